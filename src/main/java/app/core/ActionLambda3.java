@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.ViewTreeObserver;
 import android.view.animation.DecelerateInterpolator;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin$PluginInit;

@@ -61,7 +61,7 @@ public final class AdFree extends ParcelablePair {
             path.relLineTo(-4.438F, 3.05F);
             path.relArcTo(1.25F, 1.25F, false, true, -0.708F, 0.22F);
             path.horizontalLineTo(1.25F);
-            path.arcTo(1.25F, 1.25F, false, false, 0.0F, 5.401F);
+            path.arcTo(1.25F, 1.25F, 0.0f, false, false, 0.0F, 5.401F);
             path.relVerticalLineTo(5.353F);
             path.relCurveTo(0.01F, 0.18F, 0.095F, 0.407F, 0.237F, 0.62F);
             path.relLineTo(1.338F, 2.331F);
@@ -136,7 +136,7 @@ public final class AdFree extends ParcelablePair {
             IconPathBuilder path = IconPaths.begin(18.0F, 3.0F);
             path.relArcTo(1.0F, 1.0F, false, false, -1.581F, -0.814F);
             path.lineTo(9.94F, 6.814F);
-            path.arcTo(1.0F, 1.0F, false, true, 9.36F, 7.0F);
+            path.arcTo(1.0F, 1.0F, 0.0f, false, true, 9.36F, 7.0F);
             path.horizontalLineTo(3.0F);
             path.relArcTo(2.0F, 2.0F, false, false, -2.0F, 2.0F);
             path.relVerticalLineTo(5.0F);
@@ -150,12 +150,12 @@ public final class AdFree extends ParcelablePair {
             path.relHorizontalLineTo(0.576F);
             path.relArcTo(1.0F, 1.0F, false, true, 0.581F, 0.186F);
             path.relLineTo(6.479F, 4.628F);
-            path.arcTo(1.0F, 1.0F, false, false, 18.0F, 20.0F);
+            path.arcTo(1.0F, 1.0F, 0.0f, false, false, 18.0F, 20.0F);
             path.relVerticalLineTo(-3.022F);
             path.relArcTo(5.5F, 5.5F, false, true, -2.0F, -0.578F);
             path.relVerticalLineTo(1.657F);
             path.relLineTo(-4.897F, -3.498F);
-            path.arcTo(3.0F, 3.0F, false, false, 9.359F, 14.0F);
+            path.arcTo(3.0F, 3.0F, 0.0f, false, false, 9.359F, 14.0F);
             path.horizontalLineTo(3.01F);
             path.lineTo(3.0F, 13.983F);
             path.verticalLineTo(9.0F);

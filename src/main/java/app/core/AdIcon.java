@@ -78,13 +78,13 @@ public final class AdIcon extends ParcelablePair {
             // The first path is two closed contours, the second beginning at the moveTo.
             PathBuilder pathBuilder = HashCombiner.startPath(0.0F, 1.75F);
 
-            pathBuilder.arcTo(0.75F, 0.75F, false, true, 0.75F, 1.0F);
+            pathBuilder.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.75F, 1.0F);
             pathBuilder.horizontalLineTo(14.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, 0.75F, 0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
             pathBuilder.verticalLineTo(13.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, 0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
             pathBuilder.lineTo(0.75F, 16.0F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, -0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             pathBuilder.close();
             pathBuilder.moveTo(1.5F, 2.5F);
             pathBuilder.verticalLineTo(12.0F);
@@ -108,13 +108,13 @@ public final class AdIcon extends ParcelablePair {
 
             PathBuilder secondPathBuilder = HashCombiner.startPath(3.0F, 8.75F);
 
-            secondPathBuilder.arcTo(0.75F, 0.75F, false, true, 3.75F, 8.0F);
+            secondPathBuilder.arcTo(0.75F, 0.75F, 0.0f, false, true, 3.75F, 8.0F);
             secondPathBuilder.horizontalLineTo(8.5F);
-            secondPathBuilder.relativeArcTo(0.75F, 0.75F, false, true, 0.75F, 0.75F);
+            secondPathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
             secondPathBuilder.verticalLineTo(3.5F);
-            secondPathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, 0.75F);
+            secondPathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
             secondPathBuilder.horizontalLineTo(-8.5F);
-            secondPathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, -0.75F);
+            secondPathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             secondPathBuilder.close();
             secondPathBuilder.moveTo(4.5F, 9.5F);
             secondPathBuilder.verticalLineTo(2.0F);
@@ -154,13 +154,13 @@ public final class AdIcon extends ParcelablePair {
 
             PathBuilder pathBuilder = HashCombiner.startPath(1.0F, 4.0F);
 
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, 2.0F, -2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             pathBuilder.horizontalLineTo(18.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, 2.0F, 2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, 2.0F);
             pathBuilder.verticalLineTo(16.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, -2.0F, 2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, 2.0F);
             pathBuilder.lineTo(3.0F, 22.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, -2.0F, -2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
             HashCombiner.addQuad(pathBuilder, 21.0F, 4.0F, 3.0F, 4.0F);
             pathBuilder.verticalLineTo(16.0F);
             pathBuilder.horizontalLineTo(18.0F);
@@ -181,13 +181,13 @@ public final class AdIcon extends ParcelablePair {
 
             PathBuilder secondPathBuilder = HashCombiner.startPath(5.0F, 12.0F);
 
-            secondPathBuilder.relativeArcTo(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+            secondPathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
             secondPathBuilder.horizontalLineTo(12.0F);
-            secondPathBuilder.relativeArcTo(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+            secondPathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, 1.0F);
             secondPathBuilder.verticalLineTo(5.0F);
-            secondPathBuilder.relativeArcTo(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+            secondPathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, 1.0F);
             secondPathBuilder.lineTo(6.0F, 18.0F);
-            secondPathBuilder.relativeArcTo(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+            secondPathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, -1.0F);
             secondPathBuilder.close();
             secondPathBuilder.moveTo(7.0F, 13.0F);
             secondPathBuilder.verticalLineTo(3.0F);
@@ -235,22 +235,22 @@ public final class AdIcon extends ParcelablePair {
 
             PathBuilder pathBuilder = HashCombiner.startPath(0.0F, 1.75F);
 
-            pathBuilder.arcTo(0.75F, 0.75F, false, true, 0.75F, 1.0F);
+            pathBuilder.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.75F, 1.0F);
             pathBuilder.horizontalLineTo(14.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, 0.75F, 0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
             pathBuilder.verticalLineTo(13.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, 0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
             pathBuilder.smoothCurveTo(0.75F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, -0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             pathBuilder.close();
             pathBuilder.moveTo(3.75F, 9.0F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, false, -0.75F, 0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -0.75F, 0.75F);
             pathBuilder.verticalLineTo(2.5F);
-            pathBuilder.cubicTo(0.0F, 0.414F, 0.336F, 0.75F, 0.75F, 0.75F);
+            pathBuilder.curveTo(0.0F, 0.414F, 0.336F, 0.75F, 0.75F, 0.75F);
             pathBuilder.horizontalLineTo(8.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, false, 0.75F, -0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, false, 0.75F, -0.75F);
             pathBuilder.verticalLineTo(-2.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, false, -0.75F, -0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -0.75F, -0.75F);
             pathBuilder.close();
 
             int strokeLineJoin = 2;
@@ -285,23 +285,23 @@ public final class AdIcon extends ParcelablePair {
 
             PathBuilder pathBuilder = HashCombiner.startPath(1.0F, 4.0F);
 
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, 2.0F, -2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             pathBuilder.horizontalLineTo(18.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, 2.0F, 2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, 2.0F);
             pathBuilder.verticalLineTo(16.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, -2.0F, 2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, 2.0F);
             pathBuilder.lineTo(3.0F, 22.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, -2.0F, -2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
             pathBuilder.close();
             pathBuilder.moveTo(5.0F, 13.0F);
             pathBuilder.verticalLineTo(4.0F);
-            pathBuilder.relativeArcTo(1.0F, 1.0F, false, false, 1.0F, 1.0F);
+            pathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 1.0F, 1.0F);
             pathBuilder.horizontalLineTo(12.0F);
-            pathBuilder.relativeArcTo(1.0F, 1.0F, false, false, 1.0F, -1.0F);
+            pathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 1.0F, -1.0F);
             pathBuilder.verticalLineTo(-4.0F);
-            pathBuilder.relativeArcTo(1.0F, 1.0F, false, false, -1.0F, -1.0F);
+            pathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, -1.0F);
             pathBuilder.lineTo(6.0F, 12.0F);
-            pathBuilder.relativeArcTo(1.0F, 1.0F, false, false, -1.0F, 1.0F);
+            pathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, 1.0F);
 
             int strokeLineJoin = 2;
 

@@ -34,7 +34,7 @@ public final class AddToQueueIcon extends ParcelablePair {
                 // Reordering or removing one changes the shape.
                 path.moveTo(16.0f, 15.0f);
                 path.lineTo(2.0f, 15.0f);
-                path.relativeVerticalLineTo(-1.5f);
+                path.verticalLineToRelative(-1.5f);
                 path.verticalLineTo(14.0f);
                 path.close();
                 path.moveTo(16.0f, 10.5f);
@@ -43,25 +43,25 @@ public final class AddToQueueIcon extends ParcelablePair {
                 path.verticalLineTo(14.0f);
                 path.close();
                 path.moveTo(7.966f, 4.5f);
-                path.arcTo(5.5f, 5.5f, false, true, 7.187f, 6.0f);
+                path.arcTo(5.5f, 5.5f, 0.0f, false, true, 7.187f, 6.0f);
                 path.lineTo(13.5f, 6.0f);
-                path.relativeArcTo(2.5f, 2.5f, false, false, 0.0f, -5.0f);
+                path.arcToRelative(2.5f, 2.5f, 0.0f, false, false, 0.0f, -5.0f);
                 path.lineTo(7.966f, 1.0f);
-                path.relativeCubicTo(0.159f, 0.474f, 0.255f, 0.978f, 0.278f, 1.5f);
+                path.curveToRelative(0.159f, 0.474f, 0.255f, 0.978f, 0.278f, 1.5f);
                 path.lineTo(13.5f, 2.5f);
-                path.relativeArcTo(1.0f, 1.0f, true, true, 0.0f, 2.0f);
+                path.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 0.0f, 2.0f);
                 HashCombiner.addRoundedRect(path, 2.0f, 2.0f, 2.0f, 0.0f);
                 path.verticalLineTo(1.5f);
-                path.relativeVerticalLineTo(2.0f);
+                path.verticalLineToRelative(2.0f);
                 path.verticalLineTo(2.0f);
-                path.relativeVerticalLineTo(1.5f);
+                path.verticalLineToRelative(1.5f);
                 path.verticalLineTo(-2.0f);
-                path.relativeVerticalLineTo(2.0f);
+                path.verticalLineToRelative(2.0f);
                 path.lineTo(2.0f, 5.5f);
-                path.relativeVerticalLineTo(-2.0f);
+                path.verticalLineToRelative(-2.0f);
                 WatchfeedUtils.addRectPath(path, 0.0f, 3.5f, 0.0f, 2.0f);
             }
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+            VectorIconBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             size16 = builder.build();
             Icon16Cache.icon = size16;
         }
@@ -79,19 +79,19 @@ public final class AddToQueueIcon extends ParcelablePair {
                 // the same tokenColor.
                 SolidColorPainter fill = new SolidColorPainter(tokenColor);
                 final PathBuilder path = HashCombiner.startPath(10.929f, 5.0f);
-                path.cubicTo(10.976f, 4.673f, 11.0f, 4.34f, 11.0f, 4.0f);
-                path.cubicTo(11.0f, 3.66f, 10.976f, 3.327f, 10.929f, 3.0f);
+                path.curveTo(10.976f, 4.673f, 11.0f, 4.34f, 11.0f, 4.0f);
+                path.curveTo(11.0f, 3.66f, 10.976f, 3.327f, 10.929f, 3.0f);
                 path.horizontalLineTo(18.55f);
-                path.cubicTo(20.483f, 3.0f, 22.05f, 4.567f, 22.05f, 6.5f);
-                path.cubicTo(22.05f, 8.433f, 20.483f, 10.0f, 18.55f, 10.0f);
+                path.curveTo(20.483f, 3.0f, 22.05f, 4.567f, 22.05f, 6.5f);
+                path.curveTo(22.05f, 8.433f, 20.483f, 10.0f, 18.55f, 10.0f);
                 path.horizontalLineTo(7.607f);
-                path.cubicTo(8.453f, 9.491f, 9.182f, 8.807f, 9.745f, 8.0f);
+                path.curveTo(8.453f, 9.491f, 9.182f, 8.807f, 9.745f, 8.0f);
                 path.horizontalLineTo(18.55f);
-                path.cubicTo(19.378f, 8.0f, 20.05f, 7.328f, 20.05f, 6.5f);
-                path.cubicTo(20.05f, 5.672f, 19.378f, 5.0f, 18.55f, 5.0f);
+                path.curveTo(19.378f, 8.0f, 20.05f, 7.328f, 20.05f, 6.5f);
+                path.curveTo(20.05f, 5.672f, 19.378f, 5.0f, 18.55f, 5.0f);
                 path.horizontalLineTo(10.929f);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+                VectorIconBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             }
             
             {
@@ -125,19 +125,19 @@ public final class AddToQueueIcon extends ParcelablePair {
                 PathBuilder path = new PathBuilder();
                 path.moveTo(5.0f, 3.0f);
                 path.horizontalLineTo(8.0f);
-                path.relativeHorizontalLineTo(5.0f);
+                path.horizontalLineToRelative(5.0f);
                 path.horizontalLineTo(5.0f);
-                path.relativeHorizontalLineTo(8.0f);
+                path.horizontalLineToRelative(8.0f);
                 path.horizontalLineTo(3.0f);
-                path.relativeHorizontalLineTo(5.0f);
+                path.horizontalLineToRelative(5.0f);
                 path.horizontalLineTo(0.0f);
                 path.lineTo(0.0f, 3.0f);
                 path.horizontalLineTo(3.0f);
-                path.relativeHorizontalLineTo(0.0f);
+                path.horizontalLineToRelative(0.0f);
                 path.lineTo(5.0f, 0.0f);
-                path.relativeHorizontalLineTo(3.0f);
+                path.horizontalLineToRelative(3.0f);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+                VectorIconBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             }
             
             size24 = builder.build();

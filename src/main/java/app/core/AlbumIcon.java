@@ -138,19 +138,19 @@ public final class AlbumIcon extends ParcelablePair {
             pathBuilder.reflectiveCurveTo(1.0F, 18.075F, 1.0F, 12.0F);
             // From (1,12) this reaches (9.159,9.184), the upper-left point of the radius-4 circle.
             pathBuilder.moveToRelative(8.159F, -2.816F);
-            pathBuilder.arcTo(4.0F, 4.0F, false, false, 8.0F, 12.0F);
-            pathBuilder.arcToRelative(4.0F, 4.0F, false, false, 1.184F, 2.841F);
-            pathBuilder.arcTo(4.0F, 4.0F, false, false, 12.0F, 16.0F);
-            pathBuilder.arcToRelative(4.0F, 4.0F, false, false, 2.816F, -1.159F);
+            pathBuilder.arcTo(4.0F, 4.0F, 0.0f, false, false, 8.0F, 12.0F);
+            pathBuilder.arcToRelative(4.0F, 4.0F, 0.0f, false, false, 1.184F, 2.841F);
+            pathBuilder.arcTo(4.0F, 4.0F, 0.0f, false, false, 12.0F, 16.0F);
+            pathBuilder.arcToRelative(4.0F, 4.0F, 0.0f, false, false, 2.816F, -1.159F);
             // These two tiny steps pass through (14.828,14.828), the 45° point (12 + 4 × 0.707),
             // before the arc on to (16,12).
             pathBuilder.lineToRelative(0.012F, -0.013F);
             pathBuilder.lineToRelative(0.013F, -0.012F);
-            pathBuilder.arcTo(4.0F, 4.0F, false, false, 16.0F, 12.0F);
-            pathBuilder.arcToRelative(4.0F, 4.0F, false, false, -1.184F, -2.841F);
-            pathBuilder.arcTo(4.0F, 4.0F, false, false, 12.0F, 8.0F);
-            pathBuilder.arcToRelative(4.0F, 4.0F, false, false, -2.841F, 1.184F);
-            VectorBuilder.applyPaths$default(vectorBuilder, pathBuilder.nodes, painter2, 1.0F, 2, 1.0F);
+            pathBuilder.arcTo(4.0F, 4.0F, 0.0f, false, false, 16.0F, 12.0F);
+            pathBuilder.arcToRelative(4.0F, 4.0F, 0.0f, false, false, -1.184F, -2.841F);
+            pathBuilder.arcTo(4.0F, 4.0F, 0.0f, false, false, 12.0F, 8.0F);
+            pathBuilder.arcToRelative(4.0F, 4.0F, 0.0f, false, false, -2.841F, 1.184F);
+            VectorBuilder.applyPaths$default(vectorBuilder, pathBuilder.getNodes(), painter2, 1.0F, 2, 1.0F);
             activeAlbum24 = vectorBuilder.build();
             ActiveIconCache.albumActive24 = activeAlbum24;
         }

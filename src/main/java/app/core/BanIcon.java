@@ -30,15 +30,15 @@ public final class BanIcon extends ParcelablePair {
             PathBuilder path = PathFactory.start(8.0f, 0.0f);
             // Two radius-8 arcs, from (8,0) to (8,16) and back, trace the full outer circle
             // centred at (8,8).
-            path.arcToRelative(8.0f, 8.0f, true, false, 0.0f, 16.0f);
-            path.arcTo(8.0f, 8.0f, false, false, 8.0f, 0.0f);
+            path.arcToRelative(8.0f, 8.0f, 0.0f, true, false, 0.0f, 16.0f);
+            path.arcTo(8.0f, 8.0f, 0.0f, false, false, 8.0f, 0.0f);
             path.moveTo(3.965f, 2.904f);
             // Radius-6.5 arcs around the same centre cut the inner opening.
-            path.arcToRelative(6.5f, 6.5f, false, true, 9.131f, 9.131f);
+            path.arcToRelative(6.5f, 6.5f, 0.0f, false, true, 9.131f, 9.131f);
             PathFactory.addLines(path, 2.904f, 3.964f, 12.035f, 13.096f);
-            path.arcToRelative(6.5f, 6.5f, false, true, -9.131f, -9.131f);
+            path.arcToRelative(6.5f, 6.5f, 0.0f, false, true, -9.131f, -9.131f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             ban16 = builder.build();
             ChannelSet.cachedIcon = ban16;
         }
@@ -59,12 +59,12 @@ public final class BanIcon extends ParcelablePair {
             path.reflectiveCurveTo(18.075f, 1.0f, 12.0f, 1.0f);
             path.moveTo(6.382f, 4.968f);
             // Radius-9 arcs form the inner opening at the 24 size.
-            path.arcToRelative(9.0f, 9.0f, false, true, 12.65f, 12.65f);
+            path.arcToRelative(9.0f, 9.0f, 0.0f, false, true, 12.65f, 12.65f);
             path.close();
             path.moveTo(4.968f, 6.382f);
-            path.relativeLineTo(12.65f, 12.65f);
-            path.arcToRelative(9.0f, 9.0f, false, true, -12.65f, -12.65f);
-            ImageVectorBuilder.addPath(builder, path.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            path.lineToRelative(12.65f, 12.65f);
+            path.arcToRelative(9.0f, 9.0f, 0.0f, false, true, -12.65f, -12.65f);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             ban24 = builder.build();
             AppUtils7.primaryHandler = ban24;
         }

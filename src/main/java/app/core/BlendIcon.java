@@ -35,8 +35,8 @@ public final class BlendIcon extends ParcelablePair {
             path.relativeArcTo(4.01F, 4.01F, false, false, 2.648F, 2.648F);
             path.moveTo(5.5F, 14.5F);
             path.relativeArcTo(4.0F, 4.0F, false, false, 3.98F, -3.595F);
-            path.arcTo(5.51F, 5.51F, false, true, 5.094F, 6.52F);
-            path.arcTo(4.0F, 4.0F, false, false, 5.5F, 14.5F);
+            path.arcTo(5.51F, 5.51F, 0.0f, false, true, 5.094F, 6.52F);
+            path.arcTo(4.0F, 4.0F, 0.0f, false, false, 5.5F, 14.5F);
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             SolidFill fill2 = new SolidFill(color);
             ArrayList nodes = new ArrayList<>(32);
@@ -65,7 +65,7 @@ public final class BlendIcon extends ParcelablePair {
             path.relativeArcTo(7.6F, 7.6F, false, true, 1.996F, 0.137F);
             path.relativeArcTo(7.51F, 7.51F, false, true, 5.837F, 5.837F);
             path.relativeArcTo(7.5F, 7.5F, false, true, 0.137F, 1.996F);
-            path.arcTo(7.5F, 7.5F, false, true, 8.5F, 23.0F);
+            path.arcTo(7.5F, 7.5F, 0.0f, false, true, 8.5F, 23.0F);
             path.relativeArcTo(7.5F, 7.5F, false, true, -0.485F, -14.985F);
             path.relativeMoveTo(5.683F, 5.683F);
             path.relativeArcTo(5.52F, 5.52F, false, false, -3.396F, -3.396F);
@@ -73,7 +73,7 @@ public final class BlendIcon extends ParcelablePair {
             path.moveTo(8.5F, 21.0F);
             path.relativeArcTo(5.5F, 5.5F, false, false, 5.49F, -5.152F);
             path.relativeArcTo(7.51F, 7.51F, false, true, -5.838F, -5.837F);
-            path.arcTo(5.5F, 5.5F, false, false, 8.5F, 21.0F);
+            path.arcTo(5.5F, 5.5F, 0.0f, false, false, 8.5F, 21.0F);
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             SolidFill fill2 = new SolidFill(color);
             ArrayList nodes = new ArrayList<>(32);

@@ -24,23 +24,23 @@ public final class BluetoothIcon extends ParcelablePair {
             // the point left by the previous one, so reordering or removing a step shifts
             // everything after it.
             PathFactory path = Paths.moveTo(7.809F, 1.538F);
-            path.arcTo(0.5F, 0.5F, false, true, 0.545F, 0.108F);
+            path.arcTo(0.5F, 0.5F, 0.0f, false, true, 0.545F, 0.108F);
             path.relativeLineTo(3.0F, 3.0F);
-            path.arcTo(0.5F, 0.5F, false, true, 0.0F, 0.708F);
+            path.arcTo(0.5F, 0.5F, 0.0f, false, true, 0.0F, 0.708F);
             path.lineTo(8.707F, 8.0F);
             path.relativeLineTo(2.647F, 2.646F);
-            path.arcTo(0.5F, 0.5F, false, true, 0.0F, 0.708F);
+            path.arcTo(0.5F, 0.5F, 0.0f, false, true, 0.0F, 0.708F);
             path.relativeLineTo(-3.0F, 3.0F);
-            path.arcToRelative(0.5F, 0.5F, false, true, 7.5F, 14.0F);
+            path.arcToRelative(0.5F, 0.5F, 0.0f, false, true, 7.5F, 14.0F);
             path.lineTo(7.5F, 9.207F);
             path.relativeLineTo(-2.146F, 2.147F);
-            path.arcTo(0.5F, 0.5F, false, true, -0.708F, -0.707F);
+            path.arcTo(0.5F, 0.5F, 0.0f, false, true, -0.708F, -0.707F);
             path.lineTo(7.293F, 8.0F);
             path.lineTo(4.646F, 5.354F);
-            path.arcTo(0.5F, 0.5F, true, true, 0.708F, -0.708F);
+            path.arcTo(0.5F, 0.5F, 0.0f, true, true, 0.708F, -0.708F);
             path.lineTo(7.5F, 6.793F);
             path.lineTo(7.5F, 2.0F);
-            path.arcTo(0.5F, 0.5F, false, true, 0.309F, -0.462F);
+            path.arcTo(0.5F, 0.5F, 0.0f, false, true, 0.309F, -0.462F);
             // Starts a second subpath relative to the current point. close ends it, so later steps
             // begin a new outline.
             path.moveToRelative(0.691F, 7.67F);
@@ -62,23 +62,23 @@ public final class BluetoothIcon extends ParcelablePair {
             int defaultValue = VectorDefaults.defaultValue;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
             PathFactory path = Paths.moveTo(11.713F, 2.307F);
-            path.arcTo(0.75F, 0.75F, false, true, 0.817F, 0.163F);
+            path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.817F, 0.163F);
             path.relativeLineTo(4.5F, 4.5F);
-            path.arcTo(0.75F, 0.75F, false, true, 0.0F, 1.06F);
+            path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.0F, 1.06F);
             path.lineTo(13.06F, 12.0F);
             path.relativeLineTo(3.97F, 3.97F);
-            path.arcTo(0.75F, 0.75F, false, true, 0.0F, 1.06F);
+            path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.0F, 1.06F);
             path.relativeLineTo(-4.5F, 4.5F);
-            path.arcTo(0.75F, 0.75F, false, true, -1.28F, -0.53F);
+            path.arcTo(0.75F, 0.75F, 0.0f, false, true, -1.28F, -0.53F);
             path.horizontalLineToRelative(-7.19F);
             path.relativeLineTo(-3.22F, 3.22F);
-            path.arcTo(0.75F, 0.75F, false, true, -1.06F, -1.06F);
+            path.arcTo(0.75F, 0.75F, 0.0f, false, true, -1.06F, -1.06F);
             path.lineTo(10.94F, 12.0F);
             path.lineTo(6.97F, 8.03F);
-            path.arcTo(0.75F, 0.75F, false, true, 1.06F, -1.06F);
+            path.arcTo(0.75F, 0.75F, 0.0f, false, true, 1.06F, -1.06F);
             path.relativeLineTo(3.22F, 3.22F);
             path.lineTo(11.25F, 3.0F);
-            path.arcTo(0.75F, 0.75F, false, true, 0.463F, -0.693F);
+            path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.463F, -0.693F);
             // Starts an inner subpath after the main outline; the same ordering rule applies.
             path.moveToRelative(1.037F, 11.504F);
             path.horizontalLineToRelative(5.378F);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 

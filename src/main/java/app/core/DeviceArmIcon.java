@@ -36,31 +36,31 @@ public final class DeviceArmIcon extends ParcelablePair {
             // Outer frame spans x 0 to 16 and y 3 to 13 with 1.75 corners. Two legs, at x 2 to 3.5
             // and x 12.5 to 14, reach y 14.25 with round caps.
             IconPathBuilder b = PathFactory.startAt(1.75f, 3.0f);
-            b.arcTo(1.75f, 1.75f, false, false, 0.0f, 4.75f);
+            b.arcTo(1.75f, 1.75f, 0.0f, false, false, 0.0f, 4.75f);
             b.verticalLineToRelative(6.5f);
             b.curveTo(0.0f, 12.216f, 0.784f, 13.0f, 1.75f, 13.0f);
             b.horizontalLineTo(2.0f);
             b.verticalLineToRelative(1.25f);
-            b.arcToRelative(0.75f, 0.75f, false, false, 1.5f, 0.0f);
+            b.arcToRelative(0.75f, 0.75f, 0.0f, false, false, 1.5f, 0.0f);
             b.verticalLineTo(13.0f);
             b.horizontalLineToRelative(9.0f);
             b.verticalLineToRelative(1.25f);
-            b.arcToRelative(0.75f, 0.75f, false, false, 1.5f, 0.0f);
+            b.arcToRelative(0.75f, 0.75f, 0.0f, false, false, 1.5f, 0.0f);
             b.verticalLineTo(13.0f);
             b.horizontalLineToRelative(0.25f);
-            b.arcTo(1.75f, 1.75f, false, false, 16.0f, 11.25f);
+            b.arcTo(1.75f, 1.75f, 0.0f, false, false, 16.0f, 11.25f);
             b.verticalLineToRelative(-6.5f);
-            b.arcTo(1.75f, 1.75f, false, false, 14.25f, 3.0f);
+            b.arcTo(1.75f, 1.75f, 0.0f, false, false, 14.25f, 3.0f);
             b.close();
             // Inner contour spans x 1.5 to 14.5 and y 4.5 to 11.5 with 0.25 corners.
             b.moveTo(1.5f, 4.75f);
-            b.arcToRelative(0.25f, 0.25f, false, true, 0.25f, -0.25f);
+            b.arcToRelative(0.25f, 0.25f, 0.0f, false, true, 0.25f, -0.25f);
             b.horizontalLineToRelative(12.5f);
-            b.arcToRelative(0.25f, 0.25f, false, true, 0.25f, 0.25f);
+            b.arcToRelative(0.25f, 0.25f, 0.0f, false, true, 0.25f, 0.25f);
             b.verticalLineToRelative(6.5f);
-            b.arcToRelative(0.25f, 0.25f, false, true, -0.25f, 0.25f);
+            b.arcToRelative(0.25f, 0.25f, 0.0f, false, true, -0.25f, 0.25f);
             b.horizontalLineTo(1.75f);
-            b.arcToRelative(0.25f, 0.25f, false, true, -0.25f, -0.25f);
+            b.arcToRelative(0.25f, 0.25f, 0.0f, false, true, -0.25f, -0.25f);
             b.close();
             VectorIconBuilder.addPath(builder, b.nodes, outlinePainter, 1.0f, 2, 1.0f);
             small = builder.build();
@@ -87,29 +87,29 @@ public final class DeviceArmIcon extends ParcelablePair {
             // Outer frame spans x 0 to 24 and y 3 to 18 with 3-unit corners. Legs at x 3 to 5 and
             // x 19 to 21 reach y 20 with 1-unit round caps.
             IconPathBuilder b2 = PathFactory.startAt(3.0f, 3.0f);
-            b2.arcToRelative(3.0f, 3.0f, false, false, -3.0f, 3.0f);
+            b2.arcToRelative(3.0f, 3.0f, 0.0f, false, false, -3.0f, 3.0f);
             b2.verticalLineToRelative(9.0f);
-            b2.arcToRelative(3.0f, 3.0f, false, false, 3.0f, 3.0f);
+            b2.arcToRelative(3.0f, 3.0f, 0.0f, false, false, 3.0f, 3.0f);
             b2.verticalLineToRelative(2.0f);
-            b2.arcToRelative(1.0f, 1.0f, true, false, 2.0f, 0.0f);
+            b2.arcToRelative(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f);
             b2.verticalLineToRelative(-2.0f);
             b2.horizontalLineToRelative(14.0f);
             b2.verticalLineToRelative(2.0f);
-            b2.arcToRelative(1.0f, 1.0f, true, false, 2.0f, 0.0f);
+            b2.arcToRelative(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f);
             b2.verticalLineToRelative(-2.0f);
-            b2.arcToRelative(3.0f, 3.0f, false, false, 3.0f, -3.0f);
+            b2.arcToRelative(3.0f, 3.0f, 0.0f, false, false, 3.0f, -3.0f);
             b2.lineTo(24.0f, 6.0f);
-            b2.arcToRelative(3.0f, 3.0f, false, false, -3.0f, -3.0f);
+            b2.arcToRelative(3.0f, 3.0f, 0.0f, false, false, -3.0f, -3.0f);
             PathFactory.closeAndStartLine(b2, 21.0f, 16.0f, 3.0f, 16.0f);
             // Inner contour spans x 2 to 22 and y 5 to 16 with 1-unit corners. Its last arc
             // returns to (21, 16), the point passed to closeAndStartLine.
-            b2.arcToRelative(1.0f, 1.0f, false, true, -1.0f, -1.0f);
+            b2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, -1.0f);
             b2.lineTo(2.0f, 6.0f);
-            b2.arcToRelative(1.0f, 1.0f, false, true, 1.0f, -1.0f);
+            b2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.0f, -1.0f);
             b2.horizontalLineToRelative(18.0f);
-            b2.arcToRelative(1.0f, 1.0f, false, true, 1.0f, 1.0f);
+            b2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.0f, 1.0f);
             b2.verticalLineToRelative(9.0f);
-            b2.arcToRelative(1.0f, 1.0f, false, true, -1.0f, 1.0f);
+            b2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             VectorIconBuilder.addPath(builder, b2.nodes, paint, 1.0f, 2, 1.0f);
             large = builder.build();
             IconRegistry.deviceArm24 = large;

@@ -64,22 +64,22 @@ public final class DeviceMobileIcon extends IconBase {
          // The outer rounded rectangle spans x 3 to 13 and y 0 to 16 with corner radius 1.75. The
          // second subpath, from line 313, spans x 4.5 to 11.5 and y 1.5 to 14.5 with radius 0.25.
          VectorPathBuilder body = HashCombiner.startPath(4.75F, 0.0F);
-         body.arcTo(1.75F, 1.75F, false, false, 3.0F, 1.75F);
+         body.arcTo(1.75F, 1.75F, 0.0f, false, false, 3.0F, 1.75F);
          body.verticalLineToRelative(12.5F);
          body.curveToRelative(0.0F, 0.966F, 0.784F, 1.75F, 1.75F, 1.75F);
          body.horizontalLineToRelative(6.5F);
-         body.arcTo(1.75F, 1.75F, false, false, 13.0F, 14.25F);
+         body.arcTo(1.75F, 1.75F, 0.0f, false, false, 13.0F, 14.25F);
          body.verticalLineTo(1.75F);
-         body.arcTo(1.75F, 1.75F, false, false, 11.25F, 0.0F);
+         body.arcTo(1.75F, 1.75F, 0.0f, false, false, 11.25F, 0.0F);
          body.close();
          body.moveTo(4.5F, 1.75F);
-         body.arcToRelative(0.25F, 0.25F, false, true, 0.25F, -0.25F);
+         body.arcToRelative(0.25F, 0.25F, 0.0f, false, true, 0.25F, -0.25F);
          body.horizontalLineToRelative(6.5F);
-         body.arcToRelative(0.25F, 0.25F, false, true, 0.25F, 0.25F);
+         body.arcToRelative(0.25F, 0.25F, 0.0f, false, true, 0.25F, 0.25F);
          body.verticalLineToRelative(12.5F);
-         body.arcToRelative(0.25F, 0.25F, false, true, -0.25F, 0.25F);
+         body.arcToRelative(0.25F, 0.25F, 0.0f, false, true, -0.25F, 0.25F);
          body.horizontalLineToRelative(-6.5F);
-         body.arcToRelative(0.25F, 0.25F, false, true, -0.25F, -0.25F);
+         body.arcToRelative(0.25F, 0.25F, 0.0f, false, true, -0.25F, -0.25F);
          body.close();
          VectorIconBuilder.addPath(builder, body.nodes, bodyFill, 1.0F, 2, 1.0F);
          icon16 = builder.build();
@@ -96,22 +96,22 @@ public final class DeviceMobileIcon extends IconBase {
          // The outer rectangle spans x 5 to 19 and y 2 to 22 with radius 3. The inner one, from
          // line 342, spans x 7 to 17 and y 4 to 20 with radius 1.
          VectorPathBuilder body = HashCombiner.startPath(5.0F, 5.0F);
-         body.arcToRelative(3.0F, 3.0F, false, true, 3.0F, -3.0F);
+         body.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, -3.0F);
          body.horizontalLineToRelative(8.0F);
-         body.arcToRelative(3.0F, 3.0F, false, true, 3.0F, 3.0F);
+         body.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, 3.0F);
          body.verticalLineToRelative(14.0F);
-         body.arcToRelative(3.0F, 3.0F, false, true, -3.0F, 3.0F);
+         body.arcToRelative(3.0F, 3.0F, 0.0f, false, true, -3.0F, 3.0F);
          body.lineTo(8.0F, 22.0F);
-         body.arcToRelative(3.0F, 3.0F, false, true, -3.0F, -3.0F);
+         body.arcToRelative(3.0F, 3.0F, 0.0f, false, true, -3.0F, -3.0F);
          body.close();
          body.moveTo(8.0F, 4.0F);
-         body.arcToRelative(1.0F, 1.0F, false, false, -1.0F, 1.0F);
+         body.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, 1.0F);
          body.verticalLineToRelative(14.0F);
-         body.arcToRelative(1.0F, 1.0F, false, false, 1.0F, 1.0F);
+         body.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 1.0F, 1.0F);
          body.horizontalLineToRelative(8.0F);
-         body.arcToRelative(1.0F, 1.0F, false, false, 1.0F, -1.0F);
+         body.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 1.0F, -1.0F);
          body.lineTo(17.0F, 5.0F);
-         body.arcToRelative(1.0F, 1.0F, false, false, -1.0F, -1.0F);
+         body.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, -1.0F);
          body.close();
          VectorIconBuilder.addPath(builder, body.nodes, bodyFill, 1.0F, 2, 1.0F);
          SolidFill dotFill = new SolidFill(color);

@@ -28,20 +28,20 @@ public final class DownloadedIcon extends ParcelablePair {
             PathBuilder path = PathFactory.start(0.0f, 8.0f);
             // The two radius-8 arcs run from (0,8) to (16,8) and back, so the circle fills the
             // 16-unit box. The arrow is drawn inside it from (8,3.25).
-            path.arcToRelative(8.0f, 8.0f, true, true, 16.0f, 0.0f);
-            path.arcTo(8.0f, 8.0f, false, true, 0.0f, 8.0f);
+            path.arcToRelative(8.0f, 8.0f, 0.0f, true, true, 16.0f, 0.0f);
+            path.arcTo(8.0f, 8.0f, 0.0f, false, true, 0.0f, 8.0f);
             path.moveToRelative(8.0f, -4.75f);
-            path.arcToRelative(0.75f, 0.75f, false, false, -0.75f, 0.75f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, false, -0.75f, 0.75f);
             path.verticalLineToRelative(5.94f);
             path.lineTo(6.055f, 8.744f);
-            path.arcToRelative(0.75f, 0.75f, true, false, -1.06f, 1.06f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, true, false, -1.06f, 1.06f);
             path.lineTo(8.0f, 12.811f);
             path.lineToRelative(3.005f, -3.006f);
-            path.arcToRelative(0.75f, 0.75f, true, false, -1.06f, -1.06f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, true, false, -1.06f, -1.06f);
             path.lineTo(8.75f, 9.939f);
             path.verticalLineTo(4.0f);
-            path.arcTo(0.75f, 0.75f, false, false, 8.0f, 3.25f);
-            VectorBuilder.addPath(svg, path.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            path.arcTo(0.75f, 0.75f, 0.0f, false, false, 8.0f, 3.25f);
+            VectorBuilder.addPath(svg, path.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             composeIcon = svg.build();
             DataDownloadUi.secondaryTextStyle = composeIcon;
         }
@@ -64,16 +64,16 @@ public final class DownloadedIcon extends ParcelablePair {
             largePath.reflectiveCurveToRelative(-4.925F, 11.0F, -11.0F, 11.0F);
             largePath.reflectiveCurveTo(1.0F, 18.075F, 1.0F, 12.0F);
             largePath.moveToRelative(12.0F, -4.95F);
-            largePath.arcToRelative(1.0F, 1.0F, false, false, -2.0F, 0.0F);
+            largePath.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -2.0F, 0.0F);
             largePath.verticalLineToRelative(7.486F);
             largePath.lineToRelative(-1.793F, -1.793F);
-            largePath.arcToRelative(1.0F, 1.0F, false, false, -1.414F, 1.414F);
+            largePath.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.414F, 1.414F);
             largePath.lineTo(12.0F, 18.364F);
             largePath.lineToRelative(4.207F, -4.207F);
-            largePath.arcToRelative(1.0F, 1.0F, false, false, -1.414F, -1.415F);
+            largePath.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.414F, -1.415F);
             largePath.lineTo(13.0F, 14.535F);
             largePath.close();
-            VectorBuilder.addPath(largeSvg, largePath.nodes, largePainter, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(largeSvg, largePath.getNodes(), largePainter, 1.0F, 2, 1.0F);
             largeIcon = largeSvg.build();
             HitEvent.downloadedIcon = largeIcon;
         }

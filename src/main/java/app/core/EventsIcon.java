@@ -57,21 +57,21 @@ public final class EventsIcon extends ParcelablePair {
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 2.75F);
-         path.arcTo(0.75F, 0.75F, false, true, 0.75F, 2.0F);
+         path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.75F, 2.0F);
          path.horizontalLineToRelative(14.5F);
-         path.arcToRelative(0.75F, 0.75F, false, true, 0.75F, 0.75F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
          path.verticalLineToRelative(3.5F);
          // Cuts a half-circle notch into the right edge from y 6.25 to 9.75, since the chord of
          // 3.5 spans a radius of about 1.75.
-         path.arcToRelative(1.749F, 1.749F, true, false, 0.0F, 3.5F);
+         path.arcToRelative(1.749F, 1.749F, 0.0f, true, false, 0.0F, 3.5F);
          path.verticalLineToRelative(3.5F);
-         path.arcToRelative(0.75F, 0.75F, false, true, -0.75F, 0.75F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
          path.lineTo(0.75F, 14.0F);
-         path.arcToRelative(0.75F, 0.75F, false, true, -0.75F, -0.75F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
          path.verticalLineToRelative(-3.5F);
          // Matching notch on the left edge, from y 9.75 back up to 6.25, before the outer outline
          // closes at (0, 2.75).
-         path.arcToRelative(1.75F, 1.75F, true, false, 0.0F, -3.5F);
+         path.arcToRelative(1.75F, 1.75F, 0.0f, true, false, 0.0F, -3.5F);
          path.close();
          // Second subpath traces the inner left panel, x 1.5 to 5.5 and y 3.5 to 12.5, with its
          // own curve following the notch.
@@ -80,13 +80,13 @@ public final class EventsIcon extends ParcelablePair {
          path.verticalLineToRelative(-9.0F);
          path.horizontalLineToRelative(-4.0F);
          path.verticalLineToRelative(1.616F);
-         path.arcToRelative(3.25F, 3.25F, false, true, 0.0F, 5.768F);
+         path.arcToRelative(3.25F, 3.25F, 0.0f, false, true, 0.0F, 5.768F);
          PathFactory.closeAndStartLine(path, 14.5F, 5.116F, 14.5F, 3.5F);
          path.lineTo(7.0F, 3.5F);
          path.verticalLineToRelative(9.0F);
          path.horizontalLineToRelative(7.5F);
          path.verticalLineToRelative(-1.616F);
-         path.arcToRelative(3.25F, 3.25F, false, true, 0.0F, -5.768F);
+         path.arcToRelative(3.25F, 3.25F, 0.0f, false, true, 0.0F, -5.768F);
          VectorBuilder.addPath(builder, path.segments, painter, 1.0F, 2, 1.0F);
          icon16 = builder.build();
          AdBrowseUiUtils.secondarySpec = icon16;
@@ -99,33 +99,33 @@ public final class EventsIcon extends ParcelablePair {
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 4.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
          path.horizontalLineToRelative(22.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, 1.0F);
          path.verticalLineToRelative(5.0F);
          path.curveToRelative(-0.768F, 0.0F, -1.47F, 0.289F, -2.0F, 0.764F);
          path.curveToRelative(-0.614F, 0.55F, -1.0F, 1.348F, -1.0F, 2.236F);
-         path.arcToRelative(3.0F, 3.0F, false, false, 1.0F, 2.236F);
+         path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, 1.0F, 2.236F);
          path.curveToRelative(0.53F, 0.475F, 1.232F, 0.764F, 2.0F, 0.764F);
          path.verticalLineToRelative(5.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, 1.0F);
          path.lineTo(1.0F, 21.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, -1.0F);
          path.verticalLineToRelative(-5.0F);
          path.curveToRelative(0.768F, 0.0F, 1.47F, -0.289F, 2.0F, -0.764F);
          path.curveToRelative(0.614F, -0.55F, 1.0F, -1.348F, 1.0F, -2.236F);
-         path.arcToRelative(3.0F, 3.0F, false, false, -1.0F, -2.236F);
+         path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -1.0F, -2.236F);
          // Ends the left notch at (0, 9), so the cut runs from y 9 to 15 with radius 3.
-         path.arcTo(3.0F, 3.0F, false, false, 0.0F, 9.0F);
+         path.arcTo(3.0F, 3.0F, 0.0f, false, false, 0.0F, 9.0F);
          PathFactory.closeAndStartLine(path, 2.0F, 16.584F, 2.0F, 19.0F);
          path.horizontalLineToRelative(6.0F);
          path.lineTo(8.0F, 5.0F);
          path.lineTo(2.0F, 5.0F);
          path.verticalLineToRelative(2.416F);
-         path.arcToRelative(5.001F, 5.001F, false, true, 0.0F, 9.168F);
+         path.arcToRelative(5.001F, 5.001F, 0.0f, false, true, 0.0F, 9.168F);
          path.moveTo(22.0F, 19.0F);
          path.verticalLineToRelative(-2.416F);
-         path.arcToRelative(5.001F, 5.001F, false, true, 0.0F, -9.168F);
+         path.arcToRelative(5.001F, 5.001F, 0.0f, false, true, 0.0F, -9.168F);
          path.lineTo(22.0F, 5.0F);
          path.lineTo(10.0F, 5.0F);
          path.verticalLineToRelative(14.0F);
@@ -143,7 +143,7 @@ public final class EventsIcon extends ParcelablePair {
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 2.75F);
-         path.arcTo(0.75F, 0.75F, false, true, 0.75F, 2.0F);
+         path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.75F, 2.0F);
          // The outline drops to y 14 at x 5.5 and climbs back at x 7, which leaves a 1.5-wide
          // vertical gap through the filled shape.
          path.horizontalLineTo(5.5F);
@@ -151,15 +151,15 @@ public final class EventsIcon extends ParcelablePair {
          path.horizontalLineTo(7.0F);
          path.verticalLineTo(2.0F);
          path.horizontalLineToRelative(8.25F);
-         path.arcToRelative(0.75F, 0.75F, false, true, 0.75F, 0.75F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
          path.verticalLineToRelative(3.5F);
-         path.arcToRelative(1.75F, 1.75F, true, false, 0.0F, 3.5F);
+         path.arcToRelative(1.75F, 1.75F, 0.0f, true, false, 0.0F, 3.5F);
          path.verticalLineToRelative(3.5F);
-         path.arcToRelative(0.75F, 0.75F, false, true, -0.75F, 0.75F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
          path.horizontalLineTo(0.75F);
-         path.arcToRelative(0.75F, 0.75F, false, true, -0.75F, -0.75F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
          path.verticalLineToRelative(-3.5F);
-         path.arcToRelative(1.75F, 1.75F, true, false, 0.0F, -3.5F);
+         path.arcToRelative(1.75F, 1.75F, 0.0f, true, false, 0.0F, -3.5F);
          path.close();
          VectorBuilder.addPath(builder, path.segments, painter, 1.0F, 2, 1.0F);
          activeIcon16 = builder.build();
@@ -175,22 +175,22 @@ public final class EventsIcon extends ParcelablePair {
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 4.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
          path.horizontalLineToRelative(22.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, 1.0F);
          path.verticalLineToRelative(5.0F);
-         path.arcToRelative(3.0F, 3.0F, true, false, 0.0F, 6.0F);
+         path.arcToRelative(3.0F, 3.0F, 0.0f, true, false, 0.0F, 6.0F);
          path.verticalLineToRelative(5.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, 1.0F);
          // Same gap at 24, between x 8 and 10 over the full height from y 3 to 21.
          path.horizontalLineTo(10.0F);
          path.verticalLineTo(3.0F);
          path.horizontalLineTo(8.0F);
          path.verticalLineToRelative(18.0F);
          path.horizontalLineTo(1.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, -1.0F);
          path.verticalLineToRelative(-5.0F);
-         path.arcToRelative(3.0F, 3.0F, true, false, 0.0F, -6.0F);
+         path.arcToRelative(3.0F, 3.0F, 0.0f, true, false, 0.0F, -6.0F);
          path.close();
          VectorBuilder.addPath(builder, path.segments, painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();

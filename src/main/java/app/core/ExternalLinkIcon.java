@@ -27,7 +27,7 @@ public final class ExternalLinkIcon extends ParcelablePair {
             // This is an open box. The inner edge runs from x=2.5 to 12.719 (2.5 + 10.219), and
             // the right side rises only to y=9, leaving the top-right corner free for the arrow.
             IconPathBuilder frame = IconPaths.startAt(1.0F, 2.75F);
-            frame.arcTo(0.75F, 0.75F, false, true, 1.75F, 2.0F);
+            frame.arcTo(0.75F, 0.75F, 0.0f, false, true, 1.75F, 2.0F);
             frame.horizontalLineTo(7.0F);
             frame.verticalLineToRelative(1.5F);
             frame.horizontalLineTo(2.5F);
@@ -36,9 +36,9 @@ public final class ExternalLinkIcon extends ParcelablePair {
             frame.verticalLineTo(9.0F);
             frame.horizontalLineToRelative(1.5F);
             frame.verticalLineToRelative(6.25F);
-            frame.arcToRelative(0.75F, 0.75F, false, true, -0.75F, 0.75F);
+            frame.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
             frame.horizontalLineTo(1.75F);
-            frame.arcToRelative(0.75F, 0.75F, false, true, -0.75F, -0.75F);
+            frame.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             frame.close();
             VectorIconBuilder.addPath(builder, frame.nodes, frameFill, 1.0F, 2, 1.0F);
             SolidFill arrowFill = new SolidFill(color);
@@ -47,15 +47,15 @@ public final class ExternalLinkIcon extends ParcelablePair {
             // end gives it a rounded 1.5-wide cap.
             arrow.moveTo(15.0F, 1.0F);
             arrow.verticalLineToRelative(4.993F);
-            arrow.arcToRelative(0.75F, 0.75F, true, true, -1.5F, 0.0F);
+            arrow.arcToRelative(0.75F, 0.75F, 0.0f, true, true, -1.5F, 0.0F);
             arrow.verticalLineTo(3.56F);
             arrow.lineTo(8.78F, 8.28F);
             // The offset (-1.06, -1.06) spans about 1.5 units on the diagonal, which is the
             // shaft's width.
-            arrow.arcToRelative(0.75F, 0.75F, false, true, -1.06F, -1.06F);
+            arrow.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -1.06F, -1.06F);
             arrow.lineToRelative(4.72F, -4.72F);
             arrow.horizontalLineToRelative(-2.433F);
-            arrow.arcToRelative(0.75F, 0.75F, false, true, 0.0F, -1.5F);
+            arrow.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.0F, -1.5F);
             arrow.close();
             VectorIconBuilder.addPath(builder, arrow.nodes, arrowFill, 1.0F, 2, 1.0F);
             icon16 = builder.build();
@@ -72,7 +72,7 @@ public final class ExternalLinkIcon extends ParcelablePair {
             // This is the same shape at 24 units. The inner box spans x=5 to 18 and the outer
             // right edge is x=20.
             IconPathBuilder frame = IconPaths.startAt(3.0F, 5.0F);
-            frame.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+            frame.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
             frame.horizontalLineToRelative(8.0F);
             frame.verticalLineToRelative(2.0F);
             frame.horizontalLineTo(5.0F);
@@ -81,24 +81,24 @@ public final class ExternalLinkIcon extends ParcelablePair {
             frame.verticalLineToRelative(-8.0F);
             frame.horizontalLineToRelative(2.0F);
             frame.verticalLineToRelative(9.0F);
-            frame.arcToRelative(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+            frame.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, 1.0F);
             frame.horizontalLineTo(4.0F);
-            frame.arcToRelative(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+            frame.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, -1.0F);
             frame.close();
             VectorIconBuilder.addPath(builder, frame.nodes, frameFill, 1.0F, 2, 1.0F);
             SolidFill arrowFill = new SolidFill(color);
             IconPathBuilder arrow = new IconPathBuilder();
             arrow.moveTo(22.0F, 2.0F);
             arrow.verticalLineToRelative(5.95F);
-            arrow.arcToRelative(1.0F, 1.0F, true, true, -2.0F, 0.0F);
+            arrow.arcToRelative(1.0F, 1.0F, 0.0f, true, true, -2.0F, 0.0F);
             arrow.verticalLineTo(5.414F);
             arrow.lineToRelative(-5.293F, 5.293F);
             // The offset (-1.414, -1.414) is 2 units along the diagonal, matching the 2-unit
             // stroke of this size.
-            arrow.arcToRelative(1.0F, 1.0F, false, true, -1.414F, -1.414F);
+            arrow.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.414F, -1.414F);
             arrow.lineTo(18.586F, 4.0F);
             arrow.horizontalLineTo(16.05F);
-            arrow.arcToRelative(1.0F, 1.0F, false, true, 0.0F, -2.0F);
+            arrow.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.0F, -2.0F);
             arrow.close();
             VectorIconBuilder.addPath(builder, arrow.nodes, arrowFill, 1.0F, 2, 1.0F);
             icon24 = builder.build();

@@ -30,31 +30,31 @@ public final class GamesConsoleIcon extends ParcelablePair {
             // The path has two closed contours, one inside the other. The inner one starts at y
             // 2.5 and the outer one reaches y 1.0, 1.5 units apart.
             PathBuilder path = PathFactory.startAt(4.423F, 2.5F);
-            path.arcToRelative(1.25F, 1.25F, false, false, -1.224F, 0.995F);
+            path.arcToRelative(1.25F, 1.25F, 0.0f, false, false, -1.224F, 0.995F);
             path.lineToRelative(-1.652F, 7.923F);
-            path.arcToRelative(1.313F, 1.313F, false, false, 2.423F, 0.925F);
+            path.arcToRelative(1.313F, 1.313F, 0.0f, false, false, 2.423F, 0.925F);
             path.lineToRelative(1.57F, -2.718F);
-            path.arcTo(1.25F, 1.25F, false, true, 6.622F, 9.0F);
+            path.arcTo(1.25F, 1.25F, 0.0f, false, true, 6.622F, 9.0F);
             path.horizontalLineToRelative(2.756F);
             path.curveToRelative(0.447F, 0.0F, 0.86F, 0.238F, 1.083F, 0.625F);
             path.lineToRelative(1.57F, 2.718F);
-            path.arcToRelative(1.313F, 1.313F, false, false, 2.422F, -0.924F);
+            path.arcToRelative(1.313F, 1.313F, 0.0f, false, false, 2.422F, -0.924F);
             path.lineToRelative(-1.652F, -7.924F);
-            path.arcToRelative(1.25F, 1.25F, false, false, -1.224F, -0.995F);
+            path.arcToRelative(1.25F, 1.25F, 0.0f, false, false, -1.224F, -0.995F);
             path.close();
             path.moveToRelative(1.731F, 3.189F);
-            path.arcTo(2.75F, 2.75F, false, true, 4.423F, 1.0F);
+            path.arcTo(2.75F, 2.75F, 0.0f, false, true, 4.423F, 1.0F);
             path.horizontalLineToRelative(7.154F);
-            path.arcToRelative(2.75F, 2.75F, false, true, 2.692F, 2.189F);
+            path.arcToRelative(2.75F, 2.75F, 0.0f, false, true, 2.692F, 2.189F);
             path.lineToRelative(1.653F, 7.923F);
-            path.arcToRelative(2.813F, 2.813F, false, true, -5.19F, 1.981F);
+            path.arcToRelative(2.813F, 2.813F, 0.0f, false, true, -5.19F, 1.981F);
             path.lineTo(9.233F, 10.5F);
             path.lineTo(6.766F, 10.5F);
             path.lineTo(5.27F, 13.093F);
-            path.arcToRelative(2.813F, 2.813F, false, true, -5.19F, -1.98F);
+            path.arcToRelative(2.813F, 2.813F, 0.0f, false, true, -5.19F, -1.98F);
             path.lineToRelative(1.65F, -7.925F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
             SolidBrush buttonBrush = new SolidBrush(color);
             // The arcs form two circles of radius 1.25, centred at (5.75, 5.5) and (10.25, 5.5).
             // Each pair of half-arcs, ±2.5 units wide, returns to its start, and the 2-unit line
@@ -82,33 +82,33 @@ public final class GamesConsoleIcon extends ParcelablePair {
             // Two nested closed contours again. The inner one starts at y 4.0 and the outer one
             // reaches y 2.0.
             PathBuilder path = PathFactory.startAt(7.041F, 4.0F);
-            path.arcToRelative(2.5F, 2.5F, false, false, -2.447F, 1.99F);
+            path.arcToRelative(2.5F, 2.5F, 0.0f, false, false, -2.447F, 1.99F);
             path.lineTo(2.22F, 17.372F);
-            path.arcToRelative(2.183F, 2.183F, false, false, 4.274F, 0.89F);
+            path.arcToRelative(2.183F, 2.183F, 0.0f, false, false, 4.274F, 0.89F);
             path.lineToRelative(0.474F, -2.272F);
-            path.arcTo(2.5F, 2.5F, false, true, 9.415F, 14.0F);
+            path.arcTo(2.5F, 2.5F, 0.0f, false, true, 9.415F, 14.0F);
             path.horizontalLineToRelative(5.17F);
-            path.arcToRelative(2.5F, 2.5F, false, true, 2.447F, 1.99F);
+            path.arcToRelative(2.5F, 2.5F, 0.0f, false, true, 2.447F, 1.99F);
             path.lineToRelative(0.474F, 2.273F);
-            path.arcToRelative(2.183F, 2.183F, false, false, 4.274F, -0.892F);
+            path.arcToRelative(2.183F, 2.183F, 0.0f, false, false, 4.274F, -0.892F);
             path.lineTo(19.406F, 5.99F);
-            path.arcTo(2.5F, 2.5F, false, false, 16.96F, 4.0F);
+            path.arcTo(2.5F, 2.5F, 0.0f, false, false, 16.96F, 4.0F);
             path.horizontalLineTo(7.04F);
             path.close();
             path.moveToRelative(2.636F, 5.581F);
-            path.arcTo(4.5F, 4.5F, false, true, 7.04F, 2.0F);
+            path.arcTo(4.5F, 4.5F, 0.0f, false, true, 7.04F, 2.0F);
             path.horizontalLineToRelative(9.918F);
-            path.arcToRelative(4.5F, 4.5F, false, true, 4.405F, 3.581F);
+            path.arcToRelative(4.5F, 4.5F, 0.0f, false, true, 4.405F, 3.581F);
             path.lineToRelative(2.374F, 11.382F);
-            path.arcToRelative(4.183F, 4.183F, true, true, -8.19F, 1.708F);
+            path.arcToRelative(4.183F, 4.183F, 0.0f, true, true, -8.19F, 1.708F);
             path.lineToRelative(-0.474F, -2.273F);
-            path.arcToRelative(0.5F, 0.5F, false, false, -0.49F, -0.398F);
+            path.arcToRelative(0.5F, 0.5F, 0.0f, false, false, -0.49F, -0.398F);
             path.horizontalLineTo(9.416F);
-            path.arcToRelative(0.5F, 0.5F, false, false, -0.49F, 0.398F);
+            path.arcToRelative(0.5F, 0.5F, 0.0f, false, false, -0.49F, 0.398F);
             path.lineToRelative(-0.473F, 2.273F);
-            path.arcToRelative(4.183F, 4.183F, true, true, -8.19F, -1.708F);
+            path.arcToRelative(4.183F, 4.183F, 0.0f, true, true, -8.19F, -1.708F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
             SolidBrush buttonBrush = new SolidBrush(color);
             ArrayList nodes = new ArrayList<>(32);
             // The arcs form two circles of radius 1.75, centred at (8.25, 8.75) and (15.75, 8.75),

@@ -38,15 +38,15 @@ public final class ImageAltIcon extends ParcelableIconPair {
             VectorPaths.addRectangle(pathBuilder, 16.0f, 0.0f, 14.5f, 1.5f);
             pathBuilder.horizontalLineTo(13.0f);
             pathBuilder.lineTo(14.5f, 13.0f);
-            pathBuilder.relativeLineTo(-3.334f, -1.708f);
-            pathBuilder.relativeArcTo(1.46f, 1.46f, false, false, -1.27f, -0.06f);
+            pathBuilder.lineToRelative(-3.334f, -1.708f);
+            pathBuilder.arcToRelative(1.46f, 1.46f, 0.0f, false, false, -1.27f, -0.06f);
             pathBuilder.lineTo(8.0f, 12.182f);
-            pathBuilder.relativeLineTo(-2.13f, -2.8f);
-            pathBuilder.relativeArcTo(1.018f, 1.018f, false, false, -1.577f, -0.016f);
+            pathBuilder.lineToRelative(-2.13f, -2.8f);
+            pathBuilder.arcToRelative(1.018f, 1.018f, 0.0f, false, false, -1.577f, -0.016f);
             pathBuilder.lineTo(1.5f, 12.5f);
             pathBuilder.horizontalLineTo(-11.0f);
             pathBuilder.close();
-            VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor2, 1.0f, 2, 1.0f);
             imageAlt16 = vectorBuilder.build();
             NotificationUiHelpers.imageAlt16 = imageAlt16;
         }
@@ -69,13 +69,13 @@ public final class ImageAltIcon extends ParcelableIconPair {
             pathBuilder2.verticalLineTo(22.0f);
             VectorPaths.addRectangle(pathBuilder2, 23.0f, 1.0f, 21.0f, 3.0f);
             pathBuilder2.horizontalLineTo(16.5f);
-            pathBuilder2.relativeLineTo(-4.647f, -2.535f);
-            pathBuilder2.relativeArcTo(2.0f, 2.0f, false, false, -1.746f, -0.082f);
+            pathBuilder2.lineToRelative(-4.647f, -2.535f);
+            pathBuilder2.arcToRelative(2.0f, 2.0f, 0.0f, false, false, -1.746f, -0.082f);
             pathBuilder2.lineTo(12.0f, 18.0f);
-            pathBuilder2.relativeLineTo(-2.929f, -3.661f);
-            pathBuilder2.relativeArcTo(1.4f, 1.4f, false, false, -2.169f, -0.022f);
+            pathBuilder2.lineToRelative(-2.929f, -3.661f);
+            pathBuilder2.arcToRelative(1.4f, 1.4f, 0.0f, false, false, -2.169f, -0.022f);
             VectorShapes.addRect(pathBuilder2, 3.0f, 19.0f, 3.0f, 3.0f);
-            VectorBuilder.addPath(vectorBuilder2, pathBuilder2.nodes, solidColor4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder2, pathBuilder2.getNodes(), solidColor4, 1.0f, 2, 1.0f);
             imageAlt24 = vectorBuilder2.build();
             UiUtils2.imageAlt24 = imageAlt24;
         }
@@ -97,19 +97,19 @@ public final class ImageAltIcon extends ParcelableIconPair {
             pathBuilder3.close();
             // The circle is traced with the sweep flag set, the opposite of the inactive circle.
             pathBuilder3.moveTo(11.0f, 3.75f);
-            pathBuilder3.relativeArcTo(1.25f, 1.25f, true, true, 0.0f, 2.5f);
-            pathBuilder3.relativeArcTo(1.25f, 1.25f, false, true, 0.0f, -2.5f);
+            pathBuilder3.arcToRelative(1.25f, 1.25f, 0.0f, true, true, 0.0f, 2.5f);
+            pathBuilder3.arcToRelative(1.25f, 1.25f, 0.0f, false, true, 0.0f, -2.5f);
             pathBuilder3.moveTo(1.5f, 12.5f);
-            pathBuilder3.relativeLineTo(2.793f, -3.134f);
-            pathBuilder3.relativeArcTo(1.018f, 1.018f, false, true, 1.577f, 0.016f);
-            pathBuilder3.relativeLineTo(2.13f, 2.8f);
-            pathBuilder3.relativeLineTo(1.896f, -0.95f);
-            pathBuilder3.relativeCubicTo(0.41f, -0.176f, 0.878f, -0.153f, 1.27f, 0.06f);
+            pathBuilder3.lineToRelative(2.793f, -3.134f);
+            pathBuilder3.arcToRelative(1.018f, 1.018f, 0.0f, false, true, 1.577f, 0.016f);
+            pathBuilder3.lineToRelative(2.13f, 2.8f);
+            pathBuilder3.lineToRelative(1.896f, -0.95f);
+            pathBuilder3.curveToRelative(0.41f, -0.176f, 0.878f, -0.153f, 1.27f, 0.06f);
             pathBuilder3.lineTo(14.5f, 13.0f);
             pathBuilder3.horizontalLineTo(1.5f);
             pathBuilder3.verticalLineTo(-13.0f);
             pathBuilder3.close();
-            VectorBuilder.addPath(vectorBuilder3, pathBuilder3.nodes, solidColor5, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder3, pathBuilder3.getNodes(), solidColor5, 1.0f, 2, 1.0f);
             imageAltActive16 = vectorBuilder3.build();
             ActiveIcons16Cache.imageAltActive16 = imageAltActive16;
         }
@@ -124,17 +124,17 @@ public final class ImageAltIcon extends ParcelableIconPair {
             pathBuilder4.horizontalLineTo(22.0f);
             pathBuilder4.verticalLineTo(22.0f);
             VectorPaths.addRectangle(pathBuilder4, 23.0f, 1.0f, 17.5f, 5.0f);
-            pathBuilder4.relativeArcTo(1.5f, 1.5f, true, true, 0.0f, 3.0f);
-            pathBuilder4.relativeArcTo(1.5f, 1.5f, false, true, 0.0f, -3.0f);
+            pathBuilder4.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 0.0f, 3.0f);
+            pathBuilder4.arcToRelative(1.5f, 1.5f, 0.0f, false, true, 0.0f, -3.0f);
             pathBuilder4.moveTo(3.0f, 19.0f);
-            pathBuilder4.relativeLineTo(3.902f, -4.683f);
-            pathBuilder4.relativeArcTo(1.4f, 1.4f, false, true, 2.17f, 0.022f);
+            pathBuilder4.lineToRelative(3.902f, -4.683f);
+            pathBuilder4.arcToRelative(1.4f, 1.4f, 0.0f, false, true, 2.17f, 0.022f);
             pathBuilder4.lineTo(12.0f, 18.0f);
-            pathBuilder4.relativeLineTo(2.607f, -1.117f);
-            pathBuilder4.relativeArcTo(2.0f, 2.0f, false, true, 1.746f, 0.082f);
+            pathBuilder4.lineToRelative(2.607f, -1.117f);
+            pathBuilder4.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 1.746f, 0.082f);
             pathBuilder4.lineTo(21.0f, 19.5f);
             VectorShapes.addRect(pathBuilder4, 21.0f, 21.0f, 3.0f, 21.0f);
-            VectorBuilder.addPath(vectorBuilder4, pathBuilder4.nodes, solidColor6, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder4, pathBuilder4.getNodes(), solidColor6, 1.0f, 2, 1.0f);
             imageAltActive24 = vectorBuilder4.build();
             CollectionHelpers.imageAltActive24 = imageAltActive24;
         }

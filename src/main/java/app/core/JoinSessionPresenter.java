@@ -2,7 +2,6 @@ package app.core;
 
 import android.app.Activity;
 import android.content.Context;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.spotify.musiclone.R;
 

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Builds impression events for list cards; the variant selects the element id that is logged.
 public final class ListCardRenderer implements Combiner {

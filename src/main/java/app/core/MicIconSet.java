@@ -27,16 +27,16 @@ public final class MicIconSet extends ParcelablePair {
             // Outline x 4 to 12 with radius 4; the second subpath spans x 5.5 to 10.5 with radius
             // 2.5, leaving a 1.5 unit band on each side.
             PathNodeBuilder path = IconPaths.startAt(4.0F, 4.0F);
-            path.arcToRelative(4.0F, 4.0F, true, true, 8.0F, 0.0F);
+            path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.verticalLineToRelative(3.0F);
-            path.arcToRelative(4.0F, 4.0F, false, true, -8.0F, 0.0F);
+            path.arcToRelative(4.0F, 4.0F, 0.0f, false, true, -8.0F, 0.0F);
             path.close();
             path.moveTo(8.0F, 1.5F);
-            path.arcTo(2.5F, 2.5F, false, false, 5.5F, 4.0F);
+            path.arcTo(2.5F, 2.5F, 0.0f, false, false, 5.5F, 4.0F);
             path.verticalLineToRelative(3.0F);
-            path.arcToRelative(2.5F, 2.5F, false, false, 5.0F, 0.0F);
+            path.arcToRelative(2.5F, 2.5F, 0.0f, false, false, 5.0F, 0.0F);
             path.lineTo(10.5F, 4.0F);
-            path.arcTo(2.5F, 2.5F, false, false, 8.0F, 1.5F);
+            path.arcTo(2.5F, 2.5F, 0.0f, false, false, 8.0F, 1.5F);
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             SolidFill fill2 = new SolidFill(color);
             PathNodeBuilder path2 = new PathNodeBuilder();
@@ -44,15 +44,15 @@ public final class MicIconSet extends ParcelablePair {
             // runs from y 14.212 (7 + 7.212) to 16.
             path2.moveTo(2.25F, 6.0F);
             path2.verticalLineToRelative(1.0F);
-            path2.arcToRelative(5.75F, 5.75F, false, false, 11.5F, 0.0F);
+            path2.arcToRelative(5.75F, 5.75F, 0.0f, false, false, 11.5F, 0.0F);
             path2.verticalLineTo(6.0F);
             path2.horizontalLineToRelative(1.5F);
             path2.verticalLineToRelative(1.0F);
-            path2.arcToRelative(7.25F, 7.25F, false, true, -6.5F, 7.212F);
+            path2.arcToRelative(7.25F, 7.25F, 0.0f, false, true, -6.5F, 7.212F);
             path2.verticalLineTo(16.0F);
             path2.horizontalLineToRelative(-1.5F);
             path2.verticalLineToRelative(-1.788F);
-            path2.arcTo(7.25F, 7.25F, false, true, 0.75F, 7.0F);
+            path2.arcTo(7.25F, 7.25F, 0.0f, false, true, 0.75F, 7.0F);
             path2.verticalLineTo(6.0F);
             path2.close();
             VectorIconBuilder.addPath(builder, path2.nodes, fill2, 1.0F, 2, 1.0F);
@@ -69,25 +69,25 @@ public final class MicIconSet extends ParcelablePair {
             // Outline x 7 to 17 with radius 5; the inner subpath has radius 3, leaving a 2 unit
             // band.
             PathNodeBuilder path = IconPaths.startAt(7.0F, 5.0F);
-            path.arcToRelative(5.0F, 5.0F, false, true, 10.0F, 0.0F);
+            path.arcToRelative(5.0F, 5.0F, 0.0f, false, true, 10.0F, 0.0F);
             path.verticalLineToRelative(6.0F);
-            path.arcToRelative(5.0F, 5.0F, false, true, -10.0F, 0.0F);
+            path.arcToRelative(5.0F, 5.0F, 0.0f, false, true, -10.0F, 0.0F);
             path.close();
             path.moveTo(12.0F, 2.0F);
-            path.arcToRelative(3.0F, 3.0F, false, false, -3.0F, 3.0F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, 3.0F);
             path.verticalLineToRelative(6.0F);
-            path.arcToRelative(3.0F, 3.0F, true, false, 6.0F, 0.0F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, true, false, 6.0F, 0.0F);
             path.lineTo(15.0F, 5.0F);
-            path.arcToRelative(3.0F, 3.0F, false, false, -3.0F, -3.0F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, -3.0F);
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             SolidFill fill2 = new SolidFill(color);
             // Stem is 2 wide, from y 20.95 (24 - 3.05) down to 24.
             PathNodeBuilder path2 = IconPaths.startAt(3.0F, 7.0F);
-            path2.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+            path2.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, 1.0F);
             path2.verticalLineToRelative(3.0F);
-            path2.arcToRelative(8.0F, 8.0F, true, false, 16.0F, 0.0F);
+            path2.arcToRelative(8.0F, 8.0F, 0.0f, true, false, 16.0F, 0.0F);
             path2.verticalLineTo(8.0F);
-            path2.arcToRelative(1.0F, 1.0F, true, true, 2.0F, 0.0F);
+            path2.arcToRelative(1.0F, 1.0F, 0.0f, true, true, 2.0F, 0.0F);
             path2.verticalLineToRelative(3.0F);
             path2.curveToRelative(0.0F, 5.185F, -3.947F, 9.449F, -9.0F, 9.95F);
             path2.verticalLineTo(24.0F);
@@ -95,7 +95,7 @@ public final class MicIconSet extends ParcelablePair {
             path2.verticalLineToRelative(-3.05F);
             path2.curveToRelative(-5.053F, -0.5F, -9.0F, -4.764F, -9.0F, -9.95F);
             path2.verticalLineTo(8.0F);
-            path2.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+            path2.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
             VectorIconBuilder.addPath(builder, path2.nodes, fill2, 1.0F, 2, 1.0F);
             mic24 = builder.build();
             Mic24Icons.mic24 = mic24;
@@ -124,15 +124,15 @@ public final class MicIconSet extends ParcelablePair {
             path.verticalLineTo(6.0F);
             path.horizontalLineTo(0.75F);
             path.verticalLineToRelative(1.0F);
-            path.arcToRelative(7.25F, 7.25F, false, false, 6.5F, 7.212F);
+            path.arcToRelative(7.25F, 7.25F, 0.0f, false, false, 6.5F, 7.212F);
             path.verticalLineTo(16.0F);
             path.horizontalLineToRelative(1.5F);
             path.verticalLineToRelative(-1.788F);
-            path.arcTo(7.25F, 7.25F, false, false, 15.25F, 7.0F);
+            path.arcTo(7.25F, 7.25F, 0.0f, false, false, 15.25F, 7.0F);
             path.verticalLineTo(6.0F);
             path.horizontalLineToRelative(-1.5F);
             path.verticalLineToRelative(1.0F);
-            path.arcToRelative(5.75F, 5.75F, false, true, -11.5F, 0.0F);
+            path.arcToRelative(5.75F, 5.75F, 0.0f, false, true, -11.5F, 0.0F);
             VectorIconBuilder.addPath(builder, path.nodes, fill2, 1.0F, 2, 1.0F);
             micActive16 = builder.build();
             MicActive16Icons.micActive16 = micActive16;
@@ -157,11 +157,11 @@ public final class MicIconSet extends ParcelablePair {
             SolidFill fill2 = new SolidFill(color);
             // Identical to the normal 24 stand path.
             PathNodeBuilder path = IconPaths.startAt(3.0F, 7.0F);
-            path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, 1.0F);
             path.verticalLineToRelative(3.0F);
-            path.arcToRelative(8.0F, 8.0F, true, false, 16.0F, 0.0F);
+            path.arcToRelative(8.0F, 8.0F, 0.0f, true, false, 16.0F, 0.0F);
             path.verticalLineTo(8.0F);
-            path.arcToRelative(1.0F, 1.0F, true, true, 2.0F, 0.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, true, true, 2.0F, 0.0F);
             path.verticalLineToRelative(3.0F);
             path.curveToRelative(0.0F, 5.185F, -3.947F, 9.449F, -9.0F, 9.95F);
             path.verticalLineTo(24.0F);
@@ -169,7 +169,7 @@ public final class MicIconSet extends ParcelablePair {
             path.verticalLineToRelative(-3.05F);
             path.curveToRelative(-5.053F, -0.5F, -9.0F, -4.764F, -9.0F, -9.95F);
             path.verticalLineTo(8.0F);
-            path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
             VectorIconBuilder.addPath(builder, path.nodes, fill2, 1.0F, 2, 1.0F);
             micActive24 = builder.build();
             MicActive24Icons.micActive24 = micActive24;

@@ -26,15 +26,15 @@ public final class MoreAndroidIcon extends ParcelablePair {
          long color = IconColors.DEFAULT;
          SolidBrush brush = new SolidBrush(color);
          PathBuilder path = SharedUtils.pathStartingAt(8.0F, 3.0F);
-         path.arcToRelative(1.5F, 1.5F, true, true, 0.0F, -3.0F);
-         path.arcToRelative(1.5F, 1.5F, false, true, 0.0F, 3.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, 0.0F, -3.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 0.0F, 3.0F);
          path.moveToRelative(0.0F, 6.5F);
-         path.arcToRelative(1.5F, 1.5F, true, true, 0.0F, -3.0F);
-         path.arcToRelative(1.5F, 1.5F, false, true, 0.0F, 3.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, 0.0F, -3.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 0.0F, 3.0F);
          path.moveTo(8.0F, 16.0F);
-         path.arcToRelative(1.5F, 1.5F, true, true, 0.0F, -3.0F);
-         path.arcToRelative(1.5F, 1.5F, false, true, 0.0F, 3.0F);
-         VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, 0.0F, -3.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 0.0F, 3.0F);
+         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          smallIcon = builder.build();
          SmallIconCache.moreAndroid16 = smallIcon;
       }
@@ -50,15 +50,15 @@ public final class MoreAndroidIcon extends ParcelablePair {
          long color = IconColors.DEFAULT;
          SolidBrush brush = new SolidBrush(color);
          PathBuilder path = SharedUtils.pathStartingAt(10.5F, 4.5F);
-         path.arcToRelative(1.5F, 1.5F, true, false, 3.0F, 0.0F);
-         path.arcToRelative(1.5F, 1.5F, false, false, -3.0F, 0.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 3.0F, 0.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, -3.0F, 0.0F);
          path.moveToRelative(0.0F, 15.0F);
-         path.arcToRelative(1.5F, 1.5F, true, false, 3.0F, 0.0F);
-         path.arcToRelative(1.5F, 1.5F, false, false, -3.0F, 0.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 3.0F, 0.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, -3.0F, 0.0F);
          path.moveToRelative(0.0F, -7.5F);
-         path.arcToRelative(1.5F, 1.5F, true, false, 3.0F, 0.0F);
-         path.arcToRelative(1.5F, 1.5F, false, false, -3.0F, 0.0F);
-         VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 3.0F, 0.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, -3.0F, 0.0F);
+         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          largeIcon = builder.build();
          LargeIconCache.moreAndroid24 = largeIcon;
       }

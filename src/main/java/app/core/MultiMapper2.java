@@ -3,7 +3,6 @@ package app.core;
 import android.content.ClipData;
 import android.content.Intent;
 import android.view.View;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import com.spotify.connectivity.sessionstate.SessionState;

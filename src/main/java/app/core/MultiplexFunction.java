@@ -1,7 +1,6 @@
 package app.core;
 
 import android.content.SharedPreferences;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy;

@@ -34,14 +34,14 @@ public final class PaperPlaneIcon extends ParcelablePair {
             smallPath.lineTo(7.336f, 14.617f);
             smallPath.curveToRelative(-0.561f, 0.877f, -1.576f, 0.71f, -1.76f, -0.273f);
             smallPath.lineToRelative(-0.303f, -4.002f);
-            smallPath.arcToRelative(0.45f, 0.45f, false, true, 0.158f, -0.377f);
+            smallPath.arcToRelative(0.45f, 0.45f, 0.0f, false, true, 0.158f, -0.377f);
             smallPath.lineToRelative(5.324f, -4.512f);
             smallPath.lineTo(4.696f, 8.91f);
-            smallPath.arcToRelative(0.45f, 0.45f, false, true, -0.413f, 0.017f);
+            smallPath.arcToRelative(0.45f, 0.45f, 0.0f, false, true, -0.413f, 0.017f);
             smallPath.lineTo(0.574f, 7.2f);
             smallPath.curveToRelative(-0.86f, -0.508f, -0.616f, -1.442f, 0.4f, -1.669f);
             smallPath.close();
-            VectorImageBuilder.addPath(smallBuilder, smallPath.nodes, solidColor, 1.0f, 2, 1.0f);
+            VectorImageBuilder.addPath(smallBuilder, smallPath.getNodes(), solidColor, 1.0f, 2, 1.0f);
             smallIcon = smallBuilder.build();
             SmallVectorIcons.paperPlane16 = smallIcon;
         } else {
@@ -59,15 +59,15 @@ public final class PaperPlaneIcon extends ParcelablePair {
             largePath.lineTo(11.132f, 20.899f);
             largePath.curveToRelative(-0.674f, 1.156f, -2.018f, 0.857f, -2.327f, -0.496f);
             largePath.lineToRelative(-0.693f, -5.58f);
-            largePath.arcToRelative(0.4f, 0.4f, false, true, 0.135f, -0.351f);
+            largePath.arcToRelative(0.4f, 0.4f, 0.0f, false, true, 0.135f, -0.351f);
             largePath.lineToRelative(6.728f, -5.829f);
             largePath.lineTo(7.2f, 12.971f);
-            largePath.arcToRelative(0.4f, 0.4f, false, true, -0.38f, 0.004f);
+            largePath.arcToRelative(0.4f, 0.4f, 0.0f, false, true, -0.38f, 0.004f);
             largePath.lineTo(1.737f, 10.31f);
             largePath.curveToRelative(-1.165f, -0.753f, -0.91f, -2.01f, 0.407f, -2.247f);
             largePath.lineToRelative(19.026f, -5.04f);
             largePath.close();
-            VectorImageBuilder.addPath(largeBuilder, largePath.nodes, solidColor2, 1.0f, 2, 1.0f);
+            VectorImageBuilder.addPath(largeBuilder, largePath.getNodes(), solidColor2, 1.0f, 2, 1.0f);
             largeIcon = largeBuilder.build();
             LargeVectorIcons.paperPlane24 = largeIcon;
         }

@@ -89,16 +89,16 @@ public final class PlayAltIcon extends IconBase {
       long color = BackgroundColor2.defaultColor;
       SolidColor solidColor = new SolidColor(color);
       PathBuilder pathBuilder = PathFactory.startPath(0.0F, 8.0F);
-      pathBuilder.arcToRelative(8.0F, 8.0F, true, true, 16.0F, 0.0F);
-      pathBuilder.arcTo(8.0F, 8.0F, false, true, 0.0F, 8.0F);
+      pathBuilder.arcToRelative(8.0F, 8.0F, 0.0f, true, true, 16.0F, 0.0F);
+      pathBuilder.arcTo(8.0F, 8.0F, 0.0f, false, true, 0.0F, 8.0F);
       pathBuilder.moveToRelative(12.045F, -0.433F);
       pathBuilder.lineTo(5.75F, 3.933F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, -0.75F, 0.433F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, -0.75F, 0.433F);
       pathBuilder.horizontalLineTo(7.268F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.75F, 0.433F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.75F, 0.433F);
       pathBuilder.lineToRelative(6.295F, -3.634F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.0F, -0.866F);
-      VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0F, 2, 1.0F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.0F, -0.866F);
+      VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor, 1.0F, 2, 1.0F);
       playAltActive16 = vectorBuilder.build();
       PlayAltActiveCache16.icon = playAltActive16;
     } 
@@ -114,13 +114,13 @@ public final class PlayAltIcon extends IconBase {
       pathBuilder.smoothCubicToRelative(-4.925F, 11.0F, -11.0F, 11.0F);
       pathBuilder.quadTo(1.0F, 18.075F, 1.0F, 12.0F);
       pathBuilder.moveToRelative(8.75F, -4.567F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, -0.75F, 0.433F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, -0.75F, 0.433F);
       pathBuilder.horizontalLineTo(8.268F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.75F, 0.433F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.75F, 0.433F);
       pathBuilder.lineToRelative(7.161F, -4.134F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.0F, -0.866F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.0F, -0.866F);
       pathBuilder.close();
-      VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0F, 2, 1.0F);
+      VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor, 1.0F, 2, 1.0F);
       playAltActive24 = vectorBuilder.build();
       ComposableLambdaFactory.icon = playAltActive24;
     } 

@@ -158,7 +158,7 @@ public final class PlusAltIcon extends ParcelablePair {
         // The active shapes are one path: a full disc, then the plus outline traced inside it.
         VectorPathBuilder path = PathFactory.moveTo(0.000000f, 8.000000f);
         path.relativeArcTo(8.000000f, 8.000000f, true, true, 16.000000f, 0.000000f);
-        path.arcTo(8.000000f, 8.000000f, false, true, 0.000000f, 8.000000f);
+        path.arcTo(8.000000f, 8.000000f, 0.0f, false, true, 0.000000f, 8.000000f);
         path.lineTo(12.000000f, 0.750000f);
         path.relativeArcTo(0.750000f, 0.750000f, false, false, 0.000000f, -1.5f);
         path.horizontalTo(8.75f);

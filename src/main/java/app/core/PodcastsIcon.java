@@ -40,25 +40,25 @@ public final class PodcastsIcon extends ParcelablePair {
             // Microphone outline: a capsule from x 5 to 11 with radius-3 ends, then a stem and a
             // foot with 0.5 rounded corners.
             IconPathBuilder pathBuilder2 = PathFactory.startPath(11.0f, 9.25f);
-            pathBuilder2.arcToRelative(3.0f, 3.0f, false, true, -2.25f, 2.905f);
+            pathBuilder2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, -2.25f, 2.905f);
             pathBuilder2.verticalLineToRelative(1.474f);
             pathBuilder2.lineToRelative(1.773f, 1.488f);
-            pathBuilder2.arcToRelative(0.5f, 0.5f, false, true, -0.321f, 0.883f);
+            pathBuilder2.arcToRelative(0.5f, 0.5f, 0.0f, false, true, -0.321f, 0.883f);
             pathBuilder2.horizontalLineTo(5.799f);
-            pathBuilder2.arcToRelative(0.5f, 0.5f, false, true, -0.322f, -0.883f);
+            pathBuilder2.arcToRelative(0.5f, 0.5f, 0.0f, false, true, -0.322f, -0.883f);
             pathBuilder2.lineToRelative(1.773f, -1.488f);
             pathBuilder2.verticalLineToRelative(-1.474f);
-            pathBuilder2.arcTo(3.0f, 3.0f, false, true, 5.0f, 9.25f);
+            pathBuilder2.arcTo(3.0f, 3.0f, 0.0f, false, true, 5.0f, 9.25f);
             pathBuilder2.verticalLineTo(7.0f);
-            pathBuilder2.arcToRelative(3.0f, 3.0f, false, true, 6.0f, 0.0f);
+            pathBuilder2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 6.0f, 0.0f);
             pathBuilder2.close();
             // Second subpath traces the inner capsule, x 6.5 to 9.5, centred on x 8.
             pathBuilder2.moveTo(8.0f, 5.5f);
-            pathBuilder2.arcTo(1.5f, 1.5f, false, false, 6.5f, 7.0f);
+            pathBuilder2.arcTo(1.5f, 1.5f, 0.0f, false, false, 6.5f, 7.0f);
             pathBuilder2.verticalLineToRelative(2.25f);
-            pathBuilder2.arcToRelative(1.5f, 1.5f, false, false, 3.0f, 0.0f);
+            pathBuilder2.arcToRelative(1.5f, 1.5f, 0.0f, false, false, 3.0f, 0.0f);
             pathBuilder2.verticalLineTo(7.0f);
-            pathBuilder2.arcTo(1.5f, 1.5f, false, false, 8.0f, 5.5f);
+            pathBuilder2.arcTo(1.5f, 1.5f, 0.0f, false, false, 8.0f, 5.5f);
             VectorBuilder.addPath(vectorBuilder3, pathBuilder2.nodes, solidColor4, 1.0f, 2, 1.0f);
             TextStyleKey vector2 = vectorBuilder3.build();
             Objects2.primaryProviderFour = vector2;
@@ -73,38 +73,38 @@ public final class PodcastsIcon extends ParcelablePair {
             // Outer radius-9 arc with flared ends. It finishes with arcTo back to the start point
             // (12, 3).
             IconPathBuilder pathBuilder3 = PathFactory.startPath(12.0f, 3.0f);
-            pathBuilder3.arcToRelative(9.0f, 9.0f, false, false, -7.046f, 14.6f);
+            pathBuilder3.arcToRelative(9.0f, 9.0f, 0.0f, false, false, -7.046f, 14.6f);
             pathBuilder3.lineTo(3.42f, 18.886f);
-            pathBuilder3.arcTo(10.95f, 10.95f, false, true, 1.0f, 12.0f);
+            pathBuilder3.arcTo(10.95f, 10.95f, 0.0f, false, true, 1.0f, 12.0f);
             pathBuilder3.curveTo(1.0f, 5.925f, 5.925f, 1.0f, 12.0f, 1.0f);
             pathBuilder3.reflectiveCurveToRelative(11.0f, 4.925f, 11.0f, 11.0f);
-            pathBuilder3.arcToRelative(10.96f, 10.96f, false, true, -2.421f, 6.886f);
+            pathBuilder3.arcToRelative(10.96f, 10.96f, 0.0f, false, true, -2.421f, 6.886f);
             pathBuilder3.lineTo(19.046f, 17.6f);
-            pathBuilder3.arcTo(9.0f, 9.0f, false, false, 12.0f, 3.0f);
+            pathBuilder3.arcTo(9.0f, 9.0f, 0.0f, false, false, 12.0f, 3.0f);
             VectorBuilder.addPath(vectorBuilder4, pathBuilder3.nodes, solidColor5, 1.0f, 2, 1.0f);
             SolidColor solidColor6 = new SolidColor(j2);
             // Microphone outline in absolute terms: it leaves (12, 7), goes down to the foot at y
             // 23 and comes back to (12, 7).
             IconPathBuilder pathBuilder4 = PathFactory.startPath(12.0f, 7.0f);
-            pathBuilder4.arcToRelative(4.0f, 4.0f, false, false, -4.0f, 4.0f);
+            pathBuilder4.arcToRelative(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f);
             pathBuilder4.verticalLineToRelative(3.0f);
-            pathBuilder4.arcToRelative(4.0f, 4.0f, false, false, 3.0f, 3.874f);
+            pathBuilder4.arcToRelative(4.0f, 4.0f, 0.0f, false, false, 3.0f, 3.874f);
             pathBuilder4.verticalLineToRelative(1.965f);
             pathBuilder4.lineToRelative(-2.715f, 2.278f);
-            pathBuilder4.arcToRelative(0.5f, 0.5f, false, false, 0.322f, 0.883f);
+            pathBuilder4.arcToRelative(0.5f, 0.5f, 0.0f, false, false, 0.322f, 0.883f);
             pathBuilder4.horizontalLineToRelative(6.786f);
-            pathBuilder4.arcToRelative(0.5f, 0.5f, false, false, 0.322f, -0.883f);
+            pathBuilder4.arcToRelative(0.5f, 0.5f, 0.0f, false, false, 0.322f, -0.883f);
             pathBuilder4.lineTo(13.0f, 19.839f);
             pathBuilder4.verticalLineToRelative(-1.965f);
             pathBuilder4.curveToRelative(1.725f, -0.444f, 3.0f, -2.01f, 3.0f, -3.874f);
             pathBuilder4.verticalLineToRelative(-3.0f);
-            pathBuilder4.arcToRelative(4.0f, 4.0f, false, false, -4.0f, -4.0f);
+            pathBuilder4.arcToRelative(4.0f, 4.0f, 0.0f, false, false, -4.0f, -4.0f);
             // Relative to (12, 7), where the outline ended, this starts the inner capsule at (14,
             // 14).
             pathBuilder4.moveToRelative(2.0f, 7.0f);
-            pathBuilder4.arcToRelative(2.0f, 2.0f, false, true, -4.0f, 0.0f);
+            pathBuilder4.arcToRelative(2.0f, 2.0f, 0.0f, false, true, -4.0f, 0.0f);
             pathBuilder4.verticalLineToRelative(-3.0f);
-            pathBuilder4.arcToRelative(2.0f, 2.0f, true, true, 4.0f, 0.0f);
+            pathBuilder4.arcToRelative(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
             pathBuilder4.close();
             VectorBuilder.addPath(vectorBuilder4, pathBuilder4.nodes, solidColor6, 1.0f, 2, 1.0f);
             TextStyleKey vector2 = vectorBuilder4.build();
@@ -136,16 +136,16 @@ public final class PodcastsIcon extends ParcelablePair {
             IconPathBuilder pathBuilder5 = new IconPathBuilder();
             pathBuilder5.moveTo(7.25f, 13.63f);
             pathBuilder5.verticalLineToRelative(-1.475f);
-            pathBuilder5.arcTo(3.0f, 3.0f, false, true, 5.0f, 9.25f);
+            pathBuilder5.arcTo(3.0f, 3.0f, 0.0f, false, true, 5.0f, 9.25f);
             pathBuilder5.verticalLineTo(7.0f);
-            pathBuilder5.arcToRelative(3.0f, 3.0f, false, true, 6.0f, 0.0f);
+            pathBuilder5.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 6.0f, 0.0f);
             pathBuilder5.verticalLineToRelative(2.25f);
-            pathBuilder5.arcToRelative(3.0f, 3.0f, false, true, -2.25f, 2.905f);
+            pathBuilder5.arcToRelative(3.0f, 3.0f, 0.0f, false, true, -2.25f, 2.905f);
             pathBuilder5.verticalLineToRelative(1.474f);
             pathBuilder5.lineToRelative(1.773f, 1.488f);
-            pathBuilder5.arcToRelative(0.5f, 0.5f, false, true, -0.321f, 0.883f);
+            pathBuilder5.arcToRelative(0.5f, 0.5f, 0.0f, false, true, -0.321f, 0.883f);
             pathBuilder5.horizontalLineTo(5.799f);
-            pathBuilder5.arcToRelative(0.5f, 0.5f, false, true, -0.322f, -0.883f);
+            pathBuilder5.arcToRelative(0.5f, 0.5f, 0.0f, false, true, -0.322f, -0.883f);
             pathBuilder5.close();
             VectorBuilder.addPath(vectorBuilder5, pathBuilder5.nodes, solidColor8, 1.0f, 2, 1.0f);
             TextStyleKey vector = vectorBuilder5.build();
@@ -161,12 +161,12 @@ public final class PodcastsIcon extends ParcelablePair {
             // Filled band whose inner edge is a large radius-8 arc. This replaces the thin ring of
             // the inactive 24-unit icon.
             IconPathBuilder pathBuilder6 = PathFactory.startPath(3.421f, 18.886f);
-            pathBuilder6.arcTo(10.95f, 10.95f, false, true, 1.001f, 12.0f);
+            pathBuilder6.arcTo(10.95f, 10.95f, 0.0f, false, true, 1.001f, 12.0f);
             pathBuilder6.curveTo(1.0f, 5.925f, 5.924f, 1.0f, 12.0f, 1.0f);
             pathBuilder6.curveToRelative(6.074f, 0.0f, 11.0f, 4.925f, 11.0f, 11.0f);
             pathBuilder6.curveToRelative(0.0f, 2.606f, -0.907f, 5.001f, -2.422f, 6.886f);
             pathBuilder6.lineToRelative(-2.3f, -1.93f);
-            pathBuilder6.arcToRelative(8.0f, 8.0f, true, false, -12.56f, 0.0f);
+            pathBuilder6.arcToRelative(8.0f, 8.0f, 0.0f, true, false, -12.56f, 0.0f);
             pathBuilder6.lineToRelative(-2.298f, 1.93f);
             pathBuilder6.close();
             VectorBuilder.addPath(vectorBuilder6, pathBuilder6.nodes, solidColor9, 1.0f, 2, 1.0f);
@@ -174,19 +174,19 @@ public final class PodcastsIcon extends ParcelablePair {
             // Same microphone outline as the inactive 24-unit icon, but without the inner capsule
             // subpath.
             IconPathBuilder pathBuilder7 = PathFactory.startPath(12.0f, 7.0f);
-            pathBuilder7.arcToRelative(4.0f, 4.0f, false, false, -4.0f, 4.0f);
+            pathBuilder7.arcToRelative(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f);
             pathBuilder7.verticalLineToRelative(3.0f);
-            pathBuilder7.arcToRelative(4.0f, 4.0f, false, false, 3.0f, 3.874f);
+            pathBuilder7.arcToRelative(4.0f, 4.0f, 0.0f, false, false, 3.0f, 3.874f);
             pathBuilder7.verticalLineToRelative(1.965f);
             pathBuilder7.lineToRelative(-2.715f, 2.278f);
-            pathBuilder7.arcToRelative(0.5f, 0.5f, false, false, 0.322f, 0.883f);
+            pathBuilder7.arcToRelative(0.5f, 0.5f, 0.0f, false, false, 0.322f, 0.883f);
             pathBuilder7.horizontalLineToRelative(6.786f);
-            pathBuilder7.arcToRelative(0.5f, 0.5f, false, false, 0.322f, -0.883f);
+            pathBuilder7.arcToRelative(0.5f, 0.5f, 0.0f, false, false, 0.322f, -0.883f);
             pathBuilder7.lineTo(13.0f, 19.839f);
             pathBuilder7.verticalLineToRelative(-1.965f);
             pathBuilder7.curveToRelative(1.725f, -0.444f, 3.0f, -2.01f, 3.0f, -3.874f);
             pathBuilder7.verticalLineToRelative(-3.0f);
-            pathBuilder7.arcToRelative(4.0f, 4.0f, false, false, -4.0f, -4.0f);
+            pathBuilder7.arcToRelative(4.0f, 4.0f, 0.0f, false, false, -4.0f, -4.0f);
             VectorBuilder.addPath(vectorBuilder6, pathBuilder7.nodes, solidColor10, 1.0f, 2, 1.0f);
             TextStyleKey vector = vectorBuilder6.build();
             Preconditions.podcastsActive24 = vector;

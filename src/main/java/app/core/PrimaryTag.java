@@ -206,7 +206,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                     pathBuilder.lineTo(12.0f, 13.41f);
                     pathBuilder.lineTo(17.59f, 19.0f);
                     VectorPath.finishPath(pathBuilder, 19.0f, 17.59f, 13.41f, 12.0f);
-                    IconBuilder.addPath$default(iconBuilder, pathBuilder.nodes, fill, 1.0f, 2, 1.0f);
+                    IconBuilder.addPath$default(iconBuilder, pathBuilder.getNodes(), fill, 1.0f, 2, 1.0f);
                     group = iconBuilder.build();
                     TextStylePrimaryRef.defaultShapeStyle = group;
                 }

@@ -81,33 +81,33 @@ public final class RepeatOnceIcon extends ParcelablePair {
             // The outer corner radius of 3.75 and the inner arc radius of 2.25 below leave a band
             // 1.5 wide. That matches the 1.5 vertical steps, so changing one radius without the
             // other makes the band uneven.
-            path.arcTo(3.75f, 3.75f, false, true, 3.75f, 1.0f);
+            path.arcTo(3.75f, 3.75f, 0.0f, false, true, 3.75f, 1.0f);
             path.horizontalLineToRelative(0.75f);
             path.verticalLineToRelative(1.5f);
             path.horizontalLineToRelative(-0.75f);
-            path.arcTo(2.25f, 2.25f, false, false, 1.5f, 4.75f);
+            path.arcTo(2.25f, 2.25f, 0.0f, false, false, 1.5f, 4.75f);
             path.verticalLineToRelative(5.0f);
-            path.arcTo(2.25f, 2.25f, false, false, 3.75f, 12.0f);
+            path.arcTo(2.25f, 2.25f, 0.0f, false, false, 3.75f, 12.0f);
             path.horizontalLineTo(5.0f);
             path.verticalLineToRelative(1.5f);
             path.horizontalLineTo(3.75f);
-            path.arcTo(3.75f, 3.75f, false, true, 0.0f, 9.75f);
+            path.arcTo(3.75f, 3.75f, 0.0f, false, true, 0.0f, 9.75f);
             path.close();
             path.moveTo(12.25f, 2.5f);
-            path.arcToRelative(2.25f, 2.25f, false, true, 2.25f, 2.25f);
+            path.arcToRelative(2.25f, 2.25f, 0.0f, false, true, 2.25f, 2.25f);
             path.verticalLineToRelative(5.0f);
-            path.arcTo(2.25f, 2.25f, false, true, 12.25f, 12.0f);
+            path.arcTo(2.25f, 2.25f, 0.0f, false, true, 12.25f, 12.0f);
             path.horizontalLineTo(9.81f);
             path.lineToRelative(1.018f, -1.018f);
-            path.arcToRelative(0.75f, 0.75f, false, false, -1.06f, -1.06f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, false, -1.06f, -1.06f);
             path.lineTo(6.939f, 12.75f);
             path.lineToRelative(2.829f, 2.828f);
-            path.arcToRelative(0.75f, 0.75f, true, false, 1.06f, -1.06f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, true, false, 1.06f, -1.06f);
             path.lineTo(9.811f, 13.5f);
             path.horizontalLineToRelative(2.439f);
-            path.arcTo(3.75f, 3.75f, false, false, 16.0f, 9.75f);
+            path.arcTo(3.75f, 3.75f, 0.0f, false, false, 16.0f, 9.75f);
             path.verticalLineToRelative(-5.0f);
-            path.arcTo(3.75f, 3.75f, false, false, 12.25f, 1.0f);
+            path.arcTo(3.75f, 3.75f, 0.0f, false, false, 12.25f, 1.0f);
             path.horizontalLineToRelative(-0.75f);
             path.verticalLineToRelative(1.5f);
             path.close();
@@ -153,42 +153,42 @@ public final class RepeatOnceIcon extends ParcelablePair {
             // the arc from (6, 4) to (3, 7) sits 2 inside the outer arc from (1, 7) to (6, 2).
             // This matches the 2-unit vertical steps and is the 24-unit counterpart of the
             // 1.5-wide band in the 16 icon.
-            path3.arcToRelative(5.0f, 5.0f, false, true, 5.0f, -5.0f);
+            path3.arcToRelative(5.0f, 5.0f, 0.0f, false, true, 5.0f, -5.0f);
             path3.horizontalLineToRelative(1.0f);
             path3.verticalLineToRelative(2.0f);
             path3.lineTo(6.0f, 4.0f);
-            path3.arcToRelative(3.0f, 3.0f, false, false, -3.0f, 3.0f);
+            path3.arcToRelative(3.0f, 3.0f, 0.0f, false, false, -3.0f, 3.0f);
             path3.verticalLineToRelative(8.0f);
-            path3.arcToRelative(3.0f, 3.0f, false, false, 3.0f, 3.0f);
+            path3.arcToRelative(3.0f, 3.0f, 0.0f, false, false, 3.0f, 3.0f);
             path3.horizontalLineToRelative(1.0f);
             path3.verticalLineToRelative(2.0f);
             path3.lineTo(6.0f, 20.0f);
-            path3.arcToRelative(5.0f, 5.0f, false, true, -5.0f, -5.0f);
+            path3.arcToRelative(5.0f, 5.0f, 0.0f, false, true, -5.0f, -5.0f);
             path3.close();
             path3.moveTo(18.0f, 4.0f);
             path3.horizontalLineToRelative(-1.0f);
             path3.lineTo(17.0f, 2.0f);
             path3.horizontalLineToRelative(1.0f);
-            path3.arcToRelative(5.0f, 5.0f, false, true, 5.0f, 5.0f);
+            path3.arcToRelative(5.0f, 5.0f, 0.0f, false, true, 5.0f, 5.0f);
             path3.verticalLineToRelative(8.0f);
-            path3.arcToRelative(5.0f, 5.0f, false, true, -5.0f, 5.0f);
+            path3.arcToRelative(5.0f, 5.0f, 0.0f, false, true, -5.0f, 5.0f);
             path3.horizontalLineToRelative(-7.202f);
             path3.verticalLineToRelative(-2.0f);
             path3.lineTo(18.0f, 18.0f);
-            path3.arcToRelative(3.0f, 3.0f, false, false, 3.0f, -3.0f);
+            path3.arcToRelative(3.0f, 3.0f, 0.0f, false, false, 3.0f, -3.0f);
             path3.lineTo(21.0f, 7.0f);
-            path3.arcToRelative(3.0f, 3.0f, false, false, -3.0f, -3.0f);
+            path3.arcToRelative(3.0f, 3.0f, 0.0f, false, false, -3.0f, -3.0f);
             VectorBuilder.addPath(builder2, path3.nodes, painter4, 1.0f, 2, 1.0f);
 
             SolidColorPainter painter5 = new SolidColorPainter(ColorTokens2.DEFAULT);
             VectorPathBuilder path4 = VectorPaths.startAt(14.5f, 15.288f);
-            path4.arcToRelative(1.0f, 1.0f, false, true, 0.0f, 1.414f);
+            path4.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.0f, 1.414f);
             path4.lineTo(12.202f, 19.0f);
             path4.lineToRelative(2.298f, 2.298f);
-            path4.arcToRelative(1.0f, 1.0f, false, true, -1.414f, 1.415f);
+            path4.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.414f, 1.415f);
             path4.lineTo(9.373f, 19.0f);
             path4.lineToRelative(3.713f, -3.712f);
-            path4.arcToRelative(1.0f, 1.0f, false, true, 1.414f, 0.0f);
+            path4.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.414f, 0.0f);
             path4.moveTo(11.967f, 3.202f);
             path4.lineToRelative(1.008f, 0.91f);
             path4.horizontalLineTo(9.559f);

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class RevealLogger
 implements RevealListener {

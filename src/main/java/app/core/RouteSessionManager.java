@@ -1,7 +1,6 @@
 package app.core;
 
 import android.content.ComponentName;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.Set;
 

@@ -39,7 +39,7 @@ public final class SortIcon extends ParcelablePair {
             pathBuilder.lineTo(0.5f, 11.0f);
             pathBuilder.horizontalLineTo(15.0f);
             pathBuilder.close();
-            VectorBuilder.addPathLayer(vectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPathLayer(vectorBuilder, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
             textStyleKey = vectorBuilder.build();
             FacePileBinder.cachedIcon16 = textStyleKey;
         }
@@ -64,7 +64,7 @@ public final class SortIcon extends ParcelablePair {
             createPath.verticalLineTo(-2.0f);
             createPath.lineTo(3.0f, 11.0f);
             createPath.close();
-            VectorBuilder.addPathLayer(vectorBuilder2, createPath.nodes, solidColor2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPathLayer(vectorBuilder2, createPath.getNodes(), solidColor2, 1.0f, 2, 1.0f);
             textStyleKey2 = vectorBuilder2.build();
             ContentUiUtils.defaultDispatcher = textStyleKey2;
         }

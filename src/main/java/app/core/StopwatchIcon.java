@@ -127,7 +127,7 @@ public final class StopwatchIcon extends IconDescriptor {
             path.close();
             // Solid disc of radius 6.5 about (8, 9.5), drawn from (8,16) up to (8,3) and back.
             path.moveTo(8.0F, 16.0F);
-            path.arcTo(6.5F, 6.5F, true, false, 8.0F, 3.0F);
+            path.arcTo(6.5F, 6.5F, 0.0f, true, false, 8.0F, 3.0F);
             path.relativeArcTo(6.5F, 6.5F, false, false, 0.0F, 13.0F);
             // From (8,16) this moves to (8.75,7). The hand is wound opposite to the disc, so it
             // shows as a gap in the solid face.

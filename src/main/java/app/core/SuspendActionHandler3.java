@@ -6,7 +6,6 @@ import android.os.CancellationSignal;
 import android.view.KeyEvent;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.spotify.allboarding.allboardingimpl.presentation.contentpicker.ContentPickerFragment;
 import com.spotify.learning.model.proto.CourseReview;

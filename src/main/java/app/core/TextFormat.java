@@ -34,13 +34,13 @@ public final class TextFormat extends ParcelablePair {
             // Rounded frame: a 1.5 corner, 13 straight and 1.5 corner span 16 units. The inner
             // square from 1.5 to 14.5, also 13 wide, is a second subpath inside it.
             VectorPathBuilder framePath = PathFactory.newPath(1.5f, 0.0f);
-            framePath.arcTo(1.5f, 1.5f, false, false, 0.0f, 1.5f);
+            framePath.arcTo(1.5f, 1.5f, 0.0f, false, false, 0.0f, 1.5f);
             framePath.verticalLineToRelative(13.0f);
-            framePath.arcTo(1.5f, 1.5f, false, false, 1.5f, 16.0f);
+            framePath.arcTo(1.5f, 1.5f, 0.0f, false, false, 1.5f, 16.0f);
             framePath.horizontalLineToRelative(13.0f);
-            framePath.arcToRelative(1.5f, 1.5f, false, false, 1.5f, -1.5f);
+            framePath.arcToRelative(1.5f, 1.5f, 0.0f, false, false, 1.5f, -1.5f);
             framePath.verticalLineToRelative(-13.0f);
-            framePath.arcTo(1.5f, 1.5f, false, false, 14.5f, 0.0f);
+            framePath.arcTo(1.5f, 1.5f, 0.0f, false, false, 14.5f, 0.0f);
             framePath.close();
             framePath.moveTo(14.5f, 1.5f);
             framePath.verticalLineToRelative(13.0f);
@@ -60,13 +60,13 @@ public final class TextFormat extends ParcelablePair {
             // The 24 frame starts at (1, 3): a 2 corner, 18 straight and 2 corner give 22 units,
             // from 1 to 23. The inner square runs from 3 to 21.
             VectorPathBuilder path24 = PathFactory.newPath(1.0f, 3.0f);
-            path24.arcToRelative(2.0f, 2.0f, false, true, 2.0f, -2.0f);
+            path24.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, -2.0f);
             path24.horizontalLineToRelative(18.0f);
-            path24.arcToRelative(2.0f, 2.0f, false, true, 2.0f, 2.0f);
+            path24.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, 2.0f);
             path24.verticalLineToRelative(18.0f);
-            path24.arcToRelative(2.0f, 2.0f, false, true, -2.0f, 2.0f);
+            path24.arcToRelative(2.0f, 2.0f, 0.0f, false, true, -2.0f, 2.0f);
             path24.lineTo(3.0f, 23.0f);
-            path24.arcToRelative(2.0f, 2.0f, false, true, -2.0f, -2.0f);
+            path24.arcToRelative(2.0f, 2.0f, 0.0f, false, true, -2.0f, -2.0f);
             PathFactory.appendSegment(path24, 14.285f, 13.46f, 9.603f, 13.46f);
             path24.lineToRelative(2.352f, -6.62f);
             path24.close();
@@ -98,13 +98,13 @@ public final class TextFormat extends ParcelablePair {
             SolidColorPainter painter4 = new SolidColorPainter(color);
             // The active icons have no inner-square subpath, unlike the inactive ones.
             VectorPathBuilder active16Path = PathFactory.newPath(0.44f, 0.44f);
-            active16Path.arcTo(1.5f, 1.5f, false, true, 1.5f, 0.0f);
+            active16Path.arcTo(1.5f, 1.5f, 0.0f, false, true, 1.5f, 0.0f);
             active16Path.horizontalLineToRelative(13.0f);
-            active16Path.arcTo(1.5f, 1.5f, false, true, 16.0f, 1.5f);
+            active16Path.arcTo(1.5f, 1.5f, 0.0f, false, true, 16.0f, 1.5f);
             active16Path.verticalLineToRelative(13.0f);
-            active16Path.arcToRelative(1.5f, 1.5f, false, true, -1.5f, 1.5f);
+            active16Path.arcToRelative(1.5f, 1.5f, 0.0f, false, true, -1.5f, 1.5f);
             active16Path.horizontalLineToRelative(-13.0f);
-            active16Path.arcTo(1.5f, 1.5f, false, true, 0.0f, 14.5f);
+            active16Path.arcTo(1.5f, 1.5f, 0.0f, false, true, 0.0f, 14.5f);
             active16Path.verticalLineToRelative(-13.0f);
             // The path starts at (0.44, 0.44) on the top-left corner arc, and this curve returns
             // to that point in place of a close.
@@ -134,13 +134,13 @@ public final class TextFormat extends ParcelablePair {
             long color = ColorDefaults.defaultColor;
             SolidColorPainter painter5 = new SolidColorPainter(color);
             VectorPathBuilder active24Path = PathFactory.newPath(1.0f, 3.0f);
-            active24Path.arcToRelative(2.0f, 2.0f, false, true, 2.0f, -2.0f);
+            active24Path.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, -2.0f);
             active24Path.horizontalLineToRelative(18.0f);
-            active24Path.arcToRelative(2.0f, 2.0f, false, true, 2.0f, 2.0f);
+            active24Path.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, 2.0f);
             active24Path.verticalLineToRelative(18.0f);
-            active24Path.arcToRelative(2.0f, 2.0f, false, true, -2.0f, 2.0f);
+            active24Path.arcToRelative(2.0f, 2.0f, 0.0f, false, true, -2.0f, 2.0f);
             active24Path.lineTo(3.0f, 23.0f);
-            active24Path.arcToRelative(2.0f, 2.0f, false, true, -2.0f, -2.0f);
+            active24Path.arcToRelative(2.0f, 2.0f, 0.0f, false, true, -2.0f, -2.0f);
             active24Path.close();
             active24Path.moveTo(13.505f, 4.8f);
             active24Path.horizontalLineToRelative(-2.99f);

@@ -106,14 +106,14 @@ public final class TimeVectorIcon extends ParcelablePair
             // Active form: a solid disc of radius 8, with the hands as a second subpath of the
             // same path.
             PathNodeBuilder path = PathNodes.startAt(0.0F, 8.0F);
-            path.arcToRelative(8.0F, 8.0F, true, true, 16.0F, 0.0F);
-            path.arcTo(8.0F, 8.0F, false, true, 0.0F, 8.0F);
+            path.arcToRelative(8.0F, 8.0F, 0.0f, true, true, 16.0F, 0.0F);
+            path.arcTo(8.0F, 8.0F, 0.0f, false, true, 0.0F, 8.0F);
             // The move is relative to the arc's end at (0, 8), so the hands start at (8.75, 3).
             path.moveToRelative(8.75F, -5.0F);
-            path.arcToRelative(0.75F, 0.75F, false, false, -1.5F, 0.0F);
+            path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -1.5F, 0.0F);
             path.verticalLineToRelative(5.75F);
             path.horizontalLineTo(12.0F);
-            path.arcToRelative(0.75F, 0.75F, false, false, 0.0F, -1.5F);
+            path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, 0.0F, -1.5F);
             path.horizontalLineTo(8.75F);
             path.close();
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
@@ -136,10 +136,10 @@ public final class TimeVectorIcon extends ParcelablePair
             path.reflectiveCurveTo(1.0F, 18.075F, 1.0F, 12.0F);
             // Relative to (1, 12), the hands start at (13, 5).
             path.moveToRelative(12.0F, -7.0F);
-            path.arcToRelative(1.0F, 1.0F, true, false, -2.0F, 0.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, true, false, -2.0F, 0.0F);
             path.verticalLineToRelative(8.0F);
             path.horizontalLineToRelative(6.0F);
-            path.arcToRelative(1.0F, 1.0F, true, false, 0.0F, -2.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, true, false, 0.0F, -2.0F);
             path.horizontalLineToRelative(-4.0F);
             path.close();
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);

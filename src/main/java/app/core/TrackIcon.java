@@ -18,13 +18,13 @@ public final class TrackIcon extends ParcelablePair {
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(10.0F, 2.0F);
             pathBuilder.lineToHorizontal(9.5F);
-            pathBuilder.arcToRelative(2.75F, 2.75F, true, true, -2.75F, -2.75F);
+            pathBuilder.arcToRelative(2.75F, 2.75F, 0.0f, true, true, -2.75F, -2.75F);
             WatchfeedUtils.addRectPath(pathBuilder, 8.5F, 8.75F, 8.5F, 2.0F);
             pathBuilder.moveTo(8.5F, 10.25F);
             pathBuilder.lineTo(7.25F, 10.25F);
-            pathBuilder.arcTo(1.25F, 1.25F, true, false, 8.5F, 11.5F);
+            pathBuilder.arcTo(1.25F, 1.25F, 0.0f, true, false, 8.5F, 11.5F);
             pathBuilder.close();
-            VectorBuilder.addPath$default(builder, pathBuilder.nodes, solidColorPainter, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath$default(builder, pathBuilder.getNodes(), solidColorPainter, 1.0F, 2, 1.0F);
             imageVector = builder.build();
             ComposeUiHelper.typefaceMedium = imageVector;
         }
@@ -36,13 +36,13 @@ public final class TrackIcon extends ParcelablePair {
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(15.0F, 4.0F);
             pathBuilder.lineToHorizontal(12.167F);
-            pathBuilder.arcToRelative(3.5F, 3.5F, true, true, -3.5F, -3.5F);
+            pathBuilder.arcToRelative(3.5F, 3.5F, 0.0f, true, true, -3.5F, -3.5F);
             WatchfeedUtils.addRectPath(pathBuilder, 13.0F, 12.667F, 13.0F, 4.0F);
             pathBuilder.moveTo(13.0F, 14.667F);
             pathBuilder.horizontalLineToRelative(-1.5F);
-            pathBuilder.arcToRelative(1.5F, 1.5F, true, false, 1.5F, 1.5F);
+            pathBuilder.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 1.5F, 1.5F);
             pathBuilder.close();
-            VectorBuilder.addPath$default(builder, pathBuilder.nodes, solidColorPainter, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath$default(builder, pathBuilder.getNodes(), solidColorPainter, 1.0F, 2, 1.0F);
             imageVector1 = builder.build();
             ComposableLambdaFactory.cachedIcon24 = imageVector1;
         }

@@ -24,7 +24,7 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.horizontalTo(9.57f);
             pathBuilder.arcRelative(0.75f, 0.75f, true, true, 0.0f, 1.5f);
             pathBuilder.horizontalTo(8.167f);
-            pathBuilder.arcTo(7.8f, 7.8f, false, true, 6.3f, 8.203f);
+            pathBuilder.arcTo(7.8f, 7.8f, 0.0f, false, true, 6.3f, 8.203f);
             pathBuilder.arcRelative(5.87f, 5.87f, false, false, 3.09f, 1.223f);
             pathBuilder.relativeLineTo(1.325f, -3.034f);
             pathBuilder.arcRelative(0.75f, 0.75f, false, true, 1.374f, 0.0f);
@@ -86,7 +86,7 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.arcRelative(8.7f, 8.7f, false, false, 4.615f, -1.758f);
             pathBuilder.arcRelative(10.15f, 10.15f, false, true, -1.953f, -3.91f);
             pathBuilder.arcRelative(1.0f, 1.0f, true, true, 1.94f, -0.486f);
-            pathBuilder.arcTo(8.15f, 8.15f, false, false, 8.19f, 10.86f);
+            pathBuilder.arcTo(8.15f, 8.15f, 0.0f, false, false, 8.19f, 10.86f);
             pathBuilder.arcRelative(8.72f, 8.72f, false, false, 2.006f, -5.293f);
             pathBuilder.horizontalTo(2.152f);
             pathBuilder.arcRelative(1.0f, 1.0f, true, true, 0.0f, -2.0f);
@@ -140,10 +140,10 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.relativeLineTo(-0.782f, 1.79f);
             pathBuilder.arcRelative(0.75f, 0.75f, true, true, -1.375f, -0.6f);
             pathBuilder.relativeLineTo(1.359f, -3.11f);
-            pathBuilder.arcTo(6.1f, 6.1f, false, true, 5.76f, 9.04f);
+            pathBuilder.arcTo(6.1f, 6.1f, 0.0f, false, true, 5.76f, 9.04f);
             pathBuilder.arcRelative(6.4f, 6.4f, false, true, -3.403f, 1.302f);
             pathBuilder.arcRelative(0.75f, 0.75f, false, true, -0.116f, -1.495f);
-            pathBuilder.arcTo(4.9f, 4.9f, false, false, 4.7f, 7.958f);
+            pathBuilder.arcTo(4.9f, 4.9f, 0.0f, false, false, 4.7f, 7.958f);
             pathBuilder.arcRelative(6.1f, 6.1f, false, true, -1.06f, -2.2f);
             pathBuilder.arcRelative(0.75f, 0.75f, true, true, 1.455f, -0.365f);
             pathBuilder.relativeCurveTo(0.138f, 0.55f, 0.375f, 1.06f, 0.693f, 1.512f);

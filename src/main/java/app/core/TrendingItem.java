@@ -28,24 +28,24 @@ public final class TrendingItem extends ParcelablePair {
          // Rising arrow with 0.75-unit rounded corners. For example, the top edge runs from x 9.32
          // to 9.32 + 5.43 = 14.75 at y 3.25, and the line zigzags down to the lower left.
          PathBuilder path = PathFactory.startAt(8.57F, 4.0F);
-         path.arcToRelative(0.75F, 0.75F, false, true, 0.75F, -0.75F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, -0.75F);
          path.horizontalLineToRelative(5.43F);
          path.verticalLineToRelative(5.515F);
-         path.arcToRelative(0.75F, 0.75F, false, true, -1.5F, 0.0F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -1.5F, 0.0F);
          path.verticalLineTo(5.81F);
          path.lineToRelative(-4.72F, 4.72F);
-         path.arcToRelative(0.75F, 0.75F, false, true, -1.06F, 0.0F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -1.06F, 0.0F);
          path.lineTo(6.0F, 9.06F);
          path.lineToRelative(-3.47F, 3.47F);
-         path.arcToRelative(0.75F, 0.75F, false, true, -1.06F, -1.061F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -1.06F, -1.061F);
          path.lineToRelative(4.0F, -4.0F);
-         path.arcToRelative(0.75F, 0.75F, false, true, 1.06F, 0.0F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 1.06F, 0.0F);
          path.lineTo(8.0F, 8.94F);
          path.lineToRelative(4.19F, -4.19F);
          path.horizontalLineTo(9.32F);
          // The path ends by arcing back to its start point instead of calling close.
-         path.arcTo(0.75F, 0.75F, false, true, 8.57F, 4.0F);
-         VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+         path.arcTo(0.75F, 0.75F, 0.0f, false, true, 8.57F, 4.0F);
+         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          icon16 = builder.build();
          BindingFactory.trendingIcon16 = icon16;
       }
@@ -60,22 +60,22 @@ public final class TrendingItem extends ParcelablePair {
          // Same shape at 24 units with 1-unit corners. The right edge sits at x 22 and runs down
          // 7.727 to y 12.727.
          PathBuilder path = PathFactory.startAt(14.306F, 7.0F);
-         path.arcToRelative(1.0F, 1.0F, true, true, 0.0F, -2.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, true, true, 0.0F, -2.0F);
          path.horizontalLineTo(22.0F);
          path.verticalLineToRelative(7.727F);
-         path.arcToRelative(1.0F, 1.0F, true, true, -2.0F, 0.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, true, true, -2.0F, 0.0F);
          path.verticalLineTo(8.414F);
          path.lineToRelative(-6.793F, 6.793F);
-         path.arcToRelative(1.0F, 1.0F, false, true, -1.414F, 0.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.414F, 0.0F);
          path.lineTo(9.5F, 12.914F);
          path.lineToRelative(-5.793F, 5.793F);
-         path.arcToRelative(1.0F, 1.0F, false, true, -1.414F, -1.414F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.414F, -1.414F);
          path.lineToRelative(6.5F, -6.5F);
-         path.arcToRelative(1.0F, 1.0F, false, true, 1.414F, 0.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.414F, 0.0F);
          path.lineToRelative(2.293F, 2.293F);
          path.lineTo(18.586F, 7.0F);
          path.close();
-         VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          PlayerUiUtils.trendingIcon24 = icon24;
       }
@@ -90,32 +90,32 @@ public final class TrendingItem extends ParcelablePair {
          SolidBrush brush = new SolidBrush(color);
          // First subpath is a rounded square covering 0 to 16 with 1-unit corners.
          PathBuilder path = PathFactory.startAt(1.0F, 0.0F);
-         path.arcToRelative(1.0F, 1.0F, false, false, -1.0F, 1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, 1.0F);
          path.verticalLineToRelative(14.0F);
-         path.arcToRelative(1.0F, 1.0F, false, false, 1.0F, 1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 1.0F, 1.0F);
          path.horizontalLineToRelative(14.0F);
-         path.arcToRelative(1.0F, 1.0F, false, false, 1.0F, -1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 1.0F, -1.0F);
          path.lineTo(16.0F, 1.0F);
-         path.arcToRelative(1.0F, 1.0F, false, false, -1.0F, -1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, -1.0F);
          path.close();
          // Second subpath is the same arrow as the inactive 16-unit icon, at the same coordinates.
          path.moveTo(9.32F, 3.25F);
          path.horizontalLineToRelative(5.43F);
          path.verticalLineToRelative(5.515F);
-         path.arcToRelative(0.75F, 0.75F, false, true, -1.5F, 0.0F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -1.5F, 0.0F);
          path.lineTo(13.25F, 5.81F);
          path.lineToRelative(-4.72F, 4.72F);
-         path.arcToRelative(0.75F, 0.75F, false, true, -1.06F, 0.0F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -1.06F, 0.0F);
          path.lineTo(6.0F, 9.06F);
          path.lineToRelative(-3.47F, 3.47F);
-         path.arcToRelative(0.75F, 0.75F, false, true, -1.06F, -1.061F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -1.06F, -1.061F);
          path.lineToRelative(4.0F, -4.0F);
-         path.arcToRelative(0.75F, 0.75F, false, true, 1.06F, 0.0F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 1.06F, 0.0F);
          path.lineTo(8.0F, 8.94F);
          path.lineToRelative(4.19F, -4.19F);
          path.lineTo(9.32F, 4.75F);
-         path.arcToRelative(0.75F, 0.75F, false, true, 0.0F, -1.5F);
-         VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+         path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.0F, -1.5F);
+         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          activeIcon16 = builder.build();
          NowPlayingUiUtils.trendingActiveIcon16 = activeIcon16;
       }
@@ -130,31 +130,31 @@ public final class TrendingItem extends ParcelablePair {
          // Rounded square from 1 to 23 with 2-unit corners, leaving a 1-unit margin inside the
          // 24-unit viewport.
          PathBuilder path = PathFactory.startAt(3.0F, 1.0F);
-         path.arcToRelative(2.0F, 2.0F, false, false, -2.0F, 2.0F);
+         path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, -2.0F, 2.0F);
          path.verticalLineToRelative(18.0F);
-         path.arcToRelative(2.0F, 2.0F, false, false, 2.0F, 2.0F);
+         path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, 2.0F, 2.0F);
          path.horizontalLineToRelative(18.0F);
-         path.arcToRelative(2.0F, 2.0F, false, false, 2.0F, -2.0F);
+         path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, 2.0F, -2.0F);
          path.lineTo(23.0F, 3.0F);
-         path.arcToRelative(2.0F, 2.0F, false, false, -2.0F, -2.0F);
+         path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, -2.0F, -2.0F);
          PathFactory.closeAndStartLine(path, 13.306F, 6.0F, 21.0F, 6.0F);
          // This arrow's right edge is at x 21, one unit further in than the inactive 24-unit
          // arrow: 21 - 2 = 19 below.
          path.verticalLineToRelative(7.727F);
-         path.arcToRelative(1.0F, 1.0F, true, true, -2.0F, 0.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, true, true, -2.0F, 0.0F);
          path.lineTo(19.0F, 9.414F);
          path.lineToRelative(-5.793F, 5.793F);
-         path.arcToRelative(1.0F, 1.0F, false, true, -1.414F, 0.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.414F, 0.0F);
          path.lineTo(9.5F, 12.914F);
          path.lineToRelative(-5.293F, 5.293F);
-         path.arcToRelative(1.0F, 1.0F, true, true, -1.414F, -1.414F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, true, true, -1.414F, -1.414F);
          path.lineToRelative(6.0F, -6.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, 1.414F, 0.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.414F, 0.0F);
          path.lineToRelative(2.293F, 2.293F);
          path.lineTo(17.586F, 8.0F);
          path.horizontalLineToRelative(-4.28F);
-         path.arcToRelative(1.0F, 1.0F, true, true, 0.0F, -2.0F);
-         VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, true, true, 0.0F, -2.0F);
+         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          activeIcon24 = builder.build();
          TrendingActiveStyles.trendingActiveIcon24 = activeIcon24;
       }

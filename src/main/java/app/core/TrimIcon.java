@@ -33,18 +33,18 @@ public final class TrimIcon extends ParcelablePair {
             pathBuilder.lineToRelative(1.15f, -0.964f);
             pathBuilder.lineToRelative(-4.82f, -5.745f);
             pathBuilder.lineToRelative(2.078f, -2.478f);
-            pathBuilder.arcToRelative(2.5f, 2.5f, true, false, -1.156f, -0.956f);
+            pathBuilder.arcToRelative(2.5f, 2.5f, 0.0f, true, false, -1.156f, -0.956f);
             pathBuilder.lineTo(8.0f, 7.128f);
             pathBuilder.lineTo(6.098f, 4.86f);
-            pathBuilder.arcTo(2.5f, 2.5f, true, false, 4.0f, 6.0f);
+            pathBuilder.arcTo(2.5f, 2.5f, 0.0f, true, false, 4.0f, 6.0f);
             // Each moveToRelative starts a full circle of radius 1, drawn as two half arcs. The
             // centres are (4, 3.5) and then (12, 3.5), matching the outer arcs.
             pathBuilder.moveToRelative(0.0f, -1.5f);
-            pathBuilder.arcToRelative(1.0f, 1.0f, true, true, 0.0f, -2.0f);
-            pathBuilder.arcToRelative(1.0f, 1.0f, false, true, 0.0f, 2.0f);
+            pathBuilder.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 0.0f, -2.0f);
+            pathBuilder.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.0f, 2.0f);
             pathBuilder.moveToRelative(9.0f, -1.0f);
-            pathBuilder.arcToRelative(1.0f, 1.0f, true, true, -2.0f, 0.0f);
-            pathBuilder.arcToRelative(1.0f, 1.0f, false, true, 2.0f, 0.0f);
+            pathBuilder.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
+            pathBuilder.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f);
             VectorBuilder.addPath(buildVector, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
             icon16 = buildVector.build();
             ViewTintUtils.trimVector = icon16;
@@ -70,16 +70,16 @@ public final class TrimIcon extends ParcelablePair {
             pathBuilder.lineTo(20.1f, 20.71f);
             pathBuilder.lineToRelative(-6.794f, -8.097f);
             pathBuilder.lineToRelative(3.281f, -3.91f);
-            pathBuilder.arcToRelative(3.5f, 3.5f, true, false, -1.523f, -1.298f);
+            pathBuilder.arcToRelative(3.5f, 3.5f, 0.0f, true, false, -1.523f, -1.298f);
             pathBuilder.lineTo(12.0f, 11.058f);
             pathBuilder.lineTo(8.936f, 7.406f);
-            pathBuilder.arcTo(3.5f, 3.5f, true, false, 6.0f, 9.0f);
+            pathBuilder.arcTo(3.5f, 3.5f, 0.0f, true, false, 6.0f, 9.0f);
             pathBuilder.moveToRelative(0.0f, -2.0f);
-            pathBuilder.arcToRelative(1.5f, 1.5f, true, true, 0.0f, -3.0f);
-            pathBuilder.arcToRelative(1.5f, 1.5f, false, true, 0.0f, 3.0f);
+            pathBuilder.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 0.0f, -3.0f);
+            pathBuilder.arcToRelative(1.5f, 1.5f, 0.0f, false, true, 0.0f, 3.0f);
             pathBuilder.moveToRelative(13.5f, -1.5f);
-            pathBuilder.arcToRelative(1.5f, 1.5f, true, true, -3.0f, 0.0f);
-            pathBuilder.arcToRelative(1.5f, 1.5f, false, true, 3.0f, 0.0f);
+            pathBuilder.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
+            pathBuilder.arcToRelative(1.5f, 1.5f, 0.0f, false, true, 3.0f, 0.0f);
             VectorBuilder.addPath(buildVector, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
             icon24 = buildVector.build();
             Keys.trimVector = icon24;

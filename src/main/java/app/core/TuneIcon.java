@@ -25,44 +25,44 @@ public final class TuneIcon extends ParcelablePair {
             // corners of radius 0.5. A stem 1.5 wide (x 3.5..5) rises from it to y 0.75 and ends
             // in a semicircle.
             PathBuilder pathData = PathFactory.startAt(1.25f, 9.0f);
-            pathData.arcToRelative(0.5f, 0.5f, false, true, 0.5f, -0.5f);
+            pathData.arcToRelative(0.5f, 0.5f, 0.0f, false, true, 0.5f, -0.5f);
             pathData.lineTo(3.5f, 8.5f);
             pathData.lineTo(3.5f, 0.75f);
-            pathData.arcToRelative(0.75f, 0.75f, false, true, 1.5f, 0.0f);
+            pathData.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 1.5f, 0.0f);
             pathData.lineTo(5.0f, 8.5f);
             pathData.horizontalLineToRelative(1.75f);
-            pathData.arcToRelative(0.5f, 0.5f, false, true, 0.5f, 0.5f);
+            pathData.arcToRelative(0.5f, 0.5f, 0.0f, false, true, 0.5f, 0.5f);
             pathData.verticalLineToRelative(1.5f);
-            pathData.arcToRelative(0.5f, 0.5f, false, true, -0.5f, 0.5f);
+            pathData.arcToRelative(0.5f, 0.5f, 0.0f, false, true, -0.5f, 0.5f);
             pathData.horizontalLineToRelative(-5.0f);
-            pathData.arcToRelative(0.5f, 0.5f, false, true, -0.5f, -0.5f);
+            pathData.arcToRelative(0.5f, 0.5f, 0.0f, false, true, -0.5f, -0.5f);
             pathData.close();
             // The second knob is the first one shifted by 7.5 right and 4 up: x 8.75..14.75, y
             // 4.5..6.5.
             pathData.moveTo(8.75f, 5.0f);
-            pathData.arcToRelative(0.5f, 0.5f, false, true, 0.5f, -0.5f);
+            pathData.arcToRelative(0.5f, 0.5f, 0.0f, false, true, 0.5f, -0.5f);
             pathData.lineTo(11.0f, 4.5f);
             pathData.lineTo(11.0f, 0.75f);
-            pathData.arcToRelative(0.75f, 0.75f, false, true, 1.5f, 0.0f);
+            pathData.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 1.5f, 0.0f);
             pathData.lineTo(12.5f, 4.5f);
             pathData.horizontalLineToRelative(1.75f);
-            pathData.arcToRelative(0.5f, 0.5f, false, true, 0.5f, 0.5f);
+            pathData.arcToRelative(0.5f, 0.5f, 0.0f, false, true, 0.5f, 0.5f);
             pathData.verticalLineToRelative(1.5f);
-            pathData.arcToRelative(0.5f, 0.5f, false, true, -0.5f, 0.5f);
+            pathData.arcToRelative(0.5f, 0.5f, 0.0f, false, true, -0.5f, 0.5f);
             pathData.horizontalLineToRelative(-5.0f);
-            pathData.arcToRelative(0.5f, 0.5f, false, true, -0.5f, -0.5f);
+            pathData.arcToRelative(0.5f, 0.5f, 0.0f, false, true, -0.5f, -0.5f);
             pathData.close();
             // The lower stems continue below each knob, and their ends are rounded with radius
             // 0.75. All points stay inside the 16 by 16 viewport.
             pathData.moveTo(3.5f, 12.5f);
             pathData.verticalLineToRelative(2.75f);
-            pathData.arcToRelative(0.75f, 0.75f, false, false, 1.5f, 0.0f);
+            pathData.arcToRelative(0.75f, 0.75f, 0.0f, false, false, 1.5f, 0.0f);
             PathFactory.lineToPair(pathData, 5.0f, 12.5f, 11.0f, 15.25f);
             pathData.lineTo(11.0f, 8.5f);
             pathData.horizontalLineToRelative(1.5f);
             pathData.verticalLineToRelative(6.75f);
-            pathData.arcToRelative(0.75f, 0.75f, false, true, -1.5f, 0.0f);
-            IconBuilder.addPath(iconBuilder, pathData.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            pathData.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.5f, 0.0f);
+            IconBuilder.addPath(iconBuilder, pathData.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             tune16 = iconBuilder.build();
             Objects2.primaryProviderFive = tune16;
         }
@@ -78,36 +78,36 @@ public final class TuneIcon extends ParcelablePair {
             // The left knob spans x 3..11 and y 12..16 with radius-1 corners. Its stem spans x
             // 6..8 and rises to y 3.
             PathBuilder pathData2 = PathFactory.startAt(4.0f, 12.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, false, false, -1.0f, 1.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, 1.0f);
             pathData2.verticalLineToRelative(2.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, false, false, 1.0f, 1.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, 1.0f, 1.0f);
             pathData2.horizontalLineToRelative(6.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, false, false, 1.0f, -1.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, 1.0f, -1.0f);
             pathData2.verticalLineToRelative(-2.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, false, false, -1.0f, -1.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
             pathData2.lineTo(8.0f, 12.0f);
             pathData2.lineTo(8.0f, 3.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, false, false, -2.0f, 0.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -2.0f, 0.0f);
             pathData2.verticalLineToRelative(9.0f);
             pathData2.close();
             pathData2.moveTo(6.0f, 21.0f);
             pathData2.verticalLineToRelative(-3.0f);
             pathData2.horizontalLineToRelative(2.0f);
             pathData2.verticalLineToRelative(3.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, true, true, -2.0f, 0.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
             // The relative move from (6, 21) lands at (14, 6) and starts the right knob, which
             // spans x 13..21 and y 6..10.
             pathData2.moveToRelative(8.0f, -15.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, false, false, -1.0f, 1.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, 1.0f);
             pathData2.verticalLineToRelative(2.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, false, false, 1.0f, 1.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, 1.0f, 1.0f);
             pathData2.horizontalLineToRelative(6.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, false, false, 1.0f, -1.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, 1.0f, -1.0f);
             pathData2.lineTo(21.0f, 7.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, false, false, -1.0f, -1.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
             pathData2.horizontalLineToRelative(-2.0f);
             pathData2.lineTo(18.0f, 3.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, true, false, -2.0f, 0.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f);
             pathData2.verticalLineToRelative(3.0f);
             pathData2.close();
             // Lower stems end at y 21 with a radius-1 cap, so the shape stays inside the 24 by 24
@@ -116,8 +116,8 @@ public final class TuneIcon extends ParcelablePair {
             pathData2.verticalLineToRelative(-9.0f);
             pathData2.horizontalLineToRelative(2.0f);
             pathData2.verticalLineToRelative(9.0f);
-            pathData2.arcToRelative(1.0f, 1.0f, true, true, -2.0f, 0.0f);
-            IconBuilder.addPath(iconBuilder2, pathData2.nodes, solidColorPainter2, 1.0f, 2, 1.0f);
+            pathData2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
+            IconBuilder.addPath(iconBuilder2, pathData2.getNodes(), solidColorPainter2, 1.0f, 2, 1.0f);
             tune24 = iconBuilder2.build();
             UiHelpers8.emptyDefaults = tune24;
         }

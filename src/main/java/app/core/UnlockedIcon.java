@@ -24,16 +24,16 @@ public final class UnlockedIcon extends IconBase {
             // 12 and its inner arc radius 2.5 from 10.5 to 5.5, making it 1.5 thick. The body then
             // runs x 1..15 and y 7..16 with 1.75 corners.
             IconPathBuilder path = IconPaths.startPath(4.0F, 4.0F);
-            path.arcToRelative(4.0F, 4.0F, true, true, 8.0F, 0.0F);
+            path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(-1.5F);
-            path.arcToRelative(2.5F, 2.5F, false, false, -5.0F, 0.0F);
+            path.arcToRelative(2.5F, 2.5F, 0.0f, false, false, -5.0F, 0.0F);
             path.verticalLineToRelative(3.0F);
             path.horizontalLineToRelative(7.75F);
             path.curveToRelative(0.966F, 0.0F, 1.75F, 0.784F, 1.75F, 1.75F);
             path.verticalLineToRelative(5.5F);
-            path.arcTo(1.75F, 1.75F, false, true, 13.25F, 16.0F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, true, 13.25F, 16.0F);
             path.horizontalLineTo(2.75F);
-            path.arcTo(1.75F, 1.75F, false, true, 1.0F, 14.25F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, true, 1.0F, 14.25F);
             path.verticalLineToRelative(-5.5F);
             path.curveTo(1.0F, 7.784F, 1.784F, 7.0F, 2.75F, 7.0F);
             path.horizontalLineTo(4.0F);
@@ -41,13 +41,13 @@ public final class UnlockedIcon extends IconBase {
             // This second subpath traces the inner cutout at x 2.5..13.5 and y 8.5..14.5, leaving
             // a 1.5 wall around the body.
             path.moveTo(2.75F, 8.5F);
-            path.arcToRelative(0.25F, 0.25F, false, false, -0.25F, 0.25F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, -0.25F, 0.25F);
             path.verticalLineToRelative(5.5F);
             path.curveToRelative(0.0F, 0.138F, 0.112F, 0.25F, 0.25F, 0.25F);
             path.horizontalLineToRelative(10.5F);
-            path.arcToRelative(0.25F, 0.25F, false, false, 0.25F, -0.25F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, 0.25F, -0.25F);
             path.verticalLineToRelative(-5.5F);
-            path.arcToRelative(0.25F, 0.25F, false, false, -0.25F, -0.25F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, -0.25F, -0.25F);
             path.close();
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             unlocked16 = builder.build();
@@ -64,18 +64,18 @@ public final class UnlockedIcon extends IconBase {
             // The 24 outline has a shackle between an inner radius-4 arc (x 8..16) and an outer
             // radius-6 arc (x 18..6), 2 thick. The body runs x 3..21 and y 10..22 with 2 corners.
             IconPathBuilder path = IconPaths.startPath(8.0F, 6.0F);
-            path.arcToRelative(4.0F, 4.0F, true, true, 8.0F, 0.0F);
+            path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(2.0F);
-            path.arcTo(6.0F, 6.0F, false, false, 6.0F, 6.0F);
+            path.arcTo(6.0F, 6.0F, 0.0f, false, false, 6.0F, 6.0F);
             path.verticalLineToRelative(4.0F);
             path.horizontalLineTo(5.0F);
-            path.arcToRelative(2.0F, 2.0F, false, false, -2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, -2.0F, 2.0F);
             path.verticalLineToRelative(8.0F);
-            path.arcToRelative(2.0F, 2.0F, false, false, 2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, 2.0F, 2.0F);
             path.horizontalLineToRelative(14.0F);
-            path.arcToRelative(2.0F, 2.0F, false, false, 2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, 2.0F, -2.0F);
             path.verticalLineToRelative(-8.0F);
-            path.arcToRelative(2.0F, 2.0F, false, false, -2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, -2.0F, -2.0F);
             path.horizontalLineTo(8.0F);
             path.close();
             // The inner cutout runs x 5..19 and y 12..20 with square corners, leaving a 2 wall.
@@ -100,16 +100,16 @@ public final class UnlockedIcon extends IconBase {
             // The active 16 variant repeats the regular outline but omits the inner cutout
             // subpath.
             IconPathBuilder path = IconPaths.startPath(4.0F, 4.0F);
-            path.arcToRelative(4.0F, 4.0F, true, true, 8.0F, 0.0F);
+            path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(-1.5F);
-            path.arcToRelative(2.5F, 2.5F, false, false, -5.0F, 0.0F);
+            path.arcToRelative(2.5F, 2.5F, 0.0f, false, false, -5.0F, 0.0F);
             path.verticalLineToRelative(3.0F);
             path.horizontalLineToRelative(7.75F);
             path.curveToRelative(0.966F, 0.0F, 1.75F, 0.784F, 1.75F, 1.75F);
             path.verticalLineToRelative(5.5F);
-            path.arcTo(1.75F, 1.75F, false, true, 13.25F, 16.0F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, true, 13.25F, 16.0F);
             path.horizontalLineTo(2.75F);
-            path.arcTo(1.75F, 1.75F, false, true, 1.0F, 14.25F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, true, 1.0F, 14.25F);
             path.verticalLineToRelative(-5.5F);
             path.curveTo(1.0F, 7.784F, 1.784F, 7.0F, 2.75F, 7.0F);
             path.horizontalLineTo(4.0F);
@@ -129,18 +129,18 @@ public final class UnlockedIcon extends IconBase {
             // The active 24 variant repeats the regular outline but omits the inner cutout
             // subpath.
             IconPathBuilder path = IconPaths.startPath(8.0F, 6.0F);
-            path.arcToRelative(4.0F, 4.0F, true, true, 8.0F, 0.0F);
+            path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(2.0F);
-            path.arcTo(6.0F, 6.0F, false, false, 6.0F, 6.0F);
+            path.arcTo(6.0F, 6.0F, 0.0f, false, false, 6.0F, 6.0F);
             path.verticalLineToRelative(4.0F);
             path.horizontalLineTo(5.0F);
-            path.arcToRelative(2.0F, 2.0F, false, false, -2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, -2.0F, 2.0F);
             path.verticalLineToRelative(8.0F);
-            path.arcToRelative(2.0F, 2.0F, false, false, 2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, 2.0F, 2.0F);
             path.horizontalLineToRelative(14.0F);
-            path.arcToRelative(2.0F, 2.0F, false, false, 2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, 2.0F, -2.0F);
             path.verticalLineToRelative(-8.0F);
-            path.arcToRelative(2.0F, 2.0F, false, false, -2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, -2.0F, -2.0F);
             path.horizontalLineTo(8.0F);
             path.close();
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);

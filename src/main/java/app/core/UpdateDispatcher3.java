@@ -3,7 +3,6 @@ package app.core;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.mobius.Effects;

@@ -29,17 +29,17 @@ public final class VolumeIcon extends ParcelablePair {
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path = PathBuilders.startAt(9.741F, 0.85F);
-            path.arcToRelative(0.75F, 0.75F, false, true, 0.375F, 0.65F);
+            path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.375F, 0.65F);
             path.verticalLineToRelative(13.0F);
-            path.arcToRelative(0.75F, 0.75F, false, true, -1.125F, 0.65F);
+            path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -1.125F, 0.65F);
             path.lineToRelative(-6.925F, -4.0F);
-            path.arcToRelative(3.64F, 3.64F, false, true, -1.33F, -4.967F);
-            path.arcToRelative(3.64F, 3.64F, false, true, 1.33F, -1.332F);
+            path.arcToRelative(3.64F, 3.64F, 0.0f, false, true, -1.33F, -4.967F);
+            path.arcToRelative(3.64F, 3.64F, 0.0f, false, true, 1.33F, -1.332F);
             path.lineToRelative(6.925F, -4.0F);
-            path.arcToRelative(0.75F, 0.75F, false, true, 0.75F, 0.0F);
+            path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.0F);
             path.close();
             path.moveTo(2.817F, 6.15F);
-            path.arcToRelative(2.14F, 2.14F, false, false, 0.0F, 3.7F);
+            path.arcToRelative(2.14F, 2.14F, 0.0f, false, false, 0.0F, 3.7F);
             path.lineToRelative(5.8F, 3.35F);
             path.lineTo(8.617F, 2.8F);
             path.close();
@@ -47,8 +47,8 @@ public final class VolumeIcon extends ParcelablePair {
             // 0,4.88 returns to y 10.44.
             path.moveTo(11.5F, 10.44F);
             path.lineTo(11.5F, 5.56F);
-            path.arcToRelative(2.75F, 2.75F, false, true, 0.0F, 4.88F);
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            path.arcToRelative(2.75F, 2.75F, 0.0f, false, true, 0.0F, 4.88F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             ArrayList arcNodes = new ArrayList<>(32);
             arcNodes.add(new MoveToNode(11.5F, 13.614F));
@@ -73,27 +73,27 @@ public final class VolumeIcon extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path = PathBuilders.startAt(14.5F, 1.134F);
             // Absolute arc here, unlike the relative one that opens the 16 variant.
-            path.arcTo(1.0F, 1.0F, false, true, 15.0F, 2.0F);
+            path.arcTo(1.0F, 1.0F, 0.0f, false, true, 15.0F, 2.0F);
             path.verticalLineToRelative(20.0F);
-            path.arcToRelative(1.0F, 1.0F, false, true, -1.5F, 0.866F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.5F, 0.866F);
             path.lineTo(2.846F, 16.712F);
-            path.arcToRelative(5.445F, 5.445F, false, true, 0.0F, -9.424F);
+            path.arcToRelative(5.445F, 5.445F, 0.0f, false, true, 0.0F, -9.424F);
             path.lineTo(13.5F, 1.135F);
-            path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 0.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, 0.0F);
             path.close();
             path.moveTo(3.847F, 9.02F);
-            path.arcToRelative(3.444F, 3.444F, false, false, 0.0F, 5.96F);
+            path.arcToRelative(3.444F, 3.444F, 0.0f, false, false, 0.0F, 5.96F);
             path.lineTo(13.0F, 20.268F);
             path.verticalLineTo(3.732F);
             path.close();
             path.moveTo(17.0F, 20.127F);
             // Outer arc: 20.127 minus 16.253 is 3.874, plus 2.125 is 5.999, and the inner arc's
             // 12.003 reaches 18.002 before closing back.
-            path.arcToRelative(8.504F, 8.504F, false, false, 0.0F, -16.253F);
+            path.arcToRelative(8.504F, 8.504F, 0.0f, false, false, 0.0F, -16.253F);
             path.verticalLineToRelative(2.125F);
-            path.arcToRelative(6.502F, 6.502F, false, true, 0.0F, 12.003F);
+            path.arcToRelative(6.502F, 6.502F, 0.0f, false, true, 0.0F, 12.003F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             ArrayList arcNodes = new ArrayList<>(32);
             // Inner arc: down to 7.968, then 8.064 back to 16.032, the start point, so no
@@ -117,18 +117,18 @@ public final class VolumeIcon extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             // The active 16 body is a single outline with no inner subpath, so it renders solid.
             PathBuilder path = PathBuilders.startAt(10.016F, 1.125F);
-            path.arcTo(0.75F, 0.75F, false, false, 8.99F, 0.85F);
+            path.arcTo(0.75F, 0.75F, 0.0f, false, false, 8.99F, 0.85F);
             path.lineToRelative(-6.925F, 4.0F);
-            path.arcToRelative(3.64F, 3.64F, false, false, 0.0F, 6.299F);
+            path.arcToRelative(3.64F, 3.64F, 0.0f, false, false, 0.0F, 6.299F);
             path.lineToRelative(6.925F, 4.0F);
-            path.arcToRelative(0.75F, 0.75F, false, false, 1.125F, -0.65F);
+            path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, 1.125F, -0.65F);
             path.verticalLineToRelative(-13.0F);
-            path.arcToRelative(0.75F, 0.75F, false, false, -0.1F, -0.375F);
+            path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -0.1F, -0.375F);
             path.close();
             path.moveTo(11.5F, 5.56F);
-            path.arcToRelative(2.75F, 2.75F, false, true, 0.0F, 4.88F);
+            path.arcToRelative(2.75F, 2.75F, 0.0f, false, true, 0.0F, 4.88F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             ArrayList arcNodes = new ArrayList<>(32);
             arcNodes.add(new MoveToNode(16.0F, 8.0F));
@@ -152,22 +152,22 @@ public final class VolumeIcon extends ParcelablePair {
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path = PathBuilders.startAt(14.5F, 1.134F);
-            path.arcTo(1.0F, 1.0F, false, true, 15.0F, 2.0F);
+            path.arcTo(1.0F, 1.0F, 0.0f, false, true, 15.0F, 2.0F);
             path.verticalLineToRelative(20.0F);
-            path.arcToRelative(1.0F, 1.0F, false, true, -1.5F, 0.866F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.5F, 0.866F);
             path.lineTo(2.846F, 16.712F);
-            path.arcToRelative(5.445F, 5.445F, false, true, 0.0F, -9.424F);
+            path.arcToRelative(5.445F, 5.445F, 0.0f, false, true, 0.0F, -9.424F);
             path.lineTo(13.5F, 1.135F);
-            path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 0.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, 0.0F);
             path.close();
             // Unlike the plain 24 variant, there is no inner speaker subpath, so the body renders
             // solid.
             path.moveTo(17.0F, 20.127F);
-            path.arcToRelative(8.504F, 8.504F, false, false, 0.0F, -16.253F);
+            path.arcToRelative(8.504F, 8.504F, 0.0f, false, false, 0.0F, -16.253F);
             path.verticalLineToRelative(2.125F);
-            path.arcToRelative(6.502F, 6.502F, false, true, 0.0F, 12.003F);
+            path.arcToRelative(6.502F, 6.502F, 0.0f, false, true, 0.0F, 12.003F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             ArrayList arcNodes = new ArrayList<>(32);
             arcNodes.add(new MoveToNode(17.0F, 7.968F));
