@@ -29,7 +29,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -158,7 +157,7 @@ public abstract class TemplateHelpers {
             // segment, alpha ≈ 0.2651.
             double alpha = (Math.sqrt(3.0 * tan * tan + four) - 1) * sinDelta / 3;
             ((AndroidPath) pathBuilder)
-                    .curveTo((float) (derivX * alpha + x0), (float) (derivY * alpha + y0), (float) (endX - alpha * endDerivX),
+                    .cubicTo((float) (derivX * alpha + x0), (float) (derivY * alpha + y0), (float) (endX - alpha * endDerivX),
                     (float) (endY - alpha * endDerivY), (float) endX, (float) endY);
             index++;
             // The end point and end tangent become the next segment's start, so consecutive cubics
@@ -582,7 +581,7 @@ public abstract class TemplateHelpers {
                     if (!(node instanceof CurveSegment)) {
                         if (node instanceof CubicToNode) {
                             CubicToNode cubicToNode = (CubicToNode) node;
-                            androidPath.curveTo(cubicToNode.x1, cubicToNode.y1, cubicToNode.x2, cubicToNode.y2, cubicToNode.x3, cubicToNode.y3);
+                            androidPath.cubicTo(cubicToNode.x1, cubicToNode.y1, cubicToNode.x2, cubicToNode.y2, cubicToNode.x3, cubicToNode.y3);
                             // For an absolute cubic, the remembered control point is the second
                             // one, which a following smooth cubic mirrors.
                             controlX = cubicToNode.x2;
@@ -715,7 +714,7 @@ public abstract class TemplateHelpers {
                                 currentY = two * currentY - controlY;
                             }
                             ReflectiveCurveTo reflectiveCurveTo = (ReflectiveCurveTo) node;
-                            androidPath.curveTo(currentX, currentY, reflectiveCurveTo.x1, reflectiveCurveTo.y1, reflectiveCurveTo.x2, reflectiveCurveTo.y2);
+                            androidPath.cubicTo(currentX, currentY, reflectiveCurveTo.x1, reflectiveCurveTo.y1, reflectiveCurveTo.x2, reflectiveCurveTo.y2);
                             controlX = reflectiveCurveTo.x1;
                             controlY = reflectiveCurveTo.y1;
                             currentX = reflectiveCurveTo.x2;
