@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import app.core.ComposablesF;
 
 import com.spotify.adsinternal.v1.ClientPayload;
@@ -165,7 +166,7 @@ public abstract class PlayerComposer {
         UiKit.countdownText(countdown, countdownModifier, Theme.colors(composer).text.secondary, background, textColor, composer, 48, 0);
         String description = offer.description;
         String descriptionText = description == null ? "" : description;
-        TextStyleSpec bodyStyle = Theme.typography(composer).bodySmall;
+        TextStyle bodyStyle = Theme.typography(composer).bodySmall;
         long white = Colors.white;
         Widgets.textBlock(descriptionText, 3, androidx.compose.foundation.layout.a.o(companion, 0.0F, padding, 1), bodyStyle, white, null, null, 2, false, 0, null,
                 composer, 12607920, 0, 1888);
@@ -1038,7 +1039,7 @@ public abstract class PlayerComposer {
             float smallSpacing = 8;
             Spacers.spacer(composer, d.r(companion, smallSpacing));
             long labelColor = Theme.colors(composer).text.subdued;
-            TextStyleSpec labelStyle = Theme.typography(composer).labelSmall;
+            TextStyle labelStyle = Theme.typography(composer).labelSmall;
             Widgets.text(branding.label, null, labelStyle, labelColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             composer.endNode();
             Spacers.spacer(composer, d.e(companion, spacing));
@@ -1047,7 +1048,7 @@ public abstract class PlayerComposer {
             Spacers.spacer(composer, d.e(companion, smallSpacing));
             composer.startReplaceGroup(-34675545);
             if (subtitle != null) {
-                TextStyleSpec subtitleStyle = Theme.typography(composer).bodyMedium;
+                TextStyle subtitleStyle = Theme.typography(composer).bodyMedium;
                 long subtitleColor = Theme.colors(composer).text.secondary;
                 Widgets.text(subtitle, MaterialKit.widthFraction(companion, 0.8F), subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
             }
@@ -2354,7 +2355,7 @@ public abstract class PlayerComposer {
     public static final void TrackTitle(TrackRow track, boolean active, Composer rawComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-2028008215);
-        TextStyleSpec style;
+        TextStyle style;
         if (active) {
             composer.startReplaceGroup(-1670502693);
             ThemeTokens tokens = Theme.TOKENS;

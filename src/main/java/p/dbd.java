@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.core.ComposableLambdaWrapper;
 
 /**
  * Menu composables that share the t5d color slots. Going by how b and d read them, slot a is the
@@ -37,7 +38,7 @@ public abstract class dbd {
      * the caller leaves a slot at zero, the argument is compared here: 4, 32 or 256 marks it
      * changed, and 2, 16 or 128 marks it unchanged.
      */
-    public static final void a(t5d colors, y010 modifier, uxa content, Composer composer, int changed) {
+    public static final void a(t5d colors, y010 modifier, ComposableLambdaWrapper content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-921259293);
         int dirty;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -836,7 +837,7 @@ public abstract class ActionButton {
                 unnamed.ComposeSupport.applyKeyHash(compoundKey$iv$iv3, $composer2, compoundKey$iv$iv3, setCompositeKeyHash);
             }
             ComposablesF.set(materializeModifier$iv$iv3, $composer2, setModifier);
-            TextStyleSpec titleStyle = ThemeHolder.typography($composer2).title;
+            TextStyle titleStyle = ThemeHolder.typography($composer2).title;
             long titleColor = ThemeHolder.colors($composer2).content.primary;
             ActionHandler2 titleOverflow = new ActionHandler2(5);
             ActivityRouter.text(card.title, null, titleStyle, titleColor, titleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);
@@ -889,7 +890,7 @@ public abstract class ActionButton {
                 Spacers.spacer($composer2, d.r(companion, vertical));
             }
             $composer2.endReplaceGroup();
-            TextStyleSpec subtitleStyle = ThemeHolder.typography($composer2).subtitle;
+            TextStyle subtitleStyle = ThemeHolder.typography($composer2).subtitle;
             long subtitleColor = ThemeHolder.colors($composer2).content.secondary;
             ActionHandler2 subtitleOverflow = new ActionHandler2(5);
             ActivityRouter.text(card.subtitle, null, subtitleStyle, subtitleColor, subtitleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);

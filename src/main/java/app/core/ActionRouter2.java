@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.aiplaylist.promptcreation.presentation.MessageInputView;
 import com.spotify.mobius.MobiusLoop;

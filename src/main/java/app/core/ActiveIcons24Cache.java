@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.allboarding.allboardingimpl.AllboardingActivity;
@@ -34,14 +35,14 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ActiveIcons24Cache {
-    public static VectorIcon firstIcon;
-    public static VectorIcon secondIcon;
+    public static ImageVector firstIcon;
+    public static ImageVector secondIcon;
     public static final int NO_FLAGS = 0;
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final CollectionItem[] EMPTY_ITEMS = new CollectionItem[0];
-    public static VectorIcon thirdIcon;
-    public static VectorIcon fourthIcon;
-    public static VectorIcon fifthIcon;
+    public static ImageVector thirdIcon;
+    public static ImageVector fourthIcon;
+    public static ImageVector fifthIcon;
 
     public static final Object[] toObjectArray(Collection collection) {
         int size = collection.size();
@@ -542,7 +543,7 @@ public abstract class ActiveIcons24Cache {
      * Draws a vector icon with fixed default scaling and centre alignment. Modifier, size, border,
      * shape and tint follow the arguments and i2.
      */
-    public static final void ListRow(VectorIcon vectorIcon, Modifier modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
+    public static final void ListRow(ImageVector vectorIcon, Modifier modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
         ImageSize imageSize2;
         ImageBorder border2;
         ImageShape shape2;

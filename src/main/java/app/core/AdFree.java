@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Singleton marker parcelable. Every instance is equal to every other, and only a marker int is
@@ -46,7 +47,7 @@ public final class AdFree extends ParcelablePair {
     public static final Parcelable.Creator<AdFree> CREATOR;
     static {
         // Builds the 16 dp icon once and caches it.
-        VectorIcon icon16 = AdFreeIcon16Cache.icon;
+        ImageVector icon16 = AdFreeIcon16Cache.icon;
         // Reuses an icon already stored in AdFreeIcon16Cache instead of building a second copy.
         if (icon16 == null) {
             float width = 16;
@@ -122,7 +123,7 @@ public final class AdFree extends ParcelablePair {
             AdFreeIcon16Cache.icon = icon16;
         }
         // Builds the 24 dp icon once and caches it.
-        VectorIcon icon24 = AdFreeIcon24Cache.icon;
+        ImageVector icon24 = AdFreeIcon24Cache.icon;
         // Same caching as the 16 dp icon, kept in its own cache so the two sizes never overwrite
         // each other.
         if (icon24 == null) {

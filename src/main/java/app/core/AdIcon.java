@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -58,7 +59,7 @@ public final class AdIcon extends ParcelablePair {
         // already set, that icon is reused.
         IconPair normal;
 
-        VectorIcon normal16 = ViewBuilder.ad16;
+        ImageVector normal16 = ViewBuilder.ad16;
 
         if (normal16 == null) {
             float width = 16;
@@ -139,7 +140,7 @@ public final class AdIcon extends ParcelablePair {
         }
 
         // Same check, build and store steps for size 24, cached on another class.
-        VectorIcon normal24 = AdStateStreams.ad24;
+        ImageVector normal24 = AdStateStreams.ad24;
 
         if (normal24 == null) {
             float width = 24;
@@ -218,7 +219,7 @@ public final class AdIcon extends ParcelablePair {
             normal24
         );
 
-        VectorIcon active16 = ViewCreator.adActive16;
+        ImageVector active16 = ViewCreator.adActive16;
 
         // The active icons are built from a single path each instead of two.
         if (active16 == null) {
@@ -268,7 +269,7 @@ public final class AdIcon extends ParcelablePair {
             ViewCreator.adActive16 = active16;
         }
 
-        VectorIcon active24 = CircleIconCache24.adActive24;
+        ImageVector active24 = CircleIconCache24.adActive24;
 
         // Size 24 active icon, cached on its own class like the others.
         if (active24 == null) {

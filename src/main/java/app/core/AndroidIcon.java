@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Singleton icon holding the 16 and 24 variants. Any two AndroidIcon objects compare equal.
@@ -15,7 +16,7 @@ public final class AndroidIcon extends ParcelablePair {
     static {
         // An icon is built only when its cache slot is still null. Otherwise the cached one is
         // reused.
-        VectorIcon icon16 = VectorIconCache16.android16;
+        ImageVector icon16 = VectorIconCache16.android16;
         if (icon16 == null) {
             float width;
             float height = width = 16;
@@ -69,7 +70,7 @@ public final class AndroidIcon extends ParcelablePair {
             icon16 = builder.build();
             VectorIconCache16.android16 = icon16;
         }
-        VectorIcon icon24 = VectorIconCache24.android24;
+        ImageVector icon24 = VectorIconCache24.android24;
         if (icon24 == null) {
             float width;
             float height = width = 24;

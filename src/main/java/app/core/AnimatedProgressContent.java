@@ -2,19 +2,20 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AnimatedProgressContent extends LambdaBase implements BinaryFunction {
     public final ProgressPalette palette;
     public final boolean enabled;
     public final boolean active;
     public final BinaryFunction iconContent;
-    public final TextStyleRef contentState;
+    public final TextStyle contentState;
     public final BinaryFunction primaryContent;
     public final BinaryFunction secondaryContent;
     public final float borderWidth;
     public final InsetsSpec density;
 
-    public AnimatedProgressContent(ProgressPalette progressPalette, boolean enabled, boolean active, ComposableLambda composableLambda, TextStyleRef textStyleRef, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, float borderWidth, Insets2 insets2) {
+    public AnimatedProgressContent(ProgressPalette progressPalette, boolean enabled, boolean active, ComposableLambda composableLambda, TextStyle textStyleRef, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, float borderWidth, Insets2 insets2) {
         super(2);
         this.palette = progressPalette;
         this.enabled = enabled;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text comes from one of three sources. annotatedString is preferred over string, and string over
@@ -22,12 +23,12 @@ public final class AnnotatedText {
      * Bit 0 of defaults means textStyleRef was omitted, so null is used for it. The modifier
      * passed on is always null.
      */
-    public final uxa render(TextStyleRef textStyleRef, Composer composer, int changed, int defaults) {
+    public final ComposableLambdaWrapper render(TextStyle textStyleRef, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         // Each U call here has a matching q(false) on every return path. Keep them paired when
         // adding exits.
         c.startReplaceGroup(1258750452);
-        uxa renderContent = renderContent((defaults & 1) != 0 ? null : textStyleRef, null, c, 0);
+        ComposableLambdaWrapper renderContent = renderContent((defaults & 1) != 0 ? null : textStyleRef, null, c, 0);
         c.endReplaceGroup();
         return renderContent;
     }
@@ -36,22 +37,22 @@ public final class AnnotatedText {
      * Returns null when no source gives text, including when stringRes is set but resolves to
      * null.
      */
-    public final uxa renderContent(TextStyleRef textStyleRef, pgr modifier, Composer composer, int defaults) {
-        uxa result;
-        uxa primary;
-        uxa content;
+    public final ComposableLambdaWrapper renderContent(TextStyle textStyleRef, pgr modifier, Composer composer, int defaults) {
+        ComposableLambdaWrapper result;
+        ComposableLambdaWrapper primary;
+        ComposableLambdaWrapper content;
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(521738871);
-        TextStyleRef style = (defaults & 1) != 0 ? null : textStyleRef;
+        TextStyle style = (defaults & 1) != 0 ? null : textStyleRef;
         PresenterFactory14 presenterFactory14 = this.annotatedString;
         if (presenterFactory14 != null) {
-            primary = new uxa(new ComposeSlotLambda2((Object) presenterFactory14, (Object) modifier, (Object) style, 6), -524196182, true);
+            primary = new ComposableLambdaWrapper(new ComposeSlotLambda2((Object) presenterFactory14, (Object) modifier, (Object) style, 6), -524196182, true);
         } else {
             String str = this.string;
             if (str == null) {
                 primary = null;
             } else {
-                primary = new uxa(new ComposeSlotLambda2((Object) str, (Object) modifier, (Object) style, 7), -855379012, true);
+                primary = new ComposableLambdaWrapper(new ComposeSlotLambda2((Object) str, (Object) modifier, (Object) style, 7), -855379012, true);
             }
         }
         if (primary == null) {
@@ -64,7 +65,7 @@ public final class AnnotatedText {
                 c.endReplaceGroup();
                 return result;
             }
-            content = new uxa(new ComposeSlotLambda2((Object) resolved, (Object) modifier, (Object) style, 7), -855379012, true);
+            content = new ComposableLambdaWrapper(new ComposeSlotLambda2((Object) resolved, (Object) modifier, (Object) style, 7), -855379012, true);
         } else {
             content = primary;
         }

@@ -32,6 +32,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.media3.common.ParserException;
 
 import com.spotify.musiclone.R;
@@ -1109,7 +1110,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(composedRow, composerImpl, setModifier);
         RowScopeHolder rowScope = RowScopeHolder.rowScope;
-        TextStyleRef headline = ThemeHolder.typography(composerImpl).headline;
+        TextStyle headline = ThemeHolder.typography(composerImpl).headline;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
         Modifier weighted = rowScope.weight(companion, 1.0F, true);
         float padding = 16;
@@ -1181,7 +1182,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(composedDetails, composerImpl, setModifier);
         ShowArtwork(model, composerImpl, changed & 0xe);
-        TextStyleRef body = ThemeHolder.typography(composerImpl).body;
+        TextStyle body = ThemeHolder.typography(composerImpl).body;
         long descriptionColor = ThemeHolder.colors(composerImpl).text.primary;
         TextAlignValue descriptionAlign = new TextAlignValue(5);
         MobiusLoop.styledText(model.description, 2, null, body, descriptionColor, descriptionAlign, null, 2, false, 0, null, composerImpl, 12582960, 0, 1860);
@@ -1216,10 +1217,10 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-1824975587);
         String upcomingLabel = StringResources.stringResource(composerImpl, R.string.upcoming_album_label);
         ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
-        TextStyleRef body = ThemeHolder.typography(composerImpl).body;
+        TextStyle body = ThemeHolder.typography(composerImpl).body;
         ThemeValues themeValues = ThemeDefaults.instance;
         MobiusLoop.text(upcomingLabel, null, body, ((ThemeStyles) themeValues.textStyles).secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-        TextStyleRef labelStyle = ThemeHolder.typography(composerImpl).body;
+        TextStyle labelStyle = ThemeHolder.typography(composerImpl).body;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
         Modifier labelModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
         MobiusLoop.text(itemSubtitle.label, labelModifier, labelStyle, primaryText, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
@@ -1410,7 +1411,7 @@ public abstract class AppUtils {
         AnnotatedText annotatedText = annotatedBuilder.toAnnotatedString();
         composerImpl.endReplaceGroup();
         long secondaryText = ((ThemeStyles) ThemeDefaults.instance.textStyles).secondaryText;
-        TextStyleRef body = ThemeHolder.typography(composerImpl).body;
+        TextStyle body = ThemeHolder.typography(composerImpl).body;
         composerImpl.startReplaceableGroup(368501251);
         // The text-layout callback is a constant, so it is remembered once and never replaced.
         Object layoutValue = composerImpl.rememberedValue();
@@ -1586,7 +1587,7 @@ public abstract class AppUtils {
         composerImpl.endReplaceGroup();
         String title = itemData.details.title;
         ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
-        TextStyleRef body = ThemeHolder.typography(composerImpl).body;
+        TextStyle body = ThemeHolder.typography(composerImpl).body;
         ContextMenuTitle.title(0, ThemeHolder.colors(composerImpl).text.primary, title, composerImpl, null, body);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1704,7 +1705,7 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(-1869582095);
                 String label = ((ColorCover) cover).label;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
-                TextStyleRef caption = ThemeHolder.typography(composerImpl).caption;
+                TextStyle caption = ThemeHolder.typography(composerImpl).caption;
                 // coverTextColor must be a string Color.parseColor accepts; otherwise
                 // IllegalArgumentException ends composition here.
                 long textColor = ColorUtils.fromArgb(Color.parseColor(model.coverTextColor));
@@ -1837,10 +1838,10 @@ public abstract class AppUtils {
             }
             ComposablesF.set(composedColumn, composerImpl, setModifier);
             ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
-            TextStyleRef titleStyle = ThemeHolder.typography(composerImpl).title;
+            TextStyle titleStyle = ThemeHolder.typography(composerImpl).title;
             long primaryText = ThemeHolder.colors(composerImpl).text.primary;
             MobiusLoop.text(tagged2.title, null, titleStyle, primaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-            TextStyleRef body = ThemeHolder.typography(composerImpl).body;
+            TextStyle body = ThemeHolder.typography(composerImpl).body;
             long secondaryText = ThemeHolder.colors(composerImpl).text.secondary;
             MobiusLoop.text(tagged2.subtitle, null, body, secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             composerImpl.endNode();

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.spotify.mobius.functions.Consumer;
 
 /**
@@ -241,7 +242,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 // Two Strings come from $this_ContentBody and $data$delegate, so a swap is not
                 // caught by the casts.
-                TextComposables.TitledText((String) this.$this_ContentBody, (Modifier) this.$nodeStorage, (String) this.$data$delegate, (TextStyleSpec) this.$this_ContentBody$1, composer, changed);
+                TextComposables.TitledText((String) this.$this_ContentBody, (Modifier) this.$nodeStorage, (String) this.$data$delegate, (TextStyle) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 15: {

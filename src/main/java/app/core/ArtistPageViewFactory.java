@@ -27,7 +27,7 @@ public final class ArtistPageViewFactory implements ViewFactory {
      * Variant 1 builds a compose page from the reachability monitor, state store, content and
      * supplier.
      */
-    public ArtistPageViewFactory(PageHost host, ReachabilityMonitorService first, StateStore second, ComposableContent third, ObjectSupplier fourth) {
+    public ArtistPageViewFactory(PageHost host, ReachabilityMonitorService first, StateStore second, ComposableLambdaWrapper third, ObjectSupplier fourth) {
         variant = 1;
         this.host = host;
         this.first = first;
@@ -47,7 +47,7 @@ public final class ArtistPageViewFactory implements ViewFactory {
             }
             case 1: {
                 ViewEnvironmentProvider viewEnvironmentProvider = new ViewEnvironmentProvider(viewGroup);
-                return new ComposePageView(context, new ComposableContent(new ScreenContent(this.host, viewEnvironmentProvider, (ReachabilityMonitorService) this.first, (StateStore) this.second, (ComposableContent) ((QuadFunction) this.third), (ObjectSupplier) this.fourth, 1), -1760032759, true));
+                return new ComposePageView(context, new ComposableLambdaWrapper(new ScreenContent(this.host, viewEnvironmentProvider, (ReachabilityMonitorService) this.first, (StateStore) this.second, (ComposableLambdaWrapper) ((QuadFunction) this.third), (ObjectSupplier) this.fourth, 1), -1760032759, true));
             }
             default: {
                 // Covers variant 2 and any other value. Only this branch reads the host's

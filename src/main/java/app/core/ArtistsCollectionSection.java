@@ -34,7 +34,7 @@ public final class ArtistsCollectionSection implements PromptLoop {
     }
 
     @Override
-    public final ComposableContent content() {
+    public final ComposableLambdaWrapper content() {
         return IconDrawableFactory.create(
                 this.dataSource,
                 this.navigator,

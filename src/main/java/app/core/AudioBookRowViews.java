@@ -34,7 +34,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
     }
 
     public static final void renderBody(AudioBookRowViews rowViews, String title, Float rating, String preTitle,
-            ContentRating contentRating, uxa composableLambda, y010 modifier2, Composer composer, int changed) {
+            ContentRating contentRating, ComposableLambdaWrapper composableLambda, y010 modifier2, Composer composer, int changed) {
         rowViews.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(557072293);
@@ -149,8 +149,8 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
     }
 
-    public static final void renderActions(AudioBookRowViews rowViews, boolean showDivider, uxa composableLambda,
-            uxa composableLambda2, uxa composableLambda3, uxa composableLambda4, uxa composableLambda5, Composer composer,
+    public static final void renderActions(AudioBookRowViews rowViews, boolean showDivider, ComposableLambdaWrapper composableLambda,
+            ComposableLambdaWrapper composableLambda2, ComposableLambdaWrapper composableLambda3, ComposableLambdaWrapper composableLambda4, ComposableLambdaWrapper composableLambda5, Composer composer,
             int changed) {
         rowViews.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -686,8 +686,8 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 126971);
     }
 
-    public void build(RowItemState rowState, TrackItem item, xvp onClick, uxa playButton, uxa addButton,
-            uxa shareButton, uxa downloadButton, uxa contextMenuButton, uxa metadataContent, Composer composer,
+    public void build(RowItemState rowState, TrackItem item, xvp onClick, ComposableLambdaWrapper playButton, ComposableLambdaWrapper addButton,
+            ComposableLambdaWrapper shareButton, ComposableLambdaWrapper downloadButton, ComposableLambdaWrapper contextMenuButton, ComposableLambdaWrapper metadataContent, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(127322156);

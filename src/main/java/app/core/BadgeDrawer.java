@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.compose.ui.text.TextStyle;
 
 // Define a helper class to handle the badge drawing
 public final class BadgeDrawer extends Lambda implements Function1 {
@@ -20,9 +21,9 @@ public final class BadgeDrawer extends Lambda implements Function1 {
     public final float cornerRadius;
     public final String label;
     public final long textColor;
-    public final TextStyleRef textStyle;
+    public final TextStyle textStyle;
 
-    public BadgeDrawer(float minSize, float horizontalPadding, long fillColor, long strokeColor, float minWidthDp, float minHeightDp, float verticalPadding, float strokeWidth, float cornerRadius, String label, long textColor, TextStyleRef textStyle) {
+    public BadgeDrawer(float minSize, float horizontalPadding, long fillColor, long strokeColor, float minWidthDp, float minHeightDp, float verticalPadding, float strokeWidth, float cornerRadius, String label, long textColor, TextStyle textStyle) {
         super(1);
         this.minSize = minSize;
         this.horizontalPadding = horizontalPadding;

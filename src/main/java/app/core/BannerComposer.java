@@ -40,7 +40,7 @@ public final class BannerComposer implements MessageComposer {
     * Provides theme to the content, then lays it out under modifier with testTag. Both calls must
     * stay between the start and end of the restart group.
     */
-   public final void renderTaggedBanner(ComposableContent content, Modifier modifier, String testTag, Composer composer, int changed) {
+   public final void renderTaggedBanner(ComposableLambdaWrapper content, Modifier modifier, String testTag, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1320911147);
       LocalProviders.provide(ProvidableCompositionLocal.INSTANCE.provides(this.theme), ComposableLambdas.rememberLambda(-44374933, composerImpl, new TaggedContentLambda(modifier, testTag, content, 0)), composerImpl, 56);

@@ -43,7 +43,7 @@ public final class BannerTicketComponent implements ContentSource {
         this.behavior = AdStateStreams.behaviorOf(new ShowImpl(this.primaryState, 8), new MultiActionLambda3(this, 10), DispatchFunction14.op13, null, 24);
         this.instrumentation = new InstrumentationState();
         ComposeContentLambda2 content = new ComposeContentLambda2(this, 25);
-        uxa composable = new uxa(content, -1958752639, true);
+        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1958752639, true);
         UiKey uiKey = ComposeUi.KEY;
         this.ui = new ComposeContentLambda19(composable, 0);
     }

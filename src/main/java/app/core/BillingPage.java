@@ -42,7 +42,7 @@ public final class BillingPage implements ContentWithProperties {
         PageContent content = PageLoaderFactory.createWithDefaults(
                 pageTemplate,
                 new LoaderBinding(loader, ArraysUtil.toList(holders)),
-                new uxa(
+                new ComposableLambdaWrapper(
                         new ChatContentLambda(this, 3),
                         -1973107835,
                         true

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ public final class BlendIcon extends ParcelablePair {
     static {
         // Reuse the icon already stored in the holder field. It is built only while that field is
         // still null.
-        VectorIcon blend16 = ViewHelpers.blend16;
+        ImageVector blend16 = ViewHelpers.blend16;
         if (blend16 == null) {
             float width;
             float height = width = 16;
@@ -53,7 +54,7 @@ public final class BlendIcon extends ParcelablePair {
             // Store the result so every later reader of this field gets this same instance.
             ViewHelpers.blend16 = blend16;
         }
-        VectorIcon blend24 = ComposablesC.blend24;
+        ImageVector blend24 = ComposablesC.blend24;
         if (blend24 == null) {
             float width;
             float height = width = 24;
@@ -90,7 +91,7 @@ public final class BlendIcon extends ParcelablePair {
         }
         // This is the plain pair. It becomes the first constructor argument of DEFAULT.
         IconPair iconPair = new IconPair(blend16, blend24);
-        VectorIcon blendActive16 = ActiveBlendStyles.blendActive16;
+        ImageVector blendActive16 = ActiveBlendStyles.blendActive16;
         if (blendActive16 == null) {
             float width;
             float height = width = 16;
@@ -117,7 +118,7 @@ public final class BlendIcon extends ParcelablePair {
             blendActive16 = builder.build();
             ActiveBlendStyles.blendActive16 = blendActive16;
         }
-        VectorIcon blendActive24 = Destination.blendActive24;
+        ImageVector blendActive24 = Destination.blendActive24;
         if (blendActive24 == null) {
             float width;
             float height = width = 24;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
@@ -158,7 +159,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                     strH = ListHelper.loadString(composerImpl5, -1629034251, R.string.label_find_bluetooth_devices, composerImpl5, false);
                 }
                 composerImpl5.endReplaceGroup();
-                TextStyleSpec captionStyle = ComponentAccessors.getSettingsHandle(composer2).captionStyle;
+                TextStyle captionStyle = ComponentAccessors.getSettingsHandle(composer2).captionStyle;
                 UnaryLambda unaryLambda = new UnaryLambda(1);
                 DialogFactory.styledText(strH, modifierA4, captionStyle, IconCache3.stateColor(isActive2, composer2), null, null, 2, false, unaryLambda, 0, null, composer2, 1572912, 0, 1712);
                 composerImpl5.endNode();

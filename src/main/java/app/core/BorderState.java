@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Button size settings. Float fields are compared with Dimensions.areEqual, not ==.
  */
@@ -9,9 +11,9 @@ public final class BorderState {
     public final float minSize;
     public final float iconsSize;
     public final float contentSpacing;
-    public final TextStyleRef textStyle;
+    public final TextStyle textStyle;
 
-    public BorderState(FloatMeasures contentPadding, float iconOnlyContentPadding, float minSize, float iconsSize, float contentSpacing, TextStyleRef textStyle) {
+    public BorderState(FloatMeasures contentPadding, float iconOnlyContentPadding, float minSize, float iconsSize, float contentSpacing, TextStyle textStyle) {
         this.contentPadding = contentPadding;
         this.iconOnlyContentPadding = iconOnlyContentPadding;
         this.minSize = minSize;
@@ -40,7 +42,7 @@ public final class BorderState {
             iconsSize = borderState.iconsSize;
         }
         float contentSpacing = borderState.contentSpacing;
-        TextStyleRef textStyle = borderState.textStyle;
+        TextStyle textStyle = borderState.textStyle;
         return new BorderState(contentPadding, iconOnlyContentPadding, minSize, iconsSize, contentSpacing, textStyle);
     }
 

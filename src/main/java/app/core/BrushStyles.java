@@ -5,6 +5,6 @@ package app.core;
  */
 public abstract class BrushStyles {
 
-    public static final uxa primaryStyle = new uxa(OfflineDialogContent.INSTANCE, 1916514062, false);
-    public static final uxa secondaryStyle = new uxa(ComposeSectionLambda2.INSTANCE, -821553897, false);
+    public static final ComposableLambdaWrapper primaryStyle = new ComposableLambdaWrapper(OfflineDialogContent.INSTANCE, 1916514062, false);
+    public static final ComposableLambdaWrapper secondaryStyle = new ComposableLambdaWrapper(ComposeSectionLambda2.INSTANCE, -821553897, false);
 }

@@ -220,7 +220,7 @@ public abstract class CardUtils implements SlideCalculator {
             composer2.startReplaceGroup(461956648);
             String subtitle = model.subtitle;
             // The subtitle slot exists only when the model has a subtitle.
-            ComposableContent subtitleContent = subtitle == null ? null : ComposableLambdaFactory.create(1881781058, composer2, new TextSlot(subtitle, 23));
+            ComposableLambdaWrapper subtitleContent = subtitle == null ? null : ComposableLambdaFactory.create(1881781058, composer2, new TextSlot(subtitle, 23));
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(461959402);
             // The click lambda is rebuilt only when onClickHandler changed or nothing is stored
@@ -312,7 +312,7 @@ public abstract class CardUtils implements SlideCalculator {
         IconModel bookmarkIcon = iconProvider.iconFor(cardState.item, false);
         ActionLambda15 onCardClick = new ActionLambda15(cardState, likeClickHandler);
         DelegatingLambda onCardLongClick = new DelegatingLambda(cardState, 26);
-        ComposableContent content = ComposableLambdaFactory.create(-901150057, composer, new ComposeContentLambda(cardState, currentEpisodeSource, isSelected, onItemClick, selectionEnabled, pagestate, onItemLongClick, likeClickHandler, retry));
+        ComposableLambdaWrapper content = ComposableLambdaFactory.create(-901150057, composer, new ComposeContentLambda(cardState, currentEpisodeSource, isSelected, onItemClick, selectionEnabled, pagestate, onItemLongClick, likeClickHandler, retry));
         boolean saved = cardState.saved;
         ViewState2.render(cardState.item, bookmarkIcon, paddingBottom, cardState.details, null, cardState.badge, isSelected, cardState.progress, saved, subtitleMarqueeText, trailingButtons, onCardClick, onCardLongClick, content, composer, 576, 3080, 16);
         composer.endNode();

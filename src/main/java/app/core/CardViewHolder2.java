@@ -240,7 +240,7 @@ public final class CardViewHolder2 implements RowComponent {
                 } else {
                     ((ShareButton) views.listener).setVisibility(8);
                 }
-                ComposableContent composableLambda = new ComposableContent(new HighlightMetadataContent(model, 1), -1919904964, true);
+                ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(new HighlightMetadataContent(model, 1), -1919904964, true);
                 ((ComposeView) this.changePinRow).setContent(composableLambda);
                 ConstraintLayout c = (ConstraintLayout) views.container;
                 // The holder is reused, so artwork added by an earlier render is removed before

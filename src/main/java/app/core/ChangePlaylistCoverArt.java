@@ -100,7 +100,7 @@ public final class ChangePlaylistCoverArt extends LambdaBase implements BinaryFu
                 String id = "change-playlist-cover-art";
                 // The inner body shares the same state holders, so the sheet shows the same cover
                 // art as mode 0.
-                ComposableContent contents = ComposableLambdas.create(-1522064254, composer, new ChangePlaylistCoverArt(coverArt, playlist, params, uriState));
+                ComposableLambdaWrapper contents = ComposableLambdas.create(-1522064254, composer, new ChangePlaylistCoverArt(coverArt, playlist, params, uriState));
                 // The id string and flag value are passed through unchanged to the share sheet.
                 PlayerUiUtils.shareSheet(id, callback, contents, composer, 390);
 

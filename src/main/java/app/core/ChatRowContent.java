@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +94,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     // timestamp leave, not just its own measured width.
                     LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     String title = model.title;
-                    TextStyleRef titleStyle;
+                    TextStyle titleStyle;
                     if (highlighted) {
                         // Each branch opens a group with its own key, so toggling highlighted
                         // replaces the group instead of reusing slots from the other branch. The
@@ -202,7 +203,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     // The overflow suffix is passed as the postfix, so it follows the last shown
                     // label without a separator.
                     String joinedLabels = CollectionsKt.joinToString$default(shownLabels, ", ", null, overflowSuffix, 0, labelFormatter, 26);
-                    TextStyleRef labelStyle;
+                    TextStyle labelStyle;
                     if (highlighted) {
                         composerImpl.startReplaceGroup(-556248787);
                         ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;

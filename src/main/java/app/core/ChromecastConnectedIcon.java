@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stateless singleton icon pair; every instance is treated as equal and parcels as the same single
@@ -15,7 +16,7 @@ public final class ChromecastConnectedIcon extends ParcelablePair {
     static {
         // Reuses a cached 16 sized icon when present, so the path is built at most once per cache
         // lifetime.
-        VectorIcon small = SmallIconCache.chromecastConnected;
+        ImageVector small = SmallIconCache.chromecastConnected;
         if (small == null) {
             float width;
             float height = width = 16;
@@ -86,7 +87,7 @@ public final class ChromecastConnectedIcon extends ParcelablePair {
             SmallIconCache.chromecastConnected = small;
         }
         // Same reuse rule as the small icon, with its own cache.
-        VectorIcon large = LargeIconCache.chromecastConnected;
+        ImageVector large = LargeIconCache.chromecastConnected;
         if (large == null) {
             float width;
             float height = width = 24;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.connectivity.productstate.ConvertProductStateValueException;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ConflictResolutionStrategy;
@@ -335,11 +336,11 @@ public abstract class ClientKt {
             }
             ComposablesF.set(columnModifier, composer2, modifierSetter);
             long titleColor = ComponentAccessors.colors(composer2).text.primary;
-            TextStyleRef titleStyle = ComponentAccessors.typography(composer2).titleStyle;
+            TextStyle titleStyle = ComponentAccessors.typography(composer2).titleStyle;
             TextLabelBase.text(BaseComponent.stringResource(composer2, title), null, titleStyle, titleColor,
                     new TextAlign2(3), null, 0, false, null, 0, null, composer2, 0, 0, 2018);
             float horizontal = ComponentAccessors.spacing(composer2).base.medium;
-            TextStyleRef subtitleStyle = ComponentAccessors.typography(composer2).bodyStyle;
+            TextStyle subtitleStyle = ComponentAccessors.typography(composer2).bodyStyle;
             long subtitleColor = ComponentAccessors.colors(composer2).text.secondary;
             String subtitleText = BaseComponent.stringResource(composer2, subtitle);
             Modifier subtitleModifier = androidx.compose.foundation.layout.a.n(d.d(companion, 1.0F), horizontal,
@@ -523,7 +524,7 @@ public abstract class ClientKt {
         } else {
             Modifier modifier3 = Modifier.Companion;
             ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
-            TextStyleRef textStyleRef = ComponentAccessors.typography(composer2).captionStyle;
+            TextStyle textStyleRef = ComponentAccessors.typography(composer2).captionStyle;
             composer2.startReplaceGroup(-190472737);
             Object rememberedValue = composer2.rememberedValue();
             // No keys, so the no-op callback is stored once and reused.

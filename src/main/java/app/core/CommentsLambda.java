@@ -274,7 +274,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                     cached = loopHost;
                 }
 
-                ComposableContent content = (ComposableContent) cached;
+                ComposableLambdaWrapper content = (ComposableLambdaWrapper) cached;
                 composer.endReplaceGroup();
                 ((MobiusLoopHost2) content).render(composer, 0);
                 return Unit2.INSTANCE;

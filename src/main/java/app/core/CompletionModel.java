@@ -1,15 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class CompletionModel
 {
     public final int completionTextType;
-    public final TextStyleSpec completionTextStyle;
+    public final TextStyle completionTextStyle;
     public final boolean isActive;
     public final float progress;
     public final boolean showCompletionCheckMark;
     public final boolean wasPreviouslyCompleted;
 
-    public CompletionModel(final boolean wasPreviouslyCompleted, final boolean isActive, final float progress, final int completionTextType, final TextStyleSpec completionTextStyle, final boolean showCompletionCheckMark) {
+    public CompletionModel(final boolean wasPreviouslyCompleted, final boolean isActive, final float progress, final int completionTextType, final TextStyle completionTextStyle, final boolean showCompletionCheckMark) {
         this.wasPreviouslyCompleted = wasPreviouslyCompleted;
         this.isActive = isActive;
         this.progress = progress;
@@ -108,7 +110,7 @@ public final class CompletionModel
         return ToStringHelper.finish(sb, this.showCompletionCheckMark, ')');
     }
 
-    public CompletionModel(final boolean wasPreviouslyCompleted, final boolean isActive, final float progress, final int completionTextType, final TextStyleSpec completionTextStyle, final boolean showCompletionCheckMark, final int defaultsMask) {
+    public CompletionModel(final boolean wasPreviouslyCompleted, final boolean isActive, final float progress, final int completionTextType, final TextStyle completionTextStyle, final boolean showCompletionCheckMark, final int defaultsMask) {
         this(wasPreviouslyCompleted, (defaultsMask & 2) != 0 ? false : isActive, (defaultsMask & 4) != 0 ? 0.0F : progress,
                 completionTextType, (defaultsMask & 0x10) != 0 ? CompletionTextStyles.DEFAULT : completionTextStyle,
                 (defaultsMask & 0x20) != 0 ? true : showCompletionCheckMark);

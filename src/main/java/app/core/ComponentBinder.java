@@ -94,7 +94,7 @@ public final class ComponentBinder
             UnaryFunction onDismiss = (UnaryFunction) remembered;
             composerImpl.endReplaceGroup();
             DialogModel dialogModel = ((DialogModelFactory) this.source).create(onDismiss);
-            PlayerUiUtils.shareSheet("unsaved-changes-dialog", new FlowProviderLambda(this, 1), ComposableLambdaFactory.create(1062328505, composerImpl, new ComposableContent(dialogModel, 1)), composerImpl, 390);
+            PlayerUiUtils.shareSheet("unsaved-changes-dialog", new FlowProviderLambda(this, 1), ComposableLambdaFactory.create(1062328505, composerImpl, new ComposableLambdaWrapper(dialogModel, 1)), composerImpl, 390);
         }
         // A non-null scope means recomposition is possible. It is registered to call this method
         // again with the same arguments.

@@ -33,7 +33,7 @@ public final class ComponentHost2 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
 
         ComposeContentLambda2 instr = new ComposeContentLambda2(this, 19);
-        ComposableContent content = new ComposableContent(instr, -347595258, true);
+        ComposableLambdaWrapper content = new ComposableLambdaWrapper(instr, -347595258, true);
         Ui defaultUi = UiDefaults.DEFAULT;
         this.ui = new ComposeContentLambda19(content, 0);
     }

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.functions.Consumer;
@@ -424,7 +425,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             gradientColors[1] = new ColorValue(background);
                             Modifier gradientModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(
                                     captionModifier, Brushes.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14)), 16, 8);
-                            TextStyleRef captionStyle = ThemeHolder.typography(composerImpl).caption;
+                            TextStyle captionStyle = ThemeHolder.typography(composerImpl).caption;
                             Texts.text(image.caption, gradientModifier, captionStyle, 0L, null, null, 0, false, null, 0, null,
                                     composerImpl, 0, 0, 2040);
                         }
@@ -604,7 +605,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.ondemand_info_dialog_title);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
-                    TextStyleRef titleStyle = ThemeHolder.typography(composer).title;
+                    TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
                     float mediumSpacing = 16;
                     Texts.text(title, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7),
@@ -619,7 +620,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     formatArgs[0] = trackCount;
                     String quantityString = resources.getQuantityString(R.plurals.ondemand_info_dialog_description, trackCount,
                             formatArgs);
-                    TextStyleRef bodyStyle = ThemeHolder.typography(composer).body;
+                    TextStyle bodyStyle = ThemeHolder.typography(composer).body;
                     long bodyColor = ThemeHolder.colors(composer).text.secondary;
                     Texts.text(quantityString,
                             androidx.compose.foundation.layout.a.q(modifierCompanion, mediumSpacing, 0.0F, mediumSpacing, largeSpacing, 2),

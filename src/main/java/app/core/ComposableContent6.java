@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -648,7 +649,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     }
                 }
                 ThemeHolder2 themeKey14 = ComponentAccessors.theme;
-                TextStyleRef textStyleRef2 = ComponentAccessors.typography(composer30).body;
+                TextStyle textStyleRef2 = ComponentAccessors.typography(composer30).body;
                 // Device limit warning in body style and secondary text colour.
                 ActivityRouter.text(FilterChipBase.stringResource(composer30, R.string.remote_downloads_device_limit_warning), null, textStyleRef2, ComponentAccessors.colors(composer30).text.secondary, null, null, 0, false, null, 0, null, composer30, 0, 0, 2034);
                 return unit;

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -554,7 +555,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     }
                 }
                 ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
-                TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composer).body;
+                TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).body;
                 long color = ComponentAccessors.getSessionHandle(composer).text.primary;
                 RetryParams retryParams = new RetryParams(2);
                 ActivityRouter.text((String) first, null, textStyleRef, color, null, null, 2, false, retryParams, 0,

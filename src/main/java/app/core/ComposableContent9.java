@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 
 /**
@@ -13,7 +14,7 @@ public final class ComposableContent9 extends LambdaBase implements BinaryFuncti
    public final ComposableWrapper host;
    public final Defaults12 defaults;
    public final PanZoomState panZoom;
-   public final TextStyleRef textStyle;
+   public final TextStyle textStyle;
    public final boolean flagA;
    public final boolean flagB;
    public final boolean flagC;
@@ -49,7 +50,7 @@ public final class ComposableContent9 extends LambdaBase implements BinaryFuncti
          BinaryFunction content = this.content;
          Defaults12 defaults = this.defaults;
          PanZoomState panZoom = this.panZoom;
-         TextStyleRef textStyle = this.textStyle;
+         TextStyle textStyle = this.textStyle;
          boolean flagA = this.flagA;
          boolean flagB = this.flagB;
          boolean flagC = this.flagC;
@@ -69,7 +70,7 @@ public final class ComposableContent9 extends LambdaBase implements BinaryFuncti
       return Unit2.INSTANCE;
    }
 
-   public ComposableContent9(ComposableWrapper host, Defaults12 defaults, PanZoomState panZoom, TextStyleRef textStyle, boolean flagA, boolean flagB, boolean flagC, ViewConfig config, ViewSpec spec, ProgressCallback progress, boolean flagD, boolean flagE, ExtraOptions extras, Orientation2 orientation, boolean flagF, BinaryFunction content) {
+   public ComposableContent9(ComposableWrapper host, Defaults12 defaults, PanZoomState panZoom, TextStyle textStyle, boolean flagA, boolean flagB, boolean flagC, ViewConfig config, ViewSpec spec, ProgressCallback progress, boolean flagD, boolean flagE, ExtraOptions extras, Orientation2 orientation, boolean flagF, BinaryFunction content) {
       super(2);
       this.host = host;
       this.defaults = defaults;

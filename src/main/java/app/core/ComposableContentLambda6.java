@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
@@ -314,7 +315,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 // The colour, text style and both spacing values come from the theme accessors. A
                 // theme change reaches this title on the next recomposition.
                 long j = ComponentAccessors.colors((Composer) obj2).content.primary;
-                TextStyleRef textStyleRefG = ComponentAccessors.typography((Composer) obj2).headerStyle;
+                TextStyle textStyleRefG = ComponentAccessors.typography((Composer) obj2).headerStyle;
                 float f2 = ComponentAccessors.dimensions((Composer) obj2).spacing.large;
                 float f3 = 0;
                 Modifier mVarE = androidx.compose.foundation.layout.a.o(modifier, f2, f3, 2);
@@ -347,7 +348,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 }
                 string = ComponentActivity.stringResource((Composer) obj2, R.string.recent_searches_title);
                 ComponentTheme theme15 = ComponentAccessors.INSTANCE;
-                TextStyleRef textStyleRef = ComponentAccessors.typography((Composer) obj2).titleStyle;
+                TextStyle textStyleRef = ComponentAccessors.typography((Composer) obj2).titleStyle;
                 long j3 = ComponentAccessors.colors((Composer) obj2).content.primary;
                 ActivityRouter.text(string, androidx.compose.foundation.layout.a.o(modifier, 16, 0.0f, 2), textStyleRef, j3, null, null, 0, false, null, 0, null, (Composer) obj2, 48, 0, 2032);
                 return obj5;
@@ -550,7 +551,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 AboutSection sections = new AboutSection(1);
                 string = ComponentActivity.stringResource((Composer) obj2, R.string.playlist_header_creator_row_about_recommendations);
                 ComponentTheme theme24 = ComponentAccessors.INSTANCE;
-                TextStyleRef textStyleRefD = ComponentAccessors.typography((Composer) obj2).captionStyle;
+                TextStyle textStyleRefD = ComponentAccessors.typography((Composer) obj2).captionStyle;
                 ActivityRouter.text(string, null, textStyleRefD, 0L, null, null, 2, false, sections, 0, null, (Composer) obj2, 1572864, 0, 1722);
                 ((ComposerImpl) obj2).endNode();
                 return obj5;
@@ -641,7 +642,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 }
                 string = ComponentActivity.stringResource((Composer) obj2, R.string.connect_device_choose_connection);
                 ComponentTheme theme28 = ComponentAccessors.INSTANCE;
-                TextStyleRef textStyleRefD2 = ComponentAccessors.typography((Composer) obj2).labelStyle;
+                TextStyle textStyleRefD2 = ComponentAccessors.typography((Composer) obj2).labelStyle;
                 long j8 = ComponentAccessors.colors((Composer) obj2).content.secondary;
                 Modifier modifier13 = androidx.compose.foundation.layout.a.o(modifier, 0.0f, ComponentAccessors.dimensions((Composer) obj2).spacing.medium, 1);
                 Modifier modifier14 = d.d(modifier13, 1.0f);

@@ -1,11 +1,11 @@
 package app.core;
 
 public abstract class ComposableDefaults {
-    public static final ComposableContent content;
+    public static final ComposableLambdaWrapper content;
 
     static {
         ComposableBody body = ComposableBody.DEFAULT;
         // One shared ComposableContent, created once when the class initializes.
-        content = new ComposableContent(body, -2027128783, false);
+        content = new ComposableLambdaWrapper(body, -2027128783, false);
     }
 }

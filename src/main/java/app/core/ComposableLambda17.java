@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -600,7 +601,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextBlock.text(description, null, ThemeHolder.typography(composer).title, 0L, new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
          String body = FilterChipBase.stringResource(composer, R.string.chat_share_empty_state_body);
-         TextStyleRef textStyle = ThemeHolder.typography(composer).body;
+         TextStyle textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
          TextBlock.text(body, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
                new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
@@ -1462,7 +1463,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          String subtitle = FilterChipBase.stringResource(composer,
                chat.hasNoShare() ? R.string.chat_share_magic_link_no_share_subtitle
                : R.string.chat_share_magic_link_default_subtitle);
-         TextStyleRef textStyle = ThemeHolder.typography(composer).body;
+         TextStyle textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
          TextBlock.text(subtitle, androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
                new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
@@ -1556,7 +1557,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          String disclaimer = FilterChipBase.stringResource(composer, R.string.managed_accounts_disclaimer);
          ThemeColors theme = ThemeHolder.DEFAULT;
-         TextStyleRef textStyle = ThemeHolder.typography(composer).body;
+         TextStyle textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
          Modifier background = androidx.compose.foundation.a.b(d.u(d.d(modifierCompanion, 1.0F), null, false, 3), ThemeHolder.colors(composer).background.subtle,
                Shapes.RECTANGLE);
@@ -1652,7 +1653,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                ThemeHolder.dimensions(composerImpl).icons.medium).then(new VerticalAlignElement(centerVertically)), ThemeHolder.colors(composerImpl).text.base, 0L, false, composerImpl, 64, 48);
          String label = FilterChipBase.stringResource(composerImpl, props.labelRes);
          long labelColor = ThemeHolder.colors(composerImpl).text.base;
-         TextStyleRef labelStyle = ThemeHolder.typography(composerImpl).label;
+         TextStyle labelStyle = ThemeHolder.typography(composerImpl).label;
          TextBlock.labelText(label, 1, androidx.compose.ui.platform.a.a("media.trimmer.tool.label", companion), labelStyle, labelColor, null, null, 2,
                false, 0, null, composerImpl, 12583344, 0, 1888);
          composerImpl.endNode();

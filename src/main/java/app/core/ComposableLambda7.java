@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body that lays out leading, title and trailing content between startTime and endTime.
@@ -14,7 +15,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryFunctio
    public final long startTime;
    public final long endTime;
 
-   public ComposableLambda7(boolean isCompact, BinaryFunction leadingContent, ComposableContent titleContent, BinaryFunction trailingContent, long start, long end) {
+   public ComposableLambda7(boolean isCompact, BinaryFunction leadingContent, ComposableLambdaWrapper titleContent, BinaryFunction trailingContent, long start, long end) {
       super(2);
       this.isCompact = isCompact;
       this.leadingContent = leadingContent;
@@ -33,13 +34,13 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryFunctio
       if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
          composerImpl.skipCurrentGroup();
       } else {
-         TextStyleRef titleStyle = TextStyles.resolve(composer, TextStyleTokens.primary);
-         TextStyleRef secondaryStyle = TextStyles.resolve(composer, 10);
+         TextStyle titleStyle = TextStyles.resolve(composer, TextStyleTokens.primary);
+         TextStyle secondaryStyle = TextStyles.resolve(composer, 10);
          // The primary title style is provided to the whole content scope. The secondary style
          // goes to ContentBody as an argument.
          StyleValue providedStyle = StyleProviders.INSTANCE.provide(titleStyle);
          long endTime = this.endTime;
-         ComposableContent titleContent = (ComposableContent)this.titleContent;
+         ComposableLambdaWrapper titleContent = (ComposableLambdaWrapper)this.titleContent;
          boolean isCompact = this.isCompact;
          BinaryFunction leadingContent = this.leadingContent;
          BinaryFunction trailingContent = this.trailingContent;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.uxa;
+import app.core.ComposableLambdaWrapper;
 
 public abstract class ComposableLambdas {
     public static final uxa firstLambda;

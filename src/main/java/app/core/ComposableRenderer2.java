@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of one SurfaceComposables.render call so it can be replayed later as a
@@ -15,7 +16,7 @@ public final class ComposableRenderer2 extends LambdaBase implements BinaryFunct
     public final long endColor;
     public final long borderColor;
     public final BinaryFunction content;
-    public final TextStyleRef shape;
+    public final TextStyle shape;
     public final float elevation;
     public final BorderSpec border;
     public final int flags;
@@ -32,7 +33,7 @@ public final class ComposableRenderer2 extends LambdaBase implements BinaryFunct
         long endColor,
         long borderColor,
         ComposableLambdaWrapper content,
-        TextStyleRef shape,
+        TextStyle shape,
         float elevation,
         BorderSpec border,
         AudioEffect2 ripple,

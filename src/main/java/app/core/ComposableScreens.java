@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -220,7 +221,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             composerImpl.startReplaceableGroup(958910726);
             if (state.showVaryMessage) {
                 String varyMessage = FilterChipBase.getString(composer, R.string.accuracy_vary_message);
-                TextStyleRef captionStyle = ThemeTokens.typography(composer).caption;
+                TextStyle captionStyle = ThemeTokens.typography(composer).caption;
                 long varyColor = ((PaletteColors) palette.current).textSubdued;
                 ComposeTextUtils.text(varyMessage, androidx.compose.ui.platform.a.a("accuracy_vary_message", modifier), captionStyle, varyColor, null, null, 0, false,
                         null, 0, null, composer, 48, 0, 2032);
@@ -1048,7 +1049,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     composerImpl.endNode();
                     Modifier textModifier = androidx.compose.foundation.layout.a.q(fillMax.then(new VerticalAlignElement(centerVertically)), ThemeTokens.dimensions(composerImpl).spacing.medium,
                             0.0F, 0.0F, 0.0F, 14);
-                    TextStyleRef textStyle = ThemeTokens.typography(composerImpl).titleSmall;
+                    TextStyle textStyle = ThemeTokens.typography(composerImpl).titleSmall;
                     long textColor = ThemeTokens.colors(composerImpl).text.secondary;
                     ComposeTextUtils.text(generating ? GroupedStrings.getString(composerImpl, -2000856347,
                             R.string.add_to_your_highlights_list_item_generating_highlight_text, composerImpl, false)
@@ -1278,16 +1279,16 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ThemeHolder theme = ThemeTokens.LOCAL;
                     long iconColor = ThemeTokens.colors(composer).text.secondary;
                     ActionButton.icon(card.icon, noDescription, iconModifier, iconColor, 0L, false, composer, 448, 48);
-                    TextStyleRef bodyStyle = ThemeTokens.typography(composer).body;
+                    TextStyle bodyStyle = ThemeTokens.typography(composer).body;
                     boolean dimmed = card.dimmed;
                     // The title, description and footer all use the dimmed variant of their style
                     // when card.dimmed is set.
-                    TextStyleRef titleStyle = LayoutCompat.dimmedStyle(bodyStyle, dimmed, composer);
+                    TextStyle titleStyle = LayoutCompat.dimmedStyle(bodyStyle, dimmed, composer);
                     long titleColor = ThemeTokens.colors(composer).text.primary;
                     Modifier titleModifier = androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
                             androidx.compose.ui.platform.a.a("TITLE", modifier)), 0.0F, 8, 0.0F, 0.0F, 13);
                     ComposeTextUtils.text(card.title, titleModifier, titleStyle, titleColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
-                    TextStyleRef descriptionStyle = LayoutCompat.dimmedStyle(ThemeTokens.typography(composer).bodySmall, dimmed, composer);
+                    TextStyle descriptionStyle = LayoutCompat.dimmedStyle(ThemeTokens.typography(composer).bodySmall, dimmed, composer);
                     long descriptionColor = ThemeTokens.colors(composer).text.primary;
                     Modifier descriptionModifier = ModifierUtils.fraction(androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
                             androidx.compose.ui.platform.a.a("DESC", modifier)), 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
@@ -1296,7 +1297,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     // The footer appears only when non-empty. It sits in its own group, so whether
                     // it shows does not shift the slots after it.
                     if (card.footer.length() > 0) {
-                        TextStyleRef footerStyle = LayoutCompat.dimmedStyle(ThemeTokens.typography(composer).body, dimmed, composer);
+                        TextStyle footerStyle = LayoutCompat.dimmedStyle(ThemeTokens.typography(composer).body, dimmed, composer);
                         long footerColor = ThemeTokens.colors(composer).text.primary;
                         Modifier footerModifier = androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
                                 androidx.compose.ui.platform.a.a("FOOTER", modifier)), 0.0F, padding, 0.0F, 0.0F, 13);

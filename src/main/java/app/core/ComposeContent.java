@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A deferred composable call picked by caseIndex. It is invoked with a UiComposer and a boxed int.
@@ -191,7 +192,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
                     }
                 }
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-                TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
                 long textColor;
                 // The color is primary when getDispatchSize() equals flags + 1 and secondary
                 // otherwise. With flags 2, a size of 3 gives primary and a size of 4 gives

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -81,7 +82,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 // the spacer and text.
                 content.invoke(RowScopeImpl.INSTANCE, composer, 6);
                 EventFactory2.spacer(composer, d.r(modifier, 8));
-                TextStyleRef style = ComponentAccessors.getSettingsHandle(composer).rowTextStyle;
+                TextStyle style = ComponentAccessors.getSettingsHandle(composer).rowTextStyle;
                 ActivityRouter.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                 // Closes the node opened by startNode. The early skip returns before startNode, so
                 // it needs no end.
@@ -123,7 +124,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Content comes first, so the text is always the last child in the column.
                 content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
-                TextStyleRef style = ComponentAccessors.getSettingsHandle(composer).columnTextStyle;
+                TextStyle style = ComponentAccessors.getSettingsHandle(composer).columnTextStyle;
                 ActivityRouter.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                 composerImpl.endNode();
                 return unit2;

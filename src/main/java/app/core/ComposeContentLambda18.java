@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.core.v010;
 
 /**
@@ -78,7 +79,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
 
                 String title = state.model.title;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer2).textStyle;
+                TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer2).textStyle;
                 Modifier taggedModifier = androidx.compose.ui.platform.a.a("RemoveAddOnTitle", v010.a);
                 Modifier paddedTitle = androidx.compose.foundation.layout.a.m(taggedModifier, 16);
                 Modifier itemModifier = androidx.compose.foundation.lazy.a.c(tagged32, paddedTitle);

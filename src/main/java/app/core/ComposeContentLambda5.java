@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /** Composable row content; {@code variant} selects the artwork, the row body or the title. */
 public final class ComposeContentLambda5
@@ -78,7 +79,7 @@ implements TriFunction {
                 }
                 String title = item.title;
                 AccessorKey defaultKey = ComponentAccessors.defaultKey;
-                TextStyleRef textStyleRef = ComponentAccessors.getTypographyHandle(composer).bodyStyle;
+                TextStyle textStyleRef = ComponentAccessors.getTypographyHandle(composer).bodyStyle;
                 ComposerImpl composerImpl;
                 long color;
                 // Each color branch opens its own replace group key. The single endGroup below

@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
@@ -536,7 +537,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     ContextColors theme = ThemeHolder.localTheme;
                     DecayAnimation.icon(glyph, iconSize, null, ThemeHolder.colors(impl).content.icon, 0L, false, impl, 64, 52);
                     Modifier textModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
-                    TextStyleSpec style = ThemeHolder.typography(impl).caption;
+                    TextStyle style = ThemeHolder.typography(impl).caption;
                     TextViews.text((TextContent) second, textModifier, style, 0L, null, null, 0, false, null, 0, null, null, impl, 48, 0, 4088);
                     impl.endNode();
                     return unit;

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -205,7 +206,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 int count = itemList.getSize();
                 formatArgs[0] = itemList.getSize();
                 String title = FilterChipBase.pluralStringResource(R.plurals.shared_by_bottomsheet_title, count, formatArgs, composer);
-                TextStyleRef titleStyle = ThemeHolder.typography(composer).title;
+                TextStyle titleStyle = ThemeHolder.typography(composer).title;
                 long titleColor = ThemeHolder.colors(composer).text.primary;
                 ActivityRouter.textField(title, androidx.compose.foundation.layout.a.n(d.d(modifier, 1.0F), ThemeHolder.spacing(composer).base.large, ThemeHolder.spacing(composer).base.medium), titleStyle, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                 Cuepoint cuepoint = (Cuepoint) third;

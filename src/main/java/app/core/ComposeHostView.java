@@ -17,7 +17,7 @@ public final class ComposeHostView implements RowComponent {
         this.state = new Subject2();
         ComposeView view = new ComposeView(context, null, 0, 6, null);
         ContentLambda content = new ContentLambda(14, this, timeZone);
-        view.setContent(new ComposableContent(content, 1362460640, true));
+        view.setContent(new ComposableLambdaWrapper(content, 1362460640, true));
         this.composeView = view;
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -388,7 +389,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // An empty title skips the text entirely but keeps its U/q(false) pair. The group
                 // stays balanced either way.
                 if (title.length() > 0) {
-                    TextStyleRef titleStyle = ThemeHolder.d(composerImpl).i;
+                    TextStyle titleStyle = ThemeHolder.d(composerImpl).i;
                     long titleColor = ThemeHolder.a(composerImpl).b.a;
 
                     Modifier titleModifier = androidx.compose.foundation.layout.a.q(modifier, 0f, ThemeHolder.b(composerImpl).a.b, 0f, 0f, 13);
@@ -444,7 +445,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         // A subtitle may take two lines only when the card has no title. With a
                         // title present it is cut to one line.
                         int maxLines = title.length() == 0 ? 2 : 1;
-                        TextStyleRef subtitleStyle = ThemeHolder.d(composerImpl).h;
+                        TextStyle subtitleStyle = ThemeHolder.d(composerImpl).h;
                         long subtitleColor = ThemeHolder.a(composerImpl).b.b;
                         ClickAction2 subtitleOption = new ClickAction2(5);
                         BorderState.e(card.c, maxLines, null, subtitleStyle, subtitleColor, subtitleOption, null, 2, false, 0, null, composerImpl, 0xC00000, 0, 1860);
@@ -554,7 +555,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 if (carousel.a.b) {
                     Modifier titleModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16);
                     ThemeTokens tokens = ThemeHolder.a;
-                    TextStyleRef textStyleRef = ThemeHolder.d(composer).e;
+                    TextStyle textStyleRef = ThemeHolder.d(composer).e;
 
                     BorderState.f(ListFilterChecked.G(composer, R.string.carousel_title), titleModifier, textStyleRef, 0L, null, null, 0, false, null, 0, null, composer, 0x30, 0, 0x7F8);
                 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -590,7 +591,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     String text = ((Label) first).text;
                     ThemeHolder2 theme = ComponentAccessors.defaultKey;
                     long color = ComponentAccessors.getSessionHandle(composer).colors.primary;
-                    DialogFactory.text(text, null, (TextStyleRef) second, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                    DialogFactory.text(text, null, (TextStyle) second, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 }
                 return unit;
             }

@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +62,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // Reads the current typography local and hands its default style to the
                     // coloured content.
-                    TextStyleSpec style = ((TypeScale) ((ComposerImpl) composer).consume(typographyKey)).defaultStyle;
+                    TextStyle style = ((TypeScale) ((ComposerImpl) composer).consume(typographyKey)).defaultStyle;
                     ComposableBlock block = (ComposableBlock) (TernaryFunction) secondary;
                     ContentParams params = (ContentParams) primary;
                     ComposableBlock wrapped = ComposableLambdaFactory.create(1327513942, composer, new WrappedContentLambda(3, params, block));
@@ -183,7 +184,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     StyleToken style = StyleDefaults.DEFAULT_STYLE;
                     // Hands the content colour, primary as the style and secondary as the inner
                     // content to the provider.
-                    StyledTextProvider.provide(this.content, (TextStyleSpec) primary, (BinaryFunction) secondary, composer, 0);
+                    StyledTextProvider.provide(this.content, (TextStyle) primary, (BinaryFunction) secondary, composer, 0);
                     return unit;
                 }
             // Variant 4 draws text with its style and colour. A null text emits no node and still
@@ -237,7 +238,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                         composerImpl.endReplaceGroup();
                         Modifier semanticsModifier = SemanticsModifiers.apply(modifier, false, semanticsBlock);
                         TextAlignSpec align = new TextAlignSpec(3);
-                        TextComponent.draw(text, semanticsModifier, (TextStyleSpec) secondary, this.content, align, null, 0, false, null, 0, null, composer, 0, 0, 2016);
+                        TextComponent.draw(text, semanticsModifier, (TextStyle) secondary, this.content, align, null, 0, false, null, 0, null, composer, 0, 0, 2016);
                         // Closes the node group opened for the text box.
                         composerImpl.endNode();
                     }
@@ -249,7 +250,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
     /**
      * Builds variant 4: primary is the text, secondary the style and content the colour.
      */
-    public ComposeLambda15(String text, TextStyleSpec style, long color) {
+    public ComposeLambda15(String text, TextStyle style, long color) {
         super(2);
         this.variant = 4;
         this.primary = text;

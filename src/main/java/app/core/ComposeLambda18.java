@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
 import com.spotify.authentication.login5esperanto.EsInteractionRequired$InteractionRequiredProceedRequest;
@@ -532,7 +533,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda content = (ComposableLambda) ((TernaryFunction) this.captureE);
                 ScreenModel screenModel = (ScreenModel) this.captureC;
                 ScreenStyle screenStyle = (ScreenStyle) this.captureD;
-                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(-975489303, composer, new ComposableContent(screenModel, screenStyle, content, onClose, 8));
+                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(-975489303, composer, new ComposableLambdaWrapper(screenModel, screenStyle, content, onClose, 8));
                 ThemeProviders.provide((ViewHost) this.captureB, composableLambdaInstance, composer, 48);
                 yield unit;
             }
@@ -619,7 +620,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda content = (ComposableLambda) ((TernaryFunction) this.captureE);
                 PanelModel panelModel = (PanelModel) this.captureD;
                 Object extra = this.captureF;
-                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(1043918864, composer, new ComposableContent(panelModel, content, extra, onClick, 15));
+                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(1043918864, composer, new ComposableLambdaWrapper(panelModel, content, extra, onClick, 15));
                 ThemeProviders.provide((ViewHost) this.captureC, composableLambdaInstance, composer, 48);
                 yield unit;
             }
@@ -639,7 +640,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda defaultContent = RowDefaults.CONTENT;
                 RowInteractions interactions = (RowInteractions) this.captureF;
                 RowSection rowSection = (RowSection) this.captureB;
-                Rows.row(rowItem, rowData, rowSection, defaultContent, null, ComposableLambdas.remember(-1132779301, composer, new ComposableContent(interactions, rowSection, rowData, impressionState, 18)), composer, 199752, 8);
+                Rows.row(rowItem, rowData, rowSection, defaultContent, null, ComposableLambdas.remember(-1132779301, composer, new ComposableLambdaWrapper(interactions, rowSection, rowData, impressionState, 18)), composer, 199752, 8);
                 yield unit;
             }
             case 7 -> {
@@ -652,7 +653,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda content = (ComposableLambda) ((TernaryFunction) this.captureE);
                 CardModel cardModel = (CardModel) this.captureD;
                 Object extra = this.captureF;
-                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(408763143, composer, new ComposableContent(cardModel, content, extra, onClick, 19));
+                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(408763143, composer, new ComposableLambdaWrapper(cardModel, content, extra, onClick, 19));
                 ThemeProviders.provide((ViewHost) this.captureC, composableLambdaInstance, composer, 48);
                 yield unit;
             }
@@ -669,7 +670,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 UrlOpener webViewOpener = (UrlOpener) ((UnaryFunction) this.captureE);
                 SettingsModel settings = (SettingsModel) this.captureD;
                 Modifier paddingModifier = (Modifier) this.captureC;
-                SettingsScreens.screen(flagValue, ComposableLambdas.remember(97363142, composer, new ComposableContent(settings, paddingModifier, browserOpener, webViewOpener, 21)), composer, 56);
+                SettingsScreens.screen(flagValue, ComposableLambdas.remember(97363142, composer, new ComposableLambdaWrapper(settings, paddingModifier, browserOpener, webViewOpener, 21)), composer, 56);
                 yield unit;
             }
             case 9 -> {

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.browse.clientnative.mobius.BrowseState;
@@ -430,11 +431,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 HorizontalAlignElement alignedModifier = new HorizontalAlignElement(horizontalCenter);
                 ActiveIcons24Cache.ListRow(RecentsAction.painter(composer1b, R.drawable.chat_permission_image), alignedModifier, null, null, null, null, null, null, composer1b, 64, 504);
                 String title = FilterChipBase.string(composer1b, R.string.chat_permission_sheet_title);
-                TextStyleRef style = ThemeHolder.typography(composer1b).heading;
+                TextStyle style = ThemeHolder.typography(composer1b).heading;
                 long titleColor = ThemeHolder.colors(composer1b).text.primary;
                 ActivityRouter.text(title, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), style, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
                 String subtitle = FilterChipBase.string(composer1b, R.string.chat_permission_sheet_subtitle);
-                TextStyleRef subtitleStyle = ThemeHolder.typography(composer1b).body;
+                TextStyle subtitleStyle = ThemeHolder.typography(composer1b).body;
                 long subtitleColor = ThemeHolder.colors(composer1b).text.secondary;
                 ActivityRouter.text(subtitle, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, 0.0f, 13), subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
                 impl1.startReplaceableGroup(753782942);
@@ -481,7 +482,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 spanBuilder.append(fullString.subSequence(termsEndIndex, fullString.length()));
                 SpannedText spanWrapper = spanBuilder.build();
                 impl1.endReplaceGroup();
-                TextStyleRef bodyStyle = ThemeHolder.typography(composer1b).caption;
+                TextStyle bodyStyle = ThemeHolder.typography(composer1b).caption;
                 long bodyColor = ThemeHolder.colors(composer1b).text.secondary;
                 ActivityRouter.annotatedText(spanWrapper, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, null, composer1b, 0, 0, 4064);
                 // end(true) closes the node opened by startReusableNode, after its children have
@@ -597,7 +598,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 Source2 source2 = (Source2) holder;
                 ChannelSet.thumbnail(source2, null, thumbnailSize, null, false, 0, null, null, null, impl1, 392, 506);
                 ThemeHolder2 themeConfigBuilder2 = ThemeHolder.defaultKey;
-                TextStyleRef style2 = ThemeHolder.typography(impl1).label;
+                TextStyle style2 = ThemeHolder.typography(impl1).label;
                 // The start padding before the name is 8 when the source count is exactly 1, and 4
                 // otherwise. For example, a count of 3 gives 4.
                 int extraSpacing = ((AppConfig) source2).count() == 1 ? 8 : 4;
@@ -617,7 +618,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 String value10 = ((TextValue) state).item.title;
                 ThemeHolder2 themeConfigBuilder3 = ThemeHolder.defaultKey;
-                TextStyleRef titleStyle = ThemeHolder.typography(composer14).heading;
+                TextStyle titleStyle = ThemeHolder.typography(composer14).heading;
                 long textColor = ((ColorTokens2) ((ValueHolder10) params).getValue()).value;
                 // The modifier is built inside-out: tag, small bottom padding, background in
                 // holder's colour with the regular corner shape, then small padding inside that

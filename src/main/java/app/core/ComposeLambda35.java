@@ -1022,7 +1022,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1261621871);
-                ComposableContent supportingContent = label == null ? null : ComposableLambdaFactory.composableLambda(-1801007381, composerImpl, new TextLambda(label, 10));
+                ComposableLambdaWrapper supportingContent = label == null ? null : ComposableLambdaFactory.composableLambda(-1801007381, composerImpl, new TextLambda(label, 10));
                 composerImpl.endReplaceGroup();
                 ListItems.item(tagged, style, null, null, clickAction, null, ComposableLambdaFactory.composableLambda(1438640236, composerImpl, new MenuItemLambda(featureModule, menuItem, 0)), null, null,
                         supportingContent, null, null, null, ComposableLambdaFactory.composableLambda(92867110, composerImpl, new MenuItemLambda(featureModule, menuItem, 1)), composerImpl, 1605638, 3072,

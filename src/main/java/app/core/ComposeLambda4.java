@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable call site, chosen by type. The four Object slots mean different things for each
@@ -68,7 +69,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
       this.changed = changed;
    }
 
-   public ComposeLambda4(TextContent text, Modifier modifier, TextStyleRef style, float size, ZeroArgFunction onClick, int changed) {
+   public ComposeLambda4(TextContent text, Modifier modifier, TextStyle style, float size, ZeroArgFunction onClick, int changed) {
       super(2);
       this.type = 2;
       this.first = text;
@@ -104,7 +105,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
          ((Number)flagsArg).intValue();
          int updatedChanged = ChangedFlags.update(this.changed | 1);
          Modifier modifier = (Modifier)this.fourth;
-         TextStyleRef style = (TextStyleRef)this.second;
+         TextStyle style = (TextStyle)this.second;
          TextComposables.text((TextContent)this.first, modifier, style, this.size, (ZeroArgFunction)this.third, composer, updatedChanged);
          return UnitValue.INSTANCE;
       }

@@ -18,7 +18,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
      * Always builds a kind 9 dispatcher. i becomes the flags passed as render's first argument,
      * and obj becomes its second argument.
      */
-    public ComposeLambdaDispatcher(int i, Object obj, ComposableContent target) {
+    public ComposeLambdaDispatcher(int i, Object obj, app.core.ComposableLambdaWrapper target) {
         // 2 matches the two parameters of invoke: the composer and the changed bits.
         super(2);
         this.kind = 9;
@@ -125,7 +125,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 // Unlike the other kinds, kind 9 passes 0 as render's changed argument, and the
                 // captured flags go in as render's first argument.
                 LocalValueKey localProvider = ComposeConstants.localProvider;
-                ((ComposableContent) this.target).render(this.flags, this.arg, composer, 0);
+                ((app.core.ComposableLambdaWrapper) this.target).render(this.flags, this.arg, composer, 0);
                 return Unit2.INSTANCE;
             }
             case 10: {

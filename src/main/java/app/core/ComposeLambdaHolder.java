@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -227,7 +228,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 ComposablesF.set(materializedColumn, composerImpl, setModifier);
                 ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
-                TextStyleSpec titleStyle = AppTheme.typography(composerImpl).titleSmall;
+                TextStyle titleStyle = AppTheme.typography(composerImpl).titleSmall;
                 // The title is capped at two lines.
                 TextViews.textWithLines(model.title, 2, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
                 cardView.subtitleRow(model.description, model.badges, composerImpl, 512);
@@ -790,7 +791,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     }
                     ComposablesF.set(columnModifier, composerImpl, setModifier);
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
-                    TextStyleSpec titleStyle = AppTheme.typography(composerImpl).bodyMedium;
+                    TextStyle titleStyle = AppTheme.typography(composerImpl).bodyMedium;
                     int maxLines = titleMaxLines.getIntValue();
                     // maxLines comes from titleMaxLines, read here after being set on this pass.
                     TextViews.textWithLines(banner.title, maxLines, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582912, 0, 1908);
@@ -1126,7 +1127,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         Checks.checkNotNull(text);
                     }
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
-                    TextStyleSpec style = AppTheme.typography(composerImpl).bodySmall;
+                    TextStyle style = AppTheme.typography(composerImpl).bodySmall;
                     long color = AppTheme.colors(composerImpl).text.secondary;
                     TextViews.text(text, androidx.compose.ui.platform.a.a("highlights_header_metadata_text", Modifier.Companion), style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
                 }
@@ -1342,7 +1343,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     AnnotatedText linkText = builder.toAnnotatedString();
                     composerImpl.endReplaceGroup();
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
-                    TextStyleSpec style = AppTheme.typography(composerImpl).bodyMedium;
+                    TextStyle style = AppTheme.typography(composerImpl).bodyMedium;
                     long linkColor = AppTheme.colors(composerImpl).text.link;
                     // The click handler is built fresh on every pass and captures the host, the
                     // behavior and the callback.
@@ -1439,7 +1440,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                             ? GroupStrings.string(composerImpl, -1250494072, R.string.device_picker_discoverable_toggle_text, composerImpl, false)
                             : GroupStrings.string(composerImpl, -1250404451, R.string.join_jam_auto_invite, composerImpl, false);
                     composerImpl.endReplaceGroup();
-                    TextStyleSpec bodySmall = AppTheme.typography(composer).bodySmall;
+                    TextStyle bodySmall = AppTheme.typography(composer).bodySmall;
                     long textColor = AppTheme.colors(composer).text.primary;
                     // A layout weight must be greater than zero. The fixed 1.0 passes this check
                     // and is capped at Float.MAX_VALUE.

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
@@ -223,7 +224,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     AgentsSheetModel model = (AgentsSheetModel) params;
                     String title = model.title;
                     ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
-                    TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                    TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     TextComposables.text(title, androidx.compose.foundation.layout.a.m(modifier, 16), textStyle, 0L, null,
                             null, 0, false, null, 0, null, composer, 48, 0, 2040);
                     EventFactory2.Divider(composer,
@@ -810,7 +811,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(columnModifier, composer, setModifier);
                     DefaultServiceProvider.headerImage((AnnotatedText) params, composer, 8);
                     ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
-                    TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                    TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     long textColor = ComponentAccessors.getSessionHandle(composer).text.base;
                     TextComposables.text((String) handler, null, textStyle, textColor, null, null, 0, false, null, 0, null,
                             composer, 0, 0, 2034);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one ComposeRenderer.render call so the call can be replayed as a
@@ -11,17 +12,17 @@ extends LambdaBase
 implements BinaryFunction {
     public final Modifier scope;
     public final BinaryFunction content;
-    public final TextStyleRef state;
+    public final TextStyle state;
     public final boolean enabled;
     public final BinaryFunction interactionSource;
     public final TriFunction colors;
     public final float elevation;
     public final LayoutModifierSpec shape;
     public final BorderStyle border;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final int flags;
 
-    public ComposeLambdaWrapper6(Modifier modifier2, ComposableLambdaWrapper composableLambdaWrapper, TextStyleRef textStyleRef, boolean enabled, BinaryFunction binaryFunction2, TriFunction triFunction, float elevation, LayoutModifierSpec layoutModifier, BorderStyle borderStyle, TextStyleSpec textStyle, int flags) {
+    public ComposeLambdaWrapper6(Modifier modifier2, ComposableLambdaWrapper composableLambdaWrapper, TextStyle textStyleRef, boolean enabled, BinaryFunction binaryFunction2, TriFunction triFunction, float elevation, LayoutModifierSpec layoutModifier, BorderStyle borderStyle, TextStyle textStyle, int flags) {
         super(2);
         this.scope = modifier2;
         this.content = composableLambdaWrapper;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.allboarding.allboardingimpl.presentation.error.ErrorFragment;
@@ -383,7 +384,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			UiUtils2.drawIcon(DiscIcon.DEFAULT, NoLabel.INSTANCE, padded, ColorTokens2.DEFAULT_TINT, 0L, false, composerImpl1, 3136, 48);
 			// arg1 is inserted as the resource string's format argument.
 			String headingText = FilterChipBase.formatString(R.string.enhanced_item_row_disc_heading, new Object[]{arg1}, composerImpl1);
-			TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composerImpl1).body;
+			TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerImpl1).body;
 			long tint = ComponentAccessors.getSessionHandle(composerImpl1).text.subdued;
 			ActivityRouter.drawText(headingText, 1, androidx.compose.ui.platform.a.a("discNumberText", base), textStyle, tint, null, null, 2, false, 0, null, composerImpl1, 12583344, 0, 1888);
 			composerImpl1.endNode();
@@ -607,7 +608,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			if ((arg6 & 4) != 0) {
 				modifier = Modifier.Companion;
 			}
-			TextStyleRef shape = ShapeCache2.get(composerImpl1);
+			TextStyle shape = ShapeCache2.get(composerImpl1);
 			String description = FilterChipBase.getString(composerImpl1, contentDescriptionRes);
 			composerImpl1.startReplaceGroup(-1913084449);
 			// 32 means the composer saw uvp1 as a new instance, so the wrapper is rebuilt;

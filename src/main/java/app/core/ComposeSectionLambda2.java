@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -863,7 +864,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     ((Number) arg4).intValue();
                     Modifier companion = Modifier.Companion;
                     ThemeColors theme = ThemeHolder.LOCAL;
-                    TextStyleRef style = ThemeHolder.typography(composer).body;
+                    TextStyle style = ThemeHolder.typography(composer).body;
                     DialogFactory.text(titleProps.title, companion, style, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2040);
                     return unit;
                 }
@@ -1008,7 +1009,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         }
                     }
                     ThemeColors theme = ThemeHolder.LOCAL;
-                    TextStyleRef style = ThemeHolder.typography(composer).caption;
+                    TextStyle style = ThemeHolder.typography(composer).caption;
                     long color = ThemeHolder.colors(composer).text.subdued;
                     Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeHolder.spacing(composer).base.large, 7);
                     DialogFactory.text(action.label, padded, style, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);

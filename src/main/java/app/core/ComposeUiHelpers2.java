@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest;
 import com.spotify.messages.BetamaxPlaybackErrorDevice;
@@ -1030,7 +1031,7 @@ public abstract class ComposeUiHelpers2 {
      * the visual transform. The defaults are DefaultFieldVariant, null content,
      * KeyboardSpec.DEFAULT and VisualTransforms.NONE.
      */
-    public static final void styledTextField(TextValue cardModel, Modifier modifier, FieldVariant variant, String contentDescription, BinaryFunction function2, BinaryFunction function22, boolean z, boolean z2, FieldOptions fieldOptions, TextStyleSpec text1Style, KeyboardSpec keyboardOptions, KeyboardActionsSpec keyboardActions, VisualTransform text2ShimmerBrush, BinaryFunction function23, InteractionTracker interactionSource, ScrollPosition textMeasurer, Insets roundedCorners, FieldColors colorPalette, Composer composer, int i, int i1, int i2) {
+    public static final void styledTextField(TextValue cardModel, Modifier modifier, FieldVariant variant, String contentDescription, BinaryFunction function2, BinaryFunction function22, boolean z, boolean z2, FieldOptions fieldOptions, TextStyle text1Style, KeyboardSpec keyboardOptions, KeyboardActionsSpec keyboardActions, VisualTransform text2ShimmerBrush, BinaryFunction function23, InteractionTracker interactionSource, ScrollPosition textMeasurer, Insets roundedCorners, FieldColors colorPalette, Composer composer, int i, int i1, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(987991573);
         int i3;
@@ -1208,7 +1209,7 @@ public abstract class ComposeUiHelpers2 {
             // A DisabledFieldVariant disables the field through StateModifiers.disabledWhen.
             Modifier fieldModifier = StateModifiers.disabledWhen(Semantics.semantics(modifier, false, new SemanticsConfigurer(variant2, 1)), variant2 instanceof DisabledFieldVariant);
             boolean isDefaultVariant = Objects2.areEqual(variant2, defaultVariant);
-            TextStyleSpec textStyle = TextStyleSpec.copy(text1Style, ((ColorValue) textColorState.getValue()).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
+            TextStyle textStyle = TextStyle.copy(text1Style, ((ColorValue) textColorState.getValue()).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
                     16777214);
             composerImpl.startReplaceGroup(662059285);
             int i20 = (i18 & 0x1c00) == 2048 ? 1 : 0;
@@ -1400,11 +1401,11 @@ public abstract class ComposeUiHelpers2 {
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             PremiumSignifiers.signifier(i2 >> 3 & 0xe | 0x30, 0, primaryText, composerImpl, androidx.compose.ui.platform.a.a("premiumSignifier", modifierInstance));
             MiscFactories.spacer(composerImpl, SizeModifiers.fillWidth(modifierInstance, 1.0f));
-            TextStyleSpec titleStyle = ComponentAccessors.getSettingsHandle(composerImpl).title;
+            TextStyle titleStyle = ComponentAccessors.getSettingsHandle(composerImpl).title;
             UiFactories.textLine(title, 2, androidx.compose.ui.platform.a.a("title", modifierInstance), titleStyle, 0L, null, null, 2, false, 0, null, composerImpl,
                     i2 >> 6 & 0xe | 0xc001b0, 0, 1904);
             MiscFactories.spacer(composerImpl, d.e(modifierInstance, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small));
-            TextStyleSpec text = ComponentAccessors.getSettingsHandle(composerImpl).body;
+            TextStyle text = ComponentAccessors.getSettingsHandle(composerImpl).body;
             UiFactories.textLine(explanation, 2, androidx.compose.ui.platform.a.a("explanation", modifierInstance), text, 0L, null, null, 2, false, 0, null,
                     composerImpl, i2 >> 9 & 0xe | 0xc001b0, 0, 1904);
             MiscFactories.spacer(composerImpl, d.e(modifierInstance, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large));
@@ -1511,7 +1512,7 @@ public abstract class ComposeUiHelpers2 {
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = androidx.compose.ui.platform.a.a("highlight_row_title", d.v(modifierInstance, Alignments.CENTERED, 2));
-            TextStyleSpec textStyle = TextStyleSpec.copy(ComponentAccessors.getSettingsHandle(composerImpl).headline, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextOptions(), null, 0, 16252927);
+            TextStyle textStyle = TextStyle.copy(ComponentAccessors.getSettingsHandle(composerImpl).headline, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextOptions(), null, 0, 16252927);
             long color;
             if (presentationStyle == noneStyle) {
                 composerImpl.startReplaceGroup(-1529955349);

@@ -355,8 +355,8 @@ public abstract class ComposeUtils {
      * Wraps the content lambda in the dark color scheme. The lambda is built from every slot, so
      * they all reach the themed content.
      */
-    public static final void DarkThemeWrapper(ThemeState themeState, uxa themedContent, uvp firstAction,
-            uvp secondAction, uxa firstSlot, uxa secondSlot, uxa thirdSlot, boolean isEnabled, y010 modifier,
+    public static final void DarkThemeWrapper(ThemeState themeState, ComposableLambdaWrapper themedContent, uvp firstAction,
+            uvp secondAction, ComposableLambdaWrapper firstSlot, ComposableLambdaWrapper secondSlot, ComposableLambdaWrapper thirdSlot, boolean isEnabled, y010 modifier,
             iwp extraContent, float horizontalPadding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-826558097);
@@ -719,7 +719,7 @@ public abstract class ComposeUtils {
             ButtonStyle buttonStyle;
             NavigationAction primaryAction = new NavigationAction(buttonStyle = ButtonStyle.DEFAULT, releaseAction);
             ColorSpec primaryColor = new ColorSpec(ColorRole.BrightAccent);
-            uxa primaryLabel = rgb.a;
+            ComposableLambdaWrapper primaryLabel = rgb.a;
             IconDrawableFactory.drawIcon(primaryAction, primaryColor, null, null, null, null, null, null, null, null,
                     primaryLabel, composerImpl, 8, 6, 1020);
             composerImpl.startReplaceGroup(1384214088);

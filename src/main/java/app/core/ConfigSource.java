@@ -184,7 +184,7 @@ public final class ConfigSource implements ComponentFactory {
                 if (item instanceof ComposeHeaderRowConfiguration) {
                     // This branch requires ComposeView as the row's view, or the cast below
                     // throws.
-                    ComposableContent content = new ComposableContent(new ComposeRowContent(context, 2), 490372427, true);
+                    ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeRowContent(context, 2), 490372427, true);
                     RowViewHolder3 row = new RowViewHolder3(context.androidContext, content);
                     ((ComposeView) row.view).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     return row;

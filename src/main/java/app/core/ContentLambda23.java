@@ -1,14 +1,15 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ContentLambda23 extends LambdaBase implements BinaryFunction {
     public final int kind;
-    public final TextStyleRef content;
+    public final TextStyle content;
     public final long rippleColor;
     public final int $changed;
 
-    public ContentLambda23(int kind, TextStyleRef content, long rippleColor, int $changed) {
+    public ContentLambda23(int kind, TextStyle content, long rippleColor, int $changed) {
         // Arity 2, matching invoke's two arguments.
         super(2);
         this.kind = kind;

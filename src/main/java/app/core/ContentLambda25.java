@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -258,8 +259,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             TextMeasureHelper measurer = PremiumUiKt.rememberMeasurer(composer);
             LayoutDirection density = (LayoutDirection) composerImpl.consume(CompositionLocals.DENSITY);
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-            TextStyleRef labelStyle = ComponentAccessors.getSettingsHandle(composer).bodyMedium;
-            TextStyleRef bodyStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
+            TextStyle labelStyle = ComponentAccessors.getSettingsHandle(composer).bodyMedium;
+            TextStyle bodyStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
             // Every remembered slot in this block is read in a fixed order under fixed group keys.
             // Reordering, adding or removing a rememberedValue call without its group would hand
             // each call another call's stored object, and the casts that follow would fail.
@@ -361,7 +362,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             int cutIndex = ((Number) cutValue).intValue();
             composerImpl.endReplaceGroup();
             ThemeHolder2 textThemeKey = ComponentAccessors.defaultKey;
-            TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
+            TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
             long textColor = ((NeutralColors) Palette.DEFAULT.neutral).muted;
             Modifier wrapped = d.u(d.d(modifier, 1.0F), null, false, 3);
             composerImpl.startReplaceGroup(920443034);
@@ -1263,14 +1264,14 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          }
          ComposablesF.set(innerModifier, composer, setModifier);
          String header = FilterChipBase.string(composer, R.string.pigeon_streaming_quality_card_file_quality_header);
-         TextStyleRef headerStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
+         TextStyle headerStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
          long headerColor = ComponentAccessors.getSessionHandle(composer).content.primary;
          float headerTop = ComponentAccessors.getRepositoryHandle(composer).spacing.base;
          ActivityRouter.text(header, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, headerTop,
                ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 8), headerStyle, headerColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
          StreamingQualityModel model = (StreamingQualityModel) this.third;
          String qualityLabel = FilterChipBase.string(composer, model.labelRes);
-         TextStyleRef qualityStyle = ComponentAccessors.getSettingsHandle(composer).titleSmall;
+         TextStyle qualityStyle = ComponentAccessors.getSettingsHandle(composer).titleSmall;
          long qualityColor = ComponentAccessors.getSessionHandle(composer).content.secondary;
          float qualityTop = ComponentAccessors.getRepositoryHandle(composer).spacing.extraSmall;
          ActivityRouter.text(qualityLabel, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, qualityTop,
@@ -1284,7 +1285,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          // the slots stable when that changes.
          if (quality instanceof BitrateStreamingQuality) {
             String bitrateLabel = FilterChipBase.string(composer, ((BitrateStreamingQuality) quality).labelRes);
-            TextStyleRef bitrateStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
+            TextStyle bitrateStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
             long bitrateColor = ComponentAccessors.getSessionHandle(composer).content.secondary;
             float bitrateTop = ComponentAccessors.getRepositoryHandle(composer).spacing.extraSmall;
             ActivityRouter.text(bitrateLabel,

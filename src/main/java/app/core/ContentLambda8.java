@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
@@ -151,7 +152,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // string, so it wraps the outer side of that modifier.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.l( taggedModifier, PrereleaseCarouselCardKt.cardContentPadding( composer ) );
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
-                TextStyleRef style = ComponentAccessors.getSettingsHandle( composer ).bodyText;
+                TextStyle style = ComponentAccessors.getSettingsHandle( composer ).bodyText;
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
                 TextAlign2 textAlign = null;
                 TextOverflowOption overflow = new TextOverflowOption( 1 );
@@ -260,7 +261,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // colour.
                 Modifier titleModifier = androidx.compose.ui.platform.a.a( "sheet_title", d.d( baseModifier, 1.0f ) );
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
-                TextStyleRef style = ComponentAccessors.getSettingsHandle( composer ).titleText;
+                TextStyle style = ComponentAccessors.getSettingsHandle( composer ).titleText;
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.primary;
                 TextOverflowOption overflow = new TextOverflowOption( 2 );
                 ClickAction2 action = new ClickAction2( 3 );
@@ -430,7 +431,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // text.
                 String title = FilterChipBase.getString( composer, R.string.uninterrupted_listening_title );
                 ActivityRouter.renderText( title, null, ComponentAccessors.getSettingsHandle( composer ).titleText, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042 );
-                TextStyleRef bodyStyle = ComponentAccessors.getSettingsHandle( composer ).bodyText;
+                TextStyle bodyStyle = ComponentAccessors.getSettingsHandle( composer ).bodyText;
                 long bodyColor = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
                 ActivityRouter.renderText( str, null, bodyStyle, bodyColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
                 // This closes the text column.
@@ -483,7 +484,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                     }
                 }
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
-                TextStyleRef style = ComponentAccessors.getSettingsHandle( composer ).bodyText;
+                TextStyle style = ComponentAccessors.getSettingsHandle( composer ).bodyText;
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
                 ActivityRouter.renderText( str, null, style, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
                 return unit;
@@ -503,7 +504,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                     }
                 }
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
-                TextStyleRef style = ComponentAccessors.getSettingsHandle( composer ).bodyText;
+                TextStyle style = ComponentAccessors.getSettingsHandle( composer ).bodyText;
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
                 ClickAction2 action = new ClickAction2( 5 );
                 ActivityRouter.renderText( str, null, style, color, action, null, 0, false, null, 0, null, composer, 0, 0, 2018 );
@@ -524,7 +525,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                     }
                 }
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
-                TextStyleRef style = ComponentAccessors.getSettingsHandle( composer ).smallText;
+                TextStyle style = ComponentAccessors.getSettingsHandle( composer ).smallText;
                 ClickAction2 action = new ClickAction2( 5 );
                 // This block uses the small text style. It passes 0L for the colour instead of a
                 // theme colour, unlike block 13.

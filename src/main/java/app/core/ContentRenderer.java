@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of render so the same call can be repeated later with identical values.
@@ -14,12 +15,12 @@ public final class ContentRenderer extends LambdaBase implements BinaryFunction 
     public final boolean compact;
     public final int flags;
     public final Modifier modifier;
-    public final TextStyleRef pageData;
+    public final TextStyle pageData;
     public final int rows;
     public final int sizeMode;
     public final String title;
 
-    public ContentRenderer(String title, Modifier modifier2, TextStyleRef textStyleRef, Function1 function1, int sizeMode, boolean compact, int columns, int rows, ColorPalette colorPalette, int flags, int changeFlags) {
+    public ContentRenderer(String title, Modifier modifier2, TextStyle textStyleRef, Function1 function1, int sizeMode, boolean compact, int columns, int rows, ColorPalette colorPalette, int flags, int changeFlags) {
         super(2);
         this.title = title;
         this.modifier = modifier2;

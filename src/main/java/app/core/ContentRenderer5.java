@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +126,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         composerImpl.endReplaceGroup();
 
         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-        TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).h;
+        TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).h;
         nuv colorKey = new nuv(1);
         long textColor = ComponentAccessors.getSessionHandle(composerImpl).b.a;
         ActivityRouter.f(model.label, null, textStyleRef, textColor, null, null, 0, false, colorKey, 0, null, composerImpl, 0, 0, 1778);
@@ -197,7 +198,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
 
         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
         long textColor = ComponentAccessors.getSessionHandle(composerImpl).b.a;
-        TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).i;
+        TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).i;
         nuv colorKey = new nuv(1);
         ActivityRouter.f(body.title, null, textStyleRef, textColor, null, null, 0, false, colorKey, 0, null, composerImpl, 0, 0, 1778);
 

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument that render needs. Arity 2 matches the composer and changed-flags pair
@@ -14,7 +15,7 @@ public final class ContentRenderer6 extends LambdaBase implements BinaryFunction
     public final boolean flagOne;
     public final boolean flagTwo;
     public final RepositoryHolder repository;
-    public final TextStyleRef handler;
+    public final TextStyle handler;
     public final KeyboardOptions state;
     public final Task4 tracker;
     public final Defaults12 presenter;
@@ -29,7 +30,7 @@ public final class ContentRenderer6 extends LambdaBase implements BinaryFunction
     public final int analytics;
 
     public ContentRenderer6(DataSourceHolder dataSource, Modifier config, boolean flagOne, boolean flagTwo,
-                            RepositoryHolder repository, TextStyleRef handler, KeyboardOptions state,
+                            RepositoryHolder repository, TextStyle handler, KeyboardOptions state,
                             Task4 tracker, Defaults12 presenter, BinaryFunction callback,
                             ComposeCoroutineScope scope, ProgressCallback loader,
                             MultiFunction7 resolver, NavigatorHolder navigator,

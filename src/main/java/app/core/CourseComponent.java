@@ -50,7 +50,7 @@ public final class CourseComponent implements ComponentDescriptor2
         // The two callbacks differ only by their kind, 0 and 1.
         this.instrumentation = new InstrumentationAdapter(firstCallback, secondCallback, typeKey);
         final ComposeSlotLambda5 slot = new ComposeSlotLambda5(this, 4);
-        final ComposableContent content = new ComposableContent(slot, 1863496828, true);
+        final ComposableLambdaWrapper content = new ComposableLambdaWrapper(slot, 1863496828, true);
         final UiConfig uiConfig = UiConfigs.DEFAULT;
         // The UI returned by getUi is built once here, not on each call.
         this.uiState = new ComposeContentLambda19(content, 0);

@@ -49,7 +49,7 @@ public final class CourseOnboardingViewHolder
     // Instrumentation is attached before setContent, so the first composition is already covered.
     LoginUiUtils.setInstrumentation(localComposeView, BaseComponent.combine(new ViewBitmapSource(new ViewBitmapProvider(localComposeView, 2)), new InstrumentationLoggerFactory(new SegmentTimeline(paramConnectViewState, paramEventPublisher, null))));
     ContentRenderer localContentRenderer = new ContentRenderer(localComposeView, this, 1);
-    localComposeView.setContent(new ComposableContent(localContentRenderer, -905090970, true));
+    localComposeView.setContent(new ComposableLambdaWrapper(localContentRenderer, -905090970, true));
     composeView = localComposeView;
     bannerView.listener = new ActionListener4(this, 0);
     ActionListener4 localActionListener = new ActionListener4(this, 1);

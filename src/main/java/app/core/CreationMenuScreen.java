@@ -30,7 +30,7 @@ public final class CreationMenuScreen implements ContentWithProperties {
     @Override
     public final PageContent content() {
         // Every call renders new content through the host bound to this screen.
-        return this.host.render(new uxa(new GalleryLambda(this, 14), 1724250528, true));
+        return this.host.render(new ComposableLambdaWrapper(new GalleryLambda(this, 14), 1724250528, true));
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.base.java.logging.Logger;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ public final class DeviceArmIcon extends ParcelablePair {
 
     // Builds the 16 and 24 sized vector icons on first use and caches them in their static slots.
     static {
-        VectorIcon small = IconStore.deviceArm16;
+        ImageVector small = IconStore.deviceArm16;
         // The null check reuses an icon already cached in the slot and builds the path only when
         // the slot is empty.
         if (small == null) {
@@ -66,7 +67,7 @@ public final class DeviceArmIcon extends ParcelablePair {
             small = builder.build();
             IconStore.deviceArm16 = small;
         }
-        VectorIcon large = IconRegistry.deviceArm24;
+        ImageVector large = IconRegistry.deviceArm24;
         if (large == null) {
             // Same construction at 24 units; all coordinates below lie within 0 to 24.
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceArm24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

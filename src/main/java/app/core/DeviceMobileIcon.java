@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -47,7 +48,7 @@ public final class DeviceMobileIcon extends IconBase {
    static {
       // The 16 px icon is built once into a shared static and reused whenever that field is
       // already set.
-      VectorIcon icon16 = FeatureFlags13.deviceMobile16;
+      ImageVector icon16 = FeatureFlags13.deviceMobile16;
       if (icon16 == null) {
          VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceMobile16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
          int blendMode = BlendMode2.defaultMode;
@@ -87,7 +88,7 @@ public final class DeviceMobileIcon extends IconBase {
       }
 
       // The 24 px icon follows the same build-once pattern in its own shared static.
-      VectorIcon icon24 = ComposeHelpers.deviceMobile24;
+      ImageVector icon24 = ComposeHelpers.deviceMobile24;
       if (icon24 == null) {
          VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceMobile24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int blendMode = BlendMode2.defaultMode;

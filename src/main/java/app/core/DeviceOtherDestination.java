@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
 
     static {
         // Both icon sizes are built once and cached for later use.
-        VectorIcon small = EncoreIconHolder.deviceOther16;
+        ImageVector small = EncoreIconHolder.deviceOther16;
         // The holder field is checked first, so the 16 px icon is built only while the field is
         // unset and is stored back after building.
         if (small == null) {
@@ -84,7 +85,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             small = builder.build();
             EncoreIconHolder.deviceOther16 = small;
         }
-        VectorIcon large = EncoreIconStore.deviceOther24;
+        ImageVector large = EncoreIconStore.deviceOther24;
         if (large == null) {
             float width;
             float height = width = 24;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 
 /**
@@ -62,7 +63,7 @@ public final class DownloadDeviceNameContent extends LambdaBase implements TriFu
                     }
                 }
                 ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
-                TextStyleRef textStyle2 = ComponentAccessors.getSettingsHandle(composer2).textStyle;
+                TextStyle textStyle2 = ComponentAccessors.getSettingsHandle(composer2).textStyle;
                 this.viewModel.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // Every startGroup needs a matching endGroup. Each branch opens and closes its own

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.facebook.AuthenticationTokenManager$CurrentAuthenticationTokenChangedBroadcastReceiver;
 import com.spotify.familyviewservice.v1.GenAlphaManagedSettings;
@@ -323,9 +324,9 @@ public abstract class DsaScreens {
         float thumbnailSize = ComponentAccessors.dimensions(composerImpl).component.thumbnailSize;
         GlideImageLoaderHelpers.image(uri, description, null, new DpValue(thumbnailSize), null, null, contentScale, null, null, null, false, composerImpl, 1572936, 0, 1972);
         EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.medium));
-        TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).body;
+        TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).body;
         ActivityRouter.text(section.title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
-        TextStyleRef textStyleRef2 = ComponentAccessors.typography(composerImpl).caption;
+        TextStyle textStyleRef2 = ComponentAccessors.typography(composerImpl).caption;
         long secondaryColor = ComponentAccessors.colors(composerImpl).text.secondary;
         ActivityRouter.text(section.subtitle, null, textStyleRef2, secondaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
         composerImpl.endNode();
@@ -479,7 +480,7 @@ public abstract class DsaScreens {
         Modifier fieldWithFocus = androidx.compose.ui.focus.a.b(fieldWithSemantics, focusBlock);
         TextFieldValue value = (TextFieldValue) newMessageState.getValue();
         EnabledState cursorBrush = new EnabledState(ComponentAccessors.colors(composerImpl).text.accent);
-        TextStyleRef textStyleRef = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+        TextStyle textStyleRef = TextStyle.copy(ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
         KeyboardConfig keyboardOptions = new KeyboardConfig(3, null, 0, 0, null, 126);
         composerImpl.startReplaceGroup(1537274409);
         boolean stateChanged = composerImpl.changed(newMessageState);
@@ -1136,7 +1137,7 @@ public abstract class DsaScreens {
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String title = OnboardingState.stringResource(composerImpl, R.string.dsa_tailored_ads_title);
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
-            TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).titleMedium;
+            TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).titleMedium;
             scopeModifier = modifierCompanion;
             ActivityRouter.text(title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             EventFactory2.spacer(composerImpl, d.n(scopeModifier, ComponentAccessors.dimensions(composerImpl).spacing.small));
@@ -1247,7 +1248,7 @@ public abstract class DsaScreens {
         if (section.profileParameters.isEmpty() && section.otherParameters.isEmpty()) {
             composerImpl.startReplaceGroup(905445590);
             String fallback = OnboardingState.stringResource(composerImpl, R.string.dsa_parameters_fallback_text);
-            TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).body;
+            TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).body;
             ActivityRouter.text(fallback, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, ComponentAccessors.dimensions(composerImpl).content.verticalPadding, 1), textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
             composerImpl.endReplaceGroup();
         } else {
@@ -1315,7 +1316,7 @@ public abstract class DsaScreens {
             ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleLarge, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
             String subtitle = OnboardingState.stringResource(composerImpl, R.string.dsa_error_subtitle);
-            TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).caption;
+            TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).caption;
             ActivityRouter.text(subtitle, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             // The retry button is always drawn in the Light theme, whatever theme surrounds the
             // error section.

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -1555,7 +1556,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         CharacterCountModel nameCounter = model.nameCounter;
         MetadataTextFields.field(1, name, nameHint, model.nameState, nameEditable, true, nameChangeHandler, nameCounter, nameModifier, core, 100859910);
         ThemeHolder2 theme = ComponentAccessors.THEME;
-        TextStyleRef captionStyle = ComponentAccessors.typography(core).caption;
+        TextStyle captionStyle = ComponentAccessors.typography(core).caption;
         long counterColor = ComponentAccessors.colors(core).text.secondary;
         Modifier counterPadding = d.b(blank, 0.0F, 16, 1);
         Modifier counterModifier = ComposeUtils.align(TextColors.END, counterPadding);
@@ -1661,7 +1662,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             long cancelColor = ComponentAccessors.colors(core).text.primary;
             HeaderButtons.button(cancelLabel, new CancelHandler(this, canSave, handler, 6), cancelColor, enabledState, cancelModifier, core, 4096);
             long titleColor = ComponentAccessors.colors(core).text.primary;
-            TextStyleRef titleStyle = ComponentAccessors.typography(core).title;
+            TextStyle titleStyle = ComponentAccessors.typography(core).title;
             String title = FilterChipBase.getString(core, R.string.edit_playlist_metadata_title);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

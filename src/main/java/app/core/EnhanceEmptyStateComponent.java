@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
@@ -102,10 +103,10 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            TextStyleSpec headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).headerStyle;
+            TextStyle headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).headerStyle;
             long headerColor = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
             TextHelpersKt.text(ResourceStrings.stringResource(composerImpl, R.string.enhance_page_empty_header), null, headerStyle, headerColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
-            TextStyleSpec bodyStyle = ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle;
+            TextStyle bodyStyle = ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle;
             long bodyColor = ComponentAccessors.getSessionHandle(composerImpl).colors.secondary;
             TextHelpersKt.text(ResourceStrings.stringResource(composerImpl, R.string.enhance_page_empty_body), null, bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
             ButtonStyle buttonStyle = new ButtonStyle();

@@ -26,7 +26,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
     public EnhanceItemRenderer() {
         this.behavior = AdStateStreams.createBehavior(new BoundLambda(this, 27), StateMapper.MAPPER_17, BehaviorConfig.DEFAULT, null, 24);
         final ScreenContentLambda2 content = new ScreenContentLambda2(this, 29);
-        final ComposableContent composableContent = new ComposableContent(content, -1004712653, true);
+        final ComposableLambdaWrapper composableContent = new ComposableLambdaWrapper(content, -1004712653, true);
         final UiFactory uiFactory = Ui.FACTORY;
         this.ui = new ComposeContentLambda19(composableContent, 0);
         final ScopeHandle scopeHandle = UiHelpers2.toScopeHandle(this);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -231,7 +232,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 PromoCodeModel state2 = (PromoCodeModel) state;
                 String title = state2.title;
                 ThemeColors commonTitleTextStyle = ComponentAccessors.defaultKey;
-                TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer).titleTextStyle;
+                TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).titleTextStyle;
                 long titleColor = ComponentAccessors.getSessionHandle(composer).colors.primary;
                 Modifier titleModifier = d.d(modifier, 1.0f);
                 // This 32 padding is shared by the title and the subtitle, applied on both
@@ -249,7 +250,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 // the result is "From A to B". With only one date, that single value is passed.
                 // The pattern must hold as many specifiers as values passed.
                 String subtitleText = (str2 != null || str3 != null) ? str2 == null && str3 != null ? String.format(str, Arrays.copyOf(new Object[]{str3}, 1)) : (str2 == null || str3 != null) ? String.format(str, Arrays.copyOf(new Object[]{str2, str3}, 2)) : String.format(str, Arrays.copyOf(new Object[]{str2}, 1)) : str;
-                TextStyleRef textStyle2 = ComponentAccessors.getSettingsHandle(composer).subtitleTextStyle;
+                TextStyle textStyle2 = ComponentAccessors.getSettingsHandle(composer).subtitleTextStyle;
                 boolean expanded = this.expanded;
                 long subtitleColor;
                 // Expanded rows use the secondary colour, collapsed rows the primary one. Each

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
@@ -303,7 +304,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Modifier u = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.d(androidx.compose.ui.platform.a.a("ML_DISCLAIMER_TEXT", modifierCompanion), 1.0f), TextColors.wrapHorizontal, false, 2);
         String G = FilterChipBase.getString(composerImpl, R.string.ml_chapters_disclaimer_short_message);
-        TextStyleRef textStyleRef = ThemeHolder.typography(composerImpl).caption;
+        TextStyle textStyleRef = ThemeHolder.typography(composerImpl).caption;
         composerImpl.startReplaceGroup(119296815);
         // An ordinal of 0 selects primary text and 1 selects secondary. Any other value throws
         // through unexpectedBranch.

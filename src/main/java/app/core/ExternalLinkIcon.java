@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A stateless singleton that pairs a 16-unit and a 24-unit external-link vector. Every instance
@@ -13,7 +14,7 @@ public final class ExternalLinkIcon extends ParcelablePair {
 
     static {
         // Each vector is built once and cached in its holder's static field.
-        VectorIcon icon16 = SmallIconCache.externalLink16;
+        ImageVector icon16 = SmallIconCache.externalLink16;
         // The path is built only when the cache is still empty. Later loads reuse the cached
         // VectorIcon.
         if (icon16 == null) {
@@ -61,7 +62,7 @@ public final class ExternalLinkIcon extends ParcelablePair {
             icon16 = builder.build();
             SmallIconCache.externalLink16 = icon16;
         }
-        VectorIcon icon24 = LargeIconCache.externalLink24;
+        ImageVector icon24 = LargeIconCache.externalLink24;
         if (icon24 == null) {
             float width = 24;
             float height = width;

@@ -32,7 +32,7 @@ public final class FadeTransitionScreen implements PagesScreen {
     }
 
     @Override
-    public final ComposableContent content() {
+    public final app.core.ComposableLambdaWrapper content() {
         return PageLoaderFactory.build(this.provider, new SavedItemsStore(new ProviderLambda(this, null), ArrayOps.asList(new ReferenceHolder[0])), new ComposableLambdaWrapper(new UiLambda(this, 21), -88260063, true), new LoadableMobiusConfig(new ContentLambda(this), new MultiLambda2(this, 7), new BuilderTwenty(17), null));
     }
 

@@ -10,9 +10,9 @@ public abstract class FeatureFlags10 {
     public static final ComposableLambdaWrapper experimentEnabled;
 
     static {
-        ComposableContent enabledContent = ComposableContent.ENABLED;
+        app.core.ComposableLambdaWrapper enabledContent = app.core.ComposableLambdaWrapper.ENABLED;
         defaultEnabled = new ComposableLambdaWrapper(enabledContent, 575339544, false);
-        ComposableContent disabledContent = ComposableContent.DISABLED;
+        app.core.ComposableLambdaWrapper disabledContent = app.core.ComposableLambdaWrapper.DISABLED;
         defaultDisabled = new ComposableLambdaWrapper(disabledContent, -57763446, false);
         SharedComposableContent experimentContent = SharedComposableContent.EXPERIMENT_ENABLED;
         experimentEnabled = new ComposableLambdaWrapper(experimentContent, 16451588, false);

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -655,7 +656,7 @@ public abstract class FlowCategoryUtils {
             ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_title);
             Modifier titleModifier = d.d(companion, 1.0F);
-            TextStyleRef titleStyle;
+            TextStyle titleStyle;
             // Compact screens use the medium title and body styles, and others the large ones.
             // Each branch has its own group key.
             if (isCompact) {
@@ -673,7 +674,7 @@ public abstract class FlowCategoryUtils {
             Spacers.spacer(composer2, d.e(companion, 16));
             String subtitle = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_subtitle);
             Modifier subtitleModifier = d.d(companion, 1.0F);
-            TextStyleRef subtitleStyle;
+            TextStyle subtitleStyle;
             if (isCompact) {
                 composer2.startReplaceableGroup(-128394341);
                 ThemeColors theme = ThemeHolder.LOCAL_THEME;
@@ -803,7 +804,7 @@ public abstract class FlowCategoryUtils {
             composer2.skipToGroupEnd();
         } else {
             String footer = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_footer);
-            TextStyleRef style;
+            TextStyle style;
             if (isCompact) {
                 composer2.startReplaceableGroup(-2045037751);
                 ThemeColors theme = ThemeHolder.LOCAL_THEME;

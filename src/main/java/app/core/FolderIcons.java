@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Folder icon set with a regular pair and an active pair, each pair holding a 16-unit and a
@@ -14,7 +15,7 @@ public final class FolderIcons extends ParcelablePair {
     static {
         // Each icon is built at most once per cache slot. A non-null cached value is reused, and
         // the slot is filled only after the build finishes.
-        VectorIcon folder16 = Folder16Cache.cached;
+        ImageVector folder16 = Folder16Cache.cached;
         if (folder16 == null) {
             float width;
             float height = width = 16;
@@ -57,7 +58,7 @@ public final class FolderIcons extends ParcelablePair {
             folder16 = iconBuilder.build();
             Folder16Cache.cached = folder16;
         }
-        VectorIcon folder24 = Folder24Cache.cached;
+        ImageVector folder24 = Folder24Cache.cached;
         if (folder24 == null) {
             float width;
             float height = width = 24;
@@ -90,7 +91,7 @@ public final class FolderIcons extends ParcelablePair {
         // The small icon comes first and the large one second; the active pair below keeps the
         // same order.
         IconPair folder = new IconPair(folder16, folder24);
-        VectorIcon folderActive16 = FolderActive16Cache.cached;
+        ImageVector folderActive16 = FolderActive16Cache.cached;
         // The active variants keep only the outer contour with no inner subpath, so they draw as a
         // solid, filled folder.
         if (folderActive16 == null) {
@@ -116,7 +117,7 @@ public final class FolderIcons extends ParcelablePair {
             folderActive16 = iconBuilder.build();
             FolderActive16Cache.cached = folderActive16;
         }
-        VectorIcon folderActive24 = FolderActive24Cache.cached;
+        ImageVector folderActive24 = FolderActive24Cache.cached;
         if (folderActive24 == null) {
             float width;
             float height = width = 24;

@@ -129,7 +129,7 @@ public final class FollowMenuBottomSheet extends oz6 {
         Context context = E0();
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
         FollowMenuContent content = new FollowMenuContent(views, 1);
-        composeView.setContent(new uxa(content, 1575418259, true));
+        composeView.setContent(new ComposableLambdaWrapper(content, 1575418259, true));
         return composeView;
     }
 

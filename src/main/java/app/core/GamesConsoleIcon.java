@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class GamesConsoleIcon extends ParcelablePair {
     static {
         // Each size is built only when its cache slot is empty. After that the cached icon is
         // reused.
-        VectorIcon small = SmallIconCache.gamesConsole;
+        ImageVector small = SmallIconCache.gamesConsole;
         if (small == null) {
             float defaultWidth;
             // The default size equals the 16 x 16 viewport, so one path unit maps to one size
@@ -70,7 +71,7 @@ public final class GamesConsoleIcon extends ParcelablePair {
             small = builder.build();
             SmallIconCache.gamesConsole = small;
         }
-        VectorIcon large = LargeIconCache.gamesConsole;
+        ImageVector large = LargeIconCache.gamesConsole;
         if (large == null) {
             float defaultWidth;
             // Same construction at 24 units, with the viewport again matching the default size.

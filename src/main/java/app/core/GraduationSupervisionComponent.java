@@ -14,7 +14,7 @@ public final class GraduationSupervisionComponent implements ContentComponent {
     @Override
     public ContentRenderer content() {
         // The page shows its loading and error slots and has no empty-state slot.
-        return this.contentFactory.create(new ComposableContent(new ComponentLambda(this, 26), 2000279115, true), new Options(new MetadataTrackerInitializer(this), ContentSlots.loading, EmptySlots.none, ContentSlots.error));
+        return this.contentFactory.create(new ComposableLambdaWrapper(new ComponentLambda(this, 26), 2000279115, true), new Options(new MetadataTrackerInitializer(this), ContentSlots.loading, EmptySlots.none, ContentSlots.error));
     }
 
     @Override

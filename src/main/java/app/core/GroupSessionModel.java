@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Parcelable marker for the group-session icon. Identity is by type only: the icons are never
@@ -14,7 +15,7 @@ public final class GroupSessionModel extends ParcelablePair {
    static {
       // Each icon is built only when its shared cache slot is empty, then stored back, so every
       // later reader reuses one instance.
-      VectorIcon icon16 = IconCache16.groupSession;
+      ImageVector icon16 = IconCache16.groupSession;
       if(icon16 == null) {
          float width;
          // Size and viewport are both 16, so path coordinates are used unscaled.
@@ -79,7 +80,7 @@ public final class GroupSessionModel extends ParcelablePair {
          icon16 = builder.build();
          IconCache16.groupSession = icon16;
       }
-      VectorIcon icon24 = IconCache24.groupSession;
+      ImageVector icon24 = IconCache24.groupSession;
       if(icon24 == null) {
          float width;
          // Same scheme at 24: size equals viewport, so coordinates are unscaled.

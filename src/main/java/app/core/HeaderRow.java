@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -122,7 +123,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             if (weight > 0.0f) {
                 Modifier weighted = padded.then(new LayoutWeightElement(MiscUtils.minFloat(weight, Float.MAX_VALUE), true));
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
-                TextStyleRef style = TextStyleRef.copy(ComponentAccessors.getSettingsHandle(impl).body, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 2, 12582911);
+                TextStyle style = TextStyle.copy(ComponentAccessors.getSettingsHandle(impl).body, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 2, 12582911);
                 ActivityRouter.text(title, 2, weighted, style, titleColor, null, null, 2, false, 0, null, impl, 12582960, 0, 1888);
                 // This group is closed by end(false) below; the end(true) after it closes the row
                 // node started above.

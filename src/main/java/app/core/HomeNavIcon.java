@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -51,7 +52,7 @@ public final class HomeNavIcon extends ParcelablePair {
     static {
         // An icon already on the cache holder is reused as is; the build below runs only while the
         // holder is still null.
-        VectorIcon icon16 = Home16IconCache.icon;
+        ImageVector icon16 = Home16IconCache.icon;
         if (icon16 == null) {
             float size = 16;
             // The 16 size matches a 16 by 16 viewport, so path coordinates are in icon units. The
@@ -101,7 +102,7 @@ public final class HomeNavIcon extends ParcelablePair {
             // Cached so later class loads and other users skip the build.
             Home16IconCache.icon = icon16;
         }
-        VectorIcon icon24 = Home24IconCache.icon;
+        ImageVector icon24 = Home24IconCache.icon;
         if (icon24 == null) {
             float size2 = 24;
             // Same layout as the 16 version, on a 24 by 24 viewport.
@@ -148,7 +149,7 @@ public final class HomeNavIcon extends ParcelablePair {
         IconPair iconPair = new IconPair(icon16, icon24);
         // Active variants are built the same way but each has a single closed subpath, with no
         // inner outline.
-        VectorIcon activeIcon16 = HomeActive16IconCache.icon;
+        ImageVector activeIcon16 = HomeActive16IconCache.icon;
         if (activeIcon16 == null) {
             float size3 = 16;
             VectorIconBuilder builder3 = new VectorIconBuilder("Encore.Vector.HomeActive16", size3, size3, 16.0f, 16.0f, 0L, 0, false, 96);
@@ -178,7 +179,7 @@ public final class HomeNavIcon extends ParcelablePair {
             activeIcon16 = builder3.build();
             HomeActive16IconCache.icon = activeIcon16;
         }
-        VectorIcon activeIcon24 = HomeActive24IconCache.icon;
+        ImageVector activeIcon24 = HomeActive24IconCache.icon;
         if (activeIcon24 == null) {
             float size4 = 24;
             VectorIconBuilder builder4 = new VectorIconBuilder("Encore.Vector.HomeActive24", size4, size4, 24.0f, 24.0f, 0L, 0, false, 96);

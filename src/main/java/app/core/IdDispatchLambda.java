@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.login.termsandconditionsimpl.agreement.InlineAgreementsView;
 import com.spotify.musiclone.R;
@@ -71,7 +72,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 }
                 String text = ((LabelModel) captured).text;
                 CompositionKey themeKey = ThemeAccess.LOCAL_THEME;
-                TextStyleSpec style = ThemeAccess.typography(composer).body;
+                TextStyle style = ThemeAccess.typography(composer).body;
                 TextComposables.text(text, d.d(modifier, 1.0F), style, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
                 return unit;
             }

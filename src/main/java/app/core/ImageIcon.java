@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -49,7 +50,7 @@ public final class ImageIcon extends ParcelablePair {
 
     static {
         // 16-unit vector, built once and cached
-        VectorIcon icon16 = VectorCache16.image;
+        ImageVector icon16 = VectorCache16.image;
         // Built only when the shared cache is empty, then stored, so later reads of
         // VectorCache16.image reuse this instance.
         if (icon16 == null) {
@@ -96,7 +97,7 @@ public final class ImageIcon extends ParcelablePair {
             VectorCache16.image = icon16;
         }
         // 24-unit vector, built once and cached
-        VectorIcon icon24 = VectorCache24.image;
+        ImageVector icon24 = VectorCache24.image;
         if (icon24 == null) {
             float width;
             float height = width = 24;

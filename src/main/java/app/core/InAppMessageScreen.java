@@ -67,7 +67,7 @@ public final class InAppMessageScreen implements ValueMarker {
   }
 
   @Override
-  public final ComposableContent content() {
+  public final app.core.ComposableLambdaWrapper content() {
     // A new lambda wrapper is built on every content call.
     MultiLambda2 lambda = new MultiLambda2(this, 4);
     ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(lambda, 588089478, true);

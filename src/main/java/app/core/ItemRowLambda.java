@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -144,9 +145,9 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     // The text field is enabled exactly when the row is not disabled.
                     boolean z = !this.isDisabled;
-                    TextStyleRef localStyle = (TextStyleRef) composerImpl.consume(DefaultHolder20.localTextStyle);
+                    TextStyle localStyle = (TextStyle) composerImpl.consume(DefaultHolder20.localTextStyle);
                     ThemeColors themeKey = ThemeHolder.defaultKey;
-                    TextStyleRef textStyle = TextStyleRef.copyWith(localStyle, ThemeHolder.getSessionHandle(composerImpl).tokens.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
+                    TextStyle textStyle = TextStyle.copyWith(localStyle, ThemeHolder.getSessionHandle(composerImpl).tokens.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
                             16777214);
                     // Focus and pointer input both drive one ExpandToggle, so tapping the anchor
                     // flips the scope's expanded state through onExpandedChange.

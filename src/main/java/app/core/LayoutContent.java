@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -95,7 +96,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             composer2.startReplaceGroup(-1924961479);
             BinaryFunction headerContent = this.$headerContent;
             if (headerContent != null) {
-                TextStyleRef textStyleRefA = TextStyles.resolve(composer, TypographyKeys.HEADER);
+                TextStyle textStyleRefA = TextStyles.resolve(composer, TypographyKeys.HEADER);
                 // The header lambda receives topContent as well as headerContent.
                 ComposableLambda headerLambda = ComposableLambdaFactory.create(434448772, composer, new HeaderSlot(topContent, headerContent, 0));
                 WidgetUtils.ProvideContentColor(this.$headerColor, textStyleRefA, headerLambda, composer, 384);
@@ -104,7 +105,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             composer2.startReplaceGroup(-1924936431);
             BinaryFunction footerContent = this.$footerContent;
             if (footerContent != null) {
-                TextStyleRef textStyleRefA2 = TextStyles.resolve(composer, TypographyKeys.FOOTER);
+                TextStyle textStyleRefA2 = TextStyles.resolve(composer, TypographyKeys.FOOTER);
                 ComposableLambda footerLambda = ComposableLambdaFactory.create(-796843771, composer, new ContentSlot(footerContent, 1));
                 WidgetUtils.ProvideContentColor(this.$footerColor, textStyleRefA2, footerLambda, composer, 384);
             }
@@ -133,7 +134,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             }
             ComposablesF.set(materializedModifier2, composer, setModifier);
             int bodyStyleKey = TypographyKeys.BODY;
-            TextStyleRef textStyleRefA3 = TextStyles.resolve(composer, 10);
+            TextStyle textStyleRefA3 = TextStyles.resolve(composer, 10);
             BinaryFunction bodyContent = this.$bodyContent;
             // The body receives its color and resolved style with a changed mask of 0.
             WidgetUtils.ProvideContentColor(this.$bodyColor, textStyleRefA3, bodyContent, composer, 0);

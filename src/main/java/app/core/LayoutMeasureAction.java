@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -13,7 +14,7 @@ public final class LayoutMeasureAction extends LambdaBase implements BinaryFunct
     public final LayoutDirectionResult layoutDirection;
     public final MarkerB textRange;
     public final ClickAction2 overrideStyle;
-    public final TextStyleRef textStyle;
+    public final TextStyle textStyle;
     public final Function1 onLayoutChanged;
     public final FontFamilyResolver fontFamilyResolver;
     public final float  lineHeight;
@@ -24,7 +25,7 @@ public final class LayoutMeasureAction extends LambdaBase implements BinaryFunct
     public final boolean softWrap;
     public final TextLayouter textLayouter;
 
-    public LayoutMeasureAction(DensityScale density, TextLayouter textLayouter, MarkerA textRange, ClickAction2 overrideStyle, TextStyleRef textStyle, int maxLines, boolean softWrap, int overflow, float lineHeight, long constraints, LayoutDirectionResult layoutDirection, Function1 onLayoutChanged, int resolvedMaxLines, FontFamilyResolver fontFamilyResolver) {
+    public LayoutMeasureAction(DensityScale density, TextLayouter textLayouter, MarkerA textRange, ClickAction2 overrideStyle, TextStyle textStyle, int maxLines, boolean softWrap, int overflow, float lineHeight, long constraints, LayoutDirectionResult layoutDirection, Function1 onLayoutChanged, int resolvedMaxLines, FontFamilyResolver fontFamilyResolver) {
         super(2);
         this.density = density;
         this.textLayouter = textLayouter;
@@ -51,7 +52,7 @@ public final class LayoutMeasureAction extends LambdaBase implements BinaryFunct
         ClickAction2 overrideStyle = this.overrideStyle;
         // An override style's kind takes precedence over the text style's own source kind.
         int kind = overrideStyle != null ? overrideStyle.kind : this.textStyle.source.kind;
-        TextStyleRef currTextStyle = TextStyleRef.copy(this.textStyle, 0L, 0L, null, null, null, 0L, null, kind, 0L, null, null, 0, 16744447);
+        TextStyle currTextStyle = TextStyle.copy(this.textStyle, 0L, 0L, null, null, null, 0L, null, kind, 0L, null, null, 0, 16744447);
 
         int maxWidth = Constraints.maxWidth(constraints);
         int maxHeight = Constraints.maxHeight(constraints);
@@ -79,7 +80,7 @@ public final class LayoutMeasureAction extends LambdaBase implements BinaryFunct
             boolean shrink = endF - startF > PackedValue.floatPart(step) ? true : endF - PackedValue.floatPart(step) < startF && endF >= startF;
             // With bounds 10 to 20 and step 4, the sizes tried are 20, 16, 12 and then 10.
             while (shrink) {
-                TextStyleRef style = TextStyleRef.copy(currTextStyle, 0L, UiHelpers9.packLongWithFloat(PackedValue.longPart(packed0), endF), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+                TextStyle style = TextStyle.copy(currTextStyle, 0L, UiHelpers9.packLongWithFloat(PackedValue.longPart(packed0), endF), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
 
                 // Each attempt is laid out against the incoming maximum width and height, not the
                 // stored constraints field.
@@ -106,7 +107,7 @@ public final class LayoutMeasureAction extends LambdaBase implements BinaryFunct
             }
             // Applies the last size reached. At the lower bound this can be a size that still
             // overflows.
-            currTextStyle = TextStyleRef.copy(currTextStyle, 0L, UiHelpers9.packLongWithFloat(PackedValue.longPart(packed0), endF), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+            currTextStyle = TextStyle.copy(currTextStyle, 0L, UiHelpers9.packLongWithFloat(PackedValue.longPart(packed0), endF), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
         }
         // The content lambda created below reads the style from parameter, so the style must be
         // set first.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.musiclone.R;
@@ -435,7 +436,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       FontFamilies fontFamily = (FontFamilies)font;
       composerImpl.endReplaceGroup();
       long fontSize = UiHelpers9.packIntAsFloat(9);
-      TextStyleRef style = new TextStyleRef(0L, fontSize, null, fontFamily, "liga 1", 0L, 0, 0L, 16777117);
+      TextStyle style = new TextStyle(0L, fontSize, null, fontFamily, "liga 1", 0L, 0, 0L, 16777117);
       float density = ((NumberConverter)composerImpl.consume(CompositionLocals.density)).getFloat();
       DensityImpl textDensity = new DensityImpl(density, 1.0F);
       String explicitLabel = (String)this.secondary;

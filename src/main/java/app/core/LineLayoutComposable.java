@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -12,10 +13,10 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class LineLayoutComposable extends LambdaBase implements TriFunction {
     public final int firstLine;
-    public final TextStyleRef layoutInfo;
+    public final TextStyle layoutInfo;
     public final int lastLine;
 
-    public LineLayoutComposable(int i, int i2, TextStyleRef textStyleRef) {
+    public LineLayoutComposable(int i, int i2, TextStyle textStyleRef) {
         super(3);
         this.firstLine = i;
         this.lastLine = i2;
@@ -40,7 +41,7 @@ public final class LineLayoutComposable extends LambdaBase implements TriFunctio
             NumberConverter numberConverter = (NumberConverter) composerImpl.readLocal(LocalValues.numberConverterLocal);
             Feature2 feature2 = (Feature2) composerImpl.readLocal(LocalValues.featureLocal);
             LayoutDirection layout2 = (LayoutDirection) composerImpl.readLocal(LocalValues.layoutLocal);
-            TextStyleRef textStyleRef = this.layoutInfo;
+            TextStyle textStyleRef = this.layoutInfo;
             // Each remembered value is recomputed when an input changed or the slot still holds
             // the shared sentinel. Keep these blocks in the same order.
             boolean z = composerImpl.changed(textStyleRef) | composerImpl.changed(layout2);
@@ -50,7 +51,7 @@ public final class LineLayoutComposable extends LambdaBase implements TriFunctio
                 objJ = ViewBindings.mergeTextStyle(textStyleRef, layout2);
                 composerImpl.updateRememberedValue(objJ);
             }
-            TextStyleRef textStyleRef2 = (TextStyleRef) objJ;
+            TextStyle textStyleRef2 = (TextStyle) objJ;
             boolean z2 = composerImpl.changed(feature2) | composerImpl.changed(textStyleRef2);
             Object objJ2 = composerImpl.rememberedValue();
             if (z2 || objJ2 == obj) {

@@ -159,7 +159,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                             ImageLoaderWrapper loaderWrapper = new ImageLoaderWrapper(imageLoader, 1);
                             (binder.h = new TimelineContextMenu(context, loaderWrapper)).b = new TimelineEventConsumer(binder, 0);
                             ErrorViewContent errorContent = new ErrorViewContent(binder, 22);
-                            errorView.setContent(new ComposableContent(errorContent, 1999566222, true));
+                            errorView.setContent(new ComposableLambdaWrapper(errorContent, 1999566222, true));
                             int missingStatusId = R.id.body;
                             TextView body = (TextView) ViewBindings.j(listeningStatus, R.id.body);
                             if (body != null) {

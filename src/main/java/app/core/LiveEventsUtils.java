@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.b;
+import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Task;
@@ -466,7 +467,7 @@ public abstract class LiveEventsUtils extends Object {
         Surfaces.surface(androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(base, ColorValue.BACKGROUND, RoundedShapes.rounded(spacing)), 48),
                 12), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(964143560, state, new HeaderContentLambda(header, 1)), state, 12582912, 126);
         ProvidableCompositionLocal themeLocal = ThemeValues.LOCAL_THEME;
-        TextStyleSpec titleStyle = ThemeValues.typography(state).headline;
+        TextStyle titleStyle = ThemeValues.typography(state).headline;
         Modifier titleModifier = androidx.compose.ui.platform.a.a("HeaderTitle", base);
         TextComposables.text(header.title, titleModifier, titleStyle, 0L, null, null, 0, false, null, 0, null, state, 48, 0, 2040);
         // This closes the node opened by startReusableNode. It must pair with that call before the
@@ -559,10 +560,10 @@ public abstract class LiveEventsUtils extends Object {
             }
             NodeUpdater.set(columnModifier, state, setModifier);
             ProvidableCompositionLocal themeLocal = ThemeValues.LOCAL_THEME;
-            TextStyleSpec titleStyle = ThemeValues.typography(state).headline;
+            TextStyle titleStyle = ThemeValues.typography(state).headline;
             long titleColor = ThemeValues.colors(state).text.primary;
             TextComposables.text(benefit.title, null, titleStyle, titleColor, null, null, 0, false, null, 0, null, state, 0, 0, 2034);
-            TextStyleSpec subtitleStyle = ThemeValues.typography(state).body;
+            TextStyle subtitleStyle = ThemeValues.typography(state).body;
             long subtitleColor = ThemeValues.colors(state).text.secondary;
             TextComposables.text(benefit.subtitle, null, subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, state, 0, 0, 2034);
             // The first end closes the column node and the second closes the row node. Both are

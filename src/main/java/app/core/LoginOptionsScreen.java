@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.rx3.RxConnectables;
@@ -198,7 +199,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
                 stringRes = R.string.login_options_refresh_code_success;
                 message = ListHelper.stringInGroup(composerImpl, key, stringRes, composerImpl, false);
             }
-            TextStyleRef messageStyle = ComponentAccessors.typography(composerImpl).messageStyle;
+            TextStyle messageStyle = ComponentAccessors.typography(composerImpl).messageStyle;
             ModifierChain paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13);
             composerImpl.startReplaceGroup(1829725056);
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -295,7 +296,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
                 String text = ((IndexedInstruction) CollectionUtils.first(qrContents)).instructionText;
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.theme;
-                TextStyleRef style = ComponentAccessors.typography(composerImpl).bodyStyle;
+                TextStyle style = ComponentAccessors.typography(composerImpl).bodyStyle;
                 DialogFactory.text(text, androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13), style, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2024);
                 composerImpl.endReplaceGroup();
             } else {
@@ -303,7 +304,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
                 Source2 numbered = AdStateStreams.numbered(qrContents);
                 BaseModifier modifier2 = BaseModifier.INSTANCE;
                 ThemeHolder2 themeHolder22 = ComponentAccessors.theme;
-                TextStyleRef style2 = ComponentAccessors.typography(composerImpl).bodyStyle;
+                TextStyle style2 = ComponentAccessors.typography(composerImpl).bodyStyle;
                 SourceRenderer.render(numbered, androidx.compose.foundation.layout.a.q(modifier2, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13), style2, 0L, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcelable;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -202,7 +203,7 @@ public  final class MappingFunction34 extends LambdaBase implements Function1 {
             BackgroundWithStickerShareFormatParams params = (BackgroundWithStickerShareFormatParams) format.params.get(
                   BackgroundWithStickerShareFormatParams.class, "BackgroundWithStickerShareFormatParams");
             String entityUri = format.entity.uri;
-            TextStyleSpec textStyle = params.textStyle;
+            TextStyle textStyle = params.textStyle;
             Map extras = params.extras;
             ShareBackground background = params.background;
             ShareSticker sticker = params.sticker;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -267,7 +268,7 @@ public abstract class MapsUtils {
             ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, secondaryTag);
         }
         ComposablesF.set(composedMod, composerImpl, ComposeUiNode.Companion.getSetModifier());
-        TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).typography;
+        TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).typography;
         Modifier titlePadding = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, large, 7);
         ActivityRouter.Text(cardListModel.title, titlePadding, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2040);
         composerImpl.startReplaceableGroup(-597532799);
@@ -361,9 +362,9 @@ public abstract class MapsUtils {
             }
             ComposablesF.set(composedMod3, composerImpl, secondaryTag4);
             ThemeHolder2 key2 = ComponentAccessors.defaultKey;
-            TextStyleRef textStyleRef2 = ComponentAccessors.getSettingsHandle(composerImpl).body;
+            TextStyle textStyleRef2 = ComponentAccessors.getSettingsHandle(composerImpl).body;
             ActivityRouter.Text(cardItem.title, null, textStyleRef2, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
-            TextStyleRef textStyleRef3 = ComponentAccessors.getSettingsHandle(composerImpl).caption;
+            TextStyle textStyleRef3 = ComponentAccessors.getSettingsHandle(composerImpl).caption;
             long subtitleColor = ComponentAccessors.getSessionHandle(composerImpl).textColors.secondary;
             ActivityRouter.Text(cardItem.subtitle, null, textStyleRef3, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             // Closes the text column and then the row node opened for this item. Both must close

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon set with a plain and an active variant, each at 16 and 24 units. The icon pairs are kept by
@@ -14,7 +15,7 @@ public final class Medal extends ParcelablePair {
     static {
         // Each vector is built only when its holder is still empty, then stored there so later
         // uses share the same object.
-        VectorIcon medal16 = Medal16Icon.vector;
+        ImageVector medal16 = Medal16Icon.vector;
         if (medal16 == null) {
             float width = 16;
             float height = 16;
@@ -62,7 +63,7 @@ public final class Medal extends ParcelablePair {
             medal16 = builder.build();
             Medal16Icon.vector = medal16;
         }
-        VectorIcon medal24 = Medal24Icon.vector;
+        ImageVector medal24 = Medal24Icon.vector;
         if (medal24 == null) {
             float width = 24;
             float height = 24;
@@ -108,7 +109,7 @@ public final class Medal extends ParcelablePair {
             Medal24Icon.vector = medal24;
         }
         IconPair icons = new IconPair(medal16, medal24);
-        VectorIcon medalActive16 = MedalActive16Icon.vector;
+        ImageVector medalActive16 = MedalActive16Icon.vector;
         // The active variants draw only the outer circle, with no inner circle unlike the plain
         // icons.
         if (medalActive16 == null) {
@@ -141,7 +142,7 @@ public final class Medal extends ParcelablePair {
             medalActive16 = builder.build();
             MedalActive16Icon.vector = medalActive16;
         }
-        VectorIcon medalActive24 = MedalActive24Icon.vector;
+        ImageVector medalActive24 = MedalActive24Icon.vector;
         if (medalActive24 == null) {
             float width = 24;
             float height = 24;

@@ -29,7 +29,7 @@ public final class MediaTrimmerPage implements ContentWithProperties {
     public final PageContent content() {
         // Each call wraps a new content lambda, while getProperties always returns the same
         // instance.
-        return this.scaffold.wrap(new ComposableContent(new DispatchingLambda(this, 13), -440780700, true));
+        return this.scaffold.wrap(new ComposableLambdaWrapper(new DispatchingLambda(this, 13), -440780700, true));
     }
 
     @Override // app.core.ContentWithProperties

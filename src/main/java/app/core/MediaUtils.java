@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Effects;
@@ -360,9 +361,9 @@ public abstract class MediaUtils {
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
         ThemeColors theme = ThemeHolder.defaultKey;
-        TextStyleRef headline = ThemeHolder.getSettingsHandle(composerImpl).headline;
+        TextStyle headline = ThemeHolder.getSettingsHandle(composerImpl).headline;
         ActivityRouter.Text(sectionState.title, null, headline, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7FA);
-        TextStyleRef sectionSubtitleStyle = ThemeHolder.getSettingsHandle(composerImpl).subtitle;
+        TextStyle sectionSubtitleStyle = ThemeHolder.getSettingsHandle(composerImpl).subtitle;
         long sectionSubtitleColor = ThemeHolder.getSessionHandle(composerImpl).textColors.subdued;
         float padding = 16;
         Modifier subtitleMod = androidx.compose.foundation.layout.a.q(rootMod, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -480,10 +481,10 @@ public abstract class MediaUtils {
             }
             ComposablesF.set(innerMaterialized, composerImpl, titleKey);
 
-            TextStyleRef caption = ThemeHolder.getSettingsHandle(composerImpl).caption;
+            TextStyle caption = ThemeHolder.getSettingsHandle(composerImpl).caption;
             ActivityRouter.Text(settingsItem.title, null, caption, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7FA);
 
-            TextStyleRef subtitle = ThemeHolder.getSettingsHandle(composerImpl).subtitle;
+            TextStyle subtitle = ThemeHolder.getSettingsHandle(composerImpl).subtitle;
             long subtitleColor = ThemeHolder.getSessionHandle(composerImpl).textColors.subdued;
             ActivityRouter.Text(settingsItem.subtitle, null, subtitle, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7F2);
 

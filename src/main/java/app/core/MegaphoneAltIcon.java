@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Every instance equals every other, hashCode and toString are constants, and parcelling writes
@@ -17,7 +18,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
 
     static {
         // Both sizes are built once and cached in their holders
-        VectorIcon small = AppUtils5.megaphoneAlt16;
+        ImageVector small = AppUtils5.megaphoneAlt16;
         // If another class has already loaded the 16-unit vector into AppUtils5, it is reused
         // rather than rebuilt.
         if (small == null) {
@@ -78,7 +79,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             // The result is written back so later loads skip the path building.
             AppUtils5.megaphoneAlt16 = small;
         }
-        VectorIcon large = DialogModelBase.megaphoneAlt24;
+        ImageVector large = DialogModelBase.megaphoneAlt24;
         if (large == null) {
             float width;
             // Viewport and default size are both 24, matching the coordinate range used below.

@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -821,7 +822,7 @@ public abstract class Merger {
       } else {
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          Modifier padded = androidx.compose.foundation.layout.a.m(modifier, ComponentAccessors.getRepositoryHandle(impl).accent.padding);
-         TextStyleRef style = ComponentAccessors.getSettingsHandle(impl).style;
+         TextStyle style = ComponentAccessors.getSettingsHandle(impl).style;
          ActivityRouter.renderText(FilterChipBase.stringResource(impl, textResId), padded, style, 0L, null, null, 0, false, null, 0, null, impl, 0, 0, 2040);
       }
 

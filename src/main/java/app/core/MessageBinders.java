@@ -192,6 +192,6 @@ public abstract class MessageBinders {
     public static void bindSignifier(Signifier signifier, ComposeView composeView, MessageTemplate messageTemplate) {
         ThemeVariant themeVariant = ThemeVariant.Dark;
         composeView.setViewCompositionStrategy(ConfigFunctions.VARIANT_23);
-        composeView.setContent(new uxa(new MessageTemplateContent(themeVariant, signifier, messageTemplate, composeView, 1, 1), -1118801493, true));
+        composeView.setContent(new ComposableLambdaWrapper(new MessageTemplateContent(themeVariant, signifier, messageTemplate, composeView, 1, 1), -1118801493, true));
     }
 }

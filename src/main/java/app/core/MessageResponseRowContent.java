@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
@@ -90,13 +91,13 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
       MessageResponseToken messageResponseToken = messageRowProps.messageResponseToken;
       MessageTemplate template = FragmentTransactionsKt.templateOf(messageResponseToken);
       ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-      TextStyleRef style = ComponentAccessors.getSettingsHandle(composer).headlineStyle;
+      TextStyle style = ComponentAccessors.getSettingsHandle(composer).headlineStyle;
       NoopClickAction noopClickAction = NoopClickAction.INSTANCE;
 
       MessageTextRenderer.renderHeadline(value, template, null, 0, style, noopClickAction, 0, 3, composer, 64, 76);
       BaseLink.addSpacer(composer, d.e(companion, ComponentAccessors.getRepositoryHandle(composer).spacing.small));
       MessageTemplate template2 = messageResponseToken.getMessageData().getFormat().getTemplate();
-      TextStyleRef style2 = ComponentAccessors.getSettingsHandle(composer).bodyStyle;
+      TextStyle style2 = ComponentAccessors.getSettingsHandle(composer).bodyStyle;
       MessageTextRenderer.renderBody(content.body, template2, null, 0, style2, noopClickAction, 0, 3, composer, 64, 76);
       // Each optional button sits in its own replace group, so showing or hiding it does not shift
       // the slots of what follows.

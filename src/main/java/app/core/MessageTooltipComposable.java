@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
@@ -184,7 +185,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             // unconditionally.
             String text = messageText.getText();
             Modifier a5 = androidx.compose.ui.platform.a.a("messaging_tooltip_body_tag", base);
-            TextStyleRef textStyleRef = ThemeHolder.getSettingsHandle(composer).bodyStyle;
+            TextStyle textStyleRef = ThemeHolder.getSettingsHandle(composer).bodyStyle;
             String textColor = messageText.getTextColor();
             MessageTemplateComponents.renderBody(text, template, a5,
                     MessageColors.resolve(MessageColors.forTemplate(template, composer), textColor), textStyleRef,

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
@@ -217,7 +218,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             // message template.
             long headlineColorValue = BannerColors.parseOrDefault(
                     BannerColors.headlineColor(messageResponseToken.getMessageData().getFormat().getTemplate(), composerImpl), headlineColor);
-            TextStyleSpec headlineStyle = BannerTheme.typography(composerImpl).headline;
+            TextStyle headlineStyle = BannerTheme.typography(composerImpl).headline;
             BannerDefaults defaults = BannerDefaults.INSTANCE;
             float headlineEnd = BannerTheme.dimens(composerImpl).spacing.textInset;
             float headlineInset = BannerTheme.dimens(composerImpl).spacing.textInset;
@@ -243,7 +244,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             String bodyColor = body.getTextColor();
             long bodyColorValue = BannerColors.parseOrDefault(
                     BannerColors.bodyColor(messageResponseToken.getMessageData().getFormat().getTemplate(), composerImpl), bodyColor);
-            TextStyleSpec bodyStyle = BannerTheme.typography(composerImpl).body;
+            TextStyle bodyStyle = BannerTheme.typography(composerImpl).body;
             TextAlignment bodyAlign = new TextAlignment(3);
             // The body alignment uses the same switch as the headline, so the two lines always
             // match.

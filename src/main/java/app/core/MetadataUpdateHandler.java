@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
@@ -25,12 +26,12 @@ public final class MetadataUpdateHandler extends LambdaBase implements xvp {
                 List innerDrawModifiers = (List) obj;
                 TextLayoutNode2 layoutNode = this.viewModel;
                 LayoutCache cache = layoutNode.obtainLayoutCache();
-                TextStyleRef textStyle = layoutNode.textStyle;
+                TextStyle textStyle = layoutNode.textStyle;
                 jca colorProducer = layoutNode.colorProducer;
                 // The merged style uses the color producer's color when one exists, otherwise the
                 // default background color.
-                TextStyleRef merged =
-                        TextStyleRef.merge(textStyle,
+                TextStyle merged =
+                        TextStyle.merge(textStyle,
                                 colorProducer != null ? colorProducer.a() : BackgroundColor2.DEFAULT,
                                 0L, null, null, null, 0L,
                                 null, 0, 0L, 16777214);
@@ -92,7 +93,7 @@ public final class MetadataUpdateHandler extends LambdaBase implements xvp {
                     substitution.text = newText;
                     LayoutCache layoutCache = substitution.cache;
                     if (layoutCache != null) {
-                        TextStyleRef textStyle2 = textLayoutNode2.textStyle;
+                        TextStyle textStyle2 = textLayoutNode2.textStyle;
                         Feature2 fontResolver2 = textLayoutNode2.fontResolver;
                         int maxLines = textLayoutNode2.maxLines;
                         boolean softWrap = textLayoutNode2.softWrap;

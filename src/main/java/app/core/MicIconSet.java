@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ public final class MicIconSet extends ParcelablePair {
 
     // Each icon is built on first use and cached in its holder.
     static {
-        VectorIcon mic16 = Mic16Icons.mic16;
+        ImageVector mic16 = Mic16Icons.mic16;
         if (mic16 == null) {
             // The same size is passed for width and height, and the 16 by 16 values after it match
             // the coordinate range the paths use.
@@ -59,7 +60,7 @@ public final class MicIconSet extends ParcelablePair {
             mic16 = builder.build();
             Mic16Icons.mic16 = mic16;
         }
-        VectorIcon mic24 = Mic24Icons.mic24;
+        ImageVector mic24 = Mic24Icons.mic24;
         if (mic24 == null) {
             float size = 24;
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Mic24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -101,7 +102,7 @@ public final class MicIconSet extends ParcelablePair {
             Mic24Icons.mic24 = mic24;
         }
         IconPair iconPair = new IconPair(mic16, mic24);
-        VectorIcon micActive16 = MicActive16Icons.micActive16;
+        ImageVector micActive16 = MicActive16Icons.micActive16;
         if (micActive16 == null) {
             float size = 16;
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.MicActive16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
@@ -137,7 +138,7 @@ public final class MicIconSet extends ParcelablePair {
             micActive16 = builder.build();
             MicActive16Icons.micActive16 = micActive16;
         }
-        VectorIcon micActive24 = MicActive24Icons.micActive24;
+        ImageVector micActive24 = MicActive24Icons.micActive24;
         if (micActive24 == null) {
             float size = 24;
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.MicActive24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.messages.UbiProd1Impression;
 import com.spotify.mobius.Effects;
@@ -57,7 +58,7 @@ public abstract class MiscUtils {
         return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 
-    public static final void RenderStyledText(StyledText styledText, MarkerB markerB, Modifier modifier2, TextStyleRef textStyleRef,
+    public static final void RenderStyledText(StyledText styledText, MarkerB markerB, Modifier modifier2, TextStyle textStyleRef,
             long providedValue, ClickAction2 clickAction, Callback onTextLayout, int textAlign, boolean softWrap,
             ColorSource colorSource, int maxLines, OverflowMode overflowMode, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -124,13 +125,13 @@ public abstract class MiscUtils {
             // The style state is rebuilt only for a new textStyleRef or an empty slot, so a
             // different clickAction alone keeps the previously tinted style.
             if (styleChanged != 0 || remembered == empty) {
-                TextStyleRef effectiveStyle;
+                TextStyle effectiveStyle;
                 if (clickAction == null) {
                     effectiveStyle = textStyleRef;
                 } else {
                     // With a click action the style is copied with clickAction.color; without one
                     // textStyleRef is used as is.
-                    effectiveStyle = TextStyleRef.copyWithColor(textStyleRef, 0L, 0L, null, null, null, 0L, null, clickAction.color, 0L, null, null, 0, 16744447);
+                    effectiveStyle = TextStyle.copyWithColor(textStyleRef, 0L, 0L, null, null, null, 0L, null, clickAction.color, 0L, null, null, 0, 16744447);
                 }
                 remembered = StateFactory.mutableStateOf(effectiveStyle, policy);
                 composerImpl.updateRememberedValue(remembered);
@@ -183,7 +184,7 @@ public abstract class MiscUtils {
             } else {
                 layoutCallback = new SwitchLambda15(onTextLayout, markerB, markerState, styleState, 9);
             }
-            TextStyleRef style = (TextStyleRef) styleState.getValue();
+            TextStyle style = (TextStyle) styleState.getValue();
             composerImpl.startReplaceableGroup(-1178388695);
             int valueChanged = ((dirty & 0xe000 ^ 0x6000) <= 16384 || !composerImpl.changed(providedValue)) && (dirty & 0x6000) != 16384 ? 0 : trueFlag;
             Object rememberedProvider = composerImpl.rememberedValue();

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -14,7 +15,7 @@ public final class MoonIcon extends ParcelablePair {
 
     static {
         // Each vector is built on first use and cached in its holder.
-        VectorIcon moon16 = Moon16Cache.icon;
+        ImageVector moon16 = Moon16Cache.icon;
         // Built only when the holder is still empty, and the result is stored back so later
         // readers reuse it.
         if (moon16 == null) {
@@ -52,7 +53,7 @@ public final class MoonIcon extends ParcelablePair {
             moon16 = builder.build();
             Moon16Cache.icon = moon16;
         }
-        VectorIcon moon24 = Moon24Cache.icon;
+        ImageVector moon24 = Moon24Cache.icon;
         if (moon24 == null) {
             float width = 24;
             float height = 24;
@@ -83,7 +84,7 @@ public final class MoonIcon extends ParcelablePair {
         // The plain pair is formed before the active icons are built and holds the 16 icon first,
         // then the 24 icon.
         IconBooleanWrapper moonIcons = new IconBooleanWrapper(moon16, moon24);
-        VectorIcon moonActive16 = MoonActive16Cache.icon;
+        ImageVector moonActive16 = MoonActive16Cache.icon;
         if (moonActive16 == null) {
             float width = 16;
             float height = 16;
@@ -128,7 +129,7 @@ public final class MoonIcon extends ParcelablePair {
             moonActive16 = builder.build();
             MoonActive16Cache.icon = moonActive16;
         }
-        VectorIcon moonActive24 = MoonActive24Cache.icon;
+        ImageVector moonActive24 = MoonActive24Cache.icon;
         if (moonActive24 == null) {
             float width = 24;
             float height = 24;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -14,7 +15,7 @@ public final class MoreAndroidIcon extends ParcelablePair {
 
    static {
       // Icons are built once and cached in their holders.
-      VectorIcon smallIcon = SmallIconCache.moreAndroid16;
+      ImageVector smallIcon = SmallIconCache.moreAndroid16;
       // Each cached icon is built only while its holder is empty, then stored for later reads.
       if(smallIcon == null) {
          float width;
@@ -39,7 +40,7 @@ public final class MoreAndroidIcon extends ParcelablePair {
          SmallIconCache.moreAndroid16 = smallIcon;
       }
 
-      VectorIcon largeIcon = LargeIconCache.moreAndroid24;
+      ImageVector largeIcon = LargeIconCache.moreAndroid24;
       if(largeIcon == null) {
          float width;
          float height = width = 24;

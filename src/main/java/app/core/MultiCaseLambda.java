@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -997,7 +998,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
 
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_title);
-                    TextStyleRef titleStyle = ThemeHolder.getSettingsHandle(composer).titleStyle;
+                    TextStyle titleStyle = ThemeHolder.getSettingsHandle(composer).titleStyle;
                     long titleColor = ThemeHolder.getSessionHandle(composer).text.primary;
                     Alignment.Horizontal center = TextColors.FRACTION_CENTER;
                     HorizontalAlignElement element = new HorizontalAlignElement(center);
@@ -1012,7 +1013,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                                     ColorTokens2.withAlpha(ThemeHolder.getSessionHandle(composer).decorative.base, 0.3F),
                                     Constants8.sharedInstance));
                     String lineupOption = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_option_lineup);
-                    TextStyleRef lineupStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
+                    TextStyle lineupStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
                     long lineupColor = ThemeHolder.getSessionHandle(composer).text.primary;
                     Modifier lineupModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
                     ViewModelHost2 host = (ViewModelHost2) this.receiver;
@@ -1020,14 +1021,14 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                             androidx.compose.foundation.a.f(lineupModifier, false, null, null, new ViewModelAction(host, 0), 7),
                             lineupStyle, lineupColor, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     String detailsOption = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_option_details);
-                    TextStyleRef detailsStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
+                    TextStyle detailsStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
                     long detailsColor = ThemeHolder.getSessionHandle(composer).text.primary;
                     DialogFactory.show(detailsOption,
                             androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(modifier, padding), false,
                                     null, null, new ViewModelAction(host, 1), 7),
                             detailsStyle, detailsColor, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     String soldOutOption = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_option_sold_out);
-                    TextStyleRef soldOutStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
+                    TextStyle soldOutStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
                     long soldOutColor = ThemeHolder.getSessionHandle(composer).text.primary;
                     DialogFactory.show(soldOutOption,
                             androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(modifier, padding), false,

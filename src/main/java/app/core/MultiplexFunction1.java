@@ -173,7 +173,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 SectionRowHandler rowHandler = (SectionRowHandler) this.second;
                 SectionRowState rowState = (SectionRowState) this.third;
                 SectionLambda2 content = new SectionLambda2(items, rowHandler, rowState, 22);
-                listScope.b(count, sectionFilterFunction3, sectionFilterFunction4, new uxa(content, -1091073711, true));
+                listScope.b(count, sectionFilterFunction3, sectionFilterFunction4, new ComposableLambdaWrapper(content, -1091073711, true));
                 return x4l0.a;
             }
             case 4: {
@@ -384,9 +384,9 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 h7v listScope = (h7v) obj;
                 ScreenDelegate1 screenDelegate1 = (ScreenDelegate1) this.first;
                 SnoozeState snoozeState = (SnoozeState) this.second;
-                con0.A(listScope, "snooze_recommendation_header", new uxa(new ComposeLambda11(12, screenDelegate1, snoozeState), -183183252, true), 2);
+                con0.A(listScope, "snooze_recommendation_header", new ComposableLambdaWrapper(new ComposeLambda11(12, screenDelegate1, snoozeState), -183183252, true), 2);
                 con0.A(listScope, "spacer", SnoozeSpacer.CONTENT, 2);
-                con0.A(listScope, "snooze_recommendation_button", new uxa(new ComposeLambda11(13, (ScreenDelegate2) this.third, snoozeState), 1395322932, true), 2);
+                con0.A(listScope, "snooze_recommendation_button", new ComposableLambdaWrapper(new ComposeLambda11(13, (ScreenDelegate2) this.third, snoozeState), 1395322932, true), 2);
                 return x4l0.a;
             }
             case 16: {
@@ -972,7 +972,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 SectionActionDispatcher dispatcher = (SectionActionDispatcher) (ActionDispatcher) this.third;
                 SectionTheme theme = (SectionTheme) this.second;
                 SectionLambda2 content = new SectionLambda2(items, theme, dispatcher, 25);
-                listScope.b(count, keys, contentTypes, new uxa(content, -1091073711, true));
+                listScope.b(count, keys, contentTypes, new ComposableLambdaWrapper(content, -1091073711, true));
                 return x4l0.a;
             }
             default: {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class NavigationBarItemScope {
     public final FloatMeasures contentPadding;
@@ -86,7 +87,7 @@ public final class NavigationBarItemScope {
         }
     }
 
-    public final void drawLabel(TextStyleRef textStyleRef, Modifier modifier, Composer composer, int changed, int defaults) {
+    public final void drawLabel(TextStyle textStyleRef, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1444834900);
         int dirty;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Singleton-style icon set. Every instance compares equal and hashes alike, whatever pairs it
@@ -12,7 +13,7 @@ public final class NotificationIcons extends ParcelablePair {
     public static final Parcelable.Creator<NotificationIcons> CREATOR;
 
     static {
-        VectorIcon notifications16 = IconCache3.notifications16;
+        ImageVector notifications16 = IconCache3.notifications16;
         if (notifications16 == null) {
             float size = 16;
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Notifications16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
@@ -46,7 +47,7 @@ public final class NotificationIcons extends ParcelablePair {
             notifications16 = builder.build();
             IconCache3.notifications16 = notifications16;
         }
-        VectorIcon notifications24 = IconCacheTwo.notifications24;
+        ImageVector notifications24 = IconCacheTwo.notifications24;
         if (notifications24 == null) {
             float size = 24;
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Notifications24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -81,7 +82,7 @@ public final class NotificationIcons extends ParcelablePair {
         // The first pair holds the regular icons and the second holds the active icons, small size
         // before large.
         IconPair regular = new IconPair(notifications16, notifications24);
-        VectorIcon notificationsActive16 = JoinSessionUi.notificationsActive16;
+        ImageVector notificationsActive16 = JoinSessionUi.notificationsActive16;
         if (notificationsActive16 == null) {
             float size = 16;
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.NotificationsActive16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
@@ -105,7 +106,7 @@ public final class NotificationIcons extends ParcelablePair {
             notificationsActive16 = builder.build();
             JoinSessionUi.notificationsActive16 = notificationsActive16;
         }
-        VectorIcon notificationsActive24 = ActiveIconCacheTwo.notificationsActive24;
+        ImageVector notificationsActive24 = ActiveIconCacheTwo.notificationsActive24;
         if (notificationsActive24 == null) {
             float size = 24;
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.NotificationsActive24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);

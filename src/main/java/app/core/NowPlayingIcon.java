@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Parcelable singleton for the now-playing icon. All instances are equal, and parceling writes
@@ -13,7 +14,7 @@ public final class NowPlayingIcon extends ParcelablePair {
 
     static {
         // Build the vector icons once and cache them
-        VectorIcon icon16 = SmallIconCache.nowPlaying16;
+        ImageVector icon16 = SmallIconCache.nowPlaying16;
         // Built only when the shared cache is empty; otherwise the cached icon is reused.
         if (icon16 == null) {
             float f1;
@@ -48,7 +49,7 @@ public final class NowPlayingIcon extends ParcelablePair {
             icon16 = builder.build();
             SmallIconCache.nowPlaying16 = icon16;
         }
-        VectorIcon icon24 = LargeIconCache.nowPlaying24;
+        ImageVector icon24 = LargeIconCache.nowPlaying24;
         if (icon24 == null) {
             float f1;
             float f2 = f1 = 24;

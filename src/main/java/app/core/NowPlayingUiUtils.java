@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -892,7 +893,7 @@ public abstract class NowPlayingUiUtils {
             // its own.
             Modifier interactionSource = androidx.compose.foundation.a.e(labelModifier, composeCoroutineScope, null, false, null, null,
                     onLabelClick, 28);
-            TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
+            TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
             SwitchConfig animated = new SwitchConfig(1);
             ActivityRouter.renderSwitch(toggleState.label, interactionSource, textStyle, 0L, null, null, 2, false, animated, 0, null,
                     composerImpl, 1572864, 0, 1720);
@@ -1147,7 +1148,7 @@ public abstract class NowPlayingUiUtils {
                             androidx.compose.foundation.layout.a.q(companion,
                                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0F,
                                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0F, 10));
-                    TextStyleRef subtitleStyle = ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle;
+                    TextStyle subtitleStyle = ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle;
                     long separatorColor = ComponentAccessors.getSessionHandle(composerImpl).colors.secondary;
                     ActivityRouter.renderText("\u2022", 1, separator, subtitleStyle, separatorColor, null, null, 2, false, 0, null,
                             composerImpl, 12582966, 0, 1888);

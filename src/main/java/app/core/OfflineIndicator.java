@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -23,7 +24,7 @@ public final class OfflineIndicator extends IconBase {
         float f5;
         // Each size is built only when its shared cache field is empty and is stored back there,
         // so an icon cached earlier is reused as is.
-        VectorIcon vectorIcon = Executors2.offline16Cache;
+        ImageVector vectorIcon = Executors2.offline16Cache;
         if (vectorIcon == null) {
             f4 = 16;
             f3 = f4;
@@ -68,7 +69,7 @@ public final class OfflineIndicator extends IconBase {
             vectorIcon = vectorBuilder.build();
             Executors2.offline16Cache = vectorIcon;
         }
-        VectorIcon vectorIcon2 = IconCache.offline24Cache;
+        ImageVector vectorIcon2 = IconCache.offline24Cache;
         if (vectorIcon2 == null) {
             f4 = 24;
             f3 = f4;

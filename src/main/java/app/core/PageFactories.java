@@ -6,29 +6,29 @@ package app.core;
  */
 public abstract class PageFactories {
 
-    public static final uxa factoryA =
-            new uxa(
+    public static final ComposableLambdaWrapper factoryA =
+            new ComposableLambdaWrapper(
                     ComposableContentLambda.QueueUpsellContent,
                     -598578991,
                     false
             );
 
-    public static final uxa factoryB =
-            new uxa(
+    public static final ComposableLambdaWrapper factoryB =
+            new ComposableLambdaWrapper(
                     SessionComposableLambdas.QueueHeaderAddSongs,
                     -1152500614,
                     false
             );
 
-    public static final uxa factoryC =
-            new uxa(
+    public static final ComposableLambdaWrapper factoryC =
+            new ComposableLambdaWrapper(
             SessionComposableLambdas.InviteButton,
             -302516770,
             false
     );
 
-    public static final uxa factoryD =
-            new uxa(
+    public static final ComposableLambdaWrapper factoryD =
+            new ComposableLambdaWrapper(
             SessionComposableLambdas.QueueSpacer,
             481714202,
             false

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import com.spotify.paragraph.v1.proto.Metric;
@@ -16,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public abstract class ParagraphMapper {
     public static final ParagraphSpec toParagraph(Paragraph paragraph) {
-        TextStyleSpec baseStyle = toTextStyle(paragraph.getStyle());
+        TextStyle baseStyle = toTextStyle(paragraph.getStyle());
         Iterable iterable = paragraph.getStylesList();
         // Sizes the list to the style count, or to 10 when the iterable can't report a size.
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -51,7 +52,7 @@ public abstract class ParagraphMapper {
         return new DimensionValue(value, unit);
     }
 
-    public static final TextStyleSpec toTextStyle(Paragraph.TextStyle style) {
+    public static final TextStyle toTextStyle(Paragraph.TextStyle style) {
         int i;
         String text = style.getText();
         StyleResource styleResource = style.getStyleResource();
@@ -133,6 +134,6 @@ public abstract class ParagraphMapper {
         if (style.hasMaxLines()) {
             numValueOf = Integer.valueOf(style.getMaxLines());
         }
-        return new TextStyleSpec(text, i, color, iParseColor, metric, metric2, numValueOf);
+        return new TextStyle(text, i, color, iParseColor, metric, metric2, numValueOf);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument lambda that carries its captured arguments as fields.
@@ -16,12 +17,12 @@ public final class ParameterizedLambda2 extends LambdaBase implements BinaryFunc
     public final String label;
     public final Modifier state;
     public final long seed;
-    public final TextStyleRef shape;
+    public final TextStyle shape;
     public final int flags;
     public final int kind;
 
     /** Constructor for kind=0. */
-    public ParameterizedLambda2(String label, Modifier state, TextStyleRef shape, long seed, int flags) {
+    public ParameterizedLambda2(String label, Modifier state, TextStyle shape, long seed, int flags) {
         super(2);
         this.kind = 0;
         this.label = label;
@@ -32,7 +33,7 @@ public final class ParameterizedLambda2 extends LambdaBase implements BinaryFunc
     }
 
     /** Constructor for kind=1. */
-    public ParameterizedLambda2(String label, Modifier state, long seed, TextStyleRef shape, int flags) {
+    public ParameterizedLambda2(String label, Modifier state, long seed, TextStyle shape, int flags) {
         super(2);
         this.kind = 1;
         this.label = label;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class PaymentIcon extends ParcelablePair {
 
     static {
         // Each vector is built once and cached in its holder field.
-        VectorIcon payment16 = ChannelSet.paymentIcon16;
+        ImageVector payment16 = ChannelSet.paymentIcon16;
         if (payment16 == null) {
             float f = 16;
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Payment16", f, f, f, f, 0L, 0, false, 96);
@@ -55,7 +56,7 @@ public final class PaymentIcon extends ParcelablePair {
             payment16 = builder.build();
             ChannelSet.paymentIcon16 = payment16;
         }
-        VectorIcon payment24 = AppUtils7.paymentIcon24;
+        ImageVector payment24 = AppUtils7.paymentIcon24;
         if (payment24 == null) {
             float f2 = 24;
             VectorIconBuilder builder2 = new VectorIconBuilder("Encore.Vector.Payment24", f2, f2, f2, f2, 0L, 0, false, 96);
@@ -97,7 +98,7 @@ public final class PaymentIcon extends ParcelablePair {
             AppUtils7.paymentIcon24 = payment24;
         }
         IconPair iconPair = new IconPair(payment16, payment24);
-        VectorIcon active16 = LibraryUiUtils.hoveredTint;
+        ImageVector active16 = LibraryUiUtils.hoveredTint;
         if (active16 == null) {
             float f3 = 16;
             VectorIconBuilder builder3 = new VectorIconBuilder("Encore.Vector.PaymentActive16", f3, f3, f3, f3, 0L, 0, false, 96);
@@ -126,7 +127,7 @@ public final class PaymentIcon extends ParcelablePair {
             active16 = builder3.build();
             LibraryUiUtils.hoveredTint = active16;
         }
-        VectorIcon active24 = UiHelpers4.pillShapeStyle;
+        ImageVector active24 = UiHelpers4.pillShapeStyle;
         if (active24 == null) {
             float f4 = 24;
             VectorIconBuilder builder4 = new VectorIconBuilder("Encore.Vector.PaymentActive24", f4, f4, f4, f4, 0L, 0, false, 96);

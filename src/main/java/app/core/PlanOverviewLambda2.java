@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
@@ -242,7 +243,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     }
                 }
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                TextStyleRef textStyle = ComponentAccessors.typography(composer).caption;
+                TextStyle textStyle = ComponentAccessors.typography(composer).caption;
                 long color = ComponentAccessors.colors(composer).content.value;
                 ActivityRouter.text(((Navigator) target).title, null, textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return unit;
@@ -724,7 +725,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 AsyncImages.image(Uri.parse("https://recents-cdn.example/recents-icon.png"), ShapeRef.INSTANCE, iconModifier, null, null, null,
                         ContentScales.crop, null, null, null, false, composerImpl, 1797576, 0, 1920);
                 composerImpl.endNode();
-                TextStyleRef textStyle = ComponentAccessors.typography(composerImpl).caption;
+                TextStyle textStyle = ComponentAccessors.typography(composerImpl).caption;
                 ActivityRouter.text(recents.title, null, textStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
                 composerImpl.endNode();
                 return unit;

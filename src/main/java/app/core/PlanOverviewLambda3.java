@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -189,7 +190,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 ThemeColors colors = ThemeHolder.COLORS;
                 ComposerChecks.check(composer);
                 Modifier mod = d.r(base, ImageSizes.STANDARD);
-                TextStyleRef style = ThemeHolder.getSettingsHandle(composer).titleStyle;
+                TextStyle style = ThemeHolder.getSettingsHandle(composer).titleStyle;
                 float alpha = ThemeHolder.getRepositoryHandle(composer).horizontal.large;
                 // Text is sized by ImageSizes.STANDARD and styled from the theme's title style.
                 // The alpha comes from the horizontal large spacing value.

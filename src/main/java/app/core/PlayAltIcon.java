@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class PlayAltIcon extends IconBase {
   static {
     // Each size is built once and stored in its cache field, so later loads reuse the built
     // vector.
-    VectorIcon playAlt16 = ActiveIcons16Cache.icon;
+    ImageVector playAlt16 = ActiveIcons16Cache.icon;
     if (playAlt16 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
       int blendMode = BlendMode2.defaultMode;
@@ -48,7 +49,7 @@ public final class PlayAltIcon extends IconBase {
       playAlt16 = vectorBuilder.build();
       ActiveIcons16Cache.icon = playAlt16;
     } 
-    VectorIcon playAlt24 = ActiveIcons24Cache.icon;
+    ImageVector playAlt24 = ActiveIcons24Cache.icon;
     if (playAlt24 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int blendMode = BlendMode2.defaultMode;
@@ -81,7 +82,7 @@ public final class PlayAltIcon extends IconBase {
     } 
     // Must come after both outline sizes above are built or taken from their caches.
     IconPair iconPair = new IconPair(playAlt16, playAlt24);
-    VectorIcon playAltActive16 = PlayAltActiveCache16.icon;
+    ImageVector playAltActive16 = PlayAltActiveCache16.icon;
     if (playAltActive16 == null) {
       // The active variants form the second pair passed to the constructor.
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
@@ -102,7 +103,7 @@ public final class PlayAltIcon extends IconBase {
       playAltActive16 = vectorBuilder.build();
       PlayAltActiveCache16.icon = playAltActive16;
     } 
-    VectorIcon playAltActive24 = ComposableLambdaFactory.icon;
+    ImageVector playAltActive24 = ComposableLambdaFactory.icon;
     if (playAltActive24 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int blendMode = BlendMode2.defaultMode;

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.musiclone.R;
@@ -632,7 +633,7 @@ public abstract class PlaybackUi {
                 textColorSecondary = ThemeHolder.getSessionHandle(composer2).text.primary;
                 composer2.endReplaceGroup();
             }
-            TextStyleRef textStyleRef;
+            TextStyle textStyleRef;
             int ordinal2 = currentState.ordinal();
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
@@ -654,7 +655,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static PlaybackPill createPlaybackPill(String str, TextStyleRef textStyleRef, long j, NumberConverter numberConverter, Feature2 feature2, List list, int i, int i2) {
+    public static PlaybackPill createPlaybackPill(String str, TextStyle textStyleRef, long j, NumberConverter numberConverter, Feature2 feature2, List list, int i, int i2) {
         List selectedList;
         EmptyList2 images = EmptyList2.INSTANCE;
         // Bits of i2 mark omitted arguments. Bit 32 substitutes the empty list for list, and bit
@@ -830,10 +831,10 @@ public abstract class PlaybackUi {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
-            TextStyleRef headingStyle = ThemeHolder.getTypography(composer2).heading;
+            TextStyle headingStyle = ThemeHolder.getTypography(composer2).heading;
             TextOptions titleOptions = new TextOptions(2);
             DialogFactory.showText(str, null, headingStyle, 0L, new ClickAction2(3), null, 2, false, titleOptions, 0, null, composer2, (i2 & 14) | 1572864, 0, 1706);
-            TextStyleRef captionStyle = ThemeHolder.getTypography(composer2).caption;
+            TextStyle captionStyle = ThemeHolder.getTypography(composer2).caption;
             TextOptions subtitleOptions = new TextOptions(2);
             // (i2 >> 3) & 14 moves str2's flags from slot 1 down to slot 0, because str2 is the
             // first argument of this call.
@@ -1017,7 +1018,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(composed4, composer2, titleStyle);
             composer2.startReplaceableGroup(1316299843);
             if (title.length() > 0) {
-                TextStyleRef titleTextStyle = ThemeHolder.getTypography(composer2).title;
+                TextStyle titleTextStyle = ThemeHolder.getTypography(composer2).title;
                 long titleColor = ThemeHolder.getSessionHandle(composer2).text.primary;
                 ClickAction2 align = new ClickAction2(3);
                 DialogFactory.showTextWithLines(item.title, 1, null, titleTextStyle, titleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
@@ -1025,7 +1026,7 @@ public abstract class PlaybackUi {
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(1316309804);
             if (subtitle.length() > 0) {
-                TextStyleRef subtitleTextStyle = ThemeHolder.getTypography(composer2).body;
+                TextStyle subtitleTextStyle = ThemeHolder.getTypography(composer2).body;
                 long subtitleColor = ThemeHolder.getSessionHandle(composer2).text.secondary;
                 ClickAction2 align = new ClickAction2(3);
                 DialogFactory.showTextWithLines(item.subtitle, 1, null, subtitleTextStyle, subtitleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);

@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +61,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 					str = "";
 				}
 				ThemeHolder2 theme = ComponentAccessors.defaultKey;
-				TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).bodyStyle;
+				TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).bodyStyle;
 				long colors = ComponentAccessors.getSessionHandle(composer).palette.secondary;
 				ActivityRouter.drawText(str,
 					null, textStyle, colors, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -113,7 +114,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 					}
 					composer2.endReplaceGroup();
 					theme = ComponentAccessors.defaultKey;
-					TextStyleSpec titleStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
+					TextStyle titleStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
 					long textColor;
 					// The title uses the accent color while playing and the primary color
 					// otherwise, each under its own group key.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
@@ -34,11 +35,11 @@ public final class PlayerStateLambda extends LambdaBase implements xvp {
                 if (playbackEvent3 != null) {
                     TextLayoutParams params = playbackEvent3.input;
                     StyledText text = params.text;
-                    TextStyleRef textStyleRef = this.viewModel.textStyle;
+                    TextStyle textStyleRef = this.viewModel.textStyle;
                     ColorSource colorSource = this.viewModel.textColorProvider;
                     // The color is read from the provider at call time. Without a provider, the
                     // style gets BackgroundColor2.UNSET.
-                    TextStyleRef updatedStyle = TextStyleRef.copy(textStyleRef, colorSource != null ? colorSource.current() : BackgroundColor2.UNSET, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
+                    TextStyle updatedStyle = TextStyle.copy(textStyleRef, colorSource != null ? colorSource.current() : BackgroundColor2.UNSET, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
                     Feature2 feature2 = params.fontFamilyResolver;
                     long j = params.constraints;
                     List list2 = params.placeholders;
@@ -74,7 +75,7 @@ public final class PlayerStateLambda extends LambdaBase implements xvp {
                         substitutionState.substitution = newText;
                         ParagraphLayoutCache layoutCache = substitutionState.layoutCache;
                         if (layoutCache != null) {
-                            TextStyleRef textStyleRef1 = this.viewModel.textStyle;
+                            TextStyle textStyleRef1 = this.viewModel.textStyle;
                             Feature2 feature21 = this.viewModel.fontFamilyResolver;
                             int i3 = this.viewModel.overflow;
                             boolean z3 = this.viewModel.softWrap;
@@ -102,7 +103,7 @@ public final class PlayerStateLambda extends LambdaBase implements xvp {
                     StyledText originalText = this.viewModel.text;
                     // The first substitution keeps the node's original text beside the new one.
                     SubstitutionState newState = new SubstitutionState(originalText, newText);
-                    TextStyleRef textStyleRef2 = this.viewModel.textStyle;
+                    TextStyle textStyleRef2 = this.viewModel.textStyle;
                     Feature2 feature22 = this.viewModel.fontFamilyResolver;
                     int i3 = this.viewModel.overflow;
                     boolean z3 = this.viewModel.softWrap;

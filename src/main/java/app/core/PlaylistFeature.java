@@ -555,7 +555,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
         // below goes into the instrumentation field.
         this.ui = new SimpleInstrumentation(9);
         ProfileContentLambda content = new ProfileContentLambda(18, contentStore, this);
-        ComposableContent composable = new ComposableContent(content, -211268050, true);
+        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -211268050, true);
         ComposeContentHolder contentHolder = new ComposeContentHolder(composable, 1);
         ScreenUi screenUi = new ScreenUi(contentHolder, null, null, 6);
         this.instrumentation = new HostSurfaceHolder(screenUi, 1);

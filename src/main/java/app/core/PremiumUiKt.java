@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.mobius.Next;
@@ -489,7 +490,7 @@ public abstract class PremiumUiKt {
             ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         ComposablesF.set(innerModifier, composerImpl, setModifier);
-        TextStyleRef headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).tagStyle;
+        TextStyle headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).tagStyle;
         Modifier headerBackground = androidx.compose.foundation.a.b(modifierCompanion, ComposeConstants.withAlpha2(452984831), PaddingValues.edges(cornerRadius, 0.0F, cornerRadius, 0.0F, 10));
         float large = 16;
         float small = 4;
@@ -552,7 +553,7 @@ public abstract class PremiumUiKt {
         composerImpl.endNode();
         // accentColor is parsed on every composition and colors the description text.
         long accentColor = Icons2.parseColor(model.accentColor);
-        TextStyleRef bodyStyle = ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle;
+        TextStyle bodyStyle = ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle;
         Modifier descriptionModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
         ActivityRouter.Text(model.description, descriptionModifier, bodyStyle, accentColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
@@ -663,7 +664,7 @@ public abstract class PremiumUiKt {
                 long iconColor = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;
                 UiUtils2.ContentSurface(icon, shape, d.n(modifierCompanion, 12), iconColor, 0L, false, composerImpl, 448, 48);
                 long textColor = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;
-                TextStyleRef detailStyle = ComponentAccessors.getSettingsHandle(composerImpl).detailStyle;
+                TextStyle detailStyle = ComponentAccessors.getSettingsHandle(composerImpl).detailStyle;
                 Modifier textModifier = d.d(modifierCompanion, 1.0F);
                 ActivityRouter.Text(highlight.text, textModifier, detailStyle, textColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
                 // Closes this highlight's row before the next iteration opens another.
@@ -1271,7 +1272,7 @@ public abstract class PremiumUiKt {
                 float borderWidth = ComponentAccessors.getRepositoryHandle(composerImpl).border.thin;
                 float iconSize = ComponentAccessors.getRepositoryHandle(composerImpl).iconSize.medium;
                 float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacer.medium;
-                TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composerImpl).sheetStyle;
+                TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerImpl).sheetStyle;
                 style = new SectionStyle(insets, borderWidth, iconSize, spacing, textStyle);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();

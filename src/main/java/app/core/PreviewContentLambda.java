@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -198,7 +199,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 // none.
                 float bottomPadding = Float.compare(WindowSizes.widthOf(composer4), WindowSizes.threshold) < 0 ? ComponentAccessors.getRepositoryHandle(composer4).spacing.medium : 0;
                 composer6.endReplaceGroup();
-                TextStyleRef textStyleRef = ComponentAccessors.getTextStyles(composer4).body;
+                TextStyle textStyleRef = ComponentAccessors.getTextStyles(composer4).body;
                 long textColor = ComponentAccessors.getSessionHandle(composer4).text.primary;
                 TextConfig textConfig = new TextConfig(1);
                 ComposerImpl composer7 = (ComposerImpl) composer4;

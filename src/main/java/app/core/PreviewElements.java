@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.identity.proto.v3.Identity$Image;
 import com.spotify.identity.proto.v3.Identity$UserProfile;
@@ -904,7 +905,7 @@ public abstract class PreviewElements {
                 composerImpl.endReplaceGroup(false);
                 // The separator dot is removed from accessibility so it is not read aloud.
                 Modifier dotModifier = Semantics.clearSemantics(empty, hidden);
-                TextStyleSpec dotStyle = Theme.typography(composerImpl).caption;
+                TextStyle dotStyle = Theme.typography(composerImpl).caption;
                 long dotColor = Theme.colors(composerImpl).text.subtle;
                 Texts.text(dot, dotModifier, dotStyle, dotColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0,
                         2032);
@@ -921,7 +922,7 @@ public abstract class PreviewElements {
                 String deviceText = status == 1 ? connecting : SharedComposables.deviceName(connected);
                 Modifier deviceModifier = Semantics.semantics(empty, false,
                         new DeviceDescription(device, connecting, playingOn, 16));
-                TextStyleSpec deviceStyle = Theme.typography(composerImpl).label;
+                TextStyle deviceStyle = Theme.typography(composerImpl).label;
                 long deviceColor = badgeColor(composerImpl, status);
                 Texts.text(deviceText, deviceModifier, deviceStyle, deviceColor, null, null, 0, false, null, 0, null,
                         composerImpl, 0, 0, 2032);
@@ -1259,13 +1260,13 @@ public abstract class PreviewElements {
             Block headingSemantics = (Block) headingBlock;
             composerImpl.endReplaceGroup(false);
             Modifier titleModifier = Semantics.semantics(empty, false, headingSemantics);
-            TextStyleSpec titleStyle = Theme.typography(composerImpl).title;
+            TextStyle titleStyle = Theme.typography(composerImpl).title;
             long titleColor = Theme.colors(composerImpl).text.accent;
             TextAlignValue titleAlign = new TextAlignValue(5);
             Texts.text(card.title, titleModifier, titleStyle, titleColor, titleAlign, null, 0, false, null, 0, null,
                     composerImpl, 0, 0, 2016);
             Spacers.spacer(composerImpl, d.e(empty, Theme.spacing(composerImpl).gaps.gapXs));
-            TextStyleSpec subtitleStyle = Theme.typography(composerImpl).caption;
+            TextStyle subtitleStyle = Theme.typography(composerImpl).caption;
             long subtitleColor = Theme.colors(composerImpl).text.subtle;
             TextAlignValue subtitleAlign = new TextAlignValue(5);
             Texts.text(card.subtitle, null, subtitleStyle, subtitleColor, subtitleAlign, null, 0, false, null, 0, null,
@@ -1367,7 +1368,7 @@ public abstract class PreviewElements {
                 usedModifier = Modifier.Companion;
             }
             String title = Strings.get(composerImpl, R.string.queue_header_title);
-            TextStyleSpec style;
+            TextStyle style;
             if (largeTitle) {
                 composerImpl.startReplaceGroup(-1251286170);
                 ProvidableCompositionLocal local = Theme.local;
@@ -1468,7 +1469,7 @@ public abstract class PreviewElements {
             Modifier typeTag = androidx.compose.ui.platform.a.a("preview_element_content_type_badge_test_tag", empty);
             Labels.badge(48, 4, badgeLabel(composerImpl, element.kind), null, composerImpl, typeTag);
             ProvidableCompositionLocal local = Theme.local;
-            TextStyleSpec style = Theme.typography(composerImpl).caption;
+            TextStyle style = Theme.typography(composerImpl).caption;
             long color = Theme.colors(composerImpl).text.subtle;
             // The subtitle of a non-playable element is faded.
             Modifier faded = RowItems.alpha(empty, contentAlpha(element));

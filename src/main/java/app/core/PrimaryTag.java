@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -246,7 +247,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 // The snooze text takes colors.background as its colour and bodyStyle from the
                 // settings handle. The plain labels leave both colour and style at their defaults.
                 long contentColor = ComponentAccessors.getSessionHandle(composer5).colors.background;
-                TextStyleRef elementTextStyle = ComponentAccessors.getSettingsHandle(composer5).bodyStyle;
+                TextStyle elementTextStyle = ComponentAccessors.getSettingsHandle(composer5).bodyStyle;
                 Modifier modifier2 = d.v(flowLayoutMeasurePolicy, null, 3);
                 int text = R.string.collection_snooze_recommendations_button_element_text;
                 BaseDateFormat.show(FilterChipBase.stringResource(composer5, text), modifier2, elementTextStyle, contentColor, new TextAlignment(5), null, 0, false, null, 0, null, composer5, 48, 0, 2016);

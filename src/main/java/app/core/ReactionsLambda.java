@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.cosmos.util.proto.PlayabilityRestriction;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
@@ -243,7 +244,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
         if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextStyleRef themeLocal = AppTheme.LOCAL;
+            TextStyle themeLocal = AppTheme.LOCAL;
             float horizontalPadding = AppTheme.dimensions(composer).sizes.large;
             Modifier container = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("label-container",
                     d.g((Modifier) this.primary, horizontalPadding, 0.0F, 2)), AppTheme.colors(composer).background.elevated,
@@ -563,7 +564,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         return unit;
                     }
                 }
-                TextStyleRef themeLocal = AppTheme.LOCAL;
+                TextStyle themeLocal = AppTheme.LOCAL;
                 Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierCompanion,
                         AppTheme.colors(composer).background.base.value(), CornerShapes.rounded(AppTheme.dimensions(composer).corners.large)),
                         AppTheme.dimensions(composer).spacing.large);
@@ -633,7 +634,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     ComposablesF.setCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                 }
                 ComposablesF.set(columnModifier, composer, setModifier);
-                TextStyleRef themeLocal = AppTheme.LOCAL;
+                TextStyle themeLocal = AppTheme.LOCAL;
                 float startPadding = AppTheme.dimensions(composer).spacing.large;
                 float iconSize = AppTheme.dimensions(composer).sizes.small;
                 float iconGap = AppTheme.dimensions(composer).spacing.small;
@@ -706,7 +707,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         // Each link gets a click handler and the accent color over the same start
                         // and end, so the clickable range and the colored range always match.
                         builder.links.add(new TextRange2(link, spanStart, spanEnd, null, 8));
-                        TextStyleRef linkThemeLocal = AppTheme.LOCAL;
+                        TextStyle linkThemeLocal = AppTheme.LOCAL;
                         long linkColor = AppTheme.colors(impl).text.accent;
                         builder.addStyle(new SpanStyle2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65534), spanStart, spanEnd);
@@ -757,7 +758,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 GridConfig config = (GridConfig) secondary;
                 GridLayout layout = config.layout;
                 Modifier fillWidth = d.d(modifierCompanion, 1.0F);
-                TextStyleRef themeLocal = AppTheme.LOCAL;
+                TextStyle themeLocal = AppTheme.LOCAL;
                 Modifier padded = androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, AppTheme.dimensions(composer).spacing.large, 0.0F, 0.0F, 13);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-1090114787);
@@ -929,7 +930,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ValueState state = (MutableValue) remembered;
                 impl.endReplaceGroup();
                 EntryProvider provider = EntryRegistry.INSTANCE.providerFor(entry);
-                ComposableContent content = (ComposableContent) tertiary;
+                ComposableLambdaWrapper content = (ComposableLambdaWrapper) tertiary;
                 EntryHost.provide(provider, ComposableLambdas.composableLambda(236992808, impl, new EntryContentLambda(content, entry, arguments, state, 11)),
                         impl, 56);
                 Object value = state.getValue();

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /** Re-invokes one of three composables, chosen by switchIndex, with updated changed flags. */
 public final class RecomposeAction3 extends LambdaBase implements BinaryFunction {
   public final Modifier modifier;
-  public final ComposableContent slotContent;
+  public final app.core.ComposableLambdaWrapper slotContent;
   public final int changedFlags;
   public final int switchIndex;
 

@@ -272,16 +272,16 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                     FrozenList pretitleList = pretitles == null ? FrozenLists.EMPTY : pretitles;
                     composerImpl.startReplaceGroup(-1874357819);
                     SlotContent leadingSlot = state.leadingSlot;
-                    ComposableContent leading = leadingSlot == null ? null
+                    ComposableLambdaWrapper leading = leadingSlot == null ? null
                             : ComposableLambdaFactory.create(-1184414656, composerImpl, new SlotLambda(leadingSlot, 0));
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1874354060);
                     ComposeViewWrapper primarySlot = state.primarySlot;
-                    ComposableContent primary = primarySlot == null ? null : ReleaseRowData.renderSlot(state, primarySlot, composerImpl);
+                    ComposableLambdaWrapper primary = primarySlot == null ? null : ReleaseRowData.renderSlot(state, primarySlot, composerImpl);
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1874351692);
                     ComposeViewWrapper secondarySlot = state.secondarySlot;
-                    ComposableContent secondary = secondarySlot == null ? null : ReleaseRowData.renderSlot(state, secondarySlot, composerImpl);
+                    ComposableLambdaWrapper secondary = secondarySlot == null ? null : ReleaseRowData.renderSlot(state, secondarySlot, composerImpl);
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1874342753);
                     // Slots A to D are passed to renderSlot in that order, one entry each, and
@@ -303,7 +303,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                     FrozenCollection slotContents = ArrayOps.toImmutableCollection(renderedSlots);
                     composerImpl.startReplaceGroup(-1874332821);
                     SlotContent overflowSlot = state.overflowSlot;
-                    ComposableContent overflow = overflowSlot == null ? null
+                    ComposableLambdaWrapper overflow = overflowSlot == null ? null
                             : ComposableLambdaFactory.create(2132742546, composerImpl, new SlotLambda(overflowSlot, 1));
                     composerImpl.endReplaceGroup();
                     ReleaseRowListener listener = this.listener;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -60,7 +61,7 @@ public final class RowContentLambda extends LambdaBase implements ComposableInvo
                     // the model here.
                     String subtitle = FilterChipBase.stringResource(composer, R.string.parental_hub_artist_entity_row_subtitle);
                     ThemeHolder2 key = ComponentAccessors.defaultKey;
-                    TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer).subtitleStyle;
+                    TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).subtitleStyle;
                     // The subtitle uses the secondary text colour; the title case uses the primary
                     // one.
                     long color = ComponentAccessors.getSessionHandle(composer).textColors.secondary;
@@ -77,7 +78,7 @@ public final class RowContentLambda extends LambdaBase implements ComposableInvo
                     // The title text is taken as-is from the model, with the title style.
                     String text = rowModel.text;
                     ThemeHolder2 key = ComponentAccessors.defaultKey;
-                    TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
+                    TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
                     long color = ComponentAccessors.getSessionHandle(composer).textColors.primary;
                     ActivityRouter.Text(text, androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     return unit2;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.core.vsx;
 import app.core.xvp;
 
@@ -12,7 +13,7 @@ public final class RowContentLambda3 extends LambdaBase implements BinaryFunctio
     public final ClickAction2 $colorScheme;
     public final boolean $enabled;
     public final int $isActive;
-    public final TextStyleRef $isEnabled;
+    public final TextStyle $isEnabled;
     public final MarkerB $modifier;
     public final long $panY;
     public final Modifier $pressedElevation;
@@ -21,7 +22,7 @@ public final class RowContentLambda3 extends LambdaBase implements BinaryFunctio
     public final String $title;
     public final int $touchExplorationBounds;
 
-    public RowContentLambda3(String str, int i, Modifier modifier2, TextStyleRef textStyle, long j, ClickAction2 clickAction2, xvp function1, int i2, boolean z, int i3, MarkerB modifier, int i4, int i5, int i6) {
+    public RowContentLambda3(String str, int i, Modifier modifier2, TextStyle textStyle, long j, ClickAction2 clickAction2, xvp function1, int i2, boolean z, int i3, MarkerB modifier, int i4, int i5, int i6) {
         super(2);
         this.$title = str;
         this.$touchExplorationBounds = i;
@@ -46,7 +47,7 @@ public final class RowContentLambda3 extends LambdaBase implements BinaryFunctio
         String str = this.$title;
         int i = this.$touchExplorationBounds;
         Modifier modifier2 = this.$pressedElevation;
-        TextStyleRef textStyle = this.$isEnabled;
+        TextStyle textStyle = this.$isEnabled;
         long j = this.$panY;
         ClickAction2 clickAction2 = this.$colorScheme;
         xvp function1 = this.$shadowElevation;

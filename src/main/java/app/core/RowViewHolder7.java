@@ -393,7 +393,7 @@ public final class RowViewHolder7 implements ElementComponent {
                     // set before setContent.
                     composeView.setViewCompositionStrategy(strategy);
                     EmptyStateContent content = new EmptyStateContent(emptyState, this, 1);
-                    composeView.setContent(new ComposableContent(content, 446105825, true));
+                    composeView.setContent(new ComposableLambdaWrapper(content, 446105825, true));
                     return;
                 }
             case 3:

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.musiclone.R;
@@ -626,7 +627,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                             impl, 512);
                     TextMode titleMode = new TextMode(1);
                     ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                    TextStyleRef titleStyle = ComponentAccessors.getSettingsHandle(impl).titleStyle;
+                    TextStyle titleStyle = ComponentAccessors.getSettingsHandle(impl).titleStyle;
                     impl.startReplaceGroup(1276538829);
                     boolean titleChanged = impl.changed(leftRef) | impl.changed(rightRef);
                     Object titleBlock = impl.rememberedValue();
@@ -641,7 +642,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ActivityRouter.renderText(props.title, titleModifier, titleStyle, 0L, titleAction, null, 2, false,
                             titleMode, 0, null, impl, 1572864, 0, 1704);
                     TextMode subtitleMode = new TextMode(1);
-                    TextStyleRef subtitleStyle = ComponentAccessors.getSettingsHandle(impl).subtitleStyle;
+                    TextStyle subtitleStyle = ComponentAccessors.getSettingsHandle(impl).subtitleStyle;
                     impl.startReplaceGroup(1276552822);
                     boolean subtitleChanged = impl.changed(leftRef) | impl.changed(rightRef) | impl.changed(titleRef);
                     Object subtitleBlock = impl.rememberedValue();
@@ -795,7 +796,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                             ConstraintScope.constrainAs(dismissModifier, dismissRef, dismissConstraints)), null, null,
                             null, null, null, ViewHelpers2.INSTANCE, impl, 100663304, 248);
                     TextMode titleMode = new TextMode(1);
-                    TextStyleRef titleStyle = ComponentAccessors.getSettingsHandle(impl).titleStyle;
+                    TextStyle titleStyle = ComponentAccessors.getSettingsHandle(impl).titleStyle;
                     impl.startReplaceGroup(-204203936);
                     boolean titleChanged = impl.changed(dismissRef);
                     Object titleBlock = impl.rememberedValue();
@@ -815,7 +816,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     // title is the plain string in fourth.
                     String subtitle = (String) ((ObservableValue) sixth).getValue();
                     TextMode subtitleMode = new TextMode(1);
-                    TextStyleRef subtitleStyle = ComponentAccessors.getSettingsHandle(impl).subtitleStyle;
+                    TextStyle subtitleStyle = ComponentAccessors.getSettingsHandle(impl).subtitleStyle;
                     impl.startReplaceGroup(-204190227);
                     boolean subtitleChanged = impl.changed(dismissRef) | impl.changed(titleRef);
                     Object subtitleBlock = impl.rememberedValue();

@@ -22,7 +22,7 @@ public final class ScreenComponent3 implements ComponentDescriptor2 {
         this.lazyFactory = new SynchronizedLazy(new LambdaRunner(this, 7));
         this.behavior = PlaybackUtils.createDefaultContainer(new SuspendActionHandler(this, null, 25), 1);
         this.instrumentation = ComposeUiHelpers.createWithDefaults(SwitchFunction5.FACTORY_12, null, 2);
-        ComposableContent content = new ComposableContent(new ComposeSlotLambda5(this, 14), 1482933027, true);
+        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeSlotLambda5(this, 14), 1482933027, true);
         ContentSlot defaultSlot = ComposeContentDefaults.DEFAULT;
         this.ui = new ComposeContentLambda19(content, 0);
     }

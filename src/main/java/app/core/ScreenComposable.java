@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 
 /**
@@ -11,7 +12,7 @@ import java.util.Map;
 public final class ScreenComposable extends LambdaBase implements BinaryFunction {
     public final ScreenState renderer;
     public final Modifier theme;
-    public final TextStyleRef dataSource;
+    public final TextStyle dataSource;
     public final UnaryFunction onEvent;
     public final int spanCount;
     public final boolean isCompact;
@@ -21,7 +22,7 @@ public final class ScreenComposable extends LambdaBase implements BinaryFunction
     public final ScreenStyle style;
     public final int flags;
 
-    public ScreenComposable(final ScreenState renderer, final Modifier theme, final TextStyleRef dataSource, final UnaryFunction onEvent, final int spanCount, final boolean isCompact, final int paddingStart, final int paddingEnd, final Map extras, final ScreenStyle style, final int flags) {
+    public ScreenComposable(final ScreenState renderer, final Modifier theme, final TextStyle dataSource, final UnaryFunction onEvent, final int spanCount, final boolean isCompact, final int paddingStart, final int paddingEnd, final Map extras, final ScreenStyle style, final int flags) {
         super(2);
         this.renderer = renderer;
         this.theme = theme;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -288,7 +289,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     }
                     ComposablesF.set(applied, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = Destination.createFormatFactory4(composer, R.string.child_account_closure_confirmation_view_title);
-                    TextStyleRef titleStyle = ThemeHolder2.typography(composer).titleMedium;
+                    TextStyle titleStyle = ThemeHolder2.typography(composer).titleMedium;
                     long titleColor = ThemeHolder2.colors(composer).text.primary;
                     Modifier titleModifier = androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.xLarge, 7);
@@ -305,7 +306,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     ActivityRouter.createText(title, FocusHelper.withSemantics(titleModifier, false, semantics), titleStyle, titleColor,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     String body = Destination.createFormatFactory4(composer, R.string.child_account_closure_confirmation_view_body);
-                    TextStyleRef bodyStyle = ThemeHolder2.typography(composer).bodySmall;
+                    TextStyle bodyStyle = ThemeHolder2.typography(composer).bodySmall;
                     long bodyColor = ThemeHolder2.colors(composer).text.primary;
                     ActivityRouter.createText(body, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.xLarge, 7), bodyStyle, bodyColor,
@@ -434,7 +435,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     UiUtils2.ContentSurface(LockIconSet.lock, ShapeRef.DEFAULT, d.n(modifierBase, ThemeHolder2.dimensions(composer).iconSizes.large),
                             ThemeHolder2.colors(composer).text.accent, 0L, false, composer, 64, 48);
                     String title = Destination.createFormatFactory4(composer, R.string.forced_graduation_message_title);
-                    TextStyleRef titleStyle = ThemeHolder2.typography(composer).titleLarge;
+                    TextStyle titleStyle = ThemeHolder2.typography(composer).titleLarge;
                     Modifier titleModifier = androidx.compose.foundation.layout.a.q(modifierBase, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.xxLarge, 0.0F, 0.0F, 13);
                     impl.startReplaceGroup(213375443);
@@ -450,7 +451,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     ActivityRouter.createText(title, FocusHelper.withSemantics(titleModifier, false, semantics), titleStyle, 0L,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2024);
                     String body = Destination.createFormatFactory4(composer, R.string.forced_graduation_message_body);
-                    TextStyleRef bodyStyle = ThemeHolder2.typography(composer).bodyMedium;
+                    TextStyle bodyStyle = ThemeHolder2.typography(composer).bodyMedium;
                     ActivityRouter.createText(body, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.large, 0.0F, 0.0F, 13), bodyStyle, 0L,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2024);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -742,7 +743,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     // status effect are still emitted.
                     if (timeLeft.length() > 0) {
                         ThemeHolder theme = ComponentAccessors.THEME;
-                        TextStyleSpec style = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
+                        TextStyle style = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
                         DialogFactory.showText(timeLeft, androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 4, 0.0F, 11), style, 0L, null, null,
                                 0, false, null, 0, null, composerImpl, 48, 0, 2040);
                     }
@@ -1001,7 +1002,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     ColorSpec colorSpec = ColorSpec.DEFAULT;
                     ThemeHolder theme = ComponentAccessors.THEME;
-                    TextStyleSpec style = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                    TextStyle style = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     long color = ComponentAccessors.getSessionHandle(composer).textColors.secondary;
                     AnnotatedValue text = ((ComposableTextWithDynamicLinks) (TextSourceRef) captured).resolve(composer);
                     Modifier companion = Modifier.Companion;
@@ -1194,7 +1195,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     // is true. The scroll target is row.index.
                     if (row.showSeparator) {
                         String separator = FilterChipBase.getString(composer, R.string.separator);
-                        TextStyleSpec style = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                        TextStyle style = ComponentAccessors.getSettingsHandle(composer).textStyle;
                         long color = ComponentAccessors.getSessionHandle(composer).textColors.secondary;
                         Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, 6, 0.0F, 2);
                         VerticalBias centerVertically = TextColors.BIAS_CENTER;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one renderContent call so the same call can be run again with a new
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class ScreenContentRenderer2 extends LambdaBase implements BinaryFunction {
     public final ScreenSheet sheet;
     public final Modifier header;
-    public final TextStyleRef content;
+    public final TextStyle content;
     public final long timestamp;
     public final ClickAction2 source;
     public final Function1 onAction;
@@ -24,7 +25,7 @@ public final class ScreenContentRenderer2 extends LambdaBase implements BinaryFu
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ScreenContentRenderer2(ScreenSheet screenSheet, Modifier modifier2, TextStyleRef textStyleRef, long timestamp, ClickAction2 clickAction2, Function1 function1, int count, boolean isEnabled, ScreenStyle screenStyle, int mode, MarkerB markerB, ScreenLayout screenLayout, int flags, int changedFlags, int changedFlags2) {
+    public ScreenContentRenderer2(ScreenSheet screenSheet, Modifier modifier2, TextStyle textStyleRef, long timestamp, ClickAction2 clickAction2, Function1 function1, int count, boolean isEnabled, ScreenStyle screenStyle, int mode, MarkerB markerB, ScreenLayout screenLayout, int flags, int changedFlags, int changedFlags2) {
         super(2);
         this.sheet = screenSheet;
         this.header = modifier2;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content that binds its captured parameters together with a remembered provider for
@@ -49,7 +50,7 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
                 return Unit2.INSTANCE;
             }
         }
-        TextStyleRef error = (TextStyleRef) this.listState.value;
+        TextStyle error = (TextStyle) this.listState.value;
         ComposerImpl impl = (ComposerImpl) composer;
         // This group must be closed by the end call below before bind runs.
         impl.startReplaceGroup(-1890802200);

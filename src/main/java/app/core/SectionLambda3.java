@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument composable body taking a composer and changed flags. Kind 0 draws the section
@@ -31,7 +32,7 @@ public final class SectionLambda3 extends LambdaBase implements BinaryFunction {
                 if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String title = CollectionEpicIdSection.model.details.title;
                     ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                    TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                    TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     TextComposables.text(title, d.d(BaseModifier.INSTANCE, 1.0f), textStyle, 0L, new TextOption(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
                     break;
                 } else {

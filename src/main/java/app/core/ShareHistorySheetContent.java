@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -155,13 +156,13 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.generic_error_message);
                     ThemeColors theme = ThemeHolder.defaultTheme;
-                    TextStyleSpec titleStyle = ThemeHolder.typography(composer).title;
+                    TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     TextRenderer.text(title, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 7), titleStyle, titleColor,
                             null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     String subtitle = StringResources.get(composer, R.string.generic_error_message_subtitle);
-                    TextStyleSpec subtitleStyle = ThemeHolder.typography(composer).body;
+                    TextStyle subtitleStyle = ThemeHolder.typography(composer).body;
                     long subtitleColor = ThemeHolder.colors(composer).text.secondary;
                     TextRenderer.text(subtitle, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.dimensions(composer).spacing.extraLarge, 7), subtitleStyle, subtitleColor,
                             new TextAlignment(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
@@ -236,14 +237,14 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     CollectionHelpers.image(PainterResources.load(R.drawable.share_history_covers_stack, 0, composer), ShapeRef.DEFAULT, aligned, null, null, null, PlayerCore.contentScale,
                             null, null, composer, 1772616, 400);
                     String title = StringResources.get(composer, R.string.share_history_explanation_sheet_title);
-                    TextStyleSpec titleStyle = ThemeHolder.typography(composer).title;
+                    TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
                     TextRenderer.text(title, d.d(base, 1.0F), titleStyle, titleColor, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     // An extra-small gap separates the title from the subtitle. The medium spacers
                     // below separate the subtitle, the card and the button.
                     Spacers.spacer(composer, d.n(base, ThemeHolder.dimensions(composer).spacing.extraSmall));
                     String subtitle = StringResources.get(composer, R.string.share_history_explanation_sheet_subtitle);
-                    TextStyleSpec subtitleStyle = ThemeHolder.typography(composer).body;
+                    TextStyle subtitleStyle = ThemeHolder.typography(composer).body;
                     long subtitleColor = ThemeHolder.colors(composer).text.secondary;
                     TextRenderer.text(subtitle, d.d(base, 1.0F), subtitleStyle, subtitleColor, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     Spacers.spacer(composer, d.n(base, ThemeHolder.dimensions(composer).spacing.medium));

@@ -1,11 +1,11 @@
 package app.core;
 
 public abstract class SharedConstants {
-   public static final ComposableContent DEFAULT;
+   public static final ComposableLambdaWrapper DEFAULT;
 
    static {
       ContentLambdas content = ContentLambdas.DEFAULT_CONTENT;
       // Built once at class load from the default content lambdas.
-      DEFAULT = new ComposableContent(content, -936816675, false);
+      DEFAULT = new ComposableLambdaWrapper(content, -936816675, false);
    }
 }

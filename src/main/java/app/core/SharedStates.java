@@ -5,14 +5,14 @@ package app.core;
  */
 public abstract class SharedStates {
     
-    public static final ComposableContent stateA;
+    public static final ComposableLambdaWrapper stateA;
 
-    public static final ComposableContent stateB;
+    public static final ComposableLambdaWrapper stateB;
 
     static {
         PlaceholderHolder placeholderHolder = PlaceholderHolder.g;
-        stateA = new ComposableContent(placeholderHolder, -389536527, false);
+        stateA = new ComposableLambdaWrapper(placeholderHolder, -389536527, false);
         PlaybackComposables indicator = PlaybackComposables.limitedExperienceIndicator;
-        stateB = new ComposableContent(indicator, -1910838715, false);
+        stateB = new ComposableLambdaWrapper(indicator, -1910838715, false);
     }
 }

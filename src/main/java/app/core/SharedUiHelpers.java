@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.media3.datasource.HttpDataSource$InvalidResponseCodeException;
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 
@@ -171,7 +172,7 @@ public abstract class SharedUiHelpers {
             }
             composerImpl.endDefaults();
             // The card style uses the theme's text styles; any other style uses fixed font sizes.
-            TextStyleRef subtitleStyle;
+            TextStyle subtitleStyle;
             if (cardStyle2 == CardStyle.CARD) {
                 composerImpl.startReplaceGroup(-138285981);
                 ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
@@ -182,10 +183,10 @@ public abstract class SharedUiHelpers {
                 ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
                 // This overrides the font size only: 18 for the subtitle here and 11 for the title
                 // below, so the subtitle is larger than the title in this style.
-                subtitleStyle = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).subtitleText, 0L, TextUnits.pack(4294967296L, 18.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+                subtitleStyle = TextStyle.copy(ComponentAccessors.typography(composerImpl).subtitleText, 0L, TextUnits.pack(4294967296L, 18.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                 composerImpl.endReplaceGroup();
             }
-            TextStyleRef titleStyle;
+            TextStyle titleStyle;
             if (cardStyle2 == CardStyle.CARD) {
                 composerImpl.startReplaceGroup(-138099423);
                 ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
@@ -194,7 +195,7 @@ public abstract class SharedUiHelpers {
             } else {
                 composerImpl.startReplaceGroup(-138048614);
                 ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
-                titleStyle = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).titleText, 0L, TextUnits.pack(4294967296L, 11.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+                titleStyle = TextStyle.copy(ComponentAccessors.typography(composerImpl).titleText, 0L, TextUnits.pack(4294967296L, 11.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                 composerImpl.endReplaceGroup();
             }
             VerticalAlignment verticalAlignment = Alignments.centerVertically;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -103,11 +104,11 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             Modifier trailingModifier = d.d(modifier, 1.0F);
             ThemeKey themeKey = ThemeHolder.key;
             long trailingColor = ThemeHolder.colors(composer).base.value;
-            TextStyleRef trailingStyle = ThemeHolder.typography(composer).body;
+            TextStyle trailingStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, trailingColor, null, composer, this.trailing, trailingModifier, trailingStyle, false);
             Modifier actionModifier = d.d(modifier, 1.0F);
             long actionColor = ThemeHolder.colors(composer).base.value;
-            TextStyleRef actionStyle = ThemeHolder.typography(composer).body;
+            TextStyle actionStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, actionColor, null, composer, this.action, actionModifier, actionStyle, false);
             // Pairs with the single node opened above. Each opened node needs exactly one
             // impl.q(true).
@@ -204,11 +205,11 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             Modifier iconModifier = d.d(modifier, 1.0F);
             ThemeKey themeKey = ThemeHolder.key;
             long iconColor = ThemeHolder.colors(composer).base.value;
-            TextStyleRef iconStyle = ThemeHolder.typography(composer).body;
+            TextStyle iconStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, iconColor, null, composer, this.leadingIcon, iconModifier, iconStyle, false);
             Modifier titleModifier = d.d(modifier, 1.0F);
             long titleColor = ThemeHolder.colors(composer).base.value;
-            TextStyleRef titleStyle = ThemeHolder.typography(composer).body;
+            TextStyle titleStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, titleColor, null, composer, this.title, titleModifier, titleStyle, false);
             // Closes the outer node, so the two opens are matched by two closes.
             impl.endNode();

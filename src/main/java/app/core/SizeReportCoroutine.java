@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Measures one "X" in the given text style and reports its width to onSize once, after converting
  * it by density.
@@ -7,10 +9,10 @@ package app.core;
 public final class SizeReportCoroutine extends SuspendingBlock implements BinaryFunction {
     public final NumberConverter $density;
     public final UnaryCallback $onSize;
-    public final TextStyleRef $state;
+    public final TextStyle $state;
     public final HeaderProvider $text;
 
-    public SizeReportCoroutine(HeaderProvider headerProvider, TextStyleRef textStyleRef, NumberConverter numberConverter, ActionDispatcher9 actionDispatcher9, Continuation2 continuation2) {
+    public SizeReportCoroutine(HeaderProvider headerProvider, TextStyle textStyleRef, NumberConverter numberConverter, ActionDispatcher9 actionDispatcher9, Continuation2 continuation2) {
         super(2, continuation2);
         this.$text = headerProvider;
         this.$state = textStyleRef;
@@ -29,7 +31,7 @@ public final class SizeReportCoroutine extends SuspendingBlock implements Binary
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.unwrapOrThrow(obj);
         HeaderProvider headerProvider = this.$text;
-        TextStyleRef textStyleRef = this.$state;
+        TextStyle textStyleRef = this.$state;
         // Only the low 32 bits of the measured long are used as the width. For 0x0000001E00000030
         // that gives 48.
         float width = (float) ((int) (HeaderProvider.measure(headerProvider, new TextSpec(6, "X", null), textStyleRef, 0, true, 0, 0L, null, null, null, false, 2036).width & 4294967295L));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +91,7 @@ public abstract class SnoozeRecommendationsButtonKt {
                 TintedIconSpec tintedIconSpec = new TintedIconSpec(iconTint, null, binaryFunction, null, all, 10);
                 CommonHelpers.createIcon(navigationAction, tintedIconSpec, null, null, null, ContextAccessors.currentContext(g), null, null, ConfigConstants.primaryContent, null, ConfigConstants.secondaryContent, g, 100663304, 6, 732);
                 ThemeHolder themeHolderKey = ComponentAccessors.themeHolderKey;
-                TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(g).textStyle;
+                TextStyle textStyle = ComponentAccessors.getSettingsHandle(g).textStyle;
                 Modifier fullWidth = d.d(companion, 1.0f);
                 long colors = ComponentAccessors.getSessionHandle(g).colors.primary;
                 DialogFactory.LabelText(FilterChipBase.stringResource(g, R.string.collection_snooze_recommendations_button_footer_hint_message), fullWidth, textStyle, colors, new AlignmentValue(3), null, 0, false, null, 0, null, g, 48, 0, 2016);

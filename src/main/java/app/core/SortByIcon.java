@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared sort-by icon. ICON is the instance to use, and all SortByIcon objects compare equal.
@@ -12,7 +13,7 @@ public final class SortByIcon extends ParcelablePair {
 
     static {
         // 16dp vector, built once and cached
-        VectorIcon small = SmallIconCache.sortBy;
+        ImageVector small = SmallIconCache.sortBy;
         // Builds only when the shared cache is empty. Every later reader of SmallIconCache.sortBy
         // then gets this same object.
         if (small == null) {
@@ -45,7 +46,7 @@ public final class SortByIcon extends ParcelablePair {
             SmallIconCache.sortBy = small;
         }
         // 24dp vector, built once and cached
-        VectorIcon large = LargeIconCache.sortBy;
+        ImageVector large = LargeIconCache.sortBy;
         // Same build-once caching as the 16 size, this time against LargeIconCache.
         if (large == null) {
             float size = 24;

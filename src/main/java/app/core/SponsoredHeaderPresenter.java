@@ -18,7 +18,7 @@ import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
 
-import app.core.uxa;
+import app.core.ComposableLambdaWrapper;
 import app.core.xvp;
 import app.core.zbn0;
 
@@ -108,10 +108,10 @@ public final class SponsoredHeaderPresenter implements RowComponent {
                                             // without content.
                                             if (stored != null) {
                                                 ComposeView composeView2 = (ComposeView) composeViewProvider.invoke();
-                                                composeView2.setContent(new uxa(new ComposeViewLambda(composeView2, stored, 1), -796992020, true));
+                                                composeView2.setContent(new ComposableLambdaWrapper(new ComposeViewLambda(composeView2, stored, 1), -796992020, true));
                                             }
                                             rootView.addOnAttachStateChangeListener(new AttachStateListener2(this));
-                                            composeView.setContent(new uxa(new ComposeScreenLambda(i3, this, 1), -942312124, true));
+                                            composeView.setContent(new ComposableLambdaWrapper(new ComposeScreenLambda(i3, this, 1), -942312124, true));
                                             return;
                                         }
                                     }

@@ -684,7 +684,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         this.kind = 25;
         this.extra = host;
         ViewState2 viewState = new ViewState2(host, 2);
-        this.primary = new ComposableContent(viewState, 2022794829, true);
+        this.primary = new ComposableLambdaWrapper(viewState, 2022794829, true);
         ContentSlot slot = host.config.slot;
         Object content;
         // With no slot or no slot content, it starts from a new holder built with 0.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Measures the single character "X" with the given style and passes the converted, rounded size to
  * onResult as a DpValue.
@@ -9,7 +11,7 @@ public final class StateEmitterCoroutine
 
     public final ShowState state;
 
-    public final TextStyleRef style;
+    public final TextStyle style;
 
     public final NumberConverter converter;
 
@@ -17,7 +19,7 @@ public final class StateEmitterCoroutine
 
     public StateEmitterCoroutine(
         ShowState state,
-        TextStyleRef style,
+        TextStyle style,
         NumberConverter converter,
         UnaryFunction onResult,
         Continuation2 completion) {

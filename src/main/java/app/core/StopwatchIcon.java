@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ public final class StopwatchIcon extends IconDescriptor {
 
     static {
         // Each vector is built once and cached for later lookups.
-        VectorIcon stopwatch16 = IconStore16.stopwatch16;
+        ImageVector stopwatch16 = IconStore16.stopwatch16;
         if (stopwatch16 == null) {
             float width;
             float height = width = 16;
@@ -61,7 +62,7 @@ public final class StopwatchIcon extends IconDescriptor {
             stopwatch16 = builder.build();
             IconStore16.stopwatch16 = stopwatch16;
         }
-        VectorIcon stopwatch24 = IconStore24.stopwatch24;
+        ImageVector stopwatch24 = IconStore24.stopwatch24;
         if (stopwatch24 == null) {
             float width;
             float height = width = 24;
@@ -106,7 +107,7 @@ public final class StopwatchIcon extends IconDescriptor {
         IconPair iconPair = new IconPair(stopwatch16, stopwatch24);
         // Each active variant is one path: the same top bar, a solid disc instead of a ring, and
         // the hand.
-        VectorIcon stopwatchActive16 = ActiveIconStore16.stopwatchActive16;
+        ImageVector stopwatchActive16 = ActiveIconStore16.stopwatchActive16;
         if (stopwatchActive16 == null) {
             float width;
             float height = width = 16;
@@ -140,7 +141,7 @@ public final class StopwatchIcon extends IconDescriptor {
             stopwatchActive16 = builder.build();
             ActiveIconStore16.stopwatchActive16 = stopwatchActive16;
         }
-        VectorIcon stopwatchActive24 = ActiveIconStore24.stopwatchActive24;
+        ImageVector stopwatchActive24 = ActiveIconStore24.stopwatchActive24;
         if (stopwatchActive24 == null) {
             float width;
             float height = width = 24;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.core.bha0;
 import app.core.hxi0;
 import app.core.qjp;
 import app.core.tyi0;
 import app.core.uip;
-import app.core.uxa;
+import app.core.ComposableLambdaWrapper;
 import app.core.vjp;
 import app.core.xvp;
 import app.core.y010;
@@ -20,7 +21,7 @@ public abstract class StyledComposables {
     /**
      * Merges overrides onto the style read for defaultSpec and provides the result around content.
      */
-    public static final void applyStyle(final TextStyleRef overrides, final uxa content, Composer composer, final int composedHash) {
+    public static final void applyStyle(final TextStyle overrides, final ComposableLambdaWrapper content, Composer composer, final int composedHash) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-460300127);
         int hashVar = composedHash;
@@ -36,7 +37,7 @@ public abstract class StyledComposables {
         // The body is skipped only when the masked bits equal 18 and y() is true. Otherwise the
         // merge runs again.
         if ((hashVar2 & 19) != 18 || !composer2.getSkipping()) {
-            ContextColors.provide(defaultSpec.apply(((TextStyleRef) composer2.consume(defaultSpec)).merge(overrides)), content, composer2, (hashVar2 & 112) | 8);
+            ContextColors.provide(defaultSpec.apply(((TextStyle) composer2.consume(defaultSpec)).merge(overrides)), content, composer2, (hashVar2 & 112) | 8);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -49,7 +50,7 @@ public abstract class StyledComposables {
 
     public static final void renderStyledBlock(String text, y010 modifier, long color, long fontSize, qjp fontStyle,
             vjp fontWeight, uip fontFamily, long letterSpacing, tyi0 textDecoration, hxi0 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, xvp onTextLayout, TextStyleRef style,
+            int overflow, boolean softWrap, int maxLines, int minLines, xvp onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2055108902);
@@ -67,7 +68,7 @@ public abstract class StyledComposables {
         tyi0 textDecoration1;
         hxi0 textAlign1;
         xvp onTextLayout1;
-        TextStyleRef style1;
+        TextStyle style1;
         // When both masked checks match and y() is true, every parameter is passed through
         // unchanged.
         if ((0x12492493 & dirty) == 306783378 && (0x92493 & dirty1) == 599186 && composer2.getSkipping()) {
@@ -100,7 +101,7 @@ public abstract class StyledComposables {
                 modifier1 = Modifier.Companion;
                 color = ColorValue.UNSPECIFIED;
                 fontSize = SizeValue.UNSPECIFIED;
-                style1 = (TextStyleRef) composer2.consume(defaultSpec);
+                style1 = (TextStyle) composer2.consume(defaultSpec);
                 fontStyle1 = null;
                 dirty2 = dirty1 & ~0x380000;
                 overflow = 1;
@@ -134,7 +135,7 @@ public abstract class StyledComposables {
                 composer2.endReplaceGroup();
             }
             composer2.endReplaceGroup();
-            TextStyleRef mergedStyle = TextStyleRef.copyWith(style1, resolvedColor, fontSize, fontWeight1, fontStyle1,
+            TextStyle mergedStyle = TextStyle.copyWith(style1, resolvedColor, fontSize, fontWeight1, fontStyle1,
                     fontFamily1, letterSpacing, textDecoration1,
                     textAlign1 != null ? textAlign1.a : Integer.MIN_VALUE, lineHeight, 16609104);
             int shifted = dirty2 << 9;

@@ -315,7 +315,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     ThemeTokens themeTokens = ThemeHolder.DEFAULT;
                     // The background colour is read from the current theme on each composition.
                     BackgroundStyle backgroundShape = BackgroundStyles.solid(ThemeHolder.current(composer6).colors.background);
-                    ComposableContent content = (ComposableContent) (TwoArgFunction) first;
+                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) (TwoArgFunction) first;
                     Surfaces.Surface(anchorModifier, backgroundShape, null, null, null, ComposableLambdaFactory.create(1055383243, composer6, new ContentWrapper(content, 11)), composer6, 196608, 28);
                 }
                 return unit;
@@ -521,7 +521,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     ConsumerEntryPoint encoreConsumerEntryPoint = (ConsumerEntryPoint) first;
                     ProvidedEntry provideEncore = EncoreProviders.INSTANCE.provide(encoreConsumerEntryPoint);
                     ScreenContent composableContent = (ScreenContent) second;
-                    ComposableContent content2 = ComposableLambdaFactory.create(2134068336, composer9, new ContentAdapter(composableContent, 0));
+                    ComposableLambdaWrapper content2 = ComposableLambdaFactory.create(2134068336, composer9, new ContentAdapter(composableContent, 0));
                     LocalProviders.Provide(provideEncore, content2, composer9, 56);
                 }
                 return unit;
@@ -682,7 +682,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     ConsumerModel model6 = (ConsumerModel) second;
                     ConsumerEntryPoint consumerEntryPoint = model6.entryPoint;
                     ProvidedEntry provideConsumer = EncoreProviders.INSTANCE.provide(consumerEntryPoint);
-                    ComposableContent content3 = (ComposableContent) (TwoArgFunction) first;
+                    ComposableLambdaWrapper content3 = (ComposableLambdaWrapper) (TwoArgFunction) first;
                     LocalProviders.Provide(provideConsumer, ComposableLambdaFactory.create(-1028521374, composer13, new ScopedContent(content3, 15)), composer13, 56);
                 }
                 return unit;
@@ -749,7 +749,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     ZeroArgFunction contentInit = viewModel2.loader;
                     LoaderPainter imagePainter = new LoaderPainter(renderPainter, contentInit);
                     ImageStyle imageProvider = ImageStyles.remember(composer15);
-                    ComposableContent childContent = ComposableLambdaFactory.create(1016972417, composer15, new CardContent(viewModel2, 17));
+                    ComposableLambdaWrapper childContent = ComposableLambdaFactory.create(1016972417, composer15, new CardContent(viewModel2, 17));
                     ImageAndColorLoaders.renderImage(imagePainter, (Modifier) second, null, imageProvider, null, null, null, childContent, composer15, 12582920, 116);
                 }
                 return unit;

@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.os.Bundle;
 import android.os.Handler;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 import com.spotify.mobius.coroutines.FlowEventSources;
@@ -239,7 +240,7 @@ public final class SwitchLambda15 extends LambdaBase implements UnaryCallback {
                 MutableState2 mutableState3 = (MutableState2) this.arg$1;
                 ResizeState resizeState = (ResizeState) mutableState3.getValue();
                 MutableState2 mutableState4 = (MutableState2) this.arg$3;
-                TextStyleRef textStyleRef = (TextStyleRef) mutableState4.getValue();
+                TextStyle textStyleRef = (TextStyle) mutableState4.getValue();
                 boolean isScrubbing = playbackEvent3.isScrubbing();
                 MarkerB marker = (MarkerB) this.arg$0;
                 Pair3 result;
@@ -260,12 +261,12 @@ public final class SwitchLambda15 extends LambdaBase implements UnaryCallback {
                             // The new width is end minus anchor, for example 120 - 20 = 100.
                             // Otherwise the style is kept and marked COMPLETE.
                             if (playbackEvent3.isScrubbing() && DimensionUtils.toFloatValue(bounds.end) > DimensionUtils.toFloatValue(dragMarker2.limit)) {
-                                TextStyleRef shrunk = TextStyleRef.copy$default(textStyleRef, 0L, UiHelpers9.packLongWithFloat(4294967296L, DimensionUtils.toFloatValue(bounds.end) - DimensionUtils.toFloatValue(dragMarker2.anchor)), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+                                TextStyle shrunk = TextStyle.copy$default(textStyleRef, 0L, UiHelpers9.packLongWithFloat(4294967296L, DimensionUtils.toFloatValue(bounds.end) - DimensionUtils.toFloatValue(dragMarker2.anchor)), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                                 step = new Pair3(shrunk, ResizeState.SMALLER);
                             } else {
                                 step = new Pair3(textStyleRef, ResizeState.COMPLETE);
                             }
-                            TextStyleRef textStyleRef6 = (TextStyleRef) step.first;
+                            TextStyle textStyleRef6 = (TextStyle) step.first;
                             ResizeState resizeState222 = (ResizeState) step.second;
                             result = new Pair3(textStyleRef6, resizeState222);
                         }
@@ -278,15 +279,15 @@ public final class SwitchLambda15 extends LambdaBase implements UnaryCallback {
                         // width is anchor plus end, for example 20 + 50 = 70.
                         if (!scrubbing && DimensionUtils.toFloatValue(bounds.end) < DimensionUtils.toFloatValue(dragMarker.min)) {
                             float fFloatValue = DimensionUtils.toFloatValue(bounds.end);
-                            TextStyleRef grown = TextStyleRef.copy$default(textStyleRef, 0L, UiHelpers9.packLongWithFloat(4294967296L, DimensionUtils.toFloatValue(anchor) + fFloatValue), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+                            TextStyle grown = TextStyle.copy$default(textStyleRef, 0L, UiHelpers9.packLongWithFloat(4294967296L, DimensionUtils.toFloatValue(anchor) + fFloatValue), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                             step = new Pair3(grown, ResizeState.LARGER);
                         } else {
                             // Settling uses end minus anchor, the same formula as the shrink step,
                             // and marks the resize COMPLETE.
-                            TextStyleRef settled = TextStyleRef.copy$default(textStyleRef, 0L, UiHelpers9.packLongWithFloat(4294967296L, DimensionUtils.toFloatValue(bounds.end) - DimensionUtils.toFloatValue(anchor)), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+                            TextStyle settled = TextStyle.copy$default(textStyleRef, 0L, UiHelpers9.packLongWithFloat(4294967296L, DimensionUtils.toFloatValue(bounds.end) - DimensionUtils.toFloatValue(anchor)), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                             step = new Pair3(settled, ResizeState.COMPLETE);
                         }
-                        TextStyleRef textStyleRef4 = (TextStyleRef) step.first;
+                        TextStyle textStyleRef4 = (TextStyle) step.first;
                         ResizeState resizeState22 = (ResizeState) step.second;
                         result = new Pair3(textStyleRef4, resizeState22);
                     }
@@ -295,7 +296,7 @@ public final class SwitchLambda15 extends LambdaBase implements UnaryCallback {
                     // were.
                     result = new Pair3(textStyleRef, resizeState);
                 }
-                TextStyleRef newStyle = (TextStyleRef) result.first;
+                TextStyle newStyle = (TextStyle) result.first;
                 ResizeState newResizeState = (ResizeState) result.second;
                 // The style is written before the resize state. Both states are always written,
                 // even when nothing changed.

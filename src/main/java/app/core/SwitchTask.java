@@ -603,7 +603,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                         // Index 0 puts the header above the layout's existing children.
                         layout.addView(composeView, 0);
                         final WatchFeedHeaderContent headerContent = new WatchFeedHeaderContent(layout, flow, uri, headerFactory, 1);
-                        composeView.setContent(new ComposableContent(headerContent, 1386752018, true));
+                        composeView.setContent(new ComposableLambdaWrapper(headerContent, 1386752018, true));
                     }
                 }
                 final EmptyStateFactory emptyStateFactory = content.emptyStateFactory;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.common.v1.proto.WebLinkComponent;
@@ -55,7 +56,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                     NumberConverter density = (NumberConverter) composerImpl.consume(ComposeLocals.density);
                     Feature2 feature = (Feature2) composerImpl.consume(ComposeLocals.feature);
                     LayoutDirection layout = (LayoutDirection) composerImpl.consume(ComposeLocals.layout);
-                    TextStyleRef textStyle = (TextStyleRef) captured;
+                    TextStyle textStyle = (TextStyle) captured;
                     // A non-short-circuit OR, so both changed() calls always run and each records
                     // its slot.
                     boolean styleChanged = composerImpl.changed(textStyle) | composerImpl.changed(layout);
@@ -66,7 +67,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                         value = StyleViewBindingsPlaceholder.mergeTextStyle(textStyle, layout);
                         composerImpl.updateRememberedValue(value);
                     }
-                    TextStyleRef mergedStyle = (TextStyleRef) value;
+                    TextStyle mergedStyle = (TextStyle) value;
                     boolean fontChanged = composerImpl.changed(feature) | composerImpl.changed(mergedStyle);
                     Object fontValue = composerImpl.rememberedValue();
                     if (fontChanged || fontValue == dummyImplementation) {

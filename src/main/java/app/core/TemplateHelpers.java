@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
@@ -837,7 +838,7 @@ public abstract class TemplateHelpers {
                     androidx.compose.foundation.layout.a.o(fillWidth, Theme.dimens(startRestartGroup).dialog.horizontalPadding, 0.0F, 2)), Theme.typography(startRestartGroup).title, 0L,
                     new TextAlignValue(3), null, 0, false, null, 0, null, startRestartGroup, i3 & 0xe, 0, 2024);
             SpacerBox.spacer(startRestartGroup, d.e(modifierCompanion, Dimens.spacerTitleDescription));
-            TextStyleRef body = Theme.typography(startRestartGroup).body;
+            TextStyle body = Theme.typography(startRestartGroup).body;
             long secondary = Theme.colors(startRestartGroup).text.secondary;
             // i3 >> 3 & 0xe moves str2's flags from slot 1 down to slot 0, where the text call
             // expects its string.
@@ -1553,7 +1554,7 @@ public abstract class TemplateHelpers {
             ColorValue colorValue = new ColorValue(primary);
             StyledText styledText = AnnotatedStrings.build(formattedStringResource, new SpanStyleSpec(fontWeight, colorValue));
             long secondary = Theme.colors(startRestartGroup).text.secondary;
-            TextStyleRef body = Theme.typography(startRestartGroup).body;
+            TextStyle body = Theme.typography(startRestartGroup).body;
             if (!(1.0F > 0.0)) {
                 String message = ComposeSupport.weightMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 
 /**
@@ -34,7 +35,7 @@ public final class TextLabelComposable extends LambdaBase implements BinaryFunct
                     }
                 }
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
                 ActivityRouter.drawText(this.text, null, textStyleRef, this.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
             default:
@@ -50,7 +51,7 @@ public final class TextLabelComposable extends LambdaBase implements BinaryFunct
                 // example, "i" never becomes the dotted Turkish capital.
                 String upperCase = this.text.toUpperCase(Locale.ROOT);
                 ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
-                TextStyleRef textStyleRef2 = ComponentAccessors.getSettingsHandle(composer2).upperCaseTextStyle;
+                TextStyle textStyleRef2 = ComponentAccessors.getSettingsHandle(composer2).upperCaseTextStyle;
                 // This call passes ClickAction2(3) where variant 0 passes null, and 2018 where
                 // variant 0 passes 2034.
                 ActivityRouter.drawText(upperCase, null, textStyleRef2, this.color, new ClickAction2(3), null, 0, false, null, 0, null, composer2, 0, 0, 2018);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,7 +14,7 @@ import java.util.Map;
  */
 public final class TextLayoutNode extends BaseView implements DrawModifierNode, LayoutModifierNode, ControllableView {
    public AnnotatedText text;
-   public TextStyleRef textStyle;
+   public TextStyle textStyle;
    public Feature2 fontFamilyResolver;
    public Function1 onTextLayout;
    public int overflow;
@@ -37,7 +38,7 @@ public final class TextLayoutNode extends BaseView implements DrawModifierNode, 
       if (textChanged || layoutChanged || callbacksChanged) {
          TextLayoutCache cache = this.getParagraphCache();
          AnnotatedText text = this.text;
-         TextStyleRef style = this.textStyle;
+         TextStyle style = this.textStyle;
          Feature2 fontFamilyResolver = this.fontFamilyResolver;
          int overflow = this.overflow;
          boolean softWrap = this.softWrap;
@@ -177,7 +178,7 @@ public final class TextLayoutNode extends BaseView implements DrawModifierNode, 
     * The style is compared with layoutEquals, so a style differing only outside that comparison is
     * stored without reporting a change. Every changed field is stored before returning.
     */
-   public final boolean updateLayoutParams(TextStyleRef style, List placeholders, int minLines, int maxLines, boolean softWrap, Feature2 fontFamilyResolver, int overflow) {
+   public final boolean updateLayoutParams(TextStyle style, List placeholders, int minLines, int maxLines, boolean softWrap, Feature2 fontFamilyResolver, int overflow) {
       boolean changed = !this.textStyle.layoutEquals(style);
       this.textStyle = style;
       if (!PlaybackUtils.objectsEqual(this.placeholders, placeholders)) {
@@ -291,7 +292,7 @@ public final class TextLayoutNode extends BaseView implements DrawModifierNode, 
       }
 
       try {
-         TextStyleRef style = this.textStyle;
+         TextStyle style = this.textStyle;
          SpanStyleRef spanStyle = style.spanStyle;
          Decoration decoration = spanStyle.decoration;
          // Missing decoration, shadow and draw style fall back to defaults, so paint receives
@@ -368,7 +369,7 @@ public final class TextLayoutNode extends BaseView implements DrawModifierNode, 
       // density and font resolver. It is stored back so the next measure can pass it in again.
       if (cache.minLines > 1) {
          MinLinesConstrainer constrainer = cache.minLinesConstrainer;
-         TextStyleRef style = cache.style;
+         TextStyle style = cache.style;
          NumberConverter density = cache.density;
          PlaybackUtils.requireNonNull(density);
          constrainer = TextNodeUtils.resolveMinLinesConstrainer(constrainer, layoutDirection, style, density, cache.fontFamilyResolver);

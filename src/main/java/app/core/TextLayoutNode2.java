@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -18,7 +19,7 @@ public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode,
     public int minLines;
     public int maxLines;
     public LayoutCache layoutCache;
-    public TextStyleRef textStyle;
+    public TextStyle textStyle;
     public TextSubstitution substitution;
     public MetadataUpdateHandler semanticsProperties;
     public TextColorProducer colorProducer;
@@ -136,7 +137,7 @@ public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode,
         // constrainer. The constrainer is stored back for the next pass.
         if (i > 1) {
             LineConstrainer constrainer = cache.memoDensity;
-            TextStyleRef textStyle = cache.textStyle;
+            TextStyle textStyle = cache.textStyle;
             NumberConverter density3 = cache.density;
             PlaybackUtils.requireNonNull(density3);
             j = (cache.memoDensity = OfflinePluginService2.memoizeConstraints(constrainer, layoutDirection, textStyle, density3, cache.fontResolver)).constrain(cache.lineCount, j);

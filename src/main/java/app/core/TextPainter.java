@@ -1,17 +1,19 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Draws a circle and then the measured text. The intrinsic size it reports is endTime.
  */
 public final class TextPainter
 extends Painter {
     public final long endTime;
-    public final TextStyleRef paint2;
+    public final TextStyle paint2;
     public final TextMeasuring shader;
     public final long startTime;
     public final String text;
 
-    public TextPainter(TextMeasuring shader, String text, TextStyleRef paint2, long startTime, long endTime) {
+    public TextPainter(TextMeasuring shader, String text, TextStyle paint2, long startTime, long endTime) {
         this.shader = shader;
         this.text = text;
         this.paint2 = paint2;
@@ -42,8 +44,8 @@ extends Painter {
         long offset = UiUtils3.packFloats(left, height - layoutHeight / 2);
         long color = this.paint2.getColor();
         TextLayoutInputData input = layout.input;
-        TextStyleRef textStyleRef = input.style;
-        TextStyleRef textStyleRef2 = input.style;
+        TextStyle textStyleRef = input.style;
+        TextStyle textStyleRef2 = input.style;
         SpanStyleData spanStyle = textStyleRef.spanStyle;
         TextDecorationData decoration = spanStyle.decoration;
         DrawingContext context = scope.getDrawContext();

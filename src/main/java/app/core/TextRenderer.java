@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that re-invokes a composable with the style, text style and content captured at
@@ -9,11 +10,11 @@ import androidx.compose.runtime.Composer;
 public final class TextRenderer extends Lambda implements Function2 {
     public final int kind;
     public final long style;
-    public final TextStyleRef textStyle;
+    public final TextStyle textStyle;
     public final Function2 content;
     public final int changed;
 
-    public TextRenderer(long j, TextStyleRef textStyleRef, Function2 function2, int i, int i2) {
+    public TextRenderer(long j, TextStyle textStyleRef, Function2 function2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.style = j;
@@ -37,7 +38,7 @@ public final class TextRenderer extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = EventFactory2.updateChangedFlags(this.changed | 1);
-                TextStyleRef textStyleRef = this.textStyle;
+                TextStyle textStyleRef = this.textStyle;
                 Function2 function2 = this.content;
                 TextLayouts.render(this.style, textStyleRef, function2, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single-view row that ellipsizes overflowing text at the end.
@@ -33,7 +34,7 @@ public final class TextViewRenderer implements EntityRowView {
         final StyledTextRow entity = (StyledTextRow) parcelableModel21;
         final TextView textView = this.textView;
         textView.setText(entity.text);
-        final TextStyleSpec textStyle = entity.textStyle;
+        final TextStyle textStyle = entity.textStyle;
         textView.setTextAppearance(textStyle.appearance);
         textView.setGravity(textStyle.gravity);
         textView.setMaxLines(textStyle.maxLines);

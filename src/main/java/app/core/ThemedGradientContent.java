@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.cz10;
-import app.core.uxa;
+import app.core.ComposableLambdaWrapper;
 
 public final class ThemedGradientContent extends LambdaBase implements BinaryFunction {
     public final MemberDetailsState style;
@@ -33,8 +33,8 @@ public final class ThemedGradientContent extends LambdaBase implements BinaryFun
         }
         MemberDetailsState memberDetailsState = this.style;
         float f = this.alpha;
-        uxa headerContent = ComposableLambdaFactory.remember(164132035, composer, new GradientHeaderLambda(memberDetailsState, f, 3));
-        uxa backContent = ComposableLambdaFactory.remember(1966267905, composer, new MemberDetailsBackLambda(this.modifier, 0));
+        ComposableLambdaWrapper headerContent = ComposableLambdaFactory.remember(164132035, composer, new GradientHeaderLambda(memberDetailsState, f, 3));
+        ComposableLambdaWrapper backContent = ComposableLambdaFactory.remember(1966267905, composer, new MemberDetailsBackLambda(this.modifier, 0));
         float elevation = SurfaceDefaults.defaultElevation;
         long j = BackgroundColor2.baseColor;
         int i = memberDetailsState.colorInt;

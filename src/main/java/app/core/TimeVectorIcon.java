@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ public final class TimeVectorIcon extends ParcelablePair
     static
     {
         // Icons are built once and cached in static fields
-        VectorIcon time16 = NotificationUiHelpers.time16;
+        ImageVector time16 = NotificationUiHelpers.time16;
         // The cache field may already hold an icon built elsewhere. Reuse it, and build and store
         // one only when it is null.
         if (time16 == null)
@@ -56,7 +57,7 @@ public final class TimeVectorIcon extends ParcelablePair
             time16 = builder.build();
             NotificationUiHelpers.time16 = time16;
         }
-        VectorIcon time24 = UiUtils2.time24;
+        ImageVector time24 = UiUtils2.time24;
         if (time24 == null)
         {
             float height;
@@ -94,7 +95,7 @@ public final class TimeVectorIcon extends ParcelablePair
             UiUtils2.time24 = time24;
         }
         IconPair timeIcons = new IconPair(time16, time24);
-        VectorIcon timeActive16 = ActiveIcons16Cache.timeActive16;
+        ImageVector timeActive16 = ActiveIcons16Cache.timeActive16;
         if (timeActive16 == null)
         {
             float height;
@@ -120,7 +121,7 @@ public final class TimeVectorIcon extends ParcelablePair
             timeActive16 = builder.build();
             ActiveIcons16Cache.timeActive16 = timeActive16;
         }
-        VectorIcon timeActive24 = CollectionHelpers.timeActive24;
+        ImageVector timeActive24 = CollectionHelpers.timeActive24;
         if (timeActive24 == null)
         {
             float height;

@@ -110,7 +110,7 @@ public final class TooltipPresenter implements MessageUpdater {
                 config.backgroundTapAction = new BackgroundTapDismissAction(this, pair);
                 ComposeView composeView = new ComposeView(this.context, null, 0, 6, null);
                 ComposeLambda20 composeLambda20 = new ComposeLambda20(0, this, pair);
-                composeView.setContent(new uxa(composeLambda20, -900686083, true));
+                composeView.setContent(new ComposableLambdaWrapper(composeLambda20, -900686083, true));
                 config.contentView = composeView;
                 NudgeBanner banner = TooltipFactory.create(activity, config);
                 banner.positionProvider = TooltipLambdas.anchorPosition;

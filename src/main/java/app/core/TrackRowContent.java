@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.HashMap;
 import java.util.List;
 
@@ -209,7 +210,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             MutableState layoutState = (MutableState) stateValue;
             composerImpl.endReplaceGroup();
             ProvidableCompositionLocal themeLocal = ThemeHolder.local;
-            TextStyleRef textStyleRef = ThemeHolder.current(composerImpl).bodyStyle;
+            TextStyle textStyleRef = ThemeHolder.current(composerImpl).bodyStyle;
             long textColor = BackgroundColor2.withAlpha(BackgroundColor2.COLOR_PRIMARY, 0.3F);
             EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
             MutableState secondState = this.secondState;

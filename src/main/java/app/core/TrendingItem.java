@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -14,7 +15,7 @@ public final class TrendingItem extends ParcelablePair {
 
    static {
       // Each icon is built once and cached in its holder's static field.
-      VectorIcon icon16 = BindingFactory.trendingIcon16;
+      ImageVector icon16 = BindingFactory.trendingIcon16;
       // The cache lives on another class. An icon already built there is reused and this block is
       // skipped.
       if (icon16 == null) {
@@ -49,7 +50,7 @@ public final class TrendingItem extends ParcelablePair {
          icon16 = builder.build();
          BindingFactory.trendingIcon16 = icon16;
       }
-      VectorIcon icon24 = PlayerUiUtils.trendingIcon24;
+      ImageVector icon24 = PlayerUiUtils.trendingIcon24;
       if (icon24 == null) {
          float width;
          float height = width = 24;
@@ -80,7 +81,7 @@ public final class TrendingItem extends ParcelablePair {
          PlayerUiUtils.trendingIcon24 = icon24;
       }
       IconPair inactiveIcons = new IconPair(icon16, icon24);
-      VectorIcon activeIcon16 = NowPlayingUiUtils.trendingActiveIcon16;
+      ImageVector activeIcon16 = NowPlayingUiUtils.trendingActiveIcon16;
       if (activeIcon16 == null) {
          float width;
          float height = width = 16;
@@ -119,7 +120,7 @@ public final class TrendingItem extends ParcelablePair {
          activeIcon16 = builder.build();
          NowPlayingUiUtils.trendingActiveIcon16 = activeIcon16;
       }
-      VectorIcon activeIcon24 = TrendingActiveStyles.trendingActiveIcon24;
+      ImageVector activeIcon24 = TrendingActiveStyles.trendingActiveIcon24;
       if (activeIcon24 == null) {
          float width;
          float height = width = 24;

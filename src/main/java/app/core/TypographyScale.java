@@ -1,31 +1,33 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Immutable value object holding fifteen text styles: display, headline, title, body and label,
  * each in large, medium and small. equals, hashCode and toString all cover every field.
  */
 public final class TypographyScale {
-    public final TextStyleRef bodyLarge;
-    public final TextStyleRef bodyMedium;
-    public final TextStyleRef bodySmall;
-    public final TextStyleRef displayLarge;
-    public final TextStyleRef displayMedium;
-    public final TextStyleRef displaySmall;
-    public final TextStyleRef headlineLarge;
-    public final TextStyleRef headlineMedium;
-    public final TextStyleRef headlineSmall;
-    public final TextStyleRef labelLarge;
-    public final TextStyleRef labelMedium;
-    public final TextStyleRef labelSmall;
-    public final TextStyleRef titleLarge;
-    public final TextStyleRef titleMedium;
-    public final TextStyleRef titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
 
     /**
      * Parameters come in scale order: display, headline, title, body, label. All fifteen share one
      * type, so swapped arguments still compile and only show up as wrong styles.
      */
-    public TypographyScale(TextStyleRef displayLarge, TextStyleRef displayMedium, TextStyleRef displaySmall, TextStyleRef headlineLarge, TextStyleRef headlineMedium, TextStyleRef headlineSmall, TextStyleRef titleLarge, TextStyleRef titleMedium, TextStyleRef titleSmall, TextStyleRef bodyLarge, TextStyleRef bodyMedium, TextStyleRef bodySmall, TextStyleRef labelLarge, TextStyleRef labelMedium, TextStyleRef labelSmall) {
+    public TypographyScale(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

@@ -299,12 +299,12 @@ public final class UiActionFunction extends kqu implements xvp {
                 // are always added, each under its own key.
                 if (booleanValue) {
                     ComposableSlot2 headerSlot = new ComposableSlot2(screen, 0);
-                    con0.A(scope, "header_element", new uxa(headerSlot, 344309692, true), 2);
+                    con0.A(scope, "header_element", new ComposableLambdaWrapper(headerSlot, 344309692, true), 2);
                 }
                 ComposableSlot2 defaultSlot = new ComposableSlot2(screen, 1);
-                con0.A(scope, "default_save_destination_element", new uxa(defaultSlot, 1888233889, true), 2);
+                con0.A(scope, "default_save_destination_element", new ComposableLambdaWrapper(defaultSlot, 1888233889, true), 2);
                 ComposableSlot2 createSlot = new ComposableSlot2(screen, 2);
-                con0.A(scope, "create_playlist_element", new uxa(createSlot, -480635752, true), 2);
+                con0.A(scope, "create_playlist_element", new ComposableLambdaWrapper(createSlot, -480635752, true), 2);
                 return x4l0.a;
             }
             case 3: {

@@ -33,6 +33,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
@@ -497,7 +498,7 @@ public abstract class UiHelpers10 {
             ComposablesF.setCompositeKeyHash(compositeKeyHash2, restartGroup, compositeKeyHash2, secondaryTag3);
         }
         ComposablesF.set(materialize2, restartGroup, secondaryTag4);
-        TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
+        TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
         ActivityRouter.renderText(linkedText.title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2042);
         FontConfig fontConfig = new FontConfig(ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle.typography.fontFamily);
         glueInitializer.getClass();
@@ -762,7 +763,7 @@ public abstract class UiHelpers10 {
             ThemeColors themeColors = ComponentAccessors.defaultKey;
             Modifier background = androidx.compose.foundation.a.b(d.d(d.g(modifier22, ComponentAccessors.getRepositoryHandle(restartGroup).layout.margin, 0.0f, 2), 1.0f), ComponentAccessors.getSessionHandle(restartGroup).colors.primary.get(), Shapes.rounded(24));
             SolidColorPainter solidColorPainter = new SolidColorPainter(ComponentAccessors.getSessionHandle(restartGroup).textStyles.subdued);
-            TextStyleRef create = TextStyleRef.create(ComponentAccessors.getSettingsHandle(restartGroup).textStyle, ComponentAccessors.getSessionHandle(restartGroup).textStyles.title, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+            TextStyle create = TextStyle.create(ComponentAccessors.getSettingsHandle(restartGroup).textStyle, ComponentAccessors.getSessionHandle(restartGroup).textStyles.title, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, null, 0, 0, null, 126);
             restartGroup.startReplaceableGroup(-1586083241);
             boolean z = true;
@@ -886,7 +887,7 @@ public abstract class UiHelpers10 {
             ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
             b boxScope = b.a;
             String stringResource = StringResources.stringResource(restartGroup, R.string.advertisement);
-            TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
+            TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
             Modifier clipped = ClipModifiers.clip(modifierCompanion2, Shapes.rounded(ComponentAccessors.getRepositoryHandle(restartGroup).cornerRadius.small));
             ColorSchemeState colorSchemeState = ColorSchemes.current;
             long j = ((ColorScheme) colorSchemeState.value).background;

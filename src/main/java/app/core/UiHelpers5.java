@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -437,7 +438,7 @@ public abstract class UiHelpers5 {
      * Renders nothing when state is not visible, but still registers a restart block, so a later
      * visible state recomposes.
      */
-    public static final void DestinationItem(DestinationState state, Modifier modifier, TextStyleRef textStyleRef, ObjectSupplier onClick, ComposableLambdaWrapper iconContent, Composer composer4, int i2) {
+    public static final void DestinationItem(DestinationState state, Modifier modifier, TextStyle textStyleRef, ObjectSupplier onClick, ComposableLambdaWrapper iconContent, Composer composer4, int i2) {
         ComposerImpl composer = (ComposerImpl) composer4;
         composer.startRestartGroup(2036237901);
         int i3;

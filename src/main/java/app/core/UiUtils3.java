@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -861,7 +862,7 @@ public abstract class UiUtils3 {
          SolidFill solidFill = new SolidFill(ThemeHolder.getSessionHandle(composerImpl).palette.accent);
          // Bits for query and onQueryChange (slots 0 and 1) are forwarded as is, because textField
          // takes them in the same positions.
-         TextFields.textField(query, onQueryChange, semanticsModifier, false, false, TextStyleRef.copy(ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, ThemeHolder.getSessionHandle(composerImpl).palette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214), keyboardSettings, optionalParams, true, 0, 0, null, null, null, solidFill, ComposableLambdaFactory.create(-136140870, composerImpl, new ComposeContentLambda14(query, onQueryChange, placeholder, 28)), composerImpl, 102236160 | i3 | i2 & 112, 196608, 15896);
+         TextFields.textField(query, onQueryChange, semanticsModifier, false, false, TextStyle.copy(ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, ThemeHolder.getSessionHandle(composerImpl).palette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214), keyboardSettings, optionalParams, true, 0, 0, null, null, null, solidFill, ComposableLambdaFactory.create(-136140870, composerImpl, new ComposeContentLambda14(query, onQueryChange, placeholder, 28)), composerImpl, 102236160 | i3 | i2 & 112, 196608, 15896);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {

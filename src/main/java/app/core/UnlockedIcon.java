@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stateless singleton icon: any two instances are equal, the hash is constant, and parcelling
@@ -12,7 +13,7 @@ public final class UnlockedIcon extends IconBase {
     public static final Parcelable.Creator<UnlockedIcon> CREATOR;
 
     static {
-        VectorIcon unlocked16 = Icons16.unlocked;
+        ImageVector unlocked16 = Icons16.unlocked;
         if (unlocked16 == null) {
             float width;
             float height = width = 16;
@@ -53,7 +54,7 @@ public final class UnlockedIcon extends IconBase {
             unlocked16 = builder.build();
             Icons16.unlocked = unlocked16;
         }
-        VectorIcon unlocked24 = Icons24.unlocked;
+        ImageVector unlocked24 = Icons24.unlocked;
         if (unlocked24 == null) {
             float width;
             float height = width = 24;
@@ -89,7 +90,7 @@ public final class UnlockedIcon extends IconBase {
             Icons24.unlocked = unlocked24;
         }
         IconPair regularIcons = new IconPair(unlocked16, unlocked24);
-        VectorIcon unlockedActive16 = ActiveIcons16.unlockedActive;
+        ImageVector unlockedActive16 = ActiveIcons16.unlockedActive;
         if (unlockedActive16 == null) {
             float width;
             float height = width = 16;
@@ -118,7 +119,7 @@ public final class UnlockedIcon extends IconBase {
             unlockedActive16 = builder.build();
             ActiveIcons16.unlockedActive = unlockedActive16;
         }
-        VectorIcon unlockedActive24 = ActiveIcons24.unlockedActive;
+        ImageVector unlockedActive24 = ActiveIcons24.unlockedActive;
         if (unlockedActive24 == null) {
             float width;
             float height = width = 24;

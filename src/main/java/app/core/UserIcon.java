@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.core.bay;
 import app.core.cty;
@@ -19,7 +20,7 @@ public final class UserIcon extends ParcelablePair {
     static {
         // A non-null VectorCache.user16 skips the whole build, so changes to the path below show
         // only when the cache is empty.
-        VectorIcon user16 = VectorCache.user16;
+        ImageVector user16 = VectorCache.user16;
         if (user16 == null) {
             // The 16 arguments match the 0..16 coordinate range of the path below. The 24 variants
             // use 24 for their 0..24 paths. Change them together with the path.
@@ -90,7 +91,7 @@ public final class UserIcon extends ParcelablePair {
         }
         // The 24-unit plain icon is cached on bay.i. The read and the write must use the same
         // field, or the build runs on every load.
-        VectorIcon user24 = bay.i;
+        ImageVector user24 = bay.i;
         if (user24 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder(
                     "Encore.Vector.User24",
@@ -157,7 +158,7 @@ public final class UserIcon extends ParcelablePair {
         IconPair iconPair = new IconPair(user16, user24);
         // Cached on ErrorCodes.userActive16, with the same check, build and store pattern as
         // above.
-        VectorIcon userActive16 = ErrorCodes.userActive16;
+        ImageVector userActive16 = ErrorCodes.userActive16;
         if (userActive16 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder(
                     "Encore.Vector.UserActive16",
@@ -200,7 +201,7 @@ public final class UserIcon extends ParcelablePair {
         }
         // Cached on AdStateStreams.userActive24. The read and the write must stay on the same
         // field.
-        VectorIcon userActive24 = AdStateStreams.userActive24;
+        ImageVector userActive24 = AdStateStreams.userActive24;
         if (userActive24 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder(
                     "Encore.Vector.UserActive24",

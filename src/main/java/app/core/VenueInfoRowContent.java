@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Index 0 renders the subtitle; any other index renders the title.
@@ -38,7 +39,7 @@ public final class VenueInfoRowContent extends LambdaBase implements TriFunction
                 // A null subtitle draws nothing. The title branch has no such check.
                 if (subtitle != null) {
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-                    TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composerArg).h;
+                    TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerArg).h;
                     long textColor = ComponentAccessors.getSessionHandle(composerArg).b.b;
                     // The test tag lets UI tests find the subtitle text.
                     ActivityRouter.f(subtitle, androidx.compose.ui.platform.a.a("VenueInfoRowSubtitleTestTag", Dispatchers.a), textStyle, textColor, null, null, 0, false, null, 0, null, composerArg, 48, 0, 2032);
@@ -54,7 +55,7 @@ public final class VenueInfoRowContent extends LambdaBase implements TriFunction
                 }
                 String title = data.a;
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-                TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composerArg).i;
+                TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerArg).i;
                 long textColor = ComponentAccessors.getSessionHandle(composerArg).b.a;
                 ActivityRouter.f(title, null, textStyle, textColor, null, null, 0, false, null, 0, null, composerArg, 0, 0, 2034);
                 return unit;

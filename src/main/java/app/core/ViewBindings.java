@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -532,8 +533,8 @@ public abstract class ViewBindings {
      * Platform styles and lineHeightStyle pass through unchanged. A null font style, synthesis or
      * baseline shift becomes 0, 1 or 0.0.
      */
-    public static final TextStyleRef mergeTextStyle(TextStyleRef textStyleRef, LayoutDirection layout2) {
-        Object defaultStyle = TextStyleRef.DEFAULT;
+    public static final TextStyle mergeTextStyle(TextStyle textStyleRef, LayoutDirection layout2) {
+        Object defaultStyle = TextStyle.DEFAULT;
         SpanStyleRef spanStyle = textStyleRef.spanStyle;
         ForegroundStyle defaultForeground = SpanDefaults.FOREGROUND;
         ForegroundStyle foreground = spanStyle.foreground.orElse(DefaultProviders.FOREGROUND);
@@ -624,7 +625,7 @@ public abstract class ViewBindings {
         LineHeightStyleRef lineHeightStyle = paragraphStyle.lineHeightStyle;
         ParagraphStyleRef resolvedParagraphStyle = new ParagraphStyleRef(textAlign, resolvedDirection, resolvedLineHeight, resolvedIndent, platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         PlatformStyleRef platformStyle = textStyleRef.platformStyle;
-        return new TextStyleRef(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+        return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
     public static void setStatusBarLight(Window window, boolean z) {

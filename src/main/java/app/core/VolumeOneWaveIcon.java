@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Singleton icon that carries a 16-unit and a 24-unit vector drawing. Every instance compares
@@ -41,7 +42,7 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
 
     static {
         // Both sizes are built once and cached for later lookups.
-        VectorIcon smallIcon = SmallIconCache.volumeOneWave;
+        ImageVector smallIcon = SmallIconCache.volumeOneWave;
         // A build happens only when the cache entry is null. A non-null entry is reused as is.
         if (smallIcon == null) {
             float f = 16;
@@ -72,7 +73,7 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
             smallIcon = componentBuilder.build();
             SmallIconCache.volumeOneWave = smallIcon;
         }
-        VectorIcon largeIcon = LargeIconCache.volumeOneWave;
+        ImageVector largeIcon = LargeIconCache.volumeOneWave;
         if (largeIcon == null) {
             float f = 24;
             VectorIconBuilder componentBuilder2 = new VectorIconBuilder("Encore.Vector.VolumeOneWave24", f, f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -518,7 +519,7 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final void ProvideContentColor(long j, TextStyleSpec style, BinaryBlock content,
+    public static final void ProvideContentColor(long j, TextStyle style, BinaryBlock content,
             Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -543,7 +544,7 @@ public abstract class WidgetUtils {
             CompositionLocal styleKey = TextStyles.LOCAL;
             // The caller's style is merged over the style already provided. Nested calls therefore
             // accumulate overrides instead of replacing the whole style.
-            TextStyleSpec merged = ((TextStyleSpec) composerImpl.consume(styleKey)).merge(style);
+            TextStyle merged = ((TextStyle) composerImpl.consume(styleKey)).merge(style);
             values[0] = ColorProviders.provide(j, ColorLocals.CONTENT);
             values[1] = styleKey.provides(merged);
             // Shifting by 3 and masking with 112 moves content's flags from the third slot into

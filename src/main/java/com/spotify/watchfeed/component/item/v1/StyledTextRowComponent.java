@@ -1,5 +1,6 @@
 package com.spotify.watchfeed.component.item.v1;
 
+import androidx.compose.ui.text.TextStyle;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
