@@ -34,7 +34,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
     }
 
     public static final void renderBody(AudioBookRowViews rowViews, String title, Float rating, String preTitle,
-            ContentRating contentRating, uxa composableLambda, y010 modifier2, Composer composer, int changed) {
+            ContentRating contentRating, ComposableLambdaWrapper composableLambda, y010 modifier2, Composer composer, int changed) {
         rowViews.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(557072293);
@@ -149,8 +149,8 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
     }
 
-    public static final void renderActions(AudioBookRowViews rowViews, boolean showDivider, uxa composableLambda,
-            uxa composableLambda2, uxa composableLambda3, uxa composableLambda4, uxa composableLambda5, Composer composer,
+    public static final void renderActions(AudioBookRowViews rowViews, boolean showDivider, ComposableLambdaWrapper composableLambda,
+            ComposableLambdaWrapper composableLambda2, ComposableLambdaWrapper composableLambda3, ComposableLambdaWrapper composableLambda4, ComposableLambdaWrapper composableLambda5, Composer composer,
             int changed) {
         rowViews.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -479,12 +479,12 @@ public final class AudioBookRowViews implements IntentResolver3 {
         composerImpl.startRestartGroup(-1109517167);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedhanged(width) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(width) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedhanged(height) ? 32 : 16;
+            dirty |= composerImpl.changed(height) ? 32 : 16;
         }
         // Bit 4 of defaults means the caller omitted topPadding.
         int topPaddingDefault = defaults & 4;
@@ -493,7 +493,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // bit is the one read by the skip test, so a defaulted value counts as unchanged.
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedhanged(topPadding) ? 256 : 128;
+            dirty |= composerImpl.changed(topPadding) ? 256 : 128;
         }
         // This method has three slots. 0x2db keeps bit 0 and the tested bits of each slot, and 146
         // = 2 + 16 + 128 means all three are unchanged.
@@ -686,8 +686,8 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 126971);
     }
 
-    public void build(RowItemState rowState, TrackItem item, xvp onClick, uxa playButton, uxa addButton,
-            uxa shareButton, uxa downloadButton, uxa contextMenuButton, uxa metadataContent, Composer composer,
+    public void build(RowItemState rowState, TrackItem item, xvp onClick, ComposableLambdaWrapper playButton, ComposableLambdaWrapper addButton,
+            ComposableLambdaWrapper shareButton, ComposableLambdaWrapper downloadButton, ComposableLambdaWrapper contextMenuButton, ComposableLambdaWrapper metadataContent, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(127322156);

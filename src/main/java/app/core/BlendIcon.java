@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ public final class BlendIcon extends ParcelablePair {
     static {
         // Reuse the icon already stored in the holder field. It is built only while that field is
         // still null.
-        VectorIcon blend16 = ViewHelpers.blend16;
+        ImageVector blend16 = ViewHelpers.blend16;
         if (blend16 == null) {
             float width;
             float height = width = 16;
@@ -35,8 +36,8 @@ public final class BlendIcon extends ParcelablePair {
             path.relativeArcTo(4.01F, 4.01F, false, false, 2.648F, 2.648F);
             path.moveTo(5.5F, 14.5F);
             path.relativeArcTo(4.0F, 4.0F, false, false, 3.98F, -3.595F);
-            path.arcTo(5.51F, 5.51F, false, true, 5.094F, 6.52F);
-            path.arcTo(4.0F, 4.0F, false, false, 5.5F, 14.5F);
+            path.arcTo(5.51F, 5.51F, 0.0f, false, true, 5.094F, 6.52F);
+            path.arcTo(4.0F, 4.0F, 0.0f, false, false, 5.5F, 14.5F);
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             SolidFill fill2 = new SolidFill(color);
             ArrayList nodes = new ArrayList<>(32);
@@ -53,7 +54,7 @@ public final class BlendIcon extends ParcelablePair {
             // Store the result so every later reader of this field gets this same instance.
             ViewHelpers.blend16 = blend16;
         }
-        VectorIcon blend24 = ComposablesC.blend24;
+        ImageVector blend24 = ComposablesC.blend24;
         if (blend24 == null) {
             float width;
             float height = width = 24;
@@ -65,7 +66,7 @@ public final class BlendIcon extends ParcelablePair {
             path.relativeArcTo(7.6F, 7.6F, false, true, 1.996F, 0.137F);
             path.relativeArcTo(7.51F, 7.51F, false, true, 5.837F, 5.837F);
             path.relativeArcTo(7.5F, 7.5F, false, true, 0.137F, 1.996F);
-            path.arcTo(7.5F, 7.5F, false, true, 8.5F, 23.0F);
+            path.arcTo(7.5F, 7.5F, 0.0f, false, true, 8.5F, 23.0F);
             path.relativeArcTo(7.5F, 7.5F, false, true, -0.485F, -14.985F);
             path.relativeMoveTo(5.683F, 5.683F);
             path.relativeArcTo(5.52F, 5.52F, false, false, -3.396F, -3.396F);
@@ -73,7 +74,7 @@ public final class BlendIcon extends ParcelablePair {
             path.moveTo(8.5F, 21.0F);
             path.relativeArcTo(5.5F, 5.5F, false, false, 5.49F, -5.152F);
             path.relativeArcTo(7.51F, 7.51F, false, true, -5.838F, -5.837F);
-            path.arcTo(5.5F, 5.5F, false, false, 8.5F, 21.0F);
+            path.arcTo(5.5F, 5.5F, 0.0f, false, false, 8.5F, 21.0F);
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             SolidFill fill2 = new SolidFill(color);
             ArrayList nodes = new ArrayList<>(32);
@@ -90,7 +91,7 @@ public final class BlendIcon extends ParcelablePair {
         }
         // This is the plain pair. It becomes the first constructor argument of DEFAULT.
         IconPair iconPair = new IconPair(blend16, blend24);
-        VectorIcon blendActive16 = ActiveBlendStyles.blendActive16;
+        ImageVector blendActive16 = ActiveBlendStyles.blendActive16;
         if (blendActive16 == null) {
             float width;
             float height = width = 16;
@@ -117,7 +118,7 @@ public final class BlendIcon extends ParcelablePair {
             blendActive16 = builder.build();
             ActiveBlendStyles.blendActive16 = blendActive16;
         }
-        VectorIcon blendActive24 = Destination.blendActive24;
+        ImageVector blendActive24 = Destination.blendActive24;
         if (blendActive24 == null) {
             float width;
             float height = width = 24;

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -24,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposerSupport;
 
@@ -189,7 +191,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 }
                 ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is pushed only on insertion or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -204,7 +206,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 int count = itemList.getSize();
                 formatArgs[0] = itemList.getSize();
                 String title = FilterChipBase.pluralStringResource(R.plurals.shared_by_bottomsheet_title, count, formatArgs, composer);
-                TextStyleRef titleStyle = ThemeHolder.typography(composer).title;
+                TextStyle titleStyle = ThemeHolder.typography(composer).title;
                 long titleColor = ThemeHolder.colors(composer).text.primary;
                 ActivityRouter.textField(title, androidx.compose.foundation.layout.a.n(d.d(modifier, 1.0F), ThemeHolder.spacing(composer).base.large, ThemeHolder.spacing(composer).base.medium), titleStyle, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                 Cuepoint cuepoint = (Cuepoint) third;
@@ -221,7 +223,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 // If the caller sent no change bits for the index (0xe clear), they are computed:
                 // 4 when the index changed, 2 when it did not. Skipping then needs the 0x5b mask
                 // to equal 18.
-                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 4 : 2) : changed) & 0x5b) == 18) {
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -249,7 +251,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 }
                 ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -344,15 +346,15 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(rowMeasurePolicy, composer, setMeasurePolicy);
-        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(rowLocals, composer, setLocals);
-        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(rowModifier, composer, setModifier);
         if (!(1.0F > 0.0)) {
             String message = ComposerSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();

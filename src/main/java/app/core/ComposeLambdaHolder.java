@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -227,7 +228,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 ComposablesF.set(materializedColumn, composerImpl, setModifier);
                 ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
-                TextStyleSpec titleStyle = AppTheme.typography(composerImpl).titleSmall;
+                TextStyle titleStyle = AppTheme.typography(composerImpl).titleSmall;
                 // The title is capped at two lines.
                 TextViews.textWithLines(model.title, 2, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
                 cardView.subtitleRow(model.description, model.badges, composerImpl, 512);
@@ -790,7 +791,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     }
                     ComposablesF.set(columnModifier, composerImpl, setModifier);
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
-                    TextStyleSpec titleStyle = AppTheme.typography(composerImpl).bodyMedium;
+                    TextStyle titleStyle = AppTheme.typography(composerImpl).bodyMedium;
                     int maxLines = titleMaxLines.getIntValue();
                     // maxLines comes from titleMaxLines, read here after being set on this pass.
                     TextViews.textWithLines(banner.title, maxLines, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582912, 0, 1908);
@@ -977,7 +978,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
                 ComposerImpl skipping;
-                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1099,8 +1100,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
                 ComposerImpl skipping;
-                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changedLong(durationSeconds) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(durationSeconds) ? 32 : 16) : changedFlags) & 0x1451) == 1040
+                        && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
@@ -1126,7 +1127,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         Checks.checkNotNull(text);
                     }
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
-                    TextStyleSpec style = AppTheme.typography(composerImpl).bodySmall;
+                    TextStyle style = AppTheme.typography(composerImpl).bodySmall;
                     long color = AppTheme.colors(composerImpl).text.secondary;
                     TextViews.text(text, androidx.compose.ui.platform.a.a("highlights_header_metadata_text", Modifier.Companion), style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
                 }
@@ -1140,7 +1141,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 int changedFlags = ((Number) arg5).intValue();
                 ComposerImpl skipping;
                 if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(pickerState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (ComposerImpl) composer).isSkipping()) {
+                        && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     NoInternet noInternet = NoInternet.INSTANCE;
@@ -1226,7 +1227,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 int changedFlags = ((Number) arg5).intValue();
                 ComposerImpl skipping;
                 if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(shareState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (ComposerImpl) composer).isSkipping()) {
+                        && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     SubtitleModel subtitle;
@@ -1316,7 +1317,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 ComposerImpl skipping;
                 if ((((changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168
-                        && (skipping = (ComposerImpl) composer).isSkipping()) {
+                        && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1342,7 +1343,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     AnnotatedText linkText = builder.toAnnotatedString();
                     composerImpl.endReplaceGroup();
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
-                    TextStyleSpec style = AppTheme.typography(composerImpl).bodyMedium;
+                    TextStyle style = AppTheme.typography(composerImpl).bodyMedium;
                     long linkColor = AppTheme.colors(composerImpl).text.link;
                     // The click handler is built fresh on every pass and captures the host, the
                     // behavior and the callback.
@@ -1369,7 +1370,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
                 ComposerImpl skipping;
-                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     AutoInviteSetting autoInvite = settings.autoInvite;
@@ -1401,7 +1402,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 int dirty = (changedFlags & 0x380) == 0 ? stateDirty | (((ComposerImpl) composer).changedInstance(onToggle) ? 256 : 128) : stateDirty;
                 ComposerImpl skipping;
-                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
@@ -1439,7 +1440,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                             ? GroupStrings.string(composerImpl, -1250494072, R.string.device_picker_discoverable_toggle_text, composerImpl, false)
                             : GroupStrings.string(composerImpl, -1250404451, R.string.join_jam_auto_invite, composerImpl, false);
                     composerImpl.endReplaceGroup();
-                    TextStyleSpec bodySmall = AppTheme.typography(composer).bodySmall;
+                    TextStyle bodySmall = AppTheme.typography(composer).bodySmall;
                     long textColor = AppTheme.colors(composer).text.primary;
                     // A layout weight must be greater than zero. The fixed 1.0 passes this check
                     // and is capped at Float.MAX_VALUE.
@@ -1479,7 +1480,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
 
                 ComposerImpl skipping;
                 if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(dialogState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (ComposerImpl) composer).isSkipping()) {
+                        && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     Dialogs.show(new DialogModel(dialogState.title, dialogState.message), null, new DialogDismissLambda((DialogHost) target, 6), composer, 0);

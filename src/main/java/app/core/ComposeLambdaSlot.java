@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
@@ -23,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeNodeUtil;
@@ -194,7 +196,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, padded);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission requires a ListMutator applier. Any other applier ends in a
                     // throw before a node is started.
                     if (!(composerCore.applier instanceof ListMutator)) {
@@ -222,7 +224,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     AgentsSheetModel model = (AgentsSheetModel) params;
                     String title = model.title;
                     ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
-                    TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                    TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     TextComposables.text(title, androidx.compose.foundation.layout.a.m(modifier, 16), textStyle, 0L, null,
                             null, 0, false, null, 0, null, composer, 48, 0, 2040);
                     EventFactory2.Divider(composer,
@@ -308,7 +310,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and reused for the three nodes emitted below.
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
@@ -570,7 +572,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, scrollable);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -755,7 +757,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, fillMaxSize);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -809,7 +811,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(columnModifier, composer, setModifier);
                     DefaultServiceProvider.headerImage((AnnotatedText) params, composer, 8);
                     ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
-                    TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                    TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     long textColor = ComponentAccessors.getSessionHandle(composer).text.base;
                     TextComposables.text((String) handler, null, textStyle, textColor, null, null, 0, false, null, 0, null,
                             composer, 0, 0, 2034);
@@ -915,7 +917,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
                         ComposablesKt.invalidApplier();
                         throw null;

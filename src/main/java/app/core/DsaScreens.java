@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.facebook.AuthenticationTokenManager$CurrentAuthenticationTokenChangedBroadcastReceiver;
 import com.spotify.familyviewservice.v1.GenAlphaManagedSettings;
@@ -305,7 +306,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -323,9 +324,9 @@ public abstract class DsaScreens {
         float thumbnailSize = ComponentAccessors.dimensions(composerImpl).component.thumbnailSize;
         GlideImageLoaderHelpers.image(uri, description, null, new DpValue(thumbnailSize), null, null, contentScale, null, null, null, false, composerImpl, 1572936, 0, 1972);
         EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.medium));
-        TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).body;
+        TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).body;
         ActivityRouter.text(section.title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
-        TextStyleRef textStyleRef2 = ComponentAccessors.typography(composerImpl).caption;
+        TextStyle textStyleRef2 = ComponentAccessors.typography(composerImpl).caption;
         long secondaryColor = ComponentAccessors.colors(composerImpl).text.secondary;
         ActivityRouter.text(section.subtitle, null, textStyleRef2, secondaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
         composerImpl.endNode();
@@ -395,7 +396,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -438,7 +439,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -479,10 +480,10 @@ public abstract class DsaScreens {
         Modifier fieldWithFocus = androidx.compose.ui.focus.a.b(fieldWithSemantics, focusBlock);
         TextFieldValue value = (TextFieldValue) newMessageState.getValue();
         EnabledState cursorBrush = new EnabledState(ComponentAccessors.colors(composerImpl).text.accent);
-        TextStyleRef textStyleRef = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+        TextStyle textStyleRef = TextStyle.copy(ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
         KeyboardConfig keyboardOptions = new KeyboardConfig(3, null, 0, 0, null, 126);
         composerImpl.startReplaceGroup(1537274409);
-        boolean stateChanged = composerImpl.f(newMessageState);
+        boolean stateChanged = composerImpl.changed(newMessageState);
         Object valueCallback = composerImpl.rememberedValue();
         if (stateChanged || valueCallback == empty) {
             valueCallback = new TextValueUpdater(newMessageState, 9);
@@ -519,7 +520,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -549,7 +550,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -585,7 +586,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -641,7 +642,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -774,7 +775,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -806,7 +807,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -832,7 +833,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -901,7 +902,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -941,7 +942,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -979,7 +980,7 @@ public abstract class DsaScreens {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composerImpl.f(modifier2) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
         if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -997,7 +998,7 @@ public abstract class DsaScreens {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1063,7 +1064,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -1123,7 +1124,7 @@ public abstract class DsaScreens {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1136,7 +1137,7 @@ public abstract class DsaScreens {
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String title = OnboardingState.stringResource(composerImpl, R.string.dsa_tailored_ads_title);
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
-            TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).titleMedium;
+            TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).titleMedium;
             scopeModifier = modifierCompanion;
             ActivityRouter.text(title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             EventFactory2.spacer(composerImpl, d.n(scopeModifier, ComponentAccessors.dimensions(composerImpl).spacing.small));
@@ -1179,7 +1180,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -1228,7 +1229,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -1247,7 +1248,7 @@ public abstract class DsaScreens {
         if (section.profileParameters.isEmpty() && section.otherParameters.isEmpty()) {
             composerImpl.startReplaceGroup(905445590);
             String fallback = OnboardingState.stringResource(composerImpl, R.string.dsa_parameters_fallback_text);
-            TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).body;
+            TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).body;
             ActivityRouter.text(fallback, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, ComponentAccessors.dimensions(composerImpl).content.verticalPadding, 1), textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
             composerImpl.endReplaceGroup();
         } else {
@@ -1280,7 +1281,7 @@ public abstract class DsaScreens {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composerImpl.f(modifier2) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
         if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1299,7 +1300,7 @@ public abstract class DsaScreens {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1315,7 +1316,7 @@ public abstract class DsaScreens {
             ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleLarge, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
             String subtitle = OnboardingState.stringResource(composerImpl, R.string.dsa_error_subtitle);
-            TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).caption;
+            TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).caption;
             ActivityRouter.text(subtitle, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             // The retry button is always drawn in the Light theme, whatever theme surrounds the
             // error section.
@@ -1341,7 +1342,7 @@ public abstract class DsaScreens {
             i3 |= composerImpl.changedInstance(buttonClicked) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= composerImpl.f(modifier2) ? 256 : 128;
+            i3 |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         // 731 covers the flags of all three parameters. 146 means they read 2, 16 and 128
         // respectively.

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -36,6 +37,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers5 {
     /**
@@ -351,7 +353,7 @@ public abstract class UiHelpers5 {
             }
             ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when inserting or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -416,7 +418,7 @@ public abstract class UiHelpers5 {
             }
             ComposablesF.set(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
@@ -436,7 +438,7 @@ public abstract class UiHelpers5 {
      * Renders nothing when state is not visible, but still registers a restart block, so a later
      * visible state recomposes.
      */
-    public static final void DestinationItem(DestinationState state, Modifier modifier, TextStyleRef textStyleRef, ObjectSupplier onClick, ComposableLambdaWrapper iconContent, Composer composer4, int i2) {
+    public static final void DestinationItem(DestinationState state, Modifier modifier, TextStyle textStyleRef, ObjectSupplier onClick, ComposableLambdaWrapper iconContent, Composer composer4, int i2) {
         ComposerImpl composer = (ComposerImpl) composer4;
         composer.startRestartGroup(2036237901);
         int i3;
@@ -512,7 +514,7 @@ public abstract class UiHelpers5 {
             }
             ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
@@ -610,7 +612,7 @@ public abstract class UiHelpers5 {
         }
         ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
@@ -660,15 +662,15 @@ public abstract class UiHelpers5 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(columnMeasurePolicy, composerImpl, policyUpdater);
-        NodeUpdater localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(locals, composerImpl, localsUpdater);
-        NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
-        NodeUpdater modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+        Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialized, composerImpl, modifierUpdater);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Modifier headerTag = androidx.compose.ui.platform.a.a("summary-header", companion);
