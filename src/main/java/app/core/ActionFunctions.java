@@ -154,7 +154,7 @@ public final class ActionFunctions implements Function, Predicate, Function4, Id
 
     @Override
     public Object convert(Object obj) {
-        return ((ResponseBody) obj).h();
+        return ((ResponseBody) obj).string();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AdapterWrapper extends androidx.recyclerview.widget.g {
+public final class AdapterWrapper extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
    public final WrappedItem delegate;
 
    /**

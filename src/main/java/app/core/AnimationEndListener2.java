@@ -11,12 +11,12 @@ import android.view.ViewPropertyAnimator;
  */
 public final class AnimationEndListener2 extends AnimatorListenerAdapter {
     public final RecyclerAdapter adapter;
-    public final androidx.recyclerview.widget.g viewHolder;
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder;
     public final View itemView;
     public final ViewPropertyAnimator animator;
     public final int mode;
 
-    public AnimationEndListener2(final RecyclerAdapter adapter, final androidx.recyclerview.widget.g viewHolder, final ViewPropertyAnimator animator, final View itemView) {
+    public AnimationEndListener2(final RecyclerAdapter adapter, final androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, final ViewPropertyAnimator animator, final View itemView) {
         super();
         this.mode = 0;
         this.adapter = adapter;
@@ -25,7 +25,7 @@ public final class AnimationEndListener2 extends AnimatorListenerAdapter {
         this.itemView = itemView;
     }
 
-    public AnimationEndListener2(final RecyclerAdapter adapter, final androidx.recyclerview.widget.g viewHolder, final View itemView, final ViewPropertyAnimator animator) {
+    public AnimationEndListener2(final RecyclerAdapter adapter, final androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, final View itemView, final ViewPropertyAnimator animator) {
         super();
         this.mode = 1;
         this.adapter = adapter;

@@ -17,7 +17,7 @@ public final class BlendParticipantAdapter extends DiffingListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.g holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         ParticipantViewHolder participantViewHolder = (ParticipantViewHolder) holder;
         BlendParticipant participant = (BlendParticipant) getCurrentList().get(position);
         // Reads binder so that a null binder fails here, before anything is rendered.
@@ -34,7 +34,7 @@ public final class BlendParticipantAdapter extends DiffingListAdapter {
     }
 
     @Override
-    public final androidx.recyclerview.widget.g onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored: every holder gets a new view from the factory and the same
         // viewBinder.
         return new ParticipantViewHolder(factory.make(null), viewBinder);

@@ -27,8 +27,8 @@ public final class BrowseImpressionLogger extends ListItemDecoration {
         if (view instanceof RecyclerView) {
             RecyclerView recyclerView = (RecyclerView) view;
             this.drawn = false;
-            recyclerView.v0(this);
-            recyclerView.w0(this);
+            recyclerView.removeItemDecoration(this);
+            recyclerView.removeOnChildAttachStateChangeListener(this);
         }
     }
 
@@ -55,7 +55,7 @@ public final class BrowseImpressionLogger extends ListItemDecoration {
     }
 
     @Override
-    public final void applyOffsets(int i, View view, androidx.recyclerview.widget.g holder) {
+    public final void applyOffsets(int i, View view, androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         // Throws NullPointerException here when logger is null, before any impression is logged.
         this.logger.getClass();
         // Throws ClassCastException when the holder's model is not a ComponentModel2.

@@ -2,7 +2,7 @@ package app.core;
 
 import android.widget.Button;
 
-public final class ButtonViewHolder2 extends androidx.recyclerview.widget.g {
+public final class ButtonViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public final Button secondaryButton;
 

@@ -12,20 +12,20 @@ public abstract class CacheFreshness {
      */
     public static boolean isFresh(ProfileHolder2 profileHolder2) {
         Response response = profileHolder2.response;
-        if (response.i != null) {
-            CacheControl cacheControlA = response.a.a();
-            if (!cacheControlA.j || cacheControlA.h != Integer.MAX_VALUE) {
-                Response response3 = response.i;
+        if (response.cacheResponse() != null) {
+            CacheControl cacheControlA = response.request().cacheControl();
+            if (!cacheControlA.onlyIfCached() || cacheControlA.maxStaleSeconds() != Integer.MAX_VALUE) {
+                Response response3 = response.cacheResponse();
                 if (response3 == null) {
                     return false;
                 }
-                CacheControl.n.getClass();
-                int i = CacheControl.Companion.parse(response3.f).c;
+                CacheControl.Companion.getClass();
+                int i = CacheControl.Companion.parse(response3.headers()).maxAgeSeconds();
                 // A value of -1 means no max-age, and the response then counts as fresh.
                 if (i != -1) {
-                    // Max-age seconds are converted to milliseconds and added to Y; for example,
+                    // Max-age seconds are converted to milliseconds and added to the received time; for example,
                     // 60 seconds adds 60000 ms.
-                    long jMillis = TimeUnit.SECONDS.toMillis(i) + response3.Y;
+                    long jMillis = TimeUnit.SECONDS.toMillis(i) + response3.receivedResponseAtMillis();
                     if (System.currentTimeMillis() > jMillis) {
                         return false;
                     }

@@ -164,7 +164,7 @@ class CallbackAdapter2 : CastSessionListener, LogWriter, AnalyticsEventListener,
     }
 
     override fun itemViewType(position: Int): Int {
-        return (target as androidx.recyclerview.widget.c).getItemViewType(position)
+        return (target as androidx.recyclerview.widget.RecyclerView.Adapter).getItemViewType(position)
     }
 
     /**

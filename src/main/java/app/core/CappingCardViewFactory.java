@@ -46,7 +46,7 @@ public final class CappingCardViewFactory implements CardViewBinder {
      * checked for presence and are not kept in the binding.
      */
     @Override
-    public final androidx.recyclerview.widget.g createViewHolder(ViewGroup group) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(ViewGroup group) {
         switch (type) {
             case 0:
                 {
@@ -370,7 +370,7 @@ public final class CappingCardViewFactory implements CardViewBinder {
      * condition here keeps its earlier value when that condition is false.
      */
     @Override
-    public final void bindViewHolder(androidx.recyclerview.widget.g viewHolder, CardItem cardItem) {
+    public final void bindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, CardItem cardItem) {
         switch (this.type) {
             case 0:
                 {

@@ -76,7 +76,7 @@ public final class CardListAdapter extends CardAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.g holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         CardViewHolder6 cardHolder = (CardViewHolder6) holder;
         // Header positions match neither branch and are never bound here.
         int viewType = getItemViewType(position);
@@ -119,7 +119,7 @@ public final class CardListAdapter extends CardAdapterBase {
     }
 
     @Override
-    public final androidx.recyclerview.widget.g onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == HEADER_VIEW_TYPE) {
             return new HeaderViewHolder(new LinearLayout(parent.getContext()));
         } else if (viewType == ITEM_VIEW_TYPE_ALT) {

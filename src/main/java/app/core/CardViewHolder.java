@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CardViewHolder extends androidx.recyclerview.widget.g {
+public final class CardViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 	public final RowComponent binding;
 
 	public CardViewHolder(RowComponent rowComponent) {

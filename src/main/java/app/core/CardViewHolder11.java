@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.encoremobile.component.card.EncoreCard;
 
-public final class CardViewHolder11 extends androidx.recyclerview.widget.g {
+public final class CardViewHolder11 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
    public final CappingCardViewFactory adapter;
    public final ComponentHolder28 binding;
 

@@ -5,7 +5,7 @@ import com.spotify.encoremobile.component.card.EncoreCard;
 /**
  * Wraps the EncoreCard taken from the binding as the item view.
  */
-public final class CardViewHolder3 extends androidx.recyclerview.widget.g {
+public final class CardViewHolder3 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final CappingCardViewFactory presenter;
     public final DeepLinkRouterFactory binding;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /**
  * View holder for an element component, fixed at full width and a height of 320 dp.
  */
-public final class CardViewHolder4 extends androidx.recyclerview.widget.g {
+public final class CardViewHolder4 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ElementComponent viewModel;
     public final ConsumerAdapter4 eventFactory;
     public final ComponentHolder27 imageLoader;

@@ -121,9 +121,9 @@ public final class CardsGridFunction extends LambdaBase implements SingleArgFunc
         view.setClipToPadding(false);
         view.setPaddingRelative(halfSpacing, view.getPaddingTop(), halfSpacing, this.secondInt);
         ScrollTracker scrollTracker = new ScrollTracker(view, new ReachabilityMonitorService(new ViewSupplier(view, 0)));
-        view.s(new MultiScrollListener(scrollTracker, 0));
+        view.addOnScrollListener(new MultiScrollListener(scrollTracker, 0));
         ((ScrollListenerHolder)this.first).listener = scrollTracker;
-        view.s(new ScrollFractionListener((SingleArgFunction)this.second));
+        view.addOnScrollListener(new ScrollFractionListener((SingleArgFunction)this.second));
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2);
         ((ListStateController)this.third).bindScrollState(view, (HasLifecycle)this.fourth, manager, false);
         return view;

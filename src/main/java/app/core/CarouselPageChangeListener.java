@@ -58,7 +58,7 @@ public final class CarouselPageChangeListener implements CarouselPageCallback {
                     // Moving forward notifies the holder at target only when wasScrolling is set,
                     // and moving back only when layoutPending is set.
                     if (i < target && tracksCarouselBinder.wasScrolling) {
-                        androidx.recyclerview.widget.g holder = recyclerView.S(target);
+                        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(target);
                         // A result that is not a SwipeAwareHolder, null included, gets no call.
                         if (holder instanceof SwipeAwareHolder) {
                             swipeHolder = (SwipeAwareHolder) holder;
@@ -67,7 +67,7 @@ public final class CarouselPageChangeListener implements CarouselPageCallback {
                             swipeHolder.onApproach();
                         }
                     } else if (i > target && tracksCarouselBinder.layoutPending) {
-                        androidx.recyclerview.widget.g holder2 = recyclerView.S(target);
+                        androidx.recyclerview.widget.RecyclerView.ViewHolder holder2 = recyclerView.findViewHolderForAdapterPosition(target);
                         if (holder2 instanceof SwipeAwareHolder) {
                             swipeHolder = (SwipeAwareHolder) holder2;
                         }
@@ -110,7 +110,7 @@ public final class CarouselPageChangeListener implements CarouselPageCallback {
             default:
                 // Selection notifies only a SwipeAwareHolder at that position; anything else, null
                 // included, is ignored.
-                androidx.recyclerview.widget.g holder = ((TracksCarouselBinder) this.this$0).carousel.S(i);
+                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = ((TracksCarouselBinder) this.this$0).carousel.S(i);
                 SwipeAwareHolder swipeHolder = null;
                 if (holder instanceof SwipeAwareHolder) {
                     swipeHolder = (SwipeAwareHolder) holder;

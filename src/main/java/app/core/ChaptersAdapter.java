@@ -33,7 +33,7 @@ public final class ChaptersAdapter extends DiffingListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.g holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         ViewHolderBase viewHolderBase = (ViewHolderBase) holder;
         ChapterListItem listItem = (ChapterListItem) getItem(i);
 
@@ -80,7 +80,7 @@ public final class ChaptersAdapter extends DiffingListAdapter {
     }
 
     @Override
-    public final androidx.recyclerview.widget.g onCreateViewHolder(ViewGroup parent, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ViewHolderBase viewHolderBase;
         // Type 0 builds the disclaimer container in code. Every other type inflates the chapter
         // row layout.

@@ -55,7 +55,7 @@ public final class ChildAttachListener implements ViewAttachListener4 {
                     ScrollHelpers.applyOffsets(offsets, view, recyclerView2);
                     // w0 is called only after the offsets are applied, and only when the position
                     // matched.
-                    recyclerView2.w0(this);
+                    recyclerView2.removeOnChildAttachStateChangeListener(this);
                 }
                 return;
             }
@@ -65,10 +65,10 @@ public final class ChildAttachListener implements ViewAttachListener4 {
                 if (this.position == RecyclerView.W(view)) {
                     // The model is cast to ComponentModel2, so other component types throw
                     // ClassCastException.
-                    ReadOnlyWrapper wrapper = ItemMethods.wrap(recyclerView3.Y(view));
+                    ReadOnlyWrapper wrapper = ItemMethods.wrap(recyclerView3.getChildViewHolder(view));
                     ComponentModel2 model = (ComponentModel2) wrapper.component().model;
                     wrapper.binder.bind(wrapper.view, model, (int[]) this.payload);
-                    recyclerView3.w0(this);
+                    recyclerView3.removeOnChildAttachStateChangeListener(this);
                 }
                 return;
             }
@@ -77,11 +77,11 @@ public final class ChildAttachListener implements ViewAttachListener4 {
                 watchFeedCarouselPresenter.getClass();
                 int i3 = this.position;
                 RecyclerView recyclerView4 = this.recyclerView;
-                androidx.recyclerview.widget.g holder = recyclerView4.S(i3);
+                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recyclerView4.findViewHolderForAdapterPosition(i3);
                 // With no holder, nothing is dispatched and w0 is not called, so a later detach
                 // tries again.
                 if (holder != null) {
-                    recyclerView4.w0(this);
+                    recyclerView4.removeOnChildAttachStateChangeListener(this);
                     watchFeedCarouselPresenter.adapter.getClass();
                     // Only VideoThumbnailViewHolder holders receive ITEM_SETTLED; any other holder
                     // type gets nothing.

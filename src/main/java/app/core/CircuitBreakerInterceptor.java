@@ -1,12 +1,13 @@
 package app.core;
 
+import java.io.IOException;
+
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 public final class CircuitBreakerInterceptor implements RequestInterceptor, Interceptor {
     public final Context context;
@@ -18,14 +19,14 @@ public final class CircuitBreakerInterceptor implements RequestInterceptor, Inte
     public final SynchronizedLazy lazyBreaker;
 
     @Override
-    public final Response a(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Unit unit = Unit.INSTANCE;
         Dispatcher6 dispatcher6 = this.breaker;
         AtomicInteger atomicInteger = this.failureCount;
         // A success resets the count; the breaker is signalled once when failures reach three.
         try {
-            Response proceed = chain.a(chain.e);
-            if (proceed.d()) {
+            Response proceed = chain.proceed(chain.request());
+            if (proceed.isSuccessful()) {
                 atomicInteger.set(0);
             } else if (atomicInteger.get() < 3 && atomicInteger.incrementAndGet() >= 3) {
                 dispatcher6.send(unit);

@@ -80,7 +80,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.g gVar, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder gVar, int i) {
         CommentViewHolder commentViewHolder = (CommentViewHolder) gVar;
         MenuEntity menuEntity = (MenuEntity) getItem(i);
         boolean z = this.showReplies;
@@ -128,7 +128,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
     }
 
     @Override
-    public final androidx.recyclerview.widget.g onCreateViewHolder(ViewGroup parent, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         CommentViewHolder loadingFooterViewHolder;
         int ordinal = ViewTypes.VALUES[i].ordinal();
         boolean z = this.hasStableIds;
@@ -195,6 +195,6 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
     public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         this.recyclerView = null;
         recyclerView.y0(this.scrollListener);
-        recyclerView.y0(this.detachListener);
+        recyclerView.removeOnScrollListener(this.detachListener);
     }
 }

@@ -348,8 +348,8 @@ public final class ComponentHolder16 implements ItemProvider4 {
         PromoViewHolder recyclerCollector = new PromoViewHolder(null, collectorB, 3);
 
         recyclerViewAux.setId(R.id.search_content_recyclerview);
-        recyclerViewAux.s(interactionListener);
-        recyclerViewAux.s(recyclerViewHolder);
+        recyclerViewAux.addOnScrollListener(interactionListener);
+        recyclerViewAux.addOnScrollListener(recyclerViewHolder);
         recyclerViewAux.setClipToPadding(false);
         // Item animations are off and children may draw into the padding.
         recyclerViewAux.setItemAnimator(null);

@@ -4,7 +4,7 @@ package app.core;
  * The row component's view is passed to the superclass constructor. The component is kept so it
  * can be reached from the holder.
  */
-public final class ComponentViewHolder extends androidx.recyclerview.widget.g {
+public final class ComponentViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
   public final RowComponent component;
 
   public ComponentViewHolder(RowComponent component) {

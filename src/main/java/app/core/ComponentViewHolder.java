@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-public abstract class ComponentViewHolder extends androidx.recyclerview.widget.g implements ElementComponent
+public abstract class ComponentViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements ElementComponent
 {
     public final ElementComponent delegate;
     public Object inflatedModel;

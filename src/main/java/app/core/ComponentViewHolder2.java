@@ -3,7 +3,7 @@ package app.core;
 /**
  * Its item view is the binder's view, read once at construction.
  */
-public final class ComponentViewHolder2 extends androidx.recyclerview.widget.g {
+public final class ComponentViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final RowComponent binder;
 
     public ComponentViewHolder2(RowComponent binder) {

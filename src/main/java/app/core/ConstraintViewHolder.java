@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ConstraintViewHolder extends androidx.recyclerview.widget.g {
+public final class ConstraintViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
    public final ComponentHolder28 binding;
 
    public ConstraintViewHolder(ComponentHolder28 binding) {

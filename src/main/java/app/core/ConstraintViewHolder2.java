@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ConstraintViewHolder2 extends androidx.recyclerview.widget.g {
+public final class ConstraintViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ItemPresenter presenter;
     public final ProgressTracker binding;
 

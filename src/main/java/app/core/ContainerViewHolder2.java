@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContainerViewHolder2 extends androidx.recyclerview.widget.g {
+public final class ContainerViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final RowPresenter presenter;
 
     /**

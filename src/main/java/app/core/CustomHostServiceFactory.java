@@ -14,7 +14,7 @@ public final class CustomHostServiceFactory extends LambdaBase implements Binary
     public final Object invoke(Object obj, Object obj2) {
         RetrofitMaker retrofitMaker = (RetrofitMaker) obj;
         AdsEventSink adsEventSink = (AdsEventSink) obj2;
-        HttpUrl.k.getClass();
+        HttpUrl.Companion.getClass();
         return (InternalHostService) retrofitMaker.createCustomHostService(InternalHostService.class, HttpUrl.Companion.c("https://internal-host.example"));
     }
 

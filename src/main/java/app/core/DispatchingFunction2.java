@@ -375,7 +375,7 @@ public final class DispatchingFunction2 extends CallableReference implements Fun
                     ((RecyclerView) videoPreviewCarousel3.views.recycler).s(videoPreviewCarousel3.scrollListener);
                     videoPreviewCarousel3.visibilityTracker.start(new ReferenceInvoker(0, videoPreviewCarousel3, VideoPreviewCarousel3.class, "onActive", "onActive()V", 0, 28));
                 } else {
-                    ((RecyclerView) videoPreviewCarousel3.views.recycler).y0(videoPreviewCarousel3.scrollListener);
+                    ((RecyclerView) videoPreviewCarousel3.views.recycler).removeOnScrollListener(videoPreviewCarousel3.scrollListener);
                     videoPreviewCarousel3.visibilityTracker.stop();
                     videoPreviewCarousel3.setSelectedIndex(-1);
                 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class DividerItemDecoration extends DecorationBase {
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public static final int[] ATTRS = new int[]{16843284};
     public Drawable divider;
     public final Rect bounds = new Rect();
@@ -28,7 +28,7 @@ public class DividerItemDecoration extends DecorationBase {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         Drawable divider = this.divider;
         // With no divider, each item gets zero offset.
         if (divider == null) {
@@ -45,7 +45,7 @@ public class DividerItemDecoration extends DecorationBase {
     }
 
    @Override
-   public void onDraw(Canvas canvas, RecyclerView parent, RecyclerState state) {
+   public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
       if (parent.getLayoutManager() != null && this.divider != null) {
          if (this.orientation == 1) {
             // save and restore keep the clip below from affecting later drawing on this canvas.

@@ -63,19 +63,19 @@ public final class EdgeSnapHelper extends SnapHelperBase {
                 }
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                 Rect rect = new Rect();
-                int h1 = linearLayoutManager.h1();
-                boolean z = linearLayoutManager.i1() == linearLayoutManager.R() + -1;
+                int h1 = linearLayoutManager.findFirstVisibleItemPosition();
+                boolean z = linearLayoutManager.findLastCompletelyVisibleItemPosition() == linearLayoutManager.getItemCount() + -1;
                 // No snap view is chosen when h1() is -1 or when i1() is the last index, R() - 1.
                 if (h1 == -1 || z) {
                     return null;
                 }
-                View D = linearLayoutManager.D(h1);
+                View D = linearLayoutManager.findViewByPosition(h1);
                 // Integer division applies. With left margin 8, O(D) 100 and right margin 8, the
                 // half is 58, so any P(D) below 50 moves on to the next view.
                 if (((RecyclerLayoutParams) D.getLayoutParams()).rightMargin + e.P(D) < (((RecyclerLayoutParams) D.getLayoutParams()).leftMargin + layoutManager.O(D) + ((RecyclerLayoutParams) D.getLayoutParams()).rightMargin) / 2 || e.P(D) + ((RecyclerLayoutParams) D.getLayoutParams()).rightMargin <= 0) {
                     // Once e1() reaches the last index, no next view is chosen and null is
                     // returned.
-                    return linearLayoutManager.e1() == linearLayoutManager.R() + -1 ? null : linearLayoutManager.D(h1 + 1);
+                    return linearLayoutManager.findFirstCompletelyVisibleItemPosition() == linearLayoutManager.getItemCount() + -1 ? null : linearLayoutManager.findViewByPosition(h1 + 1);
                 }
                 return D;
         }
@@ -84,14 +84,14 @@ public final class EdgeSnapHelper extends SnapHelperBase {
         }
         LinearLayoutManager linearLayoutManager2 = (LinearLayoutManager) layoutManager;
         Rect rect2 = new Rect();
-        int h12 = linearLayoutManager2.h1();
-        boolean z2 = linearLayoutManager2.i1() == linearLayoutManager2.R() + -1;
+        int h12 = linearLayoutManager2.findFirstVisibleItemPosition();
+        boolean z2 = linearLayoutManager2.findLastCompletelyVisibleItemPosition() == linearLayoutManager2.getItemCount() + -1;
         if (h12 == -1 || z2) {
             return null;
         }
-        View D2 = linearLayoutManager2.D(h12);
+        View D2 = linearLayoutManager2.findViewByPosition(h12);
         if (((RecyclerLayoutParams) D2.getLayoutParams()).rightMargin + e.P(D2) < (((RecyclerLayoutParams) D2.getLayoutParams()).leftMargin + layoutManager.O(D2) + ((RecyclerLayoutParams) D2.getLayoutParams()).rightMargin) / 2 || e.P(D2) + ((RecyclerLayoutParams) D2.getLayoutParams()).rightMargin <= 0) {
-            return linearLayoutManager2.e1() == linearLayoutManager2.R() + -1 ? null : linearLayoutManager2.D(h12 + 1);
+            return linearLayoutManager2.findFirstCompletelyVisibleItemPosition() == linearLayoutManager2.getItemCount() + -1 ? null : linearLayoutManager2.findViewByPosition(h12 + 1);
         }
         return D2;
     }

@@ -492,7 +492,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
 
     @Override
     public final void V(Response response) {
-        int code = response.d;
+        int code = response.code();
         // Any status outside 200–299 is logged. For example, 204 passes and 301 is logged.
         if (200 > code || code >= 300) {
             Logger.b("Tracking request failed: " + response);

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.encoremobile.component.card.EncoreCard;
 
-public final class EncoreCardViewHolder extends androidx.recyclerview.widget.g {
+public final class EncoreCardViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
   public final LibraryContentHolder cardModel;
   public final CappingCardViewFactory itemData;
 

@@ -412,8 +412,8 @@ public final class EpisodeNotificationView implements ElementComponent {
                         for (index = adapter.getCurrentList().size(); i < index; ++i) {
                             RecyclerView recyclerView = adapter.recyclerView;
                             if (recyclerView != null) {
-                                androidx.recyclerview.widget.g viewHolder =
-                                    recyclerView.S(i);
+                                androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder =
+                                    recyclerView.findViewHolderForAdapterPosition(i);
                                 if (viewHolder != null) {
                                     ItemHolder adapterHolder = (ItemHolder) viewHolder;
                                     VideoCardComponent item = adapterHolder.component;
@@ -434,8 +434,8 @@ public final class EpisodeNotificationView implements ElementComponent {
                             int i = adapter.spanCount;
                             RecyclerView recyclerView = adapter.recyclerView;
                             if (recyclerView != null) {
-                                androidx.recyclerview.widget.g viewHolder =
-                                    recyclerView.S(i);
+                                androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder =
+                                    recyclerView.findViewHolderForAdapterPosition(i);
                                 if (viewHolder != null) {
                                     ItemHolder adapterHolder = (ItemHolder) viewHolder;
                                     VideoCardComponent item = adapterHolder.component;

@@ -46,11 +46,11 @@ public final class FastScrollController extends RecyclerScrollListener2 implemen
         container.removeAllViews();
         container.addView(this.handleView, -1, -2);
         // Remove any earlier registration before attaching the listeners again.
-        this.recyclerView.x0(this);
-        this.recyclerView.y0(this);
+        this.recyclerView.removeOnItemTouchListener(this);
+        this.recyclerView.removeOnScrollListener(this);
         this.recyclerView.removeOnLayoutChangeListener(this);
-        this.recyclerView.r(this);
-        this.recyclerView.s(this);
+        this.recyclerView.addOnItemTouchListener(this);
+        this.recyclerView.addOnScrollListener(this);
         this.recyclerView.addOnLayoutChangeListener(this);
     }
 
@@ -156,7 +156,7 @@ public final class FastScrollController extends RecyclerScrollListener2 implemen
         // Returns -1 when the layout manager is not a LinearLayoutManager. rangeChecker and
         // labelFor then receive -1.
         if (manager == null) return -1;
-        return manager.h1();
+        return manager.findFirstVisibleItemPosition();
     }
 
     public final void updateScrollPosition(boolean animate) {

@@ -8,7 +8,7 @@ import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.e
+import androidx.recyclerview.widget.RecyclerView.LayoutManager
 import com.spotify.connectivity.sessionstate.SessionState
 import com.spotify.mobius.Next
 import com.spotify.musiclone.R

@@ -186,7 +186,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
                 if (layoutManager == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                int lastPosition = ((LinearLayoutManager) layoutManager).j1();
+                int lastPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                 SubmittableAdapter adapter = (MessageAdapter) view.adapter;
                 // Keep following the end of the list only when it was already shown.
                 int scrollToEnd = lastPosition < adapter.getCurrentList().size() - 1 ? 0 : 1;

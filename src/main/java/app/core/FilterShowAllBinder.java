@@ -16,7 +16,7 @@ public final class FilterShowAllBinder implements ViewHolderFactory7 {
      * item must be a ClickableHolder and holder a ButtonViewHolder, or the cast throws.
      */
     @Override
-    public final void bind(AdapterItem item, androidx.recyclerview.widget.g holder) {
+    public final void bind(AdapterItem item, androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         ((ButtonViewHolder) holder).button.setOnClickListener(((ClickableHolder) item).clickListener);
     }
 }

@@ -71,7 +71,7 @@ public final class GreenroomNowPlayingMiniController implements ViewLifecycle {
       MapLookup.replaceView(trackInfoSlot, trackInfo.view);
       TrackCarouselNowPlaying carousel = (TrackCarouselNowPlaying)DataDownloadUi.getNowPlayingComponent(root.findViewById(R.id.track_carousel));
       carousel.setCarouselSource(carouselSource);
-      ((RecyclerView)carousel.getView()).r(progressSource);
+      ((RecyclerView)carousel.getView()).addOnItemTouchListener(progressSource);
       // The add-to button slot is optional. When the layout lacks it, findViewById returns null
       // and no button is built.
       View slot = root.findViewById(R.id.add_to_button);

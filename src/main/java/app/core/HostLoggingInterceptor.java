@@ -1,11 +1,12 @@
 package app.core;
 
+import java.io.IOException;
+
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 public final class HostLoggingInterceptor implements Interceptor {
     /**
@@ -14,9 +15,9 @@ public final class HostLoggingInterceptor implements Interceptor {
     public final BehaviorSubject hostSubject = BehaviorSubject.create();
 
     @Override
-    public final Response intercept(RealInterceptorChain interceptorChain) {
-        Request request = interceptorChain.e;
-        String str = request.a.d;
+    public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
+        Request request = interceptorChain.request();
+        String str = request.url().d;
         // Hosts containing this name are not published. Every request still proceeds.
         if (!StringUtils.contains(str, "client.service.example", false)) {
             this.hostSubject.onNext(str);

@@ -9,7 +9,7 @@ import com.spotify.musiclone.R;
 /**
  * Row holder whose view must contain a RecyclerView with id hostRows.
  */
-public final class HostRowsViewHolder extends androidx.recyclerview.widget.g {
+public final class HostRowsViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
    public final HostRowsAdapter adapter;
 
    public HostRowsViewHolder(View view, HostRowsAdapter adapter) {

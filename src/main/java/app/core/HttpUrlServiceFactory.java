@@ -16,7 +16,7 @@ public final class HttpUrlServiceFactory implements Function {
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         String str = (String) obj;
-        HttpUrl.k.getClass();
+        HttpUrl.Companion.getClass();
         HttpUrl url = HttpUrl.Companion.c(str);
         return (HostService) ((RetrofitMaker) this.retrofitMaker.primary).createCustomHostService(HostService.class, url);
     }

@@ -35,7 +35,7 @@ public final class HubCarouselView extends RecyclerViewBinder {
                 LinearLayoutManager layoutManager = new LinearLayoutManager();
                 this.layoutManager = layoutManager;
                 layoutManager.i = false;
-                layoutManager.z1(0);
+                layoutManager.setOrientation(0);
                 Resources resources = viewGroup.getResources();
                 int carouselItemSpacing = resources.getDimensionPixelSize(R.dimen.hub_carousel_item_spacing);
                 if (isLeadingSeparatorShown) {
@@ -83,7 +83,7 @@ public final class HubCarouselView extends RecyclerViewBinder {
                 LinearLayoutManager layoutManager2 = new LinearLayoutManager();
                 this.layoutManager = layoutManager2;
                 layoutManager2.i = false;
-                layoutManager2.z1(0);
+                layoutManager2.setOrientation(0);
                 Resources resources2 = viewGroup.getResources();
                 int carouselItemSpacing2 = resources2.getDimensionPixelSize(R.dimen.hub_carousel_item_spacing);
                 if (isLeadingSeparatorShown) {
@@ -126,7 +126,7 @@ public final class HubCarouselView extends RecyclerViewBinder {
                 if (parcelable != null) {
                     layoutManager.y0(parcelable);
                 } else {
-                    layoutManager.y1(0, 0);
+                    layoutManager.scrollToPositionWithOffset(0, 0);
                 }
                 // The adapter is notified last, after both the items and the layout state are set.
                 adapter.notifyDataSetChanged();
@@ -143,7 +143,7 @@ public final class HubCarouselView extends RecyclerViewBinder {
                 if (parcelable2 != null) {
                     layoutManager2.y0(parcelable2);
                 } else {
-                    layoutManager2.y1(0, 0);
+                    layoutManager2.scrollToPositionWithOffset(0, 0);
                 }
                 adapter2.notifyDataSetChanged();
                 return;

@@ -57,7 +57,7 @@ public final class HubsComponent implements EnumSetProvider, Binder5 {
                 // The layout manager is set before the restore below, because the restore reads it
                 // back from the view.
                 recyclerView.setLayoutManager(new TraitsLayoutManager(integer, contentView));
-                recyclerView.s(new RecyclerScrollListener(3, this, recyclerView));
+                recyclerView.addOnScrollListener(new RecyclerScrollListener(3, this, recyclerView));
                 // Scroll state kept on the delegate is reapplied to each newly created view.
                 Parcelable parcelable = ((StateHolder62) this.delegate).savedState;
                 if (parcelable != null) {

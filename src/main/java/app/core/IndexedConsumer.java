@@ -634,7 +634,7 @@ public final class IndexedConsumer implements Consumer {
                 ConfigPair2 configPair = (ConfigPair2) this.owner;
                 // A successful response publishes a found-match event and any other response a
                 // failed-match event; both carry the device id, the token and the component ids.
-                if (response.d()) {
+                if (response.isSuccessful()) {
                     String uuid2 = uuid.toString();
                     TokenRetrievedResponse tokenRetrievedResponse = (TokenRetrievedResponse) sectionResponse.body;
                     String matchId;
@@ -655,7 +655,7 @@ public final class IndexedConsumer implements Consumer {
                     String uuid3 = uuid.toString();
                     // The error text is the status code prefixed with "HTTP ", for example "HTTP
                     // 404".
-                    String errorMessage = "HTTP " + response.d;
+                    String errorMessage = "HTTP " + response.code();
                     FailedMatchBuilder failedMatchBuilder = SocialRadarDeviceHostFailedFindMatch.newBuilder();
                     failedMatchBuilder.setDeviceId(((IdProvider) configPair.idProvider).getId());
                     failedMatchBuilder.setToken(uuid3);

@@ -128,7 +128,7 @@ public final class ItemFadeController implements RecyclerViewAttacher {
      */
     public final void setItemAlpha(View view, float alpha, ContentChange action) {
         RecyclerView recyclerView = this.recyclerView;
-        RecyclerView.ViewHolder childViewHolderInt = recyclerView != null ? recyclerView.Y(view) : null;
+        RecyclerView.ViewHolder childViewHolderInt = recyclerView != null ? recyclerView.getChildViewHolder(view) : null;
         if (childViewHolderInt instanceof SectionViewHolder) {
             SectionViewHolder sectionViewHolder = (SectionViewHolder) childViewHolderInt;
             SectionAction sectionAction = sectionViewHolder.section;

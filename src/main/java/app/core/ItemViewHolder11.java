@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ItemViewHolder11 extends androidx.recyclerview.widget.g {
+public final class ItemViewHolder11 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public final RowComponent content;
     public BoundRow binding;

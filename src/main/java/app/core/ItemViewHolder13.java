@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-public final class ItemViewHolder13 extends androidx.recyclerview.widget.g {
+public final class ItemViewHolder13 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final DacView contentBinder;
 
     /**

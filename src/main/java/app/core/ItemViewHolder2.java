@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-public abstract class ItemViewHolder2 extends androidx.recyclerview.widget.g {
+public abstract class ItemViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
    public ItemViewHolder2(View view) {
       super(view);

@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class ItemViewHolder5 extends androidx.recyclerview.widget.g {
+public abstract class ItemViewHolder5 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ViewProvider2 delegate;
 
     /**

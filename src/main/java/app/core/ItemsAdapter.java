@@ -50,7 +50,7 @@ public final class ItemsAdapter extends RxListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.g rvviewholder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder rvviewholder, int i) {
         List list;
         ListItem item;
         DelegatingViewHolder holder = (DelegatingViewHolder) rvviewholder;
@@ -74,7 +74,7 @@ public final class ItemsAdapter extends RxListAdapter {
     }
 
     @Override
-    public final androidx.recyclerview.widget.g onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         RowComponentViewHolder rowViewHolder;
         if (i == 1) {
             RowComponent rowComponent = this.secondFactory.make();

@@ -40,7 +40,7 @@ public final class LeaveBehindAdsCardController implements nem0, ju20 {
      * In this role, state holds the view holder, viewHolder holds the property animator, and
      * onCardReattachedListener holds the item animator.
      */
-    public LeaveBehindAdsCardController(CarouselItemAnimator animator, androidx.recyclerview.widget.g holder, ViewPropertyAnimator2 viewPropertyAnimator2, int kind) {
+    public LeaveBehindAdsCardController(CarouselItemAnimator animator, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, ViewPropertyAnimator2 viewPropertyAnimator2, int kind) {
         this.kind = kind;
         this.onCardReattachedListener = animator;
         this.state = holder;
@@ -59,7 +59,7 @@ public final class LeaveBehindAdsCardController implements nem0, ju20 {
         view.setAlpha(1.0f);
         view.setTranslationX(0.0f);
         CarouselItemAnimator animator = (CarouselItemAnimator) this.onCardReattachedListener;
-        androidx.recyclerview.widget.g holder = (androidx.recyclerview.widget.g) this.state;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) this.state;
         animator.dispatchAnimationFinished(holder);
         animator.moveAnimations.remove(holder);
         if (!animator.isRunning()) {
@@ -278,7 +278,7 @@ public final class LeaveBehindAdsCardController implements nem0, ju20 {
                 view.setTag(R.id.paste_carousel_animation_info, null);
                 ((ViewPropertyAnimator2) this.viewHolder).setListener(null);
                 CarouselItemAnimator animator = (CarouselItemAnimator) listener;
-                androidx.recyclerview.widget.g holder = (androidx.recyclerview.widget.g) this.state;
+                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) this.state;
                 animator.dispatchAnimationFinished(holder);
                 animator.changeAnimations.remove(holder);
                 if (!animator.isRunning()) {

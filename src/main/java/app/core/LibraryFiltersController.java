@@ -459,7 +459,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
         return position;
     }
 
-    public AdapterWrapper wrapperFor(androidx.recyclerview.widget.g holder) {
+    public AdapterWrapper wrapperFor(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         // Holders are looked up by identity.
         AdapterWrapper wrapper = (AdapterWrapper) ((IdentityHashMap) events).get(holder);
         if (wrapper == null) {

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class LibraryViewHolder extends androidx.recyclerview.widget.g {
+public final class LibraryViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
    public final LibraryRowBinding binding;
    public final ActionHandler listener;
 

@@ -478,7 +478,7 @@ public final class LifecycleDispatcher implements ActivityLifecycleListener {
                 StickyHeaderScrollListener stickyHeaderListener = presenter.stickyHeaderListener;
 
                 if (stickyHeaderListener != null) {
-                    recycler.y0(stickyHeaderListener);
+                    recycler.removeOnScrollListener(stickyHeaderListener);
                 }
 
                 // featuresSubscription is assigned in onResume, so pause relies on a resume having
@@ -622,7 +622,7 @@ public final class LifecycleDispatcher implements ActivityLifecycleListener {
                 RecyclerView recyclerInner = recycler;
 
                 if (stickyHeaderListener != null) {
-                    recyclerInner.y0(stickyHeaderListener);
+                    recyclerInner.removeOnScrollListener(stickyHeaderListener);
                 }
 
                 // A fresh features subscription is made on every resume, and onPause disposes it.
@@ -667,7 +667,7 @@ public final class LifecycleDispatcher implements ActivityLifecycleListener {
                         presenter, filters, visible, touchExplorationEnabled, recyclerInner);
 
                 presenter.stickyHeaderListener = stickyHeaderListener2;
-                recyclerInner.s(stickyHeaderListener2);
+                recyclerInner.addOnScrollListener(stickyHeaderListener2);
 
                 recyclerInner.getViewTreeObserver().addOnGlobalLayoutListener(
                         new FilterLayoutListener(recyclerInner, presenter, filters, 0));

@@ -76,7 +76,7 @@ public final class ListContentViewHolder implements ComponentContract {
 
         LinearLayoutManager manager = new LinearLayoutManager();
 
-        manager.z1(1);
+        manager.setOrientation(1);
         adapter.bindScrollState(layoutManager, this.listContent, manager, false);
         Parcelable viewState;
         // A null bundle means there is no saved state to restore.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Decoration that tracks, per view, whether offsets must be applied again. It keeps that flag in a
  * view tag under tagKey.
  */
-public abstract class ListItemDecoration extends DecorationBase implements ViewAttachListener4 {
+public abstract class ListItemDecoration extends RecyclerView.ItemDecoration implements ViewAttachListener4 {
    public final int tagKey;
    public boolean drawn;
 
@@ -30,10 +30,10 @@ public abstract class ListItemDecoration extends DecorationBase implements ViewA
       view.setTag(this.tagKey, (Object)null);
    }
 
-   public abstract void applyOffsets(int position, View view, androidx.recyclerview.widget.g holder);
+   public abstract void applyOffsets(int position, View view, androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 
    @Override
-   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       parent.getClass();
       int position = RecyclerView.W(view);
       // Only non-negative positions get offsets.
@@ -42,7 +42,7 @@ public abstract class ListItemDecoration extends DecorationBase implements ViewA
          Boolean pending = (Boolean)view.getTag(tagKey);
          // Offsets keep being recomputed until a draw pass has happened.
          if (pending == null || pending) {
-            this.applyOffsets(position, view, parent.Y(view));
+            this.applyOffsets(position, view, parent.getChildViewHolder(view));
             // The tag stores drawn as it is now. Before the first onDraw it is false, so the view
             // is skipped next time. After that it is true, so offsets are applied on every pass.
             view.setTag(tagKey, Boolean.valueOf(this.drawn));
@@ -52,7 +52,7 @@ public abstract class ListItemDecoration extends DecorationBase implements ViewA
    }
 
    @Override
-   public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerState state) {
+   public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
       this.drawn = true;
    }
 
@@ -61,7 +61,7 @@ public abstract class ListItemDecoration extends DecorationBase implements ViewA
     */
    public final void attachTo(RecyclerView view) {
       this.drawn = false;
-      view.p(this);
-      view.q(this);
+      view.addItemDecoration(this);
+      view.addOnChildAttachStateChangeListener(this);
    }
 }

@@ -131,7 +131,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                             timelineList.setAdapter((ItemAdapter) binder.adapter.getValue());
                             timelineList.setItemAnimator(null);
                             ListFactory.t(timelineList, FreeSpace.h);
-                            timelineList.s(new MultiScrollListener(binder, 29));
+                            timelineList.addOnScrollListener(new MultiScrollListener(binder, 29));
                             ViewBinderComponent trackerComponent = trackerFactory.a;
                             Scheduler firstScheduler = (Scheduler) ((ButtonSet) ((EditPlaylistController) trackerComponent.c).f).l.get();
                             NullChecks.I(firstScheduler);
@@ -202,7 +202,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                                                     .observeOn((Scheduler) tracker.c).subscribe(new VisibilityObserver(tracker, 16));
                                             ((RecyclerView.Adapter) tracker.f).registerAdapterDataObserver((AdapterObserver) tracker.j);
                                             RecyclerView trackedList = (RecyclerView) tracker.b;
-                                            trackedList.s((MultiScrollListener) tracker.k);
+                                            trackedList.addOnScrollListener((MultiScrollListener) tracker.k);
                                             ViewLifecycles.a(trackedList, new TrackerDetachCallback(trackedList, tracker));
                                             this.connection = new DisposableConnection(currentBinder, 3);
                                             LiveState state = ((MobiusLoopViewModel) lazyViewModel.getValue()).b;

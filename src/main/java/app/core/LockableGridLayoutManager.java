@@ -30,7 +30,7 @@ public final class LockableGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public final void j0(RecyclerView recycler, androidx.recyclerview.widget.f state) {
+    public final void j0(RecyclerView recycler, androidx.recyclerview.widget.RecyclerView.Recycler state) {
         super.j0(recycler, state);
         // This puts a fallback span provider back in q1 and removes the decoration. The
         // decoration's changeCount is still bumped afterwards.

@@ -1,9 +1,10 @@
 package app.core;
 
+import java.io.IOException;
+
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Forwards each call through a WrappedChain and returns the response it gets unchanged.
@@ -11,15 +12,15 @@ import okhttp3.internal.http.RealInterceptorChain;
 public final class LoggingInterceptor implements Interceptor {
 
     @Override
-    public final Response a(RealInterceptorChain chain) {
-        HttpUrl url = chain.e.a;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        HttpUrl url = chain.request().url();
         String host = url.d;
         url.b();
         WrappedChain wrappedChain = new WrappedChain(chain);
         Tracing.current.tracer.getClass();
         Interceptor.Chain innerChain = wrappedChain.chain;
         Response response = innerChain.a(innerChain.e());
-        String.valueOf(response.h == null);
+        String.valueOf(response.networkResponse() == null);
         return response;
     }
 }

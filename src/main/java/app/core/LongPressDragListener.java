@@ -31,7 +31,7 @@ public final class LongPressDragListener extends GestureDetector.SimpleOnGesture
         ViewBinder dragHelper = this.dragHelper;
         View view = dragHelper.findChildView(event);
         if (view != null) {
-            androidx.recyclerview.widget.g holder = dragHelper.recyclerView.Y(view);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = dragHelper.recyclerView.Y(view);
             if (holder != null) {
                 DragCallback callback = dragHelper.callback;
                 RecyclerView recyclerView = dragHelper.recyclerView;

@@ -170,9 +170,9 @@ public final class MappingFunction27 implements Function<Object, Object> {
         ProfileHolder2 holder = (ProfileHolder2) value;
         ProfileCompletionResponse body = (ProfileCompletionResponse) holder.profileValue;
         Response response = holder.response;
-        return response.d() && body != null ? Single.just(new CompletionValue(body.A()))
+        return response.isSuccessful() && body != null ? Single.just(new CompletionValue(body.A()))
             : Single.error(new ProfileCompletionConfigException("Failed to fetch profile completion config with error code: "
-            + response.d));
+            + response.code()));
       }
       case 18: {
         List list = (List) value;

@@ -94,7 +94,7 @@ class MappingRepository(
             // string is sent.
             val cacheControl = when {
                 featureFlags.isForceNetworkEnabled -> "no-cache"
-                useCacheDirective -> CacheControl.p_3.toString()
+                useCacheDirective -> CacheControl.FORCE_CACHE.toString()
                 else -> ""
             }
 

@@ -636,7 +636,7 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
         b.setLayoutManager(controllerBinding.layoutManager);
         b.p(controllerBinding.decoration);
         ListFactory.attach(b, new ComposeLambdaSwitch(controllerBinding, 1));
-        b.s(new MultiScrollListener(controllerBinding, 10));
+        b.addOnScrollListener(new MultiScrollListener(controllerBinding, 10));
         ViewGroup x = (ViewGroup) sessionController5.root;
         ViewGroup viewGroup2 = (ViewGroup) ViewFinder.requireView(x, R.id.container_coordinator);
         x.addView(((ComposeHostView) sessionController5.composeHost).composeView);

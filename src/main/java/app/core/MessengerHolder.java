@@ -379,10 +379,10 @@ public final class MessengerHolder implements EventBuilder, ListenerDispatcher, 
         LinearLayoutManager layoutManager = (LinearLayoutManager) ((RecyclerView) this.primary).getLayoutManager();
         int i = 0;
         if (layoutManager != null) {
-            int start = layoutManager.e1();
-            int startInner = layoutManager.h1();
-            int end = layoutManager.i1();
-            int endInner = layoutManager.j1();
+            int start = layoutManager.findFirstCompletelyVisibleItemPosition();
+            int startInner = layoutManager.findFirstVisibleItemPosition();
+            int end = layoutManager.findLastCompletelyVisibleItemPosition();
+            int endInner = layoutManager.findLastVisibleItemPosition();
             int i3 = (start != startInner ? 1 : 0) + (end - start);
             int i4 = end != endInner ? 1 : 0;
             i = Math.max(this.level, i3 + i4);
@@ -395,7 +395,7 @@ public final class MessengerHolder implements EventBuilder, ListenerDispatcher, 
     public final int getOffset() {
         LinearLayoutManager layoutManager = (LinearLayoutManager) ((RecyclerView) this.primary).getLayoutManager();
         if (layoutManager != null) {
-            return layoutManager.h1();
+            return layoutManager.findFirstVisibleItemPosition();
         }
         return 0;
     }
@@ -417,7 +417,7 @@ public final class MessengerHolder implements EventBuilder, ListenerDispatcher, 
     public final void setIndex(int index) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) ((RecyclerView) this.primary).getLayoutManager();
         if (layoutManager != null) {
-            layoutManager.y1(index, 0);
+            layoutManager.scrollToPositionWithOffset(index, 0);
         }
     }
 

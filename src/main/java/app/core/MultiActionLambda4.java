@@ -861,7 +861,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                 {
                     int ordinal = ((RowAction) o).ordinal();
                     PlaylistMetadata participant = (PlaylistMetadata) third;
-                    androidx.recyclerview.widget.g holder = (ParticipantViewHolder) second;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (ParticipantViewHolder) second;
                     RowClickListener listener = (RowClickListener) first;
                     // Ordinal 0 logs a row click and navigates, ordinal 1 reports a long press and
                     // opens the menu, and ordinal 2 reports a tap on the menu button and opens the

@@ -76,13 +76,13 @@ public final class MultiBinder2 implements Binder2, EventHandler, Function, Wind
         ObservableEmitter observableEmitter = (ObservableEmitter) this.target;
         Exception error;
         try {
-            boolean successful = response.d();
-            ResponseBody responseBody = response.g;
+            boolean successful = response.isSuccessful();
+            ResponseBody responseBody = response.body();
             if (successful) {
-                observableEmitter.onNext(responseBody.h());
+                observableEmitter.onNext(responseBody.string());
                 observableEmitter.onComplete();
             } else {
-                Exception exc = new Exception(responseBody.h());
+                Exception exc = new Exception(responseBody.string());
                 if (observableEmitter.isDisposed()) {
                     return;
                 }

@@ -15,7 +15,7 @@ import com.spotify.musiclone.R;
  * One decoration whose behaviour is chosen by mode. The type of target depends on mode and is cast
  * without a check, so a mismatched pair throws ClassCastException.
  */
-public final class MultiModeItemDecoration extends DecorationBase {
+public final class MultiModeItemDecoration extends RecyclerView.ItemDecoration {
     public final int mode;
     public final Object target;
 
@@ -26,7 +26,7 @@ public final class MultiModeItemDecoration extends DecorationBase {
     }
 
     @Override // app.core.DecorationBase
-    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         int i = this.mode;
         switch (i) {
             case 0:
@@ -95,7 +95,7 @@ public final class MultiModeItemDecoration extends DecorationBase {
                 }
                 return;
             case 4:
-                RecyclerView.ViewHolder holder = recyclerView.Y(view);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
                 RecyclerView.Adapter adapter2 = recyclerView.getAdapter();
                 // Nothing is applied when the position is -1, there is no adapter, or traits is
                 // unset. Otherwise the layout manager's resolver sets the rect entirely.
@@ -108,7 +108,7 @@ public final class MultiModeItemDecoration extends DecorationBase {
                 }
                 return;
             case 5:
-                RecyclerView.ViewHolder holder2 = recyclerView.Y(view);
+                RecyclerView.ViewHolder holder2 = recyclerView.getChildViewHolder(view);
                 RecyclerView.Adapter adapter3 = recyclerView.getAdapter();
                 if (holder2.getBindingAdapterPosition() != -1 && adapter3 != null && ((TraitsStaggeredLayoutManager) this.target).traits != null) {
                     StaggeredLayoutParams staggeredLayoutParams = (StaggeredLayoutParams) holder2.itemView.getLayoutParams();
@@ -146,7 +146,7 @@ public final class MultiModeItemDecoration extends DecorationBase {
     }
 
     @Override // app.core.DecorationBase
-    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         int i = this.mode;
         switch (i) {
             case 1:
@@ -162,10 +162,10 @@ public final class MultiModeItemDecoration extends DecorationBase {
                     } else {
                         next = it.next();
                         if (it.hasNext()) {
-                            int minPosition = recyclerView.Y((View) next).getLayoutPosition();
+                            int minPosition = recyclerView.getChildViewHolder((View) next).getLayoutPosition();
                             do {
                                 Object candidate = it.next();
-                                int candidatePosition = recyclerView.Y((View) candidate).getLayoutPosition();
+                                int candidatePosition = recyclerView.getChildViewHolder((View) candidate).getLayoutPosition();
                                 if (minPosition > candidatePosition) {
                                     next = candidate;
                                     minPosition = candidatePosition;
@@ -175,7 +175,7 @@ public final class MultiModeItemDecoration extends DecorationBase {
                     }
                     View view = (View) next;
                     if (view != null) {
-                        RecyclerView.ViewHolder holder = recyclerView.Y(view);
+                        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
                         HeaderViews headerViews = (HeaderViews) this.target;
                         float height = ((View) headerViews.header).getHeight();
                         int layoutPosition = holder.getLayoutPosition();

@@ -89,7 +89,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
                     View view = (MessageInputView) binding.fourth;
                     if (!booleanValue) {
                         RecyclerView recyclerView = (RecyclerView) ((ListHolder) binding.eighth).state;
-                        int e1 = ((LinearLayoutManager) recyclerView.getLayoutManager()).e1();
+                        int e1 = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
                         if (e1 != 0 && e1 != -1) {
                             visibility = 8;
                         } else {

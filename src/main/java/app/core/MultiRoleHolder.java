@@ -123,8 +123,8 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
 
     public void onLayoutChanged() {
         LinearLayoutManager layoutManager = (LinearLayoutManager) ((RecyclerView) this.holder).getLayoutManager();
-        int firstCompletelyVisibleItemPosition = layoutManager.e1();
-        int lastCompletelyVisibleItemPosition = layoutManager.i1();
+        int firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
+        int lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
         IndexRange range = new IndexRange(firstCompletelyVisibleItemPosition, lastCompletelyVisibleItemPosition, 1);
         // The callback fires only when the range differs from the last one reported. extra starts
         // as IndexRange.EMPTY, so the first real range is reported.

@@ -86,7 +86,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                     BaseBundle savedState = binder.savedState();
                     int previousPosition = savedState != null ? savedState.getInt("LIST_SCROLL_POSITION") : 0;
                     // The layout manager must be a LinearLayoutManager, or this cast throws.
-                    int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).e1();
+                    int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
                     Bundle bundle = new Bundle();
                     bundle.putInt("LIST_SCROLL_POSITION", position);
                     ComponentState state = binder.state;
@@ -346,7 +346,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                 // Runs on idle only, and only for a first position inside the current list, so -1
                 // or an out-of-range value is ignored.
                 if (i == 0) {
-                    int firstPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).e1();
+                    int firstPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
                     if (firstPosition >= 0) {
                         MusicVideoAdapter musicVideoAdapter = (MusicVideoAdapter) obj;
                         if (firstPosition < musicVideoAdapter.getCurrentList().size()) {
@@ -358,7 +358,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                                 if (recyclerView2 != null) {
                                     // The old card is re-rendered only if its holder is still
                                     // attached. spanCount is updated either way.
-                                    RecyclerView.ViewHolder holder = recyclerView2.S(previous);
+                                    RecyclerView.ViewHolder holder = recyclerView2.findViewHolderForAdapterPosition(previous);
                                     if (holder != null) {
                                         MusicVideoViewHolder videoHolder = (MusicVideoViewHolder) holder;
                                         DefaultInstances3 second = DefaultInstances3.second;
@@ -415,8 +415,8 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
                 if (linearLayoutManager != null) {
-                    int firstPosition = linearLayoutManager.h1();
-                    View firstView = linearLayoutManager.D(firstPosition);
+                    int firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
+                    View firstView = linearLayoutManager.findViewByPosition(firstPosition);
                     if (firstView == null) {
                         f = firstPosition;
                     } else {
@@ -477,7 +477,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                         feedScrollController.eventSubject.onNext(scrolledToEndEvent);
                         // After the end event, this listener is passed to y0 and the controller's
                         // scrollListener to s, in that order.
-                        recyclerView.y0(this);
+                        recyclerView.removeOnScrollListener(this);
                         recyclerView.s(feedScrollController.scrollListener);
                         return;
                     }
@@ -491,14 +491,14 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                 return;
             case 7: {
                 LinearLayoutManager linearLayoutManager2 = (LinearLayoutManager) recyclerView.getLayoutManager();
-                int position = linearLayoutManager2.h1();
-                int lastPosition = linearLayoutManager2.j1();
+                int position = linearLayoutManager2.findFirstVisibleItemPosition();
+                int lastPosition = linearLayoutManager2.findLastVisibleItemPosition();
                 recyclerView.getGlobalVisibleRect(new Rect());
                 ArrayList arrayList = new ArrayList();
                 ShowCardImpressionTracker showTracker = (ShowCardImpressionTracker) obj;
                 if (position <= lastPosition) {
                     while (true) {
-                        View view = linearLayoutManager2.D(position);
+                        View view = linearLayoutManager2.findViewByPosition(position);
                         if (view != null) {
                             Rect rect = new Rect();
                             double d = 0.0d;
@@ -557,7 +557,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                 RangeSubjectHolder rangeHolder = ((GridScrollObserver) obj).rangeHolder;
                 // Both ends of the range come from the grid layout manager on every scroll
                 // callback.
-                Range3 range = new Range3(((GridLayoutManager) recyclerView.getLayoutManager()).e1(), ((GridLayoutManager) recyclerView.getLayoutManager()).i1(), 1);
+                Range3 range = new Range3(((GridLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition(), ((GridLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPosition(), 1);
                 ((PublishSubject) rangeHolder.subject).onNext(range);
                 return;
             }
@@ -639,14 +639,14 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
             case 15:
                 return;
             case 16: {
-                Integer firstVisible = ((LinearLayoutManager) recyclerView.getLayoutManager()).h1();
+                Integer firstVisible = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 ((PublishSubject) obj).onNext(firstVisible);
                 return;
             }
             case 17: {
                 LinearLayoutManager linearLayoutManager4 = (LinearLayoutManager) recyclerView.getLayoutManager();
                 VisibleRangeEmitter rangeEmitter = (VisibleRangeEmitter) ((ProgressTracker) obj).rangeEmitter;
-                Range3 visibleRange = new Range3(linearLayoutManager4.e1(), linearLayoutManager4.i1(), 1);
+                Range3 visibleRange = new Range3(linearLayoutManager4.findFirstCompletelyVisibleItemPosition(), linearLayoutManager4.findLastCompletelyVisibleItemPosition(), 1);
                 ((PublishSubject) rangeEmitter.subject).onNext(visibleRange);
                 return;
             }
@@ -730,7 +730,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
             case 22:
                 // A zero-delta onScrolled is what RecyclerView sends after a layout pass. This
                 // renders the first card on initial layout, when no user scroll has happened.
-                if (dx == 0 && dy == 0 && ((LinearLayoutManager) recyclerView.getLayoutManager()).e1() == 0) {
+                if (dx == 0 && dy == 0 && ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 0) {
                     ((MusicVideoAdapter) obj).renderVisibleCard(0);
                     return;
                 }
@@ -768,7 +768,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                 RecyclerView.LayoutManager layoutManager5 = recyclerView.getLayoutManager();
                 LinearLayoutManager linearLayoutManager5 = layoutManager5 instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager5 : null;
                 if (linearLayoutManager5 != null) {
-                    int lastVisible = linearLayoutManager5.j1();
+                    int lastVisible = linearLayoutManager5.findLastVisibleItemPosition();
                     RecyclerView.Adapter adapter = recyclerView.getAdapter();
                     // Loads more when j1() is within the last four items. For example, with 20
                     // items, 17 > 16 fires. With no adapter the count is taken as 0.
@@ -862,14 +862,14 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
             }
             case 28: {
                 LinearLayoutManager linearLayoutManager6 = (LinearLayoutManager) recyclerView.getLayoutManager();
-                int position = linearLayoutManager6.h1();
-                int lastPosition = linearLayoutManager6.j1();
+                int position = linearLayoutManager6.findFirstVisibleItemPosition();
+                int lastPosition = linearLayoutManager6.findLastVisibleItemPosition();
                 recyclerView.getGlobalVisibleRect(new Rect());
                 ArrayList arrayList3 = new ArrayList();
                 CtaCardImpressionTracker ctaTracker = (CtaCardImpressionTracker) obj;
                 if (position <= lastPosition) {
                     while (true) {
-                        View view2 = linearLayoutManager6.D(position);
+                        View view2 = linearLayoutManager6.findViewByPosition(position);
                         if (view2 != null) {
                             Rect rect3 = new Rect();
                             double d2 = 0.0d;
@@ -946,12 +946,12 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
             }
             case 29: {
                 LinearLayoutManager linearLayoutManager7 = (LinearLayoutManager) recyclerView.getLayoutManager();
-                int firstVisible = linearLayoutManager7.h1();
-                int childCount = linearLayoutManager7.I();
+                int firstVisible = linearLayoutManager7.findFirstVisibleItemPosition();
+                int childCount = linearLayoutManager7.getChildCount();
                 // With at least one child this is firstVisible + childCount >= R() - 1. For
                 // example, first 15 with 5 children and 21 total gives 20 >= 20, which requests
                 // more. With no children it is firstVisible + 1.
-                if (firstVisible + (childCount > 0 ? childCount - 1 : 0) + 1 >= linearLayoutManager7.R() - 1) {
+                if (firstVisible + (childCount > 0 ? childCount - 1 : 0) + 1 >= linearLayoutManager7.getItemCount() - 1) {
                     Consumer eventConsumer = ((InfiniteListController) obj).eventConsumer;
                     if (eventConsumer != null) {
                         eventConsumer.accept(LoadMoreRequested.INSTANCE);

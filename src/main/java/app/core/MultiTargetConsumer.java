@@ -868,8 +868,8 @@ public final class MultiTargetConsumer implements Consumer {
                             if (recyclerView != null) {
                                 recyclerView.y0(commentsAdapter.scrollListener);
                                 MultiScrollListener multiScrollListener = commentsAdapter.detachListener;
-                                recyclerView.y0(multiScrollListener);
-                                recyclerView.s(multiScrollListener);
+                                recyclerView.removeOnScrollListener(multiScrollListener);
+                                recyclerView.addOnScrollListener(multiScrollListener);
                             }
                         }
                     }

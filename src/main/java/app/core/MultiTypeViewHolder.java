@@ -128,7 +128,7 @@ public final class MultiTypeViewHolder implements PageView {
                     boolean bool = listContent.showDivider;
                     // Nulls are filtered out, leaving the tab spacing decoration and at most the
                     // divider.
-                    List decorations = ArrayUtils.filterNotNull(new DecorationBase[]{feat0, !bool ? null : divider_deco});
+                    List decorations = ArrayUtils.filterNotNull(new RecyclerView.ItemDecoration[]{feat0, !bool ? null : divider_deco});
 
                     ListRenderState initialState = ListRenderState.INITIAL;
                     // Render states start from ListRenderState.INITIAL.

@@ -819,7 +819,7 @@ public final class MultiViewHolder implements ItemProvider4, ImageLoadCallback2 
       recyclerView.setLayoutManager(manager);
       recyclerView.setAdapter(adapter);
       if (badgeState.preferences.isEnabled()) {
-         recyclerView.s(new MultiScrollListener(subject, 16));
+         recyclerView.addOnScrollListener(new MultiScrollListener(subject, 16));
       }
       if (Build.VERSION.SDK_INT >= 28) {
          ConstraintLayout root = (ConstraintLayout) binding.root;

@@ -223,10 +223,10 @@ public final class MultiplexFunction2 implements Function {
                 {
                     Response response = ((ResponseWrapper) it).response;
                     SubmitResult result;
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         result = SubmitSuccess.INSTANCE;
                     } else {
-                        int code = response.d;
+                        int code = response.code();
                         TrackingEventSender sender = (TrackingEventSender) this.owner;
                         // 429 and 404 get their own reasons. 400 is tracked but still reported as
                         // an HttpError with its code. Other codes are reported without tracking.

@@ -63,7 +63,7 @@ public final class MusicVideoAdapter extends DiffingListAdapter {
     public final void renderVisibleCard(int position) {
         RecyclerView recyclerViewFrom = recyclerView;
         if (recyclerViewFrom != null) {
-            RecyclerView.ViewHolder holder = recyclerViewFrom.S(position);
+            RecyclerView.ViewHolder holder = recyclerViewFrom.findViewHolderForAdapterPosition(position);
             if (holder != null) {
                 MusicVideoViewHolder musicVideoViewHolder = (MusicVideoViewHolder) holder;
                 musicVideoViewHolder.card.render(DefaultInstances3.first);

@@ -1,10 +1,11 @@
 package app.core;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Marks application/octet-stream, video and audio responses as no-store. All other responses pass
@@ -12,13 +13,13 @@ import okhttp3.internal.http.RealInterceptorChain;
  */
 public final class NoStoreMediaInterceptor implements Interceptor {
     @Override
-    public final Response a(RealInterceptorChain chain) {
-        Response response = chain.a(chain.e);
-        ResponseBody body = response.g;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
+        ResponseBody body = response.body();
 
         MediaType mediaType;
         if (body != null) {
-            mediaType = body.f();
+            mediaType = body.contentType();
         } else {
             mediaType = null;
         }
@@ -35,7 +36,7 @@ public final class NoStoreMediaInterceptor implements Interceptor {
         if (!PlaybackUtils.objectsEqual(type, "application") || !PlaybackUtils.objectsEqual(mediaType.c, "octet-stream")) {
             if (!PlaybackUtils.objectsEqual(mediaType != null ? mediaType.b : null, "video")) {
                 if (PlaybackUtils.objectsEqual(mediaType != null ? mediaType.b : null, "audio")) {
-                    Response.Builder builder = response.e();
+                    Response.Builder builder = response.newBuilder();
                     builder.f.g("Cache-Control", "no-store");
                     return builder.a();
                 }
@@ -43,7 +44,7 @@ public final class NoStoreMediaInterceptor implements Interceptor {
             }
         }
         // Reached for octet-stream and video. Audio returns from the branch above.
-        Response.Builder builder = response.e();
+        Response.Builder builder = response.newBuilder();
         builder.f.g("Cache-Control", "no-store");
         return builder.a();
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.notificationcenter.domain.models.Notification;
 
-public final class NotificationViewHolder extends androidx.recyclerview.widget.g {
+public final class NotificationViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public static final int $stable;
     public final ComponentHolder27 actions;
     public final ConsumerAdapter4 presenter;

@@ -104,7 +104,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          this.lifecycleRegistry.setState(Lifecycle.State.INITIALIZED);
          TrackCarouselNowPlaying carousel = (TrackCarouselNowPlaying)DataDownloadUi.getNowPlayingComponent(view.findViewById(R.id.track_carousel));
          carousel.C(this.carouselListener);
-         ((RecyclerView)carousel.getView()).r(this.carouselDecoration);
+         ((RecyclerView)carousel.getView()).addOnItemTouchListener(this.carouselDecoration);
          SessionHandle session = WazeSdkWrapper.createSession(this.carouselDataSource);
          // Variant 0 replaces carouselElements with one element rather than a list. start and stop
          // cast it back the same way.
@@ -181,7 +181,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          this.lifecycleRegistry.setState(Lifecycle.State.INITIALIZED);
          TrackCarouselNowPlaying carousel = (TrackCarouselNowPlaying)DataDownloadUi.getNowPlayingComponent(view.findViewById(R.id.track_carousel));
          carousel.C(this.carouselListener);
-         ((RecyclerView)carousel.getView()).r(this.carouselDecoration);
+         ((RecyclerView)carousel.getView()).addOnItemTouchListener(this.carouselDecoration);
          this.seekBarView = (FadingSeekBarView)view.findViewById(R.id.seek_bar_view);
          View addToSlot = view.findViewById(R.id.animated_heart_button);
          AudioSource elementFactory = this.elementFactory;

@@ -87,7 +87,7 @@ public final class NowPlayingPodcastView implements ViewLifecycle, HasLifecycle 
         this.lifecycleRegistry.setState(Lifecycle.State.INITIALIZED);
         TrackCarouselNowPlaying trackCarouselNowPlaying = (TrackCarouselNowPlaying) DataDownloadUi.getNowPlayingComponent(inflate.findViewById(R.id.track_carousel));
         trackCarouselNowPlaying.bind(this.playbackState);
-        ((RecyclerView) trackCarouselNowPlaying.getView()).r(this.carouselAdapter);
+        ((RecyclerView) trackCarouselNowPlaying.getView()).addOnItemTouchListener(this.carouselAdapter);
         // Only set here, so start and stop throw if createView has not run.
         this.trackCarouselElement = new TrackCarouselElement(trackCarouselNowPlaying, WazeSdkWrapper.createSession(this.trackCarouselData));
         // May be null if the layout lacks the view; start then throws, but stop does not check it.

@@ -37,17 +37,17 @@ public final class OkHttpNetworkFetcher extends BitmapDecoder {
   public final MeshData decode(DecodeRequest spec, int params) throws ZeroLengthResponseException, HttpStatusException {
     CacheControl cacheControl = null;
     // params is a bitmask, and 0 means no cache control is set. Bit 4 wins and uses the preset:
-    // for example, params 5 uses p_3 and ignores bit 1.
+    // for example, params 5 uses FORCE_CACHE and ignores bit 1.
     if (params != 0) {
       if ((params & 4) != 0) {
-        cacheControl = CacheControl.p_3;
+        cacheControl = CacheControl.FORCE_CACHE;
       } else {
         CacheControl.Builder cacheControlBuilder = new CacheControl.Builder();
         if ((params & 1) != 0) {
-          cacheControlBuilder.a = true;
+          cacheControlBuilder.noCache();
         }
         if ((params & 2) != 0) {
-          cacheControlBuilder.b = true;
+          cacheControlBuilder.noStore();
         }
         cacheControl = cacheControlBuilder.build();
       }
@@ -63,15 +63,15 @@ public final class OkHttpNetworkFetcher extends BitmapDecoder {
     Response response = ((HttpClientProvider2) okHttpClient).client.newCall(request).execute();
 
     boolean isSuccessful = response.isSuccessful();
-    ResponseBody responseBody = response.body;
+    ResponseBody responseBody = response.body();
     if (!isSuccessful) {
       // The body is closed before throwing so the underlying connection is released.
       responseBody.close();
-      throw new HttpStatusException(response.code);
+      throw new HttpStatusException(response.code());
     }
 
-    // 3 when response.i is null, otherwise 2. The same value is passed into MeshData.
-    int loadedFrom = response.i == null ? 3 : 2;
+    // 3 when there is no cache response, otherwise 2. The same value is passed into MeshData.
+    int loadedFrom = response.cacheResponse() == null ? 3 : 2;
 
     // Check if the response has a empty body.
     if (loadedFrom == 2 && responseBody.contentLength() == 0L) {
@@ -87,7 +87,7 @@ public final class OkHttpNetworkFetcher extends BitmapDecoder {
       statsHandler.sendMessage(statsHandler.obtainMessage(4, Long.valueOf(contentLength)));
     }
 
-    return new MeshData(responseBody.g(), loadedFrom);
+    return new MeshData(responseBody.byteStream(), loadedFrom);
   }
 
   @Override

@@ -67,7 +67,7 @@ public final class PageChangeAdapter extends PageChangeCallback {
                             Locale locale = Locale.US;
                             // A null child aborts the whole pass, with the message naming the
                             // index and the child count.
-                            throw new IllegalStateException(IndexFormat.concat("LayoutManager returned a null child at pos ", index, "/", " while transforming pages", ((LinearLayoutManager) this.layoutManager).I()));
+                            throw new IllegalStateException(IndexFormat.concat("LayoutManager returned a null child at pos ", index, "/", " while transforming pages", ((LinearLayoutManager) this.layoutManager).getChildCount()));
                         }
                         ((PageTransformer) this.pageStateStream).transformPage(child, (e.V(child) - i) + f2);
                         index++;

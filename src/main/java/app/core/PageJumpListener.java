@@ -24,13 +24,13 @@ public final class PageJumpListener implements ViewAttachListener4 {
 
     @Override
     public final void onViewDetached(View view) {
-        androidx.recyclerview.widget.g itemViewHolder = ((RecyclerView) this.viewPager.getChildAt(0)).S(this.pageIndex);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder itemViewHolder = ((RecyclerView) this.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(this.pageIndex);
         ContentPage pageItem = null;
         if (itemViewHolder instanceof ContentPage) {
             pageItem = (ContentPage) itemViewHolder;
         }
         if (pageItem != null) {
-            this.recyclerView.w0(this);
+            this.recyclerView.removeOnChildAttachStateChangeListener(this);
             pageItem.bind(this.callback);
         }
     }

@@ -25,11 +25,11 @@ public final class PageScrollBehavior extends SnapHelperBase {
             return;
         }
         if(recyclerView1 != null) {
-            recyclerView1.y0(this.scrollListener);
+            recyclerView1.removeOnScrollListener(this.scrollListener);
         }
         this.recyclerView = recyclerView;
         if(recyclerView != null) {
-            recyclerView.s(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
         }
     }
 

@@ -103,7 +103,7 @@ public final class PageViewBinder implements ComponentContract {
                     int dimension = (int) coordinatorLayout.getContext().getResources().getDimension(R.dimen.livestream_page_recycler_view_margin);
                     SpacingDecoration spacingDecoration = new SpacingDecoration(dimension, 4);
                     RecyclerView recyclerView = (RecyclerView) contentBinder.state;
-                    recyclerView.p(spacingDecoration);
+                    recyclerView.addItemDecoration(spacingDecoration);
                     recyclerView.setAdapter(memberListAdapter);
                     int initialCount = loopHolder.pageConfig.count;
                     ModuleHolder moduleHolder = (ModuleHolder) loopHolder.modules;

@@ -83,7 +83,7 @@ public final class PigeonBottomSheetView {
 		ImpressionScrollListener carouselItemImpressionLogger = new ImpressionScrollListener(dispatcher, tipsAdapter);
 		// The impression logger reports through the same dispatcher and adapter that render the
 		// tips.
-		carousel.s(carouselItemImpressionLogger);
+		carousel.addOnScrollListener(carouselItemImpressionLogger);
 		carousel.p(TipsDecorations.DEFAULT);
 	}
 }

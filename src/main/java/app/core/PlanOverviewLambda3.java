@@ -597,7 +597,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 // Item spacing comes from plan_overview_page_vertical_spacing, converted to whole
                 // pixels.
                 SpacingDecoration divider = new SpacingDecoration(padding, 12);
-                list.p(divider);
+                list.addItemDecoration(divider);
 
                 PendingViewAction listener = new PendingViewAction(list, 1);
 

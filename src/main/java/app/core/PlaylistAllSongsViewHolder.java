@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.spotify.musiclone.R;
 
-public final class PlaylistAllSongsViewHolder extends androidx.recyclerview.widget.g {
+public final class PlaylistAllSongsViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ElementComponent binder;
 
     public PlaylistAllSongsViewHolder(ElementComponent component) {

@@ -102,7 +102,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
                             // to enclosing scrolling parents.
                             recyclerView.setNestedScrollingEnabled(false);
                             recyclerView.setAdapter((RecyclerView.Adapter) this.adapter);
-                            recyclerView.s(new MultiScrollListener(this, 6));
+                            recyclerView.addOnScrollListener(new MultiScrollListener(this, 6));
                             return;
                         }
                     }

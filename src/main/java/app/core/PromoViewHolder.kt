@@ -34,7 +34,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.c
+import androidx.recyclerview.widget.RecyclerView.Adapter
 
 import com.spotify.base.java.logging.Logger
 import com.spotify.common.uri.SpotifyUriParserException

@@ -30,9 +30,9 @@ public final class RcsErrorReporter {
         if (error != null) {
             Response response = error.raw;
             if (response != null) {
-                Response prior = response.h;
+                Response prior = response.networkResponse();
                 if (prior != null) {
-                    statusCode = prior.d;
+                    statusCode = prior.code();
                 }
             }
         }
@@ -42,20 +42,20 @@ public final class RcsErrorReporter {
         String grpcHeader = "grpc-message";
         // Message precedence is the grpc-message header first, then a non-empty error body, then
         // response.c.
-        String grpcMessage = response.f.a(grpcHeader);
+        String grpcMessage = response.headers().get(grpcHeader);
 
         String body = null;
         if (grpcMessage == null) {
             ResponseBody responseBody = error.errorBody;
             if (responseBody != null) {
-                body = responseBody.h();
+                body = responseBody.string();
             }
 
             // An empty body counts as missing and falls through to response.c.
             if (body != null && !body.equals("")) {
                 grpcMessage = body;
             } else {
-                grpcMessage = response.c;
+                grpcMessage = response.message();
             }
         }
 
@@ -65,9 +65,9 @@ public final class RcsErrorReporter {
         Response responseA = error.raw;
         int statusCodeA = -1;
         if (responseA != null) {
-            Response priorA = responseA.h;
+            Response priorA = responseA.networkResponse();
             if (priorA != null) {
-                statusCodeA = priorA.d;
+                statusCodeA = priorA.code();
             }
         }
 
@@ -93,9 +93,9 @@ public final class RcsErrorReporter {
         Response responseB = error.raw;
         int statusCodeB = -1;
         if (responseB != null) {
-            Response priorB = responseB.h;
+            Response priorB = responseB.networkResponse();
             if (priorB != null) {
-                statusCodeB = priorB.d;
+                statusCodeB = priorB.code();
             }
         }
 
@@ -109,9 +109,9 @@ public final class RcsErrorReporter {
         if (error != null) {
             Response response = error.raw;
             if (response != null) {
-                Response prior = response.h;
+                Response prior = response.networkResponse();
                 if (prior != null) {
-                    statusCode = prior.d;
+                    statusCode = prior.code();
                 }
             }
         }
@@ -119,19 +119,19 @@ public final class RcsErrorReporter {
         ErrorCategory status = DrawableFactory.fromStatusCode(statusCode);
         Response response = error.raw;
         String grpcHeader = "grpc-message";
-        String grpcMessage = response.f.a(grpcHeader);
+        String grpcMessage = response.headers().get(grpcHeader);
 
         String body = null;
         if (grpcMessage == null) {
             ResponseBody responseBody = error.errorBody;
             if (responseBody != null) {
-                body = responseBody.h();
+                body = responseBody.string();
             }
 
             if (body != null && !body.equals("")) {
                 grpcMessage = body;
             } else {
-                grpcMessage = response.c;
+                grpcMessage = response.message();
             }
         }
 
@@ -141,9 +141,9 @@ public final class RcsErrorReporter {
         Response responseA = error.raw;
         int statusCodeA = -1;
         if (responseA != null) {
-            Response priorA = responseA.h;
+            Response priorA = responseA.networkResponse();
             if (priorA != null) {
-                statusCodeA = priorA.d;
+                statusCodeA = priorA.code();
             }
         }
 
@@ -167,9 +167,9 @@ public final class RcsErrorReporter {
         Response responseB = error.raw;
         int statusCodeB = -1;
         if (responseB != null) {
-            Response priorB = responseB.h;
+            Response priorB = responseB.networkResponse();
             if (priorB != null) {
-                statusCodeB = priorB.d;
+                statusCodeB = priorB.code();
             }
         }
 

@@ -40,7 +40,7 @@ public final class ReachabilityCheck extends SuspendBlock implements Invokable2 
         // Any failure while executing, such as no connection, yields false instead of propagating.
         try {
             final Response response = execute.execute();
-            executeResult = response.d();
+            executeResult = response.isSuccessful();
             return Boolean.valueOf(executeResult);
         } catch (Throwable ignored) {
         }

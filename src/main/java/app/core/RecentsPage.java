@@ -118,7 +118,7 @@ public final class RecentsPage implements ComponentContract {
     @Override // app.core.ComponentContract
     public final void start() {
         // The same listener instance is removed in stop, so the two calls must stay paired.
-        this.recyclerView.s(this.scrollListener);
+        this.recyclerView.addOnScrollListener(this.scrollListener);
         ObserveContentTask observeContentTask = new ObserveContentTask(this, null);
         CoroutineScope2 launchScope = this.scope;
         // Content observation starts before the recycler setup and before state observation. All
@@ -132,7 +132,7 @@ public final class RecentsPage implements ComponentContract {
 
     @Override // app.core.ComponentContract
     public final void stop() {
-        this.recyclerView.y0(this.scrollListener);
+        this.recyclerView.removeOnScrollListener(this.scrollListener);
         IconCache3.cancel(this.scope.context, null);
     }
 }

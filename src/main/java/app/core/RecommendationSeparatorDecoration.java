@@ -25,7 +25,7 @@ public final class RecommendationSeparatorDecoration extends DividerItemDecorati
     }
 
     @Override
-    public final void getItemOffsets(Rect rect0, View view0, RecyclerView recyclerView0, RecyclerState c4h0) {
+    public final void getItemOffsets(Rect rect0, View view0, RecyclerView recyclerView0, RecyclerView.State c4h0) {
         recyclerView0.getClass();
         // No separator after the last item
         if(RecyclerView.W(view0) == c4h0.getItemCount() - 1) {
@@ -40,7 +40,7 @@ public final class RecommendationSeparatorDecoration extends DividerItemDecorati
     }
 
     @Override
-    public final void onDraw(Canvas canvas0, RecyclerView recyclerView0, RecyclerState c4h0) {
+    public final void onDraw(Canvas canvas0, RecyclerView recyclerView0, RecyclerView.State c4h0) {
         int v = recyclerView0.getChildCount();
         int v1 = recyclerView0.getPaddingLeft();
         int v2 = recyclerView0.getWidth() - recyclerView0.getPaddingRight();

@@ -54,7 +54,7 @@ public final class RecyclerAnimatorListener extends AnimatorListenerAdapter {
                     // The loop returns right after it, so any later ViewBinder stays attached.
                     int itemDecorationCount = recyclerView.getItemDecorationCount();
                     for (int i2 = 0; i2 < itemDecorationCount; i2++) {
-                        DecorationBase decoration = recyclerView.getItemDecorationAt(i2);
+                        RecyclerView.ItemDecoration decoration = recyclerView.getItemDecorationAt(i2);
                         if (decoration instanceof ViewBinder) {
                             itemFadeController.cachedState = decoration;
                             recyclerView.removeItemDecoration(decoration);
@@ -97,7 +97,7 @@ public final class RecyclerAnimatorListener extends AnimatorListenerAdapter {
                         }
                         // cachedState is re-added but not cleared, so it still holds the
                         // decoration afterwards.
-                        DecorationBase decoration = itemFadeController.cachedState;
+                        RecyclerView.ItemDecoration decoration = itemFadeController.cachedState;
                         if (decoration != null) {
                             recyclerView2.addItemDecoration(decoration);
                         }

@@ -11,13 +11,13 @@ import android.view.ViewPropertyAnimator;
  */
 public final class RecyclerItemAnimatorListener extends AnimatorListenerAdapter {
     public final RecyclerAdapter animator;
-    public final androidx.recyclerview.widget.g holder;
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder holder;
     public final int translateX;
     public final View itemView;
     public final int translateY;
     public final ViewPropertyAnimator viewAnimator;
 
-    public RecyclerItemAnimatorListener(RecyclerAdapter animator, androidx.recyclerview.widget.g holder, int translateX, View itemView, int translateY, ViewPropertyAnimator viewAnimator) {
+    public RecyclerItemAnimatorListener(RecyclerAdapter animator, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int translateX, View itemView, int translateY, ViewPropertyAnimator viewAnimator) {
         this.animator = animator;
         this.holder = holder;
         this.translateX = translateX;
@@ -45,7 +45,7 @@ public final class RecyclerItemAnimatorListener extends AnimatorListenerAdapter 
         // this move on later animations.
         this.viewAnimator.setListener(null);
         RecyclerAdapter itemAnimator = this.animator;
-        androidx.recyclerview.widget.g viewHolder = this.holder;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = this.holder;
         itemAnimator.dispatchMoveFinished(viewHolder);
         // The holder is removed before dispatchFinishedWhenDone so that check sees this move as
         // finished.

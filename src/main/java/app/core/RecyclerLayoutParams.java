@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * attached and not dirty.
  */
 public class RecyclerLayoutParams extends ViewGroup.MarginLayoutParams {
-    public androidx.recyclerview.widget.g decoration;
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder decoration;
     public final Rect decorInsets = new Rect();
     public boolean attached = true;
     public boolean dirty = false;

@@ -67,8 +67,8 @@ public final class RecyclerScrollListener extends RecyclerScrollListener2 {
         switch (this.mode) {
             case 0:
                 ElementViewHolder3 viewHolder = (ElementViewHolder3) this.target;
-                int e1 = ((LinearLayoutManager) ((RecyclerView) ((MultiHolder) viewHolder.primary).state).getLayoutManager()).e1();
-                int i1 = ((LinearLayoutManager) ((RecyclerView) ((MultiHolder) viewHolder.primary).state).getLayoutManager()).i1();
+                int e1 = ((LinearLayoutManager) ((RecyclerView) ((MultiHolder) viewHolder.primary).state).getLayoutManager()).findFirstCompletelyVisibleItemPosition();
+                int i1 = ((LinearLayoutManager) ((RecyclerView) ((MultiHolder) viewHolder.primary).state).getLayoutManager()).findLastCompletelyVisibleItemPosition();
                 // A first position of -1 means no item is available, so no update is sent.
                 if (e1 != -1) {
                     // True when the list cannot scroll further up.
@@ -80,8 +80,8 @@ public final class RecyclerScrollListener extends RecyclerScrollListener2 {
                 return;
             case 1:
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                int h1 = linearLayoutManager.h1();
-                int j1 = linearLayoutManager.j1();
+                int h1 = linearLayoutManager.findFirstVisibleItemPosition();
+                int j1 = linearLayoutManager.findLastVisibleItemPosition();
                 // The result and the rectangle are discarded.
                 recyclerView.getGlobalVisibleRect(new Rect());
                 ArrayList arrayList = new ArrayList();
@@ -89,7 +89,7 @@ public final class RecyclerScrollListener extends RecyclerScrollListener2 {
                 // Walks positions h1 through j1 inclusive; nothing runs when h1 > j1.
                 if (h1 <= j1) {
                     while (true) {
-                        View itemView = linearLayoutManager.D(h1);
+                        View itemView = linearLayoutManager.findViewByPosition(h1);
                         if (itemView != null) {
                             viewBindings3.getClass();
                             Rect rect = new Rect();
@@ -152,7 +152,7 @@ public final class RecyclerScrollListener extends RecyclerScrollListener2 {
                 // Acts only when dy differs from the last recorded value and the layout manager is
                 // linear. lastOffset is updated only in that case.
                 if (i2 != tracker.lastOffset && (recyclerView.getLayoutManager() instanceof LinearLayoutManager)) {
-                    int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).h1();
+                    int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                     AdPresenter adPresenter = ((QuickScrollView) this.argument).presenter;
                     CountedItem countedItem = (CountedItem) adPresenter.source;
                     // With index 1, count 10 and extraCount 2 the limit is 7, so positions 0 to 7
@@ -197,8 +197,8 @@ public final class RecyclerScrollListener extends RecyclerScrollListener2 {
                 RecyclerView.LayoutManager layoutManager3 = recyclerView.getLayoutManager();
                 if (layoutManager3 instanceof LinearLayoutManager) {
                     LinearLayoutManager linearLayoutManager2 = (LinearLayoutManager) layoutManager3;
-                    int firstPosition = linearLayoutManager2.h1();
-                    int childCount = linearLayoutManager2.I();
+                    int firstPosition = linearLayoutManager2.findFirstVisibleItemPosition();
+                    int childCount = linearLayoutManager2.getChildCount();
                     // First 4 with 3 children gives 4..6. With no children the range is the first
                     // position alone.
                     int lastPosition = childCount <= 0 ? firstPosition : (firstPosition + childCount) - 1;

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerScrollListener2 {
+public abstract class RecyclerScrollListener2 extends RecyclerView.OnScrollListener {
 
   /**
    * Both callbacks do nothing by default. Subclasses override only the ones they need.

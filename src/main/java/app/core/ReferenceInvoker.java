@@ -277,7 +277,7 @@ public final class ReferenceInvoker extends BoundFunctionReference implements Ze
             }
             case 26: {
                 VideoPreviewCarousel3 carousel = (VideoPreviewCarousel3)this.receiver;
-                ((RecyclerView)carousel.binding.recyclerView).y0(carousel.scrollListener);
+                ((RecyclerView)carousel.binding.recyclerView).removeOnScrollListener(carousel.scrollListener);
                 carousel.setSelectedIndex(-1);
                 return unit;
             }

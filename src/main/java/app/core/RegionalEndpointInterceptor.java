@@ -11,7 +11,6 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Sends requests for the client gateway host to a regional host that is learned in the background.
@@ -30,8 +29,8 @@ public final class RegionalEndpointInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public Response intercept(RealInterceptorChain realInterceptorChain) throws IOException {
-        Request request = realInterceptorChain.request;
+    public Response intercept(Interceptor.Chain realInterceptorChain) throws IOException {
+        Request request = realInterceptorChain.request();
         // Requests to the client host are redirected to the regional host once one is known.
         if (this.regionalEnabled && Objects2.objectsEqual(request.url.host, "client.gateway.example")) {
             String regionalUrlValue = (String) this.regionalUrl.getValue();

@@ -35,8 +35,8 @@ public final class ResolveResultConsumer implements Consumer {
                 Response previousResponse;
                 int status;
                 // The status comes from the response in field h when present, and is -1 otherwise.
-                if (rawResponse != null && (previousResponse = rawResponse.h) != null) {
-                    status = previousResponse.d;
+                if (rawResponse != null && (previousResponse = rawResponse.networkResponse()) != null) {
+                    status = previousResponse.code();
                 } else {
                     status = -1;
                 }
@@ -44,7 +44,7 @@ public final class ResolveResultConsumer implements Consumer {
                 ResolveResponse response = (ResolveResponse) pair.body;
                 // Only a response with d() true and a configuration counts as success. Everything
                 // else is reported as a resolve error with the same elapsed value.
-                if (rawResponse.d() && response != null && response.getConfiguration() != null) {
+                if (rawResponse.isSuccessful() && response != null && response.getConfiguration() != null) {
                     ConfigurationSettings loadSettings = ((SettingsSource) rcsErrorReporter.preferences.settingsSource).loadSettings();
                     ConfigurationSettings defaults = ConfigurationSettings.DEFAULT;
                     ConfigurationSettings fetched = ConfigurationMapper.fromProto(ConfigurationParser.parse(response.getConfiguration()));
@@ -56,9 +56,9 @@ public final class ResolveResultConsumer implements Consumer {
                         cacheLogTag.trace(new Object[0]);
                     }
                     String source = FloatHashUtils.describe(this.requestType);
-                    Response networkResponse = rawResponse.h;
+                    Response networkResponse = rawResponse.networkResponse();
                     // Same status rule as above: -1 when there is no response in h.
-                    int responseStatus = networkResponse != null ? networkResponse.d : -1;
+                    int responseStatus = networkResponse != null ? networkResponse.code() : -1;
                     int serializedSize = response.getSerializedSize();
                     String configurationId = response.getConfiguration().getConfigurationId();
                     Long fetchTime = response.getConfiguration().getFetchTime();

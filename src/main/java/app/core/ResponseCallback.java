@@ -32,7 +32,7 @@ public final class ResponseCallback implements Callback {
         boolean redirect;
         // 0x12C–0x12F are 300–303, and 0x133/0x134 are 307/308. For these redirect codes
         // onRedirect fires before the headers.
-        switch(response.d) {
+        switch(response.code()) {
             case 0x12C: 
             case 0x12D: 
             case 0x12E: 
@@ -51,20 +51,20 @@ public final class ResponseCallback implements Callback {
             if(redirect) {
                 httpConnection.onRedirect();
             }
-            Headers.Builder builder = response.f.e();
+            Headers.Builder builder = response.headers().newBuilder();
             // The headers are copied with an extra "SPT-Protocol" entry before being passed on.
-            builder.a("SPT-Protocol", response.b.a);
+            builder.a("SPT-Protocol", response.protocol().a);
             Headers headers = builder.d();
-            httpConnection.onHeaders(new HttpResponse(response.d, response.a.a.i, headers.toString()));
-            ResponseBody body = response.g;
+            httpConnection.onHeaders(new HttpResponse(response.code(), response.request().url().i, headers.toString()));
+            ResponseBody body = response.body();
             if(body != null) {
                 // The body is streamed in 8192-byte chunks. Only the first `read` bytes of the
                 // buffer are valid on each call.
                 byte[] buffer = new byte[0x2000];
-                int read = body.g().read(buffer);
+                int read = body.byteStream().read(buffer);
                 while(read != -1) {
                     httpConnection.onBytesAvailable(buffer, read);
-                    read = body.g().read(buffer);
+                    read = body.byteStream().read(buffer);
                 }
             }
             httpConnection.onComplete();

@@ -163,7 +163,7 @@ public final class ResponseMapper6 implements Function {
                 Response response = invitationResponse.response;
                 // When response.d() is false, HttpException is thrown. Otherwise the body must be
                 // non-null, or checkNotNull rejects it.
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     throw new HttpException(invitationResponse);
                 }
                 Object invitation = invitationResponse.body;
@@ -175,14 +175,14 @@ public final class ResponseMapper6 implements Function {
                 Response response2 = validResponse.response;
                 // When d() is true, a null body still throws. Otherwise status 409 maps to
                 // DefaultPolicy3, 410 to DefaultEvent, and anything else throws.
-                if (response2.d()) {
+                if (response2.isSuccessful()) {
                     ValidInvitation body = (ValidInvitation) validResponse.body;
                     if (body == null) {
                         throw new HttpException(validResponse);
                     }
                     validInvitation = body;
                 } else {
-                    int i = response2.d;
+                    int i = response2.code();
                     if (i != 409) {
                         if (i != 410) {
                             throw new HttpException(validResponse);

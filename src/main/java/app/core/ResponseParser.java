@@ -159,28 +159,28 @@ public final class ResponseParser implements Function {
                 Response response = ((HttpResult) obj).response;
                 // Kinds 16 to 19 return Unit2 only when d() holds. Otherwise they throw
                 // IllegalStateException whose message includes the response's d field.
-                if (response.d()) {
+                if (response.isSuccessful()) {
                     return Unit2.INSTANCE;
                 }
-                throw new IllegalStateException("Failed to add reaction - Status: " + response.d);
+                throw new IllegalStateException("Failed to add reaction - Status: " + response.code());
             case 17:
                 Response response2 = ((HttpResult) obj).response;
-                if (response2.d()) {
+                if (response2.isSuccessful()) {
                     return Unit2.INSTANCE;
                 }
-                throw new IllegalStateException("Failed to create comment - Status: " + response2.d);
+                throw new IllegalStateException("Failed to create comment - Status: " + response2.code());
             case 18:
                 Response response3 = ((HttpResult) obj).response;
-                if (response3.d()) {
+                if (response3.isSuccessful()) {
                     return Unit2.INSTANCE;
                 }
-                throw new IllegalStateException("Failed to delete comment - Status: " + response3.d);
+                throw new IllegalStateException("Failed to delete comment - Status: " + response3.code());
             case 19:
                 Response response4 = ((HttpResult) obj).response;
-                if (response4.d()) {
+                if (response4.isSuccessful()) {
                     return Unit2.INSTANCE;
                 }
-                throw new IllegalStateException("Failed to remove reaction - Status: " + response4.d);
+                throw new IllegalStateException("Failed to remove reaction - Status: " + response4.code());
             case 20:
                 return new CommentLoaded((CommentState) obj);
             case 21:

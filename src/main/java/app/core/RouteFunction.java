@@ -442,7 +442,7 @@ public final class RouteFunction implements Function {
                     final Object responseBody = sectionResponse.body;
                     final Response rawResponse = sectionResponse.rawResponse;
                     final ResponseBody body = (ResponseBody) responseBody;
-                    final boolean successful = rawResponse.d();
+                    final boolean successful = rawResponse.isSuccessful();
                     final JsonParser parser = (JsonParser) holder.dependency;
                     // Parses the body in the first branch. Otherwise, when d() is false, a
                     // non-empty error body is parsed as a ContainerModel too; anything else
@@ -453,7 +453,7 @@ public final class RouteFunction implements Function {
                         return (ContainerModel) parser.adapterFor(ContainerModel.class).fromJson(json);
                     }
                     final ResponseBody errorBody = sectionResponse.errorBody;
-                    if (!rawResponse.d() && errorBody != null) {
+                    if (!rawResponse.isSuccessful() && errorBody != null) {
                         final String errorJson = errorBody.string();
                         if (!errorJson.isEmpty()) {
                             return (ContainerModel) parser.adapterFor(ContainerModel.class).fromJson(errorJson);

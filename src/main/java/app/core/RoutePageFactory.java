@@ -699,7 +699,7 @@ public final class RoutePageFactory implements PageFactory {
                     // parsed into an HttpUrl on its own. All four clients point at the host that
                     // method returns, so a change in how it is derived moves all of them together.
                     String s = component.baseUrl();
-                    HttpUrl.k.getClass();
+                    HttpUrl.Companion.getClass();
                     SupportArticlesService articlesService = maker.createCustomHostService(SupportArticlesService.class, HttpUrl.Companion.e(s));
                     RetrofitMaker maker1 = (RetrofitMaker) dependencies.retrofitMakerProvider.get();
                     NullChecks.requireNonNullComponentReturn(maker1);

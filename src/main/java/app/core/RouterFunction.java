@@ -281,7 +281,7 @@ public final class RouterFunction implements Function {
             ProfileHolder2 response = (ProfileHolder2)x;
             ResponseBody errorBody = response.errorBody;
             if (errorBody != null) {
-               throw new IOException(errorBody.h());
+               throw new IOException(errorBody.string());
             } else {
                EpisodeassociationsResponse$GetComponentsResponse body = (EpisodeassociationsResponse$GetComponentsResponse)response.body;
                if (body == null) {

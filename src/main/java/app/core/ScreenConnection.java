@@ -801,7 +801,7 @@ public final class ScreenConnection implements Connection {
                     // Resets the tracker: the scroll listener is removed, the subscription is
                     // disposed and nulled, and the observer is unregistered and pointed at
                     // NoItems.
-                    recyclerView.y0(recyclerViewListener);
+                    recyclerView.removeOnScrollListener(recyclerViewListener);
 
                     Disposable disposable = (Disposable) n.disposable;
                     if (disposable != null) {

@@ -74,7 +74,7 @@ public final class ScreenViewBinder implements Connectable {
         ((RecyclerView) contentView).setLayoutManager(new LinearLayoutManager());
         ((RecyclerView) contentView).setAdapter(recyclerAdapter);
         InsetsHelper.setInsetsListener((View) contentView, InsetsListeners.DEFAULT);
-        ((RecyclerView) contentView).p(spacingDecoration);
+        ((RecyclerView) contentView).addItemDecoration(spacingDecoration);
     }
 
     /**

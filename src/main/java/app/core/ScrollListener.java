@@ -20,11 +20,11 @@ public final class ScrollListener extends RecyclerScrollListener2 implements Tas
   @Override
   public final void run() {
     RecyclerView view = recyclerView;
-    view.s(this);
+    view.addOnScrollListener(this);
     RecyclerCollectionItemCallback collectionItemCallback = new RecyclerCollectionItemCallback(this, 1);
     // If h1() is above 15, the code calls D0(15) and then posts the callback for the next
     // animation frame. Otherwise it runs the callback at once.
-    if (layoutManager.h1() > 15) {
+    if (layoutManager.findFirstVisibleItemPosition() > 15) {
       recyclerView.D0(15);
       ActionRunnable5 displayProgress = new ActionRunnable5(9, collectionItemCallback);
       recyclerView.postOnAnimation(displayProgress);
@@ -41,11 +41,11 @@ public final class ScrollListener extends RecyclerScrollListener2 implements Tas
     // state returns without further action.
     if (newState != 0) {
       if (newState == 1) {
-        view2.y0(this);
+        view2.removeOnScrollListener(this);
       }
       return;
     } else {
-      view2.y0(this);
+      view2.removeOnScrollListener(this);
     }
 
     // onEnd runs only once idle, and only when the list cannot scroll further up.

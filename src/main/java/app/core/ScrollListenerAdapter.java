@@ -33,7 +33,7 @@ public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
                 return;
             case 1:
                 if (newState == 0) {
-                    int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).e1();
+                    int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
                     VideoPreviewCarousel3 carousel = (VideoPreviewCarousel3) this.target;
                     if (position > -1) {
                         List list = (List) carousel.itemsState.getValue();
@@ -50,7 +50,7 @@ public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
                 return;
             case 2:
                 if (newState == 0) {
-                    int itemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).e1();
+                    int itemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
                     ElementViewHolder3 holder = (ElementViewHolder3) this.target;
                     boolean inRange = false;
                     if (itemPosition > -1) {
@@ -104,7 +104,7 @@ public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
                 return;
             case 2:
                 if (dx == 0 && dy == 0) {
-                    int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).e1();
+                    int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
                     ElementViewHolder3 holder = (ElementViewHolder3) this.target;
                     holder.getClass();
                     ((xvp) holder.primary).invoke(new ScrollPositionEvent(position));

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Wraps a section view and adds no behavior beyond its superclass.
  */
-public final class SectionViewHolder extends androidx.recyclerview.widget.g {
+public final class SectionViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
   public static final int VIEW_TYPE = 0;
 

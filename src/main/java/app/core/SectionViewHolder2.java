@@ -2,7 +2,7 @@ package app.core;
 
 import android.widget.TextView;
 
-public final class SectionViewHolder2 extends androidx.recyclerview.widget.g {
+public final class SectionViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final CompositeHandler binding;
 
     /**

@@ -4,7 +4,7 @@ package app.core;
  * View holder whose item view is the binding's root view. The adapter callbacks are kept alongside
  * the binding.
  */
-public final class SectionViewHolder4 extends androidx.recyclerview.widget.g {
+public final class SectionViewHolder4 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
    public final PremiumPlanMemberRow binding;
    public final MemberListAdapter callbacks;
 

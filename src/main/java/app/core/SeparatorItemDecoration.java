@@ -14,7 +14,7 @@ import com.spotify.musiclone.R;
  * In a horizontal list, draws a separator wherever a non-type-1 item is followed by a type-1 item.
  * Every other gap gets plain padding.
  */
-public final class SeparatorItemDecoration extends DecorationBase {
+public final class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
     public final SwitchFunction8 itemTypeProvider;
     public final Drawable separatorDrawable;
     public final int separatorPadding;
@@ -33,7 +33,7 @@ public final class SeparatorItemDecoration extends DecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         RecyclerView.Adapter adapter = parent.getAdapter();
         if(adapter != null) {
             int itemCount = adapter.getItemCount();
@@ -72,7 +72,7 @@ public final class SeparatorItemDecoration extends DecorationBase {
     }
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerState state) {
+    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         boolean rtl = UiHelpers3.isViewRtl(parent);
         // With fewer than two children there is no neighbour pair to separate.
         if(parent.getChildCount() < 2) {

@@ -1,9 +1,10 @@
 package app.core;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 public final class SnapshotIdInterceptor implements Interceptor {
 
@@ -14,8 +15,8 @@ public final class SnapshotIdInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response a(RealInterceptorChain chain) {
-        Request.Builder requestBuilder = chain.e.b();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder requestBuilder = chain.request().newBuilder();
         Number snapshotId = this.snapshotProvider.getSnapshotId();
         // With no snapshot id, the request goes out without the header. longValue() drops any
         // fraction, so a Double of 7.9 is sent as "7".

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.spotify.musiclone.R;
 
-public final class SpacerPaddingDecoration extends androidx.recyclerview.widget.g {
+public final class SpacerPaddingDecoration extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final RowComponent host;
 
     public SpacerPaddingDecoration(RowComponent rowComponent) {

@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Sets item offsets for carousels (modes 0 and 1) or a grid (mode 2, handled by the default
  * branch), depending on which constructor built it.
  */
-public final class SpacingDecoration extends DecorationBase {
+public final class SpacingDecoration extends RecyclerView.ItemDecoration {
   // 0 and 1: carousel item spacing, 2: grid spacing
   public final int mode;
     public final Object source;
@@ -49,7 +49,7 @@ public final class SpacingDecoration extends DecorationBase {
   }
 
   @Override
-  public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState state) {
+  public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
     switch (this.mode) {
         case 0:
       // edge items get the full spacing, inner edges half of it so neighbours add up to the full gap
@@ -65,7 +65,7 @@ public final class SpacingDecoration extends DecorationBase {
       HubCarouselView hubCarouselView = (HubCarouselView) this.source;
       ((RecyclerView) hubCarouselView.recyclerView).getClass();
       int position = RecyclerView.X(view);
-      int itemCount = hubCarouselView.layoutManager.R();
+      int itemCount = hubCarouselView.layoutManager.getItemCount();
       boolean horizontalOrientation = this.horizontal;
       // With spacing 16 and three items, the first gets 16 left and 8 right, the middle 8 and 8,
       // and the last 8 and 16. A single item gets 16 on both sides.

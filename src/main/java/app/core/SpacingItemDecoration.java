@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SpacingItemDecoration extends DecorationBase {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final boolean hasTopSpacing;
     public final Resources resources;
     public final boolean wideSpacing;
@@ -19,12 +19,12 @@ public final class SpacingItemDecoration extends DecorationBase {
     }
 
     @Override // app.core.DecorationBase
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         recyclerView.getClass();
         int position = RecyclerView.W(view);
         View itemView = recyclerView.O(view);
         // Items held by a PlainViewHolder get no offsets at all.
-        if ((itemView == null ? null : recyclerView.Y(itemView)) instanceof PlainViewHolder) {
+        if ((itemView == null ? null : recyclerView.getChildViewHolder(itemView)) instanceof PlainViewHolder) {
             return;
         }
         // Unit 1 is dp. The first content item gets an 8dp top gap; with top spacing, that item is

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Mode 0 puts horizontal gaps between items in a row. Mode 1 gives every item the same padding on
  * all sides.
  */
-public final class SpacingItemDecoration2 extends DecorationBase {
+public final class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
 
     public final int mode;
     public final int spacing;
@@ -28,7 +28,7 @@ public final class SpacingItemDecoration2 extends DecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent, final RecyclerState state) {
+    public final void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent, final RecyclerView.State state) {
         switch (this.mode) {
             case 0: {
                 final RecyclerView.Adapter adapter = parent.getAdapter();

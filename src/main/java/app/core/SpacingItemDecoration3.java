@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SpacingItemDecoration3 extends DecorationBase {
+public final class SpacingItemDecoration3 extends RecyclerView.ItemDecoration {
    public final int spacing;
    public final int startSpacing;
    public final int endSpacing;
@@ -16,7 +16,7 @@ public final class SpacingItemDecoration3 extends DecorationBase {
       this.endSpacing = endSpacing;
    }
 
-   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       parent.getClass();
       int position = RecyclerView.X(view);
       // A position of -1 leaves the offsets untouched.

@@ -47,8 +47,8 @@ public final class SpotitSearchMapper implements Function {
                 Object body;
                 // When response.d() is true but the body is null, the result is SearchNoMatch.
                 // When response.d() is false, mapRetryError runs whatever the body holds.
-                if (!response.d() || (body = profileHolder2.body) == null) {
-                    return response.d() ? noMatch : this.owner.mapRetryError("Request to spotit/spotit endpoint returned empty body", profileHolder2, null);
+                if (!response.isSuccessful() || (body = profileHolder2.body) == null) {
+                    return response.isSuccessful() ? noMatch : this.owner.mapRetryError("Request to spotit/spotit endpoint returned empty body", profileHolder2, null);
                 }
                 SearchResults results = (SearchResults) body;
                 results.toString();

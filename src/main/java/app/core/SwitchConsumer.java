@@ -486,8 +486,8 @@ public final class SwitchConsumer implements Consumer {
             String str6;
             // A failed response logs its status and returns: no snackbar and no onBlocked
             // callback.
-            if (!response.d()) {
-                Logger6.error("Failed to block user, status: " + response.d);
+            if (!response.isSuccessful()) {
+                Logger6.error("Failed to block user, status: " + response.code());
                 return;
             }
             BlockUserAction blockUserAction = (BlockUserAction) this.target;

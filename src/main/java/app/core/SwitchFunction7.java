@@ -557,7 +557,7 @@ public final class SwitchFunction7 implements Function {
                 // A failed HTTP status or a missing body both give an error Single; the message
                 // appends okResp.d.
                 if (!okResp.isSuccessful() || excerpt == null) {
-                    String errMsg = "Failed to fetch excerpts: " + okResp.d;
+                    String errMsg = "Failed to fetch excerpts: " + okResp.code();
                     single4 = Single.error(new Throwable(errMsg));
                     return single4;
                 }

@@ -220,7 +220,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 // runs.
                 recyclerView.setAdapter((SectionAdapter) section2.content);
                 Context context = recyclerView.getContext();
-                recyclerView.p(new RecommendationSeparatorDecoration(context, recyclerView));
+                recyclerView.addItemDecoration(new RecommendationSeparatorDecoration(context, recyclerView));
                 // The section keeps the list it just built as its host.
                 section2.host = recyclerView;
                 return inflate;

@@ -467,7 +467,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                             return Unit.INSTANCE;
                         }
                     }
-                    ((LinearLayoutManager) recyclerView.getLayoutManager()).y1(0, 0);
+                    ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(0, 0);
                     final FilterSelection newSelection = rowModel.selection;
                     binder.lastSelection = new SelectionKey(newSelection.id, newSelection.sortOrder);
                 }

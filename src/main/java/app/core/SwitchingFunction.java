@@ -162,7 +162,7 @@ public final class SwitchingFunction implements Function {
                 // The incoming value is only a trigger. The range is read from the list's current
                 // layout manager, which must be a LinearLayoutManager.
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) ((TranscriptListView) this.target).getLayoutManager();
-                return new VisibleRange(linearLayoutManager.h1(), linearLayoutManager.j1());
+                return new VisibleRange(linearLayoutManager.findFirstVisibleItemPosition(), linearLayoutManager.findLastVisibleItemPosition());
             }
             case 3: {
                 Box box = (Box) d;

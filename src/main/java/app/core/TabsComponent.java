@@ -198,7 +198,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
                 String message = TextBuilders.startWith(index, "Index out of bounds: ", " (count: ").append(((TabsAdapter) adapter).getItemCount()).append(')').toString();
                 throw new IllegalArgumentException(message);
             }
-            RecyclerView.ViewHolder holder = recyclerView.S(index);
+            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(index);
             int length = copyOf.length;
             if (length == 0) {
                 throw new IllegalArgumentException("Invalid empty path");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Gives every item the same fixed padding from spacingConfiguration, whatever its position.
  */
 public final class TabsItemDecoration
-  extends DecorationBase
+  extends RecyclerView.ItemDecoration
 {
   public final SpacingConfiguration spacingConfiguration;
   
@@ -19,7 +19,7 @@ public final class TabsItemDecoration
   }
   
   @Override
-  public final void getItemOffsets(Rect paramRect, View paramView, RecyclerView paramRecyclerView, RecyclerState paramRecyclerState)
+  public final void getItemOffsets(Rect paramRect, View paramView, RecyclerView paramRecyclerView, RecyclerView.State paramRecyclerState)
   {
     // super runs first, but all four sides are then overwritten. Nothing it sets survives.
     super.getItemOffsets(paramRect, paramView, paramRecyclerView, paramRecyclerState);

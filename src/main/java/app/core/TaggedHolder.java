@@ -93,7 +93,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
 
     @Override
     public void V(Response response) {
-        int code = response.d;
+        int code = response.code();
         boolean redirect;
         if (code != 307 && code != 308) {
             switch (code) {
@@ -114,10 +114,10 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
         SingleEmitter emitter = (SingleEmitter) this.primary;
         if (redirect) {
             // Redirects carry the location to resolve.
-            String location = response.f.a("location");
+            String location = response.headers().get("location");
             emitter.onSuccess(SupportedSdks.resolveLocation(location == null ? null : location, requestUri));
         } else {
-            String message = "Unexpected response from accounts. Response code: " + code + ". Url: " + response.a.a;
+            String message = "Unexpected response from accounts. Response code: " + code + ". Url: " + response.request().url();
             Logger.error(message);
             emitter.onSuccess(new AccountResult(ErrorCode.ACCOUNTS_UNKNOWN_ERROR, message, requestUri));
         }

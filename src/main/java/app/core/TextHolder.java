@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Binds a concerts presenter to a row whose root view is the text.
  */
-public final class TextHolder extends androidx.recyclerview.widget.g {
+public final class TextHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ConcertsPresenter presenter;
     public final TextView textView;
 

@@ -1,8 +1,9 @@
 package app.core;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 public final class TokenInterceptor implements Interceptor {
     public final OfflineStore tokenProvider;
@@ -12,9 +13,9 @@ public final class TokenInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response intercept(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // Runs on every request before it goes on; the request itself is passed on unchanged.
         this.tokenProvider.prepareToken();
-        return chain.proceed(chain.request);
+        return chain.proceed(chain.request());
     }
 }

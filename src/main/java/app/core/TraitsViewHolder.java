@@ -30,7 +30,7 @@ public final class TraitsViewHolder extends RecyclerView.ViewHolder {
             new SnapAttacher(snapConfig).attach(recyclerView);
         }
         scrollBehavior.attach(recyclerView);
-        recyclerView.s(new RecyclerScrollListener(4, this, recyclerView));
+        recyclerView.addOnScrollListener(new RecyclerScrollListener(4, this, recyclerView));
         // This runs after setLayoutManager so the saved state goes to the traits layout manager. A
         // null state leaves the initial position.
         if (config.layoutState != null) {

@@ -25,7 +25,7 @@ public final class TranscriptScroller {
         RecyclerView.ViewHolder viewHolder = null;
         LinearLayoutManager fallbackManager = null;
         LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager)layoutManager : null;
-        if (linearLayoutManager != null && linearLayoutManager.D(n) != null) {
+        if (linearLayoutManager != null && linearLayoutManager.findViewByPosition(n) != null) {
             if (n >= 0) {
                 RecyclerView.Adapter adapter = listView.getAdapter();
                 if (n <= (adapter != null ? adapter.getItemCount() : 0)) {
@@ -51,7 +51,7 @@ public final class TranscriptScroller {
             fallbackManager = (LinearLayoutManager)currentManager;
         }
         if (fallbackManager != null) {
-            fallbackManager.y1(n, offset);
+            fallbackManager.scrollToPositionWithOffset(n, offset);
         }
     }
 }

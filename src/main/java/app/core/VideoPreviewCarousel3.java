@@ -125,8 +125,8 @@ public final class VideoPreviewCarousel3 implements PageView {
         PresenterA presenterA = videoPreviewCarousel3.views;
         RecyclerView recycler = (RecyclerView) presenterA.recycler;
         ScrollListenerAdapter scrollListener = videoPreviewCarousel3.scrollListener;
-        recycler.y0(scrollListener);
-        ((RecyclerView) presenterA.recycler).s(scrollListener);
+        recycler.removeOnScrollListener(scrollListener);
+        ((RecyclerView) presenterA.recycler).addOnScrollListener(scrollListener);
         List list = (List) videoPreviewCarousel3.itemsState.getValue();
         if (list != null) {
             int size = list.size();

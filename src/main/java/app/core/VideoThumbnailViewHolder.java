@@ -3,7 +3,7 @@ package app.core;
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.watchfeed.uiusecases.element.videothumbnail.VideoThumbnailView;
 
-public final class VideoThumbnailViewHolder extends androidx.recyclerview.widget.g {
+public final class VideoThumbnailViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final WatchFeedItemBinding binding;
     public final NotificationAdapter component;
     public final ShowRouter presenter;

@@ -25,7 +25,7 @@ final public class ViewDrawingObserver implements ViewAttachListener4 {
 
     @Override
     public void onViewAttached(View view) {
-        this.recyclerView.w0(this);
+        this.recyclerView.removeOnChildAttachStateChangeListener(this);
     }
 
     @Override
@@ -40,7 +40,7 @@ final public class ViewDrawingObserver implements ViewAttachListener4 {
             // a nested RecyclerView gets its own observer
             ReceiverBoundFunction started = new ReceiverBoundFunction(0, this, ViewDrawingObserver.class, "viewDrawingStarted", "viewDrawingStarted()V", 0, 28);
             ReceiverBoundFunction finished = new ReceiverBoundFunction(0, this, ViewDrawingObserver.class, "viewDrawingFinished", "viewDrawingFinished()V", 0, 29);
-            parent.q(new ViewDrawingObserver(parent, started, finished));
+            parent.addOnChildAttachStateChangeListener(new ViewDrawingObserver(parent, started, finished));
         } else {
             ReferenceInvoker started = new ReferenceInvoker(0, this, ViewDrawingObserver.class, "viewDrawingStarted", "viewDrawingStarted()V", 0, 0);
             ReferenceInvoker finished = new ReferenceInvoker(0, this, ViewDrawingObserver.class, "viewDrawingFinished", "viewDrawingFinished()V", 0, 1);

@@ -259,7 +259,7 @@ public final class ViewFactory7 implements ButtonFactory {
 
                 // The scroll listener is added after the adapter is set and gets both the bindings
                 // and the event router.
-                recyclerView.s(new RecyclerScrollListener(
+                recyclerView.addOnScrollListener(new RecyclerScrollListener(
                         1,
                         bindings,
                         handler

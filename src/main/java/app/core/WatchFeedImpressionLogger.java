@@ -20,7 +20,7 @@ public final class WatchFeedImpressionLogger extends ListItemDecoration {
     }
 
     @Override
-    public final void applyOffsets(int position, View view, androidx.recyclerview.widget.g holder) {
+    public final void applyOffsets(int position, View view, androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         switch (this.variant) {
             case 0:
                 ComponentHolder25 componentHolder25 = (ComponentHolder25) this.payload;

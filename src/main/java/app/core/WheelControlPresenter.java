@@ -33,7 +33,7 @@ public final class WheelControlPresenter implements RowComponent {
         SnapHelperCompat snapHelperCompat = new SnapHelperCompat(0);
         RecyclerView recyclerView = wheelBinding.recyclerView;
         snapHelperCompat.attachToRecyclerView(recyclerView);
-        recyclerView.s(new VisibleItemListener(snapHelperCompat, new SnapChangedListener(this, 6), new DispatchLambda4(22, this, wheelBinding)));
+        recyclerView.addOnScrollListener(new VisibleItemListener(snapHelperCompat, new SnapChangedListener(this, 6), new DispatchLambda4(22, this, wheelBinding)));
         wheelBinding.keyView.setOnKeyListener(new KeyEventListener(this, 0));
         View view = wheelBinding.keyView;
         // Assigned last. onSpeedSelected treats a null delegate as uninitialized and throws, so

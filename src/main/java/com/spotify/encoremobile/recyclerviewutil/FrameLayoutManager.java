@@ -30,7 +30,7 @@ public class FrameLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public final void v0(RecyclerView.Recycler fVar, RecyclerState recyclerState) {
+    public final void v0(RecyclerView.Recycler fVar, RecyclerView.State recyclerState) {
         C(fVar);
 
         int y = R();

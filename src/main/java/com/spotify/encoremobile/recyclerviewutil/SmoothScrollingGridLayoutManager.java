@@ -10,7 +10,7 @@ import app.core.RecyclerState;
 public class SmoothScrollingGridLayoutManager extends GridLayoutManager {
 
     @Override
-    public final void T0(RecyclerView recyclerView, RecyclerState state, int position) {
+    public final void T0(RecyclerView recyclerView, RecyclerView.State state, int position) {
         // A new scroller is made for each call, so no earlier target carries over.
         GridSmoothScroller smoothScroller = new GridSmoothScroller(this, recyclerView.getContext(), 1);
         smoothScroller.targetPosition = position;

@@ -119,7 +119,7 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager implements
     }
 
     @Override
-    public final int I0(int dx, RecyclerView.Recycler recycler, RecyclerState state) {
+    public final int I0(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         if (I() == 0) {
             return 0;
         }
@@ -249,7 +249,7 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager implements
      * direction must be 1, 2 or 3. Current children are cached by adapter position so those still
      * inside the new window are reused. Cached views left over at the end go back to recycler.j.
      */
-    public final void fillLayout(int direction, RecyclerView.Recycler recycler, RecyclerState state) {
+    public final void fillLayout(int direction, RecyclerView.Recycler recycler, RecyclerView.State state) {
         if (I() != 0) {
             if (!this.anchorState.enabled) {
                 this.saveAnchorState(false);
@@ -645,7 +645,7 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager implements
     }
 
     @Override
-    public final void v0(RecyclerView.Recycler recycler, RecyclerState state) {
+    public final void v0(RecyclerView.Recycler recycler, RecyclerView.State state) {
         if (this.R() == 0) {
             this.C(recycler);
             return;
@@ -771,7 +771,7 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager implements
     }
 
     @Override
-    public void T0(RecyclerView view, RecyclerState state, int position) {
+    public void T0(RecyclerView view, RecyclerView.State state, int position) {
         if (position >= this.R()) {
             return;
         }

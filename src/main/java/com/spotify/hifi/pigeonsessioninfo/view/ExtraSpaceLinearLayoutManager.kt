@@ -3,11 +3,12 @@ package com.spotify.hifi.pigeonsessioninfo.view
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.RecyclerState
+import androidx.recyclerview.widget.RecyclerView
 
 class ExtraSpaceLinearLayoutManager(context: Context, val extraSpace: Int) :
     LinearLayoutManager(0, false) {
     // Lays out the same extra space before and after the visible items.
-    override fun W0(state: RecyclerState, sizes: IntArray) {
+    override fun W0(state: RecyclerView.State, sizes: IntArray) {
         super.W0(state, sizes)
         // Assigned after the super call, so these two values replace whatever the base call wrote
         // into both slots.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.f
+import androidx.recyclerview.widget.RecyclerView.Recycler
 import com.google.android.flexbox.FlexboxLayoutManager
 
 /**

@@ -3,7 +3,7 @@ package com.spotify.home.evopage.element.imagelinks
 import android.os.Parcelable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.f
+import androidx.recyclerview.widget.RecyclerView.Recycler
 import app.core.ImageLinkItem
 
 class ImageLinkCarouselLayoutManager(private val linkItem: ImageLinkItem, private val scrollStates: MutableMap<String, Parcelable>) : LinearLayoutManager(0, false) {

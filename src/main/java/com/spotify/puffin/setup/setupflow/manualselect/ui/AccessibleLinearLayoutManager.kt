@@ -2,29 +2,30 @@ package com.spotify.puffin.setup.setupflow.manualselect.ui
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.e
-import androidx.recyclerview.widget.f
+import androidx.recyclerview.widget.RecyclerView.LayoutManager
+import androidx.recyclerview.widget.RecyclerView.Recycler
 import app.core.CollectionItem2
 import core.Emitter2
 import app.core.RecyclerState
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Exposes rows and columns to the accessibility service.
  */
 internal class AccessibleLinearLayoutManager : LinearLayoutManager() {
 
-    override fun K(recycler: f, state: RecyclerState): Int {
+    override fun K(recycler: f, state: RecyclerView.State): Int {
         // Returns the item count when q() is true, otherwise 1.
         return if (q()) state.itemCount() else 1
     }
 
-    override fun X(recycler: f, state: RecyclerState): Int {
+    override fun X(recycler: f, state: RecyclerView.State): Int {
         return if (r()) state.itemCount() else 1
     }
 
     override fun o0(
         recycler: f,
-        state: RecyclerState,
+        state: RecyclerView.State,
         host: View,
         info: Emitter2,
     ) {
