@@ -33,7 +33,7 @@ public final class AppBarExpandAction extends LambdaBase implements Function1 {
 					PlaybackUtils.throwUninitialized("view");
 					throw null;
 				}
-				((AppBarLayout) appbar).e(false, false, true);
+				((AppBarLayout) appbar).setExpanded(false, false);
 				return Unit2.INSTANCE;
 			default:
 				// obj must be a non-null Boolean, because unboxing null throws.
@@ -43,7 +43,7 @@ public final class AppBarExpandAction extends LambdaBase implements Function1 {
 					PlaybackUtils.throwUninitialized("view");
 					throw null;
 				}
-				((AppBarLayout) appbar).e(expanded, false, true);
+				((AppBarLayout) appbar).setExpanded(expanded, false);
 				return Unit2.INSTANCE;
 		}
 	}

@@ -314,7 +314,7 @@ public final class ArtistHeaderComponent2 implements RowComponent {
                 // then true, so later renders leave the animation alone.
                 if (!entityExplorerButton.clickEnabled) {
                     ((LottieAnimationView) binding.secondary).setAnimation(R.raw.rectangular_entry_point_grey);
-                    ((LottieAnimationView) binding.secondary).f();
+                    ((LottieAnimationView) binding.secondary).playAnimation();
                     entityExplorerButton.clickEnabled = true;
                 }
                 ((ArtworkView) binding.source).render(artworkRequest);

@@ -55,7 +55,7 @@ public final class BottomSheetSyncSuspend extends SuspendLambda2 implements Invo
         } else {
             i = -1;
         }
-        this.behavior.D(i);
+        this.behavior.setPeekHeight(i);
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
         SynchronizedLazy maxWidthLazy = bottomSheetController.maxWidthLazy;
         Integer num2 = bottomSheetState.requestedWidth;
@@ -76,7 +76,7 @@ public final class BottomSheetSyncSuspend extends SuspendLambda2 implements Invo
         boolean draggable = bottomSheetState.draggable;
         // Draggable is applied to both the behaviour and the layout.
         bottomSheetBehavior2.F = draggable;
-        bottomSheetBehavior2.E = bottomSheetState.skipCollapsed;
+        bottomSheetBehavior2.setSkipCollapsed(bottomSheetState.skipCollapsed);
         BottomSheetController.applyBackground(bottomSheetLayout, bottomSheetState.backgroundColor);
         bottomSheetLayout.setDraggable(draggable);
         VisibilityController visibilityController = bottomSheetState.visibilityManager;

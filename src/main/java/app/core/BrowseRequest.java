@@ -54,7 +54,7 @@ public final class BrowseRequest implements PlaybackClock {
         browseRequest.getClass();
         TabLayout tabLayout = (TabLayout) binding.tabLayout;
         if (tabLayout.isLaidOut() && !tabLayout.isLayoutRequested()) {
-            LayoutTab tab = tabLayout.g(i);
+            LayoutTab tab = tabLayout.getTabAt(i);
             if (tab != null) {
                 TextView view = TabViews.findTitleView(tab);
                 if (view != null) {

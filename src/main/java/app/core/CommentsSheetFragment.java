@@ -580,8 +580,8 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
                                                                                                                                                             // registered below holds a reference to this
                                                                                                                                                             // fragment.
                                                                                                                                                             BottomSheetBehavior behavior = ((BaseBottomSheetDialog) dialog).getBehavior();
-                                                                                                                                                            behavior.E(3);
-                                                                                                                                                            behavior.D(0);
+                                                                                                                                                            behavior.setState(3);
+                                                                                                                                                            behavior.setPeekHeight(0);
                                                                                                                                                             behavior.t(new SheetCallback(this, 3));
                                                                                                                                                             CommentSectionView commentSectionView = this.views;
                                                                                                                                                             if (commentSectionView == null) {

@@ -109,7 +109,7 @@ public final class ContextMenuDialogFragment extends BaseDialogFragment {
          if (behavior != null) {
             // Written only when both the dialog and its behavior exist. Otherwise the resource
             // flag is not applied.
-            behavior.E = shouldExpandFully;
+            behavior.setSkipCollapsed(shouldExpandFully);
          }
       }
 

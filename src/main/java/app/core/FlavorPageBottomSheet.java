@@ -178,7 +178,7 @@ public final class FlavorPageBottomSheet extends oz6 {
         super.v0();
         Dialog dialog = this.Q1;
         if (dialog != null) {
-            BottomSheetBehavior.from(dialog.findViewById(R.id.design_bottom_sheet)).E(3);
+            BottomSheetBehavior.from(dialog.findViewById(R.id.design_bottom_sheet)).setState(3);
         }
         Bundle bundle = this.f;
         // Missing arguments and a missing "request" entry both end in the error state at the

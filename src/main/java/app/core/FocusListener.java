@@ -132,7 +132,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                     repositoryGateway.observeState((InteractionEvent2) interactionEvent.build());
                     ComponentHost5 componentHost5 = countryPickerActivity.binding;
                     if (componentHost5 != null) {
-                        ((AppBarLayout) componentHost5.secondary).e(false, true, true);
+                        ((AppBarLayout) componentHost5.secondary).setExpanded(false, true);
                         return;
                     } else {
                         PlaybackUtils.throwUninitialized("binding");

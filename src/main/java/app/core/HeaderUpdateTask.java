@@ -59,7 +59,7 @@ public final class HeaderUpdateTask {
                         }
                         // The offset listener is registered only on first attach, so repeated runs
                         // never stack listeners.
-                        appBarLayout.a(new AppBarOffsetListener4(browseDrilldownState, 0));
+                        appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener4(browseDrilldownState, 0));
                     }
                     // Unlike type 1, this branch requires flow to be a ResultHolder and does not
                     // tolerate null.
@@ -306,7 +306,7 @@ public final class HeaderUpdateTask {
                     browseLayoutState.container.addView(browseLayoutHeader);
                     AppBarLayout appBarLayout4 = browseLayoutState.header;
                     if (appBarLayout4 != null) {
-                        appBarLayout4.a(new AppBarOffsetListener4(browseLayoutState, 20));
+                        appBarLayout4.addOnOffsetChangedListener(new AppBarOffsetListener4(browseLayoutState, 20));
                         return;
                     }
                     return;

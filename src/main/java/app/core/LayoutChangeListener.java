@@ -103,7 +103,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     PlaybackUtils.throwUninitialized("bottomSheetBehavior");
                     throw null;
                 }
-                bottomSheetBehavior.E(3);
+                bottomSheetBehavior.setState(3);
                 ((EventRelay4) watchFeedSheet.eventBusProvider.get()).publish(new SheetExpandedEvent(true));
                 return;
             }
@@ -137,7 +137,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     BottomSheetBehavior bottomSheetBehavior2 = dialog.g();
                     // a hidden sheet is brought back in collapsed state
                     if (bottomSheetBehavior2 != null && bottomSheetBehavior2.G == 5) {
-                        bottomSheetBehavior2.E(4);
+                        bottomSheetBehavior2.setState(4);
                     }
                 }
                 return;

@@ -221,13 +221,13 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
             if (selectedTab != null) {
                 // A pending tab is jumped to without animation and then cleared, so it is applied
                 // only once.
-                pagerView.d(selectedTab.intValue(), false);
+                pagerView.setCurrentItem(selectedTab.intValue(), false);
                 tabs.pendingTab = null;
             }
             Object model = modelRef.value;
             ElementComponent tabBar = (ElementComponent) tabs.tabBar;
             tabBar.render(model);
-            pagerView.b(new ScrollStateSync(modelRef, tabs));
+            pagerView.registerOnPageChangeCallback(new ScrollStateSync(modelRef, tabs));
             tabBar.onEvent(new DispatchLambda19(23, modelRef, tabs));
             // The tab bar is shown only with two or more pages. It is detached first because a
             // View with a parent cannot be added elsewhere.

@@ -97,7 +97,7 @@ public final class LivestreamHeaderPresenter implements RowComponent {
 
         AppBarLayout appBarLayout = behaviorRetainingAppBarLayout;
         // Listens to app bar offset changes for the lifetime of this presenter.
-        appBarLayout.a(new AppBarOffsetListener4(this, 12));
+        appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener4(this, 12));
     }
 
     /**

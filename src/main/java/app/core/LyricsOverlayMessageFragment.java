@@ -80,10 +80,10 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
             Objects2.throwUninitialized("root");
             throw null;
         }
-        BottomSheetBehavior behavior = BottomSheetBehavior.z(constraintLayout);
-        behavior.E(3);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(constraintLayout);
+        behavior.setState(3);
         behavior.C(true);
-        behavior.E = true;
+        behavior.setSkipCollapsed(true);
         // A missing parcelable and a missing uri both throw the same error.
         TrackMetadataArgs trackMetadataArgs = (TrackMetadataArgs) BundleHelper.getParcelable(requireArguments(), "track_metadata", TrackMetadataArgs.class);
         if (trackMetadataArgs == null) {

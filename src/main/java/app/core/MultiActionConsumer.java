@@ -106,7 +106,7 @@ public final class MultiActionConsumer implements Consumer {
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.source;
                 lottieAnimationView.animate().alpha(1.0f).start();
                 ((View) this.label).animate().alpha(1.0f).start();
-                lottieAnimationView.f();
+                lottieAnimationView.playAnimation();
                 ((View) this.state).setVisibility(0);
                 ((ObjectSupplier) this.provider).invoke();
                 return;

@@ -1003,12 +1003,12 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
         // (int)(2400 × 0.66F) = 1584. The saved sheetState is applied after that, then
         // SheetStateCallback is registered.
         BottomSheetBehavior sheetBehavior =
-            BottomSheetBehavior.z((LinearLayout) binding.state);
+            BottomSheetBehavior.from((LinearLayout) binding.state);
 
         sheetBehavior.C(true);
         int heightPixels = getResources().getDisplayMetrics().heightPixels;
-        sheetBehavior.D((int) (heightPixels * 0.66F));
-        sheetBehavior.E(this.sheetState);
+        sheetBehavior.setPeekHeight((int) (heightPixels * 0.66F));
+        sheetBehavior.setState(this.sheetState);
         SheetStateCallback callback = new SheetStateCallback(this, 13);
         sheetBehavior.t(callback);
 

@@ -476,7 +476,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
             // The selection is clamped to the last tab. A pager on item 5 with 3 tabs selects tab
             // 2.
             final int min = Math.min(((ViewPager2) target).getCurrentItem(), tabLayout.getTabCount() - 1);
-            if (min != tabLayout.getSelectedTabPosition()) { tabLayout.k(tabLayout.g(min), true); }
+            if (min != tabLayout.getSelectedTabPosition()) { tabLayout.k(tabLayout.getTabAt(min), true); }
         }
     }
 

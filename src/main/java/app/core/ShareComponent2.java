@@ -209,7 +209,7 @@ public final class ShareComponent2 implements EntityRowView {
                         // sources. These subscriptions live until the next stop or hide event.
                         RequestInput requestInput = trackPreviewWatchfeedCard.requestInput;
                         ((LottieAnimationView) requestInput.store).setVisibility(0);
-                        ((LottieAnimationView) requestInput.store).f();
+                        ((LottieAnimationView) requestInput.store).playAnimation();
                         TrackPreviewContent trackPreviewContent = (TrackPreviewContent) this.component;
                         // A play start that comes before any bind has no model and throws.
                         if (trackPreviewContent == null) {

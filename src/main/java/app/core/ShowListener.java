@@ -29,7 +29,7 @@ public final class ShowListener implements DialogInterface.OnShowListener {
             case 0:
                 ExpandingBottomSheet expandingSheet = (ExpandingBottomSheet) this.target;
                 BottomSheetBehavior expandingBehavior = expandingSheet.getBehavior();
-                expandingBehavior.E(3);
+                expandingBehavior.setState(3);
                 return;
             case 1:
                 FollowMenuBottomSheet followMenuSheet = (FollowMenuBottomSheet) this.target;
@@ -52,7 +52,7 @@ public final class ShowListener implements DialogInterface.OnShowListener {
                     Resources resources = reactionsSheet.requireContext().getResources();
                     // Unit 1 is dip, so the size scales with density: 400 dp at density 2.0 gives
                     // 800 px.
-                    behavior.D((int) TypedValue.applyDimension(1, ReactionsSheetFragment.SHEET_HEIGHT_DP, resources.getDisplayMetrics()));
+                    behavior.setPeekHeight((int) TypedValue.applyDimension(1, ReactionsSheetFragment.SHEET_HEIGHT_DP, resources.getDisplayMetrics()));
                     // Clears the container background.
                     sheetView.setBackground(null);
                 }

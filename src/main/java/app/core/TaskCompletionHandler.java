@@ -109,7 +109,7 @@ public final class TaskCompletionHandler implements ResultListener, OnCompleteLi
       tabs.sdkHolder = new ContentHandler2(tabContainer, pager);
       tabs.delegate = tabContainer;
       tabs.scheduler = new ArrayList();
-      pager.b(new PageChangeDispatcher(tabs, 3));
+      pager.registerOnPageChangeCallback(new PageChangeDispatcher(tabs, 3));
 
       body.onEvent(new ActionLambda12(tabs, 29));
 

@@ -125,7 +125,7 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
                         View headerView = (View) content.viewFactory.invoke(composeView);
                         AppBarLayout appBarLayout = (AppBarLayout) headerView.findViewById(R.id.app_bar_layout);
                         if (appBarLayout != null) {
-                            appBarLayout.a(new AppBarOffsetListener4(presenter, 22));
+                            appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener4(presenter, 22));
                         }
                         ((CoordinatorLayout) holder.root).addView(headerView);
                     }

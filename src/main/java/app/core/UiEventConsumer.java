@@ -130,7 +130,7 @@ public final class UiEventConsumer implements Consumer {
                 // Scroll state 0 is idle. The jump is skipped, not queued, while the pager is
                 // dragging or settling.
                 if (pagerView.getScrollState() == 0) {
-                    pagerView.d(i, true);
+                    pagerView.setCurrentItem(i, true);
                     return;
                 }
                 return;
@@ -176,10 +176,10 @@ public final class UiEventConsumer implements Consumer {
                 AnimationEndListener listener = new AnimationEndListener(ctaBottomSheet, 5);
                 // The listener is attached before playback starts, so the end of this run is
                 // observed.
-                animationView.h.b.addListener(listener);
+                animationView.addAnimatorListener(listener);
                 LottieAnimationView animationView2 = (LottieAnimationView) binding.animationView;
                 animationView2.setVisibility(0);
-                animationView2.f();
+                animationView2.playAnimation();
                 return;
             default:
                 // Any kind above 8 or below 0 lands here. A ShownState fades the volume view in to

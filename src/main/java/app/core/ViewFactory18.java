@@ -389,7 +389,7 @@ public final class ViewFactory18 implements ViewFactory12 {
                     ScreenComposables.throwUninitialized("headerView");
                     throw null;
                 }
-                appBarLayout4.a(new HeaderOffsetListener(headerContent, viewComponent, headerBinder));
+                appBarLayout4.addOnOffsetChangedListener(new HeaderOffsetListener(headerContent, viewComponent, headerBinder));
                 RecyclerView recyclerView = (RecyclerView) view4.findViewById(R.id.recycler_view);
                 viewComponent.recyclerView = recyclerView;
                 if (recyclerView == null) {

@@ -204,9 +204,9 @@ public final class ViewTask implements Runnable {
                 if (sheetHolder.dialog != null) {
                     View findViewById = sheetHolder.dialog.findViewById(R.id.design_bottom_sheet);
                     if (findViewById != null) {
-                        BottomSheetBehavior behavior = BottomSheetBehavior.z(findViewById);
-                        behavior.E(3);
-                        behavior.D(0);
+                        BottomSheetBehavior behavior = BottomSheetBehavior.from(findViewById);
+                        behavior.setState(3);
+                        behavior.setPeekHeight(0);
                         behavior.t(new SheetCallback(sheetHolder, 6));
                         return;
                     }
