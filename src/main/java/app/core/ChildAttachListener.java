@@ -49,7 +49,7 @@ public final class ChildAttachListener implements ViewAttachListener4 {
                 recyclerView2.getClass();
                 // Acts only when the stored position matches W for this view; the view is
                 // otherwise left untouched.
-                if (this.position == RecyclerView.W(view)) {
+                if (this.position == recyclerView2.getChildAdapterPosition(view)) {
                     int[] offsets = (int[]) this.payload;
                     PlaybackUtils.requireNonNull(offsets);
                     ScrollHelpers.applyOffsets(offsets, view, recyclerView2);
@@ -62,7 +62,7 @@ public final class ChildAttachListener implements ViewAttachListener4 {
             case 1: {
                 RecyclerView recyclerView3 = this.recyclerView;
                 recyclerView3.getClass();
-                if (this.position == RecyclerView.W(view)) {
+                if (this.position == recyclerView3.getChildAdapterPosition(view)) {
                     // The model is cast to ComponentModel2, so other component types throw
                     // ClassCastException.
                     ReadOnlyWrapper wrapper = ItemMethods.wrap(recyclerView3.getChildViewHolder(view));

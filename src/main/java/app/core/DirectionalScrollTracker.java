@@ -67,13 +67,13 @@ public final class DirectionalScrollTracker extends RecyclerScrollListener2 impl
         if (previousState == 0 && newState == 1) {
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager != null) {
-                boolean q = layoutManager.q();
-                boolean r = layoutManager.r();
+                boolean q = layoutManager.canScrollHorizontally();
+                boolean r = layoutManager.canScrollVertically();
                 if (q != r) {
                     // Runs only when exactly one of q and r holds. Ties never stop, e.g. q true,
-                    // deltaX 3, deltaY -20 calls L0.
+                    // deltaX 3, deltaY -20 stops the scroll.
                     if ((q && Math.abs(this.deltaY) > Math.abs(this.deltaX)) || (r && Math.abs(this.deltaX) > Math.abs(this.deltaY))) {
-                        recyclerView.L0();
+                        recyclerView.stopScroll();
                     }
                 }
             }

@@ -53,7 +53,7 @@ public final class DividerItemDecoration2 extends sia0 {
         }
         // Adapters that do not implement DividerFlagsProvider fall back to DEFAULT_PROVIDER. Flag
         // 2 reserves the divider's intrinsic height above the row, flag 1 below it.
-        int i = (recyclerView.getAdapter() instanceof DividerFlagsProvider ? (DividerFlagsProvider) recyclerView.getAdapter() : DEFAULT_PROVIDER).getDividerFlags(RecyclerView.W(view));
+        int i = (recyclerView.getAdapter() instanceof DividerFlagsProvider ? (DividerFlagsProvider) recyclerView.getAdapter() : DEFAULT_PROVIDER).getDividerFlags(recyclerView.getChildAdapterPosition(view));
         Drawable drawable = this.divider;
         if ((i & 2) != 0) {
             rect.top = drawable.getIntrinsicHeight() + rect.top;
@@ -73,7 +73,7 @@ public final class DividerItemDecoration2 extends sia0 {
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
-            int flags = (recyclerView.getAdapter() instanceof DividerFlagsProvider ? (DividerFlagsProvider) recyclerView.getAdapter() : DEFAULT_PROVIDER).getDividerFlags(RecyclerView.W(childAt));
+            int flags = (recyclerView.getAdapter() instanceof DividerFlagsProvider ? (DividerFlagsProvider) recyclerView.getAdapter() : DEFAULT_PROVIDER).getDividerFlags(recyclerView.getChildAdapterPosition(childAt));
             // Rows whose flags are 0 get no divider.
             if (flags > 0) {
                 WeakHashMap viewMap = c9m0.a;

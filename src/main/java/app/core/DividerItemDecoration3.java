@@ -33,7 +33,7 @@ public final class DividerItemDecoration3 extends ibj {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         recyclerView.getClass();
-        int pos = RecyclerView.W(view);
+        int pos = recyclerView.getChildAdapterPosition(view);
 
         // Section rows reserve no bottom space. Every other row reserves exactly the divider's
         // intrinsic height, which onDraw then fills.
@@ -49,7 +49,7 @@ public final class DividerItemDecoration3 extends ibj {
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
-            int pos = RecyclerView.W(childAt);
+            int pos = recyclerView.getChildAdapterPosition(childAt);
             if (!(this.items.get(pos) instanceof SectionItem5)) {
                 ViewGroup.MarginLayoutParams layoutParams = (FlexItemLayoutParams) childAt.getLayoutParams();
 

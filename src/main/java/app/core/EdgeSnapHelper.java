@@ -28,7 +28,7 @@ public final class EdgeSnapHelper extends SnapHelperBase {
         switch (this.variant) {
             case 1:
                 // When q() is false, the base helper decides the distance.
-                if (!layoutManager.q()) {
+                if (!layoutManager.canScrollHorizontally()) {
                     return super.calculateDistanceToFinalSnap(layoutManager, targetView);
                 }
                 new Rect();
@@ -37,7 +37,7 @@ public final class EdgeSnapHelper extends SnapHelperBase {
                 // on the second axis.
                 return new int[]{e.M(targetView) - params.leftMargin, 0};
             default:
-                if (!layoutManager.q()) {
+                if (!layoutManager.canScrollHorizontally()) {
                     return super.calculateDistanceToFinalSnap(layoutManager, targetView);
                 }
                 new Rect();
@@ -58,7 +58,7 @@ public final class EdgeSnapHelper extends SnapHelperBase {
             case 1:
                 break;
             default:
-                if (!(layoutManager instanceof LinearLayoutManager) || !layoutManager.q()) {
+                if (!(layoutManager instanceof LinearLayoutManager) || !layoutManager.canScrollHorizontally()) {
                     return super.findSnapView(layoutManager);
                 }
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
@@ -79,7 +79,7 @@ public final class EdgeSnapHelper extends SnapHelperBase {
                 }
                 return D;
         }
-        if (!(layoutManager instanceof LinearLayoutManager) || !layoutManager.q()) {
+        if (!(layoutManager instanceof LinearLayoutManager) || !layoutManager.canScrollHorizontally()) {
             return super.findSnapView(layoutManager);
         }
         LinearLayoutManager linearLayoutManager2 = (LinearLayoutManager) layoutManager;

@@ -196,7 +196,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
                 if (scrollToEnd != 0) {
                     // For an empty list lastIndex is -1, so the scroll target is clamped to 0.
                     int max = Math.max(CollectionsUtils.lastIndex(list), 0);
-                    ((RecyclerView) binding.recyclerView).H0(max);
+                    ((RecyclerView) binding.recyclerView).smoothScrollToPosition(max);
                 }
                 return;
             }

@@ -112,7 +112,7 @@ public final class HubCarouselView extends RecyclerViewBinder {
         // singles out type 1.
         switch (this.type) {
             case 0:
-                ((RecyclerView) this.view).L0();
+                ((RecyclerView) this.view).stopScroll();
                 this.model = model;
                 this.stateStore = stateStore;
                 List children = model.children();
@@ -132,7 +132,7 @@ public final class HubCarouselView extends RecyclerViewBinder {
                 adapter.notifyDataSetChanged();
                 return;
             default:
-                ((RecyclerView) this.view).L0();
+                ((RecyclerView) this.view).stopScroll();
                 this.model = model;
                 this.stateStore = stateStore;
                 List children2 = model.children();

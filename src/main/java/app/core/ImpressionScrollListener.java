@@ -80,7 +80,7 @@ public final class ImpressionScrollListener extends RecyclerScrollListener2 {
             while (currentList.hasNext()) {
                 Object obj3 = currentList.next();
                 View view8 = (View) obj3;
-                arrayList2.add(Integer.valueOf(RecyclerView.W(view8)));
+                arrayList2.add(Integer.valueOf(recyclerView.getChildAdapterPosition(view8)));
             }
             ArrayList arrayList7 = new ArrayList();
             for (Object obj7 : arrayList2) {

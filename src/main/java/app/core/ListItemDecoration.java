@@ -35,7 +35,7 @@ public abstract class ListItemDecoration extends RecyclerView.ItemDecoration imp
    @Override
    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       parent.getClass();
-      int position = RecyclerView.W(view);
+      int position = parent.getChildAdapterPosition(view);
       // Only non-negative positions get offsets.
       if (position > -1) {
          int tagKey = this.tagKey;

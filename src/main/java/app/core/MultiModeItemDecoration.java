@@ -36,7 +36,7 @@ public final class MultiModeItemDecoration extends RecyclerView.ItemDecoration {
                 // neighbours overlap by target.overlap. For example, an overlap of 8 gives right =
                 // -8. The last item, and any item drawn while there is no adapter, keeps the base
                 // offsets.
-                if (adapter != null && RecyclerView.W(view) != adapter.getItemCount() - 1) {
+                if (adapter != null && recyclerView.getChildAdapterPosition(view) != adapter.getItemCount() - 1) {
                     // Direction 1 is View.LAYOUT_DIRECTION_RTL, so the negative offset goes on the
                     // left edge instead.
                     if (recyclerView.getLayoutDirection() == 1) {
@@ -55,7 +55,7 @@ public final class MultiModeItemDecoration extends RecyclerView.ItemDecoration {
                 return;
             case 2:
                 recyclerView.getClass();
-                int position = RecyclerView.W(view);
+                int position = recyclerView.getChildAdapterPosition(view);
                 // A position of -1 gets no offsets.
                 if (position != -1) {
                     SpacedGridList spacedGridList = (SpacedGridList) this.target;

@@ -34,7 +34,7 @@ public final class PageSyncListener implements PageListener {
                 // throws NullPointerException on null.
                 if (event != null) {
                     int position = event.position;
-                    ((RecyclerView) ((ListHolder) this.target).container.recyclerView).H0(position);
+                    ((RecyclerView) ((ListHolder) this.target).container.recyclerView).smoothScrollToPosition(position);
                 }
                 return;
             default:

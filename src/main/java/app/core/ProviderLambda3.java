@@ -248,7 +248,7 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
                 return explicitFeedbackModels2;
             }
             case 14: {
-                ((RecyclerView) target).H0(0);
+                ((RecyclerView) target).smoothScrollToPosition(0);
                 return unit;
             }
             case 13: {
@@ -332,7 +332,7 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
                 return ((GroupSessionController) target).observeGroupSession().filter(ListFilter2.SESSION_FILTER).map(StateMapper30.SESSION_MAPPER);
             }
             case 1: {
-                ((ScrollListener) target).recyclerView.H0(0);
+                ((ScrollListener) target).recyclerView.smoothScrollToPosition(0);
                 return unit;
             }
             case 0: {

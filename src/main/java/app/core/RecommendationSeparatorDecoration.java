@@ -28,7 +28,7 @@ public final class RecommendationSeparatorDecoration extends DividerItemDecorati
     public final void getItemOffsets(Rect rect0, View view0, RecyclerView recyclerView0, RecyclerView.State c4h0) {
         recyclerView0.getClass();
         // No separator after the last item
-        if(RecyclerView.W(view0) == c4h0.getItemCount() - 1) {
+        if(recyclerView0.getChildAdapterPosition(view0) == c4h0.getItemCount() - 1) {
             rect0.setEmpty();
         }
         else {

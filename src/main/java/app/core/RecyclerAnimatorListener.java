@@ -118,7 +118,7 @@ public final class RecyclerAnimatorListener extends AnimatorListenerAdapter {
                     RecyclerView recyclerView4 = itemFadeController2.recyclerView;
                     if (recyclerView4 != null) {
                         recyclerView4.suppressLayout(false);
-                        recyclerView4.D0(0);
+                        recyclerView4.scrollToPosition(0);
                         return;
                     }
                     return;

@@ -22,10 +22,10 @@ public final class ScrollListener extends RecyclerScrollListener2 implements Tas
     RecyclerView view = recyclerView;
     view.addOnScrollListener(this);
     RecyclerCollectionItemCallback collectionItemCallback = new RecyclerCollectionItemCallback(this, 1);
-    // If h1() is above 15, the code calls D0(15) and then posts the callback for the next
+    // If the first visible position is above 15, the code jumps to 15 and then posts the callback for the next
     // animation frame. Otherwise it runs the callback at once.
     if (layoutManager.findFirstVisibleItemPosition() > 15) {
-      recyclerView.D0(15);
+      recyclerView.scrollToPosition(15);
       ActionRunnable5 displayProgress = new ActionRunnable5(9, collectionItemCallback);
       recyclerView.postOnAnimation(displayProgress);
     } else {

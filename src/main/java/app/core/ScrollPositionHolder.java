@@ -24,7 +24,7 @@ public final class ScrollPositionHolder extends RecyclerPositionTracker {
         // mirrored: with 5 items, index 1 reports 3, and -1 reports 5.
         View snapView = this.snapFinder.findSnapView(layoutManager);
         if (snapView != null) {
-            i = RecyclerView.X(snapView);
+            i = recyclerView.getChildLayoutPosition(snapView);
         } else {
             i = -1;
         }

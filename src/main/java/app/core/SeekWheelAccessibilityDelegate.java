@@ -179,7 +179,7 @@ public final class SeekWheelAccessibilityDelegate extends AccessibilityDelegateB
             adapter.selectedIndex = i;
             adapter.notifyDataSetChanged();
         }
-        ((RecyclerView) this.parent).D0(i);
+        ((RecyclerView) this.parent).scrollToPosition(i);
     }
 
     /**

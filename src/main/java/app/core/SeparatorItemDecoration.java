@@ -41,9 +41,9 @@ public final class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
             this.itemTypeProvider.getClass();
             int plainGap = 1;
             // The last item gets no offset, so there is no trailing gap after it.
-            if(RecyclerView.W(view) < itemCount - 1) {
+            if(parent.getChildAdapterPosition(view) < itemCount - 1) {
                 boolean rtl = UiHelpers3.isViewRtl(parent);
-                int position = RecyclerView.W(view);
+                int position = parent.getChildAdapterPosition(view);
                 RecyclerView.Adapter currentAdapter = parent.getAdapter();
                 // The adapter is read again. If it is null, no offsets are set.
                 if(currentAdapter == null) {
@@ -83,7 +83,7 @@ public final class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
             if(child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            int position = RecyclerView.W(child);
+            int position = parent.getChildAdapterPosition(child);
             if(position != -1) {
                 RecyclerView.Adapter adapter = parent.getAdapter();
                 // The last item has no next item, so reading type position + 1 would go out of

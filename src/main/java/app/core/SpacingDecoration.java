@@ -64,7 +64,7 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
       }
       HubCarouselView hubCarouselView = (HubCarouselView) this.source;
       ((RecyclerView) hubCarouselView.recyclerView).getClass();
-      int position = RecyclerView.X(view);
+      int position = recyclerView.getChildLayoutPosition(view);
       int itemCount = hubCarouselView.layoutManager.getItemCount();
       boolean horizontalOrientation = this.horizontal;
       // With spacing 16 and three items, the first gets 16 left and 8 right, the middle 8 and 8,
@@ -89,7 +89,7 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
       }
       HubCarouselView carouselView = (HubCarouselView) this.source;
       ((RecyclerView) carouselView.recyclerView).getClass();
-      int itemPosition = RecyclerView.X(view);
+      int itemPosition = recyclerView.getChildLayoutPosition(view);
       boolean isHorizontal = this.horizontal;
       RecyclerView.LayoutManager layoutManager = carouselView.layoutManager;
       if (isHorizontal) {
@@ -103,7 +103,7 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
         default:
       super.getItemOffsets(rect, view, recyclerView, state);
       recyclerView.getClass();
-      int adapterPosition = RecyclerView.W(view);
+      int adapterPosition = recyclerView.getChildAdapterPosition(view);
       // A null list or an out-of-range position leaves only the base offsets.
       List items = (List) ((ObjectSupplier) this.source).invoke();
       CurationListener item = items != null ? (CurationListener) CollectionUtils.getOrNull(adapterPosition, items) : null;

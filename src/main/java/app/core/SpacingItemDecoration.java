@@ -21,7 +21,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override // app.core.DecorationBase
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         recyclerView.getClass();
-        int position = RecyclerView.W(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         View itemView = recyclerView.O(view);
         // Items held by a PlainViewHolder get no offsets at all.
         if ((itemView == null ? null : recyclerView.getChildViewHolder(itemView)) instanceof PlainViewHolder) {

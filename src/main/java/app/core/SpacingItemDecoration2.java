@@ -38,7 +38,7 @@ public final class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
                     // get it on the right only, so gaps are not doubled.
                     outRect.set(spacing, 0, spacing, 0);
                 } else {
-                    final int position = RecyclerView.W(view);
+                    final int position = parent.getChildAdapterPosition(view);
                     if (position == 0) {
                         outRect.set(spacing, 0, spacing, 0);
                     } else if (position == this.verticalSpacing) {

@@ -18,7 +18,7 @@ public final class SpacingItemDecoration3 extends RecyclerView.ItemDecoration {
 
    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       parent.getClass();
-      int position = RecyclerView.X(view);
+      int position = parent.getChildLayoutPosition(view);
       // A position of -1 leaves the offsets untouched.
       if (position == -1) {
          return;

@@ -77,7 +77,7 @@ public final class StickyHeaderScrollListener extends RecyclerScrollListener2 {
                 while (iterator.hasNext()) {
                     View child = (View) iterator.next();
                     // adapter position, shifted by one when reversed is set
-                    int index = reversed ? RecyclerView.W(child) - 1 : RecyclerView.W(child);
+                    int index = reversed ? recyclerView.getChildAdapterPosition(child) - 1 : recyclerView.getChildAdapterPosition(child);
                     if (index == focusIndex) {
                         topView = child;
                         break;

@@ -104,7 +104,7 @@ public final class SwitchRunnable implements Runnable {
                 Toast.makeText(((ContextMenuDialogFragment) this.target).P(), this.value, 0).show();
                 return;
             case 6:
-                ((RecyclerView) ((ComponentHolder22) this.target).primary).D0(this.value);
+                ((RecyclerView) ((ComponentHolder22) this.target).primary).scrollToPosition(this.value);
                 return;
             case 5:
                 LinkedHashSet linkedHashSet = (LinkedHashSet) this.target;
@@ -162,7 +162,7 @@ public final class SwitchRunnable implements Runnable {
                 ((PositionSelector) this.target).select(this.value);
                 return;
             case 22:
-                ((RecyclerView) this.target).H0(this.value);
+                ((RecyclerView) this.target).smoothScrollToPosition(this.value);
                 return;
             case 21:
                 TextView textView = (TextView) this.target;

@@ -289,7 +289,7 @@ public final class TaskRunnable2 implements Runnable {
                         Objects2.throwUninitialized("searchRecyclerView");
                         throw null;
                     }
-                    searchRecyclerView.D0(0);
+                    searchRecyclerView.scrollToPosition(0);
                 }
                 break;
             }

@@ -40,7 +40,7 @@ public final class VisibleItemListener extends RecyclerScrollListener2 {
             if (layoutManager != null) {
                 View snapView = this.snapHelper.findSnapView(layoutManager);
                 if (snapView != null) {
-                    position = RecyclerView.W(snapView);
+                    position = recyclerView.getChildAdapterPosition(snapView);
                 }
             }
             this.onSnapChanged.invoke(Integer.valueOf(position), Boolean.valueOf(set.contains(1)));
@@ -57,7 +57,7 @@ public final class VisibleItemListener extends RecyclerScrollListener2 {
         if (layoutManager != null) {
             View snapView = this.snapHelper.findSnapView(layoutManager);
             if (snapView != null) {
-                position = RecyclerView.W(snapView);
+                position = recyclerView.getChildAdapterPosition(snapView);
             }
         }
         if (position != this.lastPosition) {
