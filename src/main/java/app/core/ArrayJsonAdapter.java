@@ -6,6 +6,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Set;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 final class ArrayJsonAdapter extends JsonAdapter<Object> {
     /**

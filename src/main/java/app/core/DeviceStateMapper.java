@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Converts a Connect state response into a DeviceState with one DeviceInfo per reported device.
@@ -19,7 +20,7 @@ public final class DeviceStateMapper implements StateMapper {
 	
 	public final ConnectionTransport store;
 	public final Scheduler scheduler;
-	public final JsonConverter jsonAdapter;
+	public final JsonAdapter jsonAdapter;
 	
 	public DeviceStateMapper(ConnectionTransport store, Scheduler scheduler, Moshi clientConfig) {
 		this.store = store;

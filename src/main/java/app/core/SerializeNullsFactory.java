@@ -3,6 +3,7 @@ package app.core;
 import java.lang.reflect.Type;
 import java.util.Set;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 public final class SerializeNullsFactory implements JsonAdapter.Factory {
     @Override

@@ -3,6 +3,8 @@ package app.core;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 public final class UnknownEnumAdapterFactory implements JsonAdapter.Factory {
     @Override

@@ -11,16 +11,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.ByteCodec;
 import app.core.Charsets;
-import app.core.ClientConfig;
+import com.squareup.moshi.Moshi;
 import app.core.EmptyItemList;
 import app.core.EnumHelpers;
 import app.core.IterableHelpers;
-import app.core.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import app.core.MessageParser;
 import app.core.ParsingError;
 import app.core.TextUtilsKt;
-import app.core.Types;
-import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Turns dealer messages into payload byte lists, choosing the encoding from the message's

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.RecyclerLayoutParams;
-import app.core.RecyclerState;
 
 /**
  * Like a FrameLayout, this layout manager stacks views on top of one another, leaving each one

@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.GridSmoothScroller;
-import app.core.RecyclerState;
 
 @Deprecated
 public class SmoothScrollingGridLayoutManager extends GridLayoutManager {

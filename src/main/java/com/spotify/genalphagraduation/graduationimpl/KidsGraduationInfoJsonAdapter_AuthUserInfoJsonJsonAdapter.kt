@@ -1,13 +1,12 @@
 package com.spotify.genalphagraduation.graduationimpl
 
 import java.lang.reflect.Constructor
-import app.core.ClientConfig
-import app.core.EmptyEffects
-import app.core.JsonAdapter
-import app.core.JsonReader
-import app.core.JsonWriter
-import app.core.Util
 import com.squareup.moshi.Moshi
+import app.core.EmptyEffects
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import app.core.Util
 
 class KidsGraduationInfoJsonAdapter_AuthUserInfoJsonJsonAdapter(
     moshi: Moshi

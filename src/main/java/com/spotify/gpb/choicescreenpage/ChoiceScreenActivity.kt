@@ -61,7 +61,7 @@ import app.core.SourceProvider7
 import app.core.SpacingDecoration
 import app.core.ViewCompatHelper
 import app.core.ViewFinder
-import app.core.ViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import app.core.ViewModelOwnerProvider
 import app.core.ViewProvider
 import app.core.ViewUriAware

@@ -1,11 +1,10 @@
 package com.spotify.interapp.model;
 
 import app.core.AdapterFactory;
-import app.core.ClientConfig;
+import com.squareup.moshi.Moshi;
 import app.core.CompiledTypeAdapter;
 import app.core.Failure;
 import app.core.Results;
-import com.squareup.moshi.Moshi;
 
 public abstract class JsonBaseModel {
     public static final AppProtocol$Empty emptyInstance = new AppProtocol$Empty();

@@ -1,17 +1,16 @@
 package com.spotify.jam.models
 
-import app.core.ClientConfig
+import com.squareup.moshi.Moshi
 import app.core.EmptySet
-import app.core.JsonConverter
+import com.squareup.moshi.JsonAdapter
 import app.core.JsonErrors
 import app.core.JsonInput
 import app.core.JsonOutput
 import app.core.RequestFactory4
-import com.squareup.moshi.Moshi
 
 class AskToJoinRequestJsonAdapter(
   moshi: Moshi
-) : JsonConverter<AskToJoinRequest>() {
+) : JsonAdapter<AskToJoinRequest>() {
   /**
    * Set in init; 0 is username and 1 is playback_control, matching the branches in fromJson.
    */
@@ -19,7 +18,7 @@ class AskToJoinRequestJsonAdapter(
   /**
    * A single String adapter reads and writes both fields.
    */
-  val stringAdapter: JsonConverter<String>
+  val stringAdapter: JsonAdapter<String>
   override fun toString(): String = RequestFactory4.buildString(38, "GeneratedJsonAdapter(AskToJoinRequest)")
 
   override

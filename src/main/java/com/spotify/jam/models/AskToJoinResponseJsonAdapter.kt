@@ -1,17 +1,16 @@
 package com.spotify.jam.models
 
-import app.core.ClientConfig
+import com.squareup.moshi.Moshi
 import app.core.EmptySet
-import app.core.JsonConverter
+import com.squareup.moshi.JsonAdapter
 import app.core.JsonErrors
 import app.core.JsonInput
 import app.core.JsonOutput
 import app.core.RequestFactory4
-import com.squareup.moshi.Moshi
 
 class AskToJoinResponseJsonAdapter(
   moshi: Moshi
-) : JsonConverter<AskToJoinResponse>() {
+) : JsonAdapter<AskToJoinResponse>() {
   /**
    * Holds only active_join_request; every other key is skipped in fromJson.
    */
@@ -19,7 +18,7 @@ class AskToJoinResponseJsonAdapter(
   /**
    * Errors from this nested adapter are not caught, so they propagate out of fromJson.
    */
-  val activeJoinRequestAdapter: JsonConverter<ActiveJoinRequest>
+  val activeJoinRequestAdapter: JsonAdapter<ActiveJoinRequest>
   override fun toString(): String =
       RequestFactory4.buildString(39, "GeneratedJsonAdapter(AskToJoinResponse)")
 

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 
 import app.core.CountInfo;
 import app.core.RecyclerLayoutParams;
-import app.core.RecyclerState;
 import app.core.SubtitleCueHandler;
 import app.core.TracksCarouselBinder;
 import app.core.ViewBinder9;

@@ -10,7 +10,7 @@ import app.core.BarStyle
 import app.core.BarStyleDetectors
 import app.core.BaseActivity
 import app.core.BaseDialogFragment3
-import app.core.CallbackSource
+import androidx.fragment.app.FragmentManager
 import app.core.ComposeHelpers
 import app.core.ConnectivitySource
 import app.core.ContentTransaction
@@ -50,7 +50,6 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake
 import io.reactivex.rxjava3.processors.BehaviorProcessor
-import androidx.fragment.app.FragmentManager
 
 class NowPlayingActivity : BaseActivity() {
     companion object {

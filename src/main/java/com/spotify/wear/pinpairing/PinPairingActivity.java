@@ -7,11 +7,10 @@ import com.spotify.musiclone.R;
 import app.core.BaseActivity;
 import app.core.BaseFragment;
 import app.core.BundleUtils;
-import app.core.CallbackSource;
-import app.core.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.FragmentTransactionsKt;
 import app.core.PinPairingFragment;
-import androidx.fragment.app.FragmentManager;
 
 public class PinPairingActivity extends BaseActivity {
 

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.RecyclerState;
 import app.core.SavedState4;
 import app.core.StickyHeaderAdapter;
 

@@ -44,8 +44,8 @@ import core.ForegroundController;
 import app.core.ForegroundKeeperModelProvider;
 import app.core.HasLifecycle;
 import core.IdleTimer;
-import app.core.LifecycleRegistry;
-import app.core.LifecycleState;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 import app.core.LiveValueHolder;
 import core.MediatorState;
 import app.core.ObservableOps;
@@ -69,7 +69,6 @@ import app.core.TaskAdapter;
 import core.TaskRunner;
 import core.Tracing;
 import core.Tracker;
-import androidx.lifecycle.Lifecycle;
 
 public class SpotifyService extends Service implements HasLifecycle {
     public static final int DEFAULT_FLAGS;

@@ -2,7 +2,6 @@ package com.spotify.hifi.pigeonsessioninfo.view
 
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.RecyclerState
 import androidx.recyclerview.widget.RecyclerView
 
 class ExtraSpaceLinearLayoutManager(context: Context, val extraSpace: Int) :

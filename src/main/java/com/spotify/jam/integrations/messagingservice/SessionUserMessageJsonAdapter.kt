@@ -1,16 +1,15 @@
 package com.spotify.jam.integrations.messagingservice
 
-import app.core.ClientConfig
+import com.squareup.moshi.Moshi
 import app.core.EmptySet
-import app.core.JsonConverter
+import com.squareup.moshi.JsonAdapter
 import app.core.JsonErrors
 import app.core.JsonInput
 import app.core.JsonOutput
 import app.core.RequestFactory4
 import app.core.UserMessageType
-import com.squareup.moshi.Moshi
 
-class SessionUserMessageJsonAdapter(moshi: Moshi) : JsonConverter<SessionUserMessage>() {
+class SessionUserMessageJsonAdapter(moshi: Moshi) : JsonAdapter<SessionUserMessage>() {
 
     /**
      * selectName returns the position in this list, so the branch numbered 0 in fromJson must stay

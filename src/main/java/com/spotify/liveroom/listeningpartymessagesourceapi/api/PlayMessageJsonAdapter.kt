@@ -1,18 +1,17 @@
 package com.spotify.liveroom.listeningpartymessagesourceapi.api
 
-import app.core.ClientConfig
+import com.squareup.moshi.Moshi
 import app.core.EmptySet
-import app.core.JsonConverter
+import com.squareup.moshi.JsonAdapter
 import app.core.RequestFactory4
 import app.core.TokenReader
 import app.core.TokenWriter
 import app.core.TypeHelper
-import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes PlayMessage as a JSON object with three optional string-typed fields.
  */
-class PlayMessageJsonAdapter(moshi: Moshi) : JsonConverter<PlayMessage>() {
+class PlayMessageJsonAdapter(moshi: Moshi) : JsonAdapter<PlayMessage>() {
     /**
      * The order of these names sets the indexes that selectName returns, so it must match the when
      * branches in fromJson.
@@ -22,9 +21,9 @@ class PlayMessageJsonAdapter(moshi: Moshi) : JsonConverter<PlayMessage>() {
     /**
      * Shared by mediaUri and seekTime, since both are nullable strings.
      */
-    val nullableStringAdapter: JsonConverter<String?> =
+    val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, EmptySet.INSTANCE, "mediaUri")
-    val nullableListOfStringAdapter: JsonConverter<List<String>?> =
+    val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
         moshi.adapter(TypeHelper.parameterized(List::class.java, String::class.java),
             EmptySet.INSTANCE, "mediaQueue")
 

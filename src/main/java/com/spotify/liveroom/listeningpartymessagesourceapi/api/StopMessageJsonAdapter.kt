@@ -1,13 +1,12 @@
 package com.spotify.liveroom.listeningpartymessagesourceapi.api
 
-import app.core.ClientConfig
-import app.core.JsonConverter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
 import app.core.RequestFactory4
 import app.core.TokenReader
 import app.core.TokenWriter
-import com.squareup.moshi.Moshi
 
-class StopMessageJsonAdapter(moshi: Moshi) : JsonConverter<StopMessage>() {
+class StopMessageJsonAdapter(moshi: Moshi) : JsonAdapter<StopMessage>() {
     /**
      * No known names, so selectName gives -1 for every key and every member is skipped.
      */

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import app.core.AdsHost;
-import app.core.CallbackSource;
+import androidx.fragment.app.FragmentManager;
 import app.core.ConfigSource;
 import app.core.CoroutineContextHolder;
 import app.core.CurationActions;
@@ -27,7 +27,6 @@ import app.core.StateProvider2;
 import app.core.StateProvider4;
 import app.core.TrackMenuDelegate;
 import app.core.ViewFactory4;
-import androidx.fragment.app.FragmentManager;
 
 /**
  * Holds providers rather than resolved values. Each accessor calls get() when it is invoked, so a

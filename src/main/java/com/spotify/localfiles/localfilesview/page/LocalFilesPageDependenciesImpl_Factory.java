@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import app.core.AdsHost;
-import app.core.CallbackSource;
+import androidx.fragment.app.FragmentManager;
 import app.core.ConfigSource;
 import app.core.CoroutineContextHolder;
 import app.core.CurationActions;
@@ -28,7 +28,6 @@ import app.core.StateProvider4;
 import app.core.TrackMenuDelegate;
 import app.core.ValueProvider8;
 import app.core.ViewFactory4;
-import androidx.fragment.app.FragmentManager;
 
 /** @see LocalFilesPageDependenciesImpl*/
 public final class LocalFilesPageDependenciesImpl_Factory

@@ -1,6 +1,6 @@
 package com.spotify.previewcard.localstorage.impl
 
-import app.core.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required: the generated adapter rejects a null or missing position or

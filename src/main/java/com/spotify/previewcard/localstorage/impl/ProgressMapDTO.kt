@@ -1,6 +1,6 @@
 package com.spotify.previewcard.localstorage.impl
 
-import app.core.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON shape is one required "progressMap" object whose string keys map to progress entries.

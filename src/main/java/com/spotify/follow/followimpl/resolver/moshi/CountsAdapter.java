@@ -6,11 +6,11 @@ import com.spotify.follow.manager.Counts;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.FromJson;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.ToJson;
 
 /**
  * Reads counts that arrive either as a JSON object or as an array of counts,

@@ -3,9 +3,8 @@ package com.spotify.home.evopage.element.shortcut
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView.Recycler
 import app.core.HighlightSpanBuilder
-import app.core.RecyclerState
-import app.core.SectionViewHolder
 import androidx.recyclerview.widget.RecyclerView
+import app.core.SectionViewHolder
 
 class ShortcutsGridLayoutManager(private val shortcutSource: SectionViewHolder) : GridLayoutManager(2) {
     override fun v0(recycler: f, state: RecyclerView.State) {

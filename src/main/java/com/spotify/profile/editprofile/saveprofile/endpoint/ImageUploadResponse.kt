@@ -1,7 +1,7 @@
 package com.spotify.profile.editprofile.saveprofile.endpoint
 
-import app.core.Json
-import app.core.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The generated adapter requires uploadToken; a missing or null value throws.

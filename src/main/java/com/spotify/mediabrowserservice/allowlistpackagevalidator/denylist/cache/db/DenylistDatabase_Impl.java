@@ -11,7 +11,7 @@ import java.util.Set;
 import app.core.CacheEditor;
 import app.core.DatabaseConfiguration;
 import app.core.DenylistDao;
-import app.core.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import app.core.OpenCallback;
 import app.core.OpenHelperDelegate;
 import app.core.SupportOpenHelper;

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView.LayoutManager
 import androidx.recyclerview.widget.RecyclerView.Recycler
 import app.core.CollectionItem2
 import core.Emitter2
-import app.core.RecyclerState
 import androidx.recyclerview.widget.RecyclerView
 
 /**
