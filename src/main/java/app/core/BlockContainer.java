@@ -1,16 +1,8 @@
 package app.core;
 
 public class BlockContainer extends EventBuilder {
-    public Object items;
     public static BlockContainer DEFAULT = new BlockContainer();
     public static BlockContainer EMPTY = new BlockContainer();
-    public String product;
-    public String componentId;
-    public String version;
-    public String specVersion;
-    public String type;
-    public Integer index;
-    public String context;
 
     public BlockContainer() {
     }

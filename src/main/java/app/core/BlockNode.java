@@ -7,19 +7,13 @@ public class BlockNode extends EventInfo {
     public static Object defaultBlock = null;
     public static BlockNode NONE = new BlockNode();
     public static BlockNode ROOT = new BlockNode();
-    public Object entries;
-    public Object children;
     public static BlockNode INTERACTION = new BlockNode();
-    public Object items;
-    public Object blocks;
     public Object nodes;
     public static EventLocation root = null;
     public static BlockNode DEFAULT_NODE = new BlockNode();
-    public Object elements;
     public static Object defaultNode = null;
     public static EventInfo source = null;
     public static BlockNode PRIMARY = new BlockNode();
-    public Object path;
     public static BlockNode DEFAULT_SOURCE = new BlockNode();
 
     public BlockNode() {

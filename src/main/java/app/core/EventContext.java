@@ -4,19 +4,13 @@ public class EventContext extends EventInfo {
     public String details;
     public Object builders;
     public Object clock;
-    public EventInfo info;
     public static EventContext DEFAULT = new EventContext();
     public Object content;
     public Object config;
-    public Object spec;
     public Object bus;
     public static EventContext EMPTY = new EventContext();
-    public Object items;
     public Object data;
     public Object eventBuilderFactory;
-    public Object sessionId;
-    public Object path;
-    public Object location;
     public BlockNode node;
     public Object playlistUri;
 

@@ -2,9 +2,7 @@ package app.core;
 
 public class EventLocation extends EventSource4 {
     public static EventLocation DEFAULT = new EventLocation();
-    public Object elements;
     public static EventLocation EMPTY = new EventLocation();
-    public Object eventInfo;
     public Object clockHolder;
 
     public EventLocation() {

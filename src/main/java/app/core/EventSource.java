@@ -15,9 +15,7 @@ public class EventSource extends EventSource4 {
     public Object event;
     public static EventSource INSTANCE = new EventSource();
     public static EventSource DEFAULT_SOURCE = new EventSource();
-    public Object entries;
     public static EventSource EXAMPLE = new EventSource();
-    public Object items;
 
     public EventSource() {
     }

@@ -1,9 +1,6 @@
 package app.core;
 
 public class EventSource5 {
-    public Object messagesValue;
-    public Object messages0;
-    public Object messages;
     public static EventSource5 DEFAULT = new EventSource5();
     public static EventSource5 INSTANCE = new EventSource5();
     public static EventSource5 UNKNOWN = new EventSource5();
@@ -26,25 +23,56 @@ public class EventSource5 {
     public static EventSource5 shared = new EventSource5();
 
     public EventSource5() {
-    }
-    public int value0;
-    public String value1;
-    public String value2;
-    public java.util.Map value3;
-
-    public EventSource5(int value0, String value1, String value2, java.util.Map value3) {
-        this.value0 = value0;
-        this.value1 = value1;
-        this.value2 = value2;
-        this.value3 = value3;
+        this(1, null, null, new java.util.HashMap());
     }
 
-    public Object messages() {
-        return messages;
+    /** How the user interacted: the action's name and version, the interaction type and the action's attributes. */
+    public int version;
+    public String actionName;
+    public String interactionType;
+    public java.util.Map attributes;
+
+    public EventSource5(int version, String actionName, String interactionType, java.util.Map attributes) {
+        this.version = version;
+        this.actionName = actionName;
+        this.interactionType = interactionType;
+        this.attributes = attributes;
     }
 
-    public Object messages(Object arg0) {
-        this.messages0 = arg0;
-        return messagesValue;
+    /**
+     * The problems an event built with this interaction is sent with: one for each missing part.
+     */
+    public java.util.List messages() {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (actionName == null || actionName.isEmpty()) {
+            list.add("No action name!");
+        }
+        if (interactionType == null || interactionType.isEmpty()) {
+            list.add("No interaction type!");
+        }
+        return list;
+    }
+
+    public java.util.List messages(Object arg0) {
+        return messages();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EventSource5)) {
+            return false;
+        }
+        EventSource5 other = (EventSource5) obj;
+        return version == other.version && java.util.Objects.equals(actionName, other.actionName)
+                && java.util.Objects.equals(interactionType, other.interactionType)
+                && java.util.Objects.equals(attributes, other.attributes);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(version, actionName, interactionType, attributes);
     }
 }

@@ -44,7 +44,6 @@ public class InteractionBuilder extends InteractionEvent {
     public int targetAction;
     public EventInfo eventInfo;
     public Object source;
-    public long timestamp;
     public String mode;
     public String interactionName;
     public String category;

@@ -1,39 +1,64 @@
 package app.core;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A logged user interaction: where it happened (info and children), when, the problems found while
+ * building it (messages) and what the user did (action).
+ */
 public class InteractionEvent2 {
-    public Object action;
-    public Object info;
-    public Object children;
-    public java.util.List items = new java.util.ArrayList();
+    public EventInfo info;
+    public EventSource4 children;
+    public long timestamp;
+    public List messages = new ArrayList();
+    public EventSource5 action;
+    public List items = new ArrayList();
     public Object uri;
 
     public InteractionEvent2() {
     }
-    public EventInfo value0;
-    public EventSource4 value1;
-    public long value2;
-    public java.util.List value3;
-    public EventSource5 value4;
 
-    public InteractionEvent2(EventInfo value0, EventSource4 value1, long value2, java.util.List value3, EventSource5 value4) {
-        this.value0 = value0;
-        this.value1 = value1;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
+    public InteractionEvent2(EventInfo info, EventSource4 children, long timestamp, List messages, EventSource5 action) {
+        this.info = info;
+        this.children = children;
+        this.timestamp = timestamp;
+        this.messages = messages;
+        this.action = action;
     }
 
     /** Copies the values declared here, and those of the classes above, into target. */
     void copyInteractionEvent2Values(InteractionEvent2 target) {
-        target.action = this.action;
         target.info = this.info;
         target.children = this.children;
+        target.timestamp = this.timestamp;
+        target.messages = this.messages;
+        target.action = this.action;
         target.items = this.items;
         target.uri = this.uri;
-        target.value0 = this.value0;
-        target.value1 = this.value1;
-        target.value2 = this.value2;
-        target.value3 = this.value3;
-        target.value4 = this.value4;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || obj.getClass() != getClass()) {
+            return false;
+        }
+        InteractionEvent2 other = (InteractionEvent2) obj;
+        return timestamp == other.timestamp && Objects.equals(info, other.info) && Objects.equals(children, other.children)
+                && Objects.equals(messages, other.messages) && Objects.equals(action, other.action);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(info, children, timestamp, messages, action);
+    }
+
+    @Override
+    public String toString() {
+        return "interaction = " + action + ", info = " + info + ", timestamp = " + timestamp + ", messages = " + messages;
     }
 }

@@ -12,9 +12,6 @@ public class InteractionLogger {
     public String createImpression0;
     public Object createSession;
     public String createSession0;
-    public InteractionId logValue;
-    public InteractionEvent2 log0;
-    public InteractionEvent log;
     public String uri;
     public Object identifier;
     public Object sender;
@@ -43,19 +40,22 @@ public class InteractionLogger {
 
     public InteractionLogger() {
     }
-    public Clock2 value0;
-
-    public InteractionLogger(Clock2 value0) {
-        this.value0 = value0;
+    public InteractionLogger(Clock2 publisher) {
+        this.publisher = publisher;
     }
 
-    public void log(InteractionEvent arg0) {
-        this.log = arg0;
+    /** Hands the event to the publisher this logger was given. */
+    public void log(InteractionEvent event) {
+        ((Clock2) publisher).publish(event);
     }
 
-    public InteractionId log(InteractionEvent2 arg0) {
-        this.log0 = arg0;
-        return logValue;
+    /**
+     * Hands the event to the publisher and returns the id of this interaction, for the page that
+     * the interaction opens.
+     */
+    public InteractionId log(InteractionEvent2 event) {
+        ((Clock2) publisher).publish(event);
+        return new InteractionId(java.util.UUID.randomUUID().toString());
     }
 
     public Object createSession(String arg0) {

@@ -9,10 +9,8 @@ public class PageContext extends EventInfo {
     public static PageContext DEFAULT = new PageContext();
     public Object fallbackLogger;
     public Object sectionRegistry;
-    public Object context;
     public ViewUri viewUri;
     public Object eventFactory;
-    public Object page;
     public Object contextHolder;
     public Object contextPair;
     public Object finder;

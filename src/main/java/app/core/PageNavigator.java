@@ -11,7 +11,7 @@ import com.spotify.tome.pageactivity.PageActivity;
  * Routes navigation into the page activity class. An InternalPageActivity opens intents in place;
  * any other activity starts a new one.
  */
-public final class PageNavigator {
+public final class PageNavigator implements Navigator {
     public final Activity2 activity;
     public final String pageClassName;
     public final Preferences navigator;
@@ -22,6 +22,16 @@ public final class PageNavigator {
         // This is compared with getCanonicalName. The two agree only for top-level classes, so a
         // nested activity class never matches.
         this.pageClassName = PageActivity.class.getName();
+    }
+
+    @Override
+    public final void navigate(String uri, InteractionId interactionId, Bundle bundle) {
+        this.navigateInternal(uri, interactionId != null ? interactionId.value : null, bundle);
+    }
+
+    @Override
+    public final boolean canNavigateFrom(Activity activity) {
+        return this.isExpectedActivity(activity);
     }
 
     public final boolean isExpectedActivity(Activity activity) {

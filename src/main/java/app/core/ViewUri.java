@@ -4,8 +4,6 @@ public class ViewUri extends ConnectivitySource {
     public Object toUriData;
     public Object toPageUri;
     public Object get;
-    public String uri;
-    public String value;
     public static ViewUri CREATOR = new ViewUri();
     public Object path;
 

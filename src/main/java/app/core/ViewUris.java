@@ -17,7 +17,6 @@ public class ViewUris extends ViewUri {
     public static ViewUris SEE_ALL = new ViewUris();
     public static Object spotit = null;
     public static ViewUris MENU_URI = new ViewUris();
-    public String uri;
 
     public ViewUris() {
     }
