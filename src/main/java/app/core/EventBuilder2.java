@@ -1,30 +1,25 @@
 package app.core;
 
-public class EventBuilder2 extends EventBuilderBase {
-    public Object buildEvent;
-    public android.os.Message payload;
-    public EventInfo eventSource;
-    public Object params;
-    public Object interactionId;
-    public Object parent;
-    public EventInfo target;
-    public Object origin;
-    public Object sessionId;
-    public Object clientId;
+/**
+ * The event builder under the names some callers use: its location may also be set as
+ * eventSource, target or interactionInfo, its block as block, container or path, and its time as
+ * timestampMillis, time or userInteractionTimestamp.
+ */
+public class EventBuilder2 extends InteractionEventBuilder {
+    public Object eventSource;
+    public Object target;
+    public Object interactionInfo;
+    public Object block;
     public long timestampMillis;
-    public BlockContainer block;
-    public Object interaction;
+    public long time;
+    public long userInteractionTimestamp;
+    public long c;
+    public Object buildEvent;
+    public Object parent;
+    public Object clientId;
     public Object contextUri;
-    public long timestampMs;
-    public BlockContainer container;
-    public Object id;
-    public Object intent;
-    public Object sourceId;
-    public Object category;
     public Object a;
     public Object b;
-    public long c;
-    public Object eventType;
     public Object contextId;
     public Object session;
     public Object item;
@@ -33,32 +28,39 @@ public class EventBuilder2 extends EventBuilderBase {
     public Object parameters;
     public Object primaryId;
     public Object secondaryId;
-    public BlockContainer path;
     public Object locations;
-    public Object identifier;
     public Object parentIdentifier;
-    public long time;
-    public Object eventId;
     public Object pageInstanceId;
-    public EventInfo interactionInfo;
     public Object promoInfo;
-    public long userInteractionTimestamp;
     public Object impressionParams;
 
     public EventBuilder2() {
-    }
-    public int value0;
-
-    public EventBuilder2(int value0) {
-        this.value0 = value0;
+        super();
     }
 
+    public EventBuilder2(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public InteractionEvent2 build() {
+        if (first(EventInfo.class, info, location, event, eventInfo, eventData) == null) {
+            info = first(EventInfo.class, eventSource, target, interactionInfo);
+        }
+        if (first(EventSource4.class, source, context, node, blockNode) == null) {
+            source = first(EventSource4.class, block, container, path);
+        }
+        if (timestamp == 0L && timestampMs == 0L && timeMs == 0L) {
+            timestamp = timestampMillis != 0L ? timestampMillis : time != 0L ? time : userInteractionTimestamp;
+        }
+        return super.build();
+    }
 
     public Object a() {
         return a;
     }
 
     public Object buildEvent() {
-        return buildEvent;
+        return build();
     }
 }

@@ -1,150 +1,161 @@
 package app.core;
 
-public class InteractionEventBuilder extends EventBuilder {
-    public String latencyV2Metadata;
-    public String numberOfEmojiUsers;
-    public String emojiReaction;
-    public String interactionId;
-    public EventLocation location;
-    public EventSource5 action;
-    public Object keys;
-    public android.graphics.Path path;
-    public com.android.internal.util.CallbackRegistry context;
-    public Object impressionKeys;
-    public Object sectionId;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds one logged event. Kind 0 builds an impression, any other kind an interaction. Callers set
+ * the event's location under several names (info, location, event, eventInfo, eventData), its
+ * block under others (source, context, node, blockNode) and the user's action as interaction,
+ * action or payload; build() takes the first that is set of each.
+ */
+public class InteractionEventBuilder {
+    public final int kind;
+
+    public Object info;
+    public Object location;
+    public Object event;
+    public Object eventInfo;
+    public Object eventData;
+    public Object source;
+    public Object context;
+    public Object node;
+    public Object blockNode;
+    public Object interaction;
+    public Object action;
+    public Object payload;
+    public long timestamp;
     public long timestampMs;
-    public InteractionEvent event;
-    public boolean isImpression;
-    public String eventId;
-    public BlockNode blockNode;
-    public Object intentInfo;
-    public EventLocation a;
-    public Object accessoryId;
-    public Object eventKind;
-    public Object specification;
-    public EventSource eventSource;
-    public BlockNode node;
-    public Object sourceId;
-    public Object trigger;
     public long timeMs;
+
+    public Object path;
+    public Object intent;
+    public Object intentInfo;
+    public String pageId;
+    public Object pageUri;
+    public Object viewUri;
+    public Object page;
+    public Object mode;
+    public Object type;
+    public Object eventType;
+    public Object eventKind;
+    public Object category;
+    public Object sessionId;
+    public String interactionId;
+    public String eventId;
+    public Object id;
+    public Object identifier;
+    public Object itemId;
+    public Object instanceId;
+    public Object sourceId;
+    public Object sectionId;
+    public Object accessoryId;
+    public Object container;
+    public Object keys;
+    public Object impressionKeys;
+    public Object metadata;
+    public Object params;
+    public Object specification;
+    public Object eventSource;
+    public Object origin;
+    public Object trigger;
     public Object channel;
-    public EventInfo eventData;
+    public Object version;
+    public boolean isImpression;
+    public boolean hasElements;
+    public List elements = new ArrayList();
+    public String emojiReaction;
+    public String numberOfEmojiUsers;
+    public String latencyV2Metadata;
 
     public InteractionEventBuilder() {
-    }
-    public int value0;
-
-    public InteractionEventBuilder(int value0) {
-        this.value0 = value0;
+        this(1);
     }
 
+    public InteractionEventBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    public void setInteractionId(String interactionId) {
+        this.interactionId = interactionId;
+    }
+
+    public void setEmojiReaction(String emojiReaction) {
+        this.emojiReaction = emojiReaction;
+    }
+
+    public void setNumberOfEmojiUsers(String numberOfEmojiUsers) {
+        this.numberOfEmojiUsers = numberOfEmojiUsers;
+    }
+
+    public void setLatencyV2Metadata(String latencyV2Metadata) {
+        this.latencyV2Metadata = latencyV2Metadata;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    /**
+     * A missing action adds a marker message and falls back to EventSource5.EMPTY, as in
+     * PendingActionFactory; the action's own messages are added too.
+     */
+    public InteractionEvent2 build() {
+        EventInfo eventLocation = (EventInfo) first(EventInfo.class, info, location, event, eventInfo, eventData);
+        EventSource4 block = (EventSource4) first(EventSource4.class, source, context, node, blockNode);
+        EventSource5 userAction = (EventSource5) first(EventSource5.class, interaction, action, payload);
+        long time = timestamp != 0L ? timestamp : timestampMs != 0L ? timestampMs : timeMs;
+        ArrayList messages = new ArrayList();
+        InteractionEvent2 built;
+        if (kind == 0) {
+            built = new ImpressionEvent();
+        } else {
+            if (userAction != null) {
+                messages.addAll(userAction.messages());
+            } else {
+                messages.add("No action!");
+                userAction = EventSource5.EMPTY;
+            }
+            built = new InteractionEvent();
+        }
+        built.info = eventLocation;
+        built.children = block;
+        built.timestamp = time;
+        built.messages = messages;
+        built.action = userAction;
+        return built;
+    }
 
     public InteractionEventBuilder finishSection() {
-        InteractionEventBuilder result = new InteractionEventBuilder();
-        copyInteractionEventBuilderValues(result);
-        return result;
+        return this;
     }
-
-    public void setInteractionId(String arg0) {
-        this.interactionId = arg0;
-    }
-
-    public void setEmojiReaction(String arg0) {
-        this.emojiReaction = arg0;
-    }
-
-    public void setNumberOfEmojiUsers(String arg0) {
-        this.numberOfEmojiUsers = arg0;
-    }
-
-    public void setLatencyV2Metadata(String arg0) {
-        this.latencyV2Metadata = arg0;
-    }
-
-    public void setTimestamp(long arg0) {
-        this.timestamp = arg0;
-    }
-
 
     public InteractionEventBuilder newBuilder() {
-        InteractionEventBuilder result = new InteractionEventBuilder();
-        copyInteractionEventBuilderValues(result);
-        return result;
+        InteractionEventBuilder copy = new InteractionEventBuilder(kind);
+        copy.info = info;
+        copy.location = location;
+        copy.event = event;
+        copy.eventInfo = eventInfo;
+        copy.eventData = eventData;
+        copy.source = source;
+        copy.context = context;
+        copy.node = node;
+        copy.blockNode = blockNode;
+        copy.interaction = interaction;
+        copy.action = action;
+        copy.payload = payload;
+        copy.timestamp = timestamp;
+        copy.timestampMs = timestampMs;
+        copy.timeMs = timeMs;
+        return copy;
     }
 
-    /** Copies the values this holds into a new InteractionEvent. */
-    void copyToInteractionEvent(InteractionEvent result) {
-        result.category = this.category;
-        result.items = this.items;
-        result.timestamp = this.timestamp;
-        result.interactionId = this.interactionId;
-        result.info = this.info;
-        result.payload = this.payload;
-        result.action = this.action;
-    }
-
-    /** Copies the values declared here, and those of the classes above, into target. */
-    void copyInteractionEventBuilderValues(InteractionEventBuilder target) {
-        copyEventBuilderValues(target);
-        target.elements = this.elements;
-        target.version = this.version;
-        target.category = this.category;
-        target.id = this.id;
-        target.path = this.path;
-        target.identifier = this.identifier;
-        target.pageUri = this.pageUri;
-        target.sessionId = this.sessionId;
-        target.a = this.a;
-        target.g = this.g;
-        target.b = this.b;
-        target.type = this.type;
-        target.timestamp = this.timestamp;
-        target.mode = this.mode;
-        target.location = this.location;
-        target.kind = this.kind;
-        target.interaction = this.interaction;
-        target.hasElements = this.hasElements;
-        target.pageId = this.pageId;
-        target.source = this.source;
-        target.itemId = this.itemId;
-        target.interactionId = this.interactionId;
-        target.container = this.container;
-        target.node = this.node;
-        target.origin = this.origin;
-        target.info = this.info;
-        target.context = this.context;
-        target.params = this.params;
-        target.page = this.page;
-        target.viewUri = this.viewUri;
-        target.instanceId = this.instanceId;
-        target.eventType = this.eventType;
-        target.eventInfo = this.eventInfo;
-        target.eventSource = this.eventSource;
-        target.payload = this.payload;
-        target.intent = this.intent;
-        target.metadata = this.metadata;
-        target.eventId = this.eventId;
-        target.c = this.c;
-        target.value0 = this.value0;
-        target.action = this.action;
-        target.keys = this.keys;
-        target.impressionKeys = this.impressionKeys;
-        target.sectionId = this.sectionId;
-        target.timestampMs = this.timestampMs;
-        target.event = this.event;
-        target.isImpression = this.isImpression;
-        target.blockNode = this.blockNode;
-        target.intentInfo = this.intentInfo;
-        target.accessoryId = this.accessoryId;
-        target.eventKind = this.eventKind;
-        target.specification = this.specification;
-        target.sourceId = this.sourceId;
-        target.trigger = this.trigger;
-        target.timeMs = this.timeMs;
-        target.channel = this.channel;
-        target.eventData = this.eventData;
-        target.emojiReaction = this.emojiReaction;
-        target.numberOfEmojiUsers = this.numberOfEmojiUsers;
-        target.latencyV2Metadata = this.latencyV2Metadata;
+    static Object first(Class type, Object... values) {
+        for (Object value : values) {
+            if (type.isInstance(value)) {
+                return value;
+            }
+        }
+        return null;
     }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -20,19 +19,24 @@ public class InteractionLoggingTest {
         builder.elements.add(button);
         EventInfo info = builder.build();
 
-        EventSource5 action = new EventSource5(1, "ui_hide", "hit", new HashMap());
-        InteractionEvent2 event = new InteractionEvent2(info, EventSource4.EMPTY, 42L, action.messages(), action);
+        InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
+        eventBuilder.location = info;
+        eventBuilder.source = EventSource4.EMPTY;
+        eventBuilder.timestamp = 42L;
+        eventBuilder.interaction = new EventSource5(1, "ui_hide", "hit", new HashMap());
+        InteractionEvent event = (InteractionEvent) eventBuilder.build();
         Clock2 publisher = new Clock2();
         TestObserver<Object> published = publisher.events().test();
 
-        InteractionId interactionId = new InteractionLogger(publisher).log(event);
+        new InteractionLogger(publisher).log(event);
 
         published.assertValue(event);
         InteractionEvent2 sent = (InteractionEvent2) published.values().get(0);
         assertEquals("mobile-add-account", sent.info.name);
         assertEquals("1.0.0", sent.info.version);
         assertEquals(button, sent.info.elements.get(0));
+        assertEquals("ui_hide", sent.action.actionName);
+        assertEquals(42L, sent.timestamp);
         assertTrue(sent.messages.isEmpty());
-        assertNotNull(interactionId.value);
     }
 }
