@@ -1,75 +1,115 @@
 package com.spotify.player.model;
 
-public class ContextTrack {
-    public String provider;
-    public boolean delimiter;
-    public ContextTrack.Builder toBuilder;
-    public String create;
-    public String uid;
-    public String builder;
-    public java.util.Map metadata;
-    public String uri;
+/**
+ * One track of a context: its URI, its uid within the context, its metadata and who provided it.
+ */
+public final class ContextTrack {
 
-    public ContextTrack() {
+    /** The marker track that separates a context's tracks from those queued after it. */
+    public boolean isDelimiter() {
+        return "spotify:delimiter".equals(uri);
+    }
+    private final String uri;
+    private final String uid;
+    private final java.util.Map metadata;
+    private final String provider;
+
+    ContextTrack(Builder builder) {
+        this.uri = builder.uri;
+        this.uid = builder.uid;
+        this.metadata = builder.metadata;
+        this.provider = builder.provider;
+    }
+
+    public static ContextTrack create(String uri) {
+        return builder(uri).build();
+    }
+
+    public static Builder builder(String uri) {
+        return new Builder().uri(uri);
     }
 
     public String uri() {
         return uri;
     }
 
-    public java.util.Map metadata() {
-        return metadata;
-    }
-
-    public static ContextTrack builder(String arg0) {
-        ContextTrack result = new ContextTrack();
-        result.builder = arg0;
-        return result;
-    }
-
     public String uid() {
         return uid;
     }
 
-    public static ContextTrack create(String arg0) {
-        ContextTrack result = new ContextTrack();
-        result.create = arg0;
-        return result;
-    }
-
-    public ContextTrack.Builder toBuilder() {
-        return toBuilder;
-    }
-
-    public boolean isDelimiter() {
-        return delimiter;
+    public java.util.Map metadata() {
+        return metadata;
     }
 
     public String provider() {
         return provider;
     }
 
-    public ContextTrack build() {
-        ContextTrack result = new ContextTrack();
-        copyContextTrackValues(result);
-        return result;
+    public Builder toBuilder() {
+        Builder builder = new Builder();
+        builder.uri = uri;
+        builder.uid = uid;
+        builder.metadata = metadata;
+        builder.provider = provider;
+        return builder;
     }
 
-    public static class Builder {
-    
-        public Builder() {
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
         }
+        if (!(obj instanceof ContextTrack)) {
+            return false;
+        }
+        ContextTrack other = (ContextTrack) obj;
+        return java.util.Objects.equals(uri, other.uri)
+                && java.util.Objects.equals(uid, other.uid)
+                && java.util.Objects.equals(metadata, other.metadata)
+                && java.util.Objects.equals(provider, other.provider);
     }
 
-    /** Copies the values declared here, and those of the classes above, into target. */
-    void copyContextTrackValues(ContextTrack target) {
-        target.uri = this.uri;
-        target.metadata = this.metadata;
-        target.builder = this.builder;
-        target.uid = this.uid;
-        target.create = this.create;
-        target.toBuilder = this.toBuilder;
-        target.delimiter = this.delimiter;
-        target.provider = this.provider;
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(uri, uid, metadata, provider);
+    }
+
+    @Override
+    public String toString() {
+        return "ContextTrack{" + "uri=" + uri + ", " + "uid=" + uid + ", " + "metadata=" + metadata + ", " + "provider=" + provider + "}";
+    }
+
+    public static final class Builder {
+        String uri;
+        String uid;
+        java.util.Map metadata;
+        String provider;
+
+        Builder() {
+        }
+
+        public Builder uri(String uri) {
+            this.uri = uri;
+            return this;
+        }
+
+        public Builder uid(String uid) {
+            this.uid = uid;
+            return this;
+        }
+
+        public Builder metadata(java.util.Map metadata) {
+            this.metadata = metadata;
+            return this;
+        }
+
+        public Builder provider(String provider) {
+            this.provider = provider;
+            return this;
+        }
+
+        public ContextTrack build() {
+            return new ContextTrack(this);
+        }
     }
 }

@@ -1,119 +1,166 @@
 package com.spotify.player.model;
 
-public class PlayOrigin {
-    public String viewUriValue;
-    public Object viewUri0;
-    public String referrerIdentifierValue;
-    public Object referrerIdentifier0;
-    public String featureVersionValue;
-    public Object featureVersion0;
-    public String deviceIdentifierValue;
-    public Object deviceIdentifier0;
-    public Object restrictionIdentifier;
-    public Object featureClasses;
-    public Object externalReferrer;
-    public Object viewUri;
-    public Object referrerIdentifier;
-    public Object featureVersion;
-    public Object deviceIdentifier;
-    public Object featureIdentifier;
-    public String create;
+/**
+ * Where a play command came from: the feature that sent it and the page it was on.
+ */
+public final class PlayOrigin {
+    private final String featureIdentifier;
+    private final String featureVersion;
+    private final String viewUri;
+    private final String referrerIdentifier;
+    private final String externalReferrer;
+    private final String restrictionIdentifier;
+    private final String deviceIdentifier;
+    private final java.util.Set featureClasses;
 
-    public PlayOrigin() {
+    PlayOrigin(Builder builder) {
+        this.featureIdentifier = builder.featureIdentifier;
+        this.featureVersion = builder.featureVersion;
+        this.viewUri = builder.viewUri;
+        this.referrerIdentifier = builder.referrerIdentifier;
+        this.externalReferrer = builder.externalReferrer;
+        this.restrictionIdentifier = builder.restrictionIdentifier;
+        this.deviceIdentifier = builder.deviceIdentifier;
+        this.featureClasses = builder.featureClasses;
     }
 
-    public PlayOrigin toBuilder() {
-        PlayOrigin result = new PlayOrigin();
-        copyPlayOriginValues(result);
-        return result;
+    public static PlayOrigin create(String featureIdentifier) {
+        return builder(featureIdentifier).build();
     }
 
-    public static PlayOrigin create(String arg0) {
-        PlayOrigin result = new PlayOrigin();
-        result.create = arg0;
-        return result;
+    public static Builder builder(String featureIdentifier) {
+        return new Builder().featureIdentifier(featureIdentifier);
     }
 
-    public Object featureIdentifier() {
+    public String featureIdentifier() {
         return featureIdentifier;
     }
 
-    public static PlayOrigin.Builder builder(String arg0) {
-        return null;
-    }
-
-    public Object deviceIdentifier() {
-        return deviceIdentifier;
-    }
-
-    public Object featureVersion() {
+    public String featureVersion() {
         return featureVersion;
     }
 
-    public Object referrerIdentifier() {
-        return referrerIdentifier;
-    }
-
-    public Object viewUri() {
+    public String viewUri() {
         return viewUri;
     }
 
-    public Object externalReferrer() {
+    public String referrerIdentifier() {
+        return referrerIdentifier;
+    }
+
+    public String externalReferrer() {
         return externalReferrer;
     }
 
-    public Object featureClasses() {
-        return featureClasses;
-    }
-
-    public Object restrictionIdentifier() {
+    public String restrictionIdentifier() {
         return restrictionIdentifier;
     }
 
-    public String deviceIdentifier(Object arg0) {
-        this.deviceIdentifier0 = arg0;
-        return deviceIdentifierValue;
+    public String deviceIdentifier() {
+        return deviceIdentifier;
     }
 
-    public String featureVersion(Object arg0) {
-        this.featureVersion0 = arg0;
-        return featureVersionValue;
+    public java.util.Set featureClasses() {
+        return featureClasses;
     }
 
-    public String referrerIdentifier(Object arg0) {
-        this.referrerIdentifier0 = arg0;
-        return referrerIdentifierValue;
+    public Builder toBuilder() {
+        Builder builder = new Builder();
+        builder.featureIdentifier = featureIdentifier;
+        builder.featureVersion = featureVersion;
+        builder.viewUri = viewUri;
+        builder.referrerIdentifier = referrerIdentifier;
+        builder.externalReferrer = externalReferrer;
+        builder.restrictionIdentifier = restrictionIdentifier;
+        builder.deviceIdentifier = deviceIdentifier;
+        builder.featureClasses = featureClasses;
+        return builder;
     }
 
-    public String viewUri(Object arg0) {
-        this.viewUri0 = arg0;
-        return viewUriValue;
-    }
-
-    public static class Builder {
-    
-        public Builder() {
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
         }
+        if (!(obj instanceof PlayOrigin)) {
+            return false;
+        }
+        PlayOrigin other = (PlayOrigin) obj;
+        return java.util.Objects.equals(featureIdentifier, other.featureIdentifier)
+                && java.util.Objects.equals(featureVersion, other.featureVersion)
+                && java.util.Objects.equals(viewUri, other.viewUri)
+                && java.util.Objects.equals(referrerIdentifier, other.referrerIdentifier)
+                && java.util.Objects.equals(externalReferrer, other.externalReferrer)
+                && java.util.Objects.equals(restrictionIdentifier, other.restrictionIdentifier)
+                && java.util.Objects.equals(deviceIdentifier, other.deviceIdentifier)
+                && java.util.Objects.equals(featureClasses, other.featureClasses);
     }
 
-    /** Copies the values declared here, and those of the classes above, into target. */
-    void copyPlayOriginValues(PlayOrigin target) {
-        target.create = this.create;
-        target.featureIdentifier = this.featureIdentifier;
-        target.deviceIdentifier = this.deviceIdentifier;
-        target.featureVersion = this.featureVersion;
-        target.referrerIdentifier = this.referrerIdentifier;
-        target.viewUri = this.viewUri;
-        target.externalReferrer = this.externalReferrer;
-        target.featureClasses = this.featureClasses;
-        target.restrictionIdentifier = this.restrictionIdentifier;
-        target.deviceIdentifier0 = this.deviceIdentifier0;
-        target.deviceIdentifierValue = this.deviceIdentifierValue;
-        target.featureVersion0 = this.featureVersion0;
-        target.featureVersionValue = this.featureVersionValue;
-        target.referrerIdentifier0 = this.referrerIdentifier0;
-        target.referrerIdentifierValue = this.referrerIdentifierValue;
-        target.viewUri0 = this.viewUri0;
-        target.viewUriValue = this.viewUriValue;
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(featureIdentifier, featureVersion, viewUri, referrerIdentifier, externalReferrer, restrictionIdentifier, deviceIdentifier, featureClasses);
+    }
+
+    @Override
+    public String toString() {
+        return "PlayOrigin{" + "featureIdentifier=" + featureIdentifier + ", " + "featureVersion=" + featureVersion + ", " + "viewUri=" + viewUri + ", " + "referrerIdentifier=" + referrerIdentifier + ", " + "externalReferrer=" + externalReferrer + ", " + "restrictionIdentifier=" + restrictionIdentifier + ", " + "deviceIdentifier=" + deviceIdentifier + ", " + "featureClasses=" + featureClasses + "}";
+    }
+
+    public static final class Builder {
+        String featureIdentifier;
+        String featureVersion;
+        String viewUri;
+        String referrerIdentifier;
+        String externalReferrer;
+        String restrictionIdentifier;
+        String deviceIdentifier;
+        java.util.Set featureClasses;
+
+        Builder() {
+        }
+
+        public Builder featureIdentifier(String featureIdentifier) {
+            this.featureIdentifier = featureIdentifier;
+            return this;
+        }
+
+        public Builder featureVersion(String featureVersion) {
+            this.featureVersion = featureVersion;
+            return this;
+        }
+
+        public Builder viewUri(String viewUri) {
+            this.viewUri = viewUri;
+            return this;
+        }
+
+        public Builder referrerIdentifier(String referrerIdentifier) {
+            this.referrerIdentifier = referrerIdentifier;
+            return this;
+        }
+
+        public Builder externalReferrer(String externalReferrer) {
+            this.externalReferrer = externalReferrer;
+            return this;
+        }
+
+        public Builder restrictionIdentifier(String restrictionIdentifier) {
+            this.restrictionIdentifier = restrictionIdentifier;
+            return this;
+        }
+
+        public Builder deviceIdentifier(String deviceIdentifier) {
+            this.deviceIdentifier = deviceIdentifier;
+            return this;
+        }
+
+        public Builder featureClasses(java.util.Set featureClasses) {
+            this.featureClasses = featureClasses;
+            return this;
+        }
+
+        public PlayOrigin build() {
+            return new PlayOrigin(this);
+        }
     }
 }

@@ -1,57 +1,124 @@
 package com.spotify.player.model.command;
 
-public class PlayCommand {
-    public com.spotify.player.model.Context.Builder toBuilder;
-    public com.spotify.player.model.PlayOrigin create1;
-    public PlayCommand create0;
-    public Object loggingParams;
-    public Object playOptions;
-    public Object options;
-    public Object playOrigin;
-    public Object context;
-    public static Object Builder = null;
+/**
+ * The command that starts playing a context: what to play, where the command came from, how to start and what to log.
+ */
+public final class PlayCommand {
+    private final com.spotify.player.model.Context context;
+    private final com.spotify.player.model.PlayOrigin playOrigin;
+    private final com.spotify.player.model.command.options.PreparePlayOptions options;
+    private final com.spotify.player.model.command.options.LoggingParams loggingParams;
+    private final Object playOptions;
 
-    public PlayCommand() {
+    PlayCommand(Builder builder) {
+        this.context = builder.context;
+        this.playOrigin = builder.playOrigin;
+        this.options = builder.options;
+        this.loggingParams = builder.loggingParams;
+        this.playOptions = builder.playOptions;
     }
 
-    public static PlayCommand.Builder builder(com.spotify.player.model.Context arg0, com.spotify.player.model.PlayOrigin arg1) {
-        return null;
+    public static Builder builder(com.spotify.player.model.Context context, com.spotify.player.model.PlayOrigin playOrigin) {
+        return new Builder().context(context).playOrigin(playOrigin);
     }
 
-    public Object context() {
+    public static PlayCommand create(com.spotify.player.model.Context context, com.spotify.player.model.PlayOrigin playOrigin) {
+        return builder(context, playOrigin).build();
+    }
+
+    public com.spotify.player.model.Context context() {
         return context;
     }
 
-    public Object playOrigin() {
+    public com.spotify.player.model.PlayOrigin playOrigin() {
         return playOrigin;
     }
 
-    public Object options() {
-        return options;
+    public app.core.OptionalValue options() {
+        return app.core.OptionalValue.of(options);
+    }
+
+    public com.spotify.player.model.command.options.LoggingParams loggingParams() {
+        return loggingParams;
     }
 
     public Object playOptions() {
         return playOptions;
     }
 
-    public Object loggingParams() {
-        return loggingParams;
+    public Builder toBuilder() {
+        Builder builder = new Builder();
+        builder.context = context;
+        builder.playOrigin = playOrigin;
+        builder.options = options;
+        builder.loggingParams = loggingParams;
+        builder.playOptions = playOptions;
+        return builder;
     }
 
-    public static PlayCommand create(PlayCommand arg0, com.spotify.player.model.PlayOrigin arg1) {
-        PlayCommand result = new PlayCommand();
-        result.create0 = arg0;
-        result.create1 = arg1;
-        return result;
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayCommand)) {
+            return false;
+        }
+        PlayCommand other = (PlayCommand) obj;
+        return java.util.Objects.equals(context, other.context)
+                && java.util.Objects.equals(playOrigin, other.playOrigin)
+                && java.util.Objects.equals(options, other.options)
+                && java.util.Objects.equals(loggingParams, other.loggingParams)
+                && java.util.Objects.equals(playOptions, other.playOptions);
     }
 
-    public com.spotify.player.model.Context.Builder toBuilder() {
-        return toBuilder;
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(context, playOrigin, options, loggingParams, playOptions);
     }
 
-    public static class Builder {
-    
-        public Builder() {
+    @Override
+    public String toString() {
+        return "PlayCommand{" + "context=" + context + ", " + "playOrigin=" + playOrigin + ", " + "options=" + options + ", " + "loggingParams=" + loggingParams + ", " + "playOptions=" + playOptions + "}";
+    }
+
+    public static final class Builder {
+        com.spotify.player.model.Context context;
+        com.spotify.player.model.PlayOrigin playOrigin;
+        com.spotify.player.model.command.options.PreparePlayOptions options;
+        com.spotify.player.model.command.options.LoggingParams loggingParams;
+        Object playOptions;
+
+        Builder() {
+        }
+
+        public Builder context(com.spotify.player.model.Context context) {
+            this.context = context;
+            return this;
+        }
+
+        public Builder playOrigin(com.spotify.player.model.PlayOrigin playOrigin) {
+            this.playOrigin = playOrigin;
+            return this;
+        }
+
+        public Builder options(com.spotify.player.model.command.options.PreparePlayOptions options) {
+            this.options = options;
+            return this;
+        }
+
+        public Builder loggingParams(com.spotify.player.model.command.options.LoggingParams loggingParams) {
+            this.loggingParams = loggingParams;
+            return this;
+        }
+
+        public Builder playOptions(Object playOptions) {
+            this.playOptions = playOptions;
+            return this;
+        }
+
+        public PlayCommand build() {
+            return new PlayCommand(this);
         }
     }
 }

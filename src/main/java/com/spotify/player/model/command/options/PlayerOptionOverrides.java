@@ -1,57 +1,106 @@
 package com.spotify.player.model.command.options;
 
-public class PlayerOptionOverrides {
-    public app.core.OptionalValue repeatingContextValue;
-    public Object repeatingContext0;
-    public app.core.OptionalValue shufflingContextValue;
-    public Object shufflingContext0;
-    public Object repeatingContext;
-    public app.core.OptionalValue shufflingContext;
+/**
+ * Player options a play command sets for the new context.
+ */
+public final class PlayerOptionOverrides {
+    private final Boolean shufflingContext;
+    private final Boolean repeatingContext;
+    private final Boolean repeatingTrack;
+    private final Object modes;
 
-    public PlayerOptionOverrides() {
+    PlayerOptionOverrides(Builder builder) {
+        this.shufflingContext = builder.shufflingContext;
+        this.repeatingContext = builder.repeatingContext;
+        this.repeatingTrack = builder.repeatingTrack;
+        this.modes = builder.modes;
     }
 
-    public static PlayerOptionOverrides.Builder builder() {
-        return null;
-    }
-
-    public PlayerOptionOverrides toBuilder() {
-        PlayerOptionOverrides result = new PlayerOptionOverrides();
-        copyPlayerOptionOverridesValues(result);
-        return result;
+    public static Builder builder() {
+        return new Builder();
     }
 
     public app.core.OptionalValue shufflingContext() {
-        return shufflingContext;
+        return app.core.OptionalValue.of(shufflingContext);
     }
 
-    public Object repeatingContext() {
-        return repeatingContext;
+    public app.core.OptionalValue repeatingContext() {
+        return app.core.OptionalValue.of(repeatingContext);
     }
 
-    public app.core.OptionalValue shufflingContext(Object arg0) {
-        this.shufflingContext0 = arg0;
-        return shufflingContextValue;
+    public app.core.OptionalValue repeatingTrack() {
+        return app.core.OptionalValue.of(repeatingTrack);
     }
 
-    public app.core.OptionalValue repeatingContext(Object arg0) {
-        this.repeatingContext0 = arg0;
-        return repeatingContextValue;
+    public Object modes() {
+        return modes;
     }
 
-    public static class Builder {
-    
-        public Builder() {
+    public Builder toBuilder() {
+        Builder builder = new Builder();
+        builder.shufflingContext = shufflingContext;
+        builder.repeatingContext = repeatingContext;
+        builder.repeatingTrack = repeatingTrack;
+        builder.modes = modes;
+        return builder;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
         }
+        if (!(obj instanceof PlayerOptionOverrides)) {
+            return false;
+        }
+        PlayerOptionOverrides other = (PlayerOptionOverrides) obj;
+        return java.util.Objects.equals(shufflingContext, other.shufflingContext)
+                && java.util.Objects.equals(repeatingContext, other.repeatingContext)
+                && java.util.Objects.equals(repeatingTrack, other.repeatingTrack)
+                && java.util.Objects.equals(modes, other.modes);
     }
 
-    /** Copies the values declared here, and those of the classes above, into target. */
-    void copyPlayerOptionOverridesValues(PlayerOptionOverrides target) {
-        target.shufflingContext = this.shufflingContext;
-        target.repeatingContext = this.repeatingContext;
-        target.shufflingContext0 = this.shufflingContext0;
-        target.shufflingContextValue = this.shufflingContextValue;
-        target.repeatingContext0 = this.repeatingContext0;
-        target.repeatingContextValue = this.repeatingContextValue;
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(shufflingContext, repeatingContext, repeatingTrack, modes);
+    }
+
+    @Override
+    public String toString() {
+        return "PlayerOptionOverrides{" + "shufflingContext=" + shufflingContext + ", " + "repeatingContext=" + repeatingContext + ", " + "repeatingTrack=" + repeatingTrack + ", " + "modes=" + modes + "}";
+    }
+
+    public static final class Builder {
+        Boolean shufflingContext;
+        Boolean repeatingContext;
+        Boolean repeatingTrack;
+        Object modes;
+
+        Builder() {
+        }
+
+        public Builder shufflingContext(Boolean shufflingContext) {
+            this.shufflingContext = shufflingContext;
+            return this;
+        }
+
+        public Builder repeatingContext(Boolean repeatingContext) {
+            this.repeatingContext = repeatingContext;
+            return this;
+        }
+
+        public Builder repeatingTrack(Boolean repeatingTrack) {
+            this.repeatingTrack = repeatingTrack;
+            return this;
+        }
+
+        public Builder modes(Object modes) {
+            this.modes = modes;
+            return this;
+        }
+
+        public PlayerOptionOverrides build() {
+            return new PlayerOptionOverrides(this);
+        }
     }
 }
