@@ -9,6 +9,11 @@ import android.os.Parcelable;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.allboarding.allboardingimpl.AllboardingActivity;
 import com.spotify.allboarding.entrypoint.EntryPoint;
@@ -280,7 +285,7 @@ public abstract class ActiveIcons24Cache {
      * Compose change flags use three bits per parameter: modifier at 6, alignment at 48, z2 at 384
      * and the content lambda at 3072. Bits 1 and 2 of i2 mark modifier and alignment as defaulted.
      */
-    public static final void SectionHeader(Modifier2 modifier, ContentAlignment alignment, boolean z2, ComposableLambdaWrapper composableLambdaWrapper, Composer composer, int i, int i2) {
+    public static final void SectionHeader(Modifier modifier, ContentAlignment alignment, boolean z2, ComposableLambdaWrapper composableLambdaWrapper, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1781813501);
@@ -307,7 +312,7 @@ public abstract class ActiveIcons24Cache {
             composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 1) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if ((i2 & 2) != 0) {
                 alignment = Alignments.TOP_START;
@@ -328,21 +333,21 @@ public abstract class ActiveIcons24Cache {
         if (endRestartGroup != null) {
             // The restart block gets the caller's original flags, so defaults are applied again on
             // each restart.
-            endRestartGroup.block = new te5(modifier, alignment, z2, composableLambdaWrapper, i, i2, 1);
+            endRestartGroup.updateScope(new te5(modifier, alignment, z2, composableLambdaWrapper, i, i2, 1));
         }
     }
 
-    public static final void JellyfishPaddedContent(PlaybackInfo playbackInfo, Modifier2 modifier, float f, Composer composer, int i) {
+    public static final void JellyfishPaddedContent(PlaybackInfo playbackInfo, Modifier modifier, float f, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(449994601);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         float l = DimensionResources.dimension(composerImpl, R.dimen.jellyfish_padding);
         NavigationState navigationState = (NavigationState) composerImpl.consume(NavigationLocals.NAVIGATION_STATE);
-        Modifier2 padded = androidx.compose.foundation.layout.a.m(d.c, l);
+        Modifier padded = androidx.compose.foundation.layout.a.m(d.c, l);
         JellyfishComposables.content(0, composerImpl, new tyd(15, playbackInfo, navigationState), padded);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new xnc(playbackInfo, modifierCompanion, l, i, 1);
+            endRestartGroup.updateScope(new xnc(playbackInfo, modifierCompanion, l, i, 1));
         }
     }
 
@@ -353,7 +358,7 @@ public abstract class ActiveIcons24Cache {
         Scaffolds.scaffold(null, ComposableLambdas.remember(-893855732, composerImpl, new nch(scrollState, 26)), null, null, ComposableLambdas.remember(-1550808826, composerImpl, new su(scrollState, contentState, contentActions, eventHandler, 13)), composerImpl, 24624, 13);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ble(contentState, contentActions, eventHandler, i, 17);
+            endRestartGroup.updateScope(new ble(contentState, contentActions, eventHandler, i, 17));
         }
     }
 
@@ -362,8 +367,8 @@ public abstract class ActiveIcons24Cache {
      * which parameters take their defaults: 4 modifier, 8 size, 16 border, 32 shape, 64 scaling,
      * 128 alignment, 256 tint, 512 placeholder, 1024 z2.
      */
-    public static final void UriArtwork(Uri uri, ImageDescription description, Modifier2 modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, PlaceholderSpec source, boolean z2, Composer composer, int i, int i2, int i3) {
-        Modifier2 modifier;
+    public static final void UriArtwork(Uri uri, ImageDescription description, Modifier modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, PlaceholderSpec source, boolean z2, Composer composer, int i, int i2, int i3) {
+        Modifier modifier;
         ImageSize imageSize2;
         int i4;
         ImageBorder border2;
@@ -377,7 +382,7 @@ public abstract class ActiveIcons24Cache {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-194191111);
         if ((i3 & 4) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             modifier = modifier2;
         }
@@ -396,7 +401,7 @@ public abstract class ActiveIcons24Cache {
             float b = ImageTheme.current(composerImpl).border.width;
             float a = ImageTheme.current(composerImpl).border.radius;
             border2 = new ImageBorder(33, b, a);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             i4 &= -57345;
         } else {
             border2 = border;
@@ -453,7 +458,7 @@ public abstract class ActiveIcons24Cache {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(1688305826);
         if (placeholder instanceof NoPlaceholder) {
             errorPainter = null;
@@ -469,12 +474,12 @@ public abstract class ActiveIcons24Cache {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ImagePainter painter = AsyncImages.rememberPainter(uri, null, null, loadingPainter, errorPainter, z3, null, null, composerImpl, ((i2 << 21) & 29360128) | 294920, 1870);
         ImageContent(painter, description, modifier, imageSize2, border2, shape2, contentScale2, horizontalVerticalAlignment, tint2, composerImpl, (i4 & 7168) | 64 | (57344 & i4) | (458752 & i4) | (3670016 & i4) | (i4 & 29360128) | (234881024 & i4), 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new pdl(uri, description, modifier, imageSize2, border2, shape2, contentScale2, horizontalVerticalAlignment, tint2, placeholder, z3, i, i2, i3);
+            endRestartGroup.updateScope(new pdl(uri, description, modifier, imageSize2, border2, shape2, contentScale2, horizontalVerticalAlignment, tint2, placeholder, z3, i, i2, i3));
         }
     }
 
@@ -482,16 +487,16 @@ public abstract class ActiveIcons24Cache {
      * Draws a bitmap with no content description. Border, shape and scaling always come from the
      * theme and defaults; only modifier, size and alignment follow the arguments and i2.
      */
-    public static final void ContentBox(BitmapImage bitmapImage, Modifier2 modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
+    public static final void ContentBox(BitmapImage bitmapImage, Modifier modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
         ContentAlignment alignment2;
         int i3;
-        Modifier2 modifier;
+        Modifier modifier;
         ImageSize imageSize2;
         NoDescription noDescription = NoDescription.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(267861487);
         if ((i2 & 4) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             modifier = modifier2;
         }
@@ -507,7 +512,7 @@ public abstract class ActiveIcons24Cache {
         float b = ImageTheme.current(composerImpl).border.width;
         float a = ImageTheme.current(composerImpl).border.radius;
         ImageBorder border2 = new ImageBorder(33, b, a);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ImageShape shape2 = ImageTheme.DEFAULTS.defaultShape();
         FixedScaling contentScale2 = ContentScalings.DEFAULT;
         if ((i2 & 128) != 0) {
@@ -525,11 +530,11 @@ public abstract class ActiveIcons24Cache {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         BitmapImagePainter bitmapPainter = (BitmapImagePainter) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ImageContent(bitmapPainter, noDescription, modifier, imageSize2, border2, shape2, contentScale2, alignment2, null, composerImpl, (i3 & 7168) | 72 | (3670016 & i3) | (29360128 & i3) | (i3 & 234881024), 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new qdl(bitmapImage, modifier, imageSize2, border2, shape2, contentScale2, alignment2, null, i, i2, 0);
+            endRestartGroup.updateScope(new qdl(bitmapImage, modifier, imageSize2, border2, shape2, contentScale2, alignment2, null, i, i2, 0));
         }
     }
 
@@ -537,18 +542,18 @@ public abstract class ActiveIcons24Cache {
      * Draws a vector icon with fixed default scaling and centre alignment. Modifier, size, border,
      * shape and tint follow the arguments and i2.
      */
-    public static final void ListRow(VectorIcon vectorIcon, Modifier2 modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
+    public static final void ListRow(VectorIcon vectorIcon, Modifier modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
         ImageSize imageSize2;
         ImageBorder border2;
         ImageShape shape2;
         int i3;
-        Modifier2 modifier;
+        Modifier modifier;
         ImageTint tint2;
         NoDescription noDescription = NoDescription.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1622286683);
         if ((i2 & 4) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             modifier = modifier2;
         }
@@ -565,7 +570,7 @@ public abstract class ActiveIcons24Cache {
             float b = ImageTheme.current(composerImpl).border.width;
             float a = ImageTheme.current(composerImpl).border.radius;
             border2 = new ImageBorder(33, b, a);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             i3 &= -57345;
         } else {
             border2 = border;
@@ -586,7 +591,7 @@ public abstract class ActiveIcons24Cache {
         ImageContent(VectorPainters.remember(vectorIcon, composerImpl), noDescription, modifier, imageSize2, border2, shape2, contentScale2, alignment2, tint2, composerImpl, (i3 & 7168) | 72 | (57344 & i3) | (458752 & i3) | (3670016 & i3) | (29360128 & i3) | (i3 & 234881024), 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new qdl(vectorIcon, modifier, imageSize2, border2, shape2, contentScale2, alignment2, tint2, i, i2, 1);
+            endRestartGroup.updateScope(new qdl(vectorIcon, modifier, imageSize2, border2, shape2, contentScale2, alignment2, tint2, i, i2, 1));
         }
     }
 
@@ -595,8 +600,8 @@ public abstract class ActiveIcons24Cache {
      * skipped when its value is null. Only a TextDescription supplies a content description; any
      * other description gives null.
      */
-    public static final void ImageContent(ImagePainter painter, ImageDescription description, Modifier2 modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
-        Modifier2 modifier;
+    public static final void ImageContent(ImagePainter painter, ImageDescription description, Modifier modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
+        Modifier modifier;
         ImageSize imageSize2;
         int flags;
         ImageBorder border2;
@@ -604,7 +609,7 @@ public abstract class ActiveIcons24Cache {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1276929106);
         if ((i2 & 4) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             modifier = modifier2;
         }
@@ -621,7 +626,7 @@ public abstract class ActiveIcons24Cache {
             float b = ImageTheme.current(composerImpl).border.width;
             float a = ImageTheme.current(composerImpl).border.radius;
             border2 = new ImageBorder(33, b, a);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             flags &= -57345;
         } else {
             border2 = border;
@@ -637,9 +642,9 @@ public abstract class ActiveIcons24Cache {
         String str = null;
         ImageTint tint2 = (i2 & 256) != 0 ? null : tint;
         odl sizeStep = new odl(shape2, 0);
-        Modifier2 sized;
+        Modifier sized;
         if (imageSize2 != null) {
-            sized = (Modifier2) sizeStep.invoke(modifier, imageSize2);
+            sized = (Modifier) sizeStep.invoke(modifier, imageSize2);
         } else {
             sized = modifier;
         }
@@ -653,9 +658,9 @@ public abstract class ActiveIcons24Cache {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         BinaryFunction shapeStep = (BinaryFunction) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         if (shape2 != null) {
-            sized = (Modifier2) shapeStep.invoke(sized, shape2);
+            sized = (Modifier) shapeStep.invoke(sized, shape2);
         }
         composerImpl.startReplaceableGroup(119757735);
         Object rememberedValue2 = composerImpl.rememberedValue();
@@ -664,14 +669,14 @@ public abstract class ActiveIcons24Cache {
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         BinaryFunction borderStep = (BinaryFunction) rememberedValue2;
-        composerImpl.endReplaceableGroup(false);
-        Modifier2 finalModifier = border2 != null ? (Modifier2) borderStep.invoke(sized, border2) : sized;
+        composerImpl.endReplaceGroup();
+        Modifier finalModifier = border2 != null ? (Modifier) borderStep.invoke(sized, border2) : sized;
         String contentDescription = description instanceof TextDescription ? ((TextDescription) description).text : str;
         int shifted = flags >> 6;
         Images.image(painter, contentDescription, finalModifier, alignment2, contentScale2, 0.0f, tint2, composerImpl, ((flags >> 12) & 7168) | 8 | (57344 & shifted) | (shifted & 3670016), 32);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new s6l(painter, description, modifier, imageSize2, border2, shape2, contentScale2, alignment2, tint2, i, i2);
+            endRestartGroup.updateScope(new s6l(painter, description, modifier, imageSize2, border2, shape2, contentScale2, alignment2, tint2, i, i2));
         }
     }
 

@@ -3,9 +3,18 @@ package app.core;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.TextContent;
 
@@ -18,8 +27,8 @@ public abstract class ArtistCardKt {
     /**
      * Artist card with image, name and follow button. Pressing it shrinks and fades the card.
      */
-    public static final void ArtistCard(ArtistCardData data, ObjectSupplier onClick, ObjectSupplier onFollowClick, UiModifier modifier, ComposeCoroutineScope interactionSource, UiComposer composer, int i) {
-        UiComposerImpl p = (UiComposerImpl) composer;
+    public static final void ArtistCard(ArtistCardData data, ObjectSupplier onClick, ObjectSupplier onFollowClick, Modifier modifier, ComposeCoroutineScope interactionSource, Composer composer, int i) {
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(1290433671);
         int i2;
         // Each parameter uses three change bits. When the caller left them unset, the value is
@@ -35,7 +44,7 @@ public abstract class ArtistCardKt {
         // The body never reads modifier or interactionSource. Their flag slots are filled with
         // 27648 instead of being compared.
         int i3 = ((i & 896) == 0 ? i2 | (p.changedInstance(onFollowClick) ? 256 : 128) : i2) | 27648;
-        UiModifier restartModifier;
+        Modifier restartModifier;
         ComposeCoroutineScope restartInteractionSource;
         // 46811 masks the change bits of all five parameters plus bit 0. 9362 means every one is
         // unchanged, so the whole card can be skipped.
@@ -52,7 +61,7 @@ public abstract class ArtistCardKt {
             p.startReplaceableGroup(-604831883);
             Object remembered = p.rememberedValue();
             restartInteractionSource = (ComposeCoroutineScope) (remembered == ComposerSentinel.EMPTY ? InteractionSources.rememberNew(p) : remembered);
-            p.endGroup(false);
+            p.endReplaceGroup();
             // Shifting right by 12 and masking with 14 moves the interaction source's flags into
             // the first-parameter slot.
             UiState pressed = InteractionStates.collectPressed(restartInteractionSource, p, i3 >> 12 & 14);
@@ -69,42 +78,42 @@ public abstract class ArtistCardKt {
             DpValue maxWidth = new DpValue(MAX_CARD_WIDTH);
             // The card takes 40% of the screen width, but never more than MAX_CARD_WIDTH
             DpValue cardWidth = screenFraction.compareTo(maxWidth) > 0 ? maxWidth : screenFraction;
-            UiModifier cardModifier = ModifierEffects.alpha(ModifierTransforms.scale(d.r(androidx.compose.ui.platform.a.a("cardContainer", root), cardWidth.value),
+            Modifier cardModifier = ModifierEffects.alpha(ModifierTransforms.scale(d.r(androidx.compose.ui.platform.a.a("cardContainer", root), cardWidth.value),
                     ((Number) scale.getValue()).floatValue()), ((Number) alpha.getValue()).floatValue());
             // The artist name fills the single format argument of the click action label.
             Object[] args = new Object[1];
             String name = data.artistName;
             args[0] = name;
-            UiModifier clickableModifier = androidx.compose.foundation.a.e(cardModifier, restartInteractionSource, null, false,
+            Modifier clickableModifier = androidx.compose.foundation.a.e(cardModifier, restartInteractionSource, null, false,
                     StringResources.stringResource(R.string.card_container_encore_action_label, args, p), null, onClick, 20);
             HorizontalAlign alignment = AlignmentValues.CENTER_HORIZONTALLY;
-            LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, p, 48);
-            int keyHash = p.compoundKeyHash;
-            LocalsMap locals = p.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(p, clickableModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            MeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, p, 48);
+            int keyHash = p.getCompoundKeyHash();
+            LocalsMap locals = p.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(p, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a UiApplier. Any other applier throws before the
             // node starts.
-            if (!(p.applier instanceof UiApplier)) {
-                FacePileBinder.throwInvalidApplier();
+            if (!(p.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(constructor);
             } else {
                 p.useNode();
             }
-            NodeUpdates.set(policy, p, UiNodeOps.setMeasurePolicy);
-            NodeUpdates.set(locals, p, UiNodeOps.setLocals);
-            NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
+            ComposablesF.set(policy, p, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, p, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (p.inserting || !ObjectEquality.areEqual(p.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdates.apply(keyHash, p, keyHash, setKeyHash);
+            if (p.getInserting() || !ObjectEquality.areEqual(p.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, p, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, p, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, p, ComposeUiNode.Companion.getSetModifier());
             // The column lays out its children in call order: image, large spacer, name, small
             // spacer, follow button.
             CardSurface(data.imageUri, name, p, 0);
@@ -115,19 +124,19 @@ public abstract class ArtistCardKt {
             // Masking i3 with 896 passes onFollowClick's change flags through, in the slot
             // FollowButton uses for its third parameter.
             FollowButton(data.followLabel, name, onFollowClick, p, i3 & 896);
-            p.endGroup(true);
+            p.endNode();
             restartModifier = root;
         }
-        RestartScope end = p.endRestartGroup();
+        ScopeUpdateScope end = p.endRestartGroup();
         if (end != null) {
             // The restart lambda re-runs the card with the caller's original flags i, not with i3.
-            end.block = new CardRestartLambda(data, onClick, onFollowClick, restartModifier, restartInteractionSource, i, 6);
+            end.updateScope(new CardRestartLambda(data, onClick, onFollowClick, restartModifier, restartInteractionSource, i, 6));
         }
     }
 
-    public static final void ArtistName(String str, UiComposer composer, int i) {
+    public static final void ArtistName(String str, Composer composer, int i) {
         int i2;
-        UiComposerImpl p = (UiComposerImpl) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-139235071);
         if ((i & 14) == 0) {
             i2 = (p.changed(str) ? 4 : 2) | i;
@@ -137,21 +146,21 @@ public abstract class ArtistCardKt {
         // A result of 2 after masking with 11 means str is unchanged and no recomposition is
         // forced, so the text can be skipped.
         if ((i2 & 11) != 2 || !p.getSkipping()) {
-            UiModifier modifier = androidx.compose.ui.platform.a.a("artistName", ModifierRoot.INSTANCE);
+            Modifier modifier = androidx.compose.ui.platform.a.a("artistName", ModifierRoot.INSTANCE);
             ThemeHolder theme = ComponentAccessors.theme;
             ActivityRouter.showText(str, 1, modifier, ComponentAccessors.getSettingsHandle(p).primaryText, ComponentAccessors.getSessionHandle(p).titles.small, null, null, 2, false, 0, null, p, (i2 & 14) | 12583344, 0, 1888);
         } else {
             p.skipToGroupEnd();
         }
-        RestartScope end = p.endRestartGroup();
+        ScopeUpdateScope end = p.endRestartGroup();
         if (end != null) {
-            end.block = new TextRestartLambda(str, i, 0);
+            end.updateScope(new TextRestartLambda(str, i, 0));
         }
     }
 
-    public static final void CardSurface(String str, String str2, UiComposer composer, int i) {
+    public static final void CardSurface(String str, String str2, Composer composer, int i) {
         int i2;
-        UiComposerImpl p = (UiComposerImpl) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-388457006);
         int i3 = i;
         if ((i & 14) == 0) {
@@ -165,7 +174,7 @@ public abstract class ArtistCardKt {
         // 91 masks both string parameters. 18 means both are unchanged.
         if (((i2 & 91) != 18) || !p.getSkipping()) {
             ThemeHolder theme = ComponentAccessors.theme;
-            UiModifier applyPadding = FacePileBinder.applyPadding(d.d(ModifierRoot.INSTANCE, 1.0f), theme.cornerShape());
+            Modifier applyPadding = FacePileBinder.applyPadding(d.d(ModifierRoot.INSTANCE, 1.0f), theme.cornerShape());
             CacheKey cacheKey = CacheKeys.DEFAULT;
             // Zero padding on all four sides.
             float f = (float) 0;
@@ -173,15 +182,15 @@ public abstract class ArtistCardKt {
         } else {
             p.skipToGroupEnd();
         }
-        RestartScope end = p.endRestartGroup();
+        ScopeUpdateScope end = p.endRestartGroup();
         if (end != null) {
-            end.block = new PairRestartLambda(str, str2, i, 1);
+            end.updateScope(new PairRestartLambda(str, str2, i, 1));
         }
     }
 
-    public static final void FollowButton(String string, String string2, ObjectSupplier objectSupplier, UiComposer composer, int i) {
+    public static final void FollowButton(String string, String string2, ObjectSupplier objectSupplier, Composer composer, int i) {
         int i2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1518927785);
         int i3 = i;
         if ((i & 14) == 0) {
@@ -197,16 +206,16 @@ public abstract class ArtistCardKt {
         }
         // 731 covers all three parameters. 146 means none changed.
         if ((((i2 & 731) != 146) || !composerImpl.getSkipping())) {
-            UiModifier modifier = androidx.compose.ui.platform.a.a("artistFollowButton", ModifierRoot.INSTANCE);
+            Modifier modifier = androidx.compose.ui.platform.a.a("artistFollowButton", ModifierRoot.INSTANCE);
             // string2 (the artist name) goes into the action label, while string is the visible
             // button text.
             IconDrawableFactory.create(new ClickAction(StringResources.stringResource(R.string.follow_button_encore_action_label, new Object[]{string2}, composerImpl), objectSupplier), modifier, null, ButtonLogging.rememberLogger(composerImpl), null, null, null, ComposableLambdas.create(1042355165, composerImpl, new TextContent(string, 8)), composerImpl, 12582968, 116);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripleRestartLambda((Object) string, (Object) string2, (Object) objectSupplier, i, 21);
+            endRestartGroup.updateScope(new TripleRestartLambda((Object) string, (Object) string2, (Object) objectSupplier, i, 21));
         }
     }
 }

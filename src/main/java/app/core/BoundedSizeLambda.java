@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Arity-2 composable lambda that calls ListUtils.render again with the arguments it captured.
  */
 public final class BoundedSizeLambda extends ArityLambda implements BinaryFunction {
    public final ProgressHolder progress;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final long offset;
    public final TypographyRef measurePolicy;
    public final long imageSize;
@@ -15,7 +18,7 @@ public final class BoundedSizeLambda extends ArityLambda implements BinaryFuncti
    public final BinaryFunction content;
    public final int changedFlags;
 
-   public BoundedSizeLambda(ProgressHolder progress, Modifier2 modifier, long offset, TypographyRef measurePolicy, long imageSize, long durationNanos, float scale, float shadowElevation, ComposableLambdaWrapper content, int changedFlags) {
+   public BoundedSizeLambda(ProgressHolder progress, Modifier modifier, long offset, TypographyRef measurePolicy, long imageSize, long durationNanos, float scale, float shadowElevation, ComposableLambdaWrapper content, int changedFlags) {
       super(2);
       this.progress = progress;
       this.modifier = modifier;
@@ -33,7 +36,7 @@ public final class BoundedSizeLambda extends ArityLambda implements BinaryFuncti
    public final Object invoke(Object composer, Object changed) {
       // The incoming changed value is unboxed and ignored. The stored changedFlags, with bit 1
       // set, is passed through updateChangedFlags instead.
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       ((Number)changed).intValue();
       int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
       // The content cast always holds, because the constructor accepts only a

@@ -10,6 +10,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.compose.runtime.MutableState;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.OkHttpClient;
+import androidx.media3.common.Format;
 
 /** Multi-purpose holder of two objects whose meaning depends on {@code kind}. */
 public final class ComponentHolder21
@@ -231,7 +233,7 @@ public final class ComponentHolder21
       int trackId = chunkIndex.index;
       Object formats = primary;
       FrameChannel requestOutput = positionHolder.createRequest(trackId, 3);
-      Format2 captionFormat = ((List<Format2>) formats).get(i);
+      Format captionFormat = ((List<Format>) formats).get(i);
       String mimeType = captionFormat.sampleMimeType;
       // Only CEA-608 and CEA-708 captions are accepted; any other MIME type throws.
       Preconditions.checkArgument(
@@ -248,7 +250,7 @@ public final class ComponentHolder21
       formatBuilder.peakBitrate = captionFormat.peakBitrate;
       formatBuilder.accessibilityChannel = captionFormat.accessibilityChannel;
       formatBuilder.roleFlags = captionFormat.roleFlags;
-      requestOutput.setListener(new Format2(formatBuilder));
+      requestOutput.setListener(formatBuilder.build());
       ((FrameChannel[]) secondary)[i] = requestOutput;
     }
   }
@@ -324,7 +326,7 @@ public final class ComponentHolder21
   }
 
   public void flushPending() {
-    ScreenState3 screenState3 = (ScreenState3) secondary;
+    MutableState screenState3 = (MutableState) secondary;
     Snapshot2 snapshot = FlagSource.currentSnapshot();
     ReadObserver observer = snapshot != null ? snapshot.getObserver() : null;
     // The value is read inside a nested snapshot, and the finally block restores the previous one
@@ -612,7 +614,7 @@ public final class ComponentHolder21
    */
   public void mergeOrAppend(AffixedText tmpAffixed) {
     AffixedText tmpAffixed3;
-    ScreenState3 screenState3 = (ScreenState3) secondary;
+    MutableState screenState3 = (MutableState) secondary;
     Snapshot2 tmpSnapshot = FlagSource.currentSnapshot();
     ReadObserver observer = tmpSnapshot != null ? tmpSnapshot.getObserver() : null;
     Snapshot2 nestedSnapshot = FlagSource.enterSnapshot(tmpSnapshot);

@@ -4,10 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -21,6 +33,7 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A two-argument callback whose behaviour is picked by kind. receiver and captured are cast
@@ -45,12 +58,12 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
      * that type.
      */
     private final Object renderSheet(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
         // Skipping needs both conditions: the masked changed flags equal 2 and the composer
         // reports it is skipping. Because of the &&, the composer is cast to UiComposerImpl only
         // when the flags match; otherwise the sheet is rendered without that cast.
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             TalkCards.render((TalkCardModel) (CardModel) this.receiver, (Callback) this.captured, null, composer, 0);
@@ -88,14 +101,14 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object shareHighlight(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The test tag is attached to an empty modifier, so the sticker gets only that tag and
             // no other modifier.
-            UiModifier tagged = androidx.compose.ui.platform.a.a("podcast.highlight.share.mediasticker", EmptyModifier.INSTANCE);
+            Modifier tagged = androidx.compose.ui.platform.a.a("podcast.highlight.share.mediasticker", Modifier.Companion);
             HighlightModel highlight = (HighlightModel) this.receiver;
             // episode and its uri must not be null; support is decided from the uri's string form.
             boolean supported = UriChecks.isSupported(highlight.episode.uri.toString());
@@ -119,9 +132,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object showDialog(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             DialogModel dialog = (DialogModel) this.receiver;
@@ -135,11 +148,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object showText(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
         // This case masks with 3 instead of 0xb, as case 0 does. No format arguments are passed,
         // so the label is shown as given.
-        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object[] args = new Object[0];
@@ -149,9 +162,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object launchEffect(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             HeadingProps headingProps = (HeadingProps) this.receiver;
@@ -164,12 +177,12 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object logEvent(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposerLocal composerLocal = ComposeConstants.INSTANCE;
+            ProvidableCompositionLocal composerLocal = ComposeConstants.INSTANCE;
             PlaylistMetadata metadata = (PlaylistMetadata) this.receiver;
             String name = metadata.name;
             String imageUri = metadata.imageUri;
@@ -259,9 +272,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object showThemedContent(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Themes.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1241831633, composer,
@@ -277,18 +290,18 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
         // holds before it is first filled.
         float alpha = 1.0F;
         DummyImplementation empty = ComposerSentinels.EMPTY;
-        UiModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         UnitResult unit = UnitResult.INSTANCE;
         Object receiver = this.receiver;
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     // This case masks the changed flags with 3 rather than 0xb, like showText and
                     // unlike the other composable cases.
                     if ((((Number) object2).intValue() & 3) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -300,16 +313,16 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     FillElement fillMaxSize = d.c;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1820265282);
                     Callback onClick = (Callback) receiver;
                     boolean clickChanged = composerImpl.changed(onClick);
@@ -326,15 +339,15 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     // next group opens. The node opened by startNode is closed last, with
                     // endGroup(true). If a branch leaves a group open, the slot table no longer
                     // lines up on the next recomposition.
-                    composerImpl.endGroup(false);
-                    UiModifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, clickSupplier, 7);
+                    composerImpl.endReplaceGroup();
+                    Modifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, clickSupplier, 7);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composerImpl, clickable);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         // invalidApplier is expected to throw. If it returned, throwing null would
                         // still raise a NullPointerException, so a node is never built on a wrong
@@ -344,21 +357,21 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     composerImpl.startNode();
                     // On first composition the node is created from the factory. On later passes
                     // the existing node is reused and only the setters below update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composerImpl, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current compound key hash, so an unchanged hash is not set
                     // again.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     composerImpl.startReplaceGroup(1354022100);
                     Object uriValue = composerImpl.rememberedValue();
@@ -369,8 +382,8 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         uriValue = States.mutableStateOf(Uri.parse(""), EqualityPolicies.STRUCTURAL);
                         composerImpl.updateRememberedValue(uriValue);
                     }
-                    MutableState3 uriState = (MutableState3) uriValue;
-                    composerImpl.endGroup(false);
+                    MutableState uriState = (MutableState) uriValue;
+                    composerImpl.endReplaceGroup();
                     ImageCardModel card = (ImageCardModel) captured;
                     // card.image.uri must not be null, because Uri.parse rejects a null string.
                     uriState.setValue(Uri.parse(card.image.uri));
@@ -382,8 +395,8 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         composerImpl.updateRememberedValue(callbackValue);
                     }
                     Callback layoutCallback = (Callback) callbackValue;
-                    composerImpl.endGroup(false);
-                    UiModifier imageModifier = ModifierUtils.attach(fillMaxSize, new LayoutCallback(layoutCallback, 7));
+                    composerImpl.endReplaceGroup();
+                    Modifier imageModifier = ModifierUtils.attach(fillMaxSize, new LayoutCallback(layoutCallback, 7));
                     Uri uri = (Uri) uriState.getValue();
                     ImageTransformations transformations = ImageDefaults.TRANSFORMATIONS;
                     ImageData image = card.image;
@@ -397,7 +410,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         // reaching the blank check.
                         String caption = image.caption;
                         if (caption != null && !Strings.isBlank(caption)) {
-                            UiModifier captionModifier = androidx.compose.foundation.layout.a.q(
+                            Modifier captionModifier = androidx.compose.foundation.layout.a.q(
                                     boxScope.a(d.d(baseModifier, 1.0F), Alignments.BOTTOM_START), 0.0F, 0.0F, 0.0F,
                                     ((DensityScope) composerImpl.consume(CompositionLocals.DENSITY)).toDp(image.captionBottomPadding), 7);
                             // The gradient runs from transparent to the theme's base background
@@ -408,33 +421,33 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             ThemeHolder2 theme = ThemeHolder.INSTANCE;
                             long background = ((ColorScheme) Palettes.DEFAULT.background).base;
                             gradientColors[1] = new ColorValue(background);
-                            UiModifier gradientModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(
+                            Modifier gradientModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(
                                     captionModifier, Brushes.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14)), 16, 8);
                             TextStyleRef captionStyle = ThemeHolder.typography(composerImpl).caption;
                             Texts.text(image.caption, gradientModifier, captionStyle, 0L, null, null, 0, false, null, 0, null,
                                     composerImpl, 0, 0, 2040);
                         }
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiModifier wrapped = d.u(baseModifier, null, false, 3);
+                    Modifier wrapped = d.u(baseModifier, null, false, 3);
                     ImageContent content = (ImageContent) receiver;
                     // The content's own width fraction wins; the header's default fraction is used
                     // only when it is null.
                     Float widthFraction = content.widthFraction;
-                    UiModifier sized = d.d(wrapped, widthFraction != null ? widthFraction.floatValue()
+                    Modifier sized = d.d(wrapped, widthFraction != null ? widthFraction.floatValue()
                             : ((SponsoredPlaylistHeader) captured).defaultWidthFraction);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
                     ShareStickers.render(content,
@@ -445,24 +458,24 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.INSTANCE;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.INSTANCE;
                     Components.render((ComponentDescriptor2) ((ComponentHolder) receiver).componentState.getValue(),
                             (ComponentModel) captured, null, composer, 72, 4);
                     return unit;
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -472,66 +485,66 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     // failed takes priority over muted: a failed state always shows retry, even
                     // when muted is set. The mute button shows only when neither flag is set.
                     if (state.failed) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2067418273);
                         IconButtons.show(RetryIcon.INSTANCE,
                                 new Description(StringResources.get(composerImpl, R.string.retry_button_content_description)),
-                                (UiModifier) captured, 0L, 0L, false, composerImpl, 64, 56);
-                        composerImpl.endGroup(false);
+                                (Modifier) captured, 0L, 0L, false, composerImpl, 64, 56);
+                        composerImpl.endReplaceGroup();
                     } else if (state.muted) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2067154556);
                         IconButtons.show(UnmuteIcon.INSTANCE,
                                 new Description(StringResources.get(composerImpl, R.string.unmute_button_content_description)),
-                                (UiModifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
-                        composerImpl.endGroup(false);
+                                (Modifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2066844091);
                         IconButtons.show(VolumeIcon.INSTANCE,
                                 new Description(StringResources.get(composerImpl, R.string.mute_button_content_description)),
-                                (UiModifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
-                        composerImpl.endGroup(false);
+                                (Modifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiModifier fillWidth = d.d(baseModifier, 1.0F);
+                    Modifier fillWidth = d.d(baseModifier, 1.0F);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a.m(fillWidth, ThemeHolder.spacing(composer).values.large);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, ThemeHolder.spacing(composer).values.large);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     TicketState ticketState = (TicketState) receiver;
                     PlanUiKt.header(0, ticketState.header, composer, null);
                     composerImpl.startReplaceGroup(-812525986);
@@ -541,53 +554,53 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     while (iterator.hasNext()) {
                         PlanUiKt.offer((Offer2) iterator.next(), (Callback) captured, null, composer, 8);
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                    UiModifier fillWidth = d.d(modifierCompanion, 1.0F);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = d.d(modifierCompanion, 1.0F);
                     WeakHashMap insetHolders = WindowInsetsHolder.INSTANCES;
                     WindowInsetsHolder insets = WindowInsetsHolders.current(composer);
-                    UiModifier insetPadded = InsetsPadding.apply(fillWidth, new LimitedInsets(insets.navigationBars, 32));
+                    Modifier insetPadded = InsetsPadding.apply(fillWidth, new LimitedInsets(insets.navigationBars, 32));
                     float largeSpacing = 32;
                     float sidePadding = 24;
-                    UiModifier padded = androidx.compose.foundation.layout.a.p(insetPadded, sidePadding, largeSpacing, sidePadding, 40);
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    Modifier padded = androidx.compose.foundation.layout.a.p(insetPadded, sidePadding, largeSpacing, sidePadding, 40);
+                    Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, composer, 48);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.ondemand_info_dialog_title);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
                     TextStyleRef titleStyle = ThemeHolder.typography(composer).title;
@@ -622,7 +635,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     DialogAction dismiss = new DialogAction(dialog, 1);
                     Buttons.show(new NavigationAction(actionKind, dismiss), tertiary, null, null, null, null, null, null, null, null,
                             DialogButtonContent.DISMISS, composer, 8, 6, 1020);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 7:
@@ -634,30 +647,30 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.INSTANCE;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.INSTANCE;
                     Components.render((ComponentDescriptor2) ((PageComponents) receiver).componentProvider.get(),
                             new ComponentProps(((PageModel) captured).data), null, composer, 72, 4);
                     return unit;
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(294839548);
                     PageToolbarScrollState scrollState = (PageToolbarScrollState) receiver;
                     // Alpha stays 1 unless a scroll state is present and fading is enabled. Then
@@ -666,42 +679,42 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         ThemeHolder2 theme = ThemeHolder.INSTANCE;
                         alpha = ((EncoreEasingSet) ThemeHolder.motion(composerImpl).easings.standard).curve.transform(scrollState.offset);
                     }
-                    composerImpl.endGroup(false);
-                    UiModifier faded = ComposeConstants.withAlpha(baseModifier, alpha);
+                    composerImpl.endReplaceGroup();
+                    Modifier faded = ComposeConstants.withAlpha(baseModifier, alpha);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, faded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, faded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // The child content is called with changed flags of 0 inside the box.
                     Integer changedFlags = 0;
                     ((BiCallback) captured).invoke(composer, changedFlags);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -715,7 +728,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         Integer initialPage = model.initialPage;
                         // A missing initial page starts the pager at page 0.
                         int page = initialPage != null ? initialPage.intValue() : 0;
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1778964559);
                         boolean modelChanged = composerImpl.changed(model);
                         Object pageCountValue = composerImpl.rememberedValue();
@@ -726,7 +739,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             composerImpl.updateRememberedValue(pageCountValue);
                         }
                         ObjectSupplier pageCount = (ObjectSupplier) pageCountValue;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         PagerPosition pagerPosition = Pagers.rememberState(page, pageCount, composerImpl, 0, 2);
                         Consumer consumer = (Consumer) captured;
                         Effects.launch(pagerPosition, composerImpl, new PageChangeEffect(pagerPosition, screen, consumer, null));
@@ -745,9 +758,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -756,7 +769,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     DialogHost host = (DialogHost) receiver;
                     // Events are collected starting from the view model's initial state, so the
                     // dialog has a value before any event arrives.
-                    MutableState3 dialogState = StateCollectors.collect(host.viewModel().events, host.viewModel().initialState(),
+                    MutableState dialogState = StateCollectors.collect(host.viewModel().events, host.viewModel().initialState(),
                             composer, 8);
                     Themes.apply(null, null, ComposableLambdaFactory.create(-883681786, composer,
                             new DialogContent(host, (ComposeView) captured, dialogState, 1)), composer, 384, 3);
@@ -764,9 +777,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -785,43 +798,43 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiModifier fillWidth = d.d(baseModifier, 1.0F);
+                    Modifier fillWidth = d.d(baseModifier, 1.0F);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F,
+                    Modifier padded = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F,
                             ThemeHolder.spacing(composer).values.large, 1);
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, composer, 48);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(-461341263);
                     ObjectSupplier screenAction = (ObjectSupplier) receiver;
                     boolean actionChanged = composerImpl.changed(screenAction);
@@ -833,19 +846,19 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) clickValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Buttons.show(new NavigationAction(ActionKind.DEFAULT, onClick), TertiaryVariant.INSTANCE, null, null, null,
                             ButtonSizes.medium(composer), null, null, null, null,
                             ComposableLambdaFactory.create(-1913529272, composer, new ContentLambda((ItemScreen) captured, 20)),
                             composer, 8, 6, 988);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -858,38 +871,38 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, baseModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(-1809492614);
                     boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.INSPECTION_MODE);
                     PlayButtonModel button = (PlayButtonModel) receiver;
@@ -923,7 +936,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         }
                         description = StringResources.get(composerImpl, descriptionRes);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1279030114);
                     Callback onClick = (Callback) captured;
                     boolean clickChanged = composerImpl.changed(onClick);
@@ -945,11 +958,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         }
                         composerImpl.startReplaceGroup(-1279023196);
                         buttonSize = ButtonSizes.medium(composer);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1279025405);
                         buttonSize = ButtonSizes.large(composer);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     composerImpl.startReplaceGroup(-1279021126);
                     composerImpl.startReplaceGroup(-1279020520);
@@ -964,8 +977,8 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         ThemeHolder2 theme = ThemeHolder.INSTANCE;
                         baseModifier = androidx.compose.foundation.layout.a.m(baseModifier, ThemeHolder.spacing(composer).values.small);
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     PlayButtons.render(action, androidx.compose.ui.platform.a.a("play_button_test_tag", baseModifier), null, buttonSize,
                             null, ComposableLambdaFactory.create(2063671928, composer, new ContentLambda(button, 27)), composer,
                             196616, 20);
@@ -976,15 +989,15 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         ColorSetProviders.provide(ColorSet.InvertedLight,
                                 ComposableLambdaFactory.create(1887908229, composer, new LockBadgeContent(2, 19)), composer, 54);
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -993,7 +1006,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     // The content description is looked up before the click wrapper is remembered,
                     // on every composition that is not skipped.
                     String description = StringResources.get(composer, R.string.play_full_episode_Button_content_description);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1071249662);
                     Callback onClick = (Callback) receiver;
                     boolean clickChanged = composerImpl.changed(onClick);
@@ -1005,7 +1018,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     }
                     NavigationAction action = ActionFactory.create(composerImpl, false, description, (ObjectSupplier) clickValue);
                     ButtonSize buttonSize = ButtonSizes.large(composerImpl);
-                    Buttons.showIconButton(action, androidx.compose.ui.platform.a.a("play-full-episode-button", (UiModifier) captured),
+                    Buttons.showIconButton(action, androidx.compose.ui.platform.a.a("play-full-episode-button", (Modifier) captured),
                             null, buttonSize, null, null, null, PlayEpisodeContent.INSTANCE, composerImpl, 12582920, 116);
                     return unit;
                 }
@@ -1043,15 +1056,15 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 return showThemedContent(object, object2);
             default:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2116426317);
                     ProfileMenuState menu = (ProfileMenuState) receiver;
                     boolean showHeader = menu.showHeader;
@@ -1063,7 +1076,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         OnPlatformShareSheet.renderHeader(sheet, (ComponentDescriptor2) ((LazyProvider) sheet.headerProvider).get(),
                                 composerImpl, 72);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-2116422113);
                     Iterable items = menu.items;
                     // A null item list draws no rows. The footer below is still always rendered.
@@ -1091,14 +1104,14 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                                 composerImpl.startReplaceGroup(-470666085);
                                 OnPlatformShareSheet.renderRow(sheet, item, (SettingEntity) entity, action,
                                         (RowRenderer) ((LazyProvider) sheet.toggleRowProvider).get(), composerImpl, 36936);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             if (isSetting && action instanceof BadgeAction && ((BadgeAction) action).badge != null) {
                                 composerImpl.startReplaceGroup(-470659741);
                                 OnPlatformShareSheet.renderRow(sheet, item, (SettingEntity) entity, action,
                                         (RowRenderer) ((LazyProvider) sheet.badgeRowProvider).get(), composerImpl, 37448);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             composerImpl.startReplaceGroup(-470656466);
@@ -1106,10 +1119,10 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                                     StringResources.get(composerImpl, R.string.settings_quickaccess_unavailable), null, false, null,
                                     new TextDescription(StringResources.get(composerImpl, R.string.settings_quickaccess_unavailable), null),
                                     null, null, composerImpl, 0, 220);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The footer is rendered after the rows in every case, whether the list was
                     // empty or null.
                     Components.render((FooterComponent) sheet.footerComponent, new FooterProps(menu.footer), null, composerImpl, 8, 4);

@@ -1,10 +1,22 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that emits one box node with a border modifier and places the content inside it.
  */
 public final class ComposableContent2 extends LambdaBase implements BinaryFunction {
-    public final Modifier2 $this_apply;
+    public final Modifier $this_apply;
     public final TypographyRef $tonalElevation;
     public final long $color;
     public final float $elevation;
@@ -12,7 +24,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
     public final float $shape;
     public final BinaryFunction $content;
 
-    public ComposableContent2(Modifier2 modifier2, TypographyRef typographyRef, long j, float f, BorderSpec borderSpec, float f2, ComposableLambdaWrapper composableLambdaWrapper) {
+    public ComposableContent2(Modifier modifier2, TypographyRef typographyRef, long j, float f, BorderSpec borderSpec, float f2, ComposableLambdaWrapper composableLambdaWrapper) {
         this.$this_apply = modifier2;
         this.$tonalElevation = typographyRef;
         this.$color = j;
@@ -25,56 +37,56 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The low two bits of the change mask. A value of 2 means nothing changed, so the group is
         // skipped when the composer allows it.
         int changed = ((Number) obj2).intValue() & 3;
         Unit2 unit = Unit2.INSTANCE;
         if (changed == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipGroup();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
         long elevatedColor = SurfaceStyles.elevatedColor(this.$color, this.$elevation, composer);
-        LocalKey densityKey = LocalValues.DENSITY;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        CompositionLocal densityKey = LocalValues.DENSITY;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object density = composerImpl.readLocal(densityKey);
         // $shape is scaled through the current density before the border modifier is built.
         float scaleFloat = ((NumberConverter) density).scaleFloat(this.$shape);
         BorderSpec radius = this.$radius;
-        Modifier2 borderModifier = InputModifiers.attach(SemanticsModifiers.semantics(SurfaceStyles.borderModifier(this.$this_apply, this.$tonalElevation, elevatedColor, radius, scaleFloat), false, SwitchFunction4.INSTANCE_24), unit, new SuspendBlock(2, null));
-        LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
-        int keyHash = composerImpl.keyHash;
-        ImageContent2 localMap = composerImpl.localMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, borderModifier);
-        UiNodes.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        Modifier borderModifier = InputModifiers.attach(SemanticsModifiers.semantics(SurfaceStyles.borderModifier(this.$this_apply, this.$tonalElevation, elevatedColor, radius, scaleFloat), false, SwitchFunction4.INSTANCE_24), unit, new SuspendBlock(2, null));
+        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission needs a NodeApplier; any other applier fails here.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
         // A node is created only while inserting; on recomposition the existing node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
-        Updaters.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-        Updaters.set(localMap, composerImpl, UiNodeSetters.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.lastValue(), keyHash)) {
-            KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Integer integer = 0;
         // Content runs inside the node with a change mask of 0, before endNode closes the node.
         this.$content.invoke(composerImpl, integer);
-        composerImpl.endNode(true);
+        composerImpl.endNode();
         return unit;
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Composable lambda that renders content with the captured screen state.
  */
@@ -21,12 +25,12 @@ public final class ComposableContentLambda2 extends LambdaBase implements Binary
         // skipping. Otherwise the content is always emitted.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
         }
-        ComposerLocal value = ComposeConstants.LOCAL;
+        ProvidableCompositionLocal value = ComposeConstants.LOCAL;
         CoroutinesBuildersKt.elementHost(this.$content, this.$screenState, null, composer, 72, 4);
         return Unit2.INSTANCE;
     }

@@ -3,11 +3,21 @@ package app.core;
 import android.content.Context;
 import android.text.format.DateFormat;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -19,7 +29,9 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Three-argument composable lambda; switchId selects which body runs.
 public final class ComposeContentLambda14 extends LambdaBase implements TriFunction {
@@ -71,18 +83,18 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // padding. Changing it changes all of them.
             float gap = 16;
             Modifier padded = androidx.compose.foundation.layout.a.o(scrolled, gap, 0.0F, 2);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, padded);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through this applier type. With any other applier,
             // composition ends with an exception before a node is started.
-            if (!(impl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every startNode is paired with one end(true), here the one at 103. On first
@@ -90,23 +102,23 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // node already in this slot is reused, so the steps below update rather than rebuild
             // it.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             // Every node in this class is set up in the same order: measure policy, composition
             // locals, key hash, modifier. Keep that order when adding or copying a node.
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when the remembered value in this slot
             // differs from the current compoundKeyHash. An unchanged hash costs no write.
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            Modifier base = Modifier.Companion;
             Spacers.spacer(composer, d.n(base, gap));
             ThemeCompositionLocal themeLocal = Theme.localTheme;
             // Built from the theme's elevated background colour and large corner size. The second
@@ -136,7 +148,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     composer, 0, 196608, 32762);
             Spacers.spacer(composer, d.n(base, gap));
             // Closes the column node started at 66. The spacers and both cards are its children.
-            impl.end(true);
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -155,33 +167,33 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier wrapped = d.u(base, null, false, 3);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, wrapped);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
-            if (!(impl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Integer noFlags = 0;
             ((BinaryFunction) this.captureB).invoke(composer, noFlags);
             ThemeCompositionLocal themeLocal = Theme.localTheme;
@@ -204,12 +216,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     impl.updateRememberedValue(remembered);
                 }
                 Function1 subtitleSemantics = (Function1) remembered;
-                impl.end(false);
+                impl.endReplaceGroup();
                 Texts.text(subtitle, SemanticsModifiers.semantics(base, subtitleSemantics), Theme.typography(composer).caption, 0L,
                         new TextAlignment(3), null, 0, false, null, 0, null, composer, 0, 0, 2024);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -225,31 +237,31 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, base);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
-            if (!(impl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(-562664818);
             PredictMicEvent state = (PredictMicEvent) this.captureB;
             if (state instanceof RecommendationAdd) {
@@ -266,7 +278,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             StringResources.get(composer, R.string.enhance_page_recommendation_remove_button_content_description),
                             new RecommendationClick(onAction, state, 0), composer, 262192);
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
                 // The add button is always shown for a RecommendationAdd, after the optional
                 // remove button.
                 TrackCatalog.actionButton(catalog, AddIcon.VECTOR, "enhance_item_add_recommendation_button",
@@ -274,8 +286,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         StringResources.get(composer, R.string.enhance_page_recommendation_add_button_content_description),
                         new RecommendationClick(onAction, state, 1), composer, 262192);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -291,31 +303,31 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, base);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
-            if (!(impl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The group wraps the loop so its variable number of children stays inside one slot
             // range.
             impl.startReplaceGroup(1776406632);
@@ -325,7 +337,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             while (it.hasNext()) {
                 Slots.render((BinaryFunction) it.next(), null, composer, 0);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // Weights must be greater than zero. The literal 1 passes, but changing it to 0 or
             // less throws IllegalArgumentException here.
             if (!(1.0F > 0.0)) {
@@ -335,7 +347,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             Spacers.spacer(composer, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             Slots.render((BinaryFunction) this.captureC, null, composer, 0);
             Slots.render((BinaryFunction) this.captureD, null, composer, 0);
-            impl.end(true);
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -350,7 +362,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ComposerLocal local = MemberDetailsState.local;
+            ProvidableCompositionLocal local = MemberDetailsState.local;
             RemoteDownloadsDisabled disabled = RemoteDownloadsDisabled.INSTANCE;
             DownloadState downloadState = (DownloadState) this.captureB;
             boolean isDisabled = Objects2.areEqual(downloadState, disabled);
@@ -362,12 +374,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(550978125);
                 StateViewRenderer.renderWithItem(renderer, (ItemModel) this.captureD, impl, 72);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(550976504);
                 StateViewRenderer.renderPlaceholder(renderer, impl, 8);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         }
         return Unit2.INSTANCE;
@@ -410,7 +422,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             DpValue size = ((IconSpec) this.captureD).size;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(550985955);
@@ -423,7 +435,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 iconSize = size.value;
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             DownloadIcons.icon(icon, d.n(base, iconSize), impl, 8, 0);
         }
         return Unit2.INSTANCE;
@@ -436,7 +448,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ComposerLocal local = MemberDetailsState.local;
+            ProvidableCompositionLocal local = MemberDetailsState.local;
             TextBlockRenderer.render((TextBlockRenderer) this.captureB, (String) this.captureC, (TextCallback) this.captureD,
                     composer, 512);
         }
@@ -450,7 +462,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ComposerLocal local = MemberDetailsState.local;
+            ProvidableCompositionLocal local = MemberDetailsState.local;
             LabelText label = ((ListItemState) this.captureC).item.label;
             LabelBlockRenderer.render((LabelBlockRenderer) this.captureB, label, (Function1) this.captureD, composer, 520);
         }
@@ -474,36 +486,36 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             skipped.skipToGroupEnd();
         } else {
             VerticalAlignment alignment = Alignments.centerVertically;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, base);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for the nested box at 427.
-            boolean validApplier = impl.applier instanceof Applier;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setCompositionLocalMap;
-            NodeUpdater.set(locals, composer, setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(locals, composer, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(materialized, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composer, setModifier);
             // Same weight rule as the weighted row: 0 or less throws, and the value is capped at
             // Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
@@ -514,27 +526,27 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             // Read after the row node has started, so the box gets its own key hash, not the
             // row's.
-            int boxKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierSupport.materialize(composer, element);
+            int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, element);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The nested box opens inside the row. Its end(true) at 454 comes before the clear
             // button, so the button becomes a child of the row, not of the box.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(boxLocals, composer, setLocals);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+            ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(boxLocals, composer, setLocals);
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                ComposablesF.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(boxModifier, composer, setModifier);
+            ComposablesF.set(boxModifier, composer, setModifier);
             impl.startReplaceGroup(132642946);
             String query = (String) this.captureB;
             if (query.length() == 0) {
@@ -544,10 +556,10 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 Texts.text((String) this.captureC, null, hintStyle, hintColor, null, null, 0, false, null, 0, null, composer, 0,
                         0, 2034);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // Passes only the content argument's slot bits (dirty & 0xe) on to the content lambda.
             content.invoke(composer, dirty & 0xe);
-            impl.end(true);
+            impl.endNode();
             impl.startReplaceGroup(1617252963);
             if (query.length() > 0) {
                 impl.startReplaceGroup(1617254750);
@@ -561,11 +573,11 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     impl.updateRememberedValue(clearAction);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) clearAction;
-                impl.end(false);
+                impl.endReplaceGroup();
                 ClearButtons.clearButton(0, composer, onClick, null);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -576,7 +588,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         PlaylistRepository noItems = null;
         Unit2 unit = Unit2.INSTANCE;
@@ -594,7 +606,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -612,28 +624,28 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             ScrollModifiers.rememberScrollState(0, 1, composer));
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, content);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     if (((SubtitleSpec) capturedB).loaded) {
                         impl.startReplaceGroup(99206081);
                         ContentLoader loader = (ContentLoader) capturedC;
@@ -643,13 +655,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         // The effect is keyed on the constant Unit, so its key never changes while
                         // the loaded branch stays composed.
                         Effects.launchedEffect(unit, composer, new ContentLoadEffect(loader, null));
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(99644917);
                         UiKit.spinner(androidx.compose.ui.platform.a.a("spinnerTestTag", base), null, composer, 6, 2);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             // Modifier transform. When the drag config has no handler, the input modifier is
@@ -677,7 +689,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             tracker = new DragTracker(dragState, callbacks);
                             impl.updateRememberedValue(tracker);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         DragTracker dragTracker = (DragTracker) tracker;
                         impl.startReplaceableGroup(1157296644);
                         boolean channelKeyChanged = impl.changed(capturedC);
@@ -686,13 +698,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             channel = Channels.channel(-1, 0, 6);
                             impl.updateRememberedValue(channel);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         EventChannel events = (EventChannel) channel;
                         Effects.launchedEffect(capturedC, impl, new DragCollectEffect(dragTracker, events, null));
                         modifier = PointerInputs.pointerInput(modifier, capturedC, new DragPointerHandler(events, null));
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     return modifier;
                 }
@@ -706,7 +718,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(shimmering) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -717,32 +729,32 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             : modifier;
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, content);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     Integer flags = 6;
                     ((TriFunction) capturedD).invoke(boxScope, composer, flags);
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 3:
@@ -757,7 +769,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     if ((changed & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -775,7 +787,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -787,33 +799,33 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     float bottom = Theme.dimensions(composer).spacing.large;
                     Modifier padded = androidx.compose.foundation.layout.a.p(fullWidth, start,
                             Theme.dimensions(composer).spacing.small, end, bottom);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     HorizontalArrangement startArrangement = Arrangements.start;
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_vertical_spacing)), alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, padded);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Modifier handleModifier = d.r(d.e(base,
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_handle_height)),
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_handle_width));
@@ -828,9 +840,9 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(semantics);
                     }
                     Function1 titleSemantics = (Function1) semantics;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Modifier titleModifier = SemanticsModifiers.mergedSemantics(base, false, titleSemantics);
-                    ValueState sheetState = (MutableState3) capturedB;
+                    ValueState sheetState = (MutableState) capturedB;
                     Texts.text(StringResources.get(composer, ((LandingBottomSheetConfig) sheetState.getValue()).titleRes),
                             titleModifier, Theme.typography(composer).title, 0L, new TextAlignment(3), null, 0, false, null, 0,
                             null, composer, 0, 0, 2024);
@@ -849,8 +861,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         Buttons.styled(style, ComposableLambdas.composableLambda(-1002133607, composer,
                                 new LandingButtonContent(button, tokens, provider, 11)), composer, 54);
                     }
-                    impl.end(false);
-                    impl.end(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                     return unit;
                 }
             // This body has no skip check, so it renders on every invocation.
@@ -877,7 +889,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -906,7 +918,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     FilterChips.chip(label, Clickables.clickable(impl, false, role, (ObjectSupplier) onClick), tagged, chip.icon,
                             selected, false, impl, 64);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     return unit;
                 }
             case 7:
@@ -915,7 +927,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -945,12 +957,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.startReplaceGroup(1675636973);
                         label = StringResources.format(R.string.listening_party_carousel_card_date_today_text,
                                 new Object[]{time}, impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else if (daysUntil == 1L) {
                         impl.startReplaceGroup(1675747178);
                         label = StringResources.format(R.string.listening_party_carousel_card_date_tomorrow_text,
                                 new Object[]{time}, impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1675874278);
                         Object[] args = new Object[2];
@@ -963,9 +975,9 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         args[0] = startTime.format(builder.toFormatter(locale));
                         args[1] = time;
                         label = StringResources.format(R.string.listening_party_carousel_card_date_future_text, args, impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Texts.text(label, tagged, null, 0L, null, null, 2, false, new TextOverflowMode(1), 0, null, composer,
                             1572912, 0, 1724);
                     return unit;
@@ -985,7 +997,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Function1 onVisible = (Function1) capturedD;
                     Modifier positioned = androidx.compose.ui.layout.a.d(modifier,
                             new PositionCallback(view, tracker, id, onVisible, 24));
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     return positioned;
                 }
             case 9:
@@ -998,12 +1010,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     if ((changed & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     SectionModel section = (SectionModel) capturedB;
                     // Throws when captureB is null, before anything is rendered.
                     Objects2.checkNotNull(section);
@@ -1022,7 +1034,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1033,31 +1045,31 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Modifier insetsPadded = InsetsModifiers.insetsPadding(padded, new InsetsProvider(systemBars, 16));
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, insetsPadded);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, insetsPadded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Components.render(((PageModel) capturedB).component, (PageProps) capturedC, (PageEvents) capturedD,
                             composer, 64, 0);
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 11:
@@ -1066,12 +1078,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     String title = ((TrackInfo) capturedC).title;
                     String uri = ((EpisodeModel) capturedD).uri;
                     HeaderProps props = new HeaderProps(title, uri);
@@ -1084,7 +1096,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1108,55 +1120,55 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Modifier gradient = androidx.compose.foundation.a.a(wrapped, Gradients.vertical(stops, 0.0F, 0.0F, 14));
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, gradient);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
-                    boolean validApplier = impl.applier instanceof Applier;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, gradient);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                    NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocals = NodeOps.setCompositionLocalMap;
-                    NodeUpdater.set(locals, composer, setLocals);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(locals, composer, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
-                    NodeUpdater.set(materialized, composer, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(materialized, composer, setModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                             composer, 0);
-                    int columnKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                    CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
-                    Modifier columnModifier = ModifierSupport.materialize(composer, base);
+                    int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The column node is nested inside the gradient box. It is closed first, at
                     // 1023.
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-                    NodeUpdater.set(columnLocals, composer, setLocals);
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                    ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+                    ComposablesF.set(columnLocals, composer, setLocals);
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                        ComposablesF.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(columnModifier, composer, setModifier);
+                    ComposablesF.set(columnModifier, composer, setModifier);
                     Density density = (Density) impl.consume(DensityLocals.localDensity);
                     Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
                     impl.startReplaceGroup(266975298);
@@ -1170,7 +1182,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(statusBar);
                     }
                     float statusBarHeight = ((DpValue) statusBar).value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // Leaves room for the status bar plus a fixed top area.
                     Spacers.spacer(composer, d.d(d.e(base, 56 + statusBarHeight), 1.0F));
                     String label = ((FollowState) capturedD).label;
@@ -1180,8 +1192,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Components.render((HeroComponent) capturedC, props, null, composer, 6, 4);
                     // The first end closes the column started at 993. The second closes the
                     // gradient box started at 968.
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
                     return unit;
                 }
             case 13:
@@ -1190,12 +1202,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     String uri = ((EpisodeModel) capturedC).uri;
                     boolean followed = ((FollowState) capturedD).followed;
                     FollowProps props = new FollowProps(uri, followed);
@@ -1210,37 +1222,37 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier padded = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, insets.top(), 0.0F,
+                    Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, insets.top(), 0.0F,
                             0.0F, 13);
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, padded);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ListPageModel page = (ListPageModel) capturedB;
                     // Every page state other than LoadingState counts as loaded.
                     boolean loaded = !Objects2.areEqual(page.state, LoadingState.INSTANCE);
@@ -1249,7 +1261,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ListComponent component = new ListComponent(loaded, events, onEvent);
                     ListItems items = page.items;
                     Components.render(component, new ListProps(items), null, composer, 72, 4);
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 15:
@@ -1261,7 +1273,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     DialogComponent component = (DialogComponent) ((ComponentProvider) capturedB).getValue();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1630032613);
-                    MutableState3 state = (MutableState3) capturedD;
+                    MutableState state = (MutableState) capturedD;
                     boolean stateChanged = impl.changed(state);
                     Object onDismiss = impl.rememberedValue();
                     // The dismiss action is rebuilt when the state object changes.
@@ -1270,7 +1282,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(onDismiss);
                     }
                     ObjectSupplier dismiss = (ObjectSupplier) onDismiss;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     String text = (String) capturedC;
                     Components.render(component, new DialogProps(text, dismiss), null, impl, 72, 4);
                     return unit;
@@ -1283,7 +1295,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1304,7 +1316,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             impl.updateRememberedValue(semantics);
                         }
                         Function1 clearSemantics = (Function1) semantics;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         AsyncImages.image(request, ImageModifiers.clickableImage(new ClearAndSetSemanticsElement(clearSemantics),
                                 source, (Function1) capturedD), imageState, loader, null, null, null,
                                 ComposableLambdas.composableLambda(-1239250024, impl, new ImagePlaceholder(request, 17)), impl,
@@ -1331,7 +1343,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(callback);
                     }
                     BinaryFunction selection = (BinaryFunction) callback;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     List options = SortOptions.DEFAULTS;
                     String selected = (String) capturedC;
                     SortProps props = new SortProps(options, selected, selection);
@@ -1344,12 +1356,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     TrackCatalog.renderTitle((TrackCatalog) capturedB, (String) capturedC, (TextCallback) capturedD, composer,
                             512);
                     return unit;
@@ -1368,12 +1380,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     List images = ((RowItem) capturedB).images;
                     // A null image list is passed on as null rather than as an empty list.
                     ImageRows.row(images != null ? Channels.toImmutableList(images) : noItems, (ImageRequest) capturedC,
@@ -1399,7 +1411,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     if ((changed & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }

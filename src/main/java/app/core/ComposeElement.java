@@ -6,12 +6,23 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One class stands for many element kinds. Each constructor stores its dependencies in source,
@@ -144,11 +155,11 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         // A null scope means nothing read inside the group can invalidate it, so no restart block
         // is needed.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the original changed and defaults. A null
             // trailingContent is therefore still treated as defaulted on restart.
-            scope.block = new ControlsRestartLambda(element, count, trailingContent, onClick, changed, defaults, 2);
+            scope.updateScope(new ControlsRestartLambda(element, count, trailingContent, onClick, changed, defaults, 2));
         }
     }
 
@@ -174,7 +185,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         String label = state.label;
         // The action is rebuilt when changed(added) or f(label) reports true. It is also built on
         // first composition, when the slot is still Empty.
-        boolean invalid = addedChanged | composerImpl.f(label);
+        boolean invalid = addedChanged | composerImpl.changed(label);
 
         Object next = composerImpl.nextSlot();
         AddToStatus status = state.status;
@@ -189,12 +200,12 @@ public final class ComposeElement implements ComponentDescriptor2 {
         }
 
         AddToAction action = (AddToAction) next;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
 
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // The test tag distinguishes the two states, for example standard_added_element_button
         // once the item is added.
-        Modifier2 tagged = androidx.compose.ui.platform.a.a(
+        Modifier tagged = androidx.compose.ui.platform.a.a(
                 (status.added) ? "standard_added_element_button" : "standard_add_to_element_button",
                 modifier
         );
@@ -221,9 +232,9 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 248
         );
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddToRestartLambda(element, state, onAction, changed, 11);
+            scope.updateScope(new AddToRestartLambda(element, state, onAction, changed, 11));
         }
     }
 
@@ -252,9 +263,9 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 4
         );
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ElementRestartLambda(element, model, changed, 8);
+            scope.updateScope(new ElementRestartLambda(element, model, changed, 8));
         }
     }
 
@@ -276,15 +287,15 @@ public final class ComposeElement implements ComponentDescriptor2 {
         FillElement fill = d.c;
 
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.DEFAULT, false);
-        int hashCode = composerImpl.compoundKeyHash;
+        int hashCode = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, fill);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fill);
         UiNodeCompanion.INSTANCE.getClass();
-        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The node can only be emitted under a UiApplier. If ComposeErrors.invalidApplier returns,
         // throw null still ends the call with a NullPointerException.
-        if (!(composerImpl.applier instanceof UiApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Opened here and closed by end(true) after the render call, so everything rendered in
@@ -293,24 +304,24 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         // On first composition the node is created. On recomposition the existing node is reused
         // in place.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
 
-        NodeUpdater.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-        NodeUpdater.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
-        KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written on insert, and again only when the stored value
         // differs, which avoids a node update on every recomposition.
-        if ((composerImpl.inserting) || !UiHelpers2.equalsValue(composerImpl.nextSlot(), hashCode)) {
-            unnamed.KeyHashUpdater.update(hashCode, composerImpl, hashCode, keyHashSetter);
+        if ((composerImpl.getInserting()) || !UiHelpers2.equalsValue(composerImpl.nextSlot(), hashCode)) {
+            ComposablesF.setCompositeKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
         }
 
         // The returned slot value is the remembered component. Empty means it has not been created
         // yet.
-        Object next = LayoutHelpers.setModifierAndRemember(composerImpl, modifier, UiNodeSetters.SET_MODIFIER, -734344946);
+        Object next = LayoutHelpers.setModifierAndRemember(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier(), -734344946);
 
         if (next == Composer.Companion.Empty) {
             NowPlayingLambda lambda = new NowPlayingLambda(element, 12);
@@ -323,7 +334,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         }
 
         NowPlayingComponent component = (NowPlayingComponent) next;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
 
         PlaybackInfo playback = model.playback;
         Uri uri = playback.uri;
@@ -369,12 +380,12 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         // Closes the node opened by startReusableNode, which must happen before the restart group
         // ends.
-        composerImpl.end(true);
+        composerImpl.endNode();
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new NowPlayingRestartLambda(element, model, changed, 0);
+            scope.updateScope(new NowPlayingRestartLambda(element, model, changed, 0));
         }
     }
 
@@ -417,10 +428,10 @@ public final class ComposeElement implements ComponentDescriptor2 {
                     8,
                     4);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new ElementRestartLambda(element, model, changed, 9);
+            scope.updateScope(new ElementRestartLambda(element, model, changed, 9));
         }
     }
 
@@ -457,7 +468,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
 
             composerImpl.startReplaceableGroup(-875840);
             // The click lambda is rebuilt only when onShuffle's slot reads 32 (changed), so an
@@ -471,13 +482,13 @@ public final class ComposeElement implements ComponentDescriptor2 {
             }
 
             Function0 onClick = (Function0) next3;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
-            Modifier2 clickable = androidx.compose.foundation.a.f(empty, false, null, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a.f(empty, false, null, null, onClick, 7);
 
             // z is turned into text by string concatenation, giving a tag such as
             // standard_header_shuffle_element_button_state_true.
-            Modifier2 tagged = androidx.compose.ui.platform.a.a("standard_header_shuffle_element_button_state_" + z, clickable);
+            Modifier tagged = androidx.compose.ui.platform.a.a("standard_header_shuffle_element_button_state_" + z, clickable);
 
             composerImpl.startReplaceableGroup(-902756);
             Object next4 = composerImpl.nextSlot();
@@ -490,7 +501,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
             }
             Function1 function1 = (Function1) next4;
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-885158);
             // The update lambda is rebuilt only when z's slot reads 4 (changed), so the hosted
             // view is only updated when z actually changes.
@@ -503,15 +514,15 @@ public final class ComposeElement implements ComponentDescriptor2 {
             }
 
             Function1 update = (Function1) next5;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The factory creates the view once. update then applies z to it on each relevant
             // recomposition.
             androidx.compose.ui.viewinterop.a.a(function1, tagged, update, composerImpl, 6, 0);
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShuffleRestartLambda(element, z, onShuffle, changed, 6);
+            scope.updateScope(new ShuffleRestartLambda(element, z, onShuffle, changed, 6));
         }
     }
 
@@ -536,8 +547,8 @@ public final class ComposeElement implements ComponentDescriptor2 {
             composerImpl.updateValue(val);
         }
 
-        MutableState2 dismissed = (SnapshotState) val;
-        composerImpl.end(false);
+        MutableState dismissed = (SnapshotState) val;
+        composerImpl.endReplaceGroup();
 
         // SwitchingLambda2 receives dismissed, so content inside it can set the flag and hide this
         // element on the next recomposition.
@@ -554,9 +565,9 @@ public final class ComposeElement implements ComponentDescriptor2 {
             MiscUtils.render(transitionScope, switchingLambda, composerImpl, (changed & 14) | 8);
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(changed, 11, this, transitionScope, navigation, onEvent);
+            scope.updateScope(new ContentRestartLambda(changed, 11, this, transitionScope, navigation, onEvent));
         }
     }
 
@@ -641,7 +652,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
     public ComposeElement(
             ElementAdapter elementAdapter,
             Context context,
-            CallbackSource callbackSource1
+            FragmentManager callbackSource1
     ) {
         // Variant 23. The Context is kept in secondary for as long as this element is referenced.
         variant = 23;
@@ -1207,7 +1218,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         Context context = (Context) bundle.context;
         LoopFactories.checkNotNull(context);
 
-        ComposeState composeState = (ComposeState) bundle.composeState;
+        MutableState composeState = (MutableState) bundle.composeState;
         LoopFactories.checkNotNull(composeState);
 
         YourLibraryContext libraryContext = new YourLibraryContext(context, composeState);

@@ -1,10 +1,19 @@
 package app.core;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.functions.Consumer;
@@ -14,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeNodeUtil;
 import unnamed.SheetComposables;
@@ -56,7 +66,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
         } else {
             // Kind 14 requires params to hold a MutableState3; the kind-14 constructor is the one
             // that stores it there.
-            StateValue visibleState = (MutableState3) this.params;
+            State visibleState = (MutableState) this.params;
             // The value is unboxed to a boolean, so a null held in the visible state throws
             // NullPointerException here.
             boolean visible = (Boolean) visibleState.getValue();
@@ -103,7 +113,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
         // Marks a remembered slot not yet written. Every remember block below compares against it
         // by identity.
         SentinelValue empty = SharedHolder.shared;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         Object onAction = this.onAction;
         Object owner = this.owner;
@@ -127,7 +137,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     CacheKey shape = CornerShapes.create(ComponentAccessors.getRepositoryHandle(composer).spacing.value,
                             ComponentAccessors.getRepositoryHandle(composer).spacing.value, 0.0F, 0.0F, 12);
                     PromoModel promo = (PromoModel) handler;
@@ -136,7 +146,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposableLambda content = ComposableLambdaFactory.create(-995958873, composer,
                             new ComposeSlotLambda2(promo, action, imageLoader, 0));
                     ComposableLambda defaultContent = DefaultSettings4.DEFAULT_CONFIG;
-                    NotificationUiHelpers.NotificationRow(content, (Modifier2) owner, (ColorScheme) params, 0.0F, 0.0F, shape,
+                    NotificationUiHelpers.NotificationRow(content, (Modifier) owner, (ColorScheme) params, 0.0F, 0.0F, shape,
                             0L, 0L, 0.0F, 8, null, false, null, null, 0L, 0L, defaultContent, composer, 805306374, 1572864,
                             64984);
                     return unit;
@@ -155,7 +165,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     SpacedArrangement spacing = LayoutArrangements.spacedBy(16);
-                    Modifier2 padded = androidx.compose.foundation.layout.a.l((Modifier2) owner, insets);
+                    Modifier padded = androidx.compose.foundation.layout.a.l((Modifier) owner, insets);
                     LayoutScope layoutScope = (LayoutScope) handler;
                     FaceViewContext faceViewContext = (FaceViewContext) callbacks;
                     Function1 action = (Function1) onAction;
@@ -175,20 +185,20 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    Modifier2 padded = InsetModifiers.padSafeArea((Modifier2) owner);
-                    HorizontalAlignment alignment = TextColors.FRACTION_CENTER;
+                    Modifier padded = InsetModifiers.padSafeArea((Modifier) owner);
+                    Alignment.Horizontal alignment = TextColors.FRACTION_CENTER;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangements.Center,
                             alignment, composer, 48);
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier2 nodeModifier = IconCache3.resolveModifier(composer, padded);
+                    Modifier nodeModifier = IconCache3.resolveModifier(composer, padded);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission requires a ListMutator applier. Any other applier ends in a
                     // throw before a node is started.
                     if (!(composerCore.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -199,19 +209,19 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current hash. An unchanged node therefore keeps its slot
                     // without a rewrite.
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(nodeModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     AgentsSheetModel model = (AgentsSheetModel) params;
                     String title = model.title;
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     TextComposables.text(title, androidx.compose.foundation.layout.a.m(modifier, 16), textStyle, 0L, null,
                             null, 0, false, null, 0, null, composer, 48, 0, 2040);
@@ -252,14 +262,14 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     // The second slot is read from onAction and the third from callbacks, matching
                     // where the kind-3 constructor stores them.
                     TwoArgFunction secondSlot = (TwoArgFunction) onAction;
-                    Modifier2 baseModifier = (Modifier2) owner;
+                    Modifier baseModifier = (Modifier) owner;
                     // 2 is Configuration.ORIENTATION_LANDSCAPE and draws the three-slot layout.
                     // Any other value, including undefined, draws the two-slot layout. The
                     // branches use different group keys, so a change of orientation replaces the
                     // slots rather than reusing them.
                     if (orientation == 2) {
                         composerCore.startReplaceableGroup(1304215275);
-                        Modifier2 padded = androidx.compose.foundation.layout.a.l(baseModifier, insets);
+                        Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, insets);
                         ComposableLambda first = (ComposableLambda) firstSlot;
                         ComposableLambda second = (ComposableLambda) secondSlot;
                         ComposableLambda third = (ComposableLambda) thirdSlot;
@@ -268,7 +278,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         composerCore.endReplaceableGroup(false);
                     } else {
                         composerCore.startReplaceableGroup(1304445388);
-                        Modifier2 padded = androidx.compose.foundation.layout.a.l(baseModifier, insets);
+                        Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, insets);
                         ComposableLambda first = (ComposableLambda) firstSlot;
                         ComposableLambda second = (ComposableLambda) secondSlot;
                         ComposableLambda third = (ComposableLambda) thirdSlot;
@@ -290,19 +300,19 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     VerticalArrangement arrangement = LayoutArrangements.Center;
-                    HorizontalAlignment alignment = TextColors.FRACTION_START;
+                    Alignment.Horizontal alignment = TextColors.FRACTION_START;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer,
                             0);
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier2 nodeModifier = IconCache3.resolveModifier(composer, modifier);
+                    Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and reused for the three nodes emitted below.
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -311,15 +321,15 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    SecondaryTag setMeasurePolicy = Defaults20.captionStyle;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(measurePolicy, composer, setMeasurePolicy);
-                    SecondaryTag setLocalMap = Defaults20.subtitleStyle;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composer, setLocalMap);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    SecondaryTag setModifier = Defaults20.titleStyle;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(nodeModifier, composer, setModifier);
                     composerCore.startReplaceableGroup(738988170);
                     Object rememberedValue = composerCore.rememberedValue();
@@ -331,14 +341,14 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     Function1 properties = (Function1) rememberedValue;
                     composerCore.endReplaceableGroup(false);
-                    Modifier2 clickable = ClickableModifiers.clickable(modifier, true, properties);
+                    Modifier clickable = ClickableModifiers.clickable(modifier, true, properties);
                     ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     ComposerCore innerComposer = (ComposerCore) composer;
                     int innerKeyHash = innerComposer.compoundKeyHash;
                     ImageContent2 innerLocalMap = composerCore.currentScope();
-                    Modifier2 innerModifier = IconCache3.resolveModifier(composer, clickable);
+                    Modifier innerModifier = IconCache3.resolveModifier(composer, clickable);
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -350,12 +360,12 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(innerLocalMap, composer, setLocalMap);
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), innerKeyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(innerKeyHash, composerCore, innerKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(innerKeyHash, composerCore, innerKeyHash, setKeyHash);
                     }
                     ComposablesF.set(innerModifier, composer, setModifier);
                     TextComposables.text((String) owner, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0,
                             2046);
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     EventFactory2.Divider(composer, d.e(modifier, ComponentAccessors.getRepositoryHandle(composer).spacers.small));
                     long subtitleColor = ComponentAccessors.getSessionHandle(composer).text.subdued;
                     TextComposables.text((String) params, null, null, subtitleColor, null, null, 0, false, null, 0, null,
@@ -363,14 +373,14 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     // Ends the inner clickable column, so the row emitted next is its sibling
                     // inside the outer column.
                     composerCore.endReplaceableGroup(true);
-                    Modifier2 fullWidth = d.d(modifier, 1.0F);
+                    Modifier fullWidth = d.d(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(LayoutArrangements.Top, TextColors.BIAS_START,
                             composer, 6);
                     int rowKeyHash = innerComposer.compoundKeyHash;
                     ImageContent2 rowLocalMap = composerCore.currentScope();
-                    Modifier2 rowModifier = IconCache3.resolveModifier(composer, fullWidth);
+                    Modifier rowModifier = IconCache3.resolveModifier(composer, fullWidth);
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -382,7 +392,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(rowLocalMap, composer, setLocalMap);
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), rowKeyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(rowKeyHash, composerCore, rowKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(rowKeyHash, composerCore, rowKeyHash, setKeyHash);
                     }
                     ComposablesF.set(rowModifier, composer, setModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -442,7 +452,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ContentColorProvider.provide(invertedDark, ComposableLambdaFactory.create(-921710276, composer,
                             new ComposeContentLambda7(colorRef, component, action, 4)), composer, 54);
                     BadgeState border = Logger4.buttonBorder(composer);
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a(((PlaylistCreationModel) owner).uri, modifier);
+                    Modifier tagged = androidx.compose.ui.platform.a.a(((PlaylistCreationModel) owner).uri, modifier);
                     ColorMode brightAccent = ColorMode.BrightAccent;
                     ButtonConfig config = new ButtonConfig(brightAccent);
                     String label = FilterChipBase.getString(composer, R.string.create_playlist_create_button);
@@ -510,7 +520,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                         iconKind = 4;
                     }
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a(PathFactory.iconFor(iconKind), modifier);
+                    Modifier tagged = androidx.compose.ui.platform.a.a(PathFactory.iconFor(iconKind), modifier);
                     // Highlighting needs the item to be unselected and its id to equal the
                     // highlighted filter id. A selected item never gets the gradient border.
                     boolean highlighted = !selected
@@ -552,17 +562,17 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     FocusState scrollState = MapsUtils.rememberMapState(0, 1, composer);
-                    Modifier2 scrollable = MapsUtils.withFocusable(d.c(modifier, 1.0F), scrollState);
+                    Modifier scrollable = MapsUtils.withFocusable(d.c(modifier, 1.0F), scrollState);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangements.Center,
                             TextColors.FRACTION_START, composer, 0);
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier2 nodeModifier = IconCache3.resolveModifier(composer, scrollable);
+                    Modifier nodeModifier = IconCache3.resolveModifier(composer, scrollable);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -571,13 +581,13 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(nodeModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     composerCore.startReplaceableGroup(-463278411);
                     ObjectSupplier closeAction = (ObjectSupplier) owner;
                     boolean closeChanged = composerCore.changed(closeAction);
@@ -612,7 +622,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextComposables.sheetHandle(null, 2, ComponentAccessors.getSessionHandle(composer).colors.brand.primary(),
                             composer, 48, 1);
                     String title = FilterChipBase.getString(composer, R.string.plan_overview_bottomsheet_confirm_title);
@@ -645,8 +655,8 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     ObjectSupplier confirmHandler = (ObjectSupplier) rememberedValue;
                     composerCore.endReplaceableGroup(false);
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a("bottomsheet_confirm_button",
-                            androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 32, 7));
+                    Modifier tagged = androidx.compose.ui.platform.a.a("bottomsheet_confirm_button",
+                            androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 32, 7));
                     SheetComposables.ConfirmSheet(title, subtitle, accountsText, buttonTitle, (CoroutineScope2) params,
                             (Controller4) handler, confirmHandler, tagged, composerCore, 12615680);
                     return unit;
@@ -662,7 +672,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextComposables.sheetHandle(null, 2, ComponentAccessors.getSessionHandle(composer).colors.brand.primary(),
                             composer, 48, 1);
                     String inviteLabel = FilterChipBase.getString(composer, R.string.plan_overview_bottomsheet_invite);
@@ -696,7 +706,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     ObjectSupplier removeHandler = (ObjectSupplier) removeValue;
                     composerCore.endReplaceableGroup(false);
-                    Modifier2 padded = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 16, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7);
                     // The remove row uses callbacks as its sheet state, while the invite row above
                     // uses owner.
                     SheetComposables.ActionSheet(removeLabel, (SheetState) callbacks, coroutineScope, (Controller4) handler,
@@ -723,7 +733,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     Function1 action = (Function1) onAction;
                     AudioSource source = (AudioSource) handler;
                     PlanDetailsScreen.PlanDetails((PlanDetails2) params, action, source, (StoryPresenter) callbacks,
-                            (Modifier2) owner, insets, composer, changed << 15 & 0x70000 | 0x208);
+                            (Modifier) owner, insets, composer, changed << 15 & 0x70000 | 0x208);
                     return unit;
                 }
             case 11:
@@ -743,12 +753,12 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier2 nodeModifier = IconCache3.resolveModifier(composer, fillMaxSize);
+                    Modifier nodeModifier = IconCache3.resolveModifier(composer, fillMaxSize);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -757,15 +767,15 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    SecondaryTag setMeasurePolicy = Defaults20.captionStyle;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
-                    SecondaryTag setLocalMap = Defaults20.subtitleStyle;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composer, setLocalMap);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    SecondaryTag setModifier = Defaults20.titleStyle;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(nodeModifier, composer, setModifier);
                     // The weight is the literal 1.0, so this check never throws. It keeps the rule
                     // that a weight must be greater than zero.
@@ -780,9 +790,9 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             TextColors.FRACTION_START, composer, 0);
                     int columnKeyHash = ((ComposerCore) composer).compoundKeyHash;
                     ImageContent2 columnLocalMap = composerCore.currentScope();
-                    Modifier2 columnModifier = IconCache3.resolveModifier(composer, element);
+                    Modifier columnModifier = IconCache3.resolveModifier(composer, element);
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -794,11 +804,11 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(columnLocalMap, composer, setLocalMap);
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), columnKeyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
                     }
                     ComposablesF.set(columnModifier, composer, setModifier);
                     DefaultServiceProvider.headerImage((AnnotatedText) params, composer, 8);
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     long textColor = ComponentAccessors.getSessionHandle(composer).text.base;
                     TextComposables.text((String) handler, null, textStyle, textColor, null, null, 0, false, null, 0, null,
@@ -823,7 +833,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     // Ends the weighted column. The badge is then drawn in the row after it, and
                     // the second end closes the row.
                     composerCore.endReplaceableGroup(true);
-                    Modifier2 badgeSize = d.n(modifier, ComponentAccessors.getRepositoryHandle(composer).iconSizes.standard);
+                    Modifier badgeSize = d.n(modifier, ComponentAccessors.getRepositoryHandle(composer).iconSizes.standard);
                     // Owner is cast to Integer. A null value passes the cast and is handed on as
                     // is.
                     DefaultServiceProvider.badge((Integer) owner, badgeSize, composer, 0);
@@ -849,7 +859,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     PreferenceStore store = (PreferenceStore) handler;
                     // Same shift as the plan details call: insets is again the sixth argument, so
                     // its state lands in bits 16 to 18, with 0x1208 as the fixed flags.
-                    Render.render((PlanOverview) params, action, store, (AudioSource) callbacks, (Modifier2) owner, insets,
+                    Render.render((PlanOverview) params, action, store, (AudioSource) callbacks, (Modifier) owner, insets,
                             composer, changed << 15 & 0x70000 | 0x1208);
                     return unit;
                 }
@@ -896,18 +906,18 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     HorizontalArrangement start = LayoutArrangements.Start;
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                             LayoutArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacers.medium),
                             TextColors.FRACTION_START, composer, 0);
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier2 nodeModifier = IconCache3.resolveModifier(composer, modifier);
+                    Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -916,13 +926,13 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(nodeModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     PlaybackStatus status = (PlaybackStatus) owner;
                     ComposeRowUtils.titleRow(status.title, status.caption, (ObjectSupplier) params, composer, 0);
                     ObjectSupplier primaryAction = (ObjectSupplier) handler;
@@ -942,7 +952,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
             Controller4 controller) {
         super(3);
         this.kind = 2;
-        this.owner = EmptyModifier.INSTANCE;
+        this.owner = Modifier.Companion;
         this.params = model;
         this.handler = section;
         this.onAction = coroutineScope;
@@ -954,7 +964,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
      * kind-3 body reads them from.
      */
     public ComposeLambdaSlot(SettingsScreen2 screen, ComposableLambda first, ComposableLambda second,
-            ComposableLambda third, Modifier2 modifier) {
+            ComposableLambda third, Modifier modifier) {
         super(3);
         this.kind = 3;
         this.params = screen;
@@ -968,7 +978,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
      * Argument order differs from the field order. The first argument goes to params, the
      * Function1 to onAction, and the modifier to owner.
      */
-    public ComposeLambdaSlot(Object arg4, Function1 xvp1, Object arg6, Object arg7, Modifier2 arg8, int arg9) {
+    public ComposeLambdaSlot(Object arg4, Function1 xvp1, Object arg6, Object arg7, Modifier arg8, int arg9) {
         super(3);
         this.kind = arg9;
         this.params = arg4;
@@ -1010,7 +1020,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
      * Always kind 14. The state goes to params, where renderOverlay reads it as a MutableState3,
      * and ahh2 to owner, which is read as the UI state.
      */
-    public ComposeLambdaSlot(UiState ahh2, Function1 xvp9, MutableState3 zj, ComponentDescriptor2 i, CallbackHolder dlk1) {
+    public ComposeLambdaSlot(UiState ahh2, Function1 xvp9, MutableState zj, ComponentDescriptor2 i, CallbackHolder dlk1) {
         super(3);
         this.kind = 14;
         this.owner = ahh2;

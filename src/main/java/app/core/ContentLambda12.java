@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda12 extends LambdaBase implements BinaryFunction {
     public final int type;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long first;
     public final long second;
     public final int changed;
 
-    public ContentLambda12(long first, long second, Modifier2 modifier, int changed) {
+    public ContentLambda12(long first, long second, Modifier modifier, int changed) {
         super(2);
         this.type = 1;
         this.first = first;
@@ -20,19 +23,19 @@ public final class ContentLambda12 extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object composerArg, Object flags) {
         switch (this.type) {
             case 0:
-                clb composer = (clb) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 HitEvent.render(EventFactory2.updateFlags(this.changed | 1), this.first, this.second, composer, this.modifier);
                 return Unit2.INSTANCE;
             default:
-                clb composer2 = (clb) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) flags).intValue();
                 ComposablesF.render(EventFactory2.updateFlags(this.changed | 1), this.first, this.second, composer2, this.modifier);
                 return Unit2.INSTANCE;
         }
     }
 
-    public ContentLambda12(Modifier2 modifier, long first, long second, int changed) {
+    public ContentLambda12(Modifier modifier, long first, long second, int changed) {
         super(2);
         this.type = 0;
         this.modifier = modifier;

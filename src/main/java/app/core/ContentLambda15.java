@@ -5,6 +5,16 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -17,6 +27,8 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function object that runs one of 30 bodies chosen by switchIndex. The receiver
@@ -65,8 +77,8 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     return unit;
                 }
                 ConcertEntityPage concertEntityPage = (ConcertEntityPage) obj4;
-                MutableState3 rememberFromValue = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.headerState.getValue(), composer);
-                MutableState3 rememberFromValue2 = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.stateHolder.getValue(), composer);
+                MutableState rememberFromValue = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.headerState.getValue(), composer);
+                MutableState rememberFromValue2 = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.stateHolder.getValue(), composer);
                 ConstraintLayout constraintLayout = concertEntityPage.binding.root;
                 Ui.provide(new ViewEnvironmentProvider(constraintLayout), ComposableLambdas.composableLambda(711281059, composer, new ConcertEntityContent((ImageLoader) obj3, concertEntityPage, rememberFromValue, rememberFromValue2, 1)), composer, 48);
                 return unit;
@@ -88,12 +100,12 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                         throw null;
                     }
                     ItemState itemState = (ItemState) next;
-                    Controller3 controller3 = (Controller3) obj3;
+                    MutableIntState controller3 = (MutableIntState) obj3;
                     // Only the item whose position equals getSelectedIndex() is marked selected; a
                     // selected index outside 0..size-1 marks none.
                     boolean z = controller3.getSelectedIndex() == i;
                     ScopeComponents scopeComponents = ComponentAccessors.defaultKey;
-                    UiModifier bVar = androidx.compose.foundation.a.b(dispatchers, ComponentAccessors.getSessionHandle(composer2).backgrounds.base, ContextColors.sharedInstance);
+                    Modifier bVar = androidx.compose.foundation.a.b(dispatchers, ComponentAccessors.getSessionHandle(composer2).backgrounds.base, ContextColors.sharedInstance);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     // The replaceable group gives each item's remembered click callback its own
                     // slot.
@@ -108,13 +120,13 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     NoArgFunction noArgFunction = (NoArgFunction) rememberedValue;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     AdBrowseUiUtils.selectableItem(z, noArgFunction, ComposableLambdas.composableLambda(877401890, composerImpl, new ItemLambda(itemState, 29)), bVar, null, null, null, null, composerImpl, 384, 240);
                     i = i2;
                 }
                 return unit;
             case 2:
-                MutableState2 mutableState2 = (MutableState2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 HasLifecycle hasLifecycle = (HasLifecycle) obj2;
                 ModuleBindings moduleBindings = (ModuleBindings) obj4;
                 HubHost host = (HubHost) ((CulturalMomentsHubFactory) obj3).host;
@@ -183,7 +195,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 LocalProviders.renderSection(fiveStringModel, isVideo, ComposableLambdas.composableLambda(955844394, composer6, new ActionHandlerLambda((ClickHandler) obj3, 18)), null, composer6, 384);
                 return unit;
             case 10:
-                MutableState2 mutableState22 = (MutableState2) obj;
+                MutableState mutableState22 = (MutableState) obj;
                 HasLifecycle hasLifecycle2 = (HasLifecycle) obj2;
                 FeatureModule3 featureModule3 = (FeatureModule3) obj4;
                 return new InstrumentedWrapper(new DjViewModel(featureModule3.moduleDeps, (ComponentFactory11) featureModule3.componentFactory, featureModule3.viewDeps, (HubHost) ((CulturalMomentsHubFactory) obj3).host, (SessionHandle) featureModule3.sessionHandle, hasLifecycle2, featureModule3.eventDeps, featureModule3.configDeps, featureModule3.showDependencies, featureModule3.context, featureModule3.updates, featureModule3.provider), ItemMapper5.DEFAULT);
@@ -193,7 +205,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer7).skipToGroupEnd();
                     return unit;
                 }
-                ComposeState composeState = (ComposeState) obj4;
+                MutableState composeState = (MutableState) obj4;
                 Content value = (Content) DialogModelBase.rememberState(composeState.states, composer7).getValue();
                 // Nothing is drawn while the remembered state is null. Cases 14, 17, 21 and 27
                 // follow the same rule.
@@ -337,7 +349,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer13).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal0 = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal0 = ComposeConstants.localDefault;
                 // obj3 must hold a Number; it is passed on as a float.
                 ActiveIcons16Cache.render((IconState) ((ValueHolder10) obj4).getValue(), ((Number) ((ValueHolder10) obj3).getValue()).floatValue(), composer13, 0);
                 return unit;
@@ -368,7 +380,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer16).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.localDefault;
                 ComposeViewHolder composeViewHolder = (ComposeViewHolder) obj3;
                 ItemModel itemModel = (ItemModel) obj4;
                 UiHelpers9.render(itemModel, null, new DispatchLambda4(10, composeViewHolder, itemModel), composer16, 0, 2);
@@ -379,7 +391,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer17).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.localDefault;
                 EpisodeNotificationView.render((EpisodeNotificationView) obj4, ((ContentHolder) obj3).model.entity, composer17, 72);
                 return unit;
             case 24:
@@ -432,7 +444,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer22).skipToGroupEnd();
                     return unit;
                 }
-                UiModifier padded = androidx.compose.foundation.layout.a.o(dispatchers, 16, 0.0f, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.o(dispatchers, 16, 0.0f, 2);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer22;
                 composerImpl3.startReplaceableGroup(1631382004);
                 NoArgFunction onFinish = (NoArgFunction) obj4;
@@ -456,14 +468,14 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 VerticalBias verticalBias2 = TextColors.BIAS_CENTER;
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal, verticalBias2, composer23, 54);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer23;
-                int i9 = composerImpl2.compoundKeyHash;
-                ImageContent2 imageContent2 = composerImpl2.currentLocals();
-                UiModifier materialized = IconCache3.materialize(composer23, dispatchers);
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                int i9 = composerImpl2.getCompoundKeyHash();
+                ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer23, dispatchers);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into an ApplierBase. Any other applier throws before a
                 // node is started.
-                if (!(composerImpl2.applier instanceof ApplierBase)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startReusableNode opens the group that endReplaceableGroup(true) closes at the
@@ -471,30 +483,30 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 // paired on every path.
                 composerImpl2.startReusableNode();
                 // A node is created on first insertion and reused on recomposition.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdates.set(rowMeasurePolicy, composer23, NodeSetters.setMeasurePolicy);
-                NodeUpdates.set(imageContent2, composer23, NodeSetters.setLocals);
-                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                ComposablesF.set(rowMeasurePolicy, composer23, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is stored again when a node is inserted or the remembered one differs.
-                if (composerImpl2.inserting || !Equality.equal(composerImpl2.rememberedValue(), i9)) {
+                if (composerImpl2.getInserting() || !Equality.equal(composerImpl2.rememberedValue(), i9)) {
                     CompositeKeys.helper.apply(i9, composerImpl2, i9, keyHashSetter);
                 }
-                NodeUpdates.set(materialized, composer23, NodeSetters.setModifier);
+                ComposablesF.set(materialized, composer23, ComposeUiNode.Companion.getSetModifier());
                 ScopeComponents scopeComponents2 = ComponentAccessors.defaultKey;
-                UiModifier n = d.n(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).iconSizes.medium);
+                Modifier n = d.n(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).iconSizes.medium);
                 long textColor = ComponentAccessors.getSessionHandle(composer23).texts.base;
                 ActionItem actionItem = (ActionItem) obj4;
                 // Row order is: the icon at medium size in the base text color, then a large
                 // spacer, then the title text.
                 ActionButton.renderAction((ParcelablePair) obj3, new ActionLabel(actionItem.title), n, textColor, 0L, false, composer23, 64, 48);
                 EventFactory2.render(composer23, d.r(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).spacings.large));
-                UiModifier tagged = androidx.compose.ui.platform.a.a("actionButtonText", dispatchers);
+                Modifier tagged = androidx.compose.ui.platform.a.a("actionButtonText", dispatchers);
                 TextComposables.text(actionItem.title, tagged, null, 0L, null, null, 0, false, null, 0, null, composer23, 48, 0, 2044);
-                composerImpl2.endReplaceableGroup(true);
+                composerImpl2.endNode();
                 return unit;
         }
     }

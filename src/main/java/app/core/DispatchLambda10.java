@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.ViewGroup;
+import androidx.compose.ui.Modifier;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import androidx.fragment.app.FragmentManager;
 
 // Supplier whose body is chosen by switchId.
 public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier {
@@ -70,7 +72,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                     do {
                         NodeEntry nodeEntry = (NodeEntry) objArr[i2];
                         SourceHolder20 sourceHolder20 = (SourceHolder20) nodeStack2.items[i2];
-                        BaseModifierNode baseModifierNode = (BaseModifierNode) nodeEntry.holder.node;
+                        Modifier.Node baseModifierNode = (Modifier.Node) nodeEntry.holder.node;
                         // Detached nodes are skipped but still cleared below, so they are dropped
                         // rather than retried.
                         if (baseModifierNode.attached) {
@@ -90,7 +92,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                     Object[] objArr2 = nodeStack3.items;
                     int i4 = 0;
                     do {
-                        BaseModifierNode pendingNode = (PendingNode) objArr2[i4];
+                        Modifier.Node pendingNode = (PendingNode) objArr2[i4];
                         SourceHolder20 sourceHolder202 = (SourceHolder20) nodeStack4.items[i4];
                         if (pendingNode.attached) {
                             ModifierNodeTracker.collectSubtreeMatches(pendingNode, sourceHolder202, hashSet);
@@ -291,13 +293,13 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                     navController.viewModelStore = ViewModelBridge.provideViewModel(viewModelStore);
                 }
                 Context externalFilesDir2 = navHostFragment.E0();
-                CallbackSource childManager = navHostFragment.U();
+                FragmentManager childManager = navHostFragment.U();
                 DialogHostNavigator dialogNavigator = new DialogHostNavigator(externalFilesDir2, childManager);
                 NavigatorRegistry navigatorProvider = navController.navigatorProvider;
                 // The dialog navigator is registered before the container navigator.
                 navigatorProvider.addNavigator(dialogNavigator);
                 Context externalFilesDir3 = navHostFragment.E0();
-                CallbackSource childManager2 = navHostFragment.U();
+                FragmentManager childManager2 = navHostFragment.U();
                 int i5 = navHostFragment.c1;
                 // A container id of 0 or -1 falls back to R.id.nav_host_fragment_container.
                 if (i5 == 0 || i5 == -1) {

@@ -16,8 +16,19 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -60,6 +71,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single holder class for many unrelated roles. viewType records which constructor built the
@@ -288,7 +301,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.state = textView;
     }
 
-    public static void updateNode(WidgetNodeBase previous, WidgetNodeBase next, BaseModifierNode node) {
+    public static void updateNode(WidgetNodeBase previous, WidgetNodeBase next, Modifier.Node node) {
         // Nodes for element types are updated in place by the element itself. Any other node must
         // be a LegacyModifierNode, or this throws IllegalStateException.
         if (previous instanceof AbstractModifierNode && next instanceof AbstractModifierNode) {
@@ -425,9 +438,9 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     }
 
     /** Points every node above {@code node} up to the next layout node at {@code coordinator}. */
-    public static final void propagateCoordinator(EditPlaylistController controller, BaseModifierNode node, LayoutHost coordinator) {
+    public static final void propagateCoordinator(EditPlaylistController controller, Modifier.Node node, LayoutHost coordinator) {
         controller.getClass();
-        for (BaseModifierNode parent = node.parentNode; parent != null; parent = parent.parentNode) {
+        for (Modifier.Node parent = node.parentNode; parent != null; parent = parent.parentNode) {
             // Reaching the sentinel means every node up to the top now uses coordinator.
             // Coordinator is then hooked under the parent tree's inner coordinator and becomes the
             // outermost one in delegate.
@@ -466,8 +479,8 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
      * Creates the node for element and links it directly below parent, ahead of parent's former
      * child. It returns the new node so the caller can use it as the next cursor.
      */
-    public static BaseModifierNode createAndInsertNode(WidgetNodeBase element, BaseModifierNode parent) {
-        BaseModifierNode node;
+    public static Modifier.Node createAndInsertNode(WidgetNodeBase element, Modifier.Node parent) {
+        Modifier.Node node;
         if (element instanceof AbstractModifierNode) {
             node = ((AbstractModifierNode) element).create();
             node.kindSet = NodeInvalidation.kindOfNode(node);
@@ -487,7 +500,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         // The node is not yet attached, so its insert invalidation is deferred until
         // runAttachLifecycle.
         node.insertPending = true;
-        BaseModifierNode child = parent.childNode;
+        Modifier.Node child = parent.childNode;
         if (child != null) {
             child.parentNode = node;
             node.childNode = child;
@@ -501,7 +514,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
      * Unlinks node from the chain and returns its former parent. An attached node is invalidated
      * and detached before it is unlinked, so it never leaves the chain while still attached.
      */
-    public static BaseModifierNode detachAndRemoveNode(BaseModifierNode node) {
+    public static Modifier.Node detachAndRemoveNode(Modifier.Node node) {
         boolean attached = node.attached;
         if (attached) {
             NodeKindFlags flags = NodeInvalidation.EMPTY_FLAGS;
@@ -513,8 +526,8 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             node.runDetach();
             node.markDetached();
         }
-        BaseModifierNode child = node.childNode;
-        BaseModifierNode parent = node.parentNode;
+        Modifier.Node child = node.childNode;
+        Modifier.Node parent = node.parentNode;
         if (child != null) {
             child.parentNode = parent;
             node.childNode = null;
@@ -532,7 +545,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     public boolean hasAggregateKind(int kind) {
         // items is the outermost node. After structuralUpdate its childKindSet covers the whole
         // chain except the tail, so this answers whether any node has one of the kind bits.
-        return (kind & ((BaseModifierNode) items).childKindSet) != 0;
+        return (kind & ((Modifier.Node) items).childKindSet) != 0;
     }
 
     /**
@@ -597,7 +610,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
      * they fire only once.
      */
     public void runAttachLifecycle() {
-        for (BaseModifierNode node = (BaseModifierNode) this.items; node != null; node = node.childNode) {
+        for (Modifier.Node node = (Modifier.Node) this.items; node != null; node = node.childNode) {
             node.runAttach();
             if (node.insertPending) {
                 NodeInvalidation.invalidateInserted(node);
@@ -848,7 +861,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     }
 
     /** Diffs the old and new element lists and inserts, removes or updates nodes of the chain to match. */
-    public void structuralUpdate(int offset, NodeStack before, NodeStack after, BaseModifierNode node, boolean shouldAttach) {
+    public void structuralUpdate(int offset, NodeStack before, NodeStack after, Modifier.Node node, boolean shouldAttach) {
         // The listener is created once and kept in state. Later calls overwrite its fields, so it
         // only ever holds the arguments of the most recent call, and the diff below reads its
         // items and cursor through it.
@@ -1085,7 +1098,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 }
                 // Always removes the cursor's child, so consecutive removals take successive nodes
                 // from the same spot. The child must exist while oldIndex is below oldLimit.
-                BaseModifierNode child = ((BaseModifierNode) listener.node).childNode;
+                Modifier.Node child = ((Modifier.Node) listener.node).childNode;
                 Objects2.checkNotNull(child);
                 controller.getClass();
                 // A node with kind bit 2 owns its own coordinator. That coordinator is unlinked so
@@ -1101,7 +1114,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                         outer.wrapped = inner;
                     }
                     inner.wrappedBy = outer;
-                    propagateCoordinator(controller, (BaseModifierNode) listener.node, inner);
+                    propagateCoordinator(controller, (Modifier.Node) listener.node, inner);
                 }
                 // detachAndRemoveNode returns the parent, so the cursor stays in place for the
                 // next removal or insert.
@@ -1112,36 +1125,36 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 // Adds offset back, because the after stack holds the whole list, including the
                 // unchanged prefix.
                 int position = listener.offset + newIndex;
-                BaseModifierNode parent = (BaseModifierNode) listener.node;
+                Modifier.Node parent = (Modifier.Node) listener.node;
                 WidgetNodeBase element = (WidgetNodeBase) ((NodeStack) listener.after).content[position];
                 controller.getClass();
-                BaseModifierNode inserted = createAndInsertNode(element, parent);
+                Modifier.Node inserted = createAndInsertNode(element, parent);
                 listener.node = inserted;
                 // When attaching now, the new node joins the coordinator chain immediately.
                 // Otherwise it is only marked insertPending, and runAttachLifecycle invalidates it
                 // later.
                 if (listener.shouldAttach) {
-                    BaseModifierNode insertedChild = inserted.childNode;
+                    Modifier.Node insertedChild = inserted.childNode;
                     Objects2.checkNotNull(insertedChild);
                     LayoutHost childCoordinator = insertedChild.coordinator;
                     Objects2.checkNotNull(childCoordinator);
                     // A layout modifier gets a coordinator of its own, spliced in between the
                     // child's coordinator and whatever wrapped that child. Any other node shares
                     // the child's coordinator.
-                    LayoutModifier layoutModifier = NodeCasts.asLayoutModifier((BaseModifierNode) listener.node);
+                    LayoutModifier layoutModifier = NodeCasts.asLayoutModifier((Modifier.Node) listener.node);
                     if (layoutModifier != null) {
                         LayoutHost created = new LayoutModifierCoordinator((TreeNode) controller.owner, layoutModifier);
-                        ((BaseModifierNode) listener.node).setCoordinator(created);
-                        propagateCoordinator(controller, (BaseModifierNode) listener.node, created);
+                        ((Modifier.Node) listener.node).setCoordinator(created);
+                        propagateCoordinator(controller, (Modifier.Node) listener.node, created);
                         created.wrappedBy = childCoordinator.wrappedBy;
                         created.wrapped = childCoordinator;
                         childCoordinator.wrappedBy = created;
                     } else {
-                        ((BaseModifierNode) listener.node).setCoordinator(childCoordinator);
+                        ((Modifier.Node) listener.node).setCoordinator(childCoordinator);
                     }
-                    ((BaseModifierNode) listener.node).markAttached();
-                    ((BaseModifierNode) listener.node).runAttach();
-                    NodeInvalidation.invalidateInserted((BaseModifierNode) listener.node);
+                    ((Modifier.Node) listener.node).markAttached();
+                    ((Modifier.Node) listener.node).runAttach();
+                    NodeInvalidation.invalidateInserted((Modifier.Node) listener.node);
                 } else {
                     inserted.insertPending = true;
                 }
@@ -1153,7 +1166,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 if (length <= 0) {
                     break;
                 }
-                BaseModifierNode next = ((BaseModifierNode) listener.node).childNode;
+                Modifier.Node next = ((Modifier.Node) listener.node).childNode;
                 Objects2.checkNotNull(next);
                 listener.node = next;
                 NodeStack beforeStack = (NodeStack) listener.before;
@@ -1163,7 +1176,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 // Equal elements leave the node untouched. Only changed elements go through
                 // updateNode.
                 if (!Objects2.areEqual(previous, updated)) {
-                    BaseModifierNode target = (BaseModifierNode) listener.node;
+                    Modifier.Node target = (Modifier.Node) listener.node;
                     controller.getClass();
                     updateNode(previous, updated, target);
                 } else {
@@ -1177,7 +1190,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         // Rebuilds childKindSet from the tail upward. Each node gets the OR of its own kindSet and
         // those of every node between it and the tail, excluding the tail node itself. So with
         // kinds 1, 2 and 4 from the outermost inward, the outermost node ends with 7.
-        BaseModifierNode chainNode = ((ChainHead) this.head).parentNode;
+        Modifier.Node chainNode = ((ChainHead) this.head).parentNode;
         int aggregate = 0;
         for (; chainNode != null && chainNode != NodeChains.SENTINEL; chainNode = chainNode.parentNode) {
             aggregate |= chainNode.kindSet;
@@ -1189,7 +1202,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         // Walks from the node above the tail up to the outermost node. Each layout modifier gets a
         // coordinator that wraps the previous one. Every other node reuses the coordinator current
         // at that point.
-        BaseModifierNode node = ((ChainHead) head).parentNode;
+        Modifier.Node node = ((ChainHead) head).parentNode;
         LayoutHost coordinator = (InnerCoordinator) graph;
         TreeNode treeNode;
         while (true) {
@@ -1289,7 +1302,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         return list;
     }
 
-    public void renderBody(int changed, ComposerHandle composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(1338809377);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
@@ -1309,33 +1322,33 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             renderCompactBody(changed & 0x1c00 | (changed & 0x70 | 8 | changed & 0x380), core, model, handler, blank);
             core.endGroup(false);
         }
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-runs this same method with the same arguments when this scope
             // is invalidated.
-            scope.block = new BodyRestart(this, model, handler, blank, changed, 0);
+            scope.updateScope(new BodyRestart(this, model, handler, blank, changed, 0));
         }
     }
 
-    public void renderCompactBody(int changed, ComposerHandle composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderCompactBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-2130163896);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
         VerticalAlignment centerVertically = TextColors.CENTER_VERTICALLY;
-        Modifier2 tagged = androidx.compose.ui.platform.a.a("BODY", d.d(modifier, 1.0F));
+        Modifier tagged = androidx.compose.ui.platform.a.a("BODY", d.d(modifier, 1.0F));
         float padding = 16;
         // 16 on the sides and bottom and 32 on top, around a row of the cover art and a column
         // that takes the remaining width through weight 1.
-        Modifier2 padded = androidx.compose.foundation.layout.a.p(tagged, padding, 32, padding, padding);
+        Modifier padded = androidx.compose.foundation.layout.a.p(tagged, padding, 32, padding, padding);
         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, core, 48);
         int rowKeyHash = core.compoundKeyHash;
-        LocalMap rowLocals = core.currentLocals();
-        Modifier2 rowModifier = ModifierMaterializer.materialize(core, padded);
-        UiNodeFactory.Companion.getClass();
-        NodeConstructor constructor = Defaults20.CONSTRUCTOR;
-        boolean validApplier = core.applier instanceof UiApplier;
+        CompositionLocalMap rowLocals = core.currentLocals();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(core, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = core.applier instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         core.startNode();
@@ -1344,30 +1357,30 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         } else {
             core.useNode();
         }
-        NodeSetter setMeasurePolicy = Defaults20.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(rowPolicy, core, setMeasurePolicy);
-        NodeSetter setLocals = Defaults20.SET_LOCALS;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(rowLocals, core, setLocals);
-        NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (core.inserting || !Objects2.areEqual(core.nextSlot(), rowKeyHash)) {
-            unnamed.ComposeSupport.updateKeyHash(rowKeyHash, core, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, core, rowKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = Defaults20.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(rowModifier, core, setModifier);
         ((CoverArtSection) subject).render(model, handler, core, changed & 0x70 | 8);
         VerticalArrangement top = Arrangements.TOP;
-        Modifier2 startPadded = androidx.compose.foundation.layout.a.q(blank, padding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier startPadded = androidx.compose.foundation.layout.a.q(blank, padding, 0.0F, 0.0F, 0.0F, 14);
         if (!(1.0F > 0.0)) {
             String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        Modifier2 columnBase = d.e(startPadded.then(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 112);
+        Modifier columnBase = d.e(startPadded.then(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 112);
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(top, TextColors.START, core, 6);
         int columnKeyHash = core.compoundKeyHash;
-        LocalMap columnLocals = core.currentLocals();
-        Modifier2 columnModifier = ModifierMaterializer.materialize(core, columnBase);
+        CompositionLocalMap columnLocals = core.currentLocals();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(core, columnBase);
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         core.startNode();
@@ -1379,13 +1392,13 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposablesF.set(columnPolicy, core, setMeasurePolicy);
         ComposablesF.set(columnLocals, core, setLocals);
         if (core.inserting || !Objects2.areEqual(core.nextSlot(), columnKeyHash)) {
-            unnamed.ComposeSupport.updateKeyHash(columnKeyHash, core, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, core, columnKeyHash, setKeyHash);
         }
         ComposablesF.set(columnModifier, core, setModifier);
         renderFields(false, model, handler, core, changed << 6 & 0x1c00 | 0x236 | changed << 3 & 0xe000);
-        RestartScope scope = GroupCloser.endNodes(core, true, true);
+        ScopeUpdateScope scope = GroupCloser.endNodes(core, true, true);
         if (scope != null) {
-            scope.block = new BodyRestart(this, model, handler, modifier, changed, 1);
+            scope.updateScope(new BodyRestart(this, model, handler, modifier, changed, 1));
         }
     }
 
@@ -1412,23 +1425,23 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ((BehaviorSubject) current).onNext(event);
     }
 
-    public void renderLargeBody(int changed, ComposerHandle composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderLargeBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-319781328);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
         VerticalArrangement top = Arrangements.TOP;
-        HorizontalAlignment centerHorizontally = TextColors.CENTER_HORIZONTALLY;
-        Modifier2 fullWidth = d.d(modifier, 1.0F);
+        Alignment.Horizontal centerHorizontally = TextColors.CENTER_HORIZONTALLY;
+        Modifier fullWidth = d.d(modifier, 1.0F);
         float padding = 16;
-        Modifier2 tagged = androidx.compose.ui.platform.a.a("LARGE_FOND_BODY", androidx.compose.foundation.layout.a.m(fullWidth, padding));
+        Modifier tagged = androidx.compose.ui.platform.a.a("LARGE_FOND_BODY", androidx.compose.foundation.layout.a.m(fullWidth, padding));
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(top, centerHorizontally, core, 54);
         int keyHash = core.compoundKeyHash;
-        LocalMap locals = core.currentLocals();
-        Modifier2 materialized = ModifierMaterializer.materialize(core, tagged);
-        UiNodeFactory.Companion.getClass();
-        NodeConstructor constructor = Defaults20.CONSTRUCTOR;
-        if (!(core.applier instanceof UiApplier)) {
-            FacePileBinder.invalidApplier();
+        CompositionLocalMap locals = core.currentLocals();
+        Modifier materialized = ComposedModifierKt.materializeModifier(core, tagged);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(core.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         core.startNode();
@@ -1437,27 +1450,27 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         } else {
             core.useNode();
         }
-        ComposablesF.set(columnPolicy, core, Defaults20.SET_MEASURE_POLICY);
-        ComposablesF.set(locals, core, Defaults20.SET_LOCALS);
-        NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+        ComposablesF.set(columnPolicy, core, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
-            unnamed.ComposeSupport.updateKeyHash(keyHash, core, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, core, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, core, Defaults20.SET_MODIFIER);
+        ComposablesF.set(materialized, core, ComposeUiNode.Companion.getSetModifier());
         ((CoverArtSection) subject).render(model, handler, core, changed & 0x70 | 8);
         EventFactory2.spacer(core, d.e(blank, padding));
         renderFields(true, model, handler, core, changed << 6 & 0x1c00 | 0x236 | changed << 3 & 0xe000);
         core.endGroup(true);
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new BodyRestart(this, model, handler, modifier, changed, 2);
+            scope.updateScope(new BodyRestart(this, model, handler, modifier, changed, 2));
         }
     }
 
     /**
      * The four sections always render in this order: items, current, head, then delegate.
      */
-    public void renderSections(EditPlaylistModel model, EventHandler handler, ComposerHandle composer, int changed) {
+    public void renderSections(EditPlaylistModel model, EventHandler handler, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1618199311);
         int sectionFlags = changed & 0x70 | 8;
@@ -1465,9 +1478,9 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ((MultiTypeDelegate) current).render(model, handler, core, sectionFlags);
         ((PopupDisplayHelper) head).render(model, handler, core, sectionFlags);
         ((SectionRenderer) delegate).render(model, handler, core, sectionFlags);
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(this, model, handler, changed, 0);
+            scope.updateScope(new SectionRestart(this, model, handler, changed, 0));
         }
     }
 
@@ -1507,7 +1520,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         }
     }
 
-    public void renderFields(boolean wide, EditPlaylistModel model, EventHandler handler, ComposerHandle composer, int changed) {
+    public void renderFields(boolean wide, EditPlaylistModel model, EventHandler handler, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1299232367);
         // Both states are saved across recreation. The factories are stored in slots on first
@@ -1522,7 +1535,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         }
         StateFactory nameFactory = (StateFactory) nameSlot;
         core.endGroup(false);
-        ComposeState nameState = (ComposeState) ComposeHelpers.rememberSaveable(nameInputs, null, null, nameFactory, core, 3080, 6);
+        MutableState nameState = (MutableState) ComposeHelpers.rememberSaveable(nameInputs, null, null, nameFactory, core, 3080, 6);
         Object[] descriptionInputs = new Object[0];
         core.startReplaceGroup(376158428);
         Object descriptionSlot = core.nextSlot();
@@ -1532,10 +1545,10 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         }
         StateFactory descriptionFactory = (StateFactory) descriptionSlot;
         core.endGroup(false);
-        ComposeState descriptionState = (ComposeState) ComposeHelpers.rememberSaveable(descriptionInputs, null, null, descriptionFactory, core, 3080, 6);
+        MutableState descriptionState = (MutableState) ComposeHelpers.rememberSaveable(descriptionInputs, null, null, descriptionFactory, core, 3080, 6);
         String name = model.name;
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
-        Modifier2 nameModifier = androidx.compose.ui.platform.a.a("NAME", blank);
+        Modifier nameModifier = androidx.compose.ui.platform.a.a("NAME", blank);
         boolean nameEditable = !model.nameLocked;
         String nameHint = FilterChipBase.getString(core, R.string.edit_playlist_metadata_playlist_name_hint);
         FieldChangeHandler nameChangeHandler = new FieldChangeHandler(model, this, handler, nameState, 0);
@@ -1544,27 +1557,27 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ThemeHolder2 theme = ComponentAccessors.THEME;
         TextStyleRef captionStyle = ComponentAccessors.typography(core).caption;
         long counterColor = ComponentAccessors.colors(core).text.secondary;
-        Modifier2 counterPadding = d.b(blank, 0.0F, 16, 1);
-        Modifier2 counterModifier = ComposeUtils.align(TextColors.END, counterPadding);
+        Modifier counterPadding = d.b(blank, 0.0F, 16, 1);
+        Modifier counterModifier = ComposeUtils.align(TextColors.END, counterPadding);
         CharacterCountModel descriptionCounter = model.descriptionCounter;
         // Shows "count/limit", for example "12/300", only when the counter is visible. Otherwise
         // it shows an empty string, so the layout does not shift.
         TextComposables.text(descriptionCounter.visible ? descriptionCounter.count + "/" + descriptionCounter.limit : "", counterModifier, captionStyle, counterColor, new TextAlignment(3), null, 0, false, null, 0, null, core, 0, 0, 2016);
         // The wide layout gives the description 2 lines and the compact one 3.
         int descriptionLines = wide ? 2 : 3;
-        Modifier2 descriptionTagged = androidx.compose.ui.platform.a.a("DESCRIPTION", blank);
-        Modifier2 descriptionModifier = wide ? d.d(descriptionTagged, 1.0F) : d.c(descriptionTagged, 1.0F);
+        Modifier descriptionTagged = androidx.compose.ui.platform.a.a("DESCRIPTION", blank);
+        Modifier descriptionModifier = wide ? d.d(descriptionTagged, 1.0F) : d.c(descriptionTagged, 1.0F);
         String descriptionHint = FilterChipBase.getString(core, R.string.edit_playlist_metadata_playlist_description_hint);
         FieldChangeHandler descriptionChangeHandler = new FieldChangeHandler(model, this, handler, descriptionState, 1);
         CharacterCountModel fieldCounter = model.descriptionCounter;
         MetadataTextFields.field(descriptionLines, model.description, descriptionHint, model.descriptionState, false, false, descriptionChangeHandler, fieldCounter, descriptionModifier, core, 221184);
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldsRestart(this, wide, model, handler, changed, 9);
+            scope.updateScope(new FieldsRestart(this, wide, model, handler, changed, 9));
         }
     }
 
-    public void renderActions(EditPlaylistModel model, EventHandler handler, ComposerHandle composer, int changed) {
+    public void renderActions(EditPlaylistModel model, EventHandler handler, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-516788227);
         // A private playlist offers "make public" and a public one "make private". Delete appears
@@ -1587,13 +1600,13 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             ComponentHolder2.actionRow(0, FilterChipBase.getString(core, R.string.edit_playlist_metadata_playlist_delete), core, icon, new MetadataAction(this, handler, 2),
                     null);
         }
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(this, model, handler, changed, 1);
+            scope.updateScope(new SectionRestart(this, model, handler, changed, 1));
         }
     }
 
-    public void renderHeader(boolean canSave, EventHandler handler, ComposerHandle composer, int changed) {
+    public void renderHeader(boolean canSave, EventHandler handler, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(1063233209);
         int dirty;
@@ -1614,16 +1627,16 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             core.skipToGroupEnd();
         } else {
             Modifier2Impl blank = Modifier2Impl.INSTANCE;
-            Modifier2 rowBase = androidx.compose.foundation.layout.a.o(d.d(blank, 1.0F), 16, 0.0F, 2);
+            Modifier rowBase = androidx.compose.foundation.layout.a.o(d.d(blank, 1.0F), 16, 0.0F, 2);
             VerticalAlignment centerVertically = TextColors.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, core, 54);
             int keyHash = core.compoundKeyHash;
-            LocalMap locals = core.currentLocals();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(core, rowBase);
-            UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = Defaults20.CONSTRUCTOR;
-            if (!(core.applier instanceof UiApplier)) {
-                FacePileBinder.invalidApplier();
+            CompositionLocalMap locals = core.currentLocals();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(core, rowBase);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(core.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             core.startNode();
@@ -1632,19 +1645,19 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             } else {
                 core.useNode();
             }
-            ComposablesF.set(rowPolicy, core, Defaults20.SET_MEASURE_POLICY);
-            ComposablesF.set(locals, core, Defaults20.SET_LOCALS);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            ComposablesF.set(rowPolicy, core, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
-                unnamed.ComposeSupport.updateKeyHash(keyHash, core, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, core, keyHash, setKeyHash);
             }
-            ComposablesF.set(rowModifier, core, Defaults20.SET_MODIFIER);
+            ComposablesF.set(rowModifier, core, ComposeUiNode.Companion.getSetModifier());
             EnabledState enabledState = EnabledState.INSTANCE;
             String cancelLabel = FilterChipBase.getString(core, R.string.edit_playlist_metadata_cancel_button);
             ThemeHolder2 theme = ComponentAccessors.THEME;
             long cancelBackground = ComponentAccessors.colors(core).background.elevated;
             Shape2 rectangle = Shapes2.RECTANGLE;
-            Modifier2 cancelModifier = androidx.compose.foundation.a.b(blank, cancelBackground, rectangle);
+            Modifier cancelModifier = androidx.compose.foundation.a.b(blank, cancelBackground, rectangle);
             long cancelColor = ComponentAccessors.colors(core).text.primary;
             HeaderButtons.button(cancelLabel, new CancelHandler(this, canSave, handler, 6), cancelColor, enabledState, cancelModifier, core, 4096);
             long titleColor = ComponentAccessors.colors(core).text.primary;
@@ -1663,20 +1676,20 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             ButtonState saveState = canSave ? enabledState : new DisabledState(FilterChipBase.getString(core, R.string.edit_playlist_metadata_save_button_disabled_reason));
             core.endGroup(false);
             String saveLabel = FilterChipBase.getString(core, R.string.edit_playlist_metadata_save_button);
-            Modifier2 saveModifier = androidx.compose.foundation.a.b(blank, ComponentAccessors.colors(core).background.elevated, rectangle);
+            Modifier saveModifier = androidx.compose.foundation.a.b(blank, ComponentAccessors.colors(core).background.elevated, rectangle);
             HeaderButtons.button(saveLabel, new MetadataAction(this, handler, 3), saveColor, saveState, saveModifier, core, 4096);
             core.endGroup(true);
         }
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(this, canSave, handler, changed, 11);
+            scope.updateScope(new HeaderRestart(this, canSave, handler, changed, 11));
         }
     }
 
-    public void renderScreen(ComposerHandle composer, int changed) {
+    public void renderScreen(Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-237391779);
-        PlaylistPlaybackState value = (PlaylistPlaybackState) ((ScreenState3) subject).getValue();
+        PlaylistPlaybackState value = (PlaylistPlaybackState) ((MutableState) subject).getValue();
         HasLifecycle lifecycleOwner = (HasLifecycle) core.consume(CompositionLocals2.LIFECYCLE_OWNER);
         LifecycleBinding lifecycleBinding = ((LifecycleObserverFactory) delegate).observe(lifecycleOwner);
         CommandData commandData = (CommandData) this.current;
@@ -1684,26 +1697,26 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         DispatchLambda12 dispatchLambda = new DispatchLambda12(this, 17);
         Logger5 logger = (Logger5) graph;
         ((SponsoredPlaylistHeader) owner).render(value, dispatchLambda, (EventSink3) head, lifecycleBinding, logger, callback, commandData, null, core, 136352264);
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(this, changed, 3);
+            scope.updateScope(new ScreenRestart(this, changed, 3));
         }
     }
 
-    public void renderEditScreen(int changed, ComposerHandle composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderEditScreen(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(196679963);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
         SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-        Modifier2 scrolling = ScrollModifiers.scroll(d.u(d.d(blank, 1.0F), null, false, 3), ScrollModifiers.rememberState(0, 1, core));
+        Modifier scrolling = ScrollModifiers.scroll(d.u(d.d(blank, 1.0F), null, false, 3), ScrollModifiers.rememberState(0, 1, core));
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(spaceBetween, TextColors.START, core, 6);
         int keyHash = core.compoundKeyHash;
-        LocalMap locals = core.currentLocals();
-        Modifier2 materialized = ModifierMaterializer.materialize(core, scrolling);
-        UiNodeFactory.Companion.getClass();
-        NodeConstructor constructor = Defaults20.CONSTRUCTOR;
-        if (!(core.applier instanceof UiApplier)) {
-            FacePileBinder.invalidApplier();
+        CompositionLocalMap locals = core.currentLocals();
+        Modifier materialized = ComposedModifierKt.materializeModifier(core, scrolling);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(core.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         core.startNode();
@@ -1712,13 +1725,13 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         } else {
             core.useNode();
         }
-        ComposablesF.set(columnPolicy, core, Defaults20.SET_MEASURE_POLICY);
-        ComposablesF.set(locals, core, Defaults20.SET_LOCALS);
-        NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+        ComposablesF.set(columnPolicy, core, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
-            unnamed.ComposeSupport.updateKeyHash(keyHash, core, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, core, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, core, Defaults20.SET_MODIFIER);
+        ComposablesF.set(materialized, core, ComposeUiNode.Companion.getSetModifier());
         // The caller's change bits are shifted right by 3 and masked so that each callee receives
         // the fields for its own parameters.
         int shifted = changed >> 3;
@@ -1729,9 +1742,9 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         renderActions(model, handler, core, actionFlags);
         core.endGroup(true);
         renderSections(model, handler, core, actionFlags);
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new BodyRestart(this, model, blank, handler, changed);
+            scope.updateScope(new BodyRestart(this, model, blank, handler, changed));
         }
     }
 
@@ -1775,7 +1788,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             case 28:
                 {
                     StringBuilder builder = new StringBuilder("[");
-                    BaseModifierNode node = (BaseModifierNode) this.items;
+                    Modifier.Node node = (Modifier.Node) this.items;
                     ChainHead chainHead = (ChainHead) this.head;
                     if (node != chainHead) {
                         // Prints the nodes from items down to, but not including, head. For

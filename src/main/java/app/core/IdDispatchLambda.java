@@ -8,6 +8,10 @@ import android.view.WindowInsets;
 import android.widget.CompoundButton;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.spotify.login.termsandconditionsimpl.agreement.InlineAgreementsView;
 import com.spotify.musiclone.R;
@@ -56,11 +60,11 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
         Object captured = this.$uri;
         switch (this.$classType) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 // Skip recomposition when the inputs are unchanged
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -97,10 +101,10 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -111,10 +115,10 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -123,32 +127,32 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 // paired. This lets the composer tell the animation and the image apart when the
                 // permission state flips.
                 if ((PermissionState2) captured instanceof PermissionGranted) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(-1655395934);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1655395934);
                     NearbyAnimations.scanningAnimation(androidx.compose.ui.platform.a.a("InvitePeopleNearbyRowAnimation", modifier), composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(-1655250854);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1655250854);
                     ImageComposables.image(PainterResources.painterResource(R.drawable.icon_invite_nearby_disabled, 0, composerImpl), "",
                             androidx.compose.ui.platform.a.a("InvitePeopleNearbyRowImage", d.n(modifier, 48)), null, null,
                             0.0F, null, composerImpl, 56, 120);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue() & 0xb;
                 UnitValue result = UnitValue.INSTANCE;
                 if (changed == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }
                 }
-                ThemeLocal themeLocal = ThemeDefaults.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeDefaults.LOCAL;
                 PlayerContent content = (PlayerContent) captured;
                 ContentDescriptor descriptor = content.descriptor;
                 ContentConfig config = content.config;
@@ -213,7 +217,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 handler.getClass();
                 boolean visible = insets.isVisible(WindowInsets.Type.ime());
                 int bottom = insets.getInsets(WindowInsets.Type.ime()).bottom;
-                MutableState2 heightState = handler.heightState;
+                MutableState heightState = handler.heightState;
                 // State is written only when the keyboard height actually changes. lastBottom
                 // mirrors the last value written, and a hidden keyboard resets it to 0 exactly
                 // once.
@@ -358,10 +362,10 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -371,15 +375,15 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ThemeLocal themeLocal = ThemeDefaults.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeDefaults.LOCAL;
                 TextComposables.text(((LabeledItem) captured).label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             }
@@ -499,20 +503,20 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ThemeLocal themeLocal = ThemeDefaults.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeDefaults.LOCAL;
                 TextComposables.text(((Ad2) captured).actionable.text, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             }
             case 17: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 LeaveBehindLoaderFactory factory = (LeaveBehindLoaderFactory) captured;
                 Object loader;
@@ -538,15 +542,15 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return new SheetUpdate(forceHideOnCancelTap, sheetState);
             }
             case 19: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ThemeLocal themeLocal = ThemeDefaults.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeDefaults.LOCAL;
                 HeaderComposables.header((HeaderModel) captured, composer, 8);
                 return unit;
             }
@@ -607,7 +611,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return emptyHeader;
             }
             case 21: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 EntityLoaderFactory factory = (EntityLoaderFactory) captured;
                 MetadataRowFeature holder = ViewUtils.newLayoutHolder((UiComponent5) factory.component, null, null, 3);
@@ -685,21 +689,21 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return handler != null ? (ReducerState) handler.invoke(first, state) : none;
             }
             case 25: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 MetadataRowFeature holder = ViewUtils.newLayoutHolder((ClipsComponent) ((ClipsHolder) captured).component, null, null, 3);
                 ActionMapper2 mapper = ActionMapper2.ToTitleState;
                 return new InstrumentedWrapper(holder, mapper);
             }
             case 26: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 CardLoadable loadable = ((ComponentProvider8) ((ScrollCardFactory) captured).first).create();
                 ActionMapper2 mapper = ActionMapper2.ToShowState;
                 return new InstrumentedWrapper(loadable, mapper);
             }
             case 27: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 CardProvider provider = (CardProvider) captured;
                 LiveEventsDependencies dependencies = (LiveEventsDependencies) ((DependencyHolder) provider.source).target;
@@ -717,7 +721,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return new InstrumentedWrapper(loadable, mapper);
             }
             case 28: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 NavigationSource source = (NavigationSource) captured;
                 SwitchLambda18 task = new SwitchLambda18(source, 24);
@@ -726,10 +730,10 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
             }
             // Every index not listed above ends up here.
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

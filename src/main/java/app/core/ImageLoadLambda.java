@@ -1,6 +1,9 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One composable lambda class covers three bodies, chosen by caseIndex. Each body renders a field
@@ -28,7 +31,7 @@ public final class ImageLoadLambda extends LambdaBase implements TriFunction {
          // whole group is skipped and nothing is emitted.
          if((((Number)changed).intValue() & 81) == 16) {
             ComposerImpl impl = (ComposerImpl)composer;
-            if(impl.isSkipping()) {
+            if(impl.getSkipping()) {
                impl.skipToGroupEnd();
                break;
             }
@@ -43,13 +46,13 @@ public final class ImageLoadLambda extends LambdaBase implements TriFunction {
          composer = (Composer)composerArg;
          if((((Number)changed).intValue() & 81) == 16) {
             ComposerImpl impl = (ComposerImpl)composer;
-            if(impl.isSkipping()) {
+            if(impl.getSkipping()) {
                impl.skipToGroupEnd();
                break;
             }
          }
 
-         ComposerLocal titleLocal = ComposeConstants.DEFAULT_LOCAL;
+         ProvidableCompositionLocal titleLocal = ComposeConstants.DEFAULT_LOCAL;
          // The title variant attaches an ActionLambda. The default variant below shows the label
          // with no action.
          ActivityRouter.show(spec.title, null, null, 0L, null, null, 2, false, new ActionLambda(2), 0, null, composer, 1572864, 0, 1726);
@@ -58,13 +61,13 @@ public final class ImageLoadLambda extends LambdaBase implements TriFunction {
          composer = (Composer)composerArg;
          if((((Number)changed).intValue() & 81) == 16) {
             ComposerImpl impl = (ComposerImpl)composer;
-            if(impl.isSkipping()) {
+            if(impl.getSkipping()) {
                impl.skipToGroupEnd();
                break;
             }
          }
 
-         ComposerLocal labelLocal = ComposeConstants.DEFAULT_LOCAL;
+         ProvidableCompositionLocal labelLocal = ComposeConstants.DEFAULT_LOCAL;
          ActivityRouter.show(spec.label, null, null, 0L, null, null, 2, false, null, 0, null, composer, 1572864, 0, 1982);
       }
 

@@ -1,6 +1,10 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -18,11 +22,11 @@ public abstract class ListeningPartyCarousel {
      * trait, time source, locale, subtitle, click handler and changed flags, so the card can be
      * recomposed on its own.
      */
-    public static final void CarouselCard(final String title, final Trait2 trait, final TimeProvider timeProvider, final Locale locale, final String subtitle, final ClickCallback onClick, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void CarouselCard(final String title, final Trait2 trait, final TimeProvider timeProvider, final Locale locale, final String subtitle, final ClickCallback onClick, Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1596698470);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("lp-carousel-card", d.r(companion, CARD_WIDTH));
+        Modifier companion = Modifier.Companion;
+        Modifier taggedModifier = androidx.compose.ui.platform.a.a("lp-carousel-card", d.r(companion, CARD_WIDTH));
         composerImpl.startReplaceGroup(-1860118215);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         float small = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small;
@@ -32,7 +36,7 @@ public abstract class ListeningPartyCarousel {
         // All four insets use the medium spacing. The spacing values are read from the theme
         // inside their own replace group.
         CardDimensions dimensions = new CardDimensions(small, large, medium, new Insets2(inset, inset, inset, inset));
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         String description = FilterChipBase.stringResource(composerImpl, R.string.listening_party_carousel_card_click_description);
         composerImpl.startReplaceGroup(-2083532736);
         // the callback is recreated only when the click handler changed
@@ -48,7 +52,7 @@ public abstract class ListeningPartyCarousel {
         // A null scope means nothing can restart this group, so no update block is registered.
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new ComposableLambda10(title, trait, timeProvider, locale, subtitle, onClick, companion, changed, 4);
+            s.updateScope(new ComposableLambda10(title, trait, timeProvider, locale, subtitle, onClick, companion, changed, 4));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content lambda. Type 0 draws artwork from mediaUri. Type 1 draws the subtitle in the
@@ -24,16 +27,16 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
         int i = this.type;
         if (i == 0) {
             StateTransformer columnScope = (StateTransformer) obj;
-            UiComposer composer = (UiComposer) obj2;
+            Composer composer = (Composer) obj2;
             // Skip when the composer reports nothing changed
             if ((((Number) obj3).intValue() & 81) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
             }
-            ComposerLocal composerLocal = ComposeConstants.composerLocal;
+            ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
             // Uri.parse does not validate its input, so a malformed mediaUri still yields a Uri,
             // while a null one throws.
             CollectionHelpers.UriArtwork(Uri.parse(mediaState2.mediaUri), ShapeRef.INSTANCE, null, null, null, null, null, null, null, null, false, composer, 72, 0, 2044);
@@ -41,18 +44,18 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
         }
         if (i == 1) {
             StateTransformer columnScope2 = (StateTransformer) obj;
-            UiComposer composer2 = (UiComposer) obj2;
+            Composer composer2 = (Composer) obj2;
             // This is the same skip check as in type 0. Every branch runs it before reading the
             // theme or drawing.
             if ((((Number) obj3).intValue() & 81) == 16) {
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.isSkipping()) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                     return unit;
                 }
             }
             String subtitle = mediaState2.subtitle;
-            ThemeLocal themeLocal = ThemeHolder.themeLocal;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.themeLocal;
             // The colour and text style are read from the composer on each call, not cached in
             // this lambda.
             long secondaryColor = ThemeHolder.getSessionHandle(composer2).colors.secondary;
@@ -60,16 +63,16 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
             return unit;
         }
         StateTransformer columnScope3 = (StateTransformer) obj;
-        UiComposer composer3 = (UiComposer) obj2;
+        Composer composer3 = (Composer) obj2;
         if ((((Number) obj3).intValue() & 81) == 16) {
-            UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
-            if (composerImpl3.isSkipping()) {
+            ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+            if (composerImpl3.getSkipping()) {
                 composerImpl3.skipToGroupEnd();
                 return unit;
             }
         }
         String title = mediaState2.title;
-        ThemeLocal themeLocal = ThemeHolder.themeLocal;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.themeLocal;
         long primaryColor = ThemeHolder.getSessionHandle(composer3).colors.primary;
         ActivityRouter.renderText(title, 2, null, ThemeHolder.getSettingsHandle(composer3).titleStyle, primaryColor, null, null, 2, false, 0, null, composer3, 12582960, 0, 1892);
         return unit;

@@ -12,6 +12,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
@@ -35,6 +38,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import androidx.fragment.app.FragmentManager;
+import androidx.media3.common.Format;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class plays many roles, and kind tells which. holder, data and extra hold different types
@@ -74,13 +83,13 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         // Nothing is written until both time and offset are known. In that case the cursor's bytes
         // are left unread.
         if (j != -9223372036854775807L && j2 != -9223372036854775807L) {
-            Format2 format = (Format2) this.holder;
+            Format format = (Format) this.holder;
             // The format is rebuilt and re-sent only when the offset changed. A steady offset
             // registers it once.
             if (j2 != format.subsampleOffsetUs) {
                 FormatBuilder builder = format.toBuilder();
                 builder.subsampleOffsetUs = j2;
-                Format2 updatedFormat = new Format2(builder);
+                Format updatedFormat = builder.build();
                 this.holder = updatedFormat;
                 ((FrameChannel) this.extra).setListener(updatedFormat);
             }
@@ -105,17 +114,17 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         gradientPalette.advance();
         FrameChannel channel = scrollHost.createRequest(gradientPalette.index, 5);
         this.extra = channel;
-        channel.setListener((Format2) this.holder);
+        channel.setListener((Format) this.holder);
     }
 
     public void renderButton(ButtonModel buttonModel, boolean z, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1076616845);
+        composerImpl.startRestartGroup(1076616845);
         ContentLambda28 content = new ContentLambda28(this, buttonModel, function1, z, 5);
         ComposeHelpers.provide(ImageRequests.defaultLoader.wrap((DataSource) this.holder), ComposableLambdaFactory.composableLambda(-576609843, composerImpl, content), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdateLambda(this, buttonModel, z, function1, i, 19);
+            scope.updateScope(new ScopeUpdateLambda(this, buttonModel, z, function1, i, 19));
         }
     }
 
@@ -133,7 +142,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
     }
 
     public void showNowPlayingBar() {
-        CallbackSource fragmentManager = (CallbackSource) this.data;
+        FragmentManager fragmentManager = (FragmentManager) this.data;
         BaseFragment fragment = fragmentManager.findFragment("spotify:nowplayingbar");
         // Does nothing if no fragment carries that tag.
         if (fragment != null) {
@@ -205,7 +214,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
             gradientPalette.reset();
             gradientPalette.advance();
             FrameChannel channel = scrollHost.createRequest(gradientPalette.index, 3);
-            Format2 format = (Format2) ((List) this.holder).get(i);
+            Format format = (Format) ((List) this.holder).get(i);
             String str = format.sampleMimeType;
             // Only CEA-608 and CEA-708 pass. Any other type, null included, fails checkArgument
             // with that type in the message.
@@ -230,7 +239,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
             builder.roleFlags = format.roleFlags;
             builder.accessibilityChannel = format.accessibilityChannel;
             builder.frameRate = format.frameRate;
-            channel.setListener(new Format2(builder));
+            channel.setListener(builder.build());
             ((FrameChannel[]) this.data)[i] = channel;
         }
     }
@@ -428,7 +437,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         this.extra = new SynchronizedLazy(LazyValueFactory.variant0);
     }
 
-    public MultiRoleHolder(ViewGroup viewGroup, CallbackSource fragmentManager, Bundle2 bundle2) {
+    public MultiRoleHolder(ViewGroup viewGroup, FragmentManager fragmentManager, Bundle2 bundle2) {
         this.kind = 12;
         this.holder = viewGroup;
         this.data = fragmentManager;
@@ -463,7 +472,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         builder.containerMimeType = MimeTypes.normalize("video/mp2t");
         builder.sampleMimeType = MimeTypes.normalize(str);
         // The format built here is the one onRequest later registers and onResult may rebuild.
-        this.holder = new Format2(builder);
+        this.holder = builder.build();
     }
 
     public MultiRoleHolder() {

@@ -5,9 +5,20 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour depends on stateIndex, which the chosen constructor
@@ -31,7 +42,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
      * passes them back to OnboardingScreen.content in the same order. Swapping two assignments
      * here swaps two arguments there.
      */
-    public OnboardingContent(Modifier2 modifier, StepSource stepSource, ComposeViewSource composeViewSource, boolean enabled,
+    public OnboardingContent(Modifier modifier, StepSource stepSource, ComposeViewSource composeViewSource, boolean enabled,
             ViewSource viewSource, TopicsSource topicsSource, AssetsSource assetsSource, UnaryFunction onAction) {
         super(2);
         stateIndex = 1;
@@ -64,7 +75,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     // the whole group is skipped and nothing below is emitted or updated.
                     if ((((Number) o2).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -72,53 +83,53 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     FillElement fillMaxSize = d.c;
                     // The outer box applies the caller's modifier first, then fills its parent,
                     // then adds 16 of padding. Every step is drawn inside this box.
-                    Modifier2 filled = ((Modifier2) state).then(fillMaxSize);
+                    Modifier filled = ((Modifier) state).then(fillMaxSize);
                     float padding = 16;
-                    Modifier2 padded = androidx.compose.foundation.layout.a.m(filled, padding);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(filled, padding);
                     MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(TextColors.defaultAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 locals = composerImpl.currentLocals();
-                    Modifier2 boxModifier = IconCache3.materialize(composer, padded);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a UiApplier. With any other applier,
                     // execution never continues past this check, and the same test guards every
                     // node below.
-                    boolean hasApplier = composerImpl.applier instanceof UiApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Every node follows one fixed sequence: start, create it when inserting or
                     // reuse the existing one, then set measure policy, locals, key hash and
                     // modifier. Keep the order the same for each node.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    CompletableKt.set(boxPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    CompletableKt.set(locals, composer, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(locals, composer, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not updated again.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompositeKeyHashes.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    CompletableKt.set(boxModifier, composer, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(boxModifier, composer, setModifier);
                     b boxScope = b.a;
                     // Branch on step ordinal. 0 emits an empty group, 3 shows the heading screen,
                     // 1 and 4 fall through to the native-view column, and every other ordinal
                     // shows topics.
                     int ordinal = ((OnboardingStep) owner).ordinal();
                     if (ordinal != 0) {
-                        HorizontalAlignment startHorizontal = TextColors.startHorizontal;
+                        Alignment.Horizontal startHorizontal = TextColors.startHorizontal;
                         Alignment2D center = TextColors.centerAlignment;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier modifierCompanion = Modifier.Companion;
                         // content must implement both UnaryFunction and ActionListener4, because
                         // this mode casts it to each.
                         UnaryFunction onAction = (UnaryFunction) content;
@@ -128,31 +139,31 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 // dismiss button, the heading text and the hosted ComposeView. A
                                 // bottom-aligned button follows outside the column.
                                 composerImpl.startReplaceGroup(1983174052);
-                                Modifier2 columnModifier = d.d(boxScope.a(modifierCompanion, TextColors.topAlignment), 1.0F);
+                                Modifier columnModifier = d.d(boxScope.a(modifierCompanion, TextColors.topAlignment), 1.0F);
                                 ConstraintsPolicy columnPolicy = SizeUtils.rememberConstraints(Unit2.top, startHorizontal, composer, 48);
-                                int columnKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                                ImageContent2 columnLocals = composerImpl.currentLocals();
-                                Modifier2 columnMaterialized = IconCache3.materialize(composer, columnModifier);
+                                int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                                ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                                 if (!hasApplier) {
-                                    ComposeErrors.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(constructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                CompletableKt.set(columnPolicy, composer, setMeasurePolicy);
-                                CompletableKt.set(columnLocals, composer, setLocals);
-                                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                                    CompositeKeyHashes.INSTANCE.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                                ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+                                ComposablesF.set(columnLocals, composer, setLocals);
+                                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                                    ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                                 }
-                                CompletableKt.set(columnMaterialized, composer, setModifier);
+                                ComposablesF.set(columnMaterialized, composer, setModifier);
                                 ActionListener4 listener = (ActionListener4) onAction;
                                 CoroutinesBuildersKt.dismissButton(listener, null, composer, 0);
                                 String heading = FilterChipBase.stringResource(composer, R.string.onboarding_heading);
-                                Modifier2 headingModifier = d.d(androidx.compose.foundation.layout.a.p(modifierCompanion, padding, padding, padding, 24), 1.0F);
+                                Modifier headingModifier = d.d(androidx.compose.foundation.layout.a.p(modifierCompanion, padding, padding, padding, 24), 1.0F);
                                 ThemeColors colors = ThemeHolder.colors;
                                 ActivityRouter.text(heading, headingModifier, ThemeHolder.current(composer).titleStyle, 0L, new TextAlignValue(5), null, 0, false, null, 0, null, composer, 0, 0,
                                         2024);
@@ -160,8 +171,8 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 androidx.compose.ui.viewinterop.a.a(new ViewTransformer(view, 1), null, null, composer, 0, 6);
                                 // Closes the column node, so the button below is laid out in the
                                 // outer box rather than in the column.
-                                composerImpl.endGroup(true);
-                                Modifier2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 64, 7),
+                                composerImpl.endNode();
+                                Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 64, 7),
                                         TextColors.bottomAlignment);
                                 String description = FilterChipBase.stringResource(composer, R.string.onboarding_button_description);
                                 composerImpl.startReplaceGroup(1726568714);
@@ -175,7 +186,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                     composerImpl.updateRememberedValue(remembered);
                                 }
                                 ZeroArgFunction0 onClick = (ZeroArgFunction0) remembered;
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 NavigationAction action = new NavigationAction(description, onClick);
                                 composerImpl.startReplaceGroup(-1986716638);
                                 ContainerColorRef buttonState;
@@ -187,39 +198,39 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                     String disabledText = FilterChipBase.stringResource(composerImpl, R.string.onboarding_button_disabled);
                                     buttonState = new DisabledState(disabledText);
                                 }
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 IconDrawableFactory.button(action, buttonModifier, buttonState, null, null, null, null, ViewZero.INSTANCE, composer, 12583432, 120);
                                 // Closes the ordinal-3 replace group and then the outer box node.
                                 // The endGroup calls must mirror the starts in reverse order.
-                                composerImpl.endGroup(false);
-                                composerImpl.endGroup(true);
+                                composerImpl.endReplaceGroup();
+                                composerImpl.endNode();
                                 return unit;
                             }
                             if (ordinal != 4) {
                                 // Any ordinal other than 0, 1, 3 or 4: a centred column filling
                                 // the box shows the current topics value under a header.
                                 composerImpl.startReplaceGroup(1984710784);
-                                Modifier2 topicsModifier = boxScope.a(modifierCompanion, center).then(fillMaxSize);
+                                Modifier topicsModifier = boxScope.a(modifierCompanion, center).then(fillMaxSize);
                                 ConstraintsPolicy topicsPolicy = SizeUtils.rememberConstraints(Unit2.center, TextColors.centerHorizontal, composer, 54);
-                                int topicsKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                                ImageContent2 topicsLocals = composerImpl.currentLocals();
-                                Modifier2 topicsMaterialized = IconCache3.materialize(composer, topicsModifier);
+                                int topicsKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                                ImageContent2 topicsLocals = composerImpl.getCurrentCompositionLocalMap();
+                                Modifier topicsMaterialized = ComposedModifierKt.materializeModifier(composer, topicsModifier);
                                 if (!hasApplier) {
-                                    ComposeErrors.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(constructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                CompletableKt.set(topicsPolicy, composer, setMeasurePolicy);
-                                CompletableKt.set(topicsLocals, composer, setLocals);
-                                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), topicsKeyHash)) {
-                                    CompositeKeyHashes.INSTANCE.apply(topicsKeyHash, composerImpl, topicsKeyHash, setKeyHash);
+                                ComposablesF.set(topicsPolicy, composer, setMeasurePolicy);
+                                ComposablesF.set(topicsLocals, composer, setLocals);
+                                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), topicsKeyHash)) {
+                                    ComposablesF.setCompositeKeyHash(topicsKeyHash, composerImpl, topicsKeyHash, setKeyHash);
                                 }
-                                CompletableKt.set(topicsMaterialized, composer, setModifier);
+                                ComposablesF.set(topicsMaterialized, composer, setModifier);
                                 ComponentDescriptor2 value = (ComponentDescriptor2) ((ValueState) viewHolder).getValue();
                                 String title = FilterChipBase.stringResource(composer, R.string.update_topics_title);
                                 HomeOnboardingAssets homeOnboardingAssets = (HomeOnboardingAssets) extra;
@@ -231,58 +242,58 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 CoroutinesBuildersKt.elementHost(value, new TopicsHeader(title, lottieUiModel), null, composer, 8, 4);
                                 // Closes the column node, the replace group and the outer box, in
                                 // the reverse of the order they were opened.
-                                composerImpl.endGroup(true);
-                                composerImpl.endGroup(false);
-                                composerImpl.endGroup(true);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
+                                composerImpl.endNode();
                                 return unit;
                             }
                         }
                         // Ordinals 1 and 4: a full-width column with the dismiss button sits above
                         // a centred box that fills the rest and hosts nativeView.
                         composerImpl.startReplaceGroup(1984366808);
-                        Modifier2 columnModifier = d.d(modifierCompanion, 1.0F);
+                        Modifier columnModifier = d.d(modifierCompanion, 1.0F);
                         ConstraintsPolicy columnPolicy = SizeUtils.rememberConstraints(Unit2.top, startHorizontal, composer, 0);
                         ComposerImpl columnComposer = (ComposerImpl) composer;
-                        int columnKeyHash = columnComposer.compoundKeyHash;
-                        ImageContent2 columnLocals = composerImpl.currentLocals();
-                        Modifier2 columnMaterialized = IconCache3.materialize(composer, columnModifier);
+                        int columnKeyHash = columnComposer.getCompoundKeyHash();
+                        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         if (!hasApplier) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        CompletableKt.set(columnPolicy, composer, setMeasurePolicy);
-                        CompletableKt.set(columnLocals, composer, setLocals);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                            CompositeKeyHashes.INSTANCE.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposablesF.set(columnLocals, composer, setLocals);
+                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        CompletableKt.set(columnMaterialized, composer, setModifier);
+                        ComposablesF.set(columnMaterialized, composer, setModifier);
                         CoroutinesBuildersKt.dismissButton((ActionListener4) onAction, null, composer, 0);
                         MeasurePolicy innerBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false);
-                        int innerKeyHash = columnComposer.compoundKeyHash;
-                        ImageContent2 innerLocals = composerImpl.currentLocals();
-                        Modifier2 innerModifier = IconCache3.materialize(composer, fillMaxSize);
+                        int innerKeyHash = columnComposer.getCompoundKeyHash();
+                        ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         if (!hasApplier) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        CompletableKt.set(innerBoxPolicy, composer, setMeasurePolicy);
-                        CompletableKt.set(innerLocals, composer, setLocals);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                            CompositeKeyHashes.INSTANCE.apply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                        ComposablesF.set(innerBoxPolicy, composer, setMeasurePolicy);
+                        ComposablesF.set(innerLocals, composer, setLocals);
+                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                            ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
-                        CompletableKt.set(innerModifier, composer, setModifier);
+                        ComposablesF.set(innerModifier, composer, setModifier);
                         View view = (View) nativeView;
                         androidx.compose.ui.viewinterop.a.a(new ViewTransformer(view, 2), null, null, composer, 0, 6);
                         // The shared endGroup below closes the outer box, so everything this
@@ -292,9 +303,9 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         // Ordinal 0: an empty replace group, so the box is emitted with no
                         // content.
                         composerImpl.startReplaceGroup(1726589243);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -303,7 +314,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     // Same skip rule as mode 0.
                     if ((((Number) o2).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -321,8 +332,8 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         composerImpl.updateRememberedValue(remembered);
                     }
                     UnaryFunction callback = (UnaryFunction) remembered;
-                    composerImpl.endGroup(false);
-                    OnboardingScreen.content((Modifier2) state, (StepSource) owner, (ComposeViewSource) composeView, this.enabled,
+                    composerImpl.endReplaceGroup();
+                    OnboardingScreen.content((Modifier) state, (StepSource) owner, (ComposeViewSource) composeView, this.enabled,
                             (ViewSource) nativeView, (TopicsSource) viewHolder, (AssetsSource) extra, false, callback, composerImpl, 0, 128);
                     return unit;
                 }
@@ -432,7 +443,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
      * Mode 0: listener goes into content, fallbackView into nativeView and topicsState into
      * viewHolder, where the step branches read them.
      */
-    public OnboardingContent(Modifier2 modifier, OnboardingStep step, ActionListener4 listener, boolean enabled, ComposeView view,
+    public OnboardingContent(Modifier modifier, OnboardingStep step, ActionListener4 listener, boolean enabled, ComposeView view,
             View fallbackView, TopicsState topicsState, HomeOnboardingAssets assets) {
         super(2);
         stateIndex = 0;

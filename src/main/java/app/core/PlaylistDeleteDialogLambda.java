@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.spotify.musiclone.R;
 
 public final class PlaylistDeleteDialogLambda extends LambdaBase implements BinaryFunction {
@@ -19,8 +22,8 @@ public final class PlaylistDeleteDialogLambda extends LambdaBase implements Bina
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2){
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -30,12 +33,12 @@ public final class PlaylistDeleteDialogLambda extends LambdaBase implements Bina
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
-                ComposerLocal composerLocal = ComposerLocalHolder.CURRENT;
+                ProvidableCompositionLocal composerLocal = ComposerLocalHolder.CURRENT;
                 ElementHosts.elementHost(this.playlistOwner, Unit2.INSTANCE, null, composer, 56, 4);
                 return Unit2.INSTANCE;
 

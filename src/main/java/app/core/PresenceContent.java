@@ -1,6 +1,16 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a presence card in a constraint layout. It holds a header row, media, a
@@ -17,14 +27,14 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
     public final ConstraintScope composer;
     public final int flags;
     public final WindowSizeTracker layout;
-    public final MutableState3 stateHolder;
+    public final MutableState stateHolder;
     public final String subtitle;
     public final String label;
     public final ContentAlignment alignment;
     public final String caption;
 
     public PresenceContent(
-        MutableState3 stateHolder,
+        MutableState stateHolder,
         ConstraintScope scope,
         ActionSupplier onClick,
         MiscUtils item,
@@ -94,7 +104,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         MiscUtils item = this.item;
         boolean isPositive = PlayerComposer.isPositive(item);
         Dispatchers modifierBase = Dispatchers.INSTANCE;
-        Modifier2 titleModifier = d.d(modifierBase, 1.0f);
+        Modifier titleModifier = d.d(modifierBase, 1.0f);
         composerImpl.startReplaceableGroup(-2001506797);
         Object titleConstraints = composerImpl.rememberedValue();
         DummyImplementation empty = SharedHolder.shared;
@@ -104,8 +114,8 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
             composerImpl.updateRememberedValue(titleConstraints);
         }
         Function1 titleBlock = (Function1)titleConstraints;
-        composerImpl.endGroup(false);
-        Modifier2 constrainedTitle = ConstraintScope.constrainAs(titleModifier, titleRef, titleBlock);
+        composerImpl.endReplaceGroup();
+        Modifier constrainedTitle = ConstraintScope.constrainAs(titleModifier, titleRef, titleBlock);
         int flags = this.flags;
         int shifted9 = flags >> 9;
         // The flags word is shifted and masked to move the caller's bits into HeaderRow's
@@ -113,7 +123,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         FeatureFlags13.HeaderRow(this.title, isPositive, this.icon, this.trailingIcon, constrainedTitle, composer, (shifted9 & 7168) | ((flags & 14) | ((flags >> 15) & 896)), 0);
         PresenceData state = this.state;
         BaseTil media = state.header;
-        Modifier2 mediaModifier = d.d(modifierBase, 1.0f);
+        Modifier mediaModifier = d.d(modifierBase, 1.0f);
         composerImpl.startReplaceableGroup(-2001497256);
         boolean titleRefChanged = composerImpl.changed(titleRef);
         Object mediaConstraints = composerImpl.rememberedValue();
@@ -123,13 +133,13 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
             composerImpl.updateRememberedValue(mediaConstraints);
         }
         Function1 mediaBlock = (Function1)mediaConstraints;
-        composerImpl.endGroup(false);
-        Modifier2 constrainedMedia = ConstraintScope.constrainAs(mediaModifier, mediaRef, mediaBlock);
+        composerImpl.endReplaceGroup();
+        Modifier constrainedMedia = ConstraintScope.constrainAs(mediaModifier, mediaRef, mediaBlock);
         PlayerComposer.MediaContent(media, this.layout, constrainedMedia, composer, 64);
         PlayerComposer.LayoutWithBarrier(scope, state.details, ref, ref4, mediaRef, ref5, columnRef, ref6, composer, 8);
-        Modifier2 columnModifier = d.d(modifierBase, 1.0f);
+        Modifier columnModifier = d.d(modifierBase, 1.0f);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
-        Modifier2 backgroundModifier = androidx.compose.foundation.a.b(columnModifier, ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance);
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(columnModifier, ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance);
         composerImpl.startReplaceableGroup(-2001481959);
         Object columnConstraints = composerImpl.rememberedValue();
         if (columnConstraints == empty) {
@@ -137,35 +147,35 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
             composerImpl.updateRememberedValue(columnConstraints);
         }
         Function1 columnBlock = (Function1)columnConstraints;
-        composerImpl.endGroup(false);
-        Modifier2 constrainedColumn = ConstraintScope.constrainAs(backgroundModifier, columnRef, columnBlock);
-        LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextColors.alignStart, composer, 0);
-        int keyHash = composerImpl.compoundKeyHash;
-        ImageContent2 localMap = composerImpl.currentLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composer, constrainedColumn);
-        ComposeNodeFactory.Companion.getClass();
-        ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+        composerImpl.endReplaceGroup();
+        Modifier constrainedColumn = ConstraintScope.constrainAs(backgroundModifier, columnRef, columnBlock);
+        MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextColors.alignStart, composer, 0);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, constrainedColumn);
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Nodes are supported only with this applier type. Any other applier fails before a node
         // is started.
-        if (!(composerImpl.applier instanceof ListMutator)) {
-            FacePileBinder.reportInvalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // An inserting pass creates the node. Recomposition reuses the existing one.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(policy, composer, Defaults20.captionStyle);
-        CompletableKt.updateNode(localMap, composer, Defaults20.subtitleStyle);
-        SecondaryTag keyHashUpdater = Defaults20.badgeStyle;
+        ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when it differs from the remembered value.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashHelper.apply(keyHash, composerImpl, keyHash, keyHashUpdater);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
         }
-        CompletableKt.updateNode(materialized, composer, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         int shifted3 = flags >> 3;
         String caption = this.caption;
         ContentAlignment alignment = this.alignment;
@@ -174,7 +184,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         // The page indicator appears only for paged items, with 32 of padding applied.
         if (item instanceof PagedMedia) {
             PagedMedia pagedMedia = (PagedMedia)item;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(modifierBase, 0.0f, 32, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifierBase, 0.0f, 32, 0.0f, 0.0f, 13);
             CoroutinesBuildersKt.pageIndicator(pagedMedia.currentPage, pagedMedia.pageCount, paddedModifier, composer, 384);
         }
         // Closes the groups opened above, including the node, before the scope is checked.

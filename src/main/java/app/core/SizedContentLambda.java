@@ -1,6 +1,13 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that is laid out at a fixed size unless size equals the constant checked
@@ -9,10 +16,10 @@ import androidx.compose.foundation.layout.d;
 public final class SizedContentLambda extends FunctionBase implements BinaryFunction {
     public final long size;
     public final boolean rounded;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DurationProvider state;
 
-    public SizedContentLambda(long size, boolean rounded, Modifier2 modifier, DurationProvider durationProvider) {
+    public SizedContentLambda(long size, boolean rounded, Modifier modifier, DurationProvider durationProvider) {
         super(2);
         this.size = size;
         this.rounded = rounded;
@@ -41,16 +48,16 @@ public final class SizedContentLambda extends FunctionBase implements BinaryFunc
                 TextColors textColors = rounded ? SharedFactories.secondFactory : SharedFactories.firstFactory;
                 float width = SizeUnpacker.unpackWidth(size);
                 float height = SizeUnpacker.unpackHeight(size);
-                Modifier2 sizedModifier = d.l(this.modifier, width, height, 0.0f, 0.0f, 12);
-                RowPolicy rowPolicy = LayoutUtils.rememberInsets(textColors, LayoutDefaults.ALIGNMENT, composerImpl, 0);
+                Modifier sizedModifier = d.l(this.modifier, width, height, 0.0f, 0.0f, 12);
+                RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(textColors, LayoutDefaults.ALIGNMENT, composerImpl, 0);
                 int keyHash = composerImpl.currentKeyHash;
-                LocalMap locals = composerImpl.currentLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composerImpl, sizedModifier);
+                CompositionLocalMap locals = composerImpl.currentLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                 NodeDefaults.INSTANCE.getClass();
-                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The node can only be built under a TreeApplier. Any other applier throws here.
                 if (!(composerImpl.applier instanceof TreeApplier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -61,16 +68,16 @@ public final class SizedContentLambda extends FunctionBase implements BinaryFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-                NodeUpdater.set(locals, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The block is reapplied only on insertion or when the remembered key hash differs
                 // from the current one.
                 if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    RememberHelper.INSTANCE.setComposerBlock(keyHash, composerImpl, keyHash, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                 }
-                NodeUpdater.set(materialized, composerImpl, Defaults20.titleStyle);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                Modifier emptyModifier = Modifier.Companion;
                 boolean changed = composerImpl.changed(durationProvider);
                 Object remembered = composerImpl.rememberedValue();
                 // The lambda is rebuilt only when durationProvider changed or nothing has been

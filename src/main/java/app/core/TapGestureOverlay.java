@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders a WatchFeedTwoColumnsLayout with single-tap, double-tap and toggle gestures, and records
  * content events against the item rendered last.
@@ -27,7 +33,7 @@ public final class TapGestureOverlay implements EventDispatcher3 {
     }
 
     @Override
-    public final void dispatchEvent(int index, ViewState viewState, ParcelableModel21 watchFeedObj, Composer composer, Modifier2 modifier) {
+    public final void dispatchEvent(int index, ViewState viewState, ParcelableModel21 watchFeedObj, Composer composer, Modifier modifier) {
         renderContent((WatchFeedTwoColumnsLayout) watchFeedObj, viewState, modifier, composer, index);
     }
 
@@ -51,7 +57,7 @@ public final class TapGestureOverlay implements EventDispatcher3 {
      * Every startRestartGroup and startReplaceableGroup needs exactly one matching end, in order,
      * or the composer's groups fall out of step.
      */
-    public final void renderContent(WatchFeedTwoColumnsLayout watchFeedObj, ViewState viewState, Modifier2 modifier, Composer composer, int i) {
+    public final void renderContent(WatchFeedTwoColumnsLayout watchFeedObj, ViewState viewState, Modifier modifier, Composer composer, int i) {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-147157297);
         this.model = watchFeedObj; // modify non-compose model used in handleEvent
@@ -69,8 +75,8 @@ public final class TapGestureOverlay implements EventDispatcher3 {
             next = ComposeHelpers.createStateHolder(Boolean.FALSE, switchObject);
             runtime.updateRememberedValue(next);
         }
-        MutableState3 isHighlightedState = (MutableState3) next;
-        runtime.end(false);
+        MutableState isHighlightedState = (MutableState) next;
+        runtime.endReplaceGroup();
         CallbackFlowBuilder tapFlow = ObservableOps.createFlow(this.scopeProvider.source);
         boolean isHighlighted = ((Boolean) isHighlightedState.getValue()).booleanValue();
         ObjectSupplier singleTapActionHolder = new MethodReferenceAction(0, this, TapGestureOverlay.class, "onSingleTap", "onSingleTap()V", 0, 3);
@@ -86,10 +92,10 @@ public final class TapGestureOverlay implements EventDispatcher3 {
                 runtime.updateRememberedValue(next);
             }
             singleTapActionHolder = (ObjectSupplier) next;
-            runtime.end(false);
+            runtime.endReplaceGroup();
         }
         ObjectSupplier singleTapAction = singleTapActionHolder;
-        runtime.end(false);
+        runtime.endReplaceGroup();
         ObjectSupplier doubleTapActionHolder = new MethodReferenceAction(0, this, TapGestureOverlay.class, "onDoubleTap", "onDoubleTap()V", 0, 4);
         if (!this.gestureFlags.hasDoubleTap()) doubleTapActionHolder = null;
         runtime.startReplaceableGroup(-1811119377);
@@ -101,10 +107,10 @@ public final class TapGestureOverlay implements EventDispatcher3 {
                 runtime.updateRememberedValue(next);
             }
             doubleTapActionHolder = (ObjectSupplier) next;
-            runtime.end(false);
+            runtime.endReplaceGroup();
         }
         ObjectSupplier doubleTapAction = doubleTapActionHolder;
-        runtime.end(false);
+        runtime.endReplaceGroup();
         // The long-press and release actions both depend on hasToggleAction and both receive
         // isHighlightedState.
         ObjectSupplier longPressActionHolder = new ToggleFlagAction(this, isHighlightedState, 1);
@@ -118,10 +124,10 @@ public final class TapGestureOverlay implements EventDispatcher3 {
                 runtime.updateRememberedValue(next);
             }
             longPressActionHolder = (ObjectSupplier) next;
-            runtime.end(false);
+            runtime.endReplaceGroup();
         }
         ObjectSupplier longPressAction = longPressActionHolder;
-        runtime.end(false);
+        runtime.endReplaceGroup();
         ObjectSupplier releaseActionHolder = new ToggleFlagAction(this, isHighlightedState, 0);
         if (!this.gestureFlags.hasToggleAction()) releaseActionHolder = null;
         runtime.startReplaceableGroup(-1811109851);
@@ -133,10 +139,10 @@ public final class TapGestureOverlay implements EventDispatcher3 {
                 runtime.updateRememberedValue(next);
             }
             releaseActionHolder = (ObjectSupplier) next;
-            runtime.end(false);
+            runtime.endReplaceGroup();
         }
         ObjectSupplier releaseAction = releaseActionHolder;
-        runtime.end(false);
+        runtime.endReplaceGroup();
         ComposeUtils.SectionsColumn(this.host, watchFeedObj, viewState, tapFlow, isHighlighted, singleTapAction, doubleTapAction,
                 longPressAction, releaseAction, modifier, runtime,
                 (i << 3 & 0x380) | ((i << 3 & 0x70) | 0x1200) | (i << 21 & 0x70000000));
@@ -149,15 +155,15 @@ public final class TapGestureOverlay implements EventDispatcher3 {
             next2 = ComposeHelpers.createStateHolder(null, switchObject);
             runtime.updateRememberedValue(next2);
         }
-        MutableState3 tappedItemState = (MutableState3) next2;
-        runtime.end(false);
+        MutableState tappedItemState = (MutableState) next2;
+        runtime.endReplaceGroup();
         SwitchLambda14 onItemSelected = new SwitchLambda14(this, watchFeedObj, tappedItemState, 15);
         AttachmentStates.renderContent(viewState.content, watchFeedObj, onItemSelected, runtime, ((i << 3) & 112) | 8);
         // endRestartGroup returns null when no restart is needed. Otherwise the scope gets a block
         // built from the same arguments, so it can rerun this function.
-        RecomposeScopeImpl scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(this, watchFeedObj, viewState, modifier, i, 13);
+            scope.updateScope(new RecomposeLambda(this, watchFeedObj, viewState, modifier, i, 13));
         }
     }
 }

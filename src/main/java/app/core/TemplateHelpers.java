@@ -20,6 +20,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
@@ -34,8 +46,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeSupport;
+
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class TemplateHelpers {
     // Approximates an SVG elliptical arc with cubic Bezier segments.
@@ -759,7 +775,7 @@ public abstract class TemplateHelpers {
         if (((((i & 0x70) == 0 ? i2 | (startRestartGroup.changedLambda(onClick) ? 32 : 16) : i2) | 0x180) & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             ColorProvider.provide(ColorRole.BrightAccent, ComposableLambdaFactory.rememberComposableLambda(1352403989, startRestartGroup, new IconContentLambda(modifier, onClick, str)), startRestartGroup, 54);
         }
         Modifier modifier2 = modifier;
@@ -767,7 +783,7 @@ public abstract class TemplateHelpers {
         // A null scope means there is nothing to restart. Otherwise the block reruns this function
         // with the same arguments and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleSectionUpdater(str, onClick, modifier2, i, 14);
+            endRestartGroup.updateScope(new TitleSectionUpdater(str, onClick, modifier2, i, 14));
         }
     }
 
@@ -787,38 +803,38 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, modifierCompanion);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes may only be created under a UiApplier. If invalidApplier returns, throw
             // null still stops here with a NullPointerException.
-            if (!(startRestartGroup.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
             // A node is created on first insertion; on recomposition the existing node is reused
             // and only updated.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(measurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposablesF.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier fillWidth = d.d(modifierCompanion, 1.0F);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             // i3 & 0xe passes str's flags as slot 0 of the text call.
             TextKit.text(str, androidx.compose.ui.platform.a.a("DialogTitle",
                     androidx.compose.foundation.layout.a.o(fillWidth, Theme.dimens(startRestartGroup).dialog.horizontalPadding, 0.0F, 2)), Theme.typography(startRestartGroup).title, 0L,
@@ -834,12 +850,12 @@ public abstract class TemplateHelpers {
                     new TextAlignValue(3), null, 0, false, null, 0, null, startRestartGroup, i3 >> 3 & 0xe, 0, 2016);
             // endGroup(true) closes the node opened by startNode; every startNode needs exactly
             // one such close, or the group structure becomes unbalanced.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
             modifier2 = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogContentUpdater(str, str2, modifier2, i, 16);
+            endRestartGroup.updateScope(new DialogContentUpdater(str, str2, modifier2, i, 16));
         }
     }
 
@@ -853,7 +869,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("DismissButton", modifierCompanion);
             TertiaryButtonVariant variant = TertiaryButtonVariant.INSTANCE;
             ButtonComposables.button(new ActionButtonData(ResourceStrings.stringResource(startRestartGroup, R.string.dismiss_encore_action_label), onDismiss), variant, a, null, null, ButtonSizes.small(startRestartGroup),
@@ -862,7 +878,7 @@ public abstract class TemplateHelpers {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DismissButtonUpdater(onDismiss, modifier2, i, 28);
+            endRestartGroup.updateScope(new DismissButtonUpdater(onDismiss, modifier2, i, 28));
         }
     }
 
@@ -876,7 +892,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             SizeMode sizeMode = SizeMode.LARGE;
             LoadingParams loadingParams = new LoadingParams(1, null, sizeMode, null, null, 26);
             LoadingIndicators.indicator(d.d(modifierCompanion, 1.0F), loadingParams, null, null, null, null, null, LoadingColors.PRIMARY, null, LoadingColors.SECONDARY, null, null, null, LoadingColors.TERTIARY, startRestartGroup,
@@ -885,7 +901,7 @@ public abstract class TemplateHelpers {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LargeTextUpdater(modifier2, i, 10);
+            endRestartGroup.updateScope(new LargeTextUpdater(modifier2, i, 10));
         }
     }
 
@@ -897,41 +913,41 @@ public abstract class TemplateHelpers {
         if ((((i & 0xe) == 0 ? (startRestartGroup.changed(modifier) ? 4 : 2) | i : i) & 0xb) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(modifier, Dimens.lockBackgroundSize), RoundedShapes.CIRCLE), ColorValue.SCRIM, RectShapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             LockIcon icon = LockIcon.INSTANCE;
             ContentDescription contentDescription = new ContentDescription(ResourceStrings.stringResource(startRestartGroup, R.string.locked_icon_content_description));
             Modifier iconSize = d.n(modifierCompanion, Dimens.lockIconSize);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             EncoreIcon.icon(icon, contentDescription, iconSize, Theme.colors(startRestartGroup).surface.icon, 0L, true, startRestartGroup, 197056, 16);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionUpdater(modifier, i, 7);
+            endRestartGroup.updateScope(new SectionUpdater(modifier, i, 7));
         }
     }
 
@@ -962,10 +978,10 @@ public abstract class TemplateHelpers {
             i2 |= startRestartGroup.changed(style) ? 16384 : 8192;
         }
         if ((0x70000 & i) == 0) {
-            i2 |= startRestartGroup.changedBoolean(isEnabled) ? 131072 : 65536;
+            i2 |= startRestartGroup.changed(isEnabled) ? 131072 : 65536;
         }
         if ((0x380000 & i) == 0) {
-            i2 |= startRestartGroup.changedBoolean(isCompact) ? 1048576 : 524288;
+            i2 |= startRestartGroup.changed(isCompact) ? 1048576 : 524288;
         }
         // 4793490 is 0x492492, bits 1, 4, 7, … 22, so all eight slots read 2. The mask 0x16db6db
         // also keeps bit 0 and each slot's high bit.
@@ -990,14 +1006,14 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableValue dismissedState = (MutableValue) rememberedValue2;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             androidx.compose.animation.a.c((Boolean) visibleState.getValue(), null, null,
                     Transitions.expand(null, Alignments.TOP, null, 13).plus(Transitions.fade(null, 3)), null,
                     ComposableLambdaFactory.rememberComposableLambda(-1882970023, startRestartGroup, new SettingsContentLambda(modifier, style, isEnabled, isCompact, dismissedState, model, onDismiss, onPrimary, visibleState, onSecondary)), startRestartGroup, 199680, 22);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsSectionUpdater(model, onPrimary, onSecondary, onDismiss, style, isEnabled, isCompact, modifier, i);
+            endRestartGroup.updateScope(new SettingsSectionUpdater(model, onPrimary, onSecondary, onDismiss, style, isEnabled, isCompact, modifier, i));
         }
     }
 
@@ -1031,10 +1047,10 @@ public abstract class TemplateHelpers {
             i2 |= startRestartGroup.changed(style) ? 131072 : 65536;
         }
         if ((i & 0x380000) == 0) {
-            i2 |= startRestartGroup.changedBoolean(isEnabled) ? 1048576 : 524288;
+            i2 |= startRestartGroup.changed(isEnabled) ? 1048576 : 524288;
         }
         if ((i & 0x1c00000) == 0) {
-            i2 |= startRestartGroup.changedBoolean(isCompact) ? 8388608 : 4194304;
+            i2 |= startRestartGroup.changed(isCompact) ? 8388608 : 4194304;
         }
         if ((0x16db6db & i2) == 4793490 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -1055,7 +1071,7 @@ public abstract class TemplateHelpers {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsSectionUpdater(model, onPrimary, onSecondary, onDismiss, modifier, style, isEnabled, isCompact, i);
+            endRestartGroup.updateScope(new SettingsSectionUpdater(model, onPrimary, onSecondary, onDismiss, modifier, style, isEnabled, isCompact, i));
         }
     }
 
@@ -1084,70 +1100,70 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             Modifier cardWidth = d.r(modifier2, Dimens.cardWidth);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             Modifier card = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(cardWidth, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).cardBackground,
                     RoundedShapes.of(Dimens.cardCornerRadius)), 0.0F, Dimens.cardVerticalPadding, 1);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, card);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, card);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.applier instanceof UiApplier;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(materialize, startRestartGroup, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialize, startRestartGroup, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, startRestartGroup, 48);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, modifier2);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+            ComposablesF.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             // i3 >> 3 & 0x3fe moves the flags of str2, str3 and str4 into slots 0–2 for
             // PremiumSignifierRow. The text column is emitted before the cover art, so it comes
             // first in the row.
             PremiumSignifierRow(str2, str3, str4, null, startRestartGroup, i3 >> 3 & 0x3fe);
             CoverArt(i3 & 0xe, str, startRestartGroup, null);
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PremiumDetailsUpdater(str, str2, str3, str4, modifier2, i, 2);
+            endRestartGroup.updateScope(new PremiumDetailsUpdater(str, str2, str3, str4, modifier2, i, 2));
         }
     }
 
@@ -1159,36 +1175,36 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(d.r(modifierCompanion, Dimens.coverWidth), RectShapes.RECTANGLE);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clipped);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, clipped);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.applier instanceof UiApplier;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(materialize, startRestartGroup, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialize, startRestartGroup, setModifier);
             b boxScope = b.a;
             Modifier imageModifier = androidx.compose.foundation.layout.a.k(boxScope.a(d.n(androidx.compose.ui.platform.a.a("MiniCardCoverImage",
                     modifierCompanion), Dimens.coverSize), Alignments.TOP_CENTER), Dimens.coverOffset, 0.0F, 2);
@@ -1199,33 +1215,33 @@ public abstract class TemplateHelpers {
             modifier2 = modifierCompanion;
             Modifier iconArea = boxScope.a(d.e(d.r(modifier2, iconAreaWidth), Dimens.iconAreaHeight), Alignments.CENTER_END);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, iconArea);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, iconArea);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy2, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+            ComposablesF.set(boxMeasurePolicy2, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             PlayIcon(null, startRestartGroup, 0);
             LockedIcon(boxScope.a(modifier2, Alignments.BOTTOM_END), startRestartGroup, 0);
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MiniCardTextUpdater(str, modifier2, i, 1);
+            endRestartGroup.updateScope(new MiniCardTextUpdater(str, modifier2, i, 1));
         }
     }
 
@@ -1245,33 +1261,33 @@ public abstract class TemplateHelpers {
         if ((i3 & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier columnWidth = d.r(modifier, Dimens.textColumnWidth);
             float textSpacing = Dimens.textSpacing;
             Modifier padded = androidx.compose.foundation.layout.a.o(columnWidth, textSpacing, 0.0F, 2);
             LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(measurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+            ComposablesF.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // i3 >> 6 & 0xe gives the signifier str3's flags as its slot 0.
             PremiumSignifierKit.signifier(i3 >> 6 & 0xe, 0, str3, startRestartGroup, androidx.compose.ui.platform.a.a("PremiumSignifier", modifier));
             SpacerBox.spacer(startRestartGroup, d.e(modifier, Dimens.spacerAfterSignifier));
@@ -1283,13 +1299,13 @@ public abstract class TemplateHelpers {
                 SpacerBox.spacer(startRestartGroup, d.e(modifier, textSpacing));
                 MiniCardFooterText(i3 >> 3 & 0xe, str2, startRestartGroup, null);
             }
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         }
         Modifier modifier2 = modifier;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PremiumSignifierUpdater(str, str2, str3, modifier2, i, 1);
+            endRestartGroup.updateScope(new PremiumSignifierUpdater(str, str2, str3, modifier2, i, 1));
         }
     }
 
@@ -1302,16 +1318,16 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("MiniCardFooter", modifierCompanion);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             TextKit.textWithLines(str, 3, a, Theme.typography(startRestartGroup).body, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).footerText, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030,
                     0, 1888);
             modifier2 = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MiniCardTextUpdater(str, modifier2, i, 2);
+            endRestartGroup.updateScope(new MiniCardTextUpdater(str, modifier2, i, 2));
         }
     }
 
@@ -1324,16 +1340,16 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("MiniCardTitle", modifierCompanion);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             TextKit.textWithLines(str, 3, a, Theme.typography(startRestartGroup).bodyBold, Theme.colors(startRestartGroup).text.primary, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030, 0,
                     1888);
             modifier2 = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MiniCardTextUpdater(str, modifier2, i, 3);
+            endRestartGroup.updateScope(new MiniCardTextUpdater(str, modifier2, i, 3));
         }
     }
 
@@ -1343,47 +1359,47 @@ public abstract class TemplateHelpers {
         if (((i | 6) & 0xb) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(d.n(modifier, Dimens.playIconSize), RoundedShapes.CIRCLE);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             Modifier background = androidx.compose.foundation.a.b(clipped, Theme.colors(startRestartGroup).accent.base, RectShapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             EncoreIcon.icon(PlayGlyph.INSTANCE, new ContentDescription(ResourceStrings.stringResource(startRestartGroup, R.string.play_icon_content_description)), null, Theme.colors(startRestartGroup).surface.icon, 0L, false,
                     startRestartGroup, 64, 52);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionUpdater(modifier, i, 8);
+            endRestartGroup.updateScope(new SectionUpdater(modifier, i, 8));
         }
     }
 
     public static final void OnboardingPage(OneArgFunction onEvent, ScrollHost scrollHost, UiAction2 uiAction, Modifier modifier, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(673746304);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         String stringResource = ResourceStrings.stringResource(startRestartGroup, R.string.puffin_onboarding_onboarding_page_title);
         String stringResource2 = ResourceStrings.stringResource(startRestartGroup, R.string.puffin_onboarding_onboarding_title);
         String stringResource3 = ResourceStrings.stringResource(startRestartGroup, R.string.puffin_onboarding_onboarding_subtitle);
@@ -1408,7 +1424,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         ZeroArgFunction onPrimary = (ZeroArgFunction) rememberedValue;
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceableGroup(-1630388217);
         int i4 = i1 > 4 && startRestartGroup.changed(onEvent) || (i & 6) == 4 ? 1 : 0;
         Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -1417,7 +1433,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         ZeroArgFunction onSecondary = (ZeroArgFunction) rememberedValue2;
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceableGroup(-1630385274);
         int i5 = (i1 <= 4 || !startRestartGroup.changed(onEvent)) && (i & 6) != 4 ? 0 : i2;
         Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -1426,7 +1442,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.updateRememberedValue(rememberedValue3);
         }
         ZeroArgFunction onClose = (ZeroArgFunction) rememberedValue3;
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         // i << 15 & 0xe000000 moves the modifier's flags from slot 3 to slot 8, the modifier's
         // position in the content call. 0x1000000 writes 4 into slot 7, so scrollHost is always
         // treated as changed.
@@ -1434,7 +1450,7 @@ public abstract class TemplateHelpers {
                 2048);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OnboardingUpdater(onEvent, scrollHost, uiAction, modifierCompanion, i, 1);
+            endRestartGroup.updateScope(new OnboardingUpdater(onEvent, scrollHost, uiAction, modifierCompanion, i, 1));
         }
     }
 
@@ -1444,7 +1460,7 @@ public abstract class TemplateHelpers {
         float f = 0;
         // Every elevation and corner value is 0.
         CardElevation elevation = new CardElevation(f, f, f, new CornerValues(f, f, f, f));
-        ThemeLocal themeLocal = Theme.LOCAL;
+        ProvidableCompositionLocal themeLocal = Theme.LOCAL;
         Modifier cardModifier = d.d(androidx.compose.foundation.a.b(modifier, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).cardBackground, RoundedShapes.of(16)), 1.0F);
         RippleKind bounded = RippleKind.BOUNDED;
         startRestartGroup.startReplaceableGroup(239514993);
@@ -1461,7 +1477,7 @@ public abstract class TemplateHelpers {
                 102760448, 196608, 32442);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OnboardingScaffoldUpdater(i, 29, state, content, modifier, onEvent);
+            endRestartGroup.updateScope(new OnboardingScaffoldUpdater(i, 29, state, content, modifier, onEvent));
         }
     }
 
@@ -1480,9 +1496,9 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = d.d(modifierCompanion, 1.0F);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, Theme.dimens(startRestartGroup).spacing.large,
                     0.0F, 0.0F, 13), Theme.colors(startRestartGroup).surface.elevated.toColor(), RoundedShapes.of(Theme.dimens(startRestartGroup).corners.large));
             startRestartGroup.startReplaceableGroup(1724978171);
@@ -1496,34 +1512,34 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.f(background, false, null, null, clickAction, 7);
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.TOP, startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clickable);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.applier instanceof UiApplier;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Object rememberedValue2 = NodeHelpers.setModifierAndRemember(startRestartGroup, materialize, setModifier, 1475040910);
             if (rememberedValue2 == empty) {
                 // The measured text height starts at 0, is kept across recompositions and is
@@ -1532,7 +1548,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             IntHolder textHeight = (IntHolder) rememberedValue2;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             float verticalPadding = Theme.dimens(startRestartGroup).spacing.medium;
             String formattedStringResource = ResourceStrings.formattedStringResource(R.string.share_history_explanation_banner_text, new Object[]{str}, startRestartGroup);
             FontWeightSpec fontWeight = Theme.typography(startRestartGroup).emphasis.strong.weight;
@@ -1555,7 +1571,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             OneArgFunction onSizeChanged = (OneArgFunction) rememberedValue3;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             TextKit.annotatedText(styledText, androidx.compose.ui.layout.a.d(weighted, onSizeChanged), body, secondary, null, null, 0, false, null, 0, null, null, startRestartGroup,
                     0, 0, 4080);
             // The illustration is always 80 wide; only its height follows the text.
@@ -1573,43 +1589,43 @@ public abstract class TemplateHelpers {
                 // The density lookup happens on only one branch, so it sits in its own replaceable
                 // group.
                 float dp = ((DensityConverter) startRestartGroup.consume(DensityLocals.LOCAL_DENSITY)).toDp(pixels);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
                 height = dp + verticalPadding * 2;
             }
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             Modifier clipped = ClipModifiers.clip(d.o(modifierCompanion, width, height), RoundedShapes.corners(0.0F, Theme.dimens(startRestartGroup).corners.large, Theme.dimens(startRestartGroup).corners.large, 0.0F, 9));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier aligned = clipped.then(new VerticalAlignElement(centerVertically));
             BoxAlignment centerEnd = Alignments.CENTER_END;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(centerEnd, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, aligned);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, aligned);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             ImageComposables.image(DrawableResources.painter(R.drawable.share_history_illustration, 0, startRestartGroup), null, null, centerEnd, ContentScaleKind.DEFAULT, 0.0F, null, startRestartGroup,
                     27704, 100);
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
             modifier2 = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleSectionUpdater(str, onClick, modifier2, i, 9);
+            endRestartGroup.updateScope(new TitleSectionUpdater(str, onClick, modifier2, i, 9));
         }
     }
 
@@ -1629,7 +1645,7 @@ public abstract class TemplateHelpers {
             Composer composer, int i, int i1, int i2) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1021722669);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // Bits 12 to 17 of i2 mark omitted arguments, with bit n matching parameter index n.
         // showToggle and isPreview default to false; extraSlot, bannerState, preferences and
         // playbackInfo default to null.
@@ -1673,34 +1689,34 @@ public abstract class TemplateHelpers {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         ComponentSpec bannerSpec = (ComponentSpec) rememberedValue;
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
-        int compoundKeyHash = startRestartGroup.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-        Modifier materialize = ComposeHelpers.materialize(startRestartGroup, modifierCompanion);
+        int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
         NodeCompanion.INSTANCE.getClass();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        boolean isUiApplier = startRestartGroup.applier instanceof UiApplier;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        NodeUpdates.set(measurePolicy, startRestartGroup, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-            ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(measurePolicy, startRestartGroup, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeUpdates.set(materialize, startRestartGroup, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(materialize, startRestartGroup, setModifier);
         startRestartGroup.startReplaceableGroup(1927498421);
         BoxAlignment topStart = Alignments.TOP_START;
         HeadingProps heading = model.heading;
@@ -1709,29 +1725,29 @@ public abstract class TemplateHelpers {
         if (heading != null) {
             Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, horizontalPadding, 0.0F, 2);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, padded);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             ComponentRenderer.render((ComponentSpec) headingComponent.getValue(), heading, null, startRestartGroup, 72, 4);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         // Video media uses VideoSheetLayout and everything else uses SheetLayout. Each branch has
         // its own replaceable group, so switching media type replaces the content instead of
         // reusing it.
@@ -1739,25 +1755,25 @@ public abstract class TemplateHelpers {
             startRestartGroup.startReplaceableGroup(-376801334);
             Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, horizontalPadding, 0.0F, 2);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, padded);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             ComponentSpec headerValue = (ComponentSpec) headerComponent.getValue();
             startRestartGroup.startReplaceableGroup(1326804139);
             // onEvent is parameter 3, with flags in bits 10–12. Each adapter is rebuilt when that
@@ -1771,7 +1787,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             ZeroArgFunction onFirst = (ZeroArgFunction) rememberedValue2;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceableGroup(1326806511);
             int i7 = i5 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -1780,14 +1796,14 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             ZeroArgFunction onSecond = (ZeroArgFunction) rememberedValue3;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             LabelState header = model.header;
             String title = header.title;
             // The header is rebuilt from model.header's fields, with onFirst and onSecond passed
             // as its last two arguments.
             ComponentRenderer.render(headerValue, new LabelState(title, header.subtitle, header.imageUri, header.contentDescription, header.badgeText, header.actionText, header.secondaryActionText, header.isExpanded, header.isPlaying, header.isEnabled, header.showBadge, header.style, header.layout, onFirst, onSecond), null,
                     startRestartGroup, 72, 4);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
             ComposableLambda body = ComposableLambdaFactory.rememberComposableLambda(-1567733500, startRestartGroup, new SheetBodyLambda(model, onAction, onEvent, isInteractive, preferences2, isPreview, playbackInfo2));
             startRestartGroup.startReplaceableGroup(1927534418);
             int i8 = i5 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
@@ -1797,7 +1813,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             ZeroArgFunction onThird = (ZeroArgFunction) rememberedValue4;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceableGroup(1927536590);
             int i9 = i5 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
@@ -1806,7 +1822,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             ZeroArgFunction onFourth = (ZeroArgFunction) rememberedValue5;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             ComposableLambda primaryContent = ComposableLambdaFactory.rememberComposableLambda(-1451566431, startRestartGroup, new PairedContentLambda(primarySlot, model, onEvent, 2));
             ComposableLambda extraContent = ComposableLambdaFactory.rememberComposableLambda(1450467456, startRestartGroup, new SlotLambda(extraSlot2, 7));
             ComposableLambda bannerContent = ComposableLambdaFactory.rememberComposableLambda(57534047, startRestartGroup, new DescriptorLambda(24, bannerSpec, model));
@@ -1816,7 +1832,7 @@ public abstract class TemplateHelpers {
             // 0 of the second flags word.
             VideoSheetLayout.layout(model, body, onThird, onFourth, primaryContent, extraContent, bannerContent, isInteractive, null, secondaryContent, horizontalPadding, startRestartGroup, i1 << 21 & 0x1c00000 | 0x301b6038,
                     i >> 6 & 0xe);
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
         } else {
             Object rememberedValue2 = TextFormats.startGroupsAndRemember(startRestartGroup, -374676842, 1927575176);
             if (rememberedValue2 == empty) {
@@ -1826,7 +1842,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableValue expandedState = (MutableValue) rememberedValue2;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             boolean collapsed = !isExpanded;
             ComposableLambda headerContent = ComposableLambdaFactory.rememberComposableLambda(1522072050, startRestartGroup, new SheetHeaderLambda(model, onEvent, expandedState, bannerSpec, headerComponent));
             startRestartGroup.startReplaceableGroup(1927642442);
@@ -1838,7 +1854,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             ZeroArgFunction onFirst = (ZeroArgFunction) rememberedValue3;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceableGroup(1927644366);
             int i6 = i4 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -1847,7 +1863,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             ZeroArgFunction onSecond = (ZeroArgFunction) rememberedValue4;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             ComposableLambda toggleContent = ComposableLambdaFactory.rememberComposableLambda(-1764331564, startRestartGroup, new ToggleLambda(showToggle2, toggleSlot, model));
             ComposableLambda footerContent = ComposableLambdaFactory.rememberComposableLambda(1137702323, startRestartGroup, new PairedContentLambda(footerSlot, model, onEvent, 1));
             ComposableLambda bodyContent = ComposableLambdaFactory.rememberComposableLambda(-1366442075, startRestartGroup, new SheetFooterLambda(model, primarySlot, secondarySlot, onEvent, 3));
@@ -1856,82 +1872,82 @@ public abstract class TemplateHelpers {
             // bodyContent as static.
             SheetLayout.layout(model, collapsed, true, headerContent, onFirst, onSecond, isInteractive, null, toggleContent, footerContent, bodyContent, horizontalPadding, startRestartGroup,
                     i1 << 18 & 0x380000 | 0x36000d88, i >> 3 & 0x70 | 6, 128);
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
         }
-        startRestartGroup.endGroup(true);
+        startRestartGroup.endNode();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the values after defaults were applied, so a rerun does
             // not apply them again.
-            endRestartGroup.block = new BottomSheetUpdater(model, isExpanded, horizontalPadding, onEvent, headingComponent, headerComponent, primarySlot, secondarySlot, toggleSlot, footerSlot, isInteractive, modifierCompanion, showToggle2, isPreview, extraSlot2, bannerState2, preferences2,
-                    playbackInfo2, onAction, i, i1, i2);
+            endRestartGroup.updateScope(new BottomSheetUpdater(model, isExpanded, horizontalPadding, onEvent, headingComponent, headerComponent, primarySlot, secondarySlot, toggleSlot, footerSlot, isInteractive, modifierCompanion, showToggle2, isPreview, extraSlot2, bannerState2, preferences2,
+                    playbackInfo2, onAction, i, i1, i2));
         }
     }
 
     public static final void MessageBoxContent(MessageBoxModel model, MessageBoxContext context, ZeroArgFunction onAction, ZeroArgFunction onDismiss, Modifier modifier, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2022318662);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // The premium card is shown unless the context's kind equals EmptyKey.INSTANCE.
         boolean hasCard = !Equality.areEqual(context != null ? context.kind : null, EmptyKey.INSTANCE);
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(modifier, 1.0F), 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.CENTER, centerHorizontally, startRestartGroup, 54);
-        int compoundKeyHash = startRestartGroup.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-        Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
+        int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
         NodeCompanion.INSTANCE.getClass();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        boolean isUiApplier = startRestartGroup.applier instanceof UiApplier;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        NodeUpdates.set(measurePolicy, startRestartGroup, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-            ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(measurePolicy, startRestartGroup, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeUpdates.set(materialize, startRestartGroup, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(materialize, startRestartGroup, setModifier);
         startRestartGroup.startReplaceableGroup(-1833071749);
         if (hasCard) {
             Modifier cardPadding = androidx.compose.foundation.layout.a.o(modifierCompanion, 8, 0.0F, 2);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, cardPadding);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, cardPadding);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             String signifier = model.cardSignifier;
             PremiumDetails(model.coverUri, model.cardTitle, model.cardFooter, signifier, null, startRestartGroup, 0);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
             SpacerBox.spacer(startRestartGroup, d.e(modifierCompanion, Dimens.spacerAfterPremiumCard));
         }
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         // The order is fixed: optional card, then title and description, action button and dismiss
         // button, with a spacer after each.
         DialogContent(0, model.title, model.description, startRestartGroup, null);
@@ -1949,13 +1965,13 @@ public abstract class TemplateHelpers {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         ZeroArgFunction dismissAction = (ZeroArgFunction) rememberedValue;
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         DismissButton(0, startRestartGroup, dismissAction, null);
         SpacerBox.spacer(startRestartGroup, d.e(modifierCompanion, Dimens.spacerAfterDismiss));
-        startRestartGroup.endGroup(true);
+        startRestartGroup.endNode();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageBoxUpdater(model, context, onAction, onDismiss, modifier, i, 17);
+            endRestartGroup.updateScope(new MessageBoxUpdater(model, context, onAction, onDismiss, modifier, i, 17));
         }
     }
 
@@ -1990,7 +2006,7 @@ public abstract class TemplateHelpers {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorButtonUpdater(i, 25, str, buttonData, variant, modifier);
+            endRestartGroup.updateScope(new ErrorButtonUpdater(i, 25, str, buttonData, variant, modifier));
         }
     }
 
@@ -2002,7 +2018,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             // Ordinals 0 to 3 select the info, lock, logo and exclamation icons, and any other
             // ordinal throws. Each icon sits in its own replaceable group, has no content
             // description and uses the secondary text colour.
@@ -2017,37 +2033,37 @@ public abstract class TemplateHelpers {
                         startRestartGroup.startReplaceableGroup(1007329550);
                         ExclamationIcon icon = ExclamationIcon.INSTANCE;
                         Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-exclamation-circle-icon", modifier2);
-                        ThemeLocal themeLocal = Theme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                         EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
-                        startRestartGroup.endGroup(false);
+                        startRestartGroup.endReplaceGroup();
                     } else {
                         startRestartGroup.startReplaceableGroup(1007320898);
                         LogoIcon icon = LogoIcon.INSTANCE;
                         Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-spotify-logo-icon", modifier2);
-                        ThemeLocal themeLocal = Theme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                         EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
-                        startRestartGroup.endGroup(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                 } else {
                     startRestartGroup.startReplaceableGroup(1007312251);
                     LockIcon icon = LockIcon.INSTANCE;
                     Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-unlocked-icon", modifier2);
-                    ThemeLocal themeLocal = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                     EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 }
             } else {
                 startRestartGroup.startReplaceableGroup(1007303336);
                 InfoIcon icon = InfoIcon.INSTANCE;
                 Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-information-alt-icon", modifier2);
-                ThemeLocal themeLocal = Theme.LOCAL;
+                ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                 EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageBoxIconUpdater(kind, modifier2, i, 3);
+            endRestartGroup.updateScope(new MessageBoxIconUpdater(kind, modifier2, i, 3));
         }
     }
 
@@ -2056,12 +2072,12 @@ public abstract class TemplateHelpers {
         startRestartGroup.startRestartGroup(503272076);
         int i3;
         if ((i & 0xe) == 0) {
-            i3 = (startRestartGroup.changedFloat(width) ? 4 : 2) | i;
+            i3 = (startRestartGroup.changed(width) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 0x70) == 0) {
-            i3 |= startRestartGroup.changedFloat(height) ? 32 : 16;
+            i3 |= startRestartGroup.changed(height) ? 32 : 16;
         }
         // Bit 2 of i2 (value 4) means topPadding was omitted. Its slot is set to 6, the padding
         // becomes 0 below, and the restart block then carries 0.
@@ -2069,7 +2085,7 @@ public abstract class TemplateHelpers {
         if (i4 != 0) {
             i3 |= 0x180;
         } else if ((i & 0x380) == 0) {
-            i3 |= startRestartGroup.changedFloat(topPadding) ? 256 : 128;
+            i3 |= startRestartGroup.changed(topPadding) ? 256 : 128;
         }
         if ((i3 & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -2077,14 +2093,14 @@ public abstract class TemplateHelpers {
             if (i4 != 0) {
                 topPadding = 0;
             }
-            Modifier padded = androidx.compose.foundation.layout.a.q(d.e(d.r(ModifierCompanion.INSTANCE, width), height), 0.0F, topPadding, 0.0F, 0.0F, 13);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            Modifier padded = androidx.compose.foundation.layout.a.q(d.e(d.r(Modifier.Companion, width), height), 0.0F, topPadding, 0.0F, 0.0F, 13);
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             BoxLayouts.box(ShimmerKt.shimmer(androidx.compose.foundation.a.b(padded, Theme.colors(startRestartGroup).surface.highlight.toColor(),
                     RoundedShapes.of(Theme.dimens(startRestartGroup).corners.small)), 0L, null, 3), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShimmerBoxUpdater(width, height, topPadding, i, i2, 2);
+            endRestartGroup.updateScope(new ShimmerBoxUpdater(width, height, topPadding, i, i2, 2));
         }
     }
 

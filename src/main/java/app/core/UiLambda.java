@@ -9,6 +9,9 @@ import android.database.sqlite.SQLiteQuery;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.spotify.creativework.v1.Release;
 import com.spotify.musiclone.R;
@@ -66,7 +69,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         // reading to be skipped, is the group skipped. Example: a caller passing 0 with nothing
         // changed ends with 18, and (18 & 731) ^ 146 = 128, so the body still runs.
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             // Shifting by 3 moves every slot up one place, and 896 keeps only the third slot. So
             // onClick's bits land where renderBody takes its third argument. Example: unchanged
@@ -94,7 +97,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             HeaderRenderer.renderBody(model, ((HeaderConfig) captured).config, onClick, $composer, ($changed << 3) & 896);
         } else {
@@ -118,7 +121,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             // Unlike the other renderers, this one also forwards the model's slot (mask 14) next
             // to onClick's shifted slot. FooterRenderer thus gets change information for both.
             FooterRenderer.renderBody(model, ((FooterConfig) captured).config, onClick, $composer, (($changed << 3) & 896) | ($changed & 14));
@@ -144,7 +147,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             LiveEventsUtils.renderContent(model, ((PageContentSource) captured).logger, onClick, $composer, ($changed << 3) & 896);
         } else {
@@ -169,7 +172,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             UiHelpers.ShareOptionsList(model, ((GraduationSupervisionComponent) captured).eventLogger, onClick, $composer, ($changed << 3) & 896);
         } else {
@@ -194,7 +197,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             SearchBarConfig config = (SearchBarConfig) captured;
             // This packs the mask for a five-argument call. The model's bits stay in slot 0 (mask
             // 14). 512 sets a fixed bit in slot 2 (config.subtitle). Shifting by 6 moves onClick's
@@ -244,7 +247,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 ElementModifier handleAction = (ElementModifier) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                LocalMap localMap = ComposeLocals.localMap;
+                CompositionLocalMap localMap = ComposeLocals.localMap;
                 ((RecommendationRenderer) ((RecommendationHost) captured).provider.get()).render(state, handleAction, $composer, ($changed & 112) | 8);
                 return unit;
             }
@@ -412,7 +415,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 // Two group keys were passed to startAndRemember, and two endReplaceableGroup
                 // calls follow, here and just before the return. Keep them paired if steps are
                 // added or removed.
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 ComponentHost host = (ComponentHost) captured;
                 // The effect key is the constant Unit, so a new slice does not give the effect a
                 // new key.
@@ -420,7 +423,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 eff.renderEffects(new ShareSheetCoroutine(host, slice, isLoggedOut, null), composerImpl);
                 boolean loggedOut = (Boolean) isLoggedOut.getValue();
                 TitleWithFlag titleWithFlag = new TitleWithFlag(slice, loggedOut);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 return titleWithFlag;
             }
             case 6: {
@@ -977,12 +980,12 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 }
                 if (($changed & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.canSkipReading()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                LocalMap localMap = ComposeLocals.localMap;
+                CompositionLocalMap localMap = ComposeLocals.localMap;
                 ((SectionHost) captured).renderer.render(model, modifier, $composer, $changed & 126);
                 return unit;
             }
@@ -1170,7 +1173,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 ObservableState playbackState = StateFactory.rememberUpdatedState(playback, composerImpl);
                 PlaybackController controller = (PlaybackController) captured;
                 eff.renderEffects(new SwitchCoroutine(2, controller, playbackState, null), composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 return playback;
             }
             case 21: {
@@ -1286,7 +1289,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 ElementModifier modifier = (ElementModifier) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                LocalMap localMap = ComposeLocals.localMap;
+                CompositionLocalMap localMap = ComposeLocals.localMap;
                 // Only modifier's slot is forwarded, moved to the third position, with 8 fixed in
                 // the model's slot.
                 ListRowRenderer.render(model, ((ListRowConfig) captured).config, modifier, $composer, (($changed << 3) & 896) | 8);

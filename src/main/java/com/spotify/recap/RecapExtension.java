@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import protobuf.MessageBuilder;
 import protobuf.ProtobufList;
-import protobuf.DefaultInstanceParser;
+import app.core.DefaultInstanceParser;
 import protobuf.MessageOrBuilder;
-import protobuf.MethodToInvoke;
-import protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class RecapExtension extends GeneratedMessageLite implements MessageOrBuilder {
     private static final RecapExtension DEFAULT_INSTANCE;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoFactory;
 import app.core.ProtoObjectList;
@@ -26,7 +26,7 @@ public final class EntityShare$Response extends GeneratedMessageLite
 
   public static MessageParser parser()
   {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   // Answers the protobuf runtime's requests by ordinal: schema, new instance, builder, default instance, parser.
