@@ -6,7 +6,7 @@ import android.view.View;
  * Snackbar settings. Text and action label can each come from a string or a resource id. equals
  * tolerates null in every object field.
  */
-public final class SnackbarConfiguration {
+public class SnackbarConfiguration {
     public final ReportableMarker image;
     public final String infoText;
     public final Integer infoTextRes;
