@@ -2,11 +2,10 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class AccountInfo {
-    public final Observable source;
+public final class AccountInfo extends UserNameObservables {
 
     public AccountInfo(Observable observable) {
-        this.source = observable;
+        super(observable);
     }
 
     public final Observable observeName(String str) {
