@@ -3,7 +3,7 @@ package com.spotify.player.esperanto.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
-import core.MessageBuilder;
+import app.core.MessageBuilder;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
