@@ -5,7 +5,7 @@ import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import proto.RedirectBuilder;
+import app.core.RedirectBuilder;
 
 public final class Redirect extends GeneratedMessageLite implements ProtoBuilder {
   private static volatile MessageParser PARSER;

@@ -1,0 +1,14 @@
+package com.spotify.player.esperanto.proto;
+
+import app.core.ProtoBuilder;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of EsSleepTimer.SleepTimer.EndOfTrack, made by the runtime for newBuilder and toBuilder.
+ */
+public final class EndOfTrackBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+    public EndOfTrackBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

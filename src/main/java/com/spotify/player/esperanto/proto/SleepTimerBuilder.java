@@ -1,0 +1,14 @@
+package com.spotify.player.esperanto.proto;
+
+import app.core.ProtoBuilder;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of EsSleepTimer.SleepTimer, made by the runtime for newBuilder and toBuilder.
+ */
+public final class SleepTimerBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+    public SleepTimerBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}
