@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.app.music.service.SpotifyService;
 import com.spotify.app.music.service.events.proto.SpotifyServiceShutdownRequestNonAuth;
@@ -19,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Observer whose behaviour is chosen by kind. Each case casts target and the incoming value to
@@ -184,7 +186,7 @@ public final class ActionConsumer implements ValueObserver {
                 restrictionHandler.last = restriction;
                 return;
             case 9:
-                ((MutableState3) this.target).setValue(obj);
+                ((MutableState) this.target).setValue(obj);
                 return;
             // Any state that is not a result tears down the current presenter. The view drops its
             // saved-state owner, and the lifecycle moves to DESTROYED if it is past CREATED.
@@ -204,8 +206,8 @@ public final class ActionConsumer implements ValueObserver {
                     LifecycleOwnerWithSavedState lifecycleOwnerWithSavedState = loadingController.presenter;
                     if (lifecycleOwnerWithSavedState != null) {
                         LifecycleRegistry lifecycleRegistry = lifecycleOwnerWithSavedState.lifecycleRegistry;
-                        if (lifecycleRegistry.currentState.compareTo(LifecycleState.CREATED) > 0) {
-                            lifecycleRegistry.setState(LifecycleState.DESTROYED);
+                        if (lifecycleRegistry.currentState.compareTo(Lifecycle.State.CREATED) > 0) {
+                            lifecycleRegistry.setState(Lifecycle.State.DESTROYED);
                         }
                     }
                     loadingController.presenter = null;

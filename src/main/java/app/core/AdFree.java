@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Singleton marker parcelable. Every instance is equal to every other, and only a marker int is
@@ -46,7 +47,7 @@ public final class AdFree extends ParcelablePair {
     public static final Parcelable.Creator<AdFree> CREATOR;
     static {
         // Builds the 16 dp icon once and caches it.
-        VectorIcon icon16 = AdFreeIcon16Cache.icon;
+        ImageVector icon16 = AdFreeIcon16Cache.icon;
         // Reuses an icon already stored in AdFreeIcon16Cache instead of building a second copy.
         if (icon16 == null) {
             float width = 16;
@@ -61,7 +62,7 @@ public final class AdFree extends ParcelablePair {
             path.relLineTo(-4.438F, 3.05F);
             path.relArcTo(1.25F, 1.25F, false, true, -0.708F, 0.22F);
             path.horizontalLineTo(1.25F);
-            path.arcTo(1.25F, 1.25F, false, false, 0.0F, 5.401F);
+            path.arcTo(1.25F, 1.25F, 0.0f, false, false, 0.0F, 5.401F);
             path.relVerticalLineTo(5.353F);
             path.relCurveTo(0.01F, 0.18F, 0.095F, 0.407F, 0.237F, 0.62F);
             path.relLineTo(1.338F, 2.331F);
@@ -122,7 +123,7 @@ public final class AdFree extends ParcelablePair {
             AdFreeIcon16Cache.icon = icon16;
         }
         // Builds the 24 dp icon once and caches it.
-        VectorIcon icon24 = AdFreeIcon24Cache.icon;
+        ImageVector icon24 = AdFreeIcon24Cache.icon;
         // Same caching as the 16 dp icon, kept in its own cache so the two sizes never overwrite
         // each other.
         if (icon24 == null) {
@@ -136,7 +137,7 @@ public final class AdFree extends ParcelablePair {
             IconPathBuilder path = IconPaths.begin(18.0F, 3.0F);
             path.relArcTo(1.0F, 1.0F, false, false, -1.581F, -0.814F);
             path.lineTo(9.94F, 6.814F);
-            path.arcTo(1.0F, 1.0F, false, true, 9.36F, 7.0F);
+            path.arcTo(1.0F, 1.0F, 0.0f, false, true, 9.36F, 7.0F);
             path.horizontalLineTo(3.0F);
             path.relArcTo(2.0F, 2.0F, false, false, -2.0F, 2.0F);
             path.relVerticalLineTo(5.0F);
@@ -150,12 +151,12 @@ public final class AdFree extends ParcelablePair {
             path.relHorizontalLineTo(0.576F);
             path.relArcTo(1.0F, 1.0F, false, true, 0.581F, 0.186F);
             path.relLineTo(6.479F, 4.628F);
-            path.arcTo(1.0F, 1.0F, false, false, 18.0F, 20.0F);
+            path.arcTo(1.0F, 1.0F, 0.0f, false, false, 18.0F, 20.0F);
             path.relVerticalLineTo(-3.022F);
             path.relArcTo(5.5F, 5.5F, false, true, -2.0F, -0.578F);
             path.relVerticalLineTo(1.657F);
             path.relLineTo(-4.897F, -3.498F);
-            path.arcTo(3.0F, 3.0F, false, false, 9.359F, 14.0F);
+            path.arcTo(3.0F, 3.0F, 0.0f, false, false, 9.359F, 14.0F);
             path.horizontalLineTo(3.01F);
             path.lineTo(3.0F, 13.983F);
             path.verticalLineTo(9.0F);

@@ -11,13 +11,28 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Base64;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.media3.common.ParserException;
 
 import com.spotify.musiclone.R;
@@ -314,7 +329,7 @@ public abstract class AppUtils {
      * configuration. composer must be a ComposerImpl.
      */
     public static final Resources getComposeResources(Composer composer) {
-        LocalKey local = AndroidCompositionLocals_androidKt.a;
+        androidx.compose.runtime.CompositionLocal local = AndroidCompositionLocals_androidKt.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.consume(local);
         return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getResources();
@@ -459,20 +474,20 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-84072153);
         // changed 0 means the caller passed nothing that could differ, so the previous output is
         // reused when the composer allows skipping.
-        if (changed == 0 && composerImpl.isSkipping()) {
+        if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
             ThemeStyles styles = (ThemeStyles) ThemeDefaults.instance.textStyles;
             long background = styles.background;
             FillElement fillElement = d.c;
-            Modifier2 modifier = androidx.compose.foundation.a.b(fillElement, background, Constants8.sharedInstance);
+            Modifier modifier = androidx.compose.foundation.a.b(fillElement, background, Constants8.sharedInstance);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
-            Function0 factory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 // If invalidApplier returns, throw null still ends the method with a
                 // NullPointerException, so no node is started under another applier.
                 FacePileBinder.invalidApplier();
@@ -481,29 +496,29 @@ public abstract class AppUtils {
             // startNode must be matched by the end(true) below. A new node is created only while
             // inserting; otherwise the existing node is reused.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(measurePolicy, composerImpl, Defaults20.setMeasurePolicy);
-            CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-            Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value. This avoids updating the node on every recomposition.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BoxLayout.Box(androidx.compose.foundation.a.a(fillElement,
                     BrushFactory.linearGradient(ListUtils.asList(new ColorValue[]{new ColorValue(styles.gradientStart), new ColorValue(styles.gradientEnd)}), 0.0F, Float.POSITIVE_INFINITY, 8)), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the same changed value when its
             // scope is invalidated.
-            scope.block = new IntRestartLambda(changed, 21);
+            scope.updateScope(new IntRestartLambda(changed, 21));
         }
     }
 
@@ -514,11 +529,11 @@ public abstract class AppUtils {
      */
     public static final void LyricsCard(LyricsCardViewState viewState, ComponentDescriptor2 headerComponent,
             MobiusFeature lyricsComponent, ComponentDescriptor2 messageComponent,
-            ComponentDescriptor2 fullLyricsComponent, Modifier2 modifier, Function1 onClick, Composer composer,
+            ComponentDescriptor2 fullLyricsComponent, Modifier modifier, Function1 onClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(37297091);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         EmptyValue empty = Holder.Empty;
         float cornerRadius = ResourceSizes.dimen(composerImpl, R.dimen.widgets_corner_radius);
         float spacerBase = ResourceSizes.dimen(composerImpl, R.dimen.widgets_spacer_base);
@@ -548,7 +563,7 @@ public abstract class AppUtils {
         } else {
             hideContent = 0;
         }
-        Modifier2 cardModifier = androidx.compose.foundation.a.b(d.u(d.d(androidx.compose.ui.platform.a.a("#LyricsCardTag", companion), 1.0F),
+        Modifier cardModifier = androidx.compose.foundation.a.b(d.u(d.d(androidx.compose.ui.platform.a.a("#LyricsCardTag", companion), 1.0F),
                 null, false, 3), viewState.dynamicColors.background, SpacingRef.roundedCorner(cornerRadius));
         composerImpl.startReplaceableGroup(492848667);
         // onClick's change state lives in bits 0x380000, and 0x100000 means the caller already
@@ -562,36 +577,36 @@ public abstract class AppUtils {
             composerImpl.updateRememberedValue(clickValue);
         }
         ObjectSupplier onCardClick = (ObjectSupplier) clickValue;
-        composerImpl.end(false);
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.f(cardModifier, viewState.expandLyricsEnabled, null, null, onCardClick,
+        composerImpl.endReplaceGroup();
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.f(cardModifier, viewState.expandLyricsEnabled, null, null, onCardClick,
                 6), 0.0F, reducedSpacing, 0.0F, hideContent != 0 ? reducedSpacing : spacerBase, 5);
         SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, paddedModifier);
-        Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof UiApplier;
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
-        CompletableKt.set(localMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(localMap, composerImpl, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Object callbackValue = NodeHelpers.setModifierAndRemember(composerImpl, composedModifier, setModifier, -753873596);
         // NEVER_EQUAL makes every write to these states count as a change. Writing the same
         // callback or model again still recomposes the readers.
@@ -600,8 +615,8 @@ public abstract class AppUtils {
             callbackValue = ComposeHelpers.mutableStateOf(NoOpCallbacks.NO_OP, policy);
             composerImpl.updateRememberedValue(callbackValue);
         }
-        MutableState3 callbackState = (MutableState3) callbackValue;
-        composerImpl.end(false);
+        MutableState callbackState = (MutableState) callbackValue;
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(-753870364);
         boolean stateChanged = composerImpl.changed(viewState);
         Object modelValue = composerImpl.rememberedValue();
@@ -621,9 +636,9 @@ public abstract class AppUtils {
             modelValue = ComposeHelpers.mutableStateOf(new LyricsViewModel(layout, displaySettings, style, setter), policy);
             composerImpl.updateRememberedValue(modelValue);
         }
-        StateValue viewModelState = (MutableState3) modelValue;
-        composerImpl.end(false);
-        Modifier2 headerModifier = androidx.compose.foundation.layout.a.q(companion, spacerBase, 0.0F, reducedSpacing, 0.0F, 10);
+        State viewModelState = (MutableState) modelValue;
+        composerImpl.endReplaceGroup();
+        Modifier headerModifier = androidx.compose.foundation.layout.a.q(companion, spacerBase, 0.0F, reducedSpacing, 0.0F, 10);
         ObjectSupplier callback = (ObjectSupplier) callbackState.getValue();
         boolean shareButtonVisible = viewState.shareButtonVisible;
         boolean translationButtonVisible = viewState.translationButtonVisible;
@@ -631,83 +646,83 @@ public abstract class AppUtils {
                 translationButtonVisible, title, headerModifier, composerImpl, 8);
         composerImpl.startReplaceableGroup(-753827783);
         if (hideContent == 0) {
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a.o(companion, spacerBase, 0.0F, 2);
-            ColumnPolicy contentPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
-            int contentKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocal contentLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedContent = ModifierHelpers.materialize(composerImpl, contentModifier);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.o(companion, spacerBase, 0.0F, 2);
+            ColumnMeasurePolicy contentPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
+            int contentKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocal contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedContent = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(contentPolicy, composerImpl, setMeasurePolicy);
-            CompletableKt.set(contentLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            ComposablesF.set(contentPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(contentLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+                ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
-            CompletableKt.set(composedContent, composerImpl, setModifier);
+            ComposablesF.set(composedContent, composerImpl, setModifier);
             composerImpl.startReplaceableGroup(-2058178282);
             boolean hasLines = !lyrics.lines.isEmpty();
             BoxAlignment topStart = TextColors.topStart;
             // The lines group is opened and closed whether or not there are lines, so the sibling
             // groups keep their positions.
             if (hasLines) {
-                Modifier2 linesModifier = d.q(companion, 0.0F, 0.0F, 0.0F, 256, 7);
+                Modifier linesModifier = d.q(companion, 0.0F, 0.0F, 0.0F, 256, 7);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int boxKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocal boxLocalMap = composerImpl.currentCompositionLocalScope();
-                Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, linesModifier);
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, linesModifier);
                 if (!hasApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-                CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                CompletableKt.set(composedBox, composerImpl, setModifier);
+                ComposablesF.set(composedBox, composerImpl, setModifier);
                 MessageResolver.renderComponent(lyricsComponent, (LyricsViewModel) viewModelState.getValue(), null, composerImpl, 72, 4);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-2058170605);
             // Only a MessageState carries the text for the message component; NoMessage renders
             // nothing here.
             if (inlineMessageState instanceof MessageState) {
-                Modifier2 messageModifier = d.d(companion, 1.0F);
+                Modifier messageModifier = d.d(companion, 1.0F);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int boxKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocal boxLocalMap = composerImpl.currentCompositionLocalScope();
-                Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, messageModifier);
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, messageModifier);
                 if (!hasApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-                CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                CompletableKt.set(composedBox, composerImpl, setModifier);
+                ComposablesF.set(composedBox, composerImpl, setModifier);
                 MessageState messageState = (MessageState) inlineMessageState;
                 MessageAction action = messageState.action;
                 String messageTitle = messageState.title;
@@ -716,15 +731,15 @@ public abstract class AppUtils {
                 String link = messageState.link;
                 MessageData messageData = new MessageData(body, subtitle, link, messageTitle);
                 MessageResolver.renderComponent(messageComponent, new MessageCardModel(action, messageData), null, composerImpl, 72, 4);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-2058146786);
             if (showFullLyrics) {
                 MessageResolver.renderComponent(fullLyricsComponent, Unit.INSTANCE, null, composerImpl, 56, 4);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         RecomposeScope scope = GroupHelpers.endGroupsAndScope(composerImpl, false, true);
         if (scope != null) {
@@ -736,12 +751,12 @@ public abstract class AppUtils {
     /**
      * Bit 0x20 in defaultFlags marks playbackEvent as defaulted, which turns it into null.
      */
-    public static final void SurfaceWithContent(ItemState itemState, int position, Modifier2 modifier, boolean enabled,
+    public static final void SurfaceWithContent(ItemState itemState, int position, Modifier modifier, boolean enabled,
             float spacing, PlaybackEvent playbackEvent, ObjectSupplier objectSupplier, Composer composer, int changed,
             int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1827513430);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         PlaybackEvent event;
         if ((defaultFlags & 0x20) != 0) {
             event = null;
@@ -753,12 +768,12 @@ public abstract class AppUtils {
         boolean playing = event != null ? PlaybackEventKt.isPlaying(event) : itemState.isActive();
         ContentSurface.Surface(null, null, false, ComposableLambdaFactory.composableLambda(1388968364, composerImpl,
                 new MediumPreviewAudioContent(spacing, itemState, companion, itemData, position, enabled, playing, objectSupplier)), composerImpl, 3072, 7);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved event, so a defaulted argument stays null
             // across restarts.
-            scope.block = new SurfaceRestartLambda(itemState, position, companion, enabled, spacing, event,
-                    objectSupplier, changed, defaultFlags);
+            scope.updateScope(new SurfaceRestartLambda(itemState, position, companion, enabled, spacing, event,
+                    objectSupplier, changed, defaultFlags));
         }
     }
 
@@ -766,35 +781,35 @@ public abstract class AppUtils {
      * Renders one plan card chosen by the ordinal of the section kind. 0 gives an expiring plan, 1
      * a plan with progress and 2 a plain plan. Any other kind gives only an empty group.
      */
-    public static final void EpisodeListItem(ParcelableBase parcelableBase, Sections sections, Modifier2 modifier,
+    public static final void EpisodeListItem(ParcelableBase parcelableBase, Sections sections, Modifier modifier,
             Function1 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1361307972);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
-        Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof UiApplier;
+        Modifier companion = Modifier.Companion;
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         ListItemHolder primaryAction = null;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Section section = sections.section;
         int kind = section.kind;
         Metadata metadata = section.metadata;
@@ -824,7 +839,7 @@ public abstract class AppUtils {
                     // Unknown kinds still open and close a group, keeping the group structure in
                     // line with the other branches.
                     composerImpl.startReplaceableGroup(-631230061);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-632557760);
                     String name = details.name;
@@ -853,7 +868,7 @@ public abstract class AppUtils {
                     String label = section.label;
                     MediaViewUtils.AndroidViewHost(parcelableBase, new PlanModel2(name, color, 0L, null, label, actionLabel, entryLabel, entryDescription, entryLink, 524),
                             androidx.compose.foundation.layout.a.m(companion, 0), new PlanActionLambda(onAction, primaryAction, sections, 6), composerImpl, 456);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(-634404306);
@@ -898,7 +913,7 @@ public abstract class AppUtils {
                 String label = section.label;
                 ScreenComposables.renderNativeView(parcelableBase, new ProgressPlanModel(name, color, progress, progressStyle, expiresAt, label, actionLabel, entryLabel, entryDescription, entryLink, 1024),
                         androidx.compose.foundation.layout.a.m(companion, 0), new PlanActionLambda(onAction, primaryAction, sections, 5), composerImpl, 456);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Each kind has its own group key. Switching kind therefore replaces the card instead
@@ -927,12 +942,12 @@ public abstract class AppUtils {
             String label = section.label;
             PlanCardRenderer.render(parcelableBase, new ExpiringPlanModel(name, color, 0L, null, expiresAt, label, actionLabel, entryLabel, entryDescription, entryLink, 1036),
                     androidx.compose.foundation.layout.a.m(companion, 0), new PlanActionLambda(onAction, primaryAction, sections, 4), composerImpl, 456);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda6(parcelableBase, sections, modifier, onAction, changed, 8);
+            scope.updateScope(new RestartLambda6(parcelableBase, sections, modifier, onAction, changed, 8));
         }
     }
 
@@ -948,29 +963,29 @@ public abstract class AppUtils {
         VerticalAlignElement element = new VerticalAlignElement(bottom);
         float endPadding;
         float bottomPadding = endPadding = 8;
-        Modifier2 modifier = androidx.compose.foundation.layout.a.q(element, 0.0F, 0.0F, endPadding, bottomPadding, 3);
+        Modifier modifier = androidx.compose.foundation.layout.a.q(element, 0.0F, 0.0F, endPadding, bottomPadding, 3);
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
-        Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.applier instanceof UiApplier)) {
-            FacePileBinder.invalidApplier();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(measurePolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceableGroup(-1918098868);
         // Same test as the other click handlers, applied to onClick's field 0x1c00. 0x800 (2048)
         // means known changed. A zero field gives 0 ^ 0xc00 = 0xc00, which exceeds 0x800, so the
@@ -982,12 +997,12 @@ public abstract class AppUtils {
             composerImpl.updateRememberedValue(clickValue);
         }
         ObjectSupplier onPromoClick = (ObjectSupplier) clickValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         MessageResolver.renderComponent(promoMarker, new PromoModel(promoId, true, "promov3-client-native", "home_feed", onPromoClick, false, null, 96), null, composerImpl, 72, 4);
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromoSectionRestartLambda(promoId, promoMarker, onClick, changed, 20);
+            scope.updateScope(new PromoSectionRestartLambda(promoId, promoMarker, onClick, changed, 20));
         }
     }
 
@@ -998,13 +1013,13 @@ public abstract class AppUtils {
      * removing a child node means adjusting that tail.
      */
     public static final void ShowHeader(ShowHeaderModel model, HeaderCardSlot headerCardSlot, PromoMarker promoMarker,
-            Modifier2 modifier, Function1 onClick, Composer composer, int changed) {
+            Modifier modifier, Function1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(393878472);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 clipped = ClipModifiers.clip(d.s(d.e(companion, 180), 0, 672), SpacingRef.roundedCorner(8));
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
-        Modifier2 withBackground = androidx.compose.foundation.a.b(clipped, ThemeHolder.colors(composerImpl).background.base.value(), Constants8.sharedInstance);
+        Modifier companion = Modifier.Companion;
+        Modifier clipped = ClipModifiers.clip(d.s(d.e(companion, 180), 0, 672), SpacingRef.roundedCorner(8));
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        Modifier withBackground = androidx.compose.foundation.a.b(clipped, ThemeHolder.colors(composerImpl).background.base.value(), Constants8.sharedInstance);
         composerImpl.startReplaceableGroup(1018983095);
         // Same rule with onClick in bits 0xe000. 0x4000 (16384) means known changed. A zero field
         // gives 0x6000, which exceeds 0x4000, so the composer compares onClick itself.
@@ -1015,34 +1030,34 @@ public abstract class AppUtils {
             composerImpl.updateRememberedValue(clickValue);
         }
         ObjectSupplier onHeaderClick = (ObjectSupplier) clickValue;
-        composerImpl.end(false);
-        Modifier2 clickable = androidx.compose.foundation.a.f(withBackground, false, null, null, onHeaderClick, 7);
+        composerImpl.endReplaceGroup();
+        Modifier clickable = androidx.compose.foundation.a.f(withBackground, false, null, null, onHeaderClick, 7);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal boxLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, clickable);
-        Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof UiApplier;
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
-        CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
-        CompletableKt.set(composedBox, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(composedBox, composerImpl, setModifier);
         String imageUri = model.imageUri;
         Uri uri = Uri.parse(imageUri);
         ShapeRef shape = ShapeRef.instance;
@@ -1051,55 +1066,55 @@ public abstract class AppUtils {
         // The placeholder is a later child of the same box, so it is drawn on top of the image.
         drawShimmerPlaceholder(composerImpl, 0);
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal columnLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedColumn = ModifierHelpers.materialize(composerImpl, companion);
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedColumn, composerImpl, setModifier);
+        ComposablesF.set(composedColumn, composerImpl, setModifier);
         HorizontalArrangement horizontalStart = Arrangements.start;
         VerticalAlignment verticalTop = TextColors.top;
-        RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal rowLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedRow = ModifierHelpers.materialize(composerImpl, companion);
+        RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedRow, composerImpl, setModifier);
+        ComposablesF.set(composedRow, composerImpl, setModifier);
         RowScopeHolder rowScope = RowScopeHolder.rowScope;
-        TextStyleRef headline = ThemeHolder.typography(composerImpl).headline;
+        TextStyle headline = ThemeHolder.typography(composerImpl).headline;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
-        Modifier2 weighted = rowScope.weight(companion, 1.0F, true);
+        Modifier weighted = rowScope.weight(companion, 1.0F, true);
         float padding = 16;
-        Modifier2 titleModifier = androidx.compose.foundation.layout.a.m(weighted, padding);
+        Modifier titleModifier = androidx.compose.foundation.layout.a.m(weighted, padding);
         TextAlignValue textAlign = new TextAlignValue(5);
         MobiusLoop.styledText(model.title, 1, titleModifier, headline, primaryText, textAlign, null, 2, false, 0, null, composerImpl, 12582960, 0, 1856);
         ShowCover cover = model.cover;
@@ -1123,55 +1138,55 @@ public abstract class AppUtils {
         HeaderOptions headerOptions = new HeaderOptions(true, false, false, false, featureModel, false, 0, false, false, false, false, 0, 65498);
         String headerId = model.headerId;
         MessageResolver.renderComponent(headerCardSlot, new HeaderCardModel(headerId, null, null, null, headerOptions, false, 46), null, composerImpl, 72, 4);
-        composerImpl.end(true);
+        composerImpl.endNode();
         Dividers.divider(composerImpl, LayoutModifiers.fillWidth(companion, 1.0F));
-        RowPolicy detailsRowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
-        int detailsRowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal detailsRowLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedDetailsRow = ModifierHelpers.materialize(composerImpl, companion);
+        RowMeasurePolicy detailsRowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
+        int detailsRowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal detailsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedDetailsRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(detailsRowPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(detailsRowLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsRowKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(detailsRowKeyHash, composerImpl, detailsRowKeyHash, setKeyHash);
+        ComposablesF.set(detailsRowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(detailsRowLocalMap, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsRowKeyHash)) {
+            ComposablesF.setCompositeKeyHash(detailsRowKeyHash, composerImpl, detailsRowKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedDetailsRow, composerImpl, setModifier);
-        Modifier2 detailsModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true), padding, 0.0F, 0.0F, padding, 6);
-        ColumnPolicy detailsPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int detailsKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal detailsLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedDetails = ModifierHelpers.materialize(composerImpl, detailsModifier);
+        ComposablesF.set(composedDetailsRow, composerImpl, setModifier);
+        Modifier detailsModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true), padding, 0.0F, 0.0F, padding, 6);
+        ColumnMeasurePolicy detailsPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        int detailsKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedDetails = ComposedModifierKt.materializeModifier(composerImpl, detailsModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(detailsPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(detailsLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
+        ComposablesF.set(detailsPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(detailsLocalMap, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+            ComposablesF.setCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedDetails, composerImpl, setModifier);
+        ComposablesF.set(composedDetails, composerImpl, setModifier);
         ShowArtwork(model, composerImpl, changed & 0xe);
-        TextStyleRef body = ThemeHolder.typography(composerImpl).body;
+        TextStyle body = ThemeHolder.typography(composerImpl).body;
         long descriptionColor = ThemeHolder.colors(composerImpl).text.primary;
         TextAlignValue descriptionAlign = new TextAlignValue(5);
         MobiusLoop.styledText(model.description, 2, null, body, descriptionColor, descriptionAlign, null, 2, false, 0, null, composerImpl, 12582960, 0, 1860);
-        composerImpl.end(true);
+        composerImpl.endNode();
         composerImpl.startReplaceableGroup(765858990);
         String promoId = model.promoId;
         // Without a promoId no promo is shown, but the replaceable group is still opened and
@@ -1181,15 +1196,15 @@ public abstract class AppUtils {
             // PromoSection reads it. For example, 0x4000 becomes 0x800.
             PromoSection(promoId, promoMarker, onClick, composerImpl, changed >> 3 & 0x1c00 | 0x206);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // These three calls close the details row, the outer column and the image box, innermost
         // first.
-        composerImpl.end(true);
-        composerImpl.end(true);
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowHeaderRestartLambda(model, headerCardSlot, promoMarker, companion, onClick, changed, 4);
+            scope.updateScope(new ShowHeaderRestartLambda(model, headerCardSlot, promoMarker, companion, onClick, changed, 4));
         }
     }
 
@@ -1201,13 +1216,13 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1824975587);
         String upcomingLabel = StringResources.stringResource(composerImpl, R.string.upcoming_album_label);
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
-        TextStyleRef body = ThemeHolder.typography(composerImpl).body;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        TextStyle body = ThemeHolder.typography(composerImpl).body;
         ThemeValues themeValues = ThemeDefaults.instance;
         MobiusLoop.text(upcomingLabel, null, body, ((ThemeStyles) themeValues.textStyles).secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-        TextStyleRef labelStyle = ThemeHolder.typography(composerImpl).body;
+        TextStyle labelStyle = ThemeHolder.typography(composerImpl).body;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
-        Modifier2 labelModifier = androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
+        Modifier labelModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
         MobiusLoop.text(itemSubtitle.label, labelModifier, labelStyle, primaryText, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         composerImpl.startReplaceableGroup(953237930);
         AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
@@ -1220,7 +1235,7 @@ public abstract class AppUtils {
         } finally {
             annotatedBuilder.pop(styleIndex);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         int dateStyleIndex = annotatedBuilder.pushStyle(new SpanStyle(ThemeHolder.colors(composerImpl).text.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65534));
         try {
@@ -1231,11 +1246,11 @@ public abstract class AppUtils {
             annotatedBuilder.pop(dateStyleIndex);
         }
         AnnotatedText annotatedText = annotatedBuilder.toAnnotatedString();
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         MobiusLoop.annotatedText(annotatedText, null, ThemeHolder.typography(composerImpl).body, 0L, null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4090);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReleaseDateRestartLambda(itemSubtitle, changed, 0);
+            scope.updateScope(new ReleaseDateRestartLambda(itemSubtitle, changed, 0));
         }
     }
 
@@ -1247,82 +1262,82 @@ public abstract class AppUtils {
             ItemData itemData, boolean reserveEndSpace) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1081088376);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 fillWidth = d.d(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = d.d(companion, 1.0F);
         float padding = 16;
-        Modifier2 rowModifier = androidx.compose.foundation.layout.a.p(fillWidth, padding, padding, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
-        RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, TextColors.top, composerImpl, 0);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal rowLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedRow = ModifierHelpers.materialize(composerImpl, rowModifier);
-        Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof UiApplier;
+        Modifier rowModifier = androidx.compose.foundation.layout.a.p(fillWidth, padding, padding, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
+        RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, TextColors.top, composerImpl, 0);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
-        CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
-        CompletableKt.set(composedRow, composerImpl, setModifier);
-        Modifier2 imageModifier = NoOpUserInputHandler.shadow(d.n(companion, 108), 10, SpacingRef.roundedCorner(4), false, 0L, 0L, 28);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(composedRow, composerImpl, setModifier);
+        Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(companion, 108), 10, SpacingRef.roundedCorner(4), false, 0L, 0L, 28);
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy imagePolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int imageKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal imageLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedImage = ModifierHelpers.materialize(composerImpl, imageModifier);
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy imagePolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        int imageKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedImage = ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(imagePolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(imageLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), imageKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
+        ComposablesF.set(imagePolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(imageLocalMap, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), imageKeyHash)) {
+            ComposablesF.setCompositeKeyHash(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedImage, composerImpl, setModifier);
+        ComposablesF.set(composedImage, composerImpl, setModifier);
         ContentSurface.UriImage(Uri.parse(itemData.imageUri), ShapeRef.instance, null, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 3144, 0, 1524);
-        composerImpl.end(true);
-        Modifier2 textModifier = androidx.compose.foundation.layout.a.q(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-        ColumnPolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int textKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal textLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedText = ModifierHelpers.materialize(composerImpl, textModifier);
+        composerImpl.endNode();
+        Modifier textModifier = androidx.compose.foundation.layout.a.q(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+        ColumnMeasurePolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        int textKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedText = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(textPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(textLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+        ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(textLocalMap, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedText, composerImpl, setModifier);
+        ComposablesF.set(composedText, composerImpl, setModifier);
         ItemDetails(itemData, reserveEndSpace, itemSubtitle, composerImpl, changed >> 6 & 0x70 | 0x208);
         RecomposeScope scope = GroupHelpers.endGroupsAndScope(composerImpl, true, true);
         if (scope != null) {
@@ -1357,9 +1372,9 @@ public abstract class AppUtils {
         } else if (subtitle == null || StringUtils.isBlank(subtitle)) {
             subtitle = "";
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(368477039);
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
         int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(primaryText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         String description = details.description;
@@ -1377,7 +1392,7 @@ public abstract class AppUtils {
                 }
                 annotatedBuilder.append(" \u2022 ");
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The bullet after the subtitle is added only when a non-blank description follows.
             if (!StringUtils.isBlank(subtitle)) {
                 annotatedBuilder.append(subtitle);
@@ -1388,15 +1403,15 @@ public abstract class AppUtils {
         } finally {
             annotatedBuilder.pop(styleIndex);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // The description is appended after the primary-color style is popped, so it takes the
         // text's own color.
         annotatedBuilder.append(description);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         AnnotatedText annotatedText = annotatedBuilder.toAnnotatedString();
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         long secondaryText = ((ThemeStyles) ThemeDefaults.instance.textStyles).secondaryText;
-        TextStyleRef body = ThemeHolder.typography(composerImpl).body;
+        TextStyle body = ThemeHolder.typography(composerImpl).body;
         composerImpl.startReplaceableGroup(368501251);
         // The text-layout callback is a constant, so it is remembered once and never replaced.
         Object layoutValue = composerImpl.rememberedValue();
@@ -1405,11 +1420,11 @@ public abstract class AppUtils {
             composerImpl.updateRememberedValue(layoutValue);
         }
         Function1 onTextLayout = (Function1) layoutValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         MobiusLoop.annotatedText(annotatedText, null, body, secondaryText, null, null, 2, false, new LayoutResultHandler(onTextLayout), 0, null, null, composerImpl, 1572864, 0, 3762);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemSubtitleRestartLambda(itemData, changed, 0);
+            scope.updateScope(new ItemSubtitleRestartLambda(itemData, changed, 0));
         }
     }
 
@@ -1421,83 +1436,83 @@ public abstract class AppUtils {
             ItemData itemData, boolean reserveEndSpace) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-856236206);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal columnLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedColumn = ModifierHelpers.materialize(composerImpl, companion);
-        Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof UiApplier;
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
-        CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
-        CompletableKt.set(composedColumn, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(composedColumn, composerImpl, setModifier);
         float padding = 16;
-        Modifier2 imageModifier = NoOpUserInputHandler.shadow(d.n(androidx.compose.foundation.layout.a.q(companion, padding, padding, 0.0F, 0.0F, 12), 108), 10, SpacingRef.roundedCorner(4),
+        Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(androidx.compose.foundation.layout.a.q(companion, padding, padding, 0.0F, 0.0F, 12), 108), 10, SpacingRef.roundedCorner(4),
                 false, 0L, 0L, 28);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal boxLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, imageModifier);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedBox, composerImpl, setModifier);
+        ComposablesF.set(composedBox, composerImpl, setModifier);
         Uri uri = Uri.parse(itemData.imageUri);
         FillElement fillElement = d.c;
         ContentSurface.UriImage(uri, ShapeRef.instance, fillElement, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 456, 0, 1528);
-        composerImpl.end(true);
-        Modifier2 textModifier = androidx.compose.foundation.layout.a.p(d.d(companion, 1.0F), padding, 12, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
-        ColumnPolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int textKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal textLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedText = ModifierHelpers.materialize(composerImpl, textModifier);
+        composerImpl.endNode();
+        Modifier textModifier = androidx.compose.foundation.layout.a.p(d.d(companion, 1.0F), padding, 12, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
+        ColumnMeasurePolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        int textKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedText = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(textPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(textLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+        ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(textLocalMap, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedText, composerImpl, setModifier);
+        ComposablesF.set(composedText, composerImpl, setModifier);
         ItemDetails(itemData, reserveEndSpace, itemSubtitle, composerImpl, changed >> 6 & 0x70 | 0x208);
         RecomposeScope scope = GroupHelpers.endGroupsAndScope(composerImpl, true, true);
         if (scope != null) {
@@ -1518,15 +1533,15 @@ public abstract class AppUtils {
         if (itemSubtitle == null) {
             composerImpl.startReplaceableGroup(-1652601391);
             ItemSubtitleText(itemData, composerImpl, 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(-1652545467);
             ReleaseDateLabel(itemSubtitle, composerImpl, 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemSubtitleLambda(itemData, reserveEndSpace, itemSubtitle, changed, 29);
+            scope.updateScope(new ItemSubtitleLambda(itemData, reserveEndSpace, itemSubtitle, changed, 29));
         }
     }
 
@@ -1537,60 +1552,60 @@ public abstract class AppUtils {
         // The 32 dp end space is reserved only when requested and the window is not compact;
         // otherwise it is 0.
         int reserve = reserveEndSpace && !WindowSizes.isCompactLayout(composerImpl) ? 1 : 0;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         float endPadding = reserve != 0 ? (float) 32 : 0;
-        Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(d.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, endPadding, 16, 3);
+        Modifier rowModifier = androidx.compose.foundation.layout.a.q(d.d(Modifier.Companion, 1.0F), 0.0F, 0.0F, endPadding, 16, 3);
         VerticalAlignment centerVertically = TextColors.centerVertically;
-        RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, rowModifier);
-        Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.applier instanceof UiApplier)) {
-            FacePileBinder.invalidApplier();
+        RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(rowPolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ComposableLambda badge = ComposableLambdaWrapper.iconFor(itemData.badge, composerImpl);
         composerImpl.startReplaceableGroup(-1266883279);
         // The badge is optional. A null icon renders nothing inside the group.
         if (badge != null) {
             badge.invoke(composerImpl, Integer.valueOf(0));
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         String title = itemData.details.title;
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
-        TextStyleRef body = ThemeHolder.typography(composerImpl).body;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        TextStyle body = ThemeHolder.typography(composerImpl).body;
         ContextMenuTitle.title(0, ThemeHolder.colors(composerImpl).text.primary, title, composerImpl, null, body);
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemTitleRestartLambda(itemData, reserveEndSpace, changed, 2);
+            scope.updateScope(new ItemTitleRestartLambda(itemData, reserveEndSpace, changed, 2));
         }
     }
 
-    public static final void SearchBar(SearchItem2 searchItem, boolean active, Modifier2 modifier, Composer composer,
+    public static final void SearchBar(SearchItem2 searchItem, boolean active, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1666268130);
         SearchBarContainer.render(searchItem, active, androidx.compose.ui.platform.a.a("search", modifier),
                 ComposableLambdaFactory.composableLambda(-1635086868, composerImpl, new ComponentAccessorsLambda(searchItem, 1)), composerImpl,
                 changed & 0x70 | 0xc08);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarLambda(searchItem, active, modifier, changed, 4);
+            scope.updateScope(new SearchBarLambda(searchItem, active, modifier, changed, 4));
         }
     }
 
@@ -1603,7 +1618,7 @@ public abstract class AppUtils {
         // then compares it itself and records 4, 32 or 256 for changed, or 2, 16 or 128 for
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1617,7 +1632,7 @@ public abstract class AppUtils {
         // and viewModelRef in 0x380. The value 146 is 0x92 (2 + 16 + 128), which is the
         // "unchanged" flag for all three fields with bit 0 clear. The body is skipped only in that
         // case.
-        if ((dirty & 0x93) == 146 && composerImpl.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             int handleBits = dirty & 0xe;
@@ -1657,9 +1672,9 @@ public abstract class AppUtils {
             SelectionHandles.handle(positionProvider, isStartHandle, pointerHandler, collapsed, 0L,
                     new SuspendPointerInputElement(observer, null, pointerInputBlock, 6), composerImpl, dirty << 3 & 0x3f0, 16);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarLambda(isStartHandle, pointerHandler, viewModelRef, changed);
+            scope.updateScope(new SearchBarLambda(isStartHandle, pointerHandler, viewModelRef, changed));
         }
     }
 
@@ -1668,12 +1683,12 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-1982857714);
         // Inline form of the dirty check for the single model parameter in field 0xe. A result of
         // 2 after masking with 0xb means unchanged, and only then may the body be skipped.
-        if ((((changed & 0xe) == 0 ? (composerImpl.changed(model) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.isSkipping()) {
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(model) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ShowCover cover = model.cover;
             boolean isUriCover = cover instanceof UriCover;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (isUriCover) {
                 composerImpl.startReplaceableGroup(-1869866458);
                 Uri uri = Uri.parse(((UriCover) cover).imageUri);
@@ -1681,7 +1696,7 @@ public abstract class AppUtils {
                 ScaleMode thumbnailScale = IconColorSpec.THUMBNAIL;
                 ImageLoader.AsyncImage(uri, shape, androidx.compose.foundation.layout.a.q(d.e(companion, 40), 0.0F, 0.0F, 0.0F, 4, 7), thumbnailScale, null,
                         null, null, false, composerImpl, 3528, 240);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Cover types other than UriCover and ColorCover end the open group and throw.
                 if (!(cover instanceof ColorCover)) {
@@ -1689,33 +1704,33 @@ public abstract class AppUtils {
                 }
                 composerImpl.startReplaceableGroup(-1869582095);
                 String label = ((ColorCover) cover).label;
-                ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
-                TextStyleRef caption = ThemeHolder.typography(composerImpl).caption;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
+                TextStyle caption = ThemeHolder.typography(composerImpl).caption;
                 // coverTextColor must be a string Color.parseColor accepts; otherwise
                 // IllegalArgumentException ends composition here.
                 long textColor = ColorUtils.fromArgb(Color.parseColor(model.coverTextColor));
                 MobiusLoop.styledText(label, 2, androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 4, 7), caption, textColor, new TextAlignValue(5),
                         null, 2, false, 0, null, composerImpl, 12583344, 0, 1856);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArtworkLambda(model, changed, 9);
+            scope.updateScope(new ArtworkLambda(model, changed, 9));
         }
     }
 
-    public static final void ProgressIndicator(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ProgressIndicator(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1164073590);
-        Modifier2 resultModifier;
-        if (((changed | 6) & 0xb) == 2 && composerImpl.isSkipping()) {
+        Modifier resultModifier;
+        if (((changed | 6) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion;
-            ModifierCompanion defaultModifier = companion = ModifierCompanion.INSTANCE;
-            Modifier2 layer = androidx.compose.ui.graphics.a.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 1,
+            Modifier companion;
+            Modifier defaultModifier = companion = Modifier.Companion;
+            Modifier layer = androidx.compose.ui.graphics.a.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 1,
                     65535);
             composerImpl.startReplaceableGroup(1947627436);
             // The draw block is a constant, so it is remembered once.
@@ -1725,14 +1740,14 @@ public abstract class AppUtils {
                 composerImpl.updateRememberedValue(drawValue);
             }
             Function1 drawBlock = (Function1) drawValue;
-            composerImpl.end(false);
-            Modifier2 drawn = androidx.compose.ui.draw.a.b(layer, drawBlock);
+            composerImpl.endReplaceGroup();
+            Modifier drawn = androidx.compose.ui.draw.a.b(layer, drawBlock);
             ShapedIndicator.icon(ProgressIcons.spinner, ShapeRef.instance, drawn, 0L, 0L, true, composerImpl, 196672, 24);
             resultModifier = defaultModifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeDelegate(resultModifier, changed, 6);
+            scope.updateScope(new ComposeDelegate(resultModifier, changed, 6));
         }
     }
 
@@ -1740,7 +1755,7 @@ public abstract class AppUtils {
      * Clickable row with an info icon and a title and subtitle column. The click handler is
      * attached to the given modifier.
      */
-    public static final void TitleSubtitle(Tagged2 tagged2, Function1 onClick, Modifier2 modifier, Composer composer,
+    public static final void TitleSubtitle(Tagged2 tagged2, Function1 onClick, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1962858418);
@@ -1758,10 +1773,10 @@ public abstract class AppUtils {
         }
         // 146 is again 0x92: tagged2, onClick and modifier are all reported unchanged. The 0x2db
         // mask also requires bits 0x1, 0x8, 0x40 and 0x200 to be clear before skipping.
-        if ((dirty & 0x2db) == 146 && composerImpl.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             composerImpl.startReplaceableGroup(138768776);
             // The click lambda is rebuilt only when onClick's field reads 32 (changed). A value of
             // 16 keeps the remembered one.
@@ -1772,69 +1787,69 @@ public abstract class AppUtils {
                 composerImpl.updateRememberedValue(clickValue);
             }
             ObjectSupplier onRowClick = (ObjectSupplier) clickValue;
-            composerImpl.end(false);
-            Modifier2 clickable = androidx.compose.foundation.a.f(modifier, false, null, null, onRowClick, 7);
+            composerImpl.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a.f(modifier, false, null, null, onRowClick, 7);
             VerticalAlignment centerVertically = TextColors.centerVertically;
-            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(16), centerVertically, composerImpl, 54);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocal rowLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedRow = ModifierHelpers.materialize(composerImpl, clickable);
-            Function0 factory = Defaults20.defaultTextStyle;
-            boolean hasApplier = composerImpl.applier instanceof UiApplier;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(16), centerVertically, composerImpl, 54);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
-            CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-            Function2 setLocalMap = Defaults20.setCompositionLocalMap;
-            CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
-            Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = Defaults20.setModifier;
-            CompletableKt.set(composedRow, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(composedRow, composerImpl, setModifier);
             ShapedIndicator.icon(InfoIcons.info, ShapeRef.instance, d.n(companion, 24), 0L, 0L, false, composerImpl, 448, 56);
-            ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocal columnLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedColumn = ModifierHelpers.materialize(composerImpl, companion);
+            ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-            CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            CompletableKt.set(composedColumn, composerImpl, setModifier);
-            ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
-            TextStyleRef titleStyle = ThemeHolder.typography(composerImpl).title;
+            ComposablesF.set(composedColumn, composerImpl, setModifier);
+            ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
+            TextStyle titleStyle = ThemeHolder.typography(composerImpl).title;
             long primaryText = ThemeHolder.colors(composerImpl).text.primary;
             MobiusLoop.text(tagged2.title, null, titleStyle, primaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-            TextStyleRef body = ThemeHolder.typography(composerImpl).body;
+            TextStyle body = ThemeHolder.typography(composerImpl).body;
             long secondaryText = ThemeHolder.colors(composerImpl).text.secondary;
             MobiusLoop.text(tagged2.subtitle, null, body, secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleLambda(changed, 7, tagged2, onClick, modifier);
+            scope.updateScope(new TitleLambda(changed, 7, tagged2, onClick, modifier));
         }
     }
 
@@ -1849,50 +1864,50 @@ public abstract class AppUtils {
         if (WindowSizes.isCompactLayout(composerImpl)) {
             composerImpl.startReplaceableGroup(-719694693);
             ItemImageRow(bottomPadding, changed << 3 & 0x1c00 | (changed & 0x70 | 0x208), itemSubtitle, composerImpl, itemData, reserveEndSpace);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(-719547877);
             ImageHeaderItem(bottomPadding, changed << 3 & 0x1c00 | (changed & 0x70 | 0x208), itemSubtitle, composerImpl, itemData, reserveEndSpace);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowHeaderLambda(itemData, bottomPadding, reserveEndSpace, itemSubtitle, changed);
+            scope.updateScope(new ShowHeaderLambda(itemData, bottomPadding, reserveEndSpace, itemSubtitle, changed));
         }
     }
 
     public static final void TintedIcon(SearchItem2 searchItem, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1275556650);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 clipped = ClipModifiers.clip(companion, SpacingRef.circleShape);
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        Modifier companion = Modifier.Companion;
+        Modifier clipped = ClipModifiers.clip(companion, SpacingRef.circleShape);
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         // Circular background at 7% alpha of the highlight color, sized to the small image
         // dimension.
-        Modifier2 withBackground = androidx.compose.foundation.a.b(d.n(clipped, ThemeHolder.dimensions(composerImpl).image.small),
+        Modifier withBackground = androidx.compose.foundation.a.b(d.n(clipped, ThemeHolder.dimensions(composerImpl).image.small),
                 ColorValue.withAlpha(ThemeHolder.colors(composerImpl).background.highlight.value(), 0.07F), Constants8.sharedInstance);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, withBackground);
-        Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.applier instanceof UiApplier)) {
-            FacePileBinder.invalidApplier();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, withBackground);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(boxPolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+        ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         b boxScope = b.a;
         TintedPainter painter = PainterRef.painterResource(searchItem.icon, 0, composerImpl);
         ScaleMode iconScale = IconColorSpec.ICON;
@@ -1903,10 +1918,10 @@ public abstract class AppUtils {
         ColorFilterValue colorFilter = new ColorFilterValue(tint, 5,
                 Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), BlendModes.toPorterDuffMode(5)));
         ImageDrawer.image(painter, null, boxScope.a(d.n(companion, ThemeHolder.dimensions(composerImpl).icon.medium), TextColors.center), null, iconScale, 0.0F, colorFilter, composerImpl, 24632, 40);
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArtworkLambda(searchItem, changed, 18);
+            scope.updateScope(new ArtworkLambda(searchItem, changed, 18));
         }
     }
 
@@ -1957,7 +1972,7 @@ public abstract class AppUtils {
     /**
      * Dimmed means 50% alpha; otherwise the content is fully opaque.
      */
-    public static final Modifier2 withDimmedAlpha(Modifier2 modifier, boolean dimmed) {
+    public static final Modifier withDimmedAlpha(Modifier modifier, boolean dimmed) {
         return modifier.then(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, dimmed ? 0.5F : 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
                 true, 0, 126971));
     }

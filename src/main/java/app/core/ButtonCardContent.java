@@ -1,17 +1,28 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row with two formatted counts and an action. Each derived value is remembered and rebuilt only
  * when its own input changes.
  */
 public final class ButtonCardContent extends ArityLambda implements TriFunction {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Integer titleRes;
    public final int subtitleRes;
    public final ObjectSupplier navigator;
-   public final MutableState3 state;
+   public final MutableState state;
 
-   public ButtonCardContent(Modifier2 modifier, Integer titleRes, int subtitleRes, SwitchTask navigator, MutableState3 state) {
+   public ButtonCardContent(Modifier modifier, Integer titleRes, int subtitleRes, SwitchTask navigator, MutableState state) {
       this.modifier = modifier;
       this.titleRes = titleRes;
       this.subtitleRes = subtitleRes;
@@ -23,45 +34,45 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       Marker142 scope = (Marker142)first;
-      UiComposer composer = (UiComposer)second;
+      Composer composer = (Composer)second;
       ((Number)third).intValue();
       // One spacing value serves both the row padding and the text padding.
       float spacing = 8;
-      Modifier2 padded = androidx.compose.foundation.layout.a.q(this.modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+      Modifier padded = androidx.compose.foundation.layout.a.q(this.modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
       ThemeKey themeKey = ComponentAccessors.LOCAL;
-      Modifier2 background = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ComponentAccessors.getSessionHandle(composer).palette.surface, CornerShapes.rounded(100)), 12, 10);
+      Modifier background = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ComponentAccessors.getSessionHandle(composer).palette.surface, CornerShapes.rounded(100)), 12, 10);
       VerticalBias alignment = TextColors.BIAS_CENTER;
-      RowPolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
-      int keyHash = composerImpl.compoundKeyHash;
-      ImageContent2 locals = composerImpl.currentLocals();
-      Modifier2 materialized = IconCache3.materialize(composer, background);
+      RowMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      int keyHash = composerImpl.getCompoundKeyHash();
+      ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
       NodeCompanion.INSTANCE.getClass();
-      NodeConstructor constructor = Defaults20.defaultTextStyle;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Throws unless the applier is a ListMutator, so nothing is emitted otherwise.
-      if (!(composerImpl.applier instanceof ListMutator)) {
-         FacePileBinder.invalidApplier();
+      if (!(composerImpl.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
 
       composerImpl.startNode();
       // A new node is created only while inserting. Otherwise the existing node is reused.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
          composerImpl.createNode(constructor);
       } else {
          composerImpl.useNode();
       }
 
-      CardScaffoldKt.update(rowPolicy, composer, Defaults20.captionStyle);
-      CardScaffoldKt.update(locals, composer, Defaults20.subtitleStyle);
-      KeyHashSetter setter = Defaults20.badgeStyle;
+      ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when the remembered value differs from it.
-      if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-         KeyHashUpdater.update(keyHash, composerImpl, keyHash, setter);
+      if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setter);
       }
 
-      CardScaffoldKt.update(materialized, composer, Defaults20.titleStyle);
-      composerImpl.startGroup(1629335239);
+      ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+      composerImpl.startReplaceGroup(1629335239);
       // titleRes may be null, in which case it is formatted as 0.
       Integer count = this.titleRes;
       boolean countChanged = composerImpl.changed(count);
@@ -74,10 +85,10 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       }
 
       String title = (String)titleText;
-      composerImpl.endGroup(false);
-      composerImpl.startGroup(1629338656);
+      composerImpl.endReplaceGroup();
+      composerImpl.startReplaceGroup(1629338656);
       int subtitleCount = this.subtitleRes;
-      boolean subtitleChanged = composerImpl.changedInt(subtitleCount);
+      boolean subtitleChanged = composerImpl.changed(subtitleCount);
       Object subtitleText = composerImpl.rememberedValue();
       // Same rule as the title: reformat only on change or on an empty slot.
       if (subtitleChanged || subtitleText == empty) {
@@ -86,25 +97,25 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       }
 
       String subtitle = (String)subtitleText;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       FlagSource.renderCounts(384, title, subtitle, composer, androidx.compose.foundation.layout.a.q(Modifiers.EMPTY, 0.0F, 0.0F, spacing, 0.0F, 11));
-      composerImpl.startGroup(1629347220);
+      composerImpl.startReplaceGroup(1629347220);
       ObjectSupplier navigator = this.navigator;
       boolean navigatorChanged = composerImpl.changed(navigator);
       Object action = composerImpl.rememberedValue();
       // Only a navigator change rebuilds the action. The state it holds is the one captured when
       // it was built.
       if (navigatorChanged || action == empty) {
-         MutableState3 state = this.state;
+         MutableState state = this.state;
          SwitchTask task = (SwitchTask)navigator;
          action = new StateClickAction(task, state, 11);
          composerImpl.updateRememberedValue(action);
       }
 
       ObjectSupplier onClick = (ObjectSupplier)action;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       FlagSource.renderAction(0, composer, onClick, null);
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
       return Unit2.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class CollectionIcon extends ParcelablePair {
 
@@ -55,15 +56,15 @@ public final class CollectionIcon extends ParcelablePair {
             long j = ColorTokens2.defaultColor;
             // Tilted panel outline whose corners are rounded with 0.75-radius arcs.
             PathBuilder pathBuilderH = PathFactory.startAt(8.375f, 1.098f);
-            pathBuilderH.arcToRelative(0.75f, 0.75f, false, true, 0.75f, 0.0f);
+            pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.75f, 0.0f);
             pathBuilderH.lineToRelative(5.5f, 3.175f);
-            pathBuilderH.arcToRelative(0.75f, 0.75f, false, true, 0.375f, 0.65f);
+            pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.375f, 0.65f);
             pathBuilderH.lineTo(15.0f, 15.25f);
-            pathBuilderH.arcToRelative(0.75f, 0.75f, false, true, -0.75f, 0.75f);
+            pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -0.75f, 0.75f);
             pathBuilderH.horizontalLineToRelative(-5.5f);
-            pathBuilderH.arcToRelative(0.75f, 0.75f, false, true, -0.75f, -0.75f);
+            pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -0.75f, -0.75f);
             pathBuilderH.lineTo(8.0f, 1.747f);
-            pathBuilderH.arcToRelative(0.75f, 0.75f, false, true, 0.375f, -0.65f);
+            pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.375f, -0.65f);
             // Inner subpath inside the panel, from y 3.046 to 14.5 and 4 units wide. The active
             // variants have no inner subpath.
             PathFactory.closeAndLine(pathBuilderH, 9.5f, 3.046f, 9.5f, 14.5f);
@@ -73,15 +74,15 @@ public final class CollectionIcon extends ParcelablePair {
             // Left bar: a 13.5-unit line plus two 0.75-radius caps spans y 1.0 to 16.0, and x 1 to
             // 2.5.
             pathBuilderH.moveTo(1.0f, 1.75f);
-            pathBuilderH.arcToRelative(0.75f, 0.75f, false, true, 1.5f, 0.0f);
+            pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 1.5f, 0.0f);
             pathBuilderH.verticalLineToRelative(13.5f);
-            pathBuilderH.arcToRelative(0.75f, 0.75f, false, true, -1.5f, 0.0f);
+            pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.5f, 0.0f);
             pathBuilderH.close();
             // Second bar with the same shape, at x 4.5 to 6.
             pathBuilderH.moveTo(4.5f, 1.75f);
-            pathBuilderH.arcToRelative(0.75f, 0.75f, false, true, 1.5f, 0.0f);
+            pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 1.5f, 0.0f);
             pathBuilderH.verticalLineToRelative(13.5f);
-            pathBuilderH.arcToRelative(0.75f, 0.75f, false, true, -1.5f, 0.0f);
+            pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.5f, 0.0f);
             pathBuilderH.close();
             ImageVectorBuilder.addPath(builder, pathBuilderH.nodes, new SolidColorPainter(j), 1.0f, 2, 1.0f);
             collection16 = builder.build();
@@ -94,15 +95,15 @@ public final class CollectionIcon extends ParcelablePair {
             int i2 = ColorResources.defaultFillType;
             long j2 = ColorTokens2.defaultColor;
             PathBuilder pathBuilderH2 = PathFactory.startAt(14.5f, 2.134f);
-            pathBuilderH2.arcToRelative(1.0f, 1.0f, false, true, 1.0f, 0.0f);
+            pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.0f, 0.0f);
             pathBuilderH2.lineToRelative(6.0f, 3.464f);
-            pathBuilderH2.arcToRelative(1.0f, 1.0f, false, true, 0.5f, 0.866f);
+            pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.5f, 0.866f);
             pathBuilderH2.verticalLineTo(21.0f);
-            pathBuilderH2.arcToRelative(1.0f, 1.0f, false, true, -1.0f, 1.0f);
+            pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             pathBuilderH2.horizontalLineToRelative(-6.0f);
-            pathBuilderH2.arcToRelative(1.0f, 1.0f, false, true, -1.0f, -1.0f);
+            pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, -1.0f);
             pathBuilderH2.verticalLineTo(3.0f);
-            pathBuilderH2.arcToRelative(1.0f, 1.0f, false, true, 0.5f, -0.866f);
+            pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.5f, -0.866f);
             pathBuilderH2.moveTo(16.0f, 4.732f);
             pathBuilderH2.verticalLineTo(20.0f);
             pathBuilderH2.horizontalLineToRelative(4.0f);
@@ -111,17 +112,17 @@ public final class CollectionIcon extends ParcelablePair {
             // Bars at x 2 to 4 and, after moving 6 to the right, at x 8 to 10. Each bar spans y 2
             // to 22.
             pathBuilderH2.moveTo(3.0f, 22.0f);
-            pathBuilderH2.arcToRelative(1.0f, 1.0f, false, true, -1.0f, -1.0f);
+            pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, -1.0f);
             pathBuilderH2.verticalLineTo(3.0f);
-            pathBuilderH2.arcToRelative(1.0f, 1.0f, false, true, 2.0f, 0.0f);
+            pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f);
             pathBuilderH2.verticalLineToRelative(18.0f);
-            pathBuilderH2.arcToRelative(1.0f, 1.0f, false, true, -1.0f, 1.0f);
+            pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             pathBuilderH2.moveToRelative(6.0f, 0.0f);
-            pathBuilderH2.arcToRelative(1.0f, 1.0f, false, true, -1.0f, -1.0f);
+            pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, -1.0f);
             pathBuilderH2.verticalLineTo(3.0f);
-            pathBuilderH2.arcToRelative(1.0f, 1.0f, false, true, 2.0f, 0.0f);
+            pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f);
             pathBuilderH2.verticalLineToRelative(18.0f);
-            pathBuilderH2.arcToRelative(1.0f, 1.0f, false, true, -1.0f, 1.0f);
+            pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             ImageVectorBuilder.addPath(builder2, pathBuilderH2.nodes, new SolidColorPainter(j2), 1.0f, 2, 1.0f);
             collection24 = builder2.build();
             VectorCache24.collection = collection24;
@@ -136,23 +137,23 @@ public final class CollectionIcon extends ParcelablePair {
             int i3 = ColorResources.defaultFillType;
             long j3 = ColorTokens2.defaultColor;
             PathBuilder pathBuilderH3 = PathFactory.startAt(9.125f, 1.098f);
-            pathBuilderH3.arcTo(0.75f, 0.75f, false, false, 8.0f, 1.748f);
+            pathBuilderH3.arcTo(0.75f, 0.75f, 0.0f, false, false, 8.0f, 1.748f);
             pathBuilderH3.lineTo(8.0f, 15.25f);
-            pathBuilderH3.arcToRelative(0.75f, 0.75f, false, false, 0.75f, 0.75f);
+            pathBuilderH3.arcToRelative(0.75f, 0.75f, 0.0f, false, false, 0.75f, 0.75f);
             pathBuilderH3.horizontalLineToRelative(5.5f);
-            pathBuilderH3.arcToRelative(0.75f, 0.75f, false, false, 0.75f, -0.75f);
+            pathBuilderH3.arcToRelative(0.75f, 0.75f, 0.0f, false, false, 0.75f, -0.75f);
             pathBuilderH3.lineTo(15.0f, 4.923f);
-            pathBuilderH3.arcToRelative(0.75f, 0.75f, false, false, -0.375f, -0.65f);
+            pathBuilderH3.arcToRelative(0.75f, 0.75f, 0.0f, false, false, -0.375f, -0.65f);
             pathBuilderH3.close();
             pathBuilderH3.moveTo(1.0f, 1.75f);
-            pathBuilderH3.arcToRelative(0.75f, 0.75f, false, true, 1.5f, 0.0f);
+            pathBuilderH3.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 1.5f, 0.0f);
             pathBuilderH3.verticalLineToRelative(13.5f);
-            pathBuilderH3.arcToRelative(0.75f, 0.75f, false, true, -1.5f, 0.0f);
+            pathBuilderH3.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.5f, 0.0f);
             pathBuilderH3.close();
             pathBuilderH3.moveTo(6.0f, 1.75f);
-            pathBuilderH3.arcToRelative(0.75f, 0.75f, false, false, -1.5f, 0.0f);
+            pathBuilderH3.arcToRelative(0.75f, 0.75f, 0.0f, false, false, -1.5f, 0.0f);
             pathBuilderH3.verticalLineToRelative(13.5f);
-            pathBuilderH3.arcToRelative(0.75f, 0.75f, false, false, 1.5f, 0.0f);
+            pathBuilderH3.arcToRelative(0.75f, 0.75f, 0.0f, false, false, 1.5f, 0.0f);
             pathBuilderH3.close();
             ImageVectorBuilder.addPath(builder3, pathBuilderH3.nodes, new SolidColorPainter(j3), 1.0f, 2, 1.0f);
             vector16 = builder3.build();
@@ -166,26 +167,26 @@ public final class CollectionIcon extends ParcelablePair {
             int i4 = ColorResources.defaultFillType;
             long j4 = ColorTokens2.defaultColor;
             PathBuilder pathBuilderH4 = PathFactory.startAt(3.0f, 22.0f);
-            pathBuilderH4.arcToRelative(1.0f, 1.0f, false, true, -1.0f, -1.0f);
+            pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, -1.0f);
             pathBuilderH4.verticalLineTo(3.0f);
-            pathBuilderH4.arcToRelative(1.0f, 1.0f, false, true, 2.0f, 0.0f);
+            pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f);
             pathBuilderH4.verticalLineToRelative(18.0f);
-            pathBuilderH4.arcToRelative(1.0f, 1.0f, false, true, -1.0f, 1.0f);
+            pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             pathBuilderH4.moveTo(15.5f, 2.134f);
-            pathBuilderH4.arcTo(1.0f, 1.0f, false, false, 14.0f, 3.0f);
+            pathBuilderH4.arcTo(1.0f, 1.0f, 0.0f, false, false, 14.0f, 3.0f);
             pathBuilderH4.verticalLineToRelative(18.0f);
-            pathBuilderH4.arcToRelative(1.0f, 1.0f, false, false, 1.0f, 1.0f);
+            pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, false, 1.0f, 1.0f);
             pathBuilderH4.horizontalLineToRelative(6.0f);
-            pathBuilderH4.arcToRelative(1.0f, 1.0f, false, false, 1.0f, -1.0f);
+            pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, false, 1.0f, -1.0f);
             pathBuilderH4.verticalLineTo(6.464f);
-            pathBuilderH4.arcToRelative(1.0f, 1.0f, false, false, -0.5f, -0.866f);
+            pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -0.5f, -0.866f);
             pathBuilderH4.close();
             pathBuilderH4.moveTo(9.0f, 2.0f);
-            pathBuilderH4.arcToRelative(1.0f, 1.0f, false, false, -1.0f, 1.0f);
+            pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, 1.0f);
             pathBuilderH4.verticalLineToRelative(18.0f);
-            pathBuilderH4.arcToRelative(1.0f, 1.0f, true, false, 2.0f, 0.0f);
+            pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f);
             pathBuilderH4.verticalLineTo(3.0f);
-            pathBuilderH4.arcToRelative(1.0f, 1.0f, false, false, -1.0f, -1.0f);
+            pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
             ImageVectorBuilder.addPath(builder4, pathBuilderH4.nodes, new SolidColorPainter(j4), 1.0f, 2, 1.0f);
             vector24 = builder4.build();
             DelayUtils.collectionActive = vector24;

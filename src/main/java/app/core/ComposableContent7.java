@@ -3,16 +3,30 @@ package app.core;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda taking a composer and a changed-flags value. caseId picks the body: cases 0 to
@@ -44,7 +58,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // rememberedValue returns this shared instance for a slot that holds nothing yet. Every
         // remember below compares against it so the value is created only once.
         DummyImplementation dummyImplementation = SharedHolder.shared;
@@ -98,7 +112,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 }
                 TransitionKind transition = (TransitionKind) transitionValue;
                 Object elementValue = composerImpl.rememberedValue();
-                ScreenState3 screenState3 = controller.targetState;
+                MutableState screenState3 = controller.targetState;
                 // The element is created once, with the active flag it has at that moment.
                 if (elementValue == dummyImplementation) {
                     boolean active = Objects2.objectsEqual(key, screenState3.getValue());
@@ -116,12 +130,12 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     layoutValue = new LambdaDispatcher8(stateHolder13, 11);
                     composerImpl.updateRememberedValue(layoutValue);
                 }
-                Modifier2 layoutModifier = androidx.compose.ui.layout.a.b(modifier, (TriFunction) layoutValue);
+                Modifier layoutModifier = androidx.compose.ui.layout.a.b(modifier, (TriFunction) layoutValue);
                 boolean active = Objects2.objectsEqual(key, screenState3.getValue());
                 // Written on every composition so the remembered element follows targetState.
                 // Without this line it would keep the value from the first composition.
                 element.active.setValue(active);
-                Modifier2 contentModifier = layoutModifier.then(element);
+                Modifier contentModifier = layoutModifier.then(element);
                 // changedInstance compares by identity, so an equal but distinct key object still
                 // rebuilds the key function.
                 boolean keyInstanceChanged = composerImpl.changedInstance(key);
@@ -164,44 +178,44 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // Emits two sibling box nodes, the chapters list and then the footer. Each is
                 // opened with startReusableNode and closed with endGroup(true). Both take a width
                 // fraction of 0.5F on large screens and 1.0F otherwise.
-                Modifier2 listModifier = androidx.compose.ui.platform.a.a("chapters_list", modifier);
+                Modifier listModifier = androidx.compose.ui.platform.a.a("chapters_list", modifier);
                 ((WindowSizeHelper) first).getClass();
-                Modifier2 sizedModifier = ModifierHelpers.decorate(
+                Modifier sizedModifier = ModifierHelpers.decorate(
                         SizeHelpers.fill(d.d(listModifier, WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F), 1.0F));
                 BoxAlignment topStart = Alignments.TOP_START;
                 MeasurePolicy2 measurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, sizedModifier);
-                ComposeUiNodeHolder.COMPANION.getClass();
-                NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = NodeCallbacks.CONSTRUCTOR;
                 // Nodes can only be created against this applier type. The result is reused for
                 // the footer node below rather than checked again.
-                boolean validApplier = composerImpl.applier instanceof Applier2;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
                 NodeUpdates.set(measurePolicy, composer, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
+                Function2 setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
                 NodeUpdates.set(localMap, composer, setLocalMap);
-                NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
+                Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
                 // The key hash is written only for a new node or when the stored value differs, so
                 // an unchanged hash causes no write.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+                Function2 setModifier = NodeCallbacks.SET_MODIFIER;
                 NodeUpdates.set(materialized, composer, setModifier);
                 ChaptersViewModelFactory chaptersViewModelFactory = (ChaptersViewModelFactory) second;
                 SetLifecycle lifecycle = (SetLifecycle) (LifecycleSource) fourth;
@@ -212,32 +226,32 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 ViewHosts.render(boundView, new LabelArgs(label, 1), null, composer, 72, 4);
                 // Closes the list node. This must run before the footer node starts, or the footer
                 // would become a child of the list box.
-                composerImpl.endGroup(true);
-                Modifier2 footerModifier = d.d(androidx.compose.ui.platform.a.a("footer", modifier),
+                composerImpl.endNode();
+                Modifier footerModifier = d.d(androidx.compose.ui.platform.a.a("footer", modifier),
                         WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F);
                 MeasurePolicy2 footerPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
-                int footerKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap footerLocalMap = composerImpl.currentLocalMap();
-                Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                int footerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdates.set(footerPolicy, composer, setMeasurePolicy);
                 NodeUpdates.set(footerLocalMap, composer, setLocalMap);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
                     KeyHashUpdater.update(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(footerMaterialized, composer, setModifier);
                 // The footer model in fifth feeds both this render and the list label above.
                 ViewHosts.render((FooterComponent) sixth, (FooterModel) fifth, null, composer, 0, 4);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit2;
             }
             case 2: {
@@ -305,7 +319,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         new ComposeLambdaSlot(title, subtitle, header, onClick, label, 4));
                 // first must hold the surface modifier. The strings, header and click action reach
                 // the surface only through the content slot.
-                TimeUnits.surface((Modifier2) first, null, shape, surfaceStyle, insets2, null, false, null, null, null,
+                TimeUnits.surface((Modifier) first, null, shape, surfaceStyle, insets2, null, false, null, null, null,
                         null, content, composer, 0, 48, 2018);
                 return unit2;
             }
@@ -359,7 +373,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 FaceViewContext faceViewContext = (FaceViewContext) settings.style;
                 StyleWrapper styleWrapper = new StyleWrapper(faceViewContext);
                 UnaryFunction onClick = (UnaryFunction) third;
-                ValueHolder10 sheetState = (MutableState3) fifth;
+                ValueHolder10 sheetState = (MutableState) fifth;
                 CreditsViews.render(creditsModel, styleWrapper, element,
                         new CreditClickLambda(work, context, onClick, sheetState, 23), composer, 8);
                 AgentsSheetModel agentsSheetModel = (AgentsSheetModel) sheetState.getValue();
@@ -388,12 +402,12 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     remembered = ComposeHelpers.createState(Boolean.FALSE, SwitchFunction8.STRUCTURAL);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                MutableState3 mutableState3 = (MutableState3) remembered;
-                composerImpl.endGroup(false);
+                MutableState mutableState3 = (MutableState) remembered;
+                composerImpl.endReplaceGroup();
                 float size = 20;
                 // Each item is 20 by 20.
                 long itemSize = SizeFactory.sizeOf(size, size);
-                Controller3 controller3 = (Controller3) first;
+                MutableIntState controller3 = (MutableIntState) first;
                 int intValue = controller3.selectedIndex();
                 // Read during composition, so changing the flag recomposes this body.
                 boolean booleanValue = (Boolean) mutableState3.getValue();
@@ -409,7 +423,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         new StaticContentLambda(9));
                 PageSource pageSource = (PageSource) sixth;
                 PageRange pageRange = (PageRange) fifth;
-                Controller3 controller32 = (Controller3) first;
+                MutableIntState controller32 = (MutableIntState) first;
                 UnaryFunction onPageSelected = (UnaryFunction) third;
                 IconCache2.render(intValue, booleanValue, itemSize, titleContent, galleryContent, staticContent,
                         staticContent2,
@@ -462,11 +476,11 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     // the font scale crosses 1.0.
                     composerImpl.startReplaceableGroup(-11675441);
                     iconSize = FeatureFlags13.dimensions(composerImpl).iconSize * fontScale;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-11588858);
                     ChipDimensions dimensions = FeatureFlags13.dimensions(composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     iconSize = dimensions.iconSize;
                 }
                 ChipDimensions dimensions = FeatureFlags13.dimensions(composerImpl);
@@ -486,12 +500,12 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     composerImpl.updateRememberedValue(remembered);
                 }
                 float padding = ((DpValue) remembered).value;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ChipDimensions chipDimensions = FeatureFlags13.dimensions(composerImpl);
                 ChipStyle chipStyle = ChipStyle.STANDARD;
                 int columns = ((Alignable) second).columns();
                 // Width comes from the calculator in first, applied to the column count of second.
-                Modifier2 widthModifier = d.n(modifier, ((WidthCalculator) first).widthFor(columns));
+                Modifier widthModifier = d.n(modifier, ((WidthCalculator) first).widthFor(columns));
                 ChipColors colors = (ChipColors) (ColorScheme2) sixth;
                 IconSpec iconSpec = (IconSpec) fifth;
                 ComposableLambdaWrapper content = ComposableLambdaFactory.composableLambda(-1113950582, composerImpl,
@@ -510,9 +524,9 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     }
                 }
                 // These states are read here, so a change in any of them recomposes the card.
-                LyricsCardViewState lyricsCardViewState = (LyricsCardViewState) ((MutableState3) fourth).getValue();
-                ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2) ((MutableState3) fifth).getValue();
-                ComponentDescriptor2 secondDescriptor = (ComponentDescriptor2) ((MutableState3) sixth).getValue();
+                LyricsCardViewState lyricsCardViewState = (LyricsCardViewState) ((MutableState) fourth).getValue();
+                ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2) ((MutableState) fifth).getValue();
+                ComponentDescriptor2 secondDescriptor = (ComponentDescriptor2) ((MutableState) sixth).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1499180124);
                 UnaryFunction callback = (UnaryFunction) third;
@@ -525,7 +539,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     composerImpl.updateRememberedValue(remembered);
                 }
                 UnaryFunction wrappedCallback = (UnaryFunction) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 AppUtils.renderCard(lyricsCardViewState, componentDescriptor2,
                         (MobiusFeature) (ComponentDescriptor2) first, (ComponentDescriptor2) second, secondDescriptor,
                         null, wrappedCallback, composerImpl, 37448);
@@ -541,7 +555,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     }
                 }
                 ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
-                TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composer).body;
+                TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).body;
                 long color = ComponentAccessors.getSessionHandle(composer).text.primary;
                 RetryParams retryParams = new RetryParams(2);
                 ActivityRouter.text((String) first, null, textStyleRef, color, null, null, 2, false, retryParams, 0,
@@ -577,12 +591,12 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         composerImpl.updateRememberedValue(remembered);
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
-                    composerImpl.endGroup(false);
-                    Modifier2 rowModifier = d.d(modifier, 1.0F);
+                    composerImpl.endReplaceGroup();
+                    Modifier rowModifier = d.d(modifier, 1.0F);
                     OptionRows.row(label, item.detail, isSelected, onClick, rowModifier, composerImpl, 24576);
                     index = nextIndex;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 FooterAction footerAction = (FooterAction) fourth;
                 // The divider and footer button appear only when a footer action is given. The
                 // button's click goes through a lambda remembered on sixth.
@@ -597,7 +611,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         composerImpl.updateRememberedValue(remembered);
                     }
                     NoArgFunction onAction = (NoArgFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     IconKind iconKind = IconKind.PRIMARY;
                     NavigationAction navigationAction = new NavigationAction(iconKind, onAction);
                     TertiaryVariant variant = TertiaryVariant.DEFAULT;
@@ -623,61 +637,61 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // Emits a column node holding one box node. The box closes after the row and the
                 // column after the optional spacer, so the spacer sits beside the box inside the
                 // column.
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-                ComposeUiNodeHolder.COMPANION.getClass();
-                NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
-                boolean validApplier = composerImpl.applier instanceof Applier2;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = NodeCallbacks.CONSTRUCTOR;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
                 NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
+                Function2 setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
                 NodeUpdates.set(localMap, composer, setLocalMap);
-                NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+                Function2 setModifier = NodeCallbacks.SET_MODIFIER;
                 NodeUpdates.set(materialized, composer, setModifier);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
-                Modifier2 backgroundModifier = androidx.compose.foundation.a.b(modifier,
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier,
                         ComponentAccessors.getSessionHandle(composer).background.base, Shapes2.RECTANGLE);
                 MeasurePolicy2 boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_START, false);
-                int boxKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap boxLocalMap = composerImpl.currentLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+                int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdates.set(boxPolicy, composer, setMeasurePolicy);
                 NodeUpdates.set(boxLocalMap, composer, setLocalMap);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(boxMaterialized, composer, setModifier);
                 composerImpl.startReplaceableGroup(-802497440);
-                Modifier2 fullWidth = d.d(modifier, 1.0F);
+                Modifier fullWidth = d.d(modifier, 1.0F);
                 ElevatedBackgroundState elevatedBackgroundState = (ElevatedBackgroundState) first;
-                Modifier2 itemModifier = androidx.compose.ui.platform.a.a(
+                Modifier itemModifier = androidx.compose.ui.platform.a.a(
                         "edit_playlist_items_item_" + elevatedBackgroundState.props.item.enabled, fullWidth);
                 // Elevated items add a highlight background with corners rounded by 8, applied
                 // after the tag.
@@ -686,12 +700,12 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     itemModifier = itemModifier.then(androidx.compose.foundation.a.b(modifier,
                             ComponentAccessors.getSessionHandle(composer).background.highlight.value(), shape));
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 String str4 = (String) fourth;
                 String str5 = (String) fifth;
                 String str6 = (String) sixth;
                 UnaryFunction function14 = (UnaryFunction) third;
-                Modifier2 rowModifier = SemanticsHelpers.withSemantics(itemModifier, true,
+                Modifier rowModifier = SemanticsHelpers.withSemantics(itemModifier, true,
                         new SwitchingLambda(str4, elevatedBackgroundState, str5, str6, function14, 5));
                 composerImpl.startReplaceableGroup(-802435405);
                 BasicColor basicColor;
@@ -703,7 +717,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                             R.string.edit_playlist_items_item_row_disabled_reason);
                     basicColor = new DisabledState(reason);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-802426127);
                 PlaylistEditItemsComponent playlistEditItemsComponent = (PlaylistEditItemsComponent) second;
                 // The leading slot exists only when the component's state is not read-only;
@@ -713,7 +727,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                                 new ComposeContentLambda14(playlistEditItemsComponent, elevatedBackgroundState,
                                         function14, 26))
                         : null;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-802378374);
                 int mode = elevatedBackgroundState.mode;
                 // The trailing slot exists only in mode 2. Mode 3 instead adds a spacer below the
@@ -722,7 +736,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         ? ComposableLambdaFactory.composableLambda(-1518184037, composer,
                                 new ItemSlotLambda(playlistEditItemsComponent, elevatedBackgroundState, 0))
                         : null;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ComketKt.row(rowModifier, null, basicColor, null, null, null, leading,
                         ComposableLambdaFactory.composableLambda(1336642667, composer,
                                 new ArtistBannerContent(elevatedBackgroundState, 0)),
@@ -736,7 +750,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                                 new ItemSlotLambda(playlistEditItemsComponent, elevatedBackgroundState, 2)),
                         composer, 817889792, 3078, 4410);
                 // Closes the box node opened above.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // The mode check is wrapped in its own group so the spacer can appear or disappear
                 // without disturbing later slots.
                 composerImpl.startReplaceableGroup(-1818065405);
@@ -745,14 +759,14 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     LayoutConfig layoutConfig = (LayoutConfig) composerImpl.consume(LayoutLocals.LOCAL_CONFIG);
                     LayoutMetrics metrics = ComposableLambdaFactory.computeLayout(layoutConfig.primary,
                             layoutConfig.secondary, composer);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The spacer height is the fixed bottom padding plus the computed layout
                     // height.
                     BoxLayouts.spacer(d.e(modifier, EditItemsLayout.BOTTOM_PADDING + metrics.height), composer, 0);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Closes the column node opened at the start of this branch.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit2;
             }
             default: {
@@ -771,7 +785,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 if (chipModel.faces.isEmpty()) {
                     throw new IllegalStateException("User faces must not be empty");
                 }
-                Modifier2 wrappedModifier = d.v((Modifier2) second, null, 3);
+                Modifier wrappedModifier = d.v((Modifier) second, null, 3);
                 String description = FilterChipBase.getString(composer,
                         R.string.campfire_sharedbychip_content_description);
                 RoleSpec role = new RoleSpec(0);
@@ -786,8 +800,8 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     composerImpl.updateRememberedValue(remembered);
                 }
                 NoArgFunction clickAction = (NoArgFunction) remembered;
-                composerImpl.endGroup(false);
-                Modifier2 clickableModifier = androidx.compose.foundation.a.d(wrappedModifier,
+                composerImpl.endReplaceGroup();
+                Modifier clickableModifier = androidx.compose.foundation.a.d(wrappedModifier,
                         (ComposeCoroutineScope) fourth, null, true, description, role, clickAction);
                 FaceLoader faceLoader = (FaceLoader) sixth;
                 ComposableLambdaWrapper facesContent = ComposableLambdaFactory.composableLambda(31627568, composerImpl,
@@ -856,7 +870,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
     /**
      * Id 12 has no case of its own and runs the default branch.
      */
-    public ComposableContent7(SharedByChipModel chipModel, Modifier2 modifier, ComposeCoroutineScope scope,
+    public ComposableContent7(SharedByChipModel chipModel, Modifier modifier, ComposeCoroutineScope scope,
             UnaryFunction function, SharedByChipStyle chipStyle, FaceLoader faceLoader) {
         super(2);
         this.caseId = 12;

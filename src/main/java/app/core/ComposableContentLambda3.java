@@ -1,13 +1,19 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.core.clb;
 import app.core.d0c0;
-import app.core.hlb;
 import app.core.v010;
 import app.core.x4l0;
 import app.core.yhy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable bodies over one Modifier2, picked by kind. Kind 0 is a centered box with a
@@ -16,9 +22,9 @@ import app.core.yhy;
  */
 public final class ComposableContentLambda3 extends LambdaBase implements TriFunction {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposableContentLambda3(Modifier2 card, int kind) {
+    public ComposableContentLambda3(Modifier card, int kind) {
         super(3);
         this.kind = kind;
         this.modifier = card;
@@ -31,116 +37,116 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
         switch (this.kind) {
             case 0:
                 BoxContentScope boxScope = (BoxContentScope) obj;
-                clb composer = (clb) obj2;
+                Composer composer = (Composer) obj2;
                 // 81 keeps bits 0, 4 and 6 of the flags. Only the value 16, meaning bit 4 alone,
                 // allows the early return, and then only if the composer check also passes.
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
                 AlignmentValue alignment = TextColors.ALIGN_CENTER;
                 v010 baseModifier = v010.a;
                 yhy measurePolicy = BoxLayout.measurePolicy(alignment, false);
-                hlb composerImpl2 = (hlb) composer;
-                int i = composerImpl2.P;
-                ImageContent2 compositionLocals = composerImpl2.m();
-                Modifier2 materialized = IconCache3.materialize(composer, baseModifier);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                int i = composerImpl2.getCompoundKeyHash();
+                ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 UiNodeHolder.defaults.getClass();
-                NodeConstructor nodeFactory = Defaults20.nodeConstructor;
-                if (!(composerImpl2.a instanceof FillCache)) {
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     FacePileBinder.failInvalidState();
                     throw null;
                 }
-                composerImpl2.Y();
-                if (composerImpl2.O) {
-                    composerImpl2.l(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.h0();
+                    composerImpl2.useNode();
                 }
-                ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(compositionLocals, composer, Defaults20.subtitleStyle);
-                UpdateCallback update = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(compositionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 update = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key update runs on the first branch, or when the stored value differs from
                 // the key read at the start.
-                if (composerImpl2.O || !PlaybackUtils.objectsEqual(composerImpl2.J(), i)) {
-                    CompositeKeys.INSTANCE.update(i, composerImpl2, i, update);
+                if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), i)) {
+                    ComposablesF.setCompositeKeyHash(i, composerImpl2, i, update);
                 }
-                ComposablesF.set(materialized, composer, Defaults20.titleStyle);
-                Modifier2 filled = this.modifier.then(d.c);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                Modifier filled = this.modifier.then(d.c);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 BoxLayout.content(androidx.compose.foundation.a.b(filled, ComponentAccessors.getSessionHandle(composer).colors.background.value(), d0c0.a), composer, 0);
                 UiUtils2.ContentSurface(SurfaceTokens.primary, ShapeRef.DEFAULT, null, ComponentAccessors.getSessionHandle(composer).dimensions.iconSize, 0L, false, composer, 64, 52);
-                ((hlb) composer).q(true);
+                ((ComposerImpl) composer).endNode();
                 return unit2;
 
             case 1:
                 StateTransformer content = (StateTransformer) obj;
-                clb composer2 = (clb) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Mask 14 covers the bits for the first argument. When they are all clear, the
                 // composer's check on content sets 4 or 2. For example, flags 0 with the check
                 // true give 4, and 4 & 91 is 0, not 18, so the body runs.
                 if ((changed & 14) == 0) {
-                    changed |= ((hlb) composer2).h(content) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer2).changedInstance(content) ? 4 : 2;
                 }
                 int i2 = changed;
                 // 91 covers bits 0, 1, 3, 4 and 6. The value 18 requires bits 1 and 4 set and the
                 // others clear; only then may the body be skipped.
                 if ((i2 & 91) == 18) {
-                    hlb composerImpl3 = (hlb) composer2;
-                    if (composerImpl3.y()) {
-                        composerImpl3.O();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 yhy measurePolicy2 = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-                hlb composerImpl4 = (hlb) composer2;
-                int i2a = composerImpl4.P;
-                ImageContent2 compositionLocals2 = composerImpl4.m();
-                Modifier2 materialized2 = IconCache3.materialize(composer2, this.modifier);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                int i2a = composerImpl4.getCompoundKeyHash();
+                ImageContent2 compositionLocals2 = composerImpl4.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, this.modifier);
                 UiNodeHolder.defaults.getClass();
-                NodeConstructor nodeFactory2 = Defaults20.nodeConstructor;
-                if (!(composerImpl4.a instanceof FillCache)) {
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     FacePileBinder.failInvalidState();
                     throw null;
                 }
-                composerImpl4.Y();
-                if (composerImpl4.O) {
-                    composerImpl4.l(nodeFactory2);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeFactory2);
                 } else {
-                    composerImpl4.h0();
+                    composerImpl4.useNode();
                 }
-                ComposablesF.set(measurePolicy2, composer2, Defaults20.captionStyle);
-                ComposablesF.set(compositionLocals2, composer2, Defaults20.subtitleStyle);
-                UpdateCallback update2 = Defaults20.badgeStyle;
-                if (composerImpl4.O || !PlaybackUtils.objectsEqual(composerImpl4.J(), i2a)) {
-                    CompositeKeys.INSTANCE.update(i2a, composerImpl4, i2a, update2);
+                ComposablesF.set(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(compositionLocals2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 update2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl4.getInserting() || !PlaybackUtils.objectsEqual(composerImpl4.rememberedValue(), i2a)) {
+                    ComposablesF.setCompositeKeyHash(i2a, composerImpl4, i2a, update2);
                 }
-                ComposablesF.set(materialized2, composer2, Defaults20.titleStyle);
+                ComposablesF.set(materialized2, composer2, ComposeUiNode.Companion.getSetModifier());
                 // Only the first argument's bits, changed & 14, are passed on to the content.
                 content.invoke(composer2, Integer.valueOf(i2 & 14));
-                ((hlb) composer2).q(true);
+                ((ComposerImpl) composer2).endNode();
                 return unit;
 
             default:
                 String str2 = (String) obj;
-                clb composer3 = (clb) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 // Same rule as kind 1, with the check made on the string.
                 if ((changed2 & 14) == 0) {
-                    changed2 |= ((hlb) composer3).f(str2) ? 4 : 2;
+                    changed2 |= ((ComposerImpl) composer3).changed(str2) ? 4 : 2;
                 }
                 if ((changed2 & 91) == 18) {
-                    hlb composerImpl5 = (hlb) composer3;
-                    if (composerImpl5.y()) {
-                        composerImpl5.O();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit2;
                     }
                 }
-                Modifier2 fillWidth = d.d(this.modifier, 1.0f);
+                Modifier fillWidth = d.d(this.modifier, 1.0f);
                 ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
                 // Passes only the string's bits, changed2 & 14, to the text call.
                 ActivityRouter.show(str2, fillWidth, ComponentAccessors.getSettingsHandle(composer3).bodyText, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer3, changed2 & 14, 0, 2024);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 composes and returns the session UI state; any other kind builds a BoundAction.
  */
@@ -19,9 +23,9 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
             case 0: {
                 PlayerEffect playerEffect = (PlayerEffect) obj;
                 SessionInput input = (SessionInput) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Opens two groups and returns the remembered slot; the state holder is created
                 // only when nothing is remembered yet, seeded from the current input with its
                 // third flag false.
@@ -35,8 +39,8 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
                     remembered = StateFactory.createStateHolder(new SessionUiState(item, selected, false, target, visible), SwitchFunction8.EQUALITY);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                MutableState3 mutableState3 = (MutableState3) remembered;
-                composerImpl.endGroup(false);
+                MutableState mutableState3 = (MutableState) remembered;
+                composerImpl.endReplaceGroup();
                 DeviceRef target = input.target;
                 // The device update effect is keyed on the input's target device.
                 EffectHelper.runEffect(target, composerImpl, new DeviceStateUpdater(target, mutableState3, null));
@@ -51,17 +55,17 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
                     composerImpl.updateRememberedValue(updater);
                 }
                 BinaryFunction updateBlock = (BinaryFunction) updater;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Keyed on the input key and its visibility flag.
                 EffectHelper.runEffectWithKeys(input.key, visibleKey, updateBlock, composerImpl);
                 // The latest input goes to the share sheet coroutine together with the state
                 // holder.
-                MutableState3 latestInput = StateFactory.rememberUpdated(input, composerImpl);
+                MutableState latestInput = StateFactory.rememberUpdated(input, composerImpl);
                 UiComponent5 component = this.holder;
                 playerEffect.run(new ShareSheetCoroutine(component, mutableState3, latestInput, null), composerImpl);
                 // Reads the state after all effects are set up, then closes the outer group.
                 SessionUiState value = (SessionUiState) mutableState3.getValue();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return value;
             }
             default: {

@@ -1,9 +1,20 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind. Kind 0 lays out the notification permission screen; any other
@@ -28,52 +39,52 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
         ComposeView composeView = this.$this_apply;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // When the change flags show no changed input and the composer can skip, the
                 // previous output is kept.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 VerticalArrangement defaultArrangement = LayoutArrangements.DEFAULT;
-                ThemeLocal themeLocal = ComponentAccessors.LOCAL;
+                ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL;
                 SpacedArrangement spacedArrangement = LayoutArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).dimensions.spacing);
-                HorizontalAlignment alignment = MultiFunction11.FRACTION_CENTER;
+                Alignment.Horizontal alignment = MultiFunction11.FRACTION_CENTER;
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                Modifier2 m = androidx.compose.foundation.layout.a.m(d.u(d.c, MultiFunction11.BIAS_CENTER, false, 2), ResourceDimensions.dimension(composer, R.dimen.page_padding));
+                Modifier m = androidx.compose.foundation.layout.a.m(d.u(d.c, MultiFunction11.BIAS_CENTER, false, 2), ResourceDimensions.dimension(composer, R.dimen.page_padding));
                 ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(spacedArrangement, alignment, composer, 48);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalValueMap locals = composerImpl.currentLocals();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, m);
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // The column node needs a NodeApplier. invalidApplier throws, and throw null only
                 // ends the path.
-                if (!(composerImpl.applier instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // emit the column's layout node inline
                 composerImpl.startReusableNode();
                 // A new node is created on first composition; otherwise the existing node is
                 // reused in place.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(policy, composer, UiNodeOps.SET_MEASURE_POLICY);
-                NodeUpdater.set(locals, composer, UiNodeOps.SET_LOCALS);
-                KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs, which avoids
                 // needless node updates.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Children appear top to bottom in call order, spaced by the theme spacing plus
                 // the two explicit spacers.
                 NotificationPermissionContent.image(composer, 0);
@@ -85,14 +96,14 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 EventFactory2.spacer(composer, d.e(modifierRoot, ResourceDimensions.dimension(composer, R.dimen.nudge_spacer_padding)));
                 NotificationPermissionContent.nudge(composer, 0);
                 // Closes the node opened by startReusableNode; the two calls must stay paired.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

@@ -7,8 +7,19 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.browse.clientnative.mobius.BrowseState;
@@ -17,6 +28,8 @@ import com.spotify.musiclone.R;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument lambda whose body is picked by kind; most kinds emit composable content.
 public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
@@ -106,7 +119,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 ObjectSupplier supplier = (ObjectSupplier) value2;
                 // This end(false) must pair with the startReplaceableGroup above. An unmatched
                 // group misaligns every slot read that follows it.
-                impl1.end(false);
+                impl1.endReplaceGroup();
 
                 ListUtils.animation(value, supplier, null, false, false, false, null, false, null, null, null, false, false, null, null, false, impl1, 8, 0, 65532);
                 return unit;
@@ -138,7 +151,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                Modifier2 modifier = androidx.compose.ui.platform.a.a("save_for_later_dialog", (Modifier2) state);
+                Modifier modifier = androidx.compose.ui.platform.a.a("save_for_later_dialog", (Modifier) state);
                 ImageSharingData sharingData = (ImageSharingData) onChange;
                 ComposableLambdaWrapper content1 = ComposableLambdaFactory.create(220128499, composer4, new ContentLambda5(sharingData, 0));
                 ObjectSupplier supplier1 = (ObjectSupplier) params;
@@ -162,20 +175,20 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     }
                 }
                 boolean isSaving = ((AddToPlaylistModel) state).isSavingInProgress;
-                Modifier2 modifier2 = TemplateHelpers.withInsets(emptyModifier);
+                Modifier modifier2 = TemplateHelpers.withInsets(emptyModifier);
                 impl1 = (ComposerImpl) composer5;
                 impl1.startReplaceableGroup(-2024244372);
                 Object value4 = impl1.rememberedValue();
                 // This value is remembered without a key. The IntStateFunction is built from the
                 // first controller seen and is kept even if params later holds a different one.
                 if (value4 == sentinel) {
-                    Controller3 controller = (Controller3) params;
+                    MutableIntState controller = (MutableIntState) params;
                     value4 = new IntStateFunction(0, controller);
                     impl1.updateRememberedValue(value4);
                 }
                 Function1 callback1 = (Function1) value4;
-                impl1.end(false);
-                Modifier2 modifier3 = androidx.compose.ui.layout.a.f(modifier2, callback1);
+                impl1.endReplaceGroup();
+                Modifier modifier3 = androidx.compose.ui.layout.a.f(modifier2, callback1);
                 Function1 callback2 = (Function1) holder;
                 ShareSheetRenderer renderer = (ShareSheetRenderer) onChange;
                 renderer.renderDoneButton(new DoneCallback(renderer, callback2, 0), isSaving, modifier3, impl1, 4096);
@@ -184,7 +197,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
             case 4:
                 // This kind composes nothing. The second argument is the lifecycle handed to the
                 // element, and the result is the wrapper, not Unit.
-                MutableState2 store = (MutableState2) composer;
+                MutableState store = (MutableState) composer;
                 HasLifecycle lifecycle = (HasLifecycle) changed;
                 ActivityModule activityModule = (ActivityModule) onChange;
                 MultiPurposeHandler2 handler = new MultiPurposeHandler2(activityModule, 8);
@@ -210,17 +223,17 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // Three ScreenState subtypes are accepted. Any other subtype throws through
                 // noWhenBranchError, so a new subtype needs its own branch here.
                 boolean isEmpty = stateValue instanceof EmptyState;
-                Modifier2 modifier5 = (Modifier2) onChange;
+                Modifier modifier5 = (Modifier) onChange;
                 if (isEmpty) {
                     impl1 = (ComposerImpl) composer3;
                     impl1.startReplaceableGroup(-2083493660);
                     Logger4.emptyContent(modifier5, impl1, 0);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 } else if (stateValue instanceof LoadingState) {
                     impl1 = (ComposerImpl) composer3;
                     impl1.startReplaceableGroup(-2083491963);
                     Logger4.loadingContent((LoadingState) stateValue, (ServiceHandler) params, modifier5, impl1, 64);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 } else {
                     if (!(stateValue instanceof ContentState2)) {
                         throw WatchfeedUtils.noWhenBranchError(-2083494592, (ComposerImpl) composer3, false);
@@ -239,11 +252,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         impl1.updateRememberedValue(value6);
                     }
                     BinaryFunction suspendAction = (BinaryFunction) value6;
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                     // The screen state is passed as the effect key, together with the action
                     // remembered against holder.
                     CircleIconCache24.launchedEffect(stateValue, impl1, suspendAction);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 }
                 return unit;
 
@@ -281,20 +294,20 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // Both setters are remembered without keys. Each keeps the MutableState3 it was
                 // first built with, and later values in params or holder are ignored.
                 if (value7 == sentinel) {
-                    MutableState3 state1 = (MutableState3) params;
+                    MutableState state1 = (MutableState) params;
                     value7 = new StateSetter3(state1, 0);
                     impl1.updateRememberedValue(value7);
                 }
                 Setter setter = (Setter) value7;
                 Object value8 = ListHelper.nextGroupValue(-1616164947, impl1, false);
                 if (value8 == sentinel) {
-                    MutableState3 state2 = (MutableState3) holder;
+                    MutableState state2 = (MutableState) holder;
                     value8 = new StateSetter3(state2, 1);
                     impl1.updateRememberedValue(value8);
                 }
                 Setter setter2 = (Setter) value8;
-                impl1.end(false);
-                Modifier2 modifier7 = d.v(emptyModifier, null, 3);
+                impl1.endReplaceGroup();
+                Modifier modifier7 = d.v(emptyModifier, null, 3);
                 PlaylistSection playlistSection = (PlaylistSection) state;
                 PlaylistItem3 item = (PlaylistItem3) onChange;
                 PlaylistSection.show(playlistSection, item, setter, setter2, modifier7, impl1, 36424);
@@ -312,7 +325,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 DarkThemeSurface darkThemeSurface = (DarkThemeSurface) ((ReachabilityMonitorService) state).state;
                 QuadFunction quadFunctionParam = (QuadFunction) params;
                 ComposableLambdaWrapper wrapper1 = (ComposableLambdaWrapper) quadFunctionParam;
-                MutableState2 state3 = (MutableState2) onChange;
+                MutableState state3 = (MutableState) onChange;
                 ObjectSupplier supplier5 = (ObjectSupplier) holder;
                 darkThemeSurface.renderPreview(ComposableLambdaFactory.create(898582697, composer8, new ComposeBlockLambda(state3, wrapper1, supplier5, 13)), composer8, 70);
                 return unit;
@@ -337,7 +350,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 Context context = (Context) impl1.consume(uiFactory);
                 PageLoadState pageLoadState = (PageLoadState) onChange;
                 BrowseErrorModel errorModel = SharedUiHelpers.errorModel(pageLoadState, impl1);
-                Modifier2 modifier9 = androidx.compose.ui.platform.a.a("browse_clientnative_error", emptyModifier);
+                Modifier modifier9 = androidx.compose.ui.platform.a.a("browse_clientnative_error", emptyModifier);
                 FilterCondition filterCondition = (FilterCondition) params;
                 ObjectSupplier supplier7 = (ObjectSupplier) holder;
                 // Kinds 9 and 10 render the same error header. They differ in which slot holds the
@@ -357,7 +370,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 PageLoadState pageLoadState2 = (PageLoadState) state;
                 BrowseErrorModel browseErrorModel = SharedUiHelpers.errorModel(pageLoadState2, composer10);
-                Modifier2 modifier11 = androidx.compose.ui.platform.a.a("browse_clientnative_error", emptyModifier);
+                Modifier modifier11 = androidx.compose.ui.platform.a.a("browse_clientnative_error", emptyModifier);
                 FilterCondition filterCondition2 = (FilterCondition) onChange;
                 Context sharedPrefs = (Context) params;
                 ObjectSupplier supplier8 = (ObjectSupplier) holder;
@@ -376,53 +389,53 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // The modifiers are chained in this order: full width, system-bar insets, large
                 // horizontal margin, then medium top and large bottom padding. Each step wraps the
                 // previous result, so reordering changes where the insets apply.
-                Modifier2 modifier13 = d.d((Modifier2) state, 1.0F);
+                Modifier modifier13 = d.d((Modifier) state, 1.0F);
                 WeakHashMap viewCache = ViewCompatHolder.holders;
                 PaddingState padding = PlayerWidgetFactory.getViewCache(composer1b).systemBars;
-                Modifier2 scrim = SortOrderHelper.insetsPadding(modifier13, new SortOrderLambda(padding, 32));
+                Modifier scrim = SortOrderHelper.insetsPadding(modifier13, new SortOrderLambda(padding, 32));
                 ThemeHolder2 themeConfigBuilder = ThemeHolder.defaultKey;
-                Modifier2 withMarginX = androidx.compose.foundation.layout.a.o(scrim, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 2);
+                Modifier withMarginX = androidx.compose.foundation.layout.a.o(scrim, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 2);
                 float spacingLg = ThemeHolder.getRepositoryHandle(composer1b).spacing.large;
-                Modifier2 finalModifier = androidx.compose.foundation.layout.a.q(withMarginX, 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, spacingLg, 5);
+                Modifier finalModifier = androidx.compose.foundation.layout.a.q(withMarginX, 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, spacingLg, 5);
                 Constraints constraints = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composer1b, 0);
                 impl1 = (ComposerImpl) composer1b;
-                int compositeKeyHash = impl1.compoundKeyHash;
-                ImageContent2 imageContent = impl1.currentLocalMap();
-                Modifier2 modifierWithNest = IconCache3.materializeModifier(composer1b, finalModifier);
-                ComposeUiNode composeUiNodeFactory = Defaults20.constructor;
+                int compositeKeyHash = impl1.getCompoundKeyHash();
+                ImageContent2 imageContent = impl1.getCurrentCompositionLocalMap();
+                Modifier modifierWithNest = ComposedModifierKt.materializeModifier(composer1b, finalModifier);
+                Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node requires a ListMutator applier. Any other applier ends
                 // composition here with an exception.
-                if (!(impl1.applier instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(impl1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // The node is set up in this order: start it, create it on first insert or reuse
                 // the existing one, then push the measure policy, local map, key hash and
                 // modifier. The end(true) at the bottom closes this node.
                 impl1.startReusableNode();
-                if (impl1.inserting) {
+                if (impl1.getInserting()) {
                     impl1.createNode(composeUiNodeFactory);
                 } else {
                     impl1.useNode();
                 }
-                CompletableKt.update(constraints, composer1b, Defaults20.setMeasurePolicy);
-                CompletableKt.update(imageContent, composer1b, Defaults20.setLocalMap);
-                SecondaryTag tag = Defaults20.setCompositeKeyHash;
+                ComposablesF.set(constraints, composer1b, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent, composer1b, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids a redundant setter call on every pass.
-                if (impl1.inserting || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash)) {
-                    unnamed.CompositeKeyHash.set(compositeKeyHash, impl1, compositeKeyHash, tag);
+                if (impl1.getInserting() || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash)) {
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, impl1, compositeKeyHash, tag);
                 }
-                CompletableKt.update(modifierWithNest, composer1b, Defaults20.setModifier);
+                ComposablesF.set(modifierWithNest, composer1b, ComposeUiNode.Companion.getSetModifier());
                 HorizontalBias2 horizontalCenter = TextColors.centerHorizontally;
                 HorizontalAlignElement alignedModifier = new HorizontalAlignElement(horizontalCenter);
                 ActiveIcons24Cache.ListRow(RecentsAction.painter(composer1b, R.drawable.chat_permission_image), alignedModifier, null, null, null, null, null, null, composer1b, 64, 504);
                 String title = FilterChipBase.string(composer1b, R.string.chat_permission_sheet_title);
-                TextStyleRef style = ThemeHolder.typography(composer1b).heading;
+                TextStyle style = ThemeHolder.typography(composer1b).heading;
                 long titleColor = ThemeHolder.colors(composer1b).text.primary;
                 ActivityRouter.text(title, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), style, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
                 String subtitle = FilterChipBase.string(composer1b, R.string.chat_permission_sheet_subtitle);
-                TextStyleRef subtitleStyle = ThemeHolder.typography(composer1b).body;
+                TextStyle subtitleStyle = ThemeHolder.typography(composer1b).body;
                 long subtitleColor = ThemeHolder.colors(composer1b).text.secondary;
                 ActivityRouter.text(subtitle, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, 0.0f, 13), subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
                 impl1.startReplaceableGroup(753782942);
@@ -468,13 +481,13 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 ContextScopes.appendLink(spanBuilder, termsOfUseStr, rulesUrl, linkSpanStyle, (Function1) holder);
                 spanBuilder.append(fullString.subSequence(termsEndIndex, fullString.length()));
                 SpannedText spanWrapper = spanBuilder.build();
-                impl1.end(false);
-                TextStyleRef bodyStyle = ThemeHolder.typography(composer1b).caption;
+                impl1.endReplaceGroup();
+                TextStyle bodyStyle = ThemeHolder.typography(composer1b).caption;
                 long bodyColor = ThemeHolder.colors(composer1b).text.secondary;
                 ActivityRouter.annotatedText(spanWrapper, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, null, composer1b, 0, 0, 4064);
                 // end(true) closes the node opened by startReusableNode, after its children have
                 // been emitted.
-                impl1.end(true);
+                impl1.endNode();
                 return unit;
 
             case 12:
@@ -486,9 +499,9 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal linkContext = ComposeConstants.compositionLocal;
+                ProvidableCompositionLocal linkContext = ComposeConstants.compositionLocal;
                 ComposableElement element2 = (ComposableElement) state;
-                MutableState3 linkData = (MutableState3) holder;
+                MutableState linkData = (MutableState) holder;
                 // A null element renders the plain text from linkData. Otherwise the same text
                 // becomes the title of a link whose external flag is true only for an ExternalUri
                 // source.
@@ -499,7 +512,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     StringValue textValue = new StringValue(text);
                     ComponentDescriptor3 component = (ComponentDescriptor3) onChange;
                     CoroutinesBuildersKt.renderText(component, textValue, null, impl1, 8, 4);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 } else {
                     impl1 = (ComposerImpl) composer12;
                     impl1.startReplaceableGroup(-37189900);
@@ -510,7 +523,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     boolean isExternal = uriSource instanceof ExternalUri;
                     LinkData linkData2 = new LinkData(linkTitle, uri, isExternal);
                     CoroutinesBuildersKt.renderLink((ComposableElement) state, linkData2, null, impl1, 8, 4);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 }
                 return unit;
 
@@ -527,7 +540,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // semantics below.
                 String title2 = FilterChipBase.formatString(R.string.chat_header_content_description, new Object[]{(String) state}, composer13);
                 Dispatchers border = Dispatchers.INSTANCE;
-                Modifier2 modifier15 = d.d(border, 1.0F);
+                Modifier modifier15 = d.d(border, 1.0F);
                 impl1 = (ComposerImpl) composer13;
                 impl1.startReplaceableGroup(-1927126745);
                 Object value5 = impl1.rememberedValue();
@@ -536,8 +549,8 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     impl1.updateRememberedValue(value5);
                 }
                 Function1 semanticsBlock = (Function1) value5;
-                impl1.end(false);
-                Modifier2 modifier4 = ClickableModifiers.semantics(modifier15, true, semanticsBlock);
+                impl1.endReplaceGroup();
+                Modifier modifier4 = ClickableModifiers.semantics(modifier15, true, semanticsBlock);
                 impl1.startReplaceableGroup(-1927125514);
                 // The semantics action is remembered against title2, so a changed name rebuilds it
                 // while an unchanged one reuses it.
@@ -548,50 +561,50 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     impl1.updateRememberedValue(value3);
                 }
                 Function1 protoAction = (Function1) value3;
-                impl1.end(false);
-                Modifier2 modifier6 = ClickableModifiers.clearAndSetSemantics(modifier4, protoAction);
+                impl1.endReplaceGroup();
+                Modifier modifier6 = ClickableModifiers.clearAndSetSemantics(modifier4, protoAction);
                 Function1 callbackParam = (Function1) onChange;
                 Source2 sourceParam = (Source2) params;
                 // The key passed here is the constant unit, which never changes between
                 // compositions. The handler is created with the callback and source current at
                 // that time.
-                Modifier2 modifier8 = NestedDrag.pointerInput(modifier6, unit, new DragHandler(callbackParam, sourceParam, null));
+                Modifier modifier8 = NestedDrag.pointerInput(modifier6, unit, new DragHandler(callbackParam, sourceParam, null));
                 VerticalBias centerVertical = TextColors.centerVertically;
                 RowMeasurePolicy rowMeasure = LayoutUtils.rememberInsets(Arrangements.center, centerVertical, impl1, 54);
-                int compositeKeyHash1 = impl1.compoundKeyHash;
-                ImageContent2 imageContent1 = impl1.currentLocalMap();
-                Modifier2 modifierWithNest1 = IconCache3.materializeModifier(impl1, modifier8);
-                ComposeUiNode composeUiNodeFactory1 = Defaults20.constructor;
-                if (!(impl1.applier instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                int compositeKeyHash1 = impl1.getCompoundKeyHash();
+                ImageContent2 imageContent1 = impl1.getCurrentCompositionLocalMap();
+                Modifier modifierWithNest1 = IconCache3.materializeModifier(impl1, modifier8);
+                Function0 composeUiNodeFactory1 = ComposeUiNode.Companion.getConstructor();
+                if (!(impl1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl1.startReusableNode();
-                if (impl1.inserting) {
+                if (impl1.getInserting()) {
                     impl1.createNode(composeUiNodeFactory1);
                 } else {
                     impl1.useNode();
                 }
-                CompletableKt.update(rowMeasure, impl1, Defaults20.setMeasurePolicy);
-                CompletableKt.update(imageContent1, impl1, Defaults20.setLocalMap);
-                SecondaryTag tag1 = Defaults20.setCompositeKeyHash;
+                ComposablesF.set(rowMeasure, impl1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent1, impl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // This follows the same write-only-when-different rule as the other node setups in
                 // this class.
-                if (impl1.inserting || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash1)) {
-                    unnamed.CompositeKeyHash.set(compositeKeyHash1, impl1, compositeKeyHash1, tag1);
+                if (impl1.getInserting() || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash1)) {
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash1, impl1, compositeKeyHash1, tag1);
                 }
-                CompletableKt.update(modifierWithNest1, impl1, Defaults20.setModifier);
+                ComposablesF.set(modifierWithNest1, impl1, ComposeUiNode.Companion.getSetModifier());
                 ThumbnailSize thumbnailSize = ThumbnailSize.ExtraSmall;
                 Source2 source2 = (Source2) holder;
                 ChannelSet.thumbnail(source2, null, thumbnailSize, null, false, 0, null, null, null, impl1, 392, 506);
                 ThemeHolder2 themeConfigBuilder2 = ThemeHolder.defaultKey;
-                TextStyleRef style2 = ThemeHolder.typography(impl1).label;
+                TextStyle style2 = ThemeHolder.typography(impl1).label;
                 // The start padding before the name is 8 when the source count is exactly 1, and 4
                 // otherwise. For example, a count of 3 gives 4.
                 int extraSpacing = ((AppConfig) source2).count() == 1 ? 8 : 4;
-                Modifier2 nameModifier = androidx.compose.foundation.layout.a.q(border, extraSpacing, 0.0f, 0.0f, 0.0f, 14);
+                Modifier nameModifier = androidx.compose.foundation.layout.a.q(border, extraSpacing, 0.0f, 0.0f, 0.0f, 14);
                 ActivityRouter.text((String) state, nameModifier, style2, 0L, null, null, 0, false, null, 0, null, impl1, 0, 0, 2040);
-                impl1.end(true);
+                impl1.endNode();
                 return unit;
 
             case 14:
@@ -605,12 +618,12 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 String value10 = ((TextValue) state).item.title;
                 ThemeHolder2 themeConfigBuilder3 = ThemeHolder.defaultKey;
-                TextStyleRef titleStyle = ThemeHolder.typography(composer14).heading;
+                TextStyle titleStyle = ThemeHolder.typography(composer14).heading;
                 long textColor = ((ColorTokens2) ((ValueHolder10) params).getValue()).value;
                 // The modifier is built inside-out: tag, small bottom padding, background in
                 // holder's colour with the regular corner shape, then small padding inside that
                 // background.
-                Modifier2 modifier17 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("text", emptyModifier), 0.0f, 0.0f, 0.0f, ThemeHolder.getRepositoryHandle(composer14).spacing.small, 7), ((ColorTokens2) ((ValueHolder10) holder).getValue()).value, PaddingValues.shape(ThemeHolder.getRepositoryHandle(composer14).corners.regular)), ThemeHolder.getRepositoryHandle(composer14).spacing.small);
+                Modifier modifier17 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("text", emptyModifier), 0.0f, 0.0f, 0.0f, ThemeHolder.getRepositoryHandle(composer14).spacing.small, 7), ((ColorTokens2) ((ValueHolder10) holder).getValue()).value, PaddingValues.shape(ThemeHolder.getRepositoryHandle(composer14).corners.regular)), ThemeHolder.getRepositoryHandle(composer14).spacing.small);
                 impl1 = (ComposerImpl) composer14;
                 impl1.startReplaceableGroup(-1985762310);
                 Function1 onChangeParam = (Function1) onChange;
@@ -622,7 +635,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     impl1.updateRememberedValue(value11);
                 }
                 ObjectSupplier tapSupplier = (ObjectSupplier) value11;
-                impl1.end(false);
+                impl1.endReplaceGroup();
                 ActivityRouter.text(value10, androidx.compose.foundation.a.f(modifier17, false, null, null, tapSupplier, 7), titleStyle, textColor, null, null, 0, false, null, 0, null, impl1, 0, 0, 2032);
                 return unit;
 
@@ -708,12 +721,12 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     FillElement baseModifier = d.c;
                     SessionHandle handle = (SessionHandle) holder;
                     PlaybackUtils.swipeContainer(baseModifier, swipeConfig, null, false, ComposableLambdaFactory.create(-1348437024, impl1, new ComposeBlockLambda(navDescriptor, item2, handle, 22)), impl1, 24582, 12);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 } else {
                     impl1 = (ComposerImpl) composer18;
                     impl1.startReplaceableGroup(-1624591613);
                     CoroutinesBuildersKt.elementHost(navDescriptor, (PlaybackItemState) onChange, (SessionHandle) holder, impl1, 8, 0);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 }
                 return unit;
 
@@ -783,7 +796,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     }
                     ClickAction3 cardClick = PathFactory.clickAction(composer21Impl, false, cardInteraction, (ObjectSupplier) clickLambda);
                     ComposableLambdaWrapper cardContent = ComposableLambdaFactory.create(-385536091, composer21Impl, new ItemContentLambda(itemModel, itemModel, (ItemClickHandler) (Function1) holder, 17));
-                    TimeUnits.surface((Modifier2) onChange, null, null, null, null, null, false, null, null, cardClick, null, cardContent, composer21Impl, 1073741824, 48, 1534);
+                    TimeUnits.surface((Modifier) onChange, null, null, null, null, null, false, null, null, cardClick, null, cardContent, composer21Impl, 1073741824, 48, 1534);
                 }
                 return unit;
 
@@ -809,12 +822,12 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // target is computed the same way, so a tab being left animates from 1 to 0 and a
                 // tab being entered from 0 to 1.
                 Float fromTabValue = PlaybackUtils.objectsEqual(currentValue, tabParam) ? Float.valueOf(1.0f) : Float.valueOf(0.0f);
-                composer23Impl.end(false);
+                composer23Impl.endReplaceGroup();
                 Float fromValue = fromTabValue;
                 Object targetValue = animatedState.targetState.getValue();
                 composer23Impl.startReplaceableGroup(-438678252);
                 Float targetTabValue = PlaybackUtils.objectsEqual(targetValue, tabParam) ? Float.valueOf(1.0f) : Float.valueOf(0.0f);
-                composer23Impl.end(false);
+                composer23Impl.endReplaceGroup();
                 Float toValue = targetTabValue;
                 // The animation spec is taken from onChange for the current transition segment on
                 // every pass.
@@ -828,32 +841,32 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     nextCallback = new GraphicsLayerLambda(animatedFloat, 1);
                     composer23Impl.updateRememberedValue(nextCallback);
                 }
-                Modifier2 modifier18 = androidx.compose.ui.graphics.a.a(targetValue1, (Function1) nextCallback);
+                Modifier modifier18 = androidx.compose.ui.graphics.a.a(targetValue1, (Function1) nextCallback);
                 BoxMeasure rowContent = BoxLayouts.rememberMeasurePolicy(TextColors.topStart, false);
-                int compositeKeyHash2 = composer23Impl.compoundKeyHash;
-                ImageContent2 imageContent2 = composer23Impl.currentLocalMap();
-                Modifier2 modifierWithNest2 = IconCache3.materializeModifier(composer23Impl, modifier18);
-                ComposeUiNode composeUiNodeFactory2 = Defaults20.constructor;
-                if (!(composer23Impl.applier instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                int compositeKeyHash2 = composer23Impl.getCompoundKeyHash();
+                ImageContent2 imageContent2 = composer23Impl.getCurrentCompositionLocalMap();
+                Modifier modifierWithNest2 = ComposedModifierKt.materializeModifier(composer23Impl, modifier18);
+                Function0 composeUiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                if (!(composer23Impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer23Impl.startReusableNode();
-                if (composer23Impl.inserting) {
+                if (composer23Impl.getInserting()) {
                     composer23Impl.createNode(composeUiNodeFactory2);
                 } else {
                     composer23Impl.useNode();
                 }
-                CompletableKt.update(rowContent, composer23Impl, Defaults20.setMeasurePolicy);
-                CompletableKt.update(imageContent2, composer23Impl, Defaults20.setLocalMap);
-                SecondaryTag tag2 = Defaults20.setCompositeKeyHash;
-                if (composer23Impl.inserting || !PlaybackUtils.objectsEqual(composer23Impl.rememberedValue(), compositeKeyHash2)) {
-                    unnamed.CompositeKeyHash.set(compositeKeyHash2, composer23Impl, compositeKeyHash2, tag2);
+                ComposablesF.set(rowContent, composer23Impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer23Impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer23Impl.getInserting() || !PlaybackUtils.objectsEqual(composer23Impl.rememberedValue(), compositeKeyHash2)) {
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash2, composer23Impl, compositeKeyHash2, tag2);
                 }
-                CompletableKt.update(modifierWithNest2, composer23Impl, Defaults20.setModifier);
+                ComposablesF.set(modifierWithNest2, composer23Impl, ComposeUiNode.Companion.getSetModifier());
                 Integer zero = 0;
                 ((TriFunction) holder).invoke(tabParam, composer23Impl, zero);
-                composer23Impl.end(true);
+                composer23Impl.endNode();
                 return unit;
 
             case 23:
@@ -938,7 +951,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 int scrimColorRes = R.color.black_30;
                 // The scrim colour is resolved from resources on every pass.
                 long colorValue = NowPlayingUiUtils.colorResource(composer26, scrimColorRes);
-                Modifier2 scrimBackground = androidx.compose.foundation.a.b(scrimModifier, colorValue, Constants8.sharedInstance);
+                Modifier scrimBackground = androidx.compose.foundation.a.b(scrimModifier, colorValue, Constants8.sharedInstance);
                 ComposerImpl composer26Impl = (ComposerImpl) composer26;
                 composer26Impl.startReplaceableGroup(-293549871);
                 Function1 playerCallback = (Function1) state;
@@ -951,14 +964,14 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     composer26Impl.updateRememberedValue(tapCallback);
                 }
                 ObjectSupplier handlerFactory = (ObjectSupplier) tapCallback;
-                composer26Impl.end(false);
-                Modifier2 scrimWithClick = androidx.compose.ui.platform.a.a("background", androidx.compose.foundation.a.f(scrimBackground, false, null, null, handlerFactory, 7));
+                composer26Impl.endReplaceGroup();
+                Modifier scrimWithClick = androidx.compose.ui.platform.a.a("background", androidx.compose.foundation.a.f(scrimBackground, false, null, null, handlerFactory, 7));
                 float zero1 = 0;
                 // Zero insets on all sides place the content directly on the full-size scrim,
                 // aligned bottom centre.
                 Insets2 insets = new Insets2(zero1, zero1, zero1, zero1);
                 Object scrimContent = params;
-                TimeUnits.surface(scrimWithClick, TextColors.bottomCenter, null, null, insets, null, false, null, null, null, null, ComposableLambdaFactory.create(-306133962, composer26Impl, new ComposeLambda27((Modifier2) onChange, (ContentHolder) scrimContent, (DialogModel) holder, playerCallback, 10)), composer26Impl, 24624, 48, 2028);
+                TimeUnits.surface(scrimWithClick, TextColors.bottomCenter, null, null, insets, null, false, null, null, null, null, ComposableLambdaFactory.create(-306133962, composer26Impl, new ComposeLambda27((Modifier) onChange, (ContentHolder) scrimContent, (DialogModel) holder, playerCallback, 10)), composer26Impl, 24624, 48, 2028);
                 return unit;
 
             case 27:
@@ -975,7 +988,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 FillElement tintedModifier = d.c;
                 int tintedScrimColorRes = R.color.black_30;
                 long tintedColorValue = NowPlayingUiUtils.colorResource(composer27, tintedScrimColorRes);
-                Modifier2 tintedScrim = androidx.compose.foundation.a.b(tintedModifier, tintedColorValue, Constants8.sharedInstance);
+                Modifier tintedScrim = androidx.compose.foundation.a.b(tintedModifier, tintedColorValue, Constants8.sharedInstance);
                 ComposerImpl composer27Impl = (ComposerImpl) composer27;
                 composer27Impl.startReplaceableGroup(1427692272);
                 Function1 tintedCallback = (Function1) state;
@@ -986,12 +999,12 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     composer27Impl.updateRememberedValue(tintedHandler);
                 }
                 ObjectSupplier tintedSupplier = (ObjectSupplier) tintedHandler;
-                composer27Impl.end(false);
-                Modifier2 tintedScrimWithClick = androidx.compose.ui.platform.a.a("background", androidx.compose.foundation.a.f(tintedScrim, false, null, null, tintedSupplier, 7));
+                composer27Impl.endReplaceGroup();
+                Modifier tintedScrimWithClick = androidx.compose.ui.platform.a.a("background", androidx.compose.foundation.a.f(tintedScrim, false, null, null, tintedSupplier, 7));
                 float tintedZero = 0;
                 Insets2 tintedInsets = new Insets2(tintedZero, tintedZero, tintedZero, tintedZero);
                 Object tintedContent = params;
-                TimeUnits.surface(tintedScrimWithClick, TextColors.bottomCenter, null, null, tintedInsets, null, false, null, null, null, null, ComposableLambdaFactory.create(1374194200, composer27Impl, new ComposeLambda27((Modifier2) onChange, (ContentHolder) tintedContent, (ConnectModel) holder, tintedCallback, 11)), composer27Impl, 24624, 48, 2028);
+                TimeUnits.surface(tintedScrimWithClick, TextColors.bottomCenter, null, null, tintedInsets, null, false, null, null, null, null, ComposableLambdaFactory.create(1374194200, composer27Impl, new ComposeLambda27((Modifier) onChange, (ContentHolder) tintedContent, (ConnectModel) holder, tintedCallback, 11)), composer27Impl, 24624, 48, 2028);
                 return unit;
 
             default:
@@ -1003,7 +1016,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                MutableState3 isDeleteChoiceState = (MutableState3) holder;
+                MutableState isDeleteChoiceState = (MutableState) holder;
                 // The delete-choice flag is the effect key, paired with a continuation over the
                 // list item and callback.
                 Boolean isDeleteChoice = (Boolean) isDeleteChoiceState.getValue();

@@ -1,13 +1,23 @@
 package app.core;
 
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 places a measured child near an anchor, kind 1 draws a bordered box by side, kind 2 draws
@@ -23,7 +33,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int left;
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         VoidResult done = VoidResult.INSTANCE;
         Object obj4 = this.content;
         Object obj5 = this.value;
@@ -55,11 +65,11 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                 return widgetFactory.createWidget(measured.width, measured.height, NoAlignmentLines.INSTANCE, new TextLayoutAction(measured, left, j, i));
             case 1:
                 ContentScope scope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // Composes unless the changed flags allow skipping and the composer agrees.
                 // Otherwise the rest of the group is skipped.
-                if ((((Number) obj3).intValue() & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
-                    Modifier2 modifier22 = modifier2;
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier modifier22 = modifier2;
                     // Ordinal 0 keeps the plain modifier. Ordinal 1 applies the leading modifier
                     // and ordinal 2 the trailing one.
                     int ordinal2 = ((Side) obj5).ordinal();
@@ -76,41 +86,41 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     BoxedSurface.BorderedBox(modifier22, null, this.columnSet, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1495237055, composer, new WrappedContent(block, 22)), composer, 12582912, 122);
                     return done;
                 }
-                ((UiComposerImpl) composer).skipRest();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return done;
             case 2:
                 ContentScope scope2 = (ContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((UiComposerImpl) composer2).canSkip()) {
-                    Modifier2 fillWidth = d.d(modifier2, 1.0f);
+                Composer composer2 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    Modifier fillWidth = d.d(modifier2, 1.0f);
                     float padding = 16;
-                    Modifier2 padded = androidx.compose.foundation.layout.a.q(fillWidth, padding, 0.0f, padding, 8, 2);
+                    Modifier padded = androidx.compose.foundation.layout.a.q(fillWidth, padding, 0.0f, padding, 8, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.remember(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer2, 0);
-                    int groupHash = ((UiComposerImpl) composer2).groupHash;
-                    LocalsMap locals = ((UiComposerImpl) composer2).localsMap();
-                    Modifier2 resolved = IconCache3.resolveModifier(composer2, padded);
-                    UiNodeType.COMPANION.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    int groupHash = ((ComposerImpl) composer2).getCompoundKeyHash();
+                    LocalsMap locals = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
+                    Modifier resolved = IconCache3.resolveModifier(composer2, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // invalidApplier throws, so the throw null statement is never reached.
-                    if (!(((UiComposerImpl) composer2).nodeApplier instanceof UiApplier)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(((ComposerImpl) composer2).getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    ((UiComposerImpl) composer2).beginNode();
+                    ((ComposerImpl) composer2).startReusableNode();
                     // A new node is created while inserting. Otherwise the current node is reused.
-                    if (((UiComposerImpl) composer2).insertingFlag) {
-                        ((UiComposerImpl) composer2).createNodeWith(constructor);
+                    if (((ComposerImpl) composer2).insertingFlag) {
+                        ((ComposerImpl) composer2).createNode(constructor);
                     } else {
-                        ((UiComposerImpl) composer2).reuseCurrentNode();
+                        ((ComposerImpl) composer2).useNode();
                     }
-                    UiHelpers.updateNode(measurePolicy, composer2, Defaults20.captionStyle);
-                    UiHelpers.updateNode(locals, composer2, Defaults20.subtitleStyle);
-                    SecondaryTag badge = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when the stored slot differs.
-                    if (((UiComposerImpl) composer2).insertingFlag || !ObjectUtils.areEqual(((UiComposerImpl) composer2).peekSlot(), groupHash)) {
-                        unnamed.CompositionHashes.update(groupHash, (UiComposerImpl) composer2, groupHash, badge);
+                    if (((ComposerImpl) composer2).insertingFlag || !ObjectUtils.areEqual(((ComposerImpl) composer2).rememberedValue(), groupHash)) {
+                        unnamed.CompositionHashes.update(groupHash, (ComposerImpl) composer2, groupHash, badge);
                     }
-                    UiHelpers.updateNode(resolved, composer2, Defaults20.modifierStyle);
+                    ComposablesF.set(resolved, composer2, ComposeUiNode.Companion.getSetModifier());
                     CardState6 card = (CardState6) obj5;
                     String title = card.title;
                     Countdown countdown = card.countdown;
@@ -136,20 +146,20 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     if (str == null) {
                         str = "";
                     }
-                    ThemeLocal themeLocal = ThemeAccess.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ThemeAccess.LOCAL;
                     ActivityRouter.renderText(str, 3, null, ThemeAccess.typography(composer2).smallText, color, null, null, 2, false, 0, null, composer2, 12582960, 0, 1892);
                     InteractionState interaction = Logger4.remember(composer2);
                     ActionFilterBackendJson actionFilterBackendJson = new ActionFilterBackendJson(18, (SwitchLambda4) obj4, card);
                     IconDrawableFactory.renderButton(new NavigationAction("clicked", actionFilterBackendJson), androidx.compose.ui.platform.a.a("presale_offer_card_cta", modifier2), null, interaction, null, null, null, ComposableLambdaFactory.create(1819005329, composer2, new SwitchLambda10(card, 18)), composer2, 12582968, 116);
-                    ((UiComposerImpl) composer2).closeNode(true);
+                    ((ComposerImpl) composer2).endNode();
                     return done;
                 }
-                ((UiComposerImpl) composer2).skipRest();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 return done;
             default:
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((UiComposerImpl) composer3).canSkip()) {
+                Composer composer3 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     YourPremiumProps yourPremiumProps = (YourPremiumProps) obj5;
                     // An empty tag shows nothing, but the call still completes normally.
                     if (yourPremiumProps.tagText.length() > 0) {
@@ -158,7 +168,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     }
                     return done;
                 }
-                ((UiComposerImpl) composer3).skipRest();
+                ((ComposerImpl) composer3).skipToGroupEnd();
                 return done;
         }
     }

@@ -4,9 +4,17 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -28,6 +36,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single three-argument callback whose behaviour is chosen by variant; each branch casts target
@@ -133,7 +143,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                         return Unit2.INSTANCE;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 float fD = cVar.d();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 composerImpl4.startReplaceGroup(-1058840192);
@@ -161,42 +171,42 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 FloatSource floatSource = (FloatSource) objJ;
                 // Closes the replace group opened above; every startReplaceGroup needs a matching
                 // end(false) on every path, or the group structure is corrupted.
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 ScrollStateHolder scrollState = ScrollModifiers.rememberState(0, 1, composerImpl4);
-                Modifier2 fillModifier = d.w(d.c(modifierCompanion, 1.0f), null, 3);
+                Modifier fillModifier = d.w(d.c(modifierCompanion, 1.0f), null, 3);
                 float baseSize = ShapeDimensions.base;
                 // Scrolling is only added when the resolved size is the minimum one
-                Modifier2 contentModifier = DpUtils.areEqual(floatSource.value(), ShapeDimensions.minimum) ? fillModifier.then(ScrollModifiers.scrollable(modifierCompanion, scrollState)) : fillModifier;
+                Modifier contentModifier = DpUtils.areEqual(floatSource.value(), ShapeDimensions.minimum) ? fillModifier.then(ScrollModifiers.scrollable(modifierCompanion, scrollState)) : fillModifier;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, TextColors.COLUMN_ALIGNMENT, composerImpl4, 0);
-                int keyHash4 = composerImpl4.compoundKeyHash;
-                LocalValues localValues4 = composerImpl4.currentLocalMap();
-                Modifier2 materialized4 = ModifierMaterializer.materialize(composerImpl4, contentModifier);
-                UiNodeHolder.COMPANION.getClass();
-                NodeFactory nodeFactory4 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl4.applier instanceof NodeApplier)) {
-                    FacePileBinder.invalidApplier();
+                int keyHash4 = composerImpl4.getCompoundKeyHash();
+                LocalValues localValues4 = composerImpl4.getCurrentCompositionLocalMap();
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl4, contentModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startNode must be followed by createNode while inserting and by useNode
                 // otherwise, and the node is closed by end(true) after the content is emitted.
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory4);
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(columnPolicy, composerImpl4, Defaults20.SET_MEASURE_POLICY);
-                Updater.set(localValues4, composerImpl4, Defaults20.SET_LOCAL_MAP);
-                SecondaryTag keyHashSetter4 = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(columnPolicy, composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localValues4, composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged hash causes no update.
-                if (composerImpl4.inserting || !Objects2.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
-                    KeyHashUpdater.INSTANCE.update(keyHash4, composerImpl4, keyHash4, keyHashSetter4);
+                if (composerImpl4.getInserting() || !Objects2.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    ComposablesF.setCompositeKeyHash(keyHash4, composerImpl4, keyHash4, keyHashSetter4);
                 }
-                Updater.set(materialized4, composerImpl4, Defaults20.SET_MODIFIER);
+                ComposablesF.set(materialized4, composerImpl4, ComposeUiNode.Companion.getSetModifier());
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 ((QuadFunction) this.target).invoke(columnScope, floatSource, composerImpl4, 6);
-                composerImpl4.end(true);
+                composerImpl4.endNode();
                 return Unit2.INSTANCE;
             case 5:
                 EventSource3 eventSource3 = (EventSource3) obj;
@@ -232,79 +242,79 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                         return Unit2.INSTANCE;
                     }
                 }
-                ModifierCompanion modifierCompanion6 = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion6 = Modifier.Companion;
                 RowMeasurePolicy rowPolicy6 = LayoutUtils.rowMeasurePolicy(Arrangements.ROW_DEFAULT, TextColors.ROW_ALIGNMENT, composer6, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                int keyHash6 = composerImpl6.compoundKeyHash;
-                LocalValues localValues6 = composerImpl6.currentLocalMap();
-                Modifier2 materialized6 = ModifierMaterializer.materialize(composer6, modifierCompanion6);
-                UiNodeHolder.COMPANION.getClass();
-                NodeFactory nodeFactory6 = Defaults20.CONSTRUCTOR;
-                boolean hasNodeApplier6 = composerImpl6.applier instanceof NodeApplier;
+                int keyHash6 = composerImpl6.getCompoundKeyHash();
+                LocalValues localValues6 = composerImpl6.getCurrentCompositionLocalMap();
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composer6, modifierCompanion6);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
+                boolean hasNodeApplier6 = composerImpl6.getApplier() instanceof Applier;
                 if (!hasNodeApplier6) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Opens the outer row node; the badge box below opens a second node nested inside
                 // it.
                 composerImpl6.startNode();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(nodeFactory6);
                 } else {
                     composerImpl6.useNode();
                 }
-                SecondaryTag measureSetter6 = Defaults20.SET_MEASURE_POLICY;
-                Updater.set(rowPolicy6, composer6, measureSetter6);
-                SecondaryTag localMapSetter6 = Defaults20.SET_LOCAL_MAP;
-                Updater.set(localValues6, composer6, localMapSetter6);
-                SecondaryTag keyHashSetter6 = Defaults20.SET_KEY_HASH;
-                if (composerImpl6.inserting || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
-                    KeyHashUpdater.INSTANCE.update(keyHash6, composerImpl6, keyHash6, keyHashSetter6);
+                Function2 measureSetter6 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(rowPolicy6, composer6, measureSetter6);
+                Function2 localMapSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(localValues6, composer6, localMapSetter6);
+                Function2 keyHashSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
+                    ComposablesF.setCompositeKeyHash(keyHash6, composerImpl6, keyHash6, keyHashSetter6);
                 }
-                SecondaryTag modifierSetter6 = Defaults20.SET_MODIFIER;
-                Updater.set(materialized6, composer6, modifierSetter6);
+                Function2 modifierSetter6 = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(materialized6, composer6, modifierSetter6);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                Modifier2 leadingIconSize = d.n(modifierCompanion6, 20);
+                Modifier leadingIconSize = d.n(modifierCompanion6, 20);
                 ItemAlignment itemAlignment = TextColors.ITEM_ALIGNMENT;
-                Modifier2 leadingIconModifier = rowScope.align(leadingIconSize, itemAlignment);
+                Modifier leadingIconModifier = rowScope.align(leadingIconSize, itemAlignment);
                 LeadingIcons leadingIcon = LeadingIcons.DEFAULT;
                 IconScale iconScale = IconScale.DEFAULT;
                 ThemeColors themeColors = ThemeHolder.LOCAL;
                 SizeUtils.icon(leadingIcon, iconScale, leadingIconModifier, ThemeHolder.colors(composer6).content.secondary, 0L, false, composer6, 64, 48);
                 float horizontalPadding = 8;
-                Modifier2 titleModifier = rowScope.align(rowScope.weight(androidx.compose.foundation.layout.a.q(modifierCompanion6, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f, true), itemAlignment);
+                Modifier titleModifier = rowScope.align(rowScope.weight(androidx.compose.foundation.layout.a.q(modifierCompanion6, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f, true), itemAlignment);
                 DialogFactory.text(((TitleSubtitleModel) this.target).title, titleModifier, ThemeHolder.typography(composer6).body, ThemeHolder.colors(composer6).content.primary, null, null, 0, false, null, 0, null, composer6, 0, 0, 2032);
-                Modifier2 badgeModifier = rowScope.align(androidx.compose.foundation.a.b(ModifierExtensions.clip(d.n(modifierCompanion6, 28), ToStateRef.CIRCLE), ThemeHolder.colors(composer6).content.tertiary, RectShape.INSTANCE), itemAlignment);
+                Modifier badgeModifier = rowScope.align(androidx.compose.foundation.a.b(ModifierExtensions.clip(d.n(modifierCompanion6, 28), ToStateRef.CIRCLE), ThemeHolder.colors(composer6).content.tertiary, RectShape.INSTANCE), itemAlignment);
                 BoxMeasurePolicy boxPolicy6 = BoxLayout.measurePolicy(TextColors.BOX_ALIGNMENT, false);
-                int badgeKeyHash = ((ComposerImpl) composer6).compoundKeyHash;
-                LocalValues badgeLocalValues = composerImpl6.currentLocalMap();
-                Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer6, badgeModifier);
+                int badgeKeyHash = ((ComposerImpl) composer6).getCompoundKeyHash();
+                LocalValues badgeLocalValues = composerImpl6.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer6, badgeModifier);
                 // Reuses the applier check made for the row, since both nodes are emitted through
                 // the same composer.
                 if (!hasNodeApplier6) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startNode();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(nodeFactory6);
                 } else {
                     composerImpl6.useNode();
                 }
-                Updater.set(boxPolicy6, composer6, measureSetter6);
-                Updater.set(badgeLocalValues, composer6, localMapSetter6);
-                if (composerImpl6.inserting || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
-                    KeyHashUpdater.INSTANCE.update(badgeKeyHash, composerImpl6, badgeKeyHash, keyHashSetter6);
+                ComposablesF.set(boxPolicy6, composer6, measureSetter6);
+                ComposablesF.set(badgeLocalValues, composer6, localMapSetter6);
+                if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                    ComposablesF.setCompositeKeyHash(badgeKeyHash, composerImpl6, badgeKeyHash, keyHashSetter6);
                 }
-                Updater.set(badgeMaterialized, composer6, modifierSetter6);
+                ComposablesF.set(badgeMaterialized, composer6, modifierSetter6);
                 // The trailing icon is emitted while the badge box node is still open, so it
                 // becomes the box's child rather than the row's.
-                Modifier2 trailingIconModifier = d.n(modifierCompanion6, 12);
+                Modifier trailingIconModifier = d.n(modifierCompanion6, 12);
                 SizeUtils.icon(TrailingIcons.DEFAULT, iconScale, trailingIconModifier, ThemeHolder.colors(composer6).base.tertiary, 0L, false, composer6, 448, 48);
                 // Two end(true) calls close the badge box and then the row, in that order;
                 // removing either leaves a node open.
-                composerImpl6.end(true);
-                composerImpl6.end(true);
+                composerImpl6.endNode();
+                composerImpl6.endNode();
                 return Unit2.INSTANCE;
             case 7:
                 View view5 = (View) obj;
@@ -503,7 +513,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ((ListHolder) this.target).adapter.submitList(horizontalListComponent.A());
                 return Unit2.INSTANCE;
             case 11:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer11 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
@@ -520,8 +530,8 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     float mediumCorner = ThemeHolder.shapes(composerImpl11).corners.medium;
                     float smallCorner = ThemeHolder.shapes(composerImpl11).corners.small;
                     cornerShape = new CornerShape(33, mediumCorner, smallCorner);
-                    composerImpl11.end(false);
-                    composerImpl11.end(false);
+                    composerImpl11.endReplaceGroup();
+                    composerImpl11.endReplaceGroup();
                 } else {
                     if (iOrdinal != 1) {
                         throw ComposeError.invalidBranch(1802859458, composerImpl11, false);
@@ -529,12 +539,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     composerImpl11.startReplaceGroup(1802862924);
                     ThemeColors themeColors11b = ThemeHolder.LOCAL;
                     cornerShape = ToStateRef.rounded(ThemeHolder.shapes(composerImpl11).corners.large);
-                    composerImpl11.end(false);
+                    composerImpl11.endReplaceGroup();
                 }
-                Modifier2 clippedModifier = ModifierExtensions.clip(modifier2, cornerShape);
+                Modifier clippedModifier = ModifierExtensions.clip(modifier2, cornerShape);
                 // Closes the outer group opened before the ordinal branch, after the shape has
                 // been applied.
-                composerImpl11.end(false);
+                composerImpl11.endReplaceGroup();
                 return clippedModifier;
             case 12:
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
@@ -553,12 +563,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                     composerImpl12.startReplaceGroup(-1793979244);
                     SectionViews.secondaryContent(composerImpl12, 0);
-                    composerImpl12.end(false);
+                    composerImpl12.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl12b = (ComposerImpl) composer12;
                     composerImpl12b.startReplaceGroup(-1793980451);
                     SectionViews.primaryContent(composerImpl12b, 0);
-                    composerImpl12b.end(false);
+                    composerImpl12b.endReplaceGroup();
                 }
                 return Unit2.INSTANCE;
             case 13:
@@ -664,33 +674,33 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 }
                 RowMeasurePolicy rowPolicy21 = LayoutUtils.rowMeasurePolicy(Arrangements.ROW_DEFAULT, TextColors.ROW_ALIGNMENT, composer21, 0);
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                int keyHash21 = composerImpl21.compoundKeyHash;
-                LocalValues localValues21 = composerImpl21.currentLocalMap();
-                Modifier2 materialized21 = ModifierMaterializer.materialize(composer21, ModifierCompanion.INSTANCE);
-                UiNodeHolder.COMPANION.getClass();
-                NodeFactory nodeFactory21 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl21.applier instanceof NodeApplier)) {
-                    FacePileBinder.invalidApplier();
+                int keyHash21 = composerImpl21.getCompoundKeyHash();
+                LocalValues localValues21 = composerImpl21.getCurrentCompositionLocalMap();
+                Modifier materialized21 = ComposedModifierKt.materializeModifier(composer21, Modifier.Companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory21 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl21.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl21.startNode();
-                if (composerImpl21.inserting) {
+                if (composerImpl21.getInserting()) {
                     composerImpl21.createNode(nodeFactory21);
                 } else {
                     composerImpl21.useNode();
                 }
-                Updater.set(rowPolicy21, composer21, Defaults20.SET_MEASURE_POLICY);
-                Updater.set(localValues21, composer21, Defaults20.SET_LOCAL_MAP);
-                SecondaryTag keyHashSetter21 = Defaults20.SET_KEY_HASH;
-                if (composerImpl21.inserting || !Objects2.areEqual(composerImpl21.rememberedValue(), Integer.valueOf(keyHash21))) {
-                    KeyHashUpdater.INSTANCE.update(keyHash21, composerImpl21, keyHash21, keyHashSetter21);
+                ComposablesF.set(rowPolicy21, composer21, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localValues21, composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter21 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl21.getInserting() || !Objects2.areEqual(composerImpl21.rememberedValue(), Integer.valueOf(keyHash21))) {
+                    ComposablesF.setCompositeKeyHash(keyHash21, composerImpl21, keyHash21, keyHashSetter21);
                 }
-                Updater.set(materialized21, composer21, Defaults20.SET_MODIFIER);
+                ComposablesF.set(materialized21, composer21, ComposeUiNode.Companion.getSetModifier());
                 HeaderFooterModel headerFooterModel = (HeaderFooterModel) this.target;
                 ResolvedTexts resolvedTexts = TextResolver.resolve(headerFooterModel.textSource, composer21, 0);
                 UiComposables.header(headerFooterModel.header, headerFooterModel.headerAction, resolvedTexts.secondary, resolvedTexts.primary, null, composer21, 0);
                 UiComposables.footer(headerFooterModel.footer, headerFooterModel.footerSubtitle, resolvedTexts.footerText, headerFooterModel.footerAction, null, composer21, 0);
-                composerImpl21.end(true);
+                composerImpl21.endNode();
                 return Unit2.INSTANCE;
             case 22:
                 ToggleRow toggleRow2 = (ToggleRow) obj;
@@ -755,7 +765,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Composer composer25 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ThemeColors themeColors25 = ThemeHolder.LOCAL;
-                Modifier2 percentModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, ((PaletteTokens) ThemeTokens.CURRENT.palette).surface, ToStateRef.rounded(12)), 8);
+                Modifier percentModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(Modifier.Companion, ((PaletteTokens) ThemeTokens.CURRENT.palette).surface, ToStateRef.rounded(12)), 8);
                 // The value is scaled to a percentage before rounding; for example 0.25 becomes
                 // 25.0, which is rounded and followed by "%".
                 DialogFactory.text(AppHandler.round(((Number) ((AnimatedValue) this.target).getValue()).floatValue() * 100) + "%", percentModifier, ThemeHolder.typography(composer25).caption, 0L, null, null, 0, false, null, 0, null, composer25, 0, 0, 2040);
@@ -853,7 +863,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 OverlayScope overlayScope2 = (OverlayScope) obj;
                 Composer composerDefault = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Modifier2 barModifier = d.e(d.d(ModifierCompanion.INSTANCE, 1.0f), 3);
+                Modifier barModifier = d.e(d.d(Modifier.Companion, 1.0f), 3);
                 float progress = ((ProgressState) this.target).progress;
                 ThemeColors themeColorsDefault = ThemeHolder.LOCAL;
                 ComponentRegistry themeTokens = ThemeTokens.CURRENT;

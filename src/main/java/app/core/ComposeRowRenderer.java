@@ -11,6 +11,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.allboarding.allboardingimpl.presentation.error.ErrorFragment;
@@ -36,6 +45,8 @@ import java.util.Set;
 import java.util.concurrent.locks.Lock;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many roles. kind picks the branch in apply, combineWith, injectFragment and
@@ -56,8 +67,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 	 * Draws a rounded, labelled box of the given width and height, with startPadding defaulting to
 	 * 0.
 	 */
-	public static final void drawShimmerBox(ComposeRowRenderer row, float width, float height, float startPadding, UiComposer composer, int arg1, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawShimmerBox(ComposeRowRenderer row, float width, float height, float startPadding, Composer composer, int arg1, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(128652833);
 		int i = arg1;
 		// Each parameter owns three bits of the mask: the first at bits 1–3 (14), the next at 4–6
@@ -84,58 +95,58 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			if ((arg2 & 4) != 0) {
 				startPadding = 0;
 			}
-			Modifier2 sizeModifier = d.e(d.r(EmptyModifier.INSTANCE, width), height);
-			Modifier2 labeledModifier = androidx.compose.ui.platform.a.a("shimmer", sizeModifier);
-			Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(labeledModifier, 0.0f, startPadding, 0.0f, 0.0f, 13);
-			Modifier2 brushModifier = androidx.compose.foundation.a.b(paddedModifier,
+			Modifier sizeModifier = d.e(d.r(Modifier.Companion, width), height);
+			Modifier labeledModifier = androidx.compose.ui.platform.a.a("shimmer", sizeModifier);
+			Modifier paddedModifier = androidx.compose.foundation.layout.a.q(labeledModifier, 0.0f, startPadding, 0.0f, 0.0f, 13);
+			Modifier brushModifier = androidx.compose.foundation.a.b(paddedModifier,
 					ComponentAccessors.getSessionHandle(composerImpl1).background.highlight.toColor(),
 					CornerShapes.rounded(ComponentAccessors.getRepositoryHandle(composerImpl1).corners.small));
-			Modifier2 finalModifier = IconCache3.applyClip(brushModifier, ShapeSpec.DEFAULT_SHAPE);
+			Modifier finalModifier = IconCache3.applyClip(brushModifier, ShapeSpec.DEFAULT_SHAPE);
 			ShimmerHost.draw(finalModifier, composerImpl1, 0);
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
 			// The restart lambda replays this call with the same arguments when only this scope is
 			// invalidated, so its argument list must stay in step with the signature.
-			scope.onRestart = new ShimmerLambda(row, width, height, startPadding, arg1, arg2, 2);
+			scope.updateScope(new ShimmerLambda(row, width, height, startPadding, arg1, arg2, 2));
 		}
 	}
 
-	public static final void drawRowContent(ComposeRowRenderer row, String arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, LoopFactories arg6, CoverKind arg7, UiComposer composer, int arg9) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawRowContent(ComposeRowRenderer row, String arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, LoopFactories arg6, CoverKind arg7, Composer composer, int arg9) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-1729666027);
 		VerticalBias verticalAlignment = TextColors.BIAS_CENTER;
-		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+		Modifier emptyModifier = Modifier.Companion;
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
-		int componentNode = composerImpl1.compositeKeyHash;
-		ImageContent2 content = composerImpl1.currentCompositionLocalMap();
-		Modifier2 resolved = IconCache3.resolveModifier(composerImpl1, emptyModifier);
-		NodeFactory factory = Defaults20.defaultTextStyle;
+		int componentNode = composerImpl1.getCompoundKeyHash();
+		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
+		Modifier resolved = IconCache3.resolveModifier(composerImpl1, emptyModifier);
+		Function0 factory = ComposeUiNode.Companion.getConstructor();
 		// The node is built through this composer's applier, and any other applier type fails here
 		// before a node is created.
-		if (!(composerImpl1.applier instanceof ListMutator)) {
-			FacePileBinder.throwInvalidApplier();
+		if (!(composerImpl1.getApplier() instanceof Applier)) {
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composerImpl1.startReusableNode();
 		// A node is created only on first insertion. On later passes the existing node is reused
 		// and only the setters below update it.
-		if (composerImpl1.inserting) {
+		if (composerImpl1.getInserting()) {
 			composerImpl1.createNode(factory);
 		} else {
 			composerImpl1.useNode();
 		}
-		ComposablesF.set(rowMeasurePolicy, composerImpl1, Defaults20.captionStyle);
-		ComposablesF.set(content, composerImpl1, Defaults20.subtitleStyle);
-		SecondaryTag subtitleStyle = Defaults20.badgeStyle;
+		ComposablesF.set(rowMeasurePolicy, composerImpl1, ComposeUiNode.Companion.getSetMeasurePolicy());
+		ComposablesF.set(content, composerImpl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+		Function2 subtitleStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		// The key hash is written on insertion, or whenever the remembered value differs from the
 		// current hash, so a row that moved still carries the right key.
-		if (composerImpl1.inserting || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
-			unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
+		if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
+			ComposablesF.setCompositeKeyHash(componentNode, composerImpl1, componentNode, subtitleStyle);
 		}
-		ComposablesF.set(resolved, composerImpl1, Defaults20.titleStyle);
+		ComposablesF.set(resolved, composerImpl1, ComposeUiNode.Companion.getSetModifier());
 		// The caller's mask puts arg1 at slot 0, arg2 at slot 1 and so on, with row not counted.
 		// Shifting by 18 brings arg7's slot (bits 19–21) down to bits 1–3, and 14 keeps only that
 		// slot, so drawCoverImage sees arg7's changed state as its own first slot.
@@ -151,18 +162,18 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		if (arg2 && arg3) {
 			row.drawSubtitleCurate(composerImpl1, 8);
 		}
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		row.drawMediaPreview(arg6, composerImpl1, arg9 >> 15 & 14 | 64);
 		row.drawSubtitleText(arg1, composerImpl1, arg9 & 14 | 64);
-		composerImpl1.endGroup(true);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		composerImpl1.endNode();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new DrawRowLambda(row, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg9);
+			scope.updateScope(new DrawRowLambda(row, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg9));
 		}
 	}
 
-	public static final void drawStatusText(ComposeRowRenderer row, String arg1, UiState arg2, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawStatusText(ComposeRowRenderer row, String arg1, UiState arg2, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1879428189);
 		int i = arg3;
 		if ((arg3 & 14) == 0) {
@@ -184,70 +195,70 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 					}
 					composerImpl1.startReplaceGroup(1022388610);
 					color = ComponentAccessors.getSessionHandle(composerImpl1).text.base;
-					composerImpl1.endGroup(false);
+					composerImpl1.endReplaceGroup();
 				} else {
 					composerImpl1.startReplaceGroup(1022390762);
 					color = ComponentAccessors.getSessionHandle(composerImpl1).text.bright;
-					composerImpl1.endGroup(false);
+					composerImpl1.endReplaceGroup();
 				}
 			} else {
 				composerImpl1.startReplaceGroup(1022393194);
 				color = ComponentAccessors.getSessionHandle(composerImpl1).text.bright;
-				composerImpl1.endGroup(false);
+				composerImpl1.endReplaceGroup();
 			}
 			ActivityRouter.drawText(arg1, 1, null, null, color, null, null, 2, false, 0, null, composerImpl1, (i & 14) | 12582960, 0, 1900);
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new DispatchLambda2(row, arg1, arg2, arg3, 24);
+			scope.updateScope(new DispatchLambda2(row, arg1, arg2, arg3, 24));
 		}
 	}
 
-	public static final void drawShareContent(ComposeRowRenderer row, ShareState arg1, boolean arg2, OneArgFunction arg3, float arg4, boolean arg5, boolean arg6, ZeroArgFunction arg7, UiComposer composer, int arg8) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawShareContent(ComposeRowRenderer row, ShareState arg1, boolean arg2, OneArgFunction arg3, float arg4, boolean arg5, boolean arg6, ZeroArgFunction arg7, Composer composer, int arg8) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-981303060);
-		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+		Modifier emptyModifier = Modifier.Companion;
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, TextColors.BIAS_START, composerImpl1, 0);
-		int componentNode = composerImpl1.compositeKeyHash;
-		ImageContent2 content = composerImpl1.currentCompositionLocalMap();
-		Modifier2 modifier = IconCache3.resolveModifier(composerImpl1, emptyModifier);
-		NodeFactory factory = Defaults20.defaultTextStyle;
-		if (!(composerImpl1.applier instanceof ListMutator)) {
-			FacePileBinder.throwInvalidApplier();
+		int componentNode = composerImpl1.getCompoundKeyHash();
+		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
+		Modifier modifier = IconCache3.resolveModifier(composerImpl1, emptyModifier);
+		Function0 factory = ComposeUiNode.Companion.getConstructor();
+		if (!(composerImpl1.getApplier() instanceof Applier)) {
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composerImpl1.startReusableNode();
-		if (composerImpl1.inserting) {
+		if (composerImpl1.getInserting()) {
 			composerImpl1.createNode(factory);
 		} else {
 			composerImpl1.useNode();
 		}
-		ComposablesF.set(rowMeasurePolicy, composerImpl1, Defaults20.captionStyle);
-		ComposablesF.set(content, composerImpl1, Defaults20.subtitleStyle);
-		SecondaryTag subtitleStyle = Defaults20.badgeStyle;
-		if (composerImpl1.inserting || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
-			unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
+		ComposablesF.set(rowMeasurePolicy, composerImpl1, ComposeUiNode.Companion.getSetMeasurePolicy());
+		ComposablesF.set(content, composerImpl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+		Function2 subtitleStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+		if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
+			ComposablesF.setCompositeKeyHash(componentNode, composerImpl1, componentNode, subtitleStyle);
 		}
-		ComposablesF.set(modifier, composerImpl1, Defaults20.titleStyle);
+		ComposablesF.set(modifier, composerImpl1, ComposeUiNode.Companion.getSetModifier());
 		composerImpl1.startReplaceGroup(-965244009);
 		if (arg6) {
 			row.drawCurateAction(arg3, composerImpl1, arg8 >> 6 & 14 | 64);
 		}
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		// Every ShareState subtype must be handled, because an unknown one throws. NoTrailingState
 		// opens an empty group so the slot layout still matches.
 		if (arg1 instanceof HiddenState) {
 			composerImpl1.startReplaceGroup(-965240018);
 			row.drawHideAction(arg3, composerImpl1, arg8 >> 6 & 14 | 64);
-			composerImpl1.endGroup(false);
+			composerImpl1.endReplaceGroup();
 		} else if (arg1 instanceof ProfileState) {
 			composerImpl1.startReplaceGroup(-965237890);
 			// action is drawProfileAction's second parameter. arg3's slot (bits 7–9, reached by a
 			// shift of 6) is therefore moved only 3 and kept with 112, landing in bits 4–6.
 			row.drawProfileAction(((ProfileState) arg1).profile, arg3, composerImpl1, arg8 >> 3 & 112 | 512);
-			composerImpl1.endGroup(false);
+			composerImpl1.endReplaceGroup();
 		} else if (arg1 instanceof ExpandableState) {
 			composerImpl1.startReplaceGroup(142493173);
 			// The expand action exists only when arg2 is true. The outer group is opened and
@@ -266,49 +277,49 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 					composerImpl1.updateRememberedValue(value);
 				}
 				ZeroArgFunction action = (ZeroArgFunction) value;
-				composerImpl1.endGroup(false);
+				composerImpl1.endReplaceGroup();
 				int shifted = arg8 >> 9;
 				// Bits 9 and up of arg8 hold arg4 and arg5. After the shift, 14 keeps arg4's slot
 				// as drawExpandAction's first slot and 112 keeps arg5's as its second. For
 				// example, arg8 = 0x800 (arg4 changed, 4 << 9) gives 4 in slot 0.
 				row.drawExpandAction(arg4, arg5, action, composerImpl1, (shifted & 14) | 4096 | (shifted & 112));
 			}
-			composerImpl1.endGroup(false);
+			composerImpl1.endReplaceGroup();
 		} else {
 			if (!(arg1 instanceof NoTrailingState)) {
 				throw MediaUtilsHelper.noWhenBranch(-965241357, composerImpl1, false);
 			}
 			composerImpl1.startReplaceGroup(142646251);
-			composerImpl1.endGroup(false);
+			composerImpl1.endReplaceGroup();
 		}
 		// The context menu action is always drawn last, after whatever trailing action the state
 		// chose.
 		row.drawContextMenuAction(arg3, composerImpl1, arg8 >> 6 & 14 | 64);
-		composerImpl1.endGroup(true);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		composerImpl1.endNode();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ShareLambda(row, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+			scope.updateScope(new ShareLambda(row, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8));
 		}
 	}
 
-	public static final void drawEmbeddedRow(ComposeRowRenderer row, FaceInfo arg1, Modifier2 arg2, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawEmbeddedRow(ComposeRowRenderer row, FaceInfo arg1, Modifier arg2, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-937973810);
-		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+		Modifier emptyModifier = Modifier.Companion;
 		String name = arg1.name;
 		String uri = arg1.uri;
 		String imageUri = arg1.imageUri;
 		List list = Collections.singletonList(new FaceModel(uri, name, imageUri, null));
 		ItemsModel itemsModel = new ItemsModel(14, list, null);
 		SwitchLambda9 factory = new SwitchLambda9(0, row, itemsModel);
-		Modifier2 base = d.w(emptyModifier, null, 3);
-		Modifier2 visibilityModifier = d.u(base, null, false, 3);
+		Modifier base = d.w(emptyModifier, null, 3);
+		Modifier visibilityModifier = d.u(base, null, false, 3);
 		// The same 16 is applied on both axes.
 		float margin = 16;
 		androidx.compose.ui.viewinterop.a.a(factory, d.o(visibilityModifier, margin, margin), null, composerImpl1, 0, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new DispatchLambda2(row, arg1, emptyModifier, arg3, 25);
+			scope.updateScope(new DispatchLambda2(row, arg1, emptyModifier, arg3, 25));
 		}
 	}
 
@@ -332,10 +343,10 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 	}
 
-	public static final boolean getBooleanValue(MutableState3 isVisible) { return (Boolean) isVisible.getValue(); }
+	public static final boolean getBooleanValue(MutableState isVisible) { return (Boolean) isVisible.getValue(); }
 
-	public static final void drawDiscHeading(ComposeRowRenderer row, String arg1, UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawDiscHeading(ComposeRowRenderer row, String arg1, Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-766018768);
 		int i = arg2;
 		if ((arg2 & 14) == 0) {
@@ -344,50 +355,50 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		// 11 covers slot 0 and bit 0, and 2 means arg1 was reported unchanged.
 		if ((i & 11) != 2 || !composerImpl1.getSkipping()) {
 			VerticalBias verticalAlignment = TextColors.BIAS_CENTER;
-			EmptyModifier base = EmptyModifier.INSTANCE;
-			Modifier2 withRowPadding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl1).spacing.large, 7);
+			Modifier base = Modifier.Companion;
+			Modifier withRowPadding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl1).spacing.large, 7);
 			RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
-			int componentNode = composerImpl1.compositeKeyHash;
-			ImageContent2 content = composerImpl1.currentCompositionLocalMap();
-			Modifier2 modifier = IconCache3.resolveModifier(composerImpl1, withRowPadding);
-			NodeFactory factory = Defaults20.defaultTextStyle;
-			if (!(composerImpl1.applier instanceof ListMutator)) {
-				FacePileBinder.throwInvalidApplier();
+			int componentNode = composerImpl1.getCompoundKeyHash();
+			ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
+			Modifier modifier = IconCache3.resolveModifier(composerImpl1, withRowPadding);
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
+			if (!(composerImpl1.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl1.startReusableNode();
-			if (composerImpl1.inserting) {
+			if (composerImpl1.getInserting()) {
 				composerImpl1.createNode(factory);
 			} else {
 				composerImpl1.useNode();
 			}
-			ComposablesF.set(rowMeasurePolicy, composerImpl1, Defaults20.captionStyle);
-			ComposablesF.set(content, composerImpl1, Defaults20.subtitleStyle);
-			SecondaryTag subtitleStyle = Defaults20.badgeStyle;
-			if (composerImpl1.inserting || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
-				unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
+			ComposablesF.set(rowMeasurePolicy, composerImpl1, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposablesF.set(content, composerImpl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 subtitleStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
+				ComposablesF.setCompositeKeyHash(componentNode, composerImpl1, componentNode, subtitleStyle);
 			}
-			ComposablesF.set(modifier, composerImpl1, Defaults20.titleStyle);
-			Modifier2 iconModifier = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 4, 0.0f, 11);
-			Modifier2 padded = d.n(iconModifier, ComponentAccessors.getRepositoryHandle(composerImpl1).iconSizes.small);
+			ComposablesF.set(modifier, composerImpl1, ComposeUiNode.Companion.getSetModifier());
+			Modifier iconModifier = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 4, 0.0f, 11);
+			Modifier padded = d.n(iconModifier, ComponentAccessors.getRepositoryHandle(composerImpl1).iconSizes.small);
 			UiUtils2.drawIcon(DiscIcon.DEFAULT, NoLabel.INSTANCE, padded, ColorTokens2.DEFAULT_TINT, 0L, false, composerImpl1, 3136, 48);
 			// arg1 is inserted as the resource string's format argument.
 			String headingText = FilterChipBase.formatString(R.string.enhanced_item_row_disc_heading, new Object[]{arg1}, composerImpl1);
-			TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composerImpl1).body;
+			TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerImpl1).body;
 			long tint = ComponentAccessors.getSessionHandle(composerImpl1).text.subdued;
 			ActivityRouter.drawText(headingText, 1, androidx.compose.ui.platform.a.a("discNumberText", base), textStyle, tint, null, null, 2, false, 0, null, composerImpl1, 12583344, 0, 1888);
-			composerImpl1.endGroup(true);
+			composerImpl1.endNode();
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new TextLambda(row, arg1, arg2, 0);
+			scope.updateScope(new TextLambda(row, arg1, arg2, 0));
 		}
 	}
 
-	public static final void drawImage(ComposeRowRenderer row, String arg1, UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawImage(ComposeRowRenderer row, String arg1, Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-306810054);
 		int i = arg2;
 		if ((arg2 & 14) == 0) {
@@ -400,17 +411,17 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			Uri uri = (arg1 != null) ? Uri.parse(arg1) : Uri.EMPTY;
 			PlaybackUtils.requireNonNull(uri);
 			ImageStyle assetBackedDrawable = ContentLambdaHelper.createIcon(R.drawable.encore_icon_album_24, 0L, true, 0L, composerImpl1, 384, 10);
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-			Modifier2 modifier = androidx.compose.ui.platform.a.a("media",
+			Modifier emptyModifier = Modifier.Companion;
+			Modifier modifier = androidx.compose.ui.platform.a.a("media",
 					FacePileBinder.applyDefault(LibraryUiUtils.clipToShape(emptyModifier, CornerShapes.rounded(ComponentAccessors.getRepositoryHandle(composerImpl1).corners.small)),
 							ComponentAccessors.defaultKey.value()));
 			ActiveIcons16Cache.loadImage(uri, noLabel, modifier, imageScale, assetBackedDrawable, null, null, false, composerImpl1, 35912, 224);
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new TextLambda(row, arg1, arg2, 1);
+			scope.updateScope(new TextLambda(row, arg1, arg2, 1));
 		}
 	}
 
@@ -573,8 +584,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		return ComposeRowRenderer.toDynamicRanges(dynamicProfiles);
 	}
 
-	public void drawActionRow(int contentDescriptionRes, ZeroArgFunction uvp1, Modifier2 modifier, ContentSlot contentSlot, UiComposer composer, int arg5, int arg6) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawActionRow(int contentDescriptionRes, ZeroArgFunction uvp1, Modifier modifier, ContentSlot contentSlot, Composer composer, int arg5, int arg6) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1983306158);
 		int i = arg5;
 		if ((arg5 & 14) == 0) {
@@ -595,9 +606,9 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		// uvp1, modifier and contentSlot all reading 2 in their slot (2 + 16 + 128 + 1024).
 		if ((i & 5851) != 1170 || !composerImpl1.getSkipping()) {
 			if ((arg6 & 4) != 0) {
-				modifier = EmptyModifier.INSTANCE;
+				modifier = Modifier.Companion;
 			}
-			TextStyleRef shape = ShapeCache2.get(composerImpl1);
+			TextStyle shape = ShapeCache2.get(composerImpl1);
 			String description = FilterChipBase.getString(composerImpl1, contentDescriptionRes);
 			composerImpl1.startReplaceGroup(-1913084449);
 			// 32 means the composer saw uvp1 as a new instance, so the wrapper is rebuilt;
@@ -616,14 +627,14 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new RecomposeLambda2(this, contentDescriptionRes, uvp1, modifier, contentSlot, arg5, arg6);
+			scope.updateScope(new RecomposeLambda2(this, contentDescriptionRes, uvp1, modifier, contentSlot, arg5, arg6));
 		}
 	}
 
-	public void drawExpandAction(float chevronRotation, boolean arg2, ZeroArgFunction uvp1, UiComposer composer, int arg4) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawExpandAction(float chevronRotation, boolean arg2, ZeroArgFunction uvp1, Composer composer, int arg4) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-736828030);
 		int resString = arg2 ? R.string.enhanced_item_row_accessibility_action_collapse : R.string.enhanced_item_row_accessibility_action_expand;
 		composerImpl1.startReplaceGroup(-1967336060);
@@ -637,17 +648,17 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction action = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		ContentSlot chevronContent = ComposableLambdaFactory.createLambda(1766978176, composerImpl1, new ChevronButtonContent(chevronRotation, arg2));
 		drawActionRow(resString, action, null, chevronContent, composerImpl1, 35840, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ComposeLambda24(this, chevronRotation, arg2, uvp1, arg4, 1);
+			scope.updateScope(new ComposeLambda24(this, chevronRotation, arg2, uvp1, arg4, 1));
 		}
 	}
 
-	public void drawCoverImage(CoverKind kind, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawCoverImage(CoverKind kind, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(545339108);
 		int i = arg3;
 		if ((arg3 & 14) == 0) {
@@ -656,7 +667,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		if ((i & 11) != 2 || !composerImpl1.getSkipping()) {
 			// CoverKind.None draws nothing but still ends the restart group normally.
 			if (kind != CoverKind.None) {
-				Modifier2 sizeModifier = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11);
+				Modifier sizeModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f, 11);
 				composerImpl1.startReplaceGroup(1930218521);
 				Object value = composerImpl1.rememberedValue();
 				if (value == SharedHolder.shared) {
@@ -664,7 +675,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 					composerImpl1.updateRememberedValue(value);
 				}
 				OneArgFunction factory = (OneArgFunction) value;
-				composerImpl1.endGroup(false);
+				composerImpl1.endReplaceGroup();
 				composerImpl1.startReplaceGroup(1930220596);
 				// 4 in slot 0 means kind changed, and only then is the update callback rebuilt.
 				// The factory above has no key and is made once.
@@ -675,20 +686,20 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 					composerImpl1.updateRememberedValue(updateValue);
 				}
 				OneArgFunction update = (OneArgFunction) updateValue;
-				composerImpl1.endGroup(false);
+				composerImpl1.endReplaceGroup();
 				androidx.compose.ui.viewinterop.a.a(factory, sizeModifier, update, composerImpl1, 54, 0);
 			}
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ComposableLambda4(this, kind, arg3, 1);
+			scope.updateScope(new ComposableLambda4(this, kind, arg3, 1));
 		}
 	}
 
-	public void drawContextMenuAction(OneArgFunction action, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawContextMenuAction(OneArgFunction action, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-449359430);
 		composerImpl1.startReplaceGroup(-941571727);
 		boolean invalid = (arg3 & 14 ^ 6) > 4 && composerImpl1.changed(action) || (arg3 & 6) == 4;
@@ -698,11 +709,11 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction onClick = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_context_menu, onClick, null, ActionIcons.b, composerImpl1, 35840, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new RecomposeWrapper(this, action, arg3, 0);
+			scope.updateScope(new RecomposeWrapper(this, action, arg3, 0));
 		}
 	}
 
@@ -714,10 +725,10 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		((Lock) delegate).lock();
 	}
 
-	public void drawCurateAction(OneArgFunction action, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawCurateAction(OneArgFunction action, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(907296446);
-		Modifier2 testTagModifier = androidx.compose.ui.platform.a.a("trailingCurateButton", EmptyModifier.INSTANCE);
+		Modifier testTagModifier = androidx.compose.ui.platform.a.a("trailingCurateButton", Modifier.Companion);
 		composerImpl1.startReplaceGroup(1249691359);
 		boolean invalid = (arg3 & 14 ^ 6) > 4 && composerImpl1.changed(action) || (arg3 & 6) == 4;
 		Object value = composerImpl1.rememberedValue();
@@ -726,35 +737,35 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction actionCallback = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_add, actionCallback, testTagModifier, ActionIcons.c, composerImpl1, 36224, 0);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new RecomposeWrapper(this, action, arg3, 1);
+			scope.updateScope(new RecomposeWrapper(this, action, arg3, 1));
 		}
 	}
 
-	public void drawSubtitleCurate(UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawSubtitleCurate(Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(460632878);
 		// Bit 0 of arg2 forces the body to run even when skipping is allowed.
 		if ((arg2 & 1) != 0 || !composerImpl1.getSkipping()) {
 			CurateIcons curationIconSpec = CurateIcons.DEFAULT;
 			long iconColor = ComponentAccessors.getSessionHandle(composerImpl1).text.bright;
-			Modifier2 itemListModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("subtitleCurateButton", EmptyModifier.INSTANCE), 0.0f, 0.0f, 4, 0.0f, 11);
+			Modifier itemListModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("subtitleCurateButton", Modifier.Companion), 0.0f, 0.0f, 4, 0.0f, 11);
 			String iconDescription = FilterChipBase.getString(composerImpl1, R.string.enhanced_item_row_accessibility_action_add);
 			UiUtils2.drawIcon(curationIconSpec, new LabelSpec(iconDescription), d.n(itemListModifier, 12), iconColor, 0L, false, composerImpl1, 448, 48);
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ButtonLambda(this, arg2, 0);
+			scope.updateScope(new ButtonLambda(this, arg2, 0));
 		}
 	}
 
-	public void drawHideAction(OneArgFunction action, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawHideAction(OneArgFunction action, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1776742154);
 		composerImpl1.startReplaceGroup(829133138);
 		boolean invalid = (arg3 & 14 ^ 6) > 4 && composerImpl1.changed(action) || (arg3 & 6) == 4;
@@ -764,16 +775,16 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction onClick = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_hide, onClick, null, ActionIcons.a, composerImpl1, 35840, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new RecomposeWrapper(this, action, arg3, 2);
+			scope.updateScope(new RecomposeWrapper(this, action, arg3, 2));
 		}
 	}
 
-	public void drawRowWithMenu(RowModel onRowClick, boolean arg2, boolean arg3, OneArgFunction action, ContentSlot contentSlot, ContentSlot menuSlot, UiComposer composer, int arg7) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawRowWithMenu(RowModel onRowClick, boolean arg2, boolean arg3, OneArgFunction action, ContentSlot contentSlot, ContentSlot menuSlot, Composer composer, int arg7) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(710683040);
 		// An empty key array means key changes never reset the remembered state; initializer
 		// supplies its first value.
@@ -785,8 +796,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction initializer = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
-		MutableState3 swipeState = (MutableState3) SaveableState.remember(keys, null, null, initializer, composerImpl1, 3080, 6);
+		composerImpl1.endReplaceGroup();
+		MutableState swipeState = (MutableState) SaveableState.remember(keys, null, null, initializer, composerImpl1, 3080, 6);
 		// swipeState is forced back to false unless the row type equals ExpandableState.INSTANCE
 		// and arg2 is true.
 		if (!PlaybackUtils.objectsEqual(onRowClick.type, ExpandableState.INSTANCE) || !arg2) {
@@ -805,31 +816,31 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(callbackValue);
 		}
 		ZeroArgFunction swipeCallback = (ZeroArgFunction) callbackValue;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		SwipeAction2 swipeActionWrapper = new SwipeAction2(1, swipeCallback, swipeAction);
 		ContentSlot rowContent = ComposableLambdaFactory.createLambda(1693941194, composerImpl1, new RowContentLambda(onRowClick, swipeState, this, action, contentSlot, arg2, menuSlot));
 		PlaybackUtils.drawSwipeActions(d.c, swipeActionWrapper, null, swipeEnabled, rowContent, composerImpl1, 24582, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new RowMenuLambda(this, onRowClick, arg2, arg3, action, contentSlot, menuSlot, arg7);
+			scope.updateScope(new RowMenuLambda(this, onRowClick, arg2, arg3, action, contentSlot, menuSlot, arg7));
 		}
 	}
 
 	/**
 	 * The body always runs; there is no change check.
 	 */
-	public void drawLargeButton(UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawLargeButton(Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(590837313);
 		ModeSwitchFunction bitmapLoader = ModeSwitchFunction.DEFAULT;
 		Size2 size = Size2.LARGE;
-		bitmapLoader.render(d.d(EmptyModifier.INSTANCE, 1.0f), null, size, null, null, null, null, null,
+		bitmapLoader.render(d.d(Modifier.Companion, 1.0f), null, size, null, null, null, null, null,
 				ComposableLambdaFactory.createLambda(-608237937, composerImpl1, new ContentSlotLambda(this, 0)),
 				null, null, ComposableLambdaFactory.createLambda(-994000879, composerImpl1, new ContentSlotLambda(this, 1)), null, null, null,
 				ComposableLambdaFactory.createLambda(-747437547, composerImpl1, new ContentSlotLambda(this, 2)), composerImpl1, 100663686, 196656, 30458);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ButtonLambda(this, arg2, 1);
+			scope.updateScope(new ButtonLambda(this, arg2, 1));
 		}
 	}
 
@@ -869,8 +880,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		throw null;
 	}
 
-	public void drawDivider(boolean arg1, UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawDivider(boolean arg1, Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1914976254);
 		int i = arg2;
 		if ((arg2 & 14) == 0) {
@@ -878,14 +889,14 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		if ((i & 11) != 2 || !composerImpl1.getSkipping()) {
 			if (arg1) {
-				ListChunker.draw(54, composerImpl1, androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), true);
+				ListChunker.draw(54, composerImpl1, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f, 11), true);
 			}
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new BooleanLambda(this, arg1, arg2, 0);
+			scope.updateScope(new BooleanLambda(this, arg1, arg2, 0));
 		}
 	}
 
@@ -1028,8 +1039,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 	/**
 	 * There is no change check here, so the body runs on every recomposition.
 	 */
-	public void drawMediaPreview(LoopFactories pgx1, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawMediaPreview(LoopFactories pgx1, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(393686005);
 		boolean visible;
 		// The preview is visible for idle, empty, downloading and error states, and hidden for
@@ -1051,7 +1062,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			throw new NoWhenBranchMatchedException();
 		}
 		if (visible) {
-			Modifier2 modifier = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11);
+			Modifier modifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f, 11);
 			composerImpl1.startReplaceGroup(-1803951821);
 			Object value = composerImpl1.rememberedValue();
 			if (value == SharedHolder.shared) {
@@ -1059,12 +1070,12 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 				composerImpl1.updateRememberedValue(value);
 			}
 			OneArgFunction factory = (OneArgFunction) value;
-			composerImpl1.endGroup(false);
+			composerImpl1.endReplaceGroup();
 			androidx.compose.ui.viewinterop.a.a(factory, modifier, new ContentUpdateLambda(pgx1, 21), composerImpl1, 54, 0);
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ComposableLambda4(this, pgx1, arg3, 2);
+			scope.updateScope(new ComposableLambda4(this, pgx1, arg3, 2));
 		}
 	}
 
@@ -1073,8 +1084,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		((Lock) delegate).unlock();
 	}
 
-	public void drawSpacer(boolean arg1, UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawSpacer(boolean arg1, Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(2002199011);
 		int i = arg2;
 		if ((arg2 & 14) == 0) {
@@ -1082,20 +1093,20 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		if ((i & 11) != 2 || !composerImpl1.getSkipping()) {
 			if (arg1) {
-				Modifier2 spacerModifier = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11);
+				Modifier spacerModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f, 11);
 				BoxHost.draw(6, 0, composerImpl1, spacerModifier);
 			}
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new BooleanLambda(this, arg1, arg2, 1);
+			scope.updateScope(new BooleanLambda(this, arg1, arg2, 1));
 		}
 	}
 
-	public void drawProfileAction(FaceInfo item, OneArgFunction action, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawProfileAction(FaceInfo item, OneArgFunction action, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(296602520);
 		composerImpl1.startReplaceGroup(1950426472);
 		boolean invalid = (arg3 & 112 ^ 48) > 32 && composerImpl1.changed(action) || (arg3 & 48) == 32;
@@ -1105,17 +1116,17 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction onClick = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		ContentSlot profileContent = ComposableLambdaFactory.createLambda(-1532720934, composerImpl1, new SwitchLambda5(29, this, item));
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_profile, onClick, null, profileContent, composerImpl1, 35840, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new DispatchLambda2(this, item, action, arg3, 23);
+			scope.updateScope(new DispatchLambda2(this, item, action, arg3, 23));
 		}
 	}
 
-	public void drawSubtitleText(String arg1, UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawSubtitleText(String arg1, Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1431005847);
 		int i = arg2;
 		if ((arg2 & 14) == 0) {
@@ -1126,9 +1137,9 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new TextLambda(this, arg1, arg2, 2);
+			scope.updateScope(new TextLambda(this, arg1, arg2, 2));
 		}
 	}
 

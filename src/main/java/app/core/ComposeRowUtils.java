@@ -7,11 +7,21 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.google.protobuf.Duration;
@@ -29,6 +39,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeRowUtils {
     public static final String episodeUriFor(PlayerState playerState) {
@@ -145,14 +157,14 @@ public abstract class ComposeRowUtils {
             composerl.startReplaceGroup(-44323714);
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             color = ComponentAccessors.getSessionHandle(composerl).content.tertiary;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
         } else {
             composerl.startReplaceGroup(-44325607);
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             color = ComponentAccessors.getSessionHandle(composerl).content.secondary;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
         }
-        composerl.endGroup(false);
+        composerl.endReplaceGroup();
         return color;
     }
 
@@ -261,9 +273,9 @@ public abstract class ComposeRowUtils {
         // 91 keeps the force bit and the relevant bits of the first two fields; 18 is both fields
         // reporting unchanged (value 2 in each). Only then may the body be skipped.
         if ((dirty & 91) != 18 || !composerl.getSkipping()) {
-            Modifier2 removeResult = androidx.compose.ui.platform.a.a("video_card_big_action_button_test_tag", BaseModifier.INSTANCE);
+            Modifier removeResult = androidx.compose.ui.platform.a.a("video_card_big_action_button_test_tag", BaseModifier.INSTANCE);
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-            Modifier2 after = androidx.compose.foundation.layout.a.q(removeResult, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, 3);
+            Modifier after = androidx.compose.foundation.layout.a.q(removeResult, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, 3);
             ButtonStyle buttonStyle = new ButtonStyle(ButtonTheme.Inverted);
             Destination.render(new NavigationAction(ActionLabels.defaultLabel, objectSupplier), buttonStyle, after, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1357963082, composerl, new LambdaDispatcher5(playbackIcon, 8)), composerl, 100663304, 248);
         } else {
@@ -273,7 +285,7 @@ public abstract class ComposeRowUtils {
         if (scopeUpdateScope != null) {
             // The restart captures the original flags argument, not the computed ones, so the next
             // pass recomputes change state itself.
-            scopeUpdateScope.updateBlock = new ActionButtonRestart(playbackIcon, objectSupplier, flags2, 18);
+            scopeUpdateScope.updateScope(new ActionButtonRestart(playbackIcon, objectSupplier, flags2, 18));
         }
     }
 
@@ -297,7 +309,7 @@ public abstract class ComposeRowUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ContextMenuEntryRestart(menuEntryModel, accessibilityHint, i, 1);
+            scopeUpdateScope.updateScope(new ContextMenuEntryRestart(menuEntryModel, accessibilityHint, i, 1));
         }
     }
 
@@ -316,7 +328,7 @@ public abstract class ComposeRowUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ListRestartLambda(source2, i, 5);
+            scopeUpdateScope.updateScope(new ListRestartLambda(source2, i, 5));
         }
     }
 
@@ -329,7 +341,7 @@ public abstract class ComposeRowUtils {
         } else i2 = i;
         int dirty = (i & 112) == 0 ? i2 | (composerl.changedInstance(objectSupplier) ? 32 : 16) : i2;
         if ((dirty & 91) != 18 || !composerl.getSkipping()) {
-            Modifier2 clickableTarget = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_main_image_test_tag",
+            Modifier clickableTarget = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_main_image_test_tag",
                     d.d(BaseModifier.INSTANCE, 1f)), false, null, new ButtonType3(5), objectSupplier, 3);
             // Uri.parse throws NullPointerException on a null string, so the image uri must be
             // non-null.
@@ -339,11 +351,11 @@ public abstract class ComposeRowUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposableFunction(str, objectSupplier, i, 5);
+            scopeUpdateScope.updateScope(new ComposableFunction(str, objectSupplier, i, 5));
         }
     }
 
-    public static final void MemberDetailsRow(String title, String description, Modifier2 modifier, boolean spinnerVisible, Composer composer, int i, int i2) {
+    public static final void MemberDetailsRow(String title, String description, Modifier modifier, boolean spinnerVisible, Composer composer, int i, int i2) {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(2038729211);
         int i3;
@@ -358,7 +370,7 @@ public abstract class ComposeRowUtils {
         // Bit 4 of the defaults mask means the caller omitted the modifier. In that case its field
         // is set to 3 (384 = 3 << 7) and the base modifier is substituted inside the body.
         int modifierDefaulted = i2 & 4;
-        Modifier2 fillMd;
+        Modifier fillMd;
         if (modifierDefaulted != 0) {
             i3 |= 384;
             fillMd = modifier;
@@ -374,7 +386,7 @@ public abstract class ComposeRowUtils {
         if (spinnerDefaulted != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
-            i3 |= composerl.changedBoolean(spinnerVisible) ? 2048 : 1024;
+            i3 |= composerl.changed(spinnerVisible) ? 2048 : 1024;
         }
         // 5851 and 1170 apply the unchanged-field test to the four parameters; a changed field or
         // a forced pass runs the body.
@@ -390,7 +402,7 @@ public abstract class ComposeRowUtils {
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge);
 
-            Modifier2 paddingMd2 = androidx.compose.foundation.layout.a.m(d.u(d.d(fillMd, 1.0f), null, false, 3), ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge);
+            Modifier paddingMd2 = androidx.compose.foundation.layout.a.m(d.u(d.d(fillMd, 1.0f), null, false, 3), ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge);
 
             composerl.startReplaceGroup(-1478860213);
             // The semantics block is created once per composition slot and reused afterwards, so
@@ -401,47 +413,47 @@ public abstract class ComposeRowUtils {
                 composerl.updateRememberedValue(marker);
             }
             ValueConsumer onClick = (ValueConsumer) marker;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
-            Modifier2 clickable = SemanticsModifiers.semantics(paddingMd2, true, onClick);
+            Modifier clickable = SemanticsModifiers.semantics(paddingMd2, true, onClick);
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, Alignments.TOP, composerl, 0);
 
-            int keyHash = composerl.compoundKeyHash;
-            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
-            Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, clickable);
+            int keyHash = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
+            Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, clickable);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a NodeApplier. The check runs once and is reused
             // for the nested node below.
-            boolean validApplier = composerl.applier instanceof NodeApplier;
+            boolean validApplier = composerl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
             // On first composition a new node is created; on later passes the existing one is
             // reused and only updated.
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
             }
 
-            SecondaryTag captionStyle = Defaults20.captionStyle;
-            CompletableKt.updateNode(rowMeasurePolicy, composerl, captionStyle);
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowMeasurePolicy, composerl, captionStyle);
 
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-            CompletableKt.updateNode(imageContent2, composerl, subtitleStyle);
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(imageContent2, composerl, subtitleStyle);
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, avoiding a node write on every pass.
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            SecondaryTag titleStyle = Defaults20.titleStyle;
-            CompletableKt.updateNode(fillAndClickable, composerl, titleStyle);
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(fillAndClickable, composerl, titleStyle);
 
             // The weight is the constant 1.0, so this check always passes. It stays to keep the
             // same guard a non-constant weight would need.
@@ -453,29 +465,29 @@ public abstract class ComposeRowUtils {
             LayoutWeightElement weightedModifier = new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true);
 
             ColumnMeasurePolicy verticalRowMeasurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
-            int verticalRowKeyHash = composerl.compoundKeyHash;
-            ImageContent2 verticalImageContent2 = composerl.currentCompositionLocalMap();
-            Modifier2 verticalRowModifier = IconCache3.materializeModifier(composerl, weightedModifier);
+            int verticalRowKeyHash = composerl.getCompoundKeyHash();
+            ImageContent2 verticalImageContent2 = composerl.getCurrentCompositionLocalMap();
+            Modifier verticalRowModifier = ComposedModifierKt.materializeModifier(composerl, weightedModifier);
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(verticalRowMeasurePolicy, composerl, captionStyle);
-            CompletableKt.updateNode(verticalImageContent2, composerl, subtitleStyle);
+            ComposablesF.set(verticalRowMeasurePolicy, composerl, captionStyle);
+            ComposablesF.set(verticalImageContent2, composerl, subtitleStyle);
 
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), verticalRowKeyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(verticalRowKeyHash, composerl, verticalRowKeyHash, badgeStyle);
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), verticalRowKeyHash)) {
+                ComposablesF.setCompositeKeyHash(verticalRowKeyHash, composerl, verticalRowKeyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(verticalRowModifier, composerl, titleStyle);
+            ComposablesF.set(verticalRowModifier, composerl, titleStyle);
 
             TypographyStyle titleTextStyle = ComponentAccessors.getSettingsHandle(composerl).emphasized;
             long sessionColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
@@ -492,7 +504,7 @@ public abstract class ComposeRowUtils {
 
             // Closes the weighted column node. The second endGroup(true) below closes the outer
             // row, so the spinner is a sibling of the column, not a child.
-            composerl.endGroup(true);
+            composerl.endNode();
 
             composerl.startReplaceGroup(558035707);
             // The spinner is centred vertically within the row even though the row itself aligns
@@ -501,35 +513,35 @@ public abstract class ComposeRowUtils {
                 ChevronIcon spinnerSize = ChevronIcon.DEFAULT;
                 ShapeRef spinnerShape = ShapeRef.INSTANCE;
                 long spinnerTint = ComponentAccessors.getSessionHandle(composerl).content.secondary;
-                Modifier2 spinnerModifier = d.n(a, ComponentAccessors.getRepositoryHandle(composerl).iconSize.xSmall);
+                Modifier spinnerModifier = d.n(a, ComponentAccessors.getRepositoryHandle(composerl).iconSize.xSmall);
                 VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                 ActionButton.render(spinnerSize, spinnerShape, spinnerModifier.then(new VerticalAlignElement(verticalAlignment)), spinnerTint, 0L, false, composerl, 64, 48);
             }
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
-            composerl.endGroup(true);
+            composerl.endNode();
         } else {
             composerl.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TextRowRestart(title, description, fillMd, spinnerVisible, i, i2);
+            scopeUpdateScope.updateScope(new TextRowRestart(title, description, fillMd, spinnerVisible, i, i2));
         }
     }
 
-    public static final void ThemedSurface(int index, int dirty, Composer composer, ObjectSupplier content, Modifier2 modifier, boolean darkTheme) {
+    public static final void ThemedSurface(int index, int dirty, Composer composer, ObjectSupplier content, Modifier modifier, boolean darkTheme) {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(-1213772870);
 
         int flags2;
         if ((dirty & 14) == 0) {
-            flags2 = (composerl.changedInt(index) ? 4 : 2) | dirty;
+            flags2 = (composerl.changed(index) ? 4 : 2) | dirty;
         } else {
             flags2 = dirty;
         }
         if ((dirty & 112) == 0) {
-            flags2 |= (composerl.changedBoolean(darkTheme) ? 32 : 16);
+            flags2 |= (composerl.changed(darkTheme) ? 32 : 16);
         }
         if ((dirty & 896) == 0) {
             flags2 |= (composerl.changedInstance(content) ? 256 : 128);
@@ -538,7 +550,7 @@ public abstract class ComposeRowUtils {
         // 3072 is 3 << 10, fixing the modifier's field without comparing it.
         flags2 |= 3072;
 
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ((flags2 & 5851) != 1170 || !composerl.getSkipping()) {
             BaseModifier a = BaseModifier.INSTANCE;
             // The content always renders under the dark theme variant regardless of darkTheme,
@@ -552,11 +564,11 @@ public abstract class ComposeRowUtils {
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ThemedSurfaceRestart(index, darkTheme, content, modifier2, dirty);
+            scopeUpdateScope.updateScope(new ThemedSurfaceRestart(index, darkTheme, content, modifier2, dirty));
         }
     }
 
-    public static final void GradientBox(Modifier2 modifier, Composer composer, int i) {
+    public static final void GradientBox(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(2036544091);
 
@@ -578,17 +590,17 @@ public abstract class ComposeRowUtils {
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ModifierRestart(modifier, i, 9);
+            scopeUpdateScope.updateScope(new ModifierRestart(modifier, i, 9));
         }
     }
 
-    public static final void IntegrationSettingsRow(int index, String title, String subtitle, String imageUrl, SwitchedAction2 onClick, ValueConsumer onClickClosure, ValueConsumer onSwitchToggled, Modifier2 modifier, AbstractParcelableState primaryText, AbstractParcelableState secondaryText, Composer composer, int i) {
+    public static final void IntegrationSettingsRow(int index, String title, String subtitle, String imageUrl, SwitchedAction2 onClick, ValueConsumer onClickClosure, ValueConsumer onSwitchToggled, Modifier modifier, AbstractParcelableState primaryText, AbstractParcelableState secondaryText, Composer composer, int i) {
         int flags2;
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(538059358);
 
         if ((i & 14) == 0) {
-            flags2 = (composerl.changedInt(index) ? 4 : 2) | i;
+            flags2 = (composerl.changed(index) ? 4 : 2) | i;
         } else flags2 = i;
         if ((i & 112) == 0) {
             flags2 |= (composerl.changed(title) ? 32 : 16);
@@ -611,7 +623,7 @@ public abstract class ComposeRowUtils {
         if ((i & 234881024) == 0) {
             flags3 |= (composerl.changed(primaryText) ? 67108864 : 33554432);
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // 1533916891 and 306783378 extend the same per-field unchanged test across all ten
         // parameters; a single changed parameter forces the body to run.
         if ((((i & 1879048192) == 0 ? flags3 | (composerl.changed(secondaryText) ? 536870912 : 268435456) : flags3) & 1533916891) == 306783378
@@ -631,9 +643,9 @@ public abstract class ComposeRowUtils {
             composerl.endDefaults();
             NavigationAction navigationAction = imageUrl != null ? new NavigationAction(imageUrl, onClick) : null;
             ContainerColorRef resolvedDisabledReason = UiUtils.resolveDisabledReason(secondaryText, composerl);
-            Modifier2 clickableSurfaceModifier = SemanticsModifiers.semantics(d.d(resolvedModifier, 1.0f), true, new ActionLambda10(navigationAction, 6));
+            Modifier clickableSurfaceModifier = SemanticsModifiers.semantics(d.d(resolvedModifier, 1.0f), true, new ActionLambda10(navigationAction, 6));
             clickableSurfaceModifier = ChannelSet.withToggle(clickableSurfaceModifier, secondaryText, onSwitchToggled);
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("IntegrationSettingsRow", clickableSurfaceModifier);
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a("IntegrationSettingsRow", clickableSurfaceModifier);
             RowLayout.render(
                     taggedModifier,
                     null,
@@ -660,14 +672,14 @@ public abstract class ComposeRowUtils {
         if (scopeUpdateScope != null) {
             // The restart block captures the resolved modifier, not the argument, so a
             // recomposition started from here reuses what this pass actually used.
-            scopeUpdateScope.updateBlock = new SettingsRowRestart(index, title, subtitle, imageUrl, onClick, onClickClosure, onSwitchToggled, resolvedModifier, primaryText, secondaryText, i);
+            scopeUpdateScope.updateScope(new SettingsRowRestart(index, title, subtitle, imageUrl, onClick, onClickClosure, onSwitchToggled, resolvedModifier, primaryText, secondaryText, i));
         }
     }
 
     /**
      * This row has no skip check and re-emits on every recomposition of its caller.
      */
-    public static final void DevicePickerRow(RowItem itemModel, ObjectSupplier onClick, ObjectSupplier onLongPress, Modifier2 modifier, Composer composer, int i) {
+    public static final void DevicePickerRow(RowItem itemModel, ObjectSupplier onClick, ObjectSupplier onLongPress, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(-1427056934);
         BaseModifier a = BaseModifier.INSTANCE;
@@ -679,7 +691,7 @@ public abstract class ComposeRowUtils {
         ContainerColorRef accessibilityHint = disabledCheck
                 ? new DisabledState(FilterChipBase.formattedStringResource(R.string.accessibility_device_row_disabled, new Object[]{deviceLabel.text}, composerl))
                 : DefaultColor.INSTANCE;
-        composerl.endGroup(false);
+        composerl.endReplaceGroup();
 
         composerl.startReplaceGroup(1005813493);
         NavigationAction contextMenuEntry;
@@ -691,12 +703,12 @@ public abstract class ComposeRowUtils {
         } else {
             contextMenuEntry = null;
         }
-        composerl.endGroup(false);
+        composerl.endReplaceGroup();
 
-        Modifier2 fillWidth = d.g(a, 56, 0f, 2);
+        Modifier fillWidth = d.g(a, 56, 0f, 2);
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
         float verticalMargin = ComponentAccessors.getRepositoryHandle(composerl).spacing.xSmall;
-        Modifier2 testIdModifier = androidx.compose.ui.platform.a.a("device-picker-ui-row",
+        Modifier testIdModifier = androidx.compose.ui.platform.a.a("device-picker-ui-row",
                 androidx.compose.foundation.layout.a.n(fillWidth, ComponentAccessors.getRepositoryHandle(composerl).spacing.medium, verticalMargin));
         Size2 rowSize = Size2.MEDIUM;
         float selectedMargin = ComponentAccessors.getRepositoryHandle(composerl).iconSize.small;
@@ -733,11 +745,11 @@ public abstract class ComposeRowUtils {
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart stores the base modifier, so the modifier argument is never used.
-            scopeUpdateScope.updateBlock = new DeviceRowRestart(itemModel, onClick, onLongPress, a, i, 1);
+            scopeUpdateScope.updateScope(new DeviceRowRestart(itemModel, onClick, onLongPress, a, i, 1));
         }
     }
 
-    public static final void SectionTitle(int flags, String title, Composer composer, ObjectSupplier onClick, Modifier2 modifier) {
+    public static final void SectionTitle(int flags, String title, Composer composer, ObjectSupplier onClick, Modifier modifier) {
         int flags1;
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(-1090135955);
@@ -753,38 +765,38 @@ public abstract class ComposeRowUtils {
         if ((flags2 & 731) != 146 || !composerl.getSkipping()) {
             BaseModifier a = BaseModifier.INSTANCE;
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = composerl.compoundKeyHash;
-            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
-            Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, modifier);
+            int keyHash = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
+            Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, modifier);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
 
-            if (!(composerl.applier instanceof NodeApplier)) {
-                FacePileBinder.throwIllegalApplier();
+            if (!(composerl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(boxMeasurePolicy, composerl, Defaults20.captionStyle);
-            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+            ComposablesF.set(boxMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(fillAndClickable, composerl, Defaults20.titleStyle);
+            ComposablesF.set(fillAndClickable, composerl, ComposeUiNode.Companion.getSetModifier());
 
             b boxScopeInstance = b.a;
             // The title is shown as read-only field content, with the text colours of an input
             // field.
             TextAlignment fieldState = FilterChipPrimary.textAlign(0, 3, null, composerl);
-            Modifier2 horizontalArrangementFillWidth = d.d(a, 1.0f);
+            Modifier horizontalArrangementFillWidth = d.d(a, 1.0f);
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             long textColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
             long cursorColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
@@ -801,7 +813,7 @@ public abstract class ComposeRowUtils {
 
             HighlightRowContent.render(fieldState, horizontalArrangementFillWidth, null, title, TypeConstants.PLACEHOLDER, null, false, false, null, defaultTextStyle2, null, null, inputOptions, null, null, null, contentPadding, fieldColors, composerl, (flags2 << 9 & 7168) | 24624, 384, 126436);
 
-            Modifier2 contentModifier = boxScopeInstance.b(a);
+            Modifier contentModifier = boxScopeInstance.b(a);
 
             composerl.startReplaceGroup(1982336949);
             // The semantics block is rebuilt only when title's field reports changed (value 4) or
@@ -814,9 +826,9 @@ public abstract class ComposeRowUtils {
                 composerl.updateRememberedValue(title5);
             }
             ValueConsumer semanticsBlock = (ValueConsumer) title5;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
-            Modifier2 clickableModifier = SemanticsModifiers.semantics(contentModifier, false, semanticsBlock);
+            Modifier clickableModifier = SemanticsModifiers.semantics(contentModifier, false, semanticsBlock);
 
             composerl.startReplaceGroup(1982339182);
             // Same rule for the click wrapper, keyed on onClick's field (256 means changed).
@@ -827,27 +839,27 @@ public abstract class ComposeRowUtils {
                 composerl.updateRememberedValue(onClick5);
             }
             ObjectSupplier onClickFn = (ObjectSupplier) onClick5;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
             // The clickable overlay box is laid on top of the field, so taps reach onClick instead
             // of the field.
             BoxLayout.Box(androidx.compose.foundation.a.f(clickableModifier, false, title, null, onClickFn, 5), composerl, 0);
-            composerl.endGroup(true);
+            composerl.endNode();
         } else composerl.skipToGroupEnd();
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TripleRestartLambda(title, modifier, onClick, flags, 7);
+            scopeUpdateScope.updateScope(new TripleRestartLambda(title, modifier, onClick, flags, 7));
         }
     }
 
-    public static final void OptionalActionRow(boolean hasAction, String title, String sortLabel, ObjectSupplier onTitleClick, ObjectSupplier onClick, Modifier2 subtitleModifier, Composer composer, int i) {
+    public static final void OptionalActionRow(boolean hasAction, String title, String sortLabel, ObjectSupplier onTitleClick, ObjectSupplier onClick, Modifier subtitleModifier, Composer composer, int i) {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(2083652921);
         int flags2;
 
         if ((i & 14) == 0) {
-            flags2 = (composerl.changedBoolean(hasAction) ? 4 : 2) | i;
+            flags2 = (composerl.changed(hasAction) ? 4 : 2) | i;
         } else {
             flags2 = i;
         }
@@ -874,33 +886,33 @@ public abstract class ComposeRowUtils {
             BaseModifier a = BaseModifier.INSTANCE;
 
             RowMeasurePolicy horizontalRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, Alignments.TOP, composerl, 0);
-            int keyHash = composerl.compoundKeyHash;
-            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
-            Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, subtitleModifier);
+            int keyHash = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
+            Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, subtitleModifier);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
 
-            if (!(composerl.applier instanceof NodeApplier)) {
-                FacePileBinder.throwIllegalApplier();
+            if (!(composerl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(horizontalRowMeasurePolicy, composerl, Defaults20.captionStyle);
-            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+            ComposablesF.set(horizontalRowMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(fillAndClickable, composerl, Defaults20.titleStyle);
+            ComposablesF.set(fillAndClickable, composerl, ComposeUiNode.Companion.getSetModifier());
 
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -920,7 +932,7 @@ public abstract class ComposeRowUtils {
                 composerl.updateRememberedValue(onClick5);
             }
             ObjectSupplier onTapFn = (ObjectSupplier) onClick5;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
             // Argument flags are re-packed for the child. Each parameter owns a 3-bit field,
             // starting at bit 1. Title sits in the second field (bits 4-6) here, and >> 3 & 14
@@ -930,26 +942,26 @@ public abstract class ComposeRowUtils {
             composerl.startReplaceGroup(513319128);
             // Without an action no sort button is emitted and the title gets the full row.
             if (hasAction) {
-                Modifier2 sortButtonModifier = androidx.compose.foundation.layout.a.q(a, 8, 0f, 0f, 0f, 14);
+                Modifier sortButtonModifier = androidx.compose.foundation.layout.a.q(a, 8, 0f, 0f, 0f, 14);
                 // sortLabel's field (bits 7-9) moves to bits 1-3 via >> 6 & 14, and onClick's
                 // field (bits 13-15) moves to bits 4-6 via >> 9 & 112. 384 is 3 << 7, which fixes
                 // the third field so the padding modifier built here is treated as unchanged.
                 SortButton(flags2 >> 9 & 112 | (flags2 >> 6 & 14 | 384), sortLabel, composerl, onClick, sortButtonModifier);
             }
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
-            composerl.endGroup(true);
+            composerl.endNode();
         } else {
             composerl.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new OptionalRowRestart(hasAction, title, sortLabel, onTitleClick, onClick, subtitleModifier, i);
+            scopeUpdateScope.updateScope(new OptionalRowRestart(hasAction, title, sortLabel, onTitleClick, onClick, subtitleModifier, i));
         }
     }
 
-    public static final void SortButton(int flags, String sortLabel, Composer composer, ObjectSupplier onClick, Modifier2 subtitleModifier) {
+    public static final void SortButton(int flags, String sortLabel, Composer composer, ObjectSupplier onClick, Modifier subtitleModifier) {
         int flags2;
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(-2129685628);
@@ -979,7 +991,7 @@ public abstract class ComposeRowUtils {
             NavigationAction menuEntryModel = WatchfeedUtils.actionOf(composerl, false, contentDescription, (ObjectSupplier) rememberedClick);
 
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-            Modifier2 clickableModifier = UiHelpers4.borderWithColor(
+            Modifier clickableModifier = UiHelpers4.borderWithColor(
                     androidx.compose.foundation.a.b(
                             subtitleModifier,
                             ComponentAccessors.getSessionHandle(composerl).surface.border.value(),
@@ -1016,7 +1028,7 @@ public abstract class ComposeRowUtils {
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TripleRestartLambda(sortLabel, onClick, subtitleModifier, flags, 8);
+            scopeUpdateScope.updateScope(new TripleRestartLambda(sortLabel, onClick, subtitleModifier, flags, 8));
         }
     }
 
@@ -1031,7 +1043,7 @@ public abstract class ComposeRowUtils {
         ShapeRef featureImageShape = ShapeRef.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-        Modifier2 iconModifier = androidx.compose.ui.platform.a.a("row-subtitle-icon",
+        Modifier iconModifier = androidx.compose.ui.platform.a.a("row-subtitle-icon",
                 d.e(d.r(androidx.compose.foundation.layout.a.q(base, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, 10),
                 ComponentAccessors.getRepositoryHandle(composerl).iconSize.xxSmall), ComponentAccessors.getRepositoryHandle(composerl).iconSize.xxSmall));
 
@@ -1042,7 +1054,7 @@ public abstract class ComposeRowUtils {
         ActionButton.render(spec.icon, featureImageShape, iconModifier, focusedColor, 0L, false, composerl, 64, 48);
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SingleArgRestart(interactionConfig, i, 16);
+            scopeUpdateScope.updateScope(new SingleArgRestart(interactionConfig, i, 16));
         }
     }
 
@@ -1060,11 +1072,11 @@ public abstract class ComposeRowUtils {
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SingleArgRestart(unavailableText, i, 17);
+            scopeUpdateScope.updateScope(new SingleArgRestart(unavailableText, i, 17));
         }
     }
 
-    public static final void ActionRow(CaptionItem captionItem, ObjectSupplier firstCallback, ObjectSupplier secondCallback, ObjectSupplier thirdCallback, ObjectSupplier fourthCallback, Modifier2 id, Composer composer, int i) {
+    public static final void ActionRow(CaptionItem captionItem, ObjectSupplier firstCallback, ObjectSupplier secondCallback, ObjectSupplier thirdCallback, ObjectSupplier fourthCallback, Modifier id, Composer composer, int i) {
         int i4;
 
         ComposerImpl composerl = (ComposerImpl) composer;
@@ -1086,7 +1098,7 @@ public abstract class ComposeRowUtils {
         // modifier is replaced by the base modifier whenever the body runs.
         int flags = ((57344 & i) == 0 ? i4 | (composerl.changedInstance(fourthCallback) ? 16384 : 8192) : i4) | 0x30000;
 
-        Modifier2 modifier;
+        Modifier modifier;
         if ((flags & 374491) == 74898 && composerl.getSkipping()) {
             composerl.skipToGroupEnd();
             modifier = id;
@@ -1099,7 +1111,7 @@ public abstract class ComposeRowUtils {
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposeHolder(captionItem, firstCallback, secondCallback, thirdCallback, fourthCallback, modifier, i, 6);
+            scopeUpdateScope.updateScope(new ComposeHolder(captionItem, firstCallback, secondCallback, thirdCallback, fourthCallback, modifier, i, 6));
         }
     }
 
@@ -1111,14 +1123,14 @@ public abstract class ComposeRowUtils {
         ShapeRef featureImageShape = ShapeRef.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-        Modifier2 iconModifier = androidx.compose.ui.platform.a.a("row-device-icon",
+        Modifier iconModifier = androidx.compose.ui.platform.a.a("row-device-icon",
                 d.e(d.r(base, ComponentAccessors.getRepositoryHandle(composerl).iconSize.small), ComponentAccessors.getRepositoryHandle(composerl).iconSize.small));
 
         ActionButton.render(icon, featureImageShape, iconModifier, ComponentAccessors.getSessionHandle(composerl).content.secondary, 0L, false, composerl, 64, 48);
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SingleArgRestart(id, i, 14);
+            scopeUpdateScope.updateScope(new SingleArgRestart(id, i, 14));
         }
     }
 
@@ -1133,10 +1145,10 @@ public abstract class ComposeRowUtils {
             flags = i;
         }
         if ((i & 112) == 0) {
-            flags |= (composerl.changedBoolean(isPlaying) ? 32 : 16);
+            flags |= (composerl.changed(isPlaying) ? 32 : 16);
         }
         if ((i & 896) == 0) {
-            flags |= (composerl.changedBoolean(isLocked) ? 256 : 128);
+            flags |= (composerl.changed(isLocked) ? 256 : 128);
         }
         if ((7168 & i) == 0) {
             flags |= (composerl.changedInstance(onImageClick) ? 2048 : 1024);
@@ -1151,43 +1163,43 @@ public abstract class ComposeRowUtils {
         if ((flags & 374491) != 74898 || !composerl.getSkipping()) {
             BaseModifier a = BaseModifier.INSTANCE;
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-            Modifier2 rowModifier = LibraryUiUtils.clip(a, RoundedShapes.ofRadius(ComponentAccessors.getRepositoryHandle(composerl).cornerRadius.medium));
+            Modifier rowModifier = LibraryUiUtils.clip(a, RoundedShapes.ofRadius(ComponentAccessors.getRepositoryHandle(composerl).cornerRadius.medium));
 
             BoxAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy columnMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
 
-            int keyHash2 = composerl.compoundKeyHash;
-            ImageContent2 imageContent3 = composerl.currentCompositionLocalMap();
-            Modifier2 columnModifierComposed2 = IconCache3.materializeModifier(composerl, rowModifier);
+            int keyHash2 = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
+            Modifier columnModifierComposed2 = ComposedModifierKt.materializeModifier(composerl, rowModifier);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-            boolean validApplier = composerl.applier instanceof NodeApplier;
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
             }
 
-            SecondaryTag captionStyle = Defaults20.captionStyle;
-            CompletableKt.updateNode(columnMeasurePolicy2, composerl, captionStyle);
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnMeasurePolicy2, composerl, captionStyle);
 
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-            CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(imageContent3, composerl, subtitleStyle);
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
+                ComposablesF.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
             }
 
-            SecondaryTag titleStyle = Defaults20.titleStyle;
-            CompletableKt.updateNode(columnModifierComposed2, composerl, titleStyle);
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(columnModifierComposed2, composerl, titleStyle);
 
             b rowInstance_2 = b.a;
             // imageUri keeps its own field (flags & 14). onImageClick's field (bits 10-12) is
@@ -1195,32 +1207,32 @@ public abstract class ComposeRowUtils {
             VideoCardMainImage(imageUri, onImageClick, composerl, flags & 14 | flags >> 6 & 112);
             GradientBox(rowInstance_2.b(a), composerl, 0);
 
-            Modifier2 buttonModifier = rowInstance_2.a(a, Alignments.CENTER);
+            Modifier buttonModifier = rowInstance_2.a(a, Alignments.CENTER);
 
             BoxMeasurePolicy rowBoxMeasurePolicy_3 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-            int keyHash_1 = composerl.compoundKeyHash;
-            ImageContent2 imageContent_1 = composerl.currentCompositionLocalMap();
-            Modifier2 modifier_1 = IconCache3.materializeModifier(composerl, buttonModifier);
+            int keyHash_1 = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
+            Modifier modifier_1 = ComposedModifierKt.materializeModifier(composerl, buttonModifier);
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(rowBoxMeasurePolicy_3, composerl, captionStyle);
-            CompletableKt.updateNode(imageContent_1, composerl, subtitleStyle);
+            ComposablesF.set(rowBoxMeasurePolicy_3, composerl, captionStyle);
+            ComposablesF.set(imageContent_1, composerl, subtitleStyle);
 
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_1)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash_1, composerl, keyHash_1, badgeStyle);
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_1)) {
+                ComposablesF.setCompositeKeyHash(keyHash_1, composerl, keyHash_1, badgeStyle);
             }
 
-            CompletableKt.updateNode(modifier_1, composerl, titleStyle);
+            ComposablesF.set(modifier_1, composerl, titleStyle);
 
             if (isLocked) {
                 composerl.startReplaceGroup(-350558792);
@@ -1229,27 +1241,27 @@ public abstract class ComposeRowUtils {
                 // 16-18) moves to bits 4-6. The 6 fixes the icon's field because the icon is a
                 // constant.
                 VideoCardActionButton(PlaybackIcon.LOCK, onClick, composerl, flags >> 12 & 0x70 | 6);
-                composerl.endGroup(false);
+                composerl.endReplaceGroup();
             } else if (isPlaying) {
                 composerl.startReplaceGroup(-350556295);
                 // onPlayPauseClick's field (bits 13-15) moves to bits 4-6. Play and pause use
                 // separate replace groups so switching state replaces the button subtree instead
                 // of reusing it.
                 VideoCardActionButton(PlaybackIcon.PAUSE, onPlayPauseClick, composerl, flags >> 9 & 0x70 | 6);
-                composerl.endGroup(false);
+                composerl.endReplaceGroup();
             } else {
                 composerl.startReplaceGroup(-350553928);
                 VideoCardActionButton(PlaybackIcon.PLAY, onPlayPauseClick, composerl, flags >> 9 & 0x70 | 6);
-                composerl.endGroup(false);
+                composerl.endReplaceGroup();
             }
 
-            composerl.endGroup(true);
-            composerl.endGroup(true);
+            composerl.endNode();
+            composerl.endNode();
         } else composerl.skipToGroupEnd();
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new PlaybackRowRestart(imageUri, isPlaying, isLocked, onImageClick, onPlayPauseClick, onClick, i);
+            scopeUpdateScope.updateScope(new PlaybackRowRestart(imageUri, isPlaying, isLocked, onImageClick, onPlayPauseClick, onClick, i));
         }
     }
 
@@ -1262,33 +1274,33 @@ public abstract class ComposeRowUtils {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             BaseModifier base = BaseModifier.INSTANCE;
             RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composerl, 48);
-            int keyHash = composerl.compoundKeyHash;
-            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
-            Modifier2 rowModifier = IconCache3.materializeModifier(composerl, base);
+            int keyHash = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerl, base);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
 
-            if (!(composerl.applier instanceof NodeApplier)) {
-                FacePileBinder.throwIllegalApplier();
+            if (!(composerl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(somethingRowMeasurePolicy, composerl, Defaults20.captionStyle);
-            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+            ComposablesF.set(somethingRowMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(rowModifier, composerl, Defaults20.titleStyle);
+            ComposablesF.set(rowModifier, composerl, ComposeUiNode.Companion.getSetModifier());
 
             composerl.startReplaceGroup(37991878);
             Iterator itorModel = model.iterator();
@@ -1307,20 +1319,20 @@ public abstract class ComposeRowUtils {
                 if (part instanceof ActionTarget0) {
                     composerl.startReplaceGroup(199278614);
                     SubtitleIconRow(part, composerl, 8);
-                    composerl.endGroup(false);
+                    composerl.endReplaceGroup();
                 } else if (part instanceof IconTextPart) {
                     composerl.startReplaceGroup(1882740575);
                     IconTextPart pair = (IconTextPart) part;
                     SubtitleIconRow(pair.icon, composerl, 8);
                     SubtitleTextRow(pair.text, composerl, 8);
-                    composerl.endGroup(false);
+                    composerl.endReplaceGroup();
                 } else {
                     if (!(part instanceof TextModel2)) {
                         throw WatchfeedUtils.noWhenBranchError(199277159, composerl, false);
                     }
                     composerl.startReplaceGroup(199285302);
                     SubtitleTextRow((TextModel2) part, composerl, 8);
-                    composerl.endGroup(false);
+                    composerl.endReplaceGroup();
                 }
 
                 composerl.startReplaceGroup(38005293);
@@ -1332,7 +1344,7 @@ public abstract class ComposeRowUtils {
                                     androidx.compose.foundation.layout.a.q(base, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, 10)),
                             ComponentAccessors.getSettingsHandle(composerl).caption, ComponentAccessors.getSessionHandle(composerl).content.secondary, null, null, 2, false, 0, null, composerl, 12582966, 0, 1888);
                 }
-                composerl.endGroup(false);
+                composerl.endReplaceGroup();
                 index = nextIndex;
             }
 
@@ -1340,12 +1352,12 @@ public abstract class ComposeRowUtils {
             // restart tags.
             ScopeUpdateScope scopeUpdateScopeModel = ListHelper.endGroupsAndScope(composerl, false, true);
             if (scopeUpdateScopeModel != null) {
-                scopeUpdateScopeModel.updateBlock = new ListRestartLambda(model, i, 7);
+                scopeUpdateScopeModel.updateScope(new ListRestartLambda(model, i, 7));
             }
         } else {
             ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.updateBlock = new ListRestartLambda(model, i, 6);
+                scopeUpdateScope.updateScope(new ListRestartLambda(model, i, 6));
             }
         }
     }
@@ -1362,37 +1374,37 @@ public abstract class ComposeRowUtils {
         BaseModifier base = BaseModifier.INSTANCE;
         RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, Alignments.TOP, composerl, 0);
 
-        int keyHash2 = composerl.compoundKeyHash;
-        ImageContent2 imageContent3 = composerl.currentCompositionLocalMap();
-        Modifier2 modifier3 = IconCache3.materializeModifier(composerl, base);
+        int keyHash2 = composerl.getCompoundKeyHash();
+        ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composerl, base);
         DefaultsHolder.INSTANCE.getClass();
 
-        ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+        Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
 
-        if (!(composerl.applier instanceof NodeApplier)) {
-            FacePileBinder.throwIllegalApplier();
+        if (!(composerl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerl.startReusableNode();
-        if (composerl.inserting) {
+        if (composerl.getInserting()) {
             composerl.createNode(composeUiNode);
         } else {
             composerl.useNode();
         }
 
-        SecondaryTag captionStyle = Defaults20.captionStyle;
-        CompletableKt.updateNode(somethingRowMeasurePolicy, composerl, captionStyle);
+        Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(somethingRowMeasurePolicy, composerl, captionStyle);
 
-        SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-        CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+        Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(imageContent3, composerl, subtitleStyle);
 
-        SecondaryTag badgeStyle = Defaults20.badgeStyle;
-        if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
-            unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
+        Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
+            ComposablesF.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
         }
 
-        SecondaryTag titleStyle = Defaults20.titleStyle;
-        CompletableKt.updateNode(modifier3, composerl, titleStyle);
+        Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(modifier3, composerl, titleStyle);
 
         // Subtitle chips come first and the context menu entry second, so the menu sits at the
         // row's end.
@@ -1401,11 +1413,11 @@ public abstract class ComposeRowUtils {
         // i >> 3 & 0xe moves menuEntryModel's field (bits 4-6) into the callee's first field.
         RowContextMenuEntry(menuEntryModel, accessibilityHint, composerl, i >> 3 & 0xe | 0x48);
 
-        composerl.endGroup(true);
+        composerl.endNode();
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new MenuRowRestart(captionItem, menuEntryModel, accessibilityHint, i, 10);
+            scopeUpdateScope.updateScope(new MenuRowRestart(captionItem, menuEntryModel, accessibilityHint, i, 10));
         }
     }
 
@@ -1414,7 +1426,7 @@ public abstract class ComposeRowUtils {
         composerl.startRestartGroup(1072892446);
 
         String textStr = id.text;
-        Modifier2 modifier_2 = androidx.compose.ui.platform.a.a("row-device-name", BaseModifier.INSTANCE);
+        Modifier modifier_2 = androidx.compose.ui.platform.a.a("row-device-name", BaseModifier.INSTANCE);
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
         TypographyStyle textStyle = ComponentAccessors.getSettingsHandle(composerl).emphasized;
 
@@ -1430,19 +1442,19 @@ public abstract class ComposeRowUtils {
             }
             composerl.startReplaceGroup(-44332455);
             deviceNameColor = ComponentAccessors.getSessionHandle(composerl).content.secondary;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
         } else {
             composerl.startReplaceGroup(-44334026);
             deviceNameColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
         }
-        composerl.endGroup(false);
+        composerl.endReplaceGroup();
 
         ActivityRouter.renderLines(textStr, 1, modifier_2, textStyle, deviceNameColor, null, null, 2, false, 0, null, composerl, 12583344, 0, 1888);
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SingleArgRestart(id, i, 15);
+            scopeUpdateScope.updateScope(new SingleArgRestart(id, i, 15));
         }
     }
 
@@ -1471,44 +1483,44 @@ public abstract class ComposeRowUtils {
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(spacing);
             VerticalAlignment alignmentCenter = Alignments.CENTER_VERTICALLY;
             BaseModifier contentModifier = BaseModifier.INSTANCE;
-            Modifier2 titleModifierFinal = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_title_row_test_tag",
+            Modifier titleModifierFinal = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_title_row_test_tag",
                     contentModifier), false, null, new ButtonType3(0), onClick, 3);
 
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, alignmentCenter, composerl, 48);
-            int keyHash7 = composerl.compoundKeyHash;
-            ImageContent2 imageContent3 = composerl.currentCompositionLocalMap();
-            Modifier2 modifier3 = IconCache3.materializeModifier(composerl, titleModifierFinal);
+            int keyHash7 = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerl, titleModifierFinal);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-            boolean validApplier = composerl.applier instanceof NodeApplier;
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
             }
 
-            SecondaryTag captionStyle = Defaults20.captionStyle;
-            CompletableKt.updateNode(rowMeasurePolicy, composerl, captionStyle);
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowMeasurePolicy, composerl, captionStyle);
 
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-            CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(imageContent3, composerl, subtitleStyle);
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash7)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash7, composerl, keyHash7, badgeStyle);
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash7)) {
+                ComposablesF.setCompositeKeyHash(keyHash7, composerl, keyHash7, badgeStyle);
             }
 
-            SecondaryTag titleStyle = Defaults20.titleStyle;
-            CompletableKt.updateNode(modifier3, composerl, titleStyle);
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(modifier3, composerl, titleStyle);
 
             // Image style 2 is clipped to a circle; all other styles keep the default shape.
-            Modifier2 coverModifier = video.image.style == 2 ? LibraryUiUtils.clip(contentModifier, RoundedShapes.CIRCLE) : contentModifier;
+            Modifier coverModifier = video.image.style == 2 ? LibraryUiUtils.clip(contentModifier, RoundedShapes.CIRCLE) : contentModifier;
             Uri parsedUri = Uri.parse(video.image.uri);
             ShapeRef featureImageShape = ShapeRef.INSTANCE;
             ImageStyle cardShape = ComponentAccessors.defaultKey.primaryImageStyle();
@@ -1517,49 +1529,49 @@ public abstract class ComposeRowUtils {
                     null, cardShape, null, null, null, null, false, composerl, 72, 0, 2000);
 
             ColumnMeasurePolicy heightConstraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
-            int keyHash_0 = composerl.compoundKeyHash;
-            ImageContent2 imageContent_1 = composerl.currentCompositionLocalMap();
-            Modifier2 modifier_2 = IconCache3.materializeModifier(composerl, contentModifier);
+            int keyHash_0 = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
+            Modifier modifier_2 = ComposedModifierKt.materializeModifier(composerl, contentModifier);
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(heightConstraints, composerl, captionStyle);
-            CompletableKt.updateNode(imageContent_1, composerl, subtitleStyle);
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_0)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash_0, composerl, keyHash_0, badgeStyle);
+            ComposablesF.set(heightConstraints, composerl, captionStyle);
+            ComposablesF.set(imageContent_1, composerl, subtitleStyle);
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_0)) {
+                ComposablesF.setCompositeKeyHash(keyHash_0, composerl, keyHash_0, badgeStyle);
             }
-            CompletableKt.updateNode(modifier_2, composerl, titleStyle);
+            ComposablesF.set(modifier_2, composerl, titleStyle);
 
             RowMeasurePolicy measurePolicy5 = LayoutUtils.rememberInsets(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composerl).spacing.xSmall), alignmentCenter, composerl, 48);
-            int keyHashInRow_Begin = composerl.compoundKeyHash;
-            ImageContent2 imageContent_inRow_Begin = composerl.currentCompositionLocalMap();
-            Modifier2 modifier_inRow_Begin = IconCache3.materializeModifier(composerl, contentModifier);
+            int keyHashInRow_Begin = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent_inRow_Begin = composerl.getCurrentCompositionLocalMap();
+            Modifier modifier_inRow_Begin = ComposedModifierKt.materializeModifier(composerl, contentModifier);
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(measurePolicy5, composerl, captionStyle);
-            CompletableKt.updateNode(imageContent_inRow_Begin, composerl, subtitleStyle);
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHashInRow_Begin)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHashInRow_Begin, composerl, keyHashInRow_Begin, badgeStyle);
+            ComposablesF.set(measurePolicy5, composerl, captionStyle);
+            ComposablesF.set(imageContent_inRow_Begin, composerl, subtitleStyle);
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHashInRow_Begin)) {
+                ComposablesF.setCompositeKeyHash(keyHashInRow_Begin, composerl, keyHashInRow_Begin, badgeStyle);
             }
-            CompletableKt.updateNode(modifier_inRow_Begin, composerl, titleStyle);
+            ComposablesF.set(modifier_inRow_Begin, composerl, titleStyle);
 
             composerl.startReplaceGroup(1852115251);
             // The restriction badge appears only when a restriction is given, ahead of the
@@ -1568,27 +1580,27 @@ public abstract class ComposeRowUtils {
                 RestrictionBadge.render(contentRestriction, androidx.compose.ui.platform.a.a("video_card_big_content_restriction_badge_test_tag", contentModifier),
                         composerl, flags >> 3 & 14 | 0x30, 0);
             }
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
-            Modifier2 clickReportModifier = androidx.compose.ui.platform.a.a("video_card_big_subtitle_test_tag", contentModifier);
+            Modifier clickReportModifier = androidx.compose.ui.platform.a.a("video_card_big_subtitle_test_tag", contentModifier);
             TypographyStyle subtitleStyleSettings = ComponentAccessors.getSettingsHandle(composerl).body;
             Overflow subtitleMaxLines = new Overflow(1);
             ActivityRouter.renderText(video.subtitle, clickReportModifier, subtitleStyleSettings, 0L, null, null, 2, false, subtitleMaxLines, 0, null, composerl, 1572912, 0, 1720);
             // Closes the badge and subtitle row. The title below then follows it in the column,
             // and the two endGroup(true) calls close the column and the outer row.
-            composerl.endGroup(true);
+            composerl.endNode();
 
-            Modifier2 titleModifier_Clickable = androidx.compose.ui.platform.a.a("video_card_big_title_test_tag", contentModifier);
+            Modifier titleModifier_Clickable = androidx.compose.ui.platform.a.a("video_card_big_title_test_tag", contentModifier);
             TypographyStyle titleStyleSettings = ComponentAccessors.getSettingsHandle(composerl).heading;
             Overflow titleMaxLines = new Overflow(1);
             ActivityRouter.renderText(video.title, titleModifier_Clickable, titleStyleSettings, 0L, null, null, 2, false, titleMaxLines, 0, null, composerl, 1572912, 0, 1720);
-            composerl.endGroup(true);
-            composerl.endGroup(true);
+            composerl.endNode();
+            composerl.endNode();
         }
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new VideoCardRestart(video, contentRestriction, onClick, i, 13);
+            scopeUpdateScope.updateScope(new VideoCardRestart(video, contentRestriction, onClick, i, 13));
         }
     }
 
@@ -1634,7 +1646,7 @@ public abstract class ComposeRowUtils {
                 : TextRanges.isCollapsed(packedRange) && !TextRanges.isCollapsed(adjusted) ? 2 : 4);
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ScreenState3 screenState3 = selectionState.handleState;
+                MutableState screenState3 = selectionState.handleState;
                 if (isStart) {
                     // The boundary is kept only when it coincides with the adjusted range's start.
                     // Otherwise the handle is marked the other way and the caller's offset stays.

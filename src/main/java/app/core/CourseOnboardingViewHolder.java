@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -22,9 +23,9 @@ public final class CourseOnboardingViewHolder
   public final EventDispatcher modelConnectable;
   public final ElementComponent pagePresenter;
   public final TaggedDelegate2 dependencies;
-  public final ScreenState3 hasEditTopicsState;
-  public final ScreenState3 loadingState;
-  public final ScreenState3 lottieAssetsState;
+  public final MutableState hasEditTopicsState;
+  public final MutableState loadingState;
+  public final MutableState lottieAssetsState;
   
   public CourseOnboardingViewHolder(ViewGroup paramViewGroup, OnboardingState paramOnboardingState, ConnectViewState paramConnectViewState, EventPublisher paramEventPublisher, TaggedDelegate2 paramTaggedDelegate2, ThemeSource paramThemeSource)
   {
@@ -48,7 +49,7 @@ public final class CourseOnboardingViewHolder
     // Instrumentation is attached before setContent, so the first composition is already covered.
     LoginUiUtils.setInstrumentation(localComposeView, BaseComponent.combine(new ViewBitmapSource(new ViewBitmapProvider(localComposeView, 2)), new InstrumentationLoggerFactory(new SegmentTimeline(paramConnectViewState, paramEventPublisher, null))));
     ContentRenderer localContentRenderer = new ContentRenderer(localComposeView, this, 1);
-    localComposeView.setContent(new ComposableContent(localContentRenderer, -905090970, true));
+    localComposeView.setContent(new ComposableLambdaWrapper(localContentRenderer, -905090970, true));
     composeView = localComposeView;
     bannerView.listener = new ActionListener4(this, 0);
     ActionListener4 localActionListener = new ActionListener4(this, 1);

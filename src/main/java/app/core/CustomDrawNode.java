@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draw modifier node that caches its draw result until detach or invalidation.
  */
-public final class CustomDrawNode extends BaseModifierNode implements SnapshotObserverNode, DrawCacheParams, DrawingNode {
+public final class CustomDrawNode extends Modifier.Node implements SnapshotObserverNode, DrawCacheParams, DrawingNode {
     public final DensityScope drawState;
     public UnaryCallback drawCallback;
     public boolean drawn;
@@ -17,7 +20,7 @@ public final class CustomDrawNode extends BaseModifierNode implements SnapshotOb
     }
 
     @Override
-    public final Layout2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return TraversalUtils.getDelegate(this).layoutDirection;
     }
 

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class with two bodies chosen by kind. 0 renders through BindingFactory; any other
@@ -26,12 +29,12 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
          ComposerImpl composerImpl;
          // When the flags show no changed input and the composer is skipping, this whole body is
          // skipped.
-         if((((Number)changedFlags).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+         if((((Number)changedFlags).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             HeaderState state = this.state;
             PlaybackUtils.requireNonNull(state);
-            BindingFactory.render(state, this.content, (Modifier2)null, composer, 0);
+            BindingFactory.render(state, this.content, (Modifier)null, composer, 0);
          }
 
          return Unit2.INSTANCE;
@@ -39,7 +42,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
       default: {
          Composer composer = (Composer)composerArg;
          ComposerImpl composerImpl;
-         if((((Number)changedFlags).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+         if((((Number)changedFlags).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             final HeaderState state = this.state;
@@ -59,8 +62,8 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
             }
 
             final ValueHolder10 selection = (ValueHolder10)remembered;
-            impl.endGroup(false);
-            final Modifier2 modifier = androidx.compose.ui.platform.a.a("header", d.d(Dispatchers.EMPTY, 1.0F));
+            impl.endReplaceGroup();
+            final Modifier modifier = androidx.compose.ui.platform.a.a("header", d.d(Dispatchers.EMPTY, 1.0F));
             int selectedIndex = ((SelectionInfo)selection.getValue()).index;
             impl.startReplaceableGroup(-1803206642);
             final Function1 content = this.content;
@@ -74,7 +77,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
             }
 
             ObjectSupplier onSelect = (ObjectSupplier)callback;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             AppUtils7.renderHeader(state.items, selectedIndex, state.options, modifier, onSelect, impl, 3072);
          }
 

@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 public final class LayoutMeasurePolicy implements SampleReader {
     public final PairMatcher owner;
     public final SessionHolder24 measureCache;
     public final ValueHolder10 sizeHolder;
 
-    public LayoutMeasurePolicy(PairMatcher pairMatcher, SessionHolder24 intermediateMeas, MutableState3 sizeHolder) {
+    public LayoutMeasurePolicy(PairMatcher pairMatcher, SessionHolder24 intermediateMeas, MutableState sizeHolder) {
         this.owner = pairMatcher;
         this.measureCache = intermediateMeas;
         this.sizeHolder = sizeHolder;
@@ -48,7 +51,7 @@ public final class LayoutMeasurePolicy implements SampleReader {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         return ModifierHelper.combine(this, other);
     }
 

@@ -20,6 +20,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +80,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 
@@ -82,6 +92,8 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryLabelAndImage;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
+import com.squareup.moshi.Moshi;
+import androidx.media3.common.Format;
 
 /**
  * One holder class serves many unrelated roles, chosen by the constructor that built it and
@@ -432,7 +444,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         try {
             BufferedInput buffered = BaseConfig.buffer(input);
             SourceReader reader = new SourceReader(buffered);
-            SpotifyJsonManifest manifest = (SpotifyJsonManifest) ((ClientConfig) this.host).adapter(SpotifyJsonManifest.class)
+            SpotifyJsonManifest manifest = (SpotifyJsonManifest) ((Moshi) this.host).adapter(SpotifyJsonManifest.class)
                     .fromJson(reader);
             // A null parse result is reported as IOException, and that exception reaches the
             // caller unwrapped.
@@ -640,7 +652,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                                     builder.peakBitrate = audioBitrate;
                                 }
 
-                                Format2 format = new Format2(builder);
+                                Format format = builder.build();
                                 String initTemplate = spManifest.initUrlTemplate;
                                 String fileType = profile.fileType;
                                 // The {{file_type}} placeholder is replaced in both templates with
@@ -660,7 +672,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                                         if (entryData != null) {
                                             FormatBuilder builder2 = format.toBuilder();
                                             builder2.drmInitData = entryData;
-                                            Format2 cencFormat = new Format2(builder2);
+                                            Format cencFormat = builder2.build();
                                             indicesList.add(buildStreamInfo(profile.id, cencFormat, tags, cdnUriTemplate1, cdnUriTemplate2, spManifest));
                                         }
                                     }
@@ -748,8 +760,8 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Lays out one grid tile. The span comes from the ordinal of index: 0 gives 1, 1 or 2 give 2,
      * and 3 gives 3. Any other ordinal throws NoWhenBranchMatchedException.
      */
-    public static final void renderTile(LibraryContentHolder holder, HubData data, int index, UiModifier modifier,
-            ListLayoutState listState, PaddingSpec contentPadding, float tileWidth, ComposerHandle composerHandle, int changed) {
+    public static final void renderTile(LibraryContentHolder holder, HubData data, int index, Modifier modifier,
+            ListLayoutState listState, PaddingSpec contentPadding, float tileWidth, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(464594705);
         float spacing = SpacingTokens.tileSpacing;
@@ -778,10 +790,10 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         TileLayout.grid(span, modifier, listState, contentPadding, false, horizontalArrangement, verticalArrangement, null, false,
                 content, composer, shifted & 0x1c00 | (shifted & 0x70 | 0x1b0000 | shifted & 0x380));
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the tile is redrawn with exactly these arguments.
-            endRestartGroup.updateBlock = new TileRenderUpdate(holder, data, index, modifier, listState, contentPadding, tileWidth, changed);
+            endRestartGroup.updateScope(new TileRenderUpdate(holder, data, index, modifier, listState, contentPadding, tileWidth, changed));
         }
     }
 
@@ -789,7 +801,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Draws a section card. The click delegate and the screen state are built only the first time
      * this slot is composed.
      */
-    public void renderSection(SectionState sectionState, Action1 onRegenerate, ComposerHandle composerHandle, int changed) {
+    public void renderSection(SectionState sectionState, Action1 onRegenerate, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         Object rememberedCallback = ComposeStartHelper.startRestartAndReplace(composer, 871844335, -1022082850);
         EmptySentinel empty = ComposerCompanion.EMPTY;
@@ -830,7 +842,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         SpacedArrangement spacing = ArrangementFactory.spacedBy(dp16);
         ActionHandler5 rememberedAction = new ActionHandler5(this, 17);
         ClickFilter onFilterClick = new ClickFilter(rememberedAction);
-        UiModifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(UiModifierCompanion.INSTANCE,
+        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(UiModifierCompanion.INSTANCE,
                 NestedScrollHelper.rememberConnection(composer), null);
         float horizontalPadding = SectionMetrics.horizontalPadding;
 
@@ -841,13 +853,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                 new MultiplexFunction1(screenState, sectionState, screenDelegate, 15),
                 composer, 24576, 238);
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeDispatch(this, sectionState, onRegenerate, changed, 8);
+            endRestartGroup.updateScope(new ComposeDispatch(this, sectionState, onRegenerate, changed, 8));
         }
     }
 
-    public void renderFilterBar(HubData sectionViewModel, NavigationActionProvider actionProvider, ComposerHandle composerHandle, int changed) {
+    public void renderFilterBar(HubData sectionViewModel, NavigationActionProvider actionProvider, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(1994421047);
         composer.startReplaceGroup(-181098008);
@@ -896,17 +908,17 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                         new FilterBarLambda(smallPadding, mediumPadding, this, sectionViewModel, listState, derivedState)),
                 composer, 24624, 13);
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FilterBarUpdate(this, sectionViewModel, actionProvider, changed, 4);
+            endRestartGroup.updateScope(new FilterBarUpdate(this, sectionViewModel, actionProvider, changed, 4));
         }
     }
 
     /**
      * Draws one grid item inside a full-width box. Its props are cached under the item's hashCode.
      */
-    public void renderRow(GridItem2 item, int rowIndex, int columnCount, int isCompact, UiModifier modifier,
-            ComposerHandle composerHandle, int changed) {
+    public void renderRow(GridItem2 item, int rowIndex, int columnCount, int isCompact, Modifier modifier,
+            Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-1211275);
         UiModifierCompanion companionModifier = UiModifierCompanion.INSTANCE;
@@ -935,15 +947,15 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         ItemProps3 props = (ItemProps3) cachedProps;
         composer.endGroup(false);
 
-        UiModifier boxModifier = ModifierUtils.then(d.d(companionModifier, 1.0F), ItemModifiers.DEFAULT.create());
+        Modifier boxModifier = ModifierUtils.then(d.d(companionModifier, 1.0F), ItemModifiers.DEFAULT.create());
         BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-        UiNodeFactory.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.constructor;
-        if (!(composer.applier instanceof NodeApplier)) {
-            ModifierUtils.invalidApplier();
+        CompositionLocalMap localMap = composer.currentLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // A node is created only while inserting. Otherwise the existing node is reused and only
@@ -954,21 +966,21 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-        KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+        ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         ComponentRenderer.render((GridItemComponent) ((SynchronizedLazy) this.state).getValue(), props, null, composer, 0, 4);
         // endGroup(true) closes the node opened by startNode above.
         composer.endGroup(true);
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RowUpdate(this, item, rowIndex, columnCount, isCompact, companionModifier, changed);
+            endRestartGroup.updateScope(new RowUpdate(this, item, rowIndex, columnCount, isCompact, companionModifier, changed));
         }
     }
 
@@ -976,7 +988,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Draws a hero card. Its state is cached under the hero's hashCode, so a changed rowIndex or
      * sizeType with an equal hero keeps the old state.
      */
-    public void renderCard(Hero hero, int rowIndex, int sizeType, UiModifier modifier, ComposerHandle composerHandle, int changed) {
+    public void renderCard(Hero hero, int rowIndex, int sizeType, Modifier modifier, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-842102952);
         UiModifierCompanion companionModifier = UiModifierCompanion.INSTANCE;
@@ -1005,15 +1017,15 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         TitleCardState cardState = (TitleCardState) cachedState;
         composer.endGroup(false);
 
-        UiModifier padding = androidx.compose.ui.layout.a.b(d.d(companionModifier, 1.0F), new LayoutSpec(16, 4));
+        Modifier padding = androidx.compose.ui.layout.a.b(d.d(companionModifier, 1.0F), new LayoutSpec(16, 4));
         BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
-        UiNodeFactory.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.constructor;
-        if (!(composer.applier instanceof NodeApplier)) {
-            ModifierUtils.invalidApplier();
+        CompositionLocalMap localMap = composer.currentLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1022,19 +1034,19 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-        KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+        ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         ComponentRenderer.render((HeroComponent) ((SynchronizedLazy) this.handler).getValue(), cardState, null, composer, 64, 4);
         composer.endGroup(true);
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardUpdate(this, hero, rowIndex, sizeType, companionModifier, changed, 4);
+            endRestartGroup.updateScope(new CardUpdate(this, hero, rowIndex, sizeType, companionModifier, changed, 4));
         }
     }
 
@@ -1042,24 +1054,24 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Draws a horizontally scrolling row with one fixed-width box per entry, spaced 16 dp apart.
      * One ListComponent instance renders every entry.
      */
-    public void renderList(ItemListData listData, int rowIndex, int sizeType, UiModifier modifier, ComposerHandle composerHandle, int changed) {
+    public void renderList(ItemListData listData, int rowIndex, int sizeType, Modifier modifier, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(1568046265);
         UiModifierCompanion companionModifier = UiModifierCompanion.INSTANCE;
         ListComponent listComponent = new ListComponent(0);
         SpacedArrangement spacing = ArrangementFactory.spacedBy(16);
-        UiModifier rowModifier = androidx.compose.foundation.layout.a.h(
+        Modifier rowModifier = androidx.compose.foundation.layout.a.h(
                 ScrollModifiers.horizontalScroll(companionModifier, ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 2);
-        RowPolicy rowPolicy = RowLayouts.measurePolicy(spacing, Alignments.top, composer, 6);
+        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(spacing, Alignments.top, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-        UiNodeFactory.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.constructor;
+        CompositionLocalMap localMap = composer.currentLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier type is checked once, and the result is reused for every entry node.
-        boolean isNodeApplier = composer.applier instanceof NodeApplier;
+        boolean isNodeApplier = composer.applier instanceof Applier;
         if (!isNodeApplier) {
-            ModifierUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1068,13 +1080,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(rowPolicy, composer, UiNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-        KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+        ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         composer.startReplaceGroup(-836151266);
         Iterator iteratedEntries = listData.entries.iterator();
@@ -1103,16 +1115,16 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
             ListItemState itemState = (ListItemState) cachedItem;
             composer.endGroup(false);
 
-            UiModifier itemModifier = d.r(companionModifier,
+            Modifier itemModifier = d.r(companionModifier,
                     SpacingTokens.isWide(sizeType) ? SpacingTokens.wideWidth : SpacingTokens.compactWidth);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int itemKeyHash = composer.compoundKeyHash;
-            LocalMap itemLocalMap = composer.currentLocalMap();
-            UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeFactory itemNodeFactory = UiNodeSetters.constructor;
+            CompositionLocalMap itemLocalMap = composer.currentLocalMap();
+            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!isNodeApplier) {
-                ModifierUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1121,21 +1133,21 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(itemLocalMap, composer, UiNodeSetters.setLocalMap);
-            KeyHashSetter itemKeyHashSetter = UiNodeSetters.setKeyHash;
+            ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(itemLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 itemKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), itemKeyHash)) {
-                CompositeKeyUpdater.apply(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
+                ComposablesF.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
             }
-            NodeUpdater.set(itemMaterialized, composer, UiNodeSetters.setModifier);
+            ComposablesF.set(itemMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             ComponentRenderer.render(listComponent, itemState, null, composer, 8, 4);
             composer.endGroup(true);
             entryIndex = nextIndex;
         }
 
-        RestartScope endRestartGroup = ComposeGroupHelper.endAndRestartScope(composer, false, true);
+        ScopeUpdateScope endRestartGroup = ComposeGroupHelper.endAndRestartScope(composer, false, true);
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardUpdate(this, listData, rowIndex, sizeType, companionModifier, changed, 5);
+            endRestartGroup.updateScope(new CardUpdate(this, listData, rowIndex, sizeType, companionModifier, changed, 5));
         }
     }
 
@@ -1199,7 +1211,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Duration is segmentEnd minus segmentStart of the first content entry, in the same units. A
      * start of 1000 and an end of 61000 give 60000.
      */
-    public static StreamInfo buildStreamInfo(long profileId, Format2 format, List tags, String cdnUriTemplate1, String cdnUriTemplate2, SpotifyJsonManifest spotifyJsonManifest) {
+    public static StreamInfo buildStreamInfo(long profileId, Format format, List tags, String cdnUriTemplate1, String cdnUriTemplate2, SpotifyJsonManifest spotifyJsonManifest) {
         long startTime = ((Content) CollectionUtils.first(spotifyJsonManifest.contents)).startTime;
 
         List contentList = spotifyJsonManifest.contents;
@@ -1326,7 +1338,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
     /**
      * handler stays null until parse stores a manifest. The DRM map lives for the whole holder.
      */
-    public LibraryContentHolder(ClientConfig resolver, Single loadEventProvider) {
+    public LibraryContentHolder(Moshi resolver, Single loadEventProvider) {
         this.viewType = 9;
         this.host = resolver;
         this.source = loadEventProvider;

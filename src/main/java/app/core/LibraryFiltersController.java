@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.spotify.musiclone.R;
@@ -222,13 +221,13 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
             if (selectedTab != null) {
                 // A pending tab is jumped to without animation and then cleared, so it is applied
                 // only once.
-                pagerView.d(selectedTab.intValue(), false);
+                pagerView.setCurrentItem(selectedTab.intValue(), false);
                 tabs.pendingTab = null;
             }
             Object model = modelRef.value;
             ElementComponent tabBar = (ElementComponent) tabs.tabBar;
             tabBar.render(model);
-            pagerView.b(new ScrollStateSync(modelRef, tabs));
+            pagerView.registerOnPageChangeCallback(new ScrollStateSync(modelRef, tabs));
             tabBar.onEvent(new DispatchLambda19(23, modelRef, tabs));
             // The tab bar is shown only with two or more pages. It is detached first because a
             // View with a parent cannot be added elsewhere.
@@ -352,7 +351,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
      * Valid indexes are 0 to size inclusive. Returns false if the same adapter instance is already
      * present. Only mode 1 accepts sub adapters without stable ids.
      */
-    public boolean addWrapper(int i, c subAdapter) {
+    public boolean addWrapper(int i, RecyclerView.Adapter subAdapter) {
         ArrayList wrappers = (ArrayList) this.view;
         if (i < 0 || i > wrappers.size()) {
             String s = "Index must be between 0 and " + wrappers.size() + ". Given:" + i;
@@ -460,7 +459,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
         return position;
     }
 
-    public AdapterWrapper wrapperFor(androidx.recyclerview.widget.g holder) {
+    public AdapterWrapper wrapperFor(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         // Holders are looked up by identity.
         AdapterWrapper wrapper = (AdapterWrapper) ((IdentityHashMap) events).get(holder);
         if (wrapper == null) {
@@ -470,7 +469,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
         return wrapper;
     }
 
-    public int indexOfWrapper(c subAdapter) {
+    public int indexOfWrapper(RecyclerView.Adapter subAdapter) {
         ArrayList wrappers = (ArrayList) this.view;
         int size = wrappers.size();
         for (int i = 0; i < size; i++) {

@@ -1,8 +1,19 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LibraryTagPageUi {
     public static final float contentPadding = 16;
@@ -11,7 +22,7 @@ public abstract class LibraryTagPageUi {
      * Renders the tag page as a centred column, items spaced 16 apart: the title text above a box
      * holding TagPageContent.
      */
-    public static final void render(Modifier2 modifier, Composer composer, int changed) {
+    public static final void render(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1854830565);
         int dirty;
@@ -23,42 +34,42 @@ public abstract class LibraryTagPageUi {
             dirty = changed;
         }
         // Skips only when the modifier is reported unchanged and the composer allows skipping.
-        if ((dirty & 11) == 2 && composerImpl.skipping()) {
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.centerHorizontally, composerImpl, 54);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = IconCache3.materializeModifier(composerImpl, modifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into an Applier. Otherwise rendering stops before any node
             // is started.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing one is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
-            CompletableKt.set(columnLocalMap, composerImpl, setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(columnLocalMap, composerImpl, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                unnamed.CompositeKeyHash.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            CompletableKt.set(columnModifier, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(columnModifier, composerImpl, setModifier);
             ThemeKey typographyKey = AppTheme.localTypography;
             TextStyle2 titleStyle = AppTheme.typography(composerImpl).titleStyle;
             ActivityRouter.drawText(FilterChipBase.stringResource(composerImpl, R.string.your_library_tag_page_title), null, titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -70,37 +81,37 @@ public abstract class LibraryTagPageUi {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             ComposableInvoker placeholder = (ComposableInvoker) objRememberedValue;
-            composerImpl.end(false);
-            Modifier2 boxModifier = androidx.compose.ui.layout.a.b(modifierCompanion, placeholder);
+            composerImpl.endReplaceGroup();
+            Modifier boxModifier = androidx.compose.ui.layout.a.b(modifierCompanion, placeholder);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedBoxModifier = IconCache3.materializeModifier(composerImpl, boxModifier);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             if (!validApplier) {
-                FacePileBinder.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-            CompletableKt.set(boxLocalMap, composerImpl, setCompositionLocalMap);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                unnamed.CompositeKeyHash.update(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(boxLocalMap, composerImpl, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            CompletableKt.set(materializedBoxModifier, composerImpl, setModifier);
+            ComposablesF.set(materializedBoxModifier, composerImpl, setModifier);
             TagPageContent.render(6, 0, composerImpl, d.d(modifierCompanion, 1.0F));
             // Closes the box node, then the column node, matching the two startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition restarts with the original changed flags, not the computed dirty ones.
-            recomposeScope.block = new ComposableRestarter(modifier, changed, 21);
+            recomposeScope.updateScope(new ComposableRestarter(modifier, changed, 21));
         }
     }
 }

@@ -15,8 +15,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
-import androidx.recyclerview.widget.e;
 
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.mobius.android.MobiusLoopViewModel;
@@ -133,7 +131,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                             timelineList.setAdapter((ItemAdapter) binder.adapter.getValue());
                             timelineList.setItemAnimator(null);
                             ListFactory.t(timelineList, FreeSpace.h);
-                            timelineList.s(new MultiScrollListener(binder, 29));
+                            timelineList.addOnScrollListener(new MultiScrollListener(binder, 29));
                             ViewBinderComponent trackerComponent = trackerFactory.a;
                             Scheduler firstScheduler = (Scheduler) ((ButtonSet) ((EditPlaylistController) trackerComponent.c).f).l.get();
                             NullChecks.I(firstScheduler);
@@ -159,7 +157,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                             ImageLoaderWrapper loaderWrapper = new ImageLoaderWrapper(imageLoader, 1);
                             (binder.h = new TimelineContextMenu(context, loaderWrapper)).b = new TimelineEventConsumer(binder, 0);
                             ErrorViewContent errorContent = new ErrorViewContent(binder, 22);
-                            errorView.setContent(new ComposableContent(errorContent, 1999566222, true));
+                            errorView.setContent(new ComposableLambdaWrapper(errorContent, 1999566222, true));
                             int missingStatusId = R.id.body;
                             TextView body = (TextView) ViewBindings.j(listeningStatus, R.id.body);
                             if (body != null) {
@@ -202,9 +200,9 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                                             Scheduler debounceScheduler = (Scheduler) tracker.i;
                                             tracker.e = ((BehaviorSubject) tracker.d).debounce(100L, unit, debounceScheduler)
                                                     .observeOn((Scheduler) tracker.c).subscribe(new VisibilityObserver(tracker, 16));
-                                            ((c) tracker.f).registerAdapterDataObserver((AdapterObserver) tracker.j);
+                                            ((RecyclerView.Adapter) tracker.f).registerAdapterDataObserver((AdapterObserver) tracker.j);
                                             RecyclerView trackedList = (RecyclerView) tracker.b;
-                                            trackedList.s((MultiScrollListener) tracker.k);
+                                            trackedList.addOnScrollListener((MultiScrollListener) tracker.k);
                                             ViewLifecycles.a(trackedList, new TrackerDetachCallback(trackedList, tracker));
                                             this.connection = new DisposableConnection(currentBinder, 3);
                                             LiveState state = ((MobiusLoopViewModel) lazyViewModel.getValue()).b;
@@ -249,7 +247,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
     public final void onSaveInstanceState(Bundle bundle) {
         TimelineViewBinder binder = this.viewBinder;
         if (binder != null) {
-            e layoutManager = ((RecyclerView) binder.a.b).getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = ((RecyclerView) binder.a.b).getLayoutManager();
             bundle.putParcelable("timeline_scroll", layoutManager != null ? layoutManager.z0() : null);
             return;
         }

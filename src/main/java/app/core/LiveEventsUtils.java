@@ -6,9 +6,16 @@ import android.text.Spanned;
 import android.text.method.TransformationMethod;
 import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.b;
+import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Task;
@@ -42,6 +49,9 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LiveEventsUtils extends Object {
     public static TextStyleKey lastCache;
@@ -422,20 +432,20 @@ public abstract class LiveEventsUtils extends Object {
      * This emits one column with 8 spacing that holds a rounded surface with the header content,
      * followed by the title text in the headline style.
      */
-    public static final void renderHeader(HeaderData header, UiModifier modifier, ComposerRef composer, int changed) {
+    public static final void renderHeader(HeaderData header, Modifier modifier, ComposerRef composer, int changed) {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(-410970759);
         EmptyUiModifier base = EmptyUiModifier.INSTANCE;
         float spacing = 8;
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, state, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, state, 6);
         int keyHash = state.compoundKeyHash;
         LocalValuesMap locals = state.currentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(state, modifier);
-        NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+        Modifier materialized = ModifierMaterializer.materialize(state, modifier);
+        Function0 factory = UiNodeCallbacks.CONSTRUCTOR;
         // Nodes can only be emitted into a NodeApplier. Any other applier is reported before a
         // node is started.
-        if (!(state.applier instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!(state.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         state.startReusableNode();
@@ -448,7 +458,7 @@ public abstract class LiveEventsUtils extends Object {
         }
         NodeUpdater.set(columnPolicy, state, UiNodeCallbacks.SET_MEASURE_POLICY);
         NodeUpdater.set(locals, state, UiNodeCallbacks.SET_LOCALS);
-        NodeSetter setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
+        Function2 setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
         // The compound key hash is written only on insertion or when it differs from the
         // remembered value, so a reused node with the same hash is not updated again.
         if (state.inserting || !Equality.equalsInt(state.rememberedValue(), keyHash)) {
@@ -457,18 +467,18 @@ public abstract class LiveEventsUtils extends Object {
         NodeUpdater.set(materialized, state, UiNodeCallbacks.SET_MODIFIER);
         Surfaces.surface(androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(base, ColorValue.BACKGROUND, RoundedShapes.rounded(spacing)), 48),
                 12), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(964143560, state, new HeaderContentLambda(header, 1)), state, 12582912, 126);
-        ThemeLocal themeLocal = ThemeValues.LOCAL_THEME;
-        TextStyleSpec titleStyle = ThemeValues.typography(state).headline;
-        UiModifier titleModifier = androidx.compose.ui.platform.a.a("HeaderTitle", base);
+        ProvidableCompositionLocal themeLocal = ThemeValues.LOCAL_THEME;
+        TextStyle titleStyle = ThemeValues.typography(state).headline;
+        Modifier titleModifier = androidx.compose.ui.platform.a.a("HeaderTitle", base);
         TextComposables.text(header.title, titleModifier, titleStyle, 0L, null, null, 0, false, null, 0, null, state, 48, 0, 2040);
         // This closes the node opened by startReusableNode. It must pair with that call before the
         // restart group ends.
         state.end(true);
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         // A null scope means nothing in this group can trigger recomposition. Otherwise the lambda
         // reruns this function with the same header, modifier and changed flags.
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(header, modifier, changed, 1);
+            scope.updateScope(new HeaderRestartLambda(header, modifier, changed, 1));
         }
     }
 
@@ -476,7 +486,7 @@ public abstract class LiveEventsUtils extends Object {
      * This draws a row with an icon and a column holding the title and subtitle, with 24 spacing
      * and the children centered vertically.
      */
-    public static final void renderItemRow(Benefit3 benefit, UiModifier modifier, ComposerRef composer, int changed) {
+    public static final void renderItemRow(Benefit3 benefit, Modifier modifier, ComposerRef composer, int changed) {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(1699683658);
         int dirty;
@@ -498,15 +508,15 @@ public abstract class LiveEventsUtils extends Object {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             float padding = 24;
             SpacedArrangement arrangement = Arrangements.spacedBy(padding);
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, padding, 0.0F, padding, padding, 2);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, state, 54);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, padding, 0.0F, padding, padding, 2);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, state, 54);
             int rowKeyHash = state.compoundKeyHash;
             LocalValuesMap rowLocals = state.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(state, paddedModifier);
-            NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
-            boolean validApplier = state.applier instanceof NodeApplier;
+            Modifier rowModifier = ModifierMaterializer.materialize(state, paddedModifier);
+            Function0 factory = UiNodeCallbacks.CONSTRUCTOR;
+            boolean validApplier = state.applier instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             state.startReusableNode();
@@ -515,27 +525,27 @@ public abstract class LiveEventsUtils extends Object {
             } else {
                 state.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCallbacks.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeCallbacks.SET_MEASURE_POLICY;
             NodeUpdater.set(rowPolicy, state, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCallbacks.SET_LOCALS;
+            Function2 setLocals = UiNodeCallbacks.SET_LOCALS;
             NodeUpdater.set(rowLocals, state, setLocals);
-            NodeSetter setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
             if (state.inserting || !Equality.equalsInt(state.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.INSTANCE.apply(rowKeyHash, state, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCallbacks.SET_MODIFIER;
+            Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(rowModifier, state, setModifier);
             IconAsset icon = IconResources.iconOf(benefit.icon);
             long iconColor = IconResources.colorOf(benefit.iconColor);
             IconComposables.icon(icon, IconModifiers.DEFAULT, null, iconColor, 0L, false, state, 64, 52);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, state, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, state, 0);
             int columnKeyHash = state.compoundKeyHash;
             LocalValuesMap columnLocals = state.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(state, base);
+            Modifier columnModifier = ModifierMaterializer.materialize(state, base);
             // The column is emitted inside the row, so its node is started before the row is
             // ended. The applier check is reused from the row.
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             state.startReusableNode();
@@ -550,11 +560,11 @@ public abstract class LiveEventsUtils extends Object {
                 KeyHashUpdater.INSTANCE.apply(columnKeyHash, state, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(columnModifier, state, setModifier);
-            ThemeLocal themeLocal = ThemeValues.LOCAL_THEME;
-            TextStyleSpec titleStyle = ThemeValues.typography(state).headline;
+            ProvidableCompositionLocal themeLocal = ThemeValues.LOCAL_THEME;
+            TextStyle titleStyle = ThemeValues.typography(state).headline;
             long titleColor = ThemeValues.colors(state).text.primary;
             TextComposables.text(benefit.title, null, titleStyle, titleColor, null, null, 0, false, null, 0, null, state, 0, 0, 2034);
-            TextStyleSpec subtitleStyle = ThemeValues.typography(state).body;
+            TextStyle subtitleStyle = ThemeValues.typography(state).body;
             long subtitleColor = ThemeValues.colors(state).text.secondary;
             TextComposables.text(benefit.subtitle, null, subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, state, 0, 0, 2034);
             // The first end closes the column node and the second closes the row node. Both are
@@ -562,9 +572,9 @@ public abstract class LiveEventsUtils extends Object {
             state.end(true);
             state.end(true);
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(benefit, modifier, changed, 12);
+            scope.updateScope(new ComposableRestartLambda(benefit, modifier, changed, 12));
         }
     }
 
@@ -601,9 +611,9 @@ public abstract class LiveEventsUtils extends Object {
         } else {
             ScreenTheme.provide(ComposableLambdas.rememberLambda(1060347806, state, new ScreenContentLambda(block, model, actions)), state, 54);
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(model, actions, block, changed, 18);
+            scope.updateScope(new ScreenRestartLambda(model, actions, block, changed, 18));
         }
     }
 
@@ -684,7 +694,7 @@ public abstract class LiveEventsUtils extends Object {
         if (fragment != null) {
             boolean added = fragment.isAdded();
             InternalReferrer referrer = null;
-            if (!added || !fragment.lifecycleRegistry.state.isAtLeast(LifecycleState.CREATED)) {
+            if (!added || !fragment.lifecycleRegistry.state.isAtLeast(Lifecycle.State.CREATED)) {
                 fragment = null;
             }
             if (fragment != null) {

@@ -1,8 +1,14 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -19,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LyricsComposables {
     public final int kind;
@@ -52,7 +60,7 @@ public abstract class LyricsComposables {
     public static Object findModifierLocal(LocalReaderNode reader, SourceHolder20 local) {
         // The search starts at the reader's parent, so a node never resolves a local that it
         // provides itself. Reading from an unattached node throws before any walk begins.
-        BaseModifierNode node = ((BaseModifierNode) reader).node;
+        Modifier.Node node = ((Modifier.Node) reader).node;
         boolean attached = node.isAttached;
         if (!attached) {
             StateChecks.throwIllegalState("ModifierLocal accessed from an unattached node");
@@ -61,16 +69,16 @@ public abstract class LyricsComposables {
         if (!attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        BaseModifierNode child = node.parent;
+        Modifier.Node child = node.parent;
         TreeNode treeNode = NodeUtils.requireTreeNode(reader);
         while (treeNode != null) {
             // The head's aggregateChildKindSet sums up every node in this layout node's chain. A
             // layout node with no 0x20 bit anywhere is therefore passed over without visiting any
             // of its nodes.
-            if ((((BaseModifierNode) treeNode.nodes.head).aggregateChildKindSet & 0x20) != 0) {
+            if ((((Modifier.Node) treeNode.nodes.head).aggregateChildKindSet & 0x20) != 0) {
                 for (; child != null; child = child.parent) {
                     if ((child.kindSet & 0x20) != 0) {
-                        BaseModifierNode current = child;
+                        Modifier.Node current = child;
                         NodeVector stack = null;
                         // This is a depth-first walk through delegates. The first delegate that
                         // carries bit 0x20 is visited in place. Once a second one appears, both
@@ -85,7 +93,7 @@ public abstract class LyricsComposables {
                                     return provider.providedValues().get(local);
                                 }
                             } else if ((current.kindSet & 0x20) != 0 && current instanceof DelegatingNode2) {
-                                BaseModifierNode delegate = ((DelegatingNode2) current).delegate;
+                                Modifier.Node delegate = ((DelegatingNode2) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x20) != 0) {
@@ -93,7 +101,7 @@ public abstract class LyricsComposables {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new BaseModifierNode[16]);
+                                                stack = new NodeVector(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -130,27 +138,27 @@ public abstract class LyricsComposables {
         return local.source.invoke();
     }
 
-    public static final void lyricsActionButtons(LyricsFullscreenFooterViewState footerState, OneArgFunction onEvent, ZeroArgFunction onTap, Modifier2 modifier, ComposerApi composer, int changed) {
+    public static final void lyricsActionButtons(LyricsFullscreenFooterViewState footerState, OneArgFunction onEvent, ZeroArgFunction onTap, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1496783273);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         List items = footerState.buttons;
         int size = items.size();
         // One button is centred and four are spread evenly. Any other count, such as 2, 3 or 5,
         // uses the "between" arrangement.
         AudioEffect2 arrangement = size != 1 ? size != 4 ? Arrangements.between : Arrangements.evenly : Arrangements.centered;
-        Modifier2 fillWidth = d.d(companion, 1.0F);
+        Modifier fillWidth = d.d(companion, 1.0F);
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, TextColors.BIAS_CENTER, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier2 contentModifier = IconCache3.materialize(impl, fillWidth);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator, otherwise this throws before any node is started.
         // When inserting, a new node is created; otherwise the existing one is reused and its
         // properties are written below.
         if (!(impl.applier instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -159,15 +167,15 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        CompletableKt.update(rowPolicy, impl, Defaults20.setMeasurePolicy);
-        CompletableKt.update(scope, impl, Defaults20.setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(rowPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when it differs from the
         // remembered one.
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        CompletableKt.update(contentModifier, impl, Defaults20.setModifier);
+        ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
         // Each button type opens its own replace group with a distinct key. If the item at a
         // position changes type, the old type's remembered lambdas are dropped rather than reused.
         impl.startReplaceGroup(1170631392);
@@ -197,7 +205,7 @@ public abstract class LyricsComposables {
             }
             if (item instanceof EnabledShareControlButton) {
                 impl.startReplaceGroup(-566291507);
-                Modifier2 tagged = androidx.compose.ui.platform.a.a("#LyricsFullscreenShareButtonTag", companion);
+                Modifier tagged = androidx.compose.ui.platform.a.a("#LyricsFullscreenShareButtonTag", companion);
                 ShareIcon icon = ShareIcon.INSTANCE;
                 ((EnabledShareControlButton) item).getClass();
                 impl.startReplaceGroup(1090118207);
@@ -228,7 +236,7 @@ public abstract class LyricsComposables {
             }
             if (item instanceof TranslateToggleButton) {
                 impl.startReplaceGroup(-565853043);
-                Modifier2 tagged = androidx.compose.ui.platform.a.a("#LyricsFullscreenTranslateButtonTag", companion);
+                Modifier tagged = androidx.compose.ui.platform.a.a("#LyricsFullscreenTranslateButtonTag", companion);
                 TranslationIcon icon = TranslationIcon.INSTANCE;
                 boolean enabled = ((TranslateToggleButton) item).enabled;
                 impl.startReplaceGroup(1090132440);
@@ -292,15 +300,15 @@ public abstract class LyricsComposables {
             lyricsItemContent((LyricsItem) item, onEvent, null, impl, changed & 0x70);
             impl.endGroup(false);
         }
-        RestartScope restartScope = ListHelper.endGroups(impl, false, true);
+        ScopeUpdateScope restartScope = ListHelper.endGroups(impl, false, true);
         if (restartScope != null) {
             // On recomposition, the restart block calls this function again with the same
             // arguments and flags.
-            restartScope.block = new GenericRestartLambda(changed, 17, (Object) footerState, (Object) onEvent, (Object) onTap, (Object) companion);
+            restartScope.updateScope(new GenericRestartLambda(changed, 17, (Object) footerState, (Object) onEvent, (Object) onTap, (Object) companion));
         }
     }
 
-    public static final void actionButton(ParcelablePair icon, boolean enabled, ZeroArgFunction onTap, Modifier2 modifier, ZeroArgFunction onLongTap, ComposerApi composer, int changed, int defaults) {
+    public static final void actionButton(ParcelablePair icon, boolean enabled, ZeroArgFunction onTap, Modifier modifier, ZeroArgFunction onLongTap, ComposerApi composer, int changed, int defaults) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(2043188356);
         int dirty;
@@ -319,7 +327,7 @@ public abstract class LyricsComposables {
             dirty |= impl.changedInstance(onTap) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Defaults bit 8 means the modifier was omitted, and bit 0x10 means onLongTap was omitted.
         // An omitted argument's slot is filled with 0xc00 or 0x6000, so it never blocks skipping.
         if (modifierDefault != 0) {
@@ -348,7 +356,7 @@ public abstract class LyricsComposables {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             EmptyValue empty = SharedHolder.shared;
             // With no long-tap callback, a shared no-op is remembered in its place, so the block
@@ -390,29 +398,29 @@ public abstract class LyricsComposables {
             IconFactoryKt.iconButton(new NavigationAction(ButtonActions.DEFAULT, onTapValue), IconButtonStyle.INSTANCE, d.v(modifier2, TextColors.center, 2), null, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-1104154942, impl, new ViewFactory6(icon, enabled, 6)), impl, 8, 6, 1016);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the modifier and long-tap callback after default
             // substitution, not the raw arguments.
-            restartScope.block = new ScopeUpdateBlock(icon, enabled, onTap, modifier2, onLongTap2, changed, defaults);
+            restartScope.updateScope(new ScopeUpdateBlock(icon, enabled, onTap, modifier2, onLongTap2, changed, defaults));
         }
     }
 
     public static final void lyricsFullscreenContent(LyricsFullscreenFooterViewState footerState, OneArgFunction onEvent, ZeroArgFunction onTap, ComponentDescriptor2 primary, ComponentDescriptor2 secondary,
-            ComponentDescriptor2 tertiary, ComponentDescriptor2 quaternary, Modifier2 modifier, ComposerApi composer, int changed) {
+            ComponentDescriptor2 tertiary, ComponentDescriptor2 quaternary, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(600228390);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 fillWidth = d.d(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = d.d(companion, 1.0F);
         BIAS_END_TYPE horizontal = TextColors.BIAS_END;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier2 contentModifier = IconCache3.materialize(impl, fillWidth);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.applier instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -421,13 +429,13 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        CompletableKt.update(columnPolicy, impl, Defaults20.setMeasurePolicy);
-        CompletableKt.update(scope, impl, Defaults20.setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        CompletableKt.update(contentModifier, impl, Defaults20.setModifier);
+        ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
         // The replace group around the optional buttons keeps the text column's slots stable
         // whether or not the buttons are shown.
         impl.startReplaceGroup(-960675843);
@@ -442,29 +450,29 @@ public abstract class LyricsComposables {
         // primary the centre and quaternary the end slot.
         lyricsTextColumn(footerState.sideSlotsVisible, secondary, tertiary, primary, quaternary, null, impl, 37440);
         impl.endGroup(true);
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new unnamed.FooterContentRestarter(footerState, onEvent, onTap, primary, secondary, tertiary, quaternary, companion, changed);
+            restartScope.updateScope(new unnamed.FooterContentRestarter(footerState, onEvent, onTap, primary, secondary, tertiary, quaternary, companion, changed));
         }
     }
 
-    public static final void VideoSurfaceHost(VideoPlayerLoading loading, VideoPlayerOrchestrator2 orchestrator, Modifier2 modifier, OneArgFunction onEvent, ComposerApi composer, int changed) {
+    public static final void VideoSurfaceHost(VideoPlayerLoading loading, VideoPlayerOrchestrator2 orchestrator, Modifier modifier, OneArgFunction onEvent, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(2141752700);
         // changed >> 3 moves the modifier's slot (0x380 here) down to 0x70, its slot in the call
         // below. For example, 0x100 becomes 0x20.
         androidx.compose.ui.viewinterop.a.a(new SurfaceFactoryLambda(loading, onEvent, 6), modifier, new SurfaceUpdateLambda(orchestrator, 2), impl, changed >> 3 & 0x70, 0);
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VideoSurfaceRestarter(loading, orchestrator, modifier, onEvent, changed, 10);
+            restartScope.updateScope(new VideoSurfaceRestarter(loading, orchestrator, modifier, onEvent, changed, 10));
         }
     }
 
-    public static final void lyricsTextColumn(boolean showSides, ComponentDescriptor2 backdrop, ComponentDescriptor2 startSlot, ComponentDescriptor2 centerSlot, ComponentDescriptor2 endSlot, Modifier2 modifier,
+    public static final void lyricsTextColumn(boolean showSides, ComponentDescriptor2 backdrop, ComponentDescriptor2 startSlot, ComponentDescriptor2 centerSlot, ComponentDescriptor2 endSlot, Modifier modifier,
             ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1516051363);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // The backdrop is emitted before the row, so it is a sibling of the row in the parent
         // layout, not a child of it.
         CoroutinesBuildersKt.elementHost(backdrop, new SlotModifier(true), null, impl, 72, 4);
@@ -472,12 +480,12 @@ public abstract class LyricsComposables {
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier2 contentModifier = IconCache3.materialize(impl, companion);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, companion);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -486,16 +494,16 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        SecondaryTag setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.update(rowPolicy, impl, setMeasurePolicy);
-        SecondaryTag setResolvedLocals = Defaults20.setResolvedLocals;
-        CompletableKt.update(scope, impl, setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rowPolicy, impl, setMeasurePolicy);
+        Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(scope, impl, setResolvedLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        SecondaryTag setModifier = Defaults20.setModifier;
-        CompletableKt.update(contentModifier, impl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(contentModifier, impl, setModifier);
         // Each optional side box sits in its own replace group. Toggling showSides then adds or
         // removes only that box without disturbing the centre box's state.
         impl.startReplaceGroup(614686083);
@@ -503,13 +511,13 @@ public abstract class LyricsComposables {
         SpacingRef topStart = TextColors.topStart;
         // Side boxes exist only when showSides is true, and each one gets a padding of 28.
         if (showSides) {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 28, 0.0F, 11);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 28, 0.0F, 11);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier2 startModifier = IconCache3.materialize(impl, paddedModifier);
+            Modifier startModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -518,24 +526,24 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(boxPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope2, impl, setResolvedLocals);
+            ComposablesF.set(boxPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope2, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
-            CompletableKt.update(startModifier, impl, setModifier);
+            ComposablesF.set(startModifier, impl, setModifier);
             CoroutinesBuildersKt.elementHost(startSlot, unit, null, impl, 56, 4);
             impl.endGroup(true);
         }
         impl.endGroup(false);
         // The centre box always exists and gets d.n(companion, 64) whatever showSides is.
-        Modifier2 centerModifier = d.n(companion, 64);
+        Modifier centerModifier = d.n(companion, 64);
         BoxMeasurePolicy centerPolicy = BoxPolicies.boxMeasurePolicy(TextColors.center, false);
         int compositeKeyHash3 = impl.compoundKeyHash;
         ImageContent2 scope3 = impl.currentLocalMap();
-        Modifier2 centerPaddedContentModifier = IconCache3.materialize(impl, centerModifier);
+        Modifier centerPaddedContentModifier = ComposedModifierKt.materializeModifier(impl, centerModifier);
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -544,23 +552,23 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        CompletableKt.update(centerPolicy, impl, setMeasurePolicy);
-        CompletableKt.update(scope3, impl, setResolvedLocals);
+        ComposablesF.set(centerPolicy, impl, setMeasurePolicy);
+        ComposablesF.set(scope3, impl, setResolvedLocals);
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
         }
-        CompletableKt.update(centerPaddedContentModifier, impl, setModifier);
+        ComposablesF.set(centerPaddedContentModifier, impl, setModifier);
         CoroutinesBuildersKt.elementHost(centerSlot, new KeyFilter(null, 3), null, impl, 72, 4);
         impl.endGroup(true);
         impl.startReplaceGroup(614696339);
         if (showSides) {
-            Modifier2 endPadded = androidx.compose.foundation.layout.a.q(companion, 28, 0.0F, 0.0F, 0.0F, 14);
+            Modifier endPadded = androidx.compose.foundation.layout.a.q(companion, 28, 0.0F, 0.0F, 0.0F, 14);
             BoxMeasurePolicy endPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = impl.compoundKeyHash;
             ImageContent2 scope4 = impl.currentLocalMap();
-            Modifier2 endModifier = IconCache3.materialize(impl, endPadded);
+            Modifier endModifier = ComposedModifierKt.materializeModifier(impl, endPadded);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -569,39 +577,39 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(endPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope4, impl, setResolvedLocals);
+            ComposablesF.set(endPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope4, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
-            CompletableKt.update(endModifier, impl, setModifier);
+            ComposablesF.set(endModifier, impl, setModifier);
             CoroutinesBuildersKt.elementHost(endSlot, unit, null, impl, 56, 4);
             impl.endGroup(true);
         }
-        RestartScope restartScope = ListHelper.endGroups(impl, false, true);
+        ScopeUpdateScope restartScope = ListHelper.endGroups(impl, false, true);
         if (restartScope != null) {
-            restartScope.block = new TextColumnRestarter(showSides, backdrop, startSlot, centerSlot, endSlot, companion, changed);
+            restartScope.updateScope(new TextColumnRestarter(showSides, backdrop, startSlot, centerSlot, endSlot, companion, changed));
         }
     }
 
     public static final void videoPlayerOverlay(PlayerState9 playerState, OneArgFunction onEvent, VideoSurfaceView videoSurfaceView, ImageLoader imageLoader, ResultCallback primaryCallback,
-            ResultCallback secondaryCallback, ResultCallback tertiaryCallback, OneArgFunction onOverlayEvent, Modifier2 modifier, ComposerApi composer, int changed) {
+            ResultCallback secondaryCallback, ResultCallback tertiaryCallback, OneArgFunction onOverlayEvent, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1163736102);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // All overlay content is composed under the dark theme variant.
         ThemeScope.provide(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(275745845, impl, new ComposeLambda23(imageLoader, companion, onOverlayEvent, playerState, videoSurfaceView,
                 primaryCallback, secondaryCallback, tertiaryCallback, onEvent, 4)), impl, 390, 2);
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda36(playerState, onEvent, videoSurfaceView, imageLoader, primaryCallback, secondaryCallback, tertiaryCallback, onOverlayEvent, companion, changed, 5);
+            restartScope.updateScope(new ComposeLambda36(playerState, onEvent, videoSurfaceView, imageLoader, primaryCallback, secondaryCallback, tertiaryCallback, onOverlayEvent, companion, changed, 5));
         }
     }
 
-    public static final void topTracksSeeMoreButton(IconState iconState, AnimatedSlot fadeSlot, Modifier2 modifier, ZeroArgFunction onTap, ComposerApi composer, int changed) {
+    public static final void topTracksSeeMoreButton(IconState iconState, AnimatedSlot fadeSlot, Modifier modifier, ZeroArgFunction onTap, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(-368518931);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         boolean expanded = iconState.expanded;
         // The label switches between the "see less" and "see more" strings according to expanded.
         String label = Strings2.stringResource(impl, expanded ? R.string.top_tracks_see_less_button : R.string.top_tracks_see_more_button);
@@ -624,17 +632,17 @@ public abstract class LyricsComposables {
         BaseColor3 gradient = Brushes.gradient(Arrays.copyOf(stops, 3), 0.0F, 0.0F, 14);
         // When collapsed, the caller's modifier is extended with d.e(…, 96). When expanded, it is
         // used exactly as passed.
-        Modifier2 contentMod = expanded ? modifier : d.e(modifier, 96);
+        Modifier contentMod = expanded ? modifier : d.e(modifier, 96);
         SpacingRef topStart = TextColors.topStart;
         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier2 contentModifier = IconCache3.materialize(impl, contentMod);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, contentMod);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -643,16 +651,16 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        SecondaryTag setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.update(boxPolicy, impl, setMeasurePolicy);
-        SecondaryTag setResolvedLocals = Defaults20.setResolvedLocals;
-        CompletableKt.update(scope, impl, setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(boxPolicy, impl, setMeasurePolicy);
+        Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(scope, impl, setResolvedLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        SecondaryTag setModifier = Defaults20.setModifier;
-        CompletableKt.update(contentModifier, impl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(contentModifier, impl, setModifier);
         b boxScope = b.a;
         impl.startReplaceGroup(-283921645);
         SpacingRef bottomEnd = TextColors.bottomEnd;
@@ -667,13 +675,13 @@ public abstract class LyricsComposables {
             }
             OneArgFunction handler = (OneArgFunction) remembered;
             impl.endGroup(false);
-            Modifier2 handled = HandlerModifiers.attach(companion, handler);
+            Modifier handled = HandlerModifiers.attach(companion, handler);
             BoxMeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier2 contentModifier2 = IconCache3.materialize(impl, handled);
+            Modifier contentModifier2 = ComposedModifierKt.materializeModifier(impl, handled);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -682,14 +690,14 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(innerPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope2, impl, setResolvedLocals);
+            ComposablesF.set(innerPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope2, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
-            CompletableKt.update(contentModifier2, impl, setModifier);
+            ComposablesF.set(contentModifier2, impl, setModifier);
             CoroutinesBuildersKt.elementHost(fadeSlot, iconState.fadeSpec, null, impl, 72, 4);
-            Modifier2 aligned = boxScope.a(d.d(d.e(companion, 64), 1.0F), bottomEnd);
+            Modifier aligned = boxScope.a(d.d(d.e(companion, 64), 1.0F), bottomEnd);
             impl.startReplaceGroup(1503141794);
             Object remembered2 = impl.rememberedValue();
             if (remembered2 == empty) {
@@ -718,13 +726,13 @@ public abstract class LyricsComposables {
         IconFactoryKt.iconButton(action, style, boxScope.a(companion, bottomEnd), null, null, borderState, null, null, null, null,
                 ComposableLambdas.composableLambda(-1733110487, impl, new LabelLambda(label, 14)), impl, 8, 6, 984);
         impl.endGroup(true);
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SeeMoreRestarter(changed, 25, iconState, fadeSlot, onTap, modifier);
+            restartScope.updateScope(new SeeMoreRestarter(changed, 25, iconState, fadeSlot, onTap, modifier));
         }
     }
 
-    public static final void progressIndicator(Modifier2 modifier, ComposerApi composer, int changed) {
+    public static final void progressIndicator(Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1517307756);
         // The OR with 6 fills the modifier slot, so the masked value equals 2 only when bits 0 and
@@ -734,17 +742,17 @@ public abstract class LyricsComposables {
         } else {
             // From here on, the default modifier replaces whatever was passed, and it is also what
             // the restart block captures.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             SpacingRef center = TextColors.center;
-            Modifier2 indeterminateProgressIndicatorComposable = androidx.compose.foundation.a.b(d.n(d.v(modifier, center, 2), 24), BackgroundColor2.NEUTRAL, Shapes2.CIRCLE);
+            Modifier indeterminateProgressIndicatorComposable = androidx.compose.foundation.a.b(d.n(d.v(modifier, center, 2), 24), BackgroundColor2.NEUTRAL, Shapes2.CIRCLE);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
-            Modifier2 contentModifier = IconCache3.materialize(impl, indeterminateProgressIndicatorComposable);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, indeterminateProgressIndicatorComposable);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -753,23 +761,23 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(boxPolicy, impl, Defaults20.setMeasurePolicy);
-            CompletableKt.update(scope, impl, Defaults20.setResolvedLocals);
-            SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            CompletableKt.update(contentModifier, impl, Defaults20.setModifier);
+            ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
             ProgressIndicators.circular(b.a.a(modifier, center), BackgroundColor2.ACCENT, 4, 0L, 0, impl, 432, 24);
             impl.endGroup(true);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressRestarter(modifier, changed, 12);
+            restartScope.updateScope(new ProgressRestarter(modifier, changed, 12));
         }
     }
 
-    public static final void lyricsItemContent(LyricsItem lyricsItem, OneArgFunction onEvent, Modifier2 modifier, ComposerApi composer, int changed) {
+    public static final void lyricsItemContent(LyricsItem lyricsItem, OneArgFunction onEvent, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(-640335254);
         int dirty;
@@ -784,7 +792,7 @@ public abstract class LyricsComposables {
         if ((dirty2 & 0x2db) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             ItemContent content = lyricsItem.content;
             // The content decides the branch. None emits an empty group, Volume emits an action
             // button and Loading emits a progress indicator; any other content throws.
@@ -819,14 +827,14 @@ public abstract class LyricsComposables {
                 impl.endGroup(false);
             }
         }
-        Modifier2 modifier2 = modifier;
-        RestartScope restartScope = impl.endRestartGroup();
+        Modifier modifier2 = modifier;
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRestarter(lyricsItem, onEvent, modifier2, changed, 5);
+            restartScope.updateScope(new ItemRestarter(lyricsItem, onEvent, modifier2, changed, 5));
         }
     }
 
-    public static final void lyricsHeader(String title, String subtitle, OneArgFunction onButtonClick, HeaderStyle style, Modifier2 modifier, ComposerApi composer, int changed) {
+    public static final void lyricsHeader(String title, String subtitle, OneArgFunction onButtonClick, HeaderStyle style, Modifier modifier, ComposerApi composer, int changed) {
         OneArgFunction callback = onButtonClick;
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1437924901);
@@ -845,12 +853,12 @@ public abstract class LyricsComposables {
         // 0x6000 fills the fifth slot (modifier). Against 9362, only title, subtitle, callback and
         // style can then prevent skipping.
         int dirty2 = ((changed & 0x1c00) == 0 ? dirty | (impl.changed(style) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ((0xb6db & dirty2) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             impl.startReplaceGroup(-237674487);
             Object remembered = impl.rememberedValue();
             if (remembered == SharedHolder.shared) {
@@ -864,13 +872,13 @@ public abstract class LyricsComposables {
             // are xlarge. Ordinal 1 gives a full-width, page-padded background rounded with xlarge
             // on all corners. Any other style throws.
             int ordinal = style.ordinal();
-            Modifier2 containerModifier;
+            Modifier containerModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw WatchfeedUtils.unexpectedBranch(-143893304, impl, false);
                 }
                 impl.startReplaceGroup(-143875390);
-                Modifier2 fillWidth = d.d(companion, 1.0F);
+                Modifier fillWidth = d.d(companion, 1.0F);
                 ThemeTokens tokens = ThemeHolder.LOCAL;
                 containerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(fillWidth, ThemeHolder.spacing(impl).page.small, 0.0F,
                         2), ThemeHolder.colors(impl).background.elevated.color(), Shapes2.rounded(ThemeHolder.spacing(impl).corners.xlarge));
@@ -888,12 +896,12 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
-            Modifier2 contentModifier = IconCache3.materialize(impl, containerModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, containerModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.applier instanceof ListMutator;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -902,25 +910,25 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            SecondaryTag setMeasurePolicy = Defaults20.setMeasurePolicy;
-            CompletableKt.update(boxPolicy, impl, setMeasurePolicy);
-            SecondaryTag setResolvedLocals = Defaults20.setResolvedLocals;
-            CompletableKt.update(scope, impl, setResolvedLocals);
-            SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(boxPolicy, impl, setMeasurePolicy);
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(scope, impl, setResolvedLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            SecondaryTag setModifier = Defaults20.setModifier;
-            CompletableKt.update(contentModifier, impl, setModifier);
-            Modifier2 textContentModifierValue = d.d(companion, 1.0F);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(contentModifier, impl, setModifier);
+            Modifier textContentModifierValue = d.d(companion, 1.0F);
             ThemeTokens tokens = ThemeHolder.LOCAL;
-            Modifier2 padded = androidx.compose.foundation.layout.a.n(textContentModifierValue, ThemeHolder.spacing(impl).page.small, ThemeHolder.spacing(impl).gap.medium);
+            Modifier padded = androidx.compose.foundation.layout.a.n(textContentModifierValue, ThemeHolder.spacing(impl).page.small, ThemeHolder.spacing(impl).gap.medium);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.between, TextColors.alignTop, impl, 54);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier2 rowModifier = IconCache3.materialize(impl, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, padded);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -929,25 +937,25 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(rowPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope2, impl, setResolvedLocals);
+            ComposablesF.set(rowPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope2, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
-            CompletableKt.update(rowModifier, impl, setModifier);
+            ComposablesF.set(rowModifier, impl, setModifier);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(ThemeHolder.spacing(impl).gap.large);
             if (!(1.0F > 0.0)) {
                 String message = unnamed.ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier2 weighted = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(Floats2.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+            Modifier weighted = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(Floats2.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     0.0F, ThemeHolder.spacing(impl).gap.large, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, TextColors.alignStart, impl, 0);
             int compositeKeyHash3 = impl.compoundKeyHash;
             ImageContent2 scope3 = impl.currentLocalMap();
-            Modifier2 columnModifier = IconCache3.materialize(impl, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weighted);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -956,19 +964,19 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(columnPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope3, impl, setResolvedLocals);
+            ComposablesF.set(columnPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope3, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
-            CompletableKt.update(columnModifier, impl, setModifier);
+            ComposablesF.set(columnModifier, impl, setModifier);
             BIAS_CENTER_TYPE startCenter = TextColors.BIAS_CENTER;
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(ThemeHolder.spacing(impl).gap.small), startCenter, impl, 48);
             int compositeKeyHash4 = impl.compoundKeyHash;
             ImageContent2 scope4 = impl.currentLocalMap();
-            Modifier2 titleRowModifier = IconCache3.materialize(impl, companion);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -977,16 +985,16 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(titleRowPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope4, impl, setResolvedLocals);
+            ComposablesF.set(titleRowPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope4, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
-            CompletableKt.update(titleRowModifier, impl, setModifier);
+            ComposablesF.set(titleRowModifier, impl, setModifier);
             InfoIcon infoIcon = InfoIcon.INSTANCE;
             IconTint tint = IconTint.DEFAULT;
             long iconColor = ThemeHolder.colors(impl).text.base;
-            Modifier2 iconSize = d.n(companion, 16);
+            Modifier iconSize = d.n(companion, 16);
             modifier2 = companion;
             Icons2.icon(infoIcon, tint, iconSize, iconColor, 0L, false, impl, 448, 48);
             // title's 0xe slot passes straight through as the text's first slot, while subtitle's
@@ -1003,9 +1011,9 @@ public abstract class LyricsComposables {
             impl.endGroup(true);
             impl.endGroup(true);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HeaderRestarter(title, subtitle, onButtonClick, style, modifier2, changed);
+            restartScope.updateScope(new HeaderRestarter(title, subtitle, onButtonClick, style, modifier2, changed));
         }
     }
 

@@ -11,6 +11,7 @@ import java.util.Objects
 import java.util.TimeZone
 import java.util.TreeMap
 import java.util.concurrent.CancellationException
+import com.squareup.moshi.Moshi
 
 /**
  * Fetches the home mapping, tracking every outcome and reporting whether the response came from
@@ -18,7 +19,7 @@ import java.util.concurrent.CancellationException
  */
 class MappingRepository(
     val api: HomeApi,
-    val moshi: ClientConfig,
+    val moshi: Moshi,
     val deviceInfo: Preferences4,
     val featureFlags: ForceNetworkStore,
     val tracker: CompositeHelper,
@@ -93,7 +94,7 @@ class MappingRepository(
             // string is sent.
             val cacheControl = when {
                 featureFlags.isForceNetworkEnabled -> "no-cache"
-                useCacheDirective -> CacheControl.p_3.toString()
+                useCacheDirective -> CacheControl.FORCE_CACHE.toString()
                 else -> ""
             }
 

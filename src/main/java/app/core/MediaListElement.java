@@ -9,6 +9,16 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
@@ -19,6 +29,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
 
@@ -214,34 +226,34 @@ public final class MediaListElement implements Renderer, Playable2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1155587418);
         FillElement fillModifier = d.c;
-        RowPolicy rowPolicy = LayoutUtils.rememberInsets(InsetDefaults.DEFAULT, TextColors.BIAS_CENTER, composerImpl, 48);
-        int keyHash = composerImpl.compoundKeyHash;
-        ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-        Modifier2 materialized = ModifierSupport.materialize(composerImpl, fillModifier);
+        RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(InsetDefaults.DEFAULT, TextColors.BIAS_CENTER, composerImpl, 48);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
         NodeCompanion.INSTANCE.getClass();
-        NodeFactory factory = Defaults20.nodeFactory;
-        boolean hasApplier = composerImpl.applier instanceof ListMutator;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         Object trailingMatch = null;
         // Nodes can only be emitted through a ListMutator applier. Any other applier throws before
         // the node is started.
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.set(localMap, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag keySetter = Defaults20.badgeStyle;
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key is written only on insertion or when it changed since the last composition.
-        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            ComposerSupport.INSTANCE.emitKey(keyHash, composerImpl, keyHash, keySetter);
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
         }
-        ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         LinkedHashSet shown = new LinkedHashSet();
         // First index that belongs to the pinned group, if any.
         Iterator iterator = indexes.iterator();
@@ -280,18 +292,18 @@ public final class MediaListElement implements Renderer, Playable2 {
             composerImpl.startMovableGroup(1513904893, index);
             element.addToSet(shown, index);
             element.renderElement(index, currentIndex, composerImpl, changed << 3 & 0x70 | 0x200);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(2085426970);
         if (pinned != null) {
             int index = pinned.intValue();
             composerImpl.startMovableGroup(1513914167, index);
             element.addToSet(shown, index);
             element.renderElement(index, currentIndex, composerImpl, changed << 3 & 0x70 | 0x200);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Iterator trailingIterator = indexes.iterator();
         while (trailingIterator.hasNext()) {
             Object next = trailingIterator.next();
@@ -316,17 +328,17 @@ public final class MediaListElement implements Renderer, Playable2 {
             Spacers.spacer(composerImpl, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             element.addToSet(shown, index);
             element.renderElement(index, currentIndex, composerImpl, changed << 3 & 0x70 | 0x200);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ElementSection section = ElementSection.HeaderActions;
         ((ProfileHeaderPresenter) element.context).setVisibleElements(section, shown);
-        composerImpl.end(true);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this function is re-run with the same element, index source and
             // indexes.
-            restartScope.updateBlock = new HeaderRowRenderBlock(element, currentIndex, indexes, changed, 20);
+            restartScope.updateScope(new HeaderRowRenderBlock(element, currentIndex, indexes, changed, 20));
         }
     }
 
@@ -454,9 +466,9 @@ public final class MediaListElement implements Renderer, Playable2 {
         PlayerUpdate2 currentIndex = new PlayerUpdate2();
         // The uri and title flows are collected with defaults: a fresh PlayerUpdate2 and an empty
         // list until they emit.
-        MutableState3 isExpanded = ComposeHelpers.rememberStateWithDefault((CallbackRegistry) this.uri, currentIndex, null, composerImpl, 56, 2);
+        MutableState isExpanded = ComposeHelpers.rememberStateWithDefault((CallbackRegistry) this.uri, currentIndex, null, composerImpl, 56, 2);
         EmptyList2 emptyList = EmptyList2.INSTANCE;
-        MutableState3 isPlaying = ComposeHelpers.rememberStateWithDefault((CallbackRegistry) this.title, emptyList, null, composerImpl, 56, 2);
+        MutableState isPlaying = ComposeHelpers.rememberStateWithDefault((CallbackRegistry) this.title, emptyList, null, composerImpl, 56, 2);
         ElementCallback elementCallback = new ElementCallback(this, 1);
         GraduationScreenLambda lambda = new GraduationScreenLambda(this, isExpanded, isPlaying, 4);
         PlayerUiUtils.shareSheet(
@@ -470,9 +482,9 @@ public final class MediaListElement implements Renderer, Playable2 {
                 composerImpl,
                 390
         );
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ElementHeaderRenderBlock(this, i, 2);
+            restartScope.updateScope(new ElementHeaderRenderBlock(this, i, 2));
         }
     }
 
@@ -485,27 +497,27 @@ public final class MediaListElement implements Renderer, Playable2 {
         PlaybackEvent4 element = (PlaybackEvent4) ((Map) this.data).get(key);
         if (element instanceof ElementWithPlaceholders) {
             composerImpl.startReplaceGroup(-1012634898);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-            int i6 = composerImpl.compoundKeyHash;
-            ImageContent2 current = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierSupport.materialize(composerImpl, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+            int i6 = composerImpl.getCompoundKeyHash();
+            ImageContent2 current = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = Defaults20.nodeFactory;
-            if (composerImpl.applier instanceof ListMutator) {
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(boxPolicy, composerImpl, Defaults20.captionStyle);
-                ComposablesF.set(current, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag keySetter = Defaults20.badgeStyle;
-                if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
-                    ComposerSupport.INSTANCE.emitKey(i6, composerImpl, i6, keySetter);
+                ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(current, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
+                    ComposablesF.setCompositeKeyHash(i6, composerImpl, i6, keySetter);
                 }
-                ComposablesF.set(modifier2, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 ComponentDescriptor2 componentDescriptor2 = ((ElementWithPlaceholders) element).element;
                 ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) this.context;
                 ElementWithPlaceholders placeholderElement = (ElementWithPlaceholders) element;
@@ -524,8 +536,8 @@ public final class MediaListElement implements Renderer, Playable2 {
                         (i5 << 3 & 896) | 27720,
                         16
                 );
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -535,7 +547,7 @@ public final class MediaListElement implements Renderer, Playable2 {
             ((EmptyElement) element).getClass();
             FilterItem2 filterItem = SessionStateHandler.filterDefault;
             filterItem.renderContent(currentIndex, composerImpl, ((i5 >> 3) & 14) | 64);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (element != null) {
                 throw WhenBranchFailures.create(2045542255, composerImpl, false);
@@ -543,11 +555,11 @@ public final class MediaListElement implements Renderer, Playable2 {
             // The group is still opened and closed for a null element, so the composition's group
             // structure does not depend on the data.
             composerImpl.startReplaceGroup(-1011853698);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ElementRenderBlock(this, i, currentIndex, i5, 5);
+            restartScope.updateScope(new ElementRenderBlock(this, i, currentIndex, i5, 5));
         }
     }
 

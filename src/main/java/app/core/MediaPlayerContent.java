@@ -3,6 +3,18 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Each kind draws a different composable slot for the same source. Kind 0 draws the source
@@ -20,7 +32,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         MediaSource mediaSource = this.source;
         switch (this.kind) {
@@ -31,12 +43,12 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 // output is kept and nothing is redrawn.
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier2 modifier2 = d.n(LibraryUiUtils.applyPadding(modifier, PaddingValues.INSTANCE), 48);
+                Modifier modifier2 = d.n(LibraryUiUtils.applyPadding(modifier, PaddingValues.INSTANCE), 48);
                 Uri uri = Uri.parse(mediaSource.uri);
                 ShapeRef shapeRef = ShapeRef.INSTANCE;
                 PlaceholderPainter placeholder = PlaceholderFactory.create(ArtworkShapes.DEFAULT, 0L, false, 0L, false, composer, 0, 30);
@@ -49,7 +61,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
@@ -64,45 +76,45 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 MeasurePolicy measurePolicy = BoxLayouts.createMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                final int i = composerImpl4.compoundKeyHash;
-                final ImageContent2 imageContent = composerImpl4.currentScope();
-                Modifier2 resolvedModifier = IconCache3.resolveModifier(composer3, modifier);
+                final int i = composerImpl4.getCompoundKeyHash();
+                final ImageContent2 imageContent = composerImpl4.getCurrentCompositionLocalMap();
+                Modifier resolvedModifier = IconCache3.resolveModifier(composer3, modifier);
                 DefaultsHolder.INSTANCE.getClass();
-                ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
+                Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs the composer's root to be a ListMutator. Otherwise this
                 // fails before any group is begun.
-                if (!(composerImpl4.root instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // This begin is paired with the endGroup call below. Every property set in between
                 // applies to the node just created or reused.
-                composerImpl4.begin();
+                composerImpl4.startReusableNode();
                 // A new node is created only while inserting. During recomposition the existing
                 // node is reused.
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(defaultTextStyle);
                 } else {
                     composerImpl4.useNode();
                 }
-                CompletableKt.set(measurePolicy, composer3, Defaults20.captionStyle);
-                CompletableKt.set(imageContent, composer3, Defaults20.subtitleStyle);
-                final SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion or when the stored value differs.
                 // Recompositions with an unchanged key skip the update.
-                if (composerImpl4.inserting || !PlaybackUtils.objectsEqual(composerImpl4.currentKeyValue(), Integer.valueOf(i))) {
-                    KeyHashUpdater.INSTANCE.update(i, composerImpl4, i, badgeStyle);
+                if (composerImpl4.getInserting() || !PlaybackUtils.objectsEqual(composerImpl4.currentKeyValue(), Integer.valueOf(i))) {
+                    ComposablesF.setCompositeKeyHash(i, composerImpl4, i, badgeStyle);
                 }
-                CompletableKt.set(resolvedModifier, composer3, Defaults20.titleStyle);
+                ComposablesF.set(resolvedModifier, composer3, ComposeUiNode.Companion.getSetModifier());
                 ActivityRouter.renderText(mediaSource.label, null, null, 0L, null, null, 0, false, null, 0, null, composer3, 0, 0, 2046);
-                composerImpl4.endGroup(true);
+                composerImpl4.endNode();
                 return unit;
         }
     }

@@ -4,6 +4,15 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the medium audio preview. It draws a clipped box sized from the available
@@ -11,14 +20,14 @@ import androidx.compose.foundation.layout.d;
  */
 public final class MediumPreviewAudioContent extends Lambda implements Function3 {
    public final float horizontalPadding;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final PlaybackStateHolder playbackState;
    public final boolean showArtwork;
    public final boolean showOverlay;
    public final int showReplay;
    public final TrackPreview trackPreview;
 
-   public MediumPreviewAudioContent(float horizontalPadding, PlaybackStateHolder playbackState, Modifier2 modifier, TrackPreview trackPreview, int showReplay, boolean showArtwork, boolean showOverlay, ZeroArgFunction onClick) {
+   public MediumPreviewAudioContent(float horizontalPadding, PlaybackStateHolder playbackState, Modifier modifier, TrackPreview trackPreview, int showReplay, boolean showArtwork, boolean showOverlay, ZeroArgFunction onClick) {
       this.horizontalPadding = horizontalPadding;
       this.playbackState = playbackState;
       this.modifier = modifier;
@@ -39,7 +48,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
       // 2 when it did not. The pass is skipped only when the masked flags equal 18 and the
       // composer is skipping.
       if ((((changed & 14) == 0 ? changed | (((ComposerImpl)composer).changed(col) ? 4 : 2) : changed) & 91) == 18
-         && (skipping = (ComposerImpl)composer).isSkipping()) {
+         && (skipping = (ComposerImpl)composer).getSkipping()) {
          skipping.skipToGroupEnd();
       } else {
          float maxWidth = col.d();
@@ -53,7 +62,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          // The width is divided by the theme's small spacing value. For example, 328 divided by 2
          // gives 164.
          float previewWidth = width / ThemeHolder.defaultKey.spacing().small;
-         Modifier2 sized = d.g(this.modifier, previewWidth, 0.0F, 2);
+         Modifier sized = d.g(this.modifier, previewWidth, 0.0F, 2);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // The replaceable group wraps the theme read on the fallback path, so the slot layout
          // stays stable whichever branch is taken.
@@ -65,40 +74,40 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          long background = show instanceof ColorShow
             ? PlayerUiUtils.intToColorBits(Color.parseColor(((ColorShow)show).colorHex))
             : ThemeHolder.getSessionHandle(composerImpl).backgrounds.tertiary;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          // Order matters: the test tag and semantics are applied first, then the clip, then the
          // background.
-         Modifier2 boxModifier = androidx.compose.foundation.a.b(
+         Modifier boxModifier = androidx.compose.foundation.a.b(
             IconCache3.withSemantics(androidx.compose.ui.platform.a.a("MediumPreviewAudioUI", sized), new ComposeLambda14(trackPreview.callback, 1)).clip(d.c),
             background,
             Constants8.sharedInstance
          );
          MeasurePolicy measurePolicy = BoxDefaults.rememberBox(TextColors.ALIGN_TOP_LEFT, false);
-         int keyHash = composerImpl.compoundKeyHash;
-         ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
-         Modifier2 materialized = IconCache3.composed(composer, boxModifier);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = IconCache3.composed(composer, boxModifier);
          ComposeHelper.CONSTRUCTOR.getClass();
-         ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
-         if (!(composerImpl.applier instanceof ListMutator)) {
-            FacePileBinder.fail();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composerImpl.startDefaults();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-         ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-         SecondaryTag keyUpdater = Defaults20.badgeStyle;
-         if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
+         ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
             ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
          }
 
-         ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          AssociatedPreviewState preview = playbackState.preview;
          TrackPreview currentPreview = this.trackPreview;
          AppUtils.ResponsiveItem(this.showReplay, 4104, preview, composer, currentPreview, this.showArtwork);
@@ -109,9 +118,9 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
             currentPreview.getClass();
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          // Closes the box node group opened by startDefaults.
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       }
 
       return Unit2.INSTANCE;

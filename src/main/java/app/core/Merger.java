@@ -19,6 +19,14 @@ import androidx.car.app.model.TabContents;
 import androidx.car.app.model.TabTemplate;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -38,9 +46,12 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.KeyUpdates;
 import unnamed.PageScaffoldUpdate;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Static helpers with no shared state: UTF-8 byte decoding, Compose UI functions, car tab template
@@ -80,7 +91,7 @@ public abstract class Merger {
    }
 
    public static void addCountdownSection(CoroutineScope2 scope, Source2 items, int titleResId, ChatListFeature feature, int position, UiElementSpec spec) {
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       // Empty items emit nothing, not even the section title.
       if(items.isEmpty()) {
          return;
@@ -234,7 +245,7 @@ public abstract class Merger {
       }
    }
 
-   public static final NavigationEntry createFragmentHolder(BackstackEntry entry, CallbackSource source) {
+   public static final NavigationEntry createFragmentHolder(BackstackEntry entry, FragmentManager source) {
       FragmentRecord record = entry.fragmentState;
       Class fragmentClass = record.fragmentClass;
       ClassLoader classLoader = fragmentClass.getClassLoader();
@@ -264,8 +275,8 @@ public abstract class Merger {
       return new NavigationEntry(fragment, info);
    }
 
-   public static final void actionChip(ComposableLambdaWrapper content, String title, Modifier2 modifier, boolean accent, String subtitle, AbstractParcelableState icon, boolean checked, ClickAction3 clickAction, UnaryCallback onClick, UiComposer composer, int changed, int defaults) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void actionChip(ComposableLambdaWrapper content, String title, Modifier modifier, boolean accent, String subtitle, AbstractParcelableState icon, boolean checked, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1048113910);
       // Compose change bits: each parameter occupies three bits of the dirty mask.
       int dirty;
@@ -295,7 +306,7 @@ public abstract class Merger {
       if(accentDefault != 0) {
          dirty |= 0xc00;
       } else if((changed & 0x1c00) == 0) {
-         dirty |= impl.changedBoolean(accent) ? 2048 : 1024;
+         dirty |= impl.changed(accent) ? 2048 : 1024;
       }
 
       int subtitleDefault = defaults & 0x10;
@@ -334,7 +345,7 @@ public abstract class Merger {
       if(checkedDefault != 0) {
          dirty |= 0x180000;
       } else if((changed & 0x380000) == 0) {
-         dirty |= impl.changedBoolean(checked) ? 1048576 : 524288;
+         dirty |= impl.changed(checked) ? 1048576 : 524288;
       }
 
       if((changed & 0x1c00000) == 0) {
@@ -348,22 +359,22 @@ public abstract class Merger {
          dirty |= impl.changedInstance(onClick) ? 67108864 : 33554432;
       }
 
-      Modifier2 modifierValue;
+      Modifier modifierValue;
       UnaryCallback onClickValue;
       // 38347922 is 0x2492492, a 2 in every three-bit slot. The call is skipped only when the
       // force bit is clear, every compared parameter reads equal, and the composer allows
       // skipping.
-      if((dirty & 0xb6db6db) == 38347922 && impl.skipping()) {
+      if((dirty & 0xb6db6db) == 38347922 && impl.getSkipping()) {
          impl.skipToGroupEnd();
          modifierValue = modifier;
          onClickValue = onClick;
       } else {
          impl.startDefaults();
-         Modifier2 empty = EmptyModifier.INSTANCE;
-         Modifier2 clickModifier = null;
+         Modifier empty = Modifier.Companion;
+         Modifier clickModifier = null;
          // Bit 0 of changed forces recomposition. If the composer still holds valid defaults, the
          // earlier resolved values are kept instead of being recomputed.
-         if((changed & 1) != 0 && !impl.defaultsInvalid()) {
+         if((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
             impl.skipToGroupEnd();
             modifierValue = modifier;
             subtitleValue = subtitle;
@@ -402,7 +413,7 @@ public abstract class Merger {
          }
 
          impl.endDefaults();
-         Modifier2 sized = d.b(modifierValue.then(d.c), 0.0F, 70, 1);
+         Modifier sized = d.b(modifierValue.then(d.c), 0.0F, 70, 1);
          impl.startReplaceableGroup(338251734);
          EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
          // Without onClick the chip gets no clickable modifier, and combined falls back to the
@@ -419,12 +430,12 @@ public abstract class Merger {
             }
 
             UnaryCallback forwarder = (UnaryCallback)remembered;
-            impl.endReplaceableGroup(false);
+            impl.endReplaceGroup();
             clickModifier = SmartGlassesCache.clickable(empty, iconValue, forwarder);
          }
 
-         impl.endReplaceableGroup(false);
-         Modifier2 combined = sized.then(clickModifier != null ? clickModifier : empty);
+         impl.endReplaceGroup();
+         Modifier combined = sized.then(clickModifier != null ? clickModifier : empty);
          SpacingRef alignment = TextColors.ALIGN_CENTER;
          ButtonVariant variant = accent ? ButtonVariant.BrightAccent : ButtonVariant.Tinted;
          impl.startReplaceableGroup(338264752);
@@ -437,7 +448,7 @@ public abstract class Merger {
          }
 
          BinaryFunction checkedProvider = (BinaryFunction)rememberedChecked;
-         impl.endReplaceableGroup(false);
+         impl.endReplaceGroup();
          // dirty << 6 moves clickAction's slot (bits 22 to 24) to bits 28 to 30 of renderButton's
          // mask.
          TimeUnits.renderButton(combined, alignment, null, new CustomSpec(variant, checkedProvider, null, null, 12), null, HeaderMedia.resolveDisabledReason(iconValue, impl), false, null, null, clickAction,
@@ -445,16 +456,16 @@ public abstract class Merger {
                  48, 1492);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
          // The restart scope replays with the resolved values, so a recomposition started from
          // here has defaults already applied.
-         scope.updateScope = new ActionChipScopeUpdate(content, title, modifierValue, accent, subtitleValue, iconValue, checked, clickAction, onClickValue, changed, defaults);
+         scope.updateScope(new ActionChipScopeUpdate(content, title, modifierValue, accent, subtitleValue, iconValue, checked, clickAction, onClickValue, changed, defaults));
       }
    }
 
-   public static final void actionChipWithSlot(ParcelablePair slot, String title, Modifier2 modifier, boolean accent, String subtitle, AbstractParcelableState icon, ClickAction3 clickAction, UnaryCallback onClick, UiComposer composer, int changed, int defaults) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void actionChipWithSlot(ParcelablePair slot, String title, Modifier modifier, boolean accent, String subtitle, AbstractParcelableState icon, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(865224769);
       int dirty;
       if((changed & 0xe) == 0) {
@@ -478,7 +489,7 @@ public abstract class Merger {
       if(accentDefault != 0) {
          dirty |= 0xc00;
       } else if((changed & 0x1c00) == 0) {
-         dirty |= impl.changedBoolean(accent) ? 2048 : 1024;
+         dirty |= impl.changed(accent) ? 2048 : 1024;
       }
 
       int subtitleDefault = defaults & 0x10;
@@ -532,24 +543,24 @@ public abstract class Merger {
          dirty |= impl.changedInstance(onClick) ? 8388608 : 4194304;
       }
 
-      Modifier2 modifierValue;
+      Modifier modifierValue;
       UnaryCallback onClickValue;
       // 4793490 is 0x492492. As in actionChip, the call skips only when every compared slot reads
       // 2.
-      if((dirty & 0x16db6db) == 4793490 && impl.skipping()) {
+      if((dirty & 0x16db6db) == 4793490 && impl.getSkipping()) {
          impl.skipToGroupEnd();
          modifierValue = modifier;
          onClickValue = onClick;
       } else {
          impl.startDefaults();
-         if((changed & 1) != 0 && !impl.defaultsInvalid()) {
+         if((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
             impl.skipToGroupEnd();
             modifierValue = modifier;
             onClickValue = onClick;
             dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
          } else {
             if(modifierDefault != 0) {
-               modifierValue = EmptyModifier.INSTANCE;
+               modifierValue = Modifier.Companion;
             } else {
                modifierValue = modifier;
             }
@@ -590,14 +601,14 @@ public abstract class Merger {
                  | shifted & 0xe000000, 64);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new ActionChipWithSlotUpdate(slot, title, modifierValue, accent, subtitleValue, iconValue, clickActionValue, onClickValue, changed, defaults);
+         scope.updateScope(new ActionChipWithSlotUpdate(slot, title, modifierValue, accent, subtitleValue, iconValue, clickActionValue, onClickValue, changed, defaults));
       }
    }
 
-   public static final void pageToolbar(ScreenBinder binder, PlayerWidgetPresenter presenter, Modifier2 modifier, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void pageToolbar(ScreenBinder binder, PlayerWidgetPresenter presenter, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(488129559);
       int dirty;
       if((changed & 0xe) == 0) {
@@ -615,7 +626,7 @@ public abstract class Merger {
       }
 
       // Skips only when binder, presenter and modifier all compare equal; 146 is 0x92.
-      if((dirty & 0x2db) == 146 && impl.skipping()) {
+      if((dirty & 0x2db) == 146 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          impl.startReplaceableGroup(-1603216266);
@@ -629,7 +640,7 @@ public abstract class Merger {
          }
 
          ValueHolder2 connection = (ValueHolder2)remembered;
-         impl.endReplaceableGroup(false);
+         impl.endReplaceGroup();
          long surface = BackgroundColor2.surface;
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          long accent = ComponentAccessors.getSessionHandle(impl).palette.accent;
@@ -643,7 +654,7 @@ public abstract class Merger {
          colorStops[1] = new BackgroundColor2(container);
          // The background is a horizontal gradient from the theme's primary color to the accent
          // container color.
-         Modifier2 background = androidx.compose.foundation.a.a(modifier, BrushFactory.horizontalGradient(ArrayConversions.toList(colorStops), 0.0F, 0.0F, 14));
+         Modifier background = androidx.compose.foundation.a.a(modifier, BrushFactory.horizontalGradient(ArrayConversions.toList(colorStops), 0.0F, 0.0F, 14));
          // The final mask moves binder's slot (bits 1 to 3) to bits 25 to 27, because binder is
          // the ninth argument of renderScaffold.
          RememberHelpers.renderScaffold(
@@ -660,16 +671,16 @@ public abstract class Merger {
                  dirty << 24 & 0xe000000 | 0xd86);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new ScreenToolbarUpdate(binder, presenter, modifier, changed, 4);
+         scope.updateScope(new ScreenToolbarUpdate(binder, presenter, modifier, changed, 4));
       }
    }
 
-   public static final void pageScaffold(ChatListFeature feature, ComposableElement element, Source2 firstItems, Source2 secondItems, Source2 thirdItems, PlayerWidgetPresenter presenter, UiElementSpec spec, Modifier2 modifier, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void pageScaffold(ChatListFeature feature, ComposableElement element, Source2 firstItems, Source2 secondItems, Source2 thirdItems, PlayerWidgetPresenter presenter, UiElementSpec spec, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-734699172);
-      EmptyModifier empty = EmptyModifier.INSTANCE;
+      Modifier empty = Modifier.Companion;
       Layout3 scrollState = ScrollStateFactory.rememberState(0, 3, impl);
       float spacing = SurfaceDefaults.smallSpacing;
       ToolbarState toolbarState = RememberHelpers.rememberToolbarState(impl);
@@ -698,49 +709,49 @@ public abstract class Merger {
       }
 
       boolean firstEmpty = (Boolean)rememberedEmpty;
-      impl.endReplaceableGroup(false);
+      impl.endReplaceGroup();
       FillElement fill = d.c;
-      Modifier2 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(fill, (RetryPolicy2)connection.getValue(), null);
+      Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(fill, (RetryPolicy2)connection.getValue(), null);
       MeasureRules measureRules = SizeUtils.rememberConstraints(Arrangement3.TOP, TextColors.FRACTION_START, impl, 0);
-      int compoundKey = impl.compoundKey;
-      LocalsMap locals = impl.currentLocals();
-      Modifier2 materialized = IconCache3.applyModifier(impl, scrollModifier);
+      int compoundKey = impl.getCompoundKeyHash();
+      LocalsMap locals = impl.getCurrentCompositionLocalMap();
+      Modifier materialized = IconCache3.applyModifier(impl, scrollModifier);
       ElementDefaults.placeholder.getClass();
-      NodeFactory factory = Defaults20.defaultTextStyle;
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       // Creating the node needs the list applier, and any other applier throws.
-      if(!(impl.applier instanceof ListMutator)) {
-         FacePileBinder.throwNotAttached();
+      if(!(impl.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
 
-      impl.prepareNode();
+      impl.startReusableNode();
       // A new node is created while inserting. On recomposition the existing node is reused and
       // only updated.
-      if(impl.inserting) {
+      if(impl.getInserting()) {
          impl.createNode(factory);
       } else {
          impl.useNode();
       }
 
-      NodeUpdaters.set(measureRules, impl, Defaults20.captionStyle);
-      NodeUpdaters.set(locals, impl, Defaults20.subtitleStyle);
-      KeyUpdater keyUpdater = Defaults20.badgeStyle;
+      ComposablesF.set(measureRules, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insertion or when the stored key differs, so unchanged
       // recompositions skip the update.
-      if(impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), compoundKey)) {
-         KeyUpdates.apply(compoundKey, impl, compoundKey, keyUpdater);
+      if(impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), compoundKey)) {
+         ComposablesF.setCompositeKeyHash(compoundKey, impl, compoundKey, keyUpdater);
       }
 
-      NodeUpdaters.set(materialized, impl, Defaults20.titleStyle);
+      ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
       // changed >> 12 & 0x70 moves presenter's slot (bits 16 to 18, the sixth parameter) into
       // pageToolbar's second slot, and 0x180 marks its modifier as static.
       pageToolbar(binder, presenter, androidx.compose.ui.platform.a.a("page-toolbar", empty), impl, changed >> 12 & 0x70 | 0x180);
       AbstractIconModel.renderPage(androidx.compose.ui.platform.a.a("page-container", empty).then(fill), scrollState, null, false, null, null, null, false,
               new ListItemFactory(firstItems, secondItems, thirdItems, feature, spec, firstEmpty, element), impl, 6, 252);
-      impl.endReplaceableGroup(true);
-      RestartScope scope = impl.endRestartGroup();
+      impl.endNode();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new PageScaffoldUpdate(feature, element, firstItems, secondItems, thirdItems, presenter, spec, empty, changed, 15);
+         scope.updateScope(new PageScaffoldUpdate(feature, element, firstItems, secondItems, thirdItems, presenter, spec, empty, changed, 15));
       }
    }
 
@@ -795,72 +806,72 @@ public abstract class Merger {
       out[index] = (char)((first & 0xf) << 12 | (second & 0x3f) << 6 | third & 0x3f);
    }
 
-   public static final void titleText(int textResId, int changed, UiComposer composer, Modifier2 modifier) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void titleText(int textResId, int changed, Composer composer, Modifier modifier) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(171031388);
       int dirty;
       if((changed & 0xe) == 0) {
-         dirty = (impl.changedInt(textResId) ? 4 : 2) | changed;
+         dirty = (impl.changed(textResId) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // 0x5b masks both slots. 18 (0x12) means the text resource and the modifier both compare
       // equal.
-      if((((changed & 0x70) == 0 ? dirty | (impl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.skipping()) {
+      if((((changed & 0x70) == 0 ? dirty | (impl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
-         Modifier2 padded = androidx.compose.foundation.layout.a.m(modifier, ComponentAccessors.getRepositoryHandle(impl).accent.padding);
-         TextStyleRef style = ComponentAccessors.getSettingsHandle(impl).style;
+         Modifier padded = androidx.compose.foundation.layout.a.m(modifier, ComponentAccessors.getRepositoryHandle(impl).accent.padding);
+         TextStyle style = ComponentAccessors.getSettingsHandle(impl).style;
          ActivityRouter.renderText(FilterChipBase.stringResource(impl, textResId), padded, style, 0L, null, null, 0, false, null, 0, null, impl, 0, 0, 2040);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new ComposableLambda13(textResId, modifier, changed, 10);
+         scope.updateScope(new ComposableLambda13(textResId, modifier, changed, 10));
       }
    }
 
-   public static final void backButton(PlayerWidgetPresenter presenter, Modifier2 modifier, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void backButton(PlayerWidgetPresenter presenter, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-479013796);
       // 0x30 is ORed in so the modifier slot always reads static, which leaves presenter alone to
       // decide skipping.
-      if(((((changed & 0xe) == 0 ? (impl.changed(presenter) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && impl.skipping()) {
+      if(((((changed & 0xe) == 0 ? (impl.changed(presenter) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         modifier = EmptyModifier.INSTANCE;
+         modifier = Modifier.Companion;
          String description = FilterChipBase.stringResource(impl, R.string.content_description_toolbar_back_button);
          ClickAction3 action = new ClickAction3(description, new ToolbarClickHandler(presenter, 0));
-         Modifier2 tagged = androidx.compose.ui.platform.a.a("back-button", modifier);
+         Modifier tagged = androidx.compose.ui.platform.a.a("back-button", modifier);
          IconButtons.render(action, IconSizes.DEFAULT, tagged, null, null, null, null, null, ComposableLambdaFactory.create(42478804, impl, new ContentDescriptionLambda(description, 5)), impl, 100663304,
                  248);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new DualActionLambda(presenter, modifier, changed, 0);
+         scope.updateScope(new DualActionLambda(presenter, modifier, changed, 0));
       }
    }
 
-   public static final void shareButton(PlayerWidgetPresenter presenter, Modifier2 modifier, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void shareButton(PlayerWidgetPresenter presenter, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(326910942);
-      if(((((changed & 0xe) == 0 ? (impl.changed(presenter) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && impl.skipping()) {
+      if(((((changed & 0xe) == 0 ? (impl.changed(presenter) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         modifier = EmptyModifier.INSTANCE;
+         modifier = Modifier.Companion;
          String description = FilterChipBase.stringResource(impl, R.string.share_button_label);
          ClickAction3 action = new ClickAction3(description, new ToolbarClickHandler(presenter, 1));
-         Modifier2 tagged = androidx.compose.ui.platform.a.a("share-button", modifier);
+         Modifier tagged = androidx.compose.ui.platform.a.a("share-button", modifier);
          IconButtons.render(action, IconSizes.DEFAULT, tagged, null, null, null, null, null, ComposableLambdaFactory.create(-686687642, impl, new ContentDescriptionLambda(description, 6)), impl,
                  100663304, 248);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new DualActionLambda(presenter, modifier, changed, 1);
+         scope.updateScope(new DualActionLambda(presenter, modifier, changed, 1));
       }
    }
 

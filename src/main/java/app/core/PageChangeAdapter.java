@@ -3,7 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -67,7 +67,7 @@ public final class PageChangeAdapter extends PageChangeCallback {
                             Locale locale = Locale.US;
                             // A null child aborts the whole pass, with the message naming the
                             // index and the child count.
-                            throw new IllegalStateException(IndexFormat.concat("LayoutManager returned a null child at pos ", index, "/", " while transforming pages", ((LinearLayoutManager) this.layoutManager).I()));
+                            throw new IllegalStateException(IndexFormat.concat("LayoutManager returned a null child at pos ", index, "/", " while transforming pages", ((LinearLayoutManager) this.layoutManager).getChildCount()));
                         }
                         ((PageTransformer) this.pageStateStream).transformPage(child, (e.V(child) - i) + f2);
                         index++;

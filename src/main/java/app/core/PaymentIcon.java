@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
 
@@ -13,7 +15,7 @@ public final class PaymentIcon extends ParcelablePair {
 
     static {
         // Each vector is built once and cached in its holder field.
-        VectorIcon payment16 = ChannelSet.paymentIcon16;
+        ImageVector payment16 = ChannelSet.paymentIcon16;
         if (payment16 == null) {
             float f = 16;
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Payment16", f, f, f, f, 0L, 0, false, 96);
@@ -32,21 +34,21 @@ public final class PaymentIcon extends ParcelablePair {
             path.horizontalLineToRelative(12.5f);
             path.curveToRelative(0.966f, 0.0f, 1.75f, 0.784f, 1.75f, 1.75f);
             path.verticalLineToRelative(9.5f);
-            path.arcTo(1.75f, 1.75f, false, true, 14.25f, 15.0f);
+            path.arcTo(1.75f, 1.75f, 0.0f, false, true, 14.25f, 15.0f);
             path.lineTo(1.75f, 15.0f);
-            path.arcTo(1.75f, 1.75f, false, true, 0.0f, 13.25f);
+            path.arcTo(1.75f, 1.75f, 0.0f, false, true, 0.0f, 13.25f);
             path.close();
             path.moveTo(1.75f, 3.5f);
-            path.arcToRelative(0.25f, 0.25f, false, false, -0.25f, 0.25f);
+            path.arcToRelative(0.25f, 0.25f, 0.0f, false, false, -0.25f, 0.25f);
             path.lineTo(1.5f, 6.0f);
             path.horizontalLineToRelative(13.0f);
             path.lineTo(14.5f, 3.75f);
-            path.arcToRelative(0.25f, 0.25f, false, false, -0.25f, -0.25f);
+            path.arcToRelative(0.25f, 0.25f, 0.0f, false, false, -0.25f, -0.25f);
             path.close();
             path.moveTo(1.5f, 13.25f);
             path.curveToRelative(0.0f, 0.138f, 0.112f, 0.25f, 0.25f, 0.25f);
             path.horizontalLineToRelative(12.5f);
-            path.arcToRelative(0.25f, 0.25f, false, false, 0.25f, -0.25f);
+            path.arcToRelative(0.25f, 0.25f, 0.0f, false, false, 0.25f, -0.25f);
             path.lineTo(14.5f, 7.5f);
             path.horizontalLineToRelative(-13.0f);
             path.close();
@@ -54,7 +56,7 @@ public final class PaymentIcon extends ParcelablePair {
             payment16 = builder.build();
             ChannelSet.paymentIcon16 = payment16;
         }
-        VectorIcon payment24 = AppUtils7.paymentIcon24;
+        ImageVector payment24 = AppUtils7.paymentIcon24;
         if (payment24 == null) {
             float f2 = 24;
             VectorIconBuilder builder2 = new VectorIconBuilder("Encore.Vector.Payment24", f2, f2, f2, f2, 0L, 0, false, 96);
@@ -69,25 +71,25 @@ public final class PaymentIcon extends ParcelablePair {
             VectorIconBuilder.addPath(builder2, nodes2, fill3, 1.0f, 2, 1.0f);
             SolidColorFill fill4 = new SolidColorFill(ColorTokens2.iconColor);
             PathBuilder path2 = PathFactory.startPath(1.0f, 6.0f);
-            path2.arcToRelative(3.0f, 3.0f, false, true, 3.0f, -3.0f);
+            path2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, -3.0f);
             path2.horizontalLineToRelative(16.0f);
-            path2.arcToRelative(3.0f, 3.0f, false, true, 3.0f, 3.0f);
+            path2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, 3.0f);
             path2.verticalLineToRelative(12.0f);
-            path2.arcToRelative(3.0f, 3.0f, false, true, -3.0f, 3.0f);
+            path2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, -3.0f, 3.0f);
             path2.lineTo(4.0f, 21.0f);
-            path2.arcToRelative(3.0f, 3.0f, false, true, -3.0f, -3.0f);
+            path2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, -3.0f, -3.0f);
             path2.close();
             path2.moveTo(4.0f, 5.0f);
-            path2.arcToRelative(1.0f, 1.0f, false, false, -1.0f, 1.0f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, 1.0f);
             path2.verticalLineToRelative(2.0f);
             path2.horizontalLineToRelative(18.0f);
             path2.lineTo(21.0f, 6.0f);
-            path2.arcToRelative(1.0f, 1.0f, false, false, -1.0f, -1.0f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
             path2.close();
             path2.moveTo(3.0f, 18.0f);
-            path2.arcToRelative(1.0f, 1.0f, false, false, 1.0f, 1.0f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, 1.0f, 1.0f);
             path2.horizontalLineToRelative(16.0f);
-            path2.arcToRelative(1.0f, 1.0f, false, false, 1.0f, -1.0f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, 1.0f, -1.0f);
             path2.verticalLineToRelative(-8.0f);
             path2.lineTo(3.0f, 10.0f);
             path2.close();
@@ -96,26 +98,26 @@ public final class PaymentIcon extends ParcelablePair {
             AppUtils7.paymentIcon24 = payment24;
         }
         IconPair iconPair = new IconPair(payment16, payment24);
-        VectorIcon active16 = LibraryUiUtils.hoveredTint;
+        ImageVector active16 = LibraryUiUtils.hoveredTint;
         if (active16 == null) {
             float f3 = 16;
             VectorIconBuilder builder3 = new VectorIconBuilder("Encore.Vector.PaymentActive16", f3, f3, f3, f3, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             SolidColorFill fill5 = new SolidColorFill(ColorTokens2.iconColor);
             PathBuilder path3 = PathFactory.startPath(1.75f, 2.0f);
-            path3.arcTo(1.75f, 1.75f, false, false, 0.0f, 3.75f);
+            path3.arcTo(1.75f, 1.75f, 0.0f, false, false, 0.0f, 3.75f);
             path3.verticalLineTo(6.0f);
             path3.horizontalLineToRelative(16.0f);
             path3.verticalLineTo(3.75f);
-            path3.arcTo(1.75f, 1.75f, false, false, 14.25f, 2.0f);
+            path3.arcTo(1.75f, 1.75f, 0.0f, false, false, 14.25f, 2.0f);
             path3.close();
             path3.moveTo(0.0f, 13.25f);
             path3.verticalLineTo(7.5f);
             path3.horizontalLineToRelative(16.0f);
             path3.verticalLineToRelative(5.75f);
-            path3.arcTo(1.75f, 1.75f, false, true, 14.25f, 15.0f);
+            path3.arcTo(1.75f, 1.75f, 0.0f, false, true, 14.25f, 15.0f);
             path3.horizontalLineTo(1.75f);
-            path3.arcTo(1.75f, 1.75f, false, true, 0.0f, 13.25f);
+            path3.arcTo(1.75f, 1.75f, 0.0f, false, true, 0.0f, 13.25f);
             path3.moveToRelative(4.0f, -1.75f);
             path3.horizontalLineToRelative(4.0f);
             path3.verticalLineTo(10.0f);
@@ -125,25 +127,25 @@ public final class PaymentIcon extends ParcelablePair {
             active16 = builder3.build();
             LibraryUiUtils.hoveredTint = active16;
         }
-        VectorIcon active24 = UiHelpers4.pillShapeStyle;
+        ImageVector active24 = UiHelpers4.pillShapeStyle;
         if (active24 == null) {
             float f4 = 24;
             VectorIconBuilder builder4 = new VectorIconBuilder("Encore.Vector.PaymentActive24", f4, f4, f4, f4, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             SolidColorFill fill6 = new SolidColorFill(ColorTokens2.iconColor);
             PathBuilder path4 = PathFactory.startPath(1.0f, 6.0f);
-            path4.arcToRelative(3.0f, 3.0f, false, true, 3.0f, -3.0f);
+            path4.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, -3.0f);
             path4.horizontalLineToRelative(16.0f);
-            path4.arcToRelative(3.0f, 3.0f, false, true, 3.0f, 3.0f);
+            path4.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, 3.0f);
             path4.verticalLineToRelative(2.0f);
             path4.lineTo(1.0f, 8.0f);
             path4.close();
             path4.moveTo(1.0f, 10.0f);
             path4.horizontalLineToRelative(22.0f);
             path4.verticalLineToRelative(8.0f);
-            path4.arcToRelative(3.0f, 3.0f, false, true, -3.0f, 3.0f);
+            path4.arcToRelative(3.0f, 3.0f, 0.0f, false, true, -3.0f, 3.0f);
             path4.lineTo(4.0f, 21.0f);
-            path4.arcToRelative(3.0f, 3.0f, false, true, -3.0f, -3.0f);
+            path4.arcToRelative(3.0f, 3.0f, 0.0f, false, true, -3.0f, -3.0f);
             path4.close();
             path4.moveTo(6.0f, 16.0f);
             path4.horizontalLineToRelative(5.0f);

@@ -3,8 +3,19 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Element for the playlist item-editing page. The constructor creates behavior, data, UI and
@@ -91,9 +102,9 @@ public final class PlaylistEditItemsComponent
         EncoreButtonSize buttonSize = Logger4.buttonSize(impl);
         TertiaryVariant tertiaryVariant =
             TertiaryVariant.INSTANCE;
-        Modifier2 testString = androidx.compose.ui.platform.a.a(
+        Modifier testString = androidx.compose.ui.platform.a.a(
             "edit_playlist_items_item_remove_item_button",
-            EmptyModifier.INSTANCE);
+            Modifier.Companion);
         impl.startReplaceableGroup(1982724938);
         // Bits 4-6 of changed describe onRemove. Examples: changed = 0x20 marks it changed without
         // asking the composer. 0x10 marks it unchanged. 0 makes the composer compare it.
@@ -108,7 +119,7 @@ public final class PlaylistEditItemsComponent
             impl.updateRememberedValue(inner);
         }
         ObjectSupplier clickAction = (ObjectSupplier) inner;
-        impl.end(false);
+        impl.endReplaceGroup();
         Destination.button(new NavigationAction(
                 ClickActions.removeItem, clickAction),
             tertiaryVariant, testString, null, null,
@@ -118,7 +129,7 @@ public final class PlaylistEditItemsComponent
             impl, 100663688, 216);
         // endRestartGroup returns null when the group cannot restart. Otherwise the block keeps
         // the same arguments and flags for recomposition.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new ScopeRenderAction(component, item, onRemove, changed, 11);
@@ -136,56 +147,56 @@ public final class PlaylistEditItemsComponent
         // Bit 0 of changed forces drawing. Without it, the group is skipped whenever the composer
         // allows skipping.
         if ((changed & 1) != 0 || !impl.getSkipping()) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemeHolder2 themeKey =
                 ComponentAccessors.defaultKey;
-            Modifier2 paddingModifier =
+            Modifier paddingModifier =
                 androidx.compose.foundation.layout.a.o(companion,
                     ComponentAccessors.getRepositoryHandle(
                         impl).spacing.horizontalPadding, 0.0f, 2);
             MeasurePolicy boxPolicy =
                 BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
-            int compositeKeyHash = impl.compoundKeyHash;
-            ImageContent2 composeLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 composedModifier =
-                IconCache3.materializeModifier(impl, paddingModifier);
-            ComposeNodes.Companion.getClass(); // Null check
-            NodeFactory composedSetter =
-                Defaults20.defaultTextStyle;
+            int compositeKeyHash = impl.getCompoundKeyHash();
+            ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier composedModifier =
+                ComposedModifierKt.materializeModifier(impl, paddingModifier);
+            ComposeUiNode.Companion.getClass(); // Null check
+            Function0 composedSetter =
+                ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only into a ListMutator applier. throw null is reached only if
             // invalidApplier returns normally.
-            if (!(impl.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composedSetter);
             } else {
                 impl.useNode();
             }
             ComposablesF.setValue(boxPolicy, impl,
-                Defaults20.captionStyle);
+                ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.setValue(composeLocalMap, impl,
-                Defaults20.subtitleStyle);
-            SecondaryTag captionSetter =
-                Defaults20.badgeStyle;
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 captionSetter =
+                ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the remembered hash differs.
-            if (impl.inserting || !Objects2.objectsEqual(
+            if (impl.getInserting() || !Objects2.objectsEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper
                     .INSTANCE.applyCompoundKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
             }
             ComposablesF.setValue(composedModifier, impl,
-                Defaults20.titleStyle);
+                ComposeUiNode.Companion.getSetModifier());
             MenuIcon iconSize = MenuIcon.MENU_ICON;
             ShapeRef iconTint = ShapeRef.INSTANCE;
             impl.startReplaceableGroup(-378307390);
             float paddingEnd =
                 ComponentAccessors.getRepositoryHandle(impl).sizes.iconSize;
-            impl.end(false);
-            Modifier2 endMargin =
+            impl.endReplaceGroup();
+            Modifier endMargin =
                 d.n(companion, paddingEnd);
             UiFactory iconTransform =
                 ComponentDefaults.INSTANCE;
@@ -196,11 +207,11 @@ public final class PlaylistEditItemsComponent
                     endMargin.then(MinimumInteractiveModifier.a)
                 ), 0L, 0L, false, impl, 64, 56);
             // end(true) closes the node group opened by startReusableNode.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new ComponentRenderAction(component, changed, 0);
@@ -224,57 +235,57 @@ public final class PlaylistEditItemsComponent
             ListRowSpacings listRowSpacings =
                 ComposableLambdaFactory.rowSpacings(spacingStart.start,
                     spacingStart.end, impl);
-            impl.end(false);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            impl.endReplaceGroup();
+            Modifier companion = Modifier.Companion;
             float paddingEnd = listRowSpacings.endPadding;
-            Modifier2 paddedModifier =
+            Modifier paddedModifier =
                 androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f,
                     paddingEnd, 0.0f, 11);
             MeasurePolicy boxPolicy =
                 BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
-            int compositeKeyHash = impl.compoundKeyHash;
-            ImageContent2 composeLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 composedModifier =
-                IconCache3.materializeModifier(impl, paddedModifier);
-            ComposeNodes.Companion.getClass(); // Null check
-            NodeFactory composedSetter =
-                Defaults20.defaultTextStyle;
-            if (!(impl.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            int compositeKeyHash = impl.getCompoundKeyHash();
+            ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier composedModifier =
+                ComposedModifierKt.materializeModifier(impl, paddedModifier);
+            ComposeUiNode.Companion.getClass(); // Null check
+            Function0 composedSetter =
+                ComposeUiNode.Companion.getConstructor();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composedSetter);
             } else {
                 impl.useNode();
             }
             ComposablesF.setValue(boxPolicy, impl,
-                Defaults20.captionStyle);
+                ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.setValue(composeLocalMap, impl,
-                Defaults20.subtitleStyle);
-            SecondaryTag captionSetter =
-                Defaults20.badgeStyle;
-            if (impl.inserting || !Objects2.objectsEqual(
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 captionSetter =
+                ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.objectsEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper
                     .INSTANCE.applyCompoundKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
             }
             ComposablesF.setValue(composedModifier, impl,
-                Defaults20.titleStyle);
+                ComposeUiNode.Companion.getSetModifier());
             float iconHeight = buttonSize.size;
-            Modifier2 topStartModifier =
+            Modifier topStartModifier =
                 d.q(companion, iconHeight, iconHeight, 0.0f, 0.0f, 12);
             UiFactory iconTransform =
                 ComponentDefaults.INSTANCE;
-            Modifier2 minimumTouchTarget =
+            Modifier minimumTouchTarget =
                 topStartModifier.then(MinimumInteractiveModifier.a);
             BoxLayout.box(minimumTouchTarget, impl, 0);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new ComponentRenderAction(component, changed, 1);
@@ -324,7 +335,7 @@ public final class PlaylistEditItemsComponent
             impl.updateRememberedValue(inner);
         }
         ObjectSupplier destructiveAction = (ObjectSupplier) inner;
-        impl.end(false);
+        impl.endReplaceGroup();
         Objects2.drawSwipeActions(fillMaxSize, null,
             new SwipeAction2(3, destructiveAction,
                 shapeType),
@@ -332,7 +343,7 @@ public final class PlaylistEditItemsComponent
             ComposableLambdaFactory.composableLambda(-2146718268, impl, new ComposableContent7(item,
                 component, str1, str2, str3, onRemoveCallback)),
             impl, 24582, 2);
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new ScopeRenderAction(component, item, onRemoveCallback, changed, 12);
@@ -404,13 +415,13 @@ public final class PlaylistEditItemsComponent
                 impl.updateRememberedValue(inner);
             }
             Function1 onClick = (Function1) inner;
-            impl.end(false);
+            impl.endReplaceGroup();
             ActivityRouter.textLabel(label, null, null, 0L,
                 null, null, 2, false, new IosScaledLines(onClick), 0,
                 null, impl, (diff & 14) | 1572864, 0,
                 1726);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new DeferredRenderAction(this, label, changed, 2);
@@ -440,7 +451,7 @@ public final class PlaylistEditItemsComponent
             ThumbnailDefaults.content;
         PreviewElements.thumbnail(this.selectionCache, thumbnailInfo, this.navigator, renderer,
             null, null, impl, 3656, 24);
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new DeferredRenderAction(this, itemInfo, changed, 4);

@@ -1,9 +1,21 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one composable body per caseIndex. 0 draws the preview card, 1 draws case 0 inside the
@@ -11,20 +23,20 @@ import java.util.Locale;
  */
 public final class PreviewContentLambda extends LambdaBase implements BinaryFunction {
     public final int caseIndex;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
 
     /**
      * This constructor always selects the default branch through caseIndex 3.
      */
-    public PreviewContentLambda(String str, Modifier2 modifier) {
+    public PreviewContentLambda(String str, Modifier modifier) {
         super(2);
         this.caseIndex = 3;
         this.text = str;
         this.modifier = modifier;
     }
 
-    public PreviewContentLambda(Modifier2 modifier, String str, int i) {
+    public PreviewContentLambda(Modifier modifier, String str, int i) {
         super(2);
         this.caseIndex = i;
         this.modifier = modifier;
@@ -35,7 +47,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         ColorTokens2 colorTokens2 = null;
         DummyImplementation empty = EmptyVector.shared;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String text = this.text;
         Unit2 unit = Unit2.INSTANCE;
         switch (this.caseIndex) {
@@ -46,7 +58,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 // nothing.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -64,7 +76,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 }
 
                 final ValueHolder10 colorState = (ValueHolder10) remembered;
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
                 ExtractedColor2 value = (ExtractedColor2) colorState.getValue();
 
                 // colorTokens2 stays null when no color has been extracted yet or the palette
@@ -91,13 +103,13 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                     backgroundColor = colorTokens2.value;
                 }
 
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
 
                 // 16:9 aspect ratio: 16 / 9 = 1.7777778.
                 float f = 1.7777778f;
-                Modifier2 aspectModifier = androidx.compose.foundation.layout.a.e(modifier, f, false);
+                Modifier aspectModifier = androidx.compose.foundation.layout.a.e(modifier, f, false);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                Modifier2 backgroundModifier = androidx.compose.foundation.a.b(aspectModifier, backgroundColor, ShapeFactory.rounded(ComponentAccessors.getRepositoryHandle(composer2).corners.medium));
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(aspectModifier, backgroundColor, ShapeFactory.rounded(ComponentAccessors.getRepositoryHandle(composer2).corners.medium));
 
                 TimeUnits.iconButton(backgroundModifier, TextColors.ALIGN_CENTER, null, null, null, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1203656884, composer2, new ContentLambda29(text, lazyState)), composer2, 48, 48, 2044);
 
@@ -107,7 +119,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -122,13 +134,13 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composer5 = (ComposerImpl) composer4;
 
-                    if (composer5.isSkipping()) {
+                    if (composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                Modifier2 modifier2 = d.d(
+                Modifier modifier2 = d.d(
                         androidx.compose.foundation.a.b(
                                 modifier,
                                 ComponentAccessors.getSessionHandle(composer4).background.base,
@@ -144,50 +156,50 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 Object localObject = composer6.consume(ActivityCallbacks.key);
                 Objects2.checkNotNull(localObject);
                 ConfigProvider2 configProvider2 = (ConfigProvider2) (ActivityLocal) localObject;
-                composer6.endReplaceGroup(false);
+                composer6.endReplaceGroup();
 
-                Modifier2 modifier3 = InsetsModifiers.windowInsetsPadding(modifier2, new ValueConsumerImpl(configProvider2.insets, 32));
+                Modifier modifier3 = InsetsModifiers.windowInsetsPadding(modifier2, new ValueConsumerImpl(configProvider2.insets, 32));
                 MeasurePolicy measurePolicy = ComposeModifierUtils.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
 
-                int keyHash = composer6.compoundKeyHash;
+                int keyHash = composer6.getCompoundKeyHash();
                 SettingsSection2 localMap = composer6.getCurrentCompositionLocalMap();
-                Modifier2 modifier4 = ColorDot.materialize(composer4, modifier3);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                 ComposerCompanion.INSTANCE.getClass();
-                NodeFactory nodeConstructor = Defaults20.nodeConstructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
                 // The box node can only be emitted under a ListMutator applier. Any other applier
                 // ends composition here.
-                if (!(composer6.applier instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composer6.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
                 // The node is created when the composer is inserting and reused otherwise. The
                 // setters below then update its measure policy, locals, key hash and modifier.
                 composer6.startNode();
-                if (composer6.inserting) {
+                if (composer6.getInserting()) {
                     composer6.createNode(nodeConstructor);
                 } else {
                     composer6.useNode();
                 }
 
-                ComposablesF.set(measurePolicy, composer4, Defaults20.setMeasurePolicy);
-                ComposablesF.set(localMap, composer4, Defaults20.setLocals);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                ComposablesF.set(measurePolicy, composer4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
-                if (composer6.inserting || !Objects2.objectsEqual(composer6.rememberedValue(), keyHash)) {
-                    unnamed.KeyHashUpdater.apply(keyHash, composer6, keyHash, setKeyHash);
+                if (composer6.getInserting() || !Objects2.objectsEqual(composer6.rememberedValue(), keyHash)) {
+                    ComposablesF.setCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
                 }
 
-                ComposablesF.set(modifier4, composer4, Defaults20.setModifier);
+                ComposablesF.set(modifier4, composer4, ComposeUiNode.Companion.getSetModifier());
 
                 composer6.startReplaceGroup(-2079565807);
                 // Below the width threshold the text gets medium bottom spacing; at or above it,
                 // none.
                 float bottomPadding = Float.compare(WindowSizes.widthOf(composer4), WindowSizes.threshold) < 0 ? ComponentAccessors.getRepositoryHandle(composer4).spacing.medium : 0;
-                composer6.endReplaceGroup(false);
-                TextStyleRef textStyleRef = ComponentAccessors.getTextStyles(composer4).body;
+                composer6.endReplaceGroup();
+                TextStyle textStyleRef = ComponentAccessors.getTextStyles(composer4).body;
                 long textColor = ComponentAccessors.getSessionHandle(composer4).text.primary;
                 TextConfig textConfig = new TextConfig(1);
                 ComposerImpl composer7 = (ComposerImpl) composer4;
@@ -201,12 +213,12 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 }
 
                 Function1 function11 = (Function1) rememberedValue;
-                composer7.endReplaceGroup(false);
+                composer7.endReplaceGroup();
 
-                Modifier2 f3 = d.d(new AppendedSemanticsElement(function11, true), 1.0f);
+                Modifier f3 = d.d(new AppendedSemanticsElement(function11, true), 1.0f);
 
                 float b2 = ComponentAccessors.getRepositoryHandle(composer4).spacing.medium;
-                Modifier2 modifier5 = androidx.compose.foundation.layout.a.p(f3, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, b2, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, bottomPadding);
+                Modifier modifier5 = androidx.compose.foundation.layout.a.p(f3, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, b2, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, bottomPadding);
                 ClickAction2 clickAction = new ClickAction2(3);
 
                 ActivityRouter.text(
@@ -227,19 +239,19 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                         1696
                 );
 
-                composer7.endReplaceGroup(true);
+                composer7.endNode();
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal defaultLocal = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal defaultLocal = ComposeConstants.defaultLocal;
                 // Locale.ROOT keeps the upper-casing independent of the device locale, such as
                 // Turkish dotted i.
                 ActivityRouter.text(text.toUpperCase(Locale.ROOT), this.modifier, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);

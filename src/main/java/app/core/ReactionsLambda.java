@@ -4,9 +4,20 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.Annotation;
 import android.text.Spanned;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.cosmos.util.proto.PlayabilityRestriction;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
@@ -21,6 +32,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument function object whose body depends on kind. The three captured values are
@@ -46,15 +59,15 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     }
 
     private final Object renderSection(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
         // The body is skipped only when the flag test matches and the composer reports it is
         // skipping; otherwise it always runs.
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(-294952582);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-294952582);
             OneArgFunction callback = (OneArgFunction) this.tertiary;
             boolean changed = impl.changed(callback);
             Object remembered = impl.rememberedValue();
@@ -64,7 +77,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 impl.updateRememberedValue(remembered);
             }
             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ScrollHost host = (ScrollHost) ((ScrollHostHolder) this.secondary).host;
             MediaComposables.renderPlayerState((PlayerState) this.primary, onClick, host, null, impl, 512);
         }
@@ -72,9 +85,9 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     }
 
     private final Object renderHeader(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             HeaderState state = (HeaderState) this.secondary;
@@ -123,16 +136,16 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     }
 
     private final Object renderSheetContent(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifier = d.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = d.d(Modifier.Companion, 1.0F);
             SheetProperties properties = new SheetProperties(0, SheetOptions.DEFAULT, null, null, null, 29);
             ActionIcon icon = ActionIcon.STANDARD;
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(439885458);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(439885458);
             ReactionsSheetState state = (ReactionsSheetState) this.primary;
             boolean changed = impl.changed(state);
             OneArgFunction callback = (OneArgFunction) this.tertiary;
@@ -158,14 +171,14 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     }
 
     private final Object renderReactionTabs(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String allTitle = UiHelpers.stringResource(composer, R.string.reactions_sheet_all_tab_title);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 allTabModifier = androidx.compose.ui.platform.a.a("reactions_sheet_tab", modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier allTabModifier = androidx.compose.ui.platform.a.a("reactions_sheet_tab", modifierCompanion);
             TabSelection selection = (TabSelection) this.primary;
             ServiceBundle services = (ServiceBundle) this.tertiary;
             TabsState tabsState = (TabsState) selection;
@@ -193,7 +206,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // The title is the emoji form of the reaction, a space, then the formatted count.
                 // The same string goes to the tab label.
                 String title = ((EmojiFormatterImpl) (EmojiFormatter) services.emojiFormatter).toEmoji(reaction) + " " + countText;
-                Modifier2 tabModifier = androidx.compose.ui.platform.a.a("reactions_sheet_tab", modifierCompanion);
+                Modifier tabModifier = androidx.compose.ui.platform.a.a("reactions_sheet_tab", modifierCompanion);
                 boolean selected = selection.selectedIndex() == tabIndex;
                 // The click lambda gets the zero-based list position, while the selected check
                 // above compares against the one-based tab index. Example: the first ReactionCount
@@ -208,14 +221,14 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     }
 
     private final Object renderDismissButton(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ContainerModel model = (ContainerModel) this.primary;
             ComposableBlock content = ComposableLambdas.composableLambda(1281173079, composer, new ContentLambda(4, (ContentModel) this.secondary, model));
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ContainerComposables.renderContainer(model, content, (OneArgFunction) this.tertiary, modifierCompanion, composer, 3128);
         }
         return UnitValue.INSTANCE;
@@ -226,54 +239,54 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
      * The row node opened here is closed by the final endGroup(true).
      */
     private final Object renderCountdownLabel(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextStyleRef themeLocal = AppTheme.LOCAL;
+            TextStyle themeLocal = AppTheme.LOCAL;
             float horizontalPadding = AppTheme.dimensions(composer).sizes.large;
-            Modifier2 container = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("label-container",
-                    d.g((Modifier2) this.primary, horizontalPadding, 0.0F, 2)), AppTheme.colors(composer).background.elevated,
+            Modifier container = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("label-container",
+                    d.g((Modifier) this.primary, horizontalPadding, 0.0F, 2)), AppTheme.colors(composer).background.elevated,
                     CornerShapes.rounded(AppTheme.dimensions(composer).corners.small));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, container);
-            NodeFactory factory = NodeSetters.FACTORY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            LocalValues locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is emitted only with the expected applier; any other applier throws before
             // anything is created.
-            if (!(impl.applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // While inserting, a new node is created. On recomposition the existing node is reused
             // and only its properties are set.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, NodeSetters.SET_POLICY);
-            NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CalendarGlyph calendar = CalendarGlyph.DEFAULT;
             TextDescription description = new TextDescription(UiHelpers.stringResource(composer, R.string.countdown_to_release));
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             IconComposables.renderIcon(calendar, description,
                     androidx.compose.foundation.layout.a.q(d.e(androidx.compose.ui.platform.a.a("calendar-icon", companion),
                     AppTheme.dimensions(composer).sizes.small), AppTheme.dimensions(composer).spacing.medium, 0.0F,
                     AppTheme.dimensions(composer).spacing.small, 0.0F, 10), 0L, 0L, false, composer, 64, 56);
-            Modifier2 textModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("label-text", companion), 0.0F,
+            Modifier textModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("label-text", companion), 0.0F,
                     0.0F, AppTheme.dimensions(composer).spacing.medium, 0.0F, 11);
             CountdownModel countdown = (CountdownModel) this.secondary;
             int amount = countdown.amount;
@@ -284,7 +297,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             TextComposables.renderStyledText(CountdownText.format(amount, formatter.format(unit), (Context) this.tertiary, false), 1, textModifier,
                     TextStyle2.copy(AppTheme.typography(composer).caption, AppTheme.colors(composer).text.primary, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 0, 16777214), 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1904);
-            impl.endGroup(true);
+            impl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -313,7 +326,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         EmptyValue emptyValue = ComposerCompanion.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
@@ -342,10 +355,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return this.renderSection(object, object2);
             }
             case 20: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -357,10 +370,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -422,8 +435,8 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     row = null;
                 }
                 if (row != null) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(1435550155);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(1435550155);
                     OneArgFunction callback = (OneArgFunction) tertiary;
                     boolean changed = impl.changed(callback);
                     Object remembered = impl.rememberedValue();
@@ -442,7 +455,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         impl.updateRememberedValue(rememberedSecond);
                     }
                     ZeroArgFunction onSecondaryClick = (ZeroArgFunction) rememberedSecond;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // A null horizontalPadding becomes 0.
                     Integer padding = (Integer) deps.horizontalPadding;
                     MediaComposables.renderEpisodeRow(row, onClick, onSecondaryClick,
@@ -452,12 +465,12 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // This kind and kind 4 test the flags with mask 3, while the other composable
                 // bodies use 0xb. Keep each mask with its own body.
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -470,10 +483,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -484,18 +497,18 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier2 modifier = androidx.compose.ui.platform.a.a("pre-save-button", (Modifier2) primary);
+                Modifier modifier = androidx.compose.ui.platform.a.a("pre-save-button", (Modifier) primary);
                 String label = UiHelpers.stringResource(composer, R.string.release_countdown_card_button_presave);
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(481623832);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(481623832);
                 ZeroArgFunction onPresave = (ZeroArgFunction) secondary;
                 boolean changed = impl.changed(onPresave);
                 OneArgFunction callback = (OneArgFunction) tertiary;
@@ -512,20 +525,20 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Uses a fixed horizontal padding of 16, not a theme dimension.
                 float horizontalPadding = 16;
-                Modifier2 modifier = androidx.compose.foundation.layout.a.o((Modifier2) primary, horizontalPadding, 0.0F, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a.o((Modifier) primary, horizontalPadding, 0.0F, 2);
                 ActionIcon icon = ActionIcon.STANDARD;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(-556978495);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(-556978495);
                 OneArgFunction callback = (OneArgFunction) tertiary;
                 boolean changed = impl.changed(callback);
                 Object remembered = impl.rememberedValue();
@@ -543,26 +556,26 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                TextStyleRef themeLocal = AppTheme.LOCAL;
-                Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierCompanion,
+                TextStyle themeLocal = AppTheme.LOCAL;
+                Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierCompanion,
                         AppTheme.colors(composer).background.base.value(), CornerShapes.rounded(AppTheme.dimensions(composer).corners.large)),
                         AppTheme.dimensions(composer).spacing.large);
                 SectionComposables.renderSection((SectionModel) primary, (SectionStyle) secondary, (OneArgFunction) tertiary, modifier, composer, 64);
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -571,95 +584,95 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // the body text. Each startReusableNode is closed by an endGroup(true): the row
                 // right after the title, then the column and the box at the end. Reordering these
                 // closes the wrong node.
-                Modifier2 fillWidth = d.d((Modifier2) primary, 1.0F);
+                Modifier fillWidth = d.d((Modifier) primary, 1.0F);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                int boxKey = impl.compoundKeyHash;
-                LocalValues boxLocals = impl.currentLocals();
-                Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
-                NodeFactory factory = NodeSetters.FACTORY;
-                boolean validApplier = impl.applier instanceof NodeApplier;
+                ComposerImpl impl = (ComposerImpl) composer;
+                int boxKey = impl.getCompoundKeyHash();
+                LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                boolean validApplier = impl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.SET_POLICY;
-                NodeUpdater.set(boxPolicy, composer, setPolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                NodeUpdater.set(boxLocals, composer, setLocals);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKey)) {
-                    KeyHashUpdater.INSTANCE.apply(boxKey, impl, boxKey, setKeyHash);
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(boxPolicy, composer, setPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(boxLocals, composer, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), boxKey)) {
+                    ComposablesF.setCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                NodeUpdater.set(boxModifier, composer, setModifier);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                int columnKey = impl.compoundKeyHash;
-                LocalValues columnLocals = impl.currentLocals();
-                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, companion);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(boxModifier, composer, setModifier);
+                Modifier companion = Modifier.Companion;
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                int columnKey = impl.getCompoundKeyHash();
+                LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 // The applier check computed for the box is reused for the column and the row.
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(columnPolicy, composer, setPolicy);
-                NodeUpdater.set(columnLocals, composer, setLocals);
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKey)) {
-                    KeyHashUpdater.INSTANCE.apply(columnKey, impl, columnKey, setKeyHash);
+                ComposablesF.set(columnPolicy, composer, setPolicy);
+                ComposablesF.set(columnLocals, composer, setLocals);
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), columnKey)) {
+                    ComposablesF.setCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                 }
-                NodeUpdater.set(columnModifier, composer, setModifier);
-                TextStyleRef themeLocal = AppTheme.LOCAL;
+                ComposablesF.set(columnModifier, composer, setModifier);
+                TextStyle themeLocal = AppTheme.LOCAL;
                 float startPadding = AppTheme.dimensions(composer).spacing.large;
                 float iconSize = AppTheme.dimensions(composer).sizes.small;
                 float iconGap = AppTheme.dimensions(composer).spacing.small;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                Modifier2 rowPadding = androidx.compose.foundation.layout.a.q(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowKey = impl.compoundKeyHash;
-                LocalValues rowLocals = impl.currentLocals();
-                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                Modifier rowPadding = androidx.compose.foundation.layout.a.q(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                int rowKey = impl.getCompoundKeyHash();
+                LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, setPolicy);
-                NodeUpdater.set(rowLocals, composer, setLocals);
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKey)) {
-                    KeyHashUpdater.INSTANCE.apply(rowKey, impl, rowKey, setKeyHash);
+                ComposablesF.set(rowPolicy, composer, setPolicy);
+                ComposablesF.set(rowLocals, composer, setLocals);
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKey)) {
+                    ComposablesF.setCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
                 }
-                NodeUpdater.set(rowModifier, composer, setModifier);
+                ComposablesF.set(rowModifier, composer, setModifier);
                 IconComposables.renderIcon(InfoGlyph.DEFAULT, EmptyDescription.INSTANCE, d.n(companion, iconSize), 0L, 0L, false, composer, 64, 56);
                 Spacers.spacer(composer, d.r(companion, iconGap));
                 NoticeModel notice = (NoticeModel) secondary;
                 TextComposables.renderText(UiHelpers.stringResource(composer, notice.titleRes), null, AppTheme.typography(composer).body,
                         AppTheme.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-                impl.endGroup(true);
+                impl.endNode();
                 // The body is indented by start padding plus icon size plus gap, so it lines up
                 // under the title text. With values of 16, 16 and 8 it starts at 40.
-                Modifier2 bodyModifier = androidx.compose.foundation.layout.a.p(companion, startPadding + iconSize + iconGap,
+                Modifier bodyModifier = androidx.compose.foundation.layout.a.p(companion, startPadding + iconSize + iconGap,
                         AppTheme.dimensions(composer).spacing.extraSmall, startPadding, AppTheme.dimensions(composer).spacing.medium);
                 TextStyle2 bodyStyle = AppTheme.typography(composer).body;
                 long bodyColor = AppTheme.colors(composer).text.secondary;
-                LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
                 Resources resources = ((Context) impl.consume(contextKey)).getResources();
                 int bodyRes = notice.bodyRes;
                 CharSequence text = resources.getText(bodyRes);
@@ -667,11 +680,11 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // even one without the "link" key. Such spans add no links, and the text then
                 // renders through the annotated path with no clickable ranges.
                 if (text instanceof Spanned && ((Spanned) text).getSpans(0, text.length(), Annotation.class).length != 0) {
-                    impl.startGroup(-926790168);
+                    impl.startReplaceGroup(-926790168);
                     // The text is read again from the resources here; the value checked above is
                     // not reused.
                     Spanned spanned = (Spanned) ((Context) impl.consume(contextKey)).getResources().getText(bodyRes);
-                    impl.startGroup(1525491881);
+                    impl.startReplaceGroup(1525491881);
                     AnnotatedTextBuilder builder = new AnnotatedTextBuilder(spanned.toString());
                     Object[] spans = spanned.getSpans(0, spanned.length(), Annotation.class);
                     ArrayList list = new ArrayList<>();
@@ -694,33 +707,33 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         // Each link gets a click handler and the accent color over the same start
                         // and end, so the clickable range and the colored range always match.
                         builder.links.add(new TextRange2(link, spanStart, spanEnd, null, 8));
-                        TextStyleRef linkThemeLocal = AppTheme.LOCAL;
+                        TextStyle linkThemeLocal = AppTheme.LOCAL;
                         long linkColor = AppTheme.colors(impl).text.accent;
                         builder.addStyle(new SpanStyle2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65534), spanStart, spanEnd);
                     }
                     AnnotatedText annotated = builder.build();
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     TextComposables.renderAnnotatedText(annotated, bodyModifier, bodyStyle, bodyColor, null, null, 0, false, null, 0, null, null,
                             composer, 0, 0, 4080);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     // The plain and annotated branches use different group keys, so the composer
                     // can tell them apart when the text switches between the two forms.
-                    impl.startGroup(-926409767);
+                    impl.startReplaceGroup(-926409767);
                     TextComposables.renderText(UiHelpers.stringResource(composer, bodyRes), bodyModifier, bodyStyle, bodyColor, null, null, 0, false,
                             null, 0, null, composer, 0, 0, 2032);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(true);
-                impl.endGroup(true);
+                impl.endNode();
+                impl.endNode();
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -733,10 +746,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -744,11 +757,11 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ReadOnlyList items = Lists2.snapshot((ReadOnlyList) primary);
                 GridConfig config = (GridConfig) secondary;
                 GridLayout layout = config.layout;
-                Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
-                TextStyleRef themeLocal = AppTheme.LOCAL;
-                Modifier2 padded = androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, AppTheme.dimensions(composer).spacing.large, 0.0F, 0.0F, 13);
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(-1090114787);
+                Modifier fillWidth = d.d(modifierCompanion, 1.0F);
+                TextStyle themeLocal = AppTheme.LOCAL;
+                Modifier padded = androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, AppTheme.dimensions(composer).spacing.large, 0.0F, 0.0F, 13);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(-1090114787);
                 TwoArgFunction onItem = (TwoArgFunction) tertiary;
                 boolean changed = impl.changed(onItem);
                 Object remembered = impl.rememberedValue();
@@ -760,42 +773,42 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     impl.updateRememberedValue(remembered);
                 }
                 TwoArgFunction rememberedOnItem = (TwoArgFunction) remembered;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 GridComposables.renderGrid(items, rememberedOnItem, layout, config.spacing, padded, impl, 520);
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                int keyHash = impl.compoundKeyHash;
-                LocalValues locals = impl.currentLocals();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-                NodeFactory factory = NodeSetters.FACTORY;
-                if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ComposerImpl impl = (ComposerImpl) composer;
+                int keyHash = impl.getCompoundKeyHash();
+                LocalValues locals = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(policy, composer, NodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ParticipantsState state = (ParticipantsState) secondary;
                 String title = state.session.details.title;
                 CardComposables.renderTitle((TitleActions) (ZeroArgFunction) primary, title, composer, 0);
@@ -803,14 +816,14 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // This group is opened and closed whether or not a track exists, so the group
                 // structure stays the same. The queue renders only when currentTrack() is
                 // non-null.
-                impl.startGroup(1332601014);
+                impl.startReplaceGroup(1332601014);
                 if (track != null) {
                     QueueModel queue = state.queue();
                     QueueComposables.renderQueue(track, queue != null ? queue.tracks : null, (QueueActions) (OneArgFunction) tertiary, null, composer, 0);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 // Closes the column node opened above.
-                impl.endGroup(true);
+                impl.endNode();
                 return unit;
             }
             case 9: {
@@ -868,15 +881,15 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier2 modifier = SheetComposables.withBackground(modifierCompanion, ((ValueProvider) primary).getValue());
+                Modifier modifier = SheetComposables.withBackground(modifierCompanion, ((ValueProvider) primary).getValue());
                 ChipModel chip = (ChipModel) secondary;
                 String label = chip.label;
                 ZeroArgFunction onClick = (ZeroArgFunction) tertiary;
@@ -885,10 +898,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -900,13 +913,13 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             // Unlike the other composable bodies, this one never skips. It returns the derived
             // state's current value instead of UnitValue.
             case 6: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(-353806872);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(-353806872);
                 NavEntry entry = (NavEntry) primary;
                 MutableValue arguments = StateHelpers.rememberUpdated(entry.arguments, impl);
-                impl.startGroup(-1201731836);
+                impl.startReplaceGroup(-1201731836);
                 Object remembered = impl.rememberedValue();
                 // The derived state is created on first composition only, with no key. A different
                 // StateSource passed later is not picked up while this slot is kept.
@@ -915,20 +928,20 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     impl.updateRememberedValue(remembered);
                 }
                 ValueState state = (MutableValue) remembered;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 EntryProvider provider = EntryRegistry.INSTANCE.providerFor(entry);
-                ComposableContent content = (ComposableContent) tertiary;
+                ComposableLambdaWrapper content = (ComposableLambdaWrapper) tertiary;
                 EntryHost.provide(provider, ComposableLambdas.composableLambda(236992808, impl, new EntryContentLambda(content, entry, arguments, state, 11)),
                         impl, 56);
                 Object value = state.getValue();
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 return value;
             }
             case 5: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -944,51 +957,51 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 float sectionPadding = Spacings.SECTION;
-                Modifier2 modifier = ModifierExtras.applyInsets(androidx.compose.foundation.layout.a.s(
-                        androidx.compose.foundation.layout.a.o((Modifier2) primary, 0.0F, sectionPadding, 1), 2), (InsetSpec) secondary);
-                ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                int keyHash = impl.compoundKeyHash;
-                LocalValues locals = impl.currentLocals();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeFactory factory = NodeSetters.FACTORY;
-                if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                Modifier modifier = ModifierExtras.applyInsets(androidx.compose.foundation.layout.a.s(
+                        androidx.compose.foundation.layout.a.o((Modifier) primary, 0.0F, sectionPadding, 1), 2), (InsetSpec) secondary);
+                ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ComposerImpl impl = (ComposerImpl) composer;
+                int keyHash = impl.getCompoundKeyHash();
+                LocalValues locals = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(policy, composer, NodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ColumnScopeValue scope = ColumnScopeValue.INSTANCE;
                 Integer changedFlags = 6;
                 ((ThreeArgFunction) tertiary).invoke(scope, composer, changedFlags);
-                impl.endGroup(true);
+                impl.endNode();
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -997,7 +1010,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // Progress renders only when the settings are not hidden. Kinds 1 and 3 run the
                 // same body over different settings types.
                 if (!((ProgressSettings) primary).hidden) {
-                    ProgressComposables.renderProgress((ProgressState) ((StateValue) secondary).getValue(), ((PlaybackModel) tertiary).position, null,
+                    ProgressComposables.renderProgress((ProgressState) ((State) secondary).getValue(), ((PlaybackModel) tertiary).position, null,
                             composer, 72, 4);
                 }
                 return unit;
@@ -1013,32 +1026,32 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return Loaders.load(scope, resume, (LoadSource) primary, request, action);
             }
             case 1: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 LayoutSpec layoutSpec = SheetComposables.DEFAULT_SPEC;
                 if (!((ProgressVisibility) primary).hidden) {
-                    ProgressComposables.renderProgress((ProgressState) ((StateValue) secondary).getValue(), ((PlaybackModel) tertiary).position, null,
+                    ProgressComposables.renderProgress((ProgressState) ((State) secondary).getValue(), ((PlaybackModel) tertiary).position, null,
                             composer, 72, 4);
                 }
                 return unit;
             }
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(45740878);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(45740878);
                 CardConfig config = (CardConfig) primary;
                 boolean expanded = config.expanded;
                 OneArgFunction callback = (OneArgFunction) tertiary;
@@ -1061,7 +1074,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     }
                     // This group is entered only on the clickable path, so its remembered lambda
                     // exists only while the card is clickable.
-                    impl.startGroup(45746292);
+                    impl.startReplaceGroup(45746292);
                     boolean changed = impl.changed(callback);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == emptyValue) {
@@ -1069,14 +1082,14 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         impl.updateRememberedValue(remembered);
                     }
                     onClick = (ZeroArgFunction) remembered;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 boolean isExpanded = config.expanded;
                 boolean actionsEnabled = config.actionsEnabled;
                 if (isExpanded) {
-                    impl.startGroup(1418264727);
-                    impl.startGroup(45757240);
+                    impl.startReplaceGroup(1418264727);
+                    impl.startReplaceGroup(45757240);
                     boolean changed = impl.changed(callback);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == emptyValue) {
@@ -1084,29 +1097,29 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         impl.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction onToggle = (ZeroArgFunction) remembered;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     ComposableBlock slot;
                     // With actions enabled, the expanded card gets an action slot only for a
                     // non-blank label. With actions disabled it gets the footer slot instead, or
                     // no slot when footer is null.
                     if (actionsEnabled) {
-                        impl.startGroup(1418578974);
+                        impl.startReplaceGroup(1418578974);
                         String label = card.actionLabel;
                         slot = label != null && !Strings2.isBlank(label)
                                 ? ComposableLambdas.composableLambda(1864826050, impl, new CardActionSlot(config, card, 0)) : null;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.startGroup(1418935877);
+                        impl.startReplaceGroup(1418935877);
                         FooterModel footer = card.footer;
                         slot = footer == null ? null : ComposableLambdas.composableLambda(-2088044778, impl, new FooterSlotLambda(3, config, footer));
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                     boolean enabled = config.actionsEnabled;
                     CardComposables.renderExpandedCard((CardModel) secondary, config.compact, null, enabled, onClick, onToggle, slot, impl, 8);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.startGroup(1419132510);
-                    impl.startGroup(45784370);
+                    impl.startReplaceGroup(1419132510);
+                    impl.startReplaceGroup(45784370);
                     String label;
                     ComposableBlock slot;
                     // The collapsed card never shows the footer. It gets the action slot only when
@@ -1116,19 +1129,19 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     } else {
                         slot = null;
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     boolean compact = config.compact;
                     UiHelpers.renderCollapsedCard((CardModel) secondary, compact, null, onClick, slot, impl, 8);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 return unit;
             }
             // Any kind outside 0 to 28, including negative values, runs this dialog body.
             default: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
@@ -51,7 +53,7 @@ public final class ReflectiveProperty extends MutablePropertyReference {
                 return ((EventSenderManager)this.receiver).config;
             // Any kind outside 0 to 11 requires the receiver to be a MutableState3.
             default:
-                return ((MutableState3)this.receiver).getValue();
+                return ((MutableState)this.receiver).getValue();
         }
     }
 
@@ -62,7 +64,7 @@ public final class ReflectiveProperty extends MutablePropertyReference {
         switch(this.kind) {
             case 0:
                 // Kind 0 writes through applyLayoutDirection rather than assigning a field.
-                DirectionalView.applyLayoutDirection((DirectionalView)this.receiver, (Layout2)value);
+                DirectionalView.applyLayoutDirection((DirectionalView)this.receiver, (LayoutDirection)value);
                 break;
             case 1:
                 ((ServiceDependencies)this.receiver).listener = (DialogHandle)value;
@@ -102,7 +104,7 @@ public final class ReflectiveProperty extends MutablePropertyReference {
                 ((EventSenderManager)this.receiver).config = (SenderConfig)value;
                 break;
             default:
-                ((MutableState3)this.receiver).setValue(value);
+                ((MutableState)this.receiver).setValue(value);
         }
 
     }

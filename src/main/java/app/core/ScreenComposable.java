@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 
 /**
@@ -8,8 +11,8 @@ import java.util.Map;
  */
 public final class ScreenComposable extends LambdaBase implements BinaryFunction {
     public final ScreenState renderer;
-    public final Modifier2 theme;
-    public final TextStyleRef dataSource;
+    public final Modifier theme;
+    public final TextStyle dataSource;
     public final UnaryFunction onEvent;
     public final int spanCount;
     public final boolean isCompact;
@@ -19,7 +22,7 @@ public final class ScreenComposable extends LambdaBase implements BinaryFunction
     public final ScreenStyle style;
     public final int flags;
 
-    public ScreenComposable(final ScreenState renderer, final Modifier2 theme, final TextStyleRef dataSource, final UnaryFunction onEvent, final int spanCount, final boolean isCompact, final int paddingStart, final int paddingEnd, final Map extras, final ScreenStyle style, final int flags) {
+    public ScreenComposable(final ScreenState renderer, final Modifier theme, final TextStyle dataSource, final UnaryFunction onEvent, final int spanCount, final boolean isCompact, final int paddingStart, final int paddingEnd, final Map extras, final ScreenStyle style, final int flags) {
         super(2);
         this.renderer = renderer;
         this.theme = theme;
@@ -36,7 +39,7 @@ public final class ScreenComposable extends LambdaBase implements BinaryFunction
 
     @Override
     public final Object invoke(final Object composer, final Object $changed) {
-        final UiComposer composerInstance = (UiComposer) composer;
+        final Composer composerInstance = (Composer) composer;
         ((Number) $changed).intValue();
         // Bit 0 is forced on before updateFlags. For example, captured flags 6 become 7.
         int changedFlags = this.flags | 1;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invocation lambda. kind 0 renders content and any other kind renders compactContent, with the
  * same model, callbacks and modifier.
@@ -8,10 +11,10 @@ public final class ScreenContentRenderer extends LambdaBase implements BinaryFun
     public final int kind;
     public final ScreenModel model;
     public final ScreenCallbacks callbacks;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ScreenContentRenderer(ScreenModel model, ScreenCallbacks callbacks, UiModifier modifier, int changed, int kind) {
+    public ScreenContentRenderer(ScreenModel model, ScreenCallbacks callbacks, Modifier modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.model = model;
@@ -22,7 +25,7 @@ public final class ScreenContentRenderer extends LambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

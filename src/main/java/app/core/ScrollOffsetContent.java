@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Composable content that binds its captured parameters together with a remembered provider for
  * the current offset.
@@ -11,7 +16,7 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
     public final int endIndex;
     public final ShapeSpec shape;
     public final ErrorFactory listState;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final Function1 painter;
     public final int width;
     public final boolean enabled;
@@ -19,7 +24,7 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
     /**
      * Parameter names don't match the fields; values are stored by position as assigned below.
      */
-    public ScrollOffsetContent(ErrorFactory listConfigurator, long offset, GradientBackground gradientBackground, Modifier2 pagerState, Function1 cursorAnimationState, int playerAnimationState, boolean userInputSongChanging, int isOverrideNextDisabled, int endIndex, ShapeSpec duration) {
+    public ScrollOffsetContent(ErrorFactory listConfigurator, long offset, GradientBackground gradientBackground, Modifier pagerState, Function1 cursorAnimationState, int playerAnimationState, boolean userInputSongChanging, int isOverrideNextDisabled, int endIndex, ShapeSpec duration) {
         super(2);
         this.listState = listConfigurator;
         this.offset = offset;
@@ -40,12 +45,12 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
         }
-        TextStyleRef error = (TextStyleRef) this.listState.value;
+        TextStyle error = (TextStyle) this.listState.value;
         ComposerImpl impl = (ComposerImpl) composer;
         // This group must be closed by the end call below before bind runs.
         impl.startReplaceGroup(-1890802200);
@@ -59,7 +64,7 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
             impl.updateRememberedValue(remembered);
         }
         ValueSource provider = (ValueSource) remembered;
-        impl.end(false);
+        impl.endReplaceGroup();
         BindingFactory.bind(this.modifier, colors, error, this.painter, this.width, this.enabled, this.startIndex, endIndex, shape, provider, impl, 1073741824);
         return Unit2.INSTANCE;
     }

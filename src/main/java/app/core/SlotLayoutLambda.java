@@ -2,6 +2,15 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a row. A clickable box with a gradient background holds the item content and
@@ -16,13 +25,13 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
     public final TernaryFunction itemContent;
     public final BinaryFunction itemLabel;
     public final BinaryFunction leadingControl;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ObjectSupplier onLongPress;
     public final ObjectSupplier onPressed;
     public final boolean selected;
     public final BinaryFunction trailingControl;
 
-    public SlotLayoutLambda(Modifier2 modifier, float hProgress, ContentState contentState, ObjectSupplier onPressed, ObjectSupplier onLongPress, ComposableLambdaWrapper itemContent, boolean enabled, boolean selected, BinaryFunction trailingControl, boolean trailingEnabled, BinaryFunction leadingControl, BinaryFunction itemLabel) {
+    public SlotLayoutLambda(Modifier modifier, float hProgress, ContentState contentState, ObjectSupplier onPressed, ObjectSupplier onLongPress, ComposableLambdaWrapper itemContent, boolean enabled, boolean selected, BinaryFunction trailingControl, boolean trailingEnabled, BinaryFunction leadingControl, BinaryFunction itemLabel) {
         super(2);
         this.modifier = modifier;
         this.hProgress = hProgress;
@@ -40,17 +49,17 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
 
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skipping is possible only when, of bits 1, 2 and 8, just bit 2 is set. A mask of 2 gives
         // 0 and may skip, while 3 gives 1 and always runs.
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
         }
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(346505566);
         Object nextSlot = composerImpl2.nextSlot();
         DummyImplementation emptySlot = SharedHolder.shared;
@@ -59,20 +68,20 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             nextSlot = PlanUiKt.createFrameState(0);
             composerImpl2.updateValue(nextSlot);
         }
-        Controller3 frameState = (Controller3) nextSlot;
-        composerImpl2.endGroup(false);
-        Modifier2 mo = d.d(androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f);
+        MutableIntState frameState = (MutableIntState) nextSlot;
+        composerImpl2.endReplaceGroup();
+        Modifier mo = d.d(androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f);
         ContentState items = this.contentState;
         // The gradient is drawn behind the content from hProgress and the content state's gradient
         // colors.
-        Modifier2 then = IconCache3.drawBehind(mo, new GradientBrushLambda(this.hProgress, items.gradientColors, 0));
+        Modifier then = IconCache3.drawBehind(mo, new GradientBrushLambda(this.hProgress, items.gradientColors, 0));
         composerImpl2.startReplaceGroup(346514276);
         Object nextSlot2 = composerImpl2.nextSlot();
         if (nextSlot2 == emptySlot) {
             nextSlot2 = AlignmentMath.createInteractionSource(composerImpl2);
         }
         ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) nextSlot2;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         StageFactory indication = StageFactory.KIND_2;
         composerImpl2.startReplaceGroup(346519566);
         ObjectSupplier onPressed = this.onPressed;
@@ -85,7 +94,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             composerImpl2.updateValue(nextSlot3);
         }
         ObjectSupplier onClick = (ObjectSupplier) nextSlot3;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         composerImpl2.startReplaceGroup(346518250);
         ObjectSupplier onLongPress = this.onLongPress;
         boolean longPressChanged = composerImpl2.changed(onLongPress);
@@ -95,16 +104,16 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             composerImpl2.updateValue(nextSlot4);
         }
         ObjectSupplier onLongClick = (ObjectSupplier) nextSlot4;
-        composerImpl2.endGroup(false);
-        Modifier2 then2 = androidx.compose.foundation.a.h(then, composeCoroutineScope, indication, false, null, null, onClick, onLongClick, 188);
+        composerImpl2.endReplaceGroup();
+        Modifier then2 = androidx.compose.foundation.a.h(then, composeCoroutineScope, indication, false, null, null, onClick, onLongClick, 188);
         LayoutMeasurePolicy rememberInsets = BoxLayout.boxPolicy(TextColors.ALIGN_TOP_LEFT, false);
-        int keyHash = composerImpl2.compoundKeyHash;
-        ImageContent2 modifier = composerImpl2.currentLocalMap();
-        Modifier2 materializeModifier = IconCache3.materialize(composerImpl2, then2);
-        NodeFactory setCompositeKeyHash = Defaults20.defaultTextStyle;
+        int keyHash = composerImpl2.getCompoundKeyHash();
+        ImageContent2 modifier = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, then2);
+        Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator. If reportInvalidApplier ever returns, throw null
         // still ends this path.
-        boolean instance = composerImpl2.applier instanceof ListMutator;
+        boolean instance = composerImpl2.getApplier() instanceof Applier;
         if (!instance) {
             FacePileBinder.reportInvalidApplier();
             throw null;
@@ -112,22 +121,22 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         composerImpl2.startNode();
         // While inserting, a node is created from the factory; on recomposition the existing node
         // is reused.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(setCompositeKeyHash);
         } else {
             composerImpl2.useNode();
         }
-        SecondaryTag setMeasurePolicy = Defaults20.captionStyle;
-        ComposablesF.updateNode(rememberInsets, composerImpl2, setMeasurePolicy);
-        SecondaryTag setDensity = Defaults20.subtitleStyle;
-        ComposablesF.updateNode(modifier, composerImpl2, setDensity);
-        SecondaryTag setLayoutDirection = Defaults20.badgeStyle;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rememberInsets, composerImpl2, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(modifier, composerImpl2, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when the stored hash differs.
-        if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.instance.update(keyHash, composerImpl2, keyHash, setLayoutDirection);
         }
-        SecondaryTag materialized = Defaults20.titleStyle;
-        ComposablesF.updateNode(materializeModifier, composerImpl2, materialized);
+        Function2 materialized = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(materializeModifier, composerImpl2, materialized);
         b boxScope = b.a;
         // The item content reads the same frameState that the size-change callback below receives.
         Integer currentValue = frameState.currentValue();
@@ -137,7 +146,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         boolean isEnabled = this.enabled;
         boolean isSelected = this.selected;
         UiHelpers6.LoadingOrContent(isEnabled, isSelected, labelContent, composerImpl2, 384);
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier emptyModifier = Modifier.Companion;
         composerImpl2.startReplaceGroup(-1406975750);
         Object nextSlot5 = composerImpl2.nextSlot();
         if (nextSlot5 == emptySlot) {
@@ -146,33 +155,33 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             composerImpl2.updateValue(nextSlot5);
         }
         UnaryFunction onSizeChanged = (UnaryFunction) nextSlot5;
-        composerImpl2.endGroup(false);
-        Modifier2 mo2 = boxScope.a(androidx.compose.ui.layout.a.d(emptyModifier, onSizeChanged), TextColors.ALIGN_BOTTOM_LEFT);
+        composerImpl2.endReplaceGroup();
+        Modifier mo2 = boxScope.a(androidx.compose.ui.layout.a.d(emptyModifier, onSizeChanged), TextColors.ALIGN_BOTTOM_LEFT);
         RowLayoutPolicy rowPolicy = RehearsalLayout.rememberInsets(RowAlignment.start, TextColors.BIAS_START, composerImpl2, 0);
-        int keyHash2 = composerImpl2.compoundKeyHash;
-        ImageContent2 modifier2 = composerImpl2.currentLocalMap();
-        Modifier2 materializeModifier2 = IconCache3.materialize(composerImpl2, mo2);
+        int keyHash2 = composerImpl2.getCompoundKeyHash();
+        ImageContent2 modifier2 = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, mo2);
         if (!instance) {
             FacePileBinder.reportInvalidApplier();
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(setCompositeKeyHash);
         } else {
             composerImpl2.useNode();
         }
-        ComposablesF.updateNode(rowPolicy, composerImpl2, setMeasurePolicy);
-        ComposablesF.updateNode(modifier2, composerImpl2, setDensity);
-        if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
+        ComposablesF.set(rowPolicy, composerImpl2, setMeasurePolicy);
+        ComposablesF.set(modifier2, composerImpl2, setDensity);
+        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
             KeyHashUpdater.instance.update(keyHash2, composerImpl2, keyHash2, setLayoutDirection);
         }
-        ComposablesF.updateNode(materializeModifier2, composerImpl2, materialized);
+        ComposablesF.set(materializeModifier2, composerImpl2, materialized);
         UiHelpers6.LoadingOrContent(isEnabled, isSelected, ComposableLambdaFactory.composableLambda(538704998, composerImpl2, new PlayerLayoutContent(this.leadingControl, this.itemLabel, 4)), composerImpl2, 384);
         // These two calls close the row node and then the box node, matching the two startNode
         // calls.
-        composerImpl2.endGroup(true);
-        composerImpl2.endGroup(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         return Unit2.INSTANCE;
     }
 }

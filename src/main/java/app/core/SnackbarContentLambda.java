@@ -2,10 +2,20 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for the messaging snackbar. It takes the layout scope, the props, a callback, the
@@ -40,7 +50,7 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
         if ((intValue & 5841) == 1168 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier1 fillWidth = d.d(companion, 1.0F);
             ColorTheme theme = LibraryColors.theme;
             Modifier1 background = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillWidth,
@@ -53,33 +63,33 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             RowAlignment alignment = messageCard.closeButton == null ? MultiFunction11.alignmentWithoutButton : MultiFunction11.alignmentWithButton;
             MeasurePolicyImpl measurePolicy = RowMeasurePolicies.create(Arrangements.defaultArrangement, alignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier1 materialized = IconCache3.materializeModifier(composer, background);
-            UiNodeFactory.Companion.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier1 materialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under a UiApplier. Any other applier is reported and
             // composition aborts.
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                FacePileBinder.reportInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created while inserting. On recomposition the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNode);
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-            ComposeSetter setter = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert, or when the stored value differs
             // from the current one.
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             MessageTemplate template = messageResponseProps.messageResponseToken.getMessageData().getFormat().getTemplate();
             // Group keys must stay unique and stable, because changing them changes how remembered
             // state is matched across recompositions.
@@ -94,18 +104,18 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
                 if (closeButton == null) {
                     composerImpl.startReplaceGroup(-1527280531);
                     spacing = LibraryColors.dimensions(composer).accessory.spacing;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1527278323);
                     spacing = LibraryColors.dimensions(composer).accessory.spacingWithButton;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 SnackbarAccessory.content(accessoryContent, template,
                         androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("messaging_snackbar_accessory_content",
                         companion), 0.0F, 0.0F, LibraryColors.dimensions(composer).spacing.base, 0.0F, 11), spacing, size, 0.0F, composer,
                         AccessoryContent.$stable | 0x40, 32);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The weight is a constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = unnamed.ComposeHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
@@ -125,11 +135,11 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
                 composerImpl.updateRememberedValue(remembered);
             }
             BinaryFunction effect = (BinaryFunction) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             CircleIconCache24.launchedEffect(messageResponseProps, function12, effect, composer);
             // This closes the node started by startReusableNode. Start and end calls must stay
             // balanced.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base for subscription stores; onMessage, onEvent, onResume and onStop are no-ops by default, so

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 
 /**
@@ -26,20 +29,20 @@ public final class TextLabelComposable extends LambdaBase implements BinaryFunct
                 // nothing changed and the composer may skip this group
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
                 ActivityRouter.drawText(this.text, null, textStyleRef, this.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -48,7 +51,7 @@ public final class TextLabelComposable extends LambdaBase implements BinaryFunct
                 // example, "i" never becomes the dotted Turkish capital.
                 String upperCase = this.text.toUpperCase(Locale.ROOT);
                 ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
-                TextStyleRef textStyleRef2 = ComponentAccessors.getSettingsHandle(composer2).upperCaseTextStyle;
+                TextStyle textStyleRef2 = ComponentAccessors.getSettingsHandle(composer2).upperCaseTextStyle;
                 // This call passes ClickAction2(3) where variant 0 passes null, and 2018 where
                 // variant 0 passes 2034.
                 ActivityRouter.drawText(upperCase, null, textStyleRef2, this.color, new ClickAction2(3), null, 0, false, null, 0, null, composer2, 0, 0, 2018);

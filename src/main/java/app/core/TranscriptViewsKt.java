@@ -1,7 +1,20 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TranscriptViewsKt {
     /**
@@ -14,7 +27,7 @@ public abstract class TranscriptViewsKt {
      * Lays out one media item in a centred full-size box. No parameters are compared, so the body
      * runs on every recomposition.
      */
-    public static final void TranscriptContent(String str, ComponentBody componentBody, Modifier2 modifier2, Function1 function1, Composer composer, int i) {
+    public static final void TranscriptContent(String str, ComponentBody componentBody, Modifier modifier2, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay fixed, because changing it discards state remembered under this
         // call.
@@ -22,46 +35,46 @@ public abstract class TranscriptViewsKt {
         Dispatchers base = Dispatchers.INSTANCE;
         FillElement fillElement = d.c;
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_CENTER, false);
-        int groupId = composerImpl.compoundKeyHash;
-        ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
-        UiNodeType.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+        int groupId = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted into a ListMutator applier. For any other applier,
         // invalidApplier runs and the method does not continue.
-        if (!(composerImpl.applier instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is
         // reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setNodeValue(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-        ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-        NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only on insert or when the stored value differs from groupId.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-            unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
+            ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
         }
-        ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // Each media type gets its own group key, so switching type replaces the content instead
         // of reusing another type's state.
         if (componentBody instanceof DataComponent) {
             composerImpl.startReplaceableGroup(1106988249);
             TranscriptElements.DataMedia(str, new StableData(componentBody), null, composerImpl, i & 0xe, 4);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (componentBody instanceof ImageComponent) {
             composerImpl.startReplaceableGroup(1106991785);
             ImageComponent imageComponent = (ImageComponent) componentBody;
             // i & 0xe keeps str's change bits. 0xe000 & i << 3 moves function1's bits from slot
             // 0x1c00 to 0xe000, which is its slot in ImageMedia. Example: 0x1c00 << 3 = 0xe000.
             TranscriptElements.ImageMedia(str, imageComponent.imageUrl, imageComponent.altText, null, function1, composerImpl, i & 0xe | 0xe000 & i << 3, 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(componentBody instanceof LoopingVideoComponent)) {
                 // Any other body type fails composition here.
@@ -70,18 +83,18 @@ public abstract class TranscriptViewsKt {
             composerImpl.startReplaceableGroup(1106999017);
             LoopingVideoComponent loopingVideoComponent = (LoopingVideoComponent) componentBody;
             TranscriptElements.VideoMedia(str, loopingVideoComponent.videoUrl, loopingVideoComponent.altText, null, function1, composerImpl, i & 0xe | 0xe000 & i << 3, 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         // Closes the node opened by startReusableNode. Every start above must be matched, in this
         // order.
-        composerImpl.end(true);
+        composerImpl.endNode();
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeContentLambda12(str, componentBody, base, function1, i, 19);
+            scopeUpdateScope.updateScope(new ComposeContentLambda12(str, componentBody, base, function1, i, 19));
         }
     }
 
-    public static final void LargeTranscript(String str, DialogModel3 dialogModel3, Modifier2 modifier2, Function1 function1, Composer composer, int i) {
+    public static final void LargeTranscript(String str, DialogModel3 dialogModel3, Modifier modifier2, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-125156085);
         int changed;
@@ -98,7 +111,7 @@ public abstract class TranscriptViewsKt {
         if ((i & 0x1c00) == 0) {
             dirty |= composerImpl.changedInstance(function1) ? 2048 : 1024;
         }
-        Modifier2 modifier;
+        Modifier modifier;
         // Skips only when every slot reads unchanged (2 + 16 + 128 + 1024 = 1170) with bit 0
         // clear, and the composer allows skipping.
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
@@ -106,7 +119,7 @@ public abstract class TranscriptViewsKt {
             modifier = modifier2;
         } else {
             Dispatchers base = Dispatchers.INSTANCE;
-            Modifier2 tagged = androidx.compose.ui.platform.a.a("large-transcript", d.c);
+            Modifier tagged = androidx.compose.ui.platform.a.a("large-transcript", d.c);
             composerImpl.startReplaceableGroup(79011437);
             // The click lambda is rebuilt when function1 is marked changed (2048) or the slot
             // still holds SharedHolder.shared.
@@ -119,18 +132,18 @@ public abstract class TranscriptViewsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             ObjectSupplier onClick = (ObjectSupplier) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TranscriptElements.Container(androidx.compose.foundation.a.f(tagged, false, null, null, onClick, 7), MultiFunction11.ALIGN_CENTER,
                     ComposableLambdaFactory.composableLambda(1339778746, composerImpl, new ResourceContentComposable(dialogModel3, base, str, 0)), composerImpl, 432);
             modifier = base;
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeContentLambda12(str, dialogModel3, modifier, function1, i, 20);
+            scopeUpdateScope.updateScope(new ComposeContentLambda12(str, dialogModel3, modifier, function1, i, 20));
         }
     }
 
-    public static final void LoadingIndicator(Modifier2 modifier2, Composer composer, int i) {
+    public static final void LoadingIndicator(Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1016159397);
         // OR-ing 6 fills the modifier slot. The test then passes only when bits 0 and 3 of i are
@@ -139,41 +152,41 @@ public abstract class TranscriptViewsKt {
             composerImpl.skipToGroupEnd();
         } else {
             modifier2 = Dispatchers.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("loading", modifier2), 24, 0.0F,
+            Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("loading", modifier2), 24, 0.0F,
                     2).then(d.c);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
-            int groupId = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
-            UiNodeType.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            int groupId = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.setNodeValue(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-            NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-                unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
+                ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
             }
-            ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             LoadingIndicators.Indicator((IndicatorProvider) composerImpl.consume(localProvider), new IndicatorConfig(), null, composerImpl, 72, 4);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ModifierRestartLambda(modifier2, i, 10);
+            scopeUpdateScope.updateScope(new ModifierRestartLambda(modifier2, i, 10));
         }
     }
 
-    public static final void MediumTranscript(String str, DialogModel3 dialogModel3, Modifier2 modifier2, Function1 function1, Composer composer, int i, int i2) {
+    public static final void MediumTranscript(String str, DialogModel3 dialogModel3, Modifier modifier2, Function1 function1, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(291644897);
         int dirty;
@@ -187,7 +200,7 @@ public abstract class TranscriptViewsKt {
         }
         // Bit 4 of the defaults mask means no modifier was passed.
         int useDefaultModifier = i2 & 4;
-        Modifier2 modifier;
+        Modifier modifier;
         if (useDefaultModifier != 0) {
             // A defaulted modifier is marked 0x180 and never blocks skipping.
             dirty |= 0x180;
@@ -217,8 +230,8 @@ public abstract class TranscriptViewsKt {
                 remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.EQUALITY_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState3 heightState = (MutableState3) remembered;
-            composerImpl.end(false);
+            MutableState heightState = (MutableState) remembered;
+            composerImpl.endReplaceGroup();
             TranscriptSize size = TranscriptSize.Medium;
             composerImpl.startReplaceableGroup(-2108022511);
             Object remembered2 = composerImpl.rememberedValue();
@@ -229,11 +242,11 @@ public abstract class TranscriptViewsKt {
                 composerImpl.updateRememberedValue(remembered2);
             }
             Function1 onSize = (Function1) remembered2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EventFactory2.SizeObserver(size, null, onSize, composerImpl, 390);
             // The height comes from heightState, so the box is 0 dp tall until that state is
             // written.
-            Modifier2 sized = d.e(androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("medium-transcript",
+            Modifier sized = d.e(androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("medium-transcript",
                     base), 0.0F, 20, 1), ((Dp) heightState.getValue()).value);
             composerImpl.startReplaceableGroup(-2108016487);
             // Rebuilt only when function1's slot reads 2048 or nothing was stored yet.
@@ -244,14 +257,14 @@ public abstract class TranscriptViewsKt {
                 composerImpl.updateRememberedValue(remembered3);
             }
             ObjectSupplier onClick = (ObjectSupplier) remembered3;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TranscriptElements.Container(androidx.compose.foundation.a.f(sized, false, null, null, onClick, 7), MultiFunction11.ALIGN_BOTTOM_CENTER,
                     ComposableLambdaFactory.composableLambda(-1540015598, composerImpl, new ResourceContentComposable(dialogModel3, modifier, str, 1)), composerImpl, 432);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Passes both i and i2 so that a restart applies the same defaults mask.
-            scopeUpdateScope.block = new DefaultsRestartLambda(str, dialogModel3, modifier, function1, i, i2, 8);
+            scopeUpdateScope.updateScope(new DefaultsRestartLambda(str, dialogModel3, modifier, function1, i, i2, 8));
         }
     }
 
@@ -259,53 +272,53 @@ public abstract class TranscriptViewsKt {
      * Column holding optional media, a 16 dp spacer and the transcript box. Like
      * TranscriptContent, it compares no parameters and always runs its body.
      */
-    public static final void SmallTranscript(String str, DialogModel3 dialogModel3, ComponentBody componentBody, Modifier2 modifier2, Function1 function1, Composer composer, int i) {
+    public static final void SmallTranscript(String str, DialogModel3 dialogModel3, ComponentBody componentBody, Modifier modifier2, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(506035606);
         Dispatchers base = Dispatchers.INSTANCE;
         FillElement fillElement = d.c;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
-        int groupId = composerImpl.compoundKeyHash;
-        ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
-        UiNodeType.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-        if (!(composerImpl.applier instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        int groupId = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-        ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-        NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-            unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+        ComposablesF.set(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
+            ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
         }
-        ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         if (componentBody instanceof ImageComponent) {
             composerImpl.startReplaceableGroup(-912837899);
             ImageComponent imageComponent = (ImageComponent) componentBody;
-            Modifier2 fullWidth = Preconditions.fillWidth(base, 1.0F);
+            Modifier fullWidth = Preconditions.fillWidth(base, 1.0F);
             // 0xe00e keeps str's slot (0xe) and function1's slot (0xe000), which sit in the same
             // positions in ImageMedia.
             TranscriptElements.ImageMedia(str, imageComponent.imageUrl, imageComponent.altText, fullWidth, function1, composerImpl, i & 0xe00e, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (componentBody instanceof LoopingVideoComponent) {
             composerImpl.startReplaceableGroup(-912829323);
             LoopingVideoComponent loopingVideoComponent = (LoopingVideoComponent) componentBody;
-            Modifier2 fullWidth = Preconditions.fillWidth(base, 1.0F);
+            Modifier fullWidth = Preconditions.fillWidth(base, 1.0F);
             TranscriptElements.VideoMedia(str, loopingVideoComponent.videoUrl, loopingVideoComponent.altText, fullWidth, function1, composerImpl, i & 0xe00e, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Other body types still open and close a group, so every branch keeps the same group
             // structure.
             composerImpl.startReplaceableGroup(-912821987);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         EventFactory2.Spacer(composerImpl, d.e(base, 16));
         composerImpl.startReplaceableGroup(-912819398);
@@ -315,8 +328,8 @@ public abstract class TranscriptViewsKt {
             remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.EQUALITY_POLICY);
             composerImpl.updateRememberedValue(remembered);
         }
-        MutableState3 heightState = (MutableState3) remembered;
-        composerImpl.end(false);
+        MutableState heightState = (MutableState) remembered;
+        composerImpl.endReplaceGroup();
         TranscriptSize size = TranscriptSize.Small;
         composerImpl.startReplaceableGroup(-912815921);
         Object remembered2 = composerImpl.rememberedValue();
@@ -325,9 +338,9 @@ public abstract class TranscriptViewsKt {
             composerImpl.updateRememberedValue(remembered2);
         }
         Function1 onSize = (Function1) remembered2;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         EventFactory2.SizeObserver(size, null, onSize, composerImpl, 390);
-        Modifier2 sized = androidx.compose.ui.platform.a.a("small-transcript", d.e(base, ((Dp) heightState.getValue()).value));
+        Modifier sized = androidx.compose.ui.platform.a.a("small-transcript", d.e(base, ((Dp) heightState.getValue()).value));
         composerImpl.startReplaceableGroup(-912811415);
         // function1's slot decides the outcome. 0x4000 forces a rebuild, 0 asks the composer, and
         // 0x2000 or 0x6000 keeps the stored lambda.
@@ -338,17 +351,17 @@ public abstract class TranscriptViewsKt {
             composerImpl.updateRememberedValue(remembered3);
         }
         ObjectSupplier onClick = (ObjectSupplier) remembered3;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         TranscriptElements.Container(androidx.compose.foundation.a.f(sized, false, null, null, onClick, 7), MultiFunction11.ALIGN_CENTER,
                 ComposableLambdaFactory.composableLambda(1492953745, composerImpl, new ComposableSlot(2, dialogModel3, str)), composerImpl, 432);
-        composerImpl.end(true);
+        composerImpl.endNode();
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new FiveArgRestartLambda(str, dialogModel3, componentBody, base, function1, i, 19);
+            scopeUpdateScope.updateScope(new FiveArgRestartLambda(str, dialogModel3, componentBody, base, function1, i, 19));
         }
     }
 
-    public static final void Transcript(String str, DialogModel3 dialogModel3, StableData stableData, Modifier2 modifier2, Function1 function1, Composer composer, int i) {
+    public static final void Transcript(String str, DialogModel3 dialogModel3, StableData stableData, Modifier modifier2, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1232486226);
         int dirty;
@@ -376,29 +389,29 @@ public abstract class TranscriptViewsKt {
         } else {
             Dispatchers base = Dispatchers.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
-            int groupId = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
-            UiNodeType.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            int groupId = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-            NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-                unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+            ComposablesF.set(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
+                ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
             }
-            ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
-            Modifier2 fullWidth = Preconditions.fillWidth(base, 1.0F);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier fullWidth = Preconditions.fillWidth(base, 1.0F);
             // Shifting by 3 moves each slot down one position, lining parameters up with callees
             // that take fewer of them.
             int shifted = dirty >> 3;
@@ -410,12 +423,12 @@ public abstract class TranscriptViewsKt {
             // moved from 0xe000 to 0x1c00. Defaults mask 4 makes the null modifier take its
             // default.
             MediumTranscript(str, dialogModel3, null, function1, composerImpl, dirty & 0x7e | shifted & 0x1c00, 4);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block captures all five arguments and the original i.
-            scopeUpdateScope.block = new FiveArgRestartLambda(str, dialogModel3, stableData, modifier2, function1, i, 20);
+            scopeUpdateScope.updateScope(new FiveArgRestartLambda(str, dialogModel3, stableData, modifier2, function1, i, 20));
         }
     }
 }

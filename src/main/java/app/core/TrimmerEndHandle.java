@@ -4,9 +4,17 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction {
     public final long position;
@@ -26,29 +34,29 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Unit2 unit = Unit2.INSTANCE;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1722916197);
         Object remembered = composerImpl2.rememberedValue();
         DummyImplementation dummyImplementation = SharedHolder.shared;
         ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) (remembered == dummyImplementation ? AlignmentMath.createScope(composerImpl2) : remembered);
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         Object[] formatArgs = new Object[1];
         long position = this.position;
         formatArgs[0] = AppUtils4.formatTime(position);
         StringResources.stringResource(R.string.media_trimmer_end_drag_handle_content_description, formatArgs, composerImpl2);
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        Modifier2 c = d.c(modifierRoot, 1.0f);
+        Modifier modifierRoot = Modifier.Companion;
+        Modifier c = d.c(modifierRoot, 1.0f);
         float f = this.handleWidth;
-        Modifier2 k = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a("timeline_right_handle", d.r(c, f)), this.handleOffset, 0.0f, 2);
+        Modifier k = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a("timeline_right_handle", d.r(c, f)), this.handleOffset, 0.0f, 2);
         composerImpl2.startReplaceGroup(1722930112);
         Object J2 = composerImpl2.rememberedValue();
         if (J2 == dummyImplementation) {
@@ -56,8 +64,8 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
             composerImpl2.updateRememberedValue(J2);
         }
         UnaryFunction function1 = (UnaryFunction) J2;
-        composerImpl2.endGroup(false);
-        Modifier2 a = PointerInputs.pointerInput(SemanticsModifiers.semantics(k, true, function1), unit, new FlowLaunchSuspend(composeCoroutineScope, null));
+        composerImpl2.endReplaceGroup();
+        Modifier a = PointerInputs.pointerInput(SemanticsModifiers.semantics(k, true, function1), unit, new FlowLaunchSuspend(composeCoroutineScope, null));
         composerImpl2.startReplaceGroup(1722933342);
         UnaryFunction onDrag = this.onDrag;
         boolean changedDrag = composerImpl2.changed(onDrag);
@@ -69,31 +77,31 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
             composerImpl2.updateRememberedValue(J3);
         }
         BinaryFunction binaryFunction = (BinaryFunction) J3;
-        composerImpl2.endGroup(false);
-        Modifier2 handleModifier = androidx.compose.foundation.g.a(androidx.compose.foundation.layout.a.k(d.r(PointerInputs.pointerInput(a, unit, binaryFunction), TrimmerDimensions.HANDLE_WIDTH), -f / 4, 0.0f, 2), composeCoroutineScope, Indications.DEFAULT);
+        composerImpl2.endReplaceGroup();
+        Modifier handleModifier = androidx.compose.foundation.g.a(androidx.compose.foundation.layout.a.k(d.r(PointerInputs.pointerInput(a, unit, binaryFunction), TrimmerDimensions.HANDLE_WIDTH), -f / 4, 0.0f, 2), composeCoroutineScope, Indications.DEFAULT);
         BoxMeasurePolicy e = BoxLayouts.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
-        int hash = composerImpl2.compoundKeyHash;
-        ImageCache10 m = composerImpl2.currentLocalMap();
-        Modifier2 X = IconCache3.materialize(composerImpl2, handleModifier);
+        int hash = composerImpl2.getCompoundKeyHash();
+        ImageCache10 m = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier X = ComposedModifierKt.materializeModifier(composerImpl2, handleModifier);
         UiNodeDefaults.INSTANCE.getClass();
-        NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-        if (composerImpl2.applier instanceof ListMutator) {
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        if (composerImpl2.getApplier() instanceof Applier) {
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeConstructor);
             } else {
                 composerImpl2.useNode();
             }
-            ComposablesF.update(e, composerImpl2, Defaults20.captionStyle);
-            ComposablesF.update(m, composerImpl2, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
-            if (composerImpl2.inserting || !Objects2.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
-                unnamed.CompositeKeyHashUpdater.update(hash, composerImpl2, hash, secondaryTag);
+            ComposablesF.set(e, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
+                ComposablesF.setCompositeKeyHash(hash, composerImpl2, hash, secondaryTag);
             }
-            ComposablesF.update(X, composerImpl2, Defaults20.titleStyle);
+            ComposablesF.set(X, composerImpl2, ComposeUiNode.Companion.getSetModifier());
             b bVar = b.a;
             EmptyState9.drawIcon(TrimmerIcons.DRAG_HANDLE, ((Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.media_trimmer_end_drag_handle_content_description, AppUtils4.formatTime(position)), bVar.a(modifierRoot, MultiFunction11.ALIGN_CENTER), composerImpl2, 0);
-            composerImpl2.endGroup(true);
+            composerImpl2.endNode();
             return unit;
         }
         FacePileBinder.invalidApplier();

@@ -25,6 +25,15 @@ import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
@@ -43,6 +52,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -427,67 +438,67 @@ public abstract class UiHelpers10 {
         return str;
     }
 
-    public static final void renderLinkedText(LinkedText linkedText, GlueInitializer glueInitializer, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderLinkedText(LinkedText linkedText, GlueInitializer glueInitializer, Function1 function1, Modifier modifier2, Composer composer, int i) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-551176270);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
-        int compositeKeyHash = restartGroup.compositeKeyHash;
-        ImageContent2 currentCompositionLocals = restartGroup.currentCompositionLocals();
-        Modifier2 materialize = IconCache3.materialize(restartGroup, modifierCompanion);
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-        boolean hasListApplier = restartGroup.applier instanceof ListMutator;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        boolean hasListApplier = restartGroup.getApplier() instanceof Applier;
         // Node creation requires the applier to be a ListMutator. Otherwise failApplier runs and
         // the throw keeps the flow from continuing.
         if (!hasListApplier) {
-            FacePileBinder.failApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartGroup.startReusableNode();
         // A node is created on first insertion and reused on recomposition.
-        if (restartGroup.inserting) {
+        if (restartGroup.getInserting()) {
             restartGroup.createNode(nodeFactory);
         } else {
             restartGroup.useNode();
         }
-        SecondaryTag secondaryTag = Defaults20.captionStyle;
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(rememberInsets, restartGroup, secondaryTag);
-        SecondaryTag secondaryTag2 = Defaults20.subtitleStyle;
+        Function2 secondaryTag2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(currentCompositionLocals, restartGroup, secondaryTag2);
-        SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
+        Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when it is new or differs from the remembered
         // one.
-        if (restartGroup.inserting || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag3);
+        if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag3);
         }
-        SecondaryTag secondaryTag4 = Defaults20.titleStyle;
+        Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialize, restartGroup, secondaryTag4);
         ActiveIcons24Cache.UriArtwork(Uri.parse(linkedText.imageUri), ShapeRef.INSTANCE, null, new Dp(108), null, null, null, null, null, new PodcastIconPainter(PodcastsIcon.INSTANCE), false, restartGroup, 3144, 0, 1524);
         ThemeColors themeColors = ComponentAccessors.defaultKey;
         EventFactory2.spacer(restartGroup, d.r(modifierCompanion, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.contentPadding));
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
-        int compositeKeyHash2 = restartGroup.compositeKeyHash;
-        ImageContent2 currentCompositionLocals2 = restartGroup.currentCompositionLocals();
-        Modifier2 materialize2 = IconCache3.materialize(restartGroup, modifierCompanion);
+        int compositeKeyHash2 = restartGroup.getCompoundKeyHash();
+        ImageContent2 currentCompositionLocals2 = restartGroup.getCurrentCompositionLocalMap();
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
         if (!hasListApplier) {
-            FacePileBinder.failApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartGroup.startReusableNode();
-        if (restartGroup.inserting) {
+        if (restartGroup.getInserting()) {
             restartGroup.createNode(nodeFactory);
         } else {
             restartGroup.useNode();
         }
         ComposablesF.set(rememberConstraints, restartGroup, secondaryTag);
         ComposablesF.set(currentCompositionLocals2, restartGroup, secondaryTag2);
-        if (restartGroup.inserting || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-            UpdateHelper.INSTANCE.apply(compositeKeyHash2, restartGroup, compositeKeyHash2, secondaryTag3);
+        if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            ComposablesF.setCompositeKeyHash(compositeKeyHash2, restartGroup, compositeKeyHash2, secondaryTag3);
         }
         ComposablesF.set(materialize2, restartGroup, secondaryTag4);
-        TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
+        TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
         ActivityRouter.renderText(linkedText.title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2042);
         FontConfig fontConfig = new FontConfig(ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle.typography.fontFamily);
         glueInitializer.getClass();
@@ -522,7 +533,7 @@ public abstract class UiHelpers10 {
         renderSurfaceContent((i >> 6) & 14, restartGroup, function1, null);
         ScopeUpdateScope currentScope = ListHelper.currentScope(restartGroup, true, true);
         if (currentScope != null) {
-            currentScope.updateBlock = new LinkedTextUpdate(linkedText, glueInitializer, function1, modifierCompanion, i, 0);
+            currentScope.updateScope(new LinkedTextUpdate(linkedText, glueInitializer, function1, modifierCompanion, i, 0));
         }
     }
 
@@ -531,7 +542,7 @@ public abstract class UiHelpers10 {
      * saveButtonState at bits 4-6 and modifier2 at bits 7-9. When the caller left a field 0, the
      * value is compared here and the field set to 4 (changed) or 2 (same).
      */
-    public static final void renderSurface(int i, Composer composer, Function1 function1, Modifier2 modifier2, SaveButtonState saveButtonState) {
+    public static final void renderSurface(int i, Composer composer, Function1 function1, Modifier modifier2, SaveButtonState saveButtonState) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1455259582);
@@ -549,7 +560,7 @@ public abstract class UiHelpers10 {
         // 731 selects the force bit plus the "same" and "changed" bits of all three fields, and
         // 146 = 2 + 16 + 128 is "same" in each. So the body is skipped only when nothing changed,
         // nothing is forced and the composer allows skipping.
-        if ((i2 & 731) == 146 && restartGroup.isSkipping()) {
+        if ((i2 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             ThemeSurface.render(ThemeVariant.Light, null, ComposableLambdaFactory.composableLambda(179122575, restartGroup, new ReactionsLambda(modifier2, function1, saveButtonState, 15)), restartGroup, 390, 2);
@@ -558,11 +569,11 @@ public abstract class UiHelpers10 {
         if (endRestartGroup != null) {
             // The update block recomposes this function with the same arguments and the original
             // i.
-            endRestartGroup.updateBlock = new RenderUpdate(function1, saveButtonState, modifier2, i);
+            endRestartGroup.updateScope(new RenderUpdate(function1, saveButtonState, modifier2, i));
         }
     }
 
-    public static final void renderDialog(DialogState dialogState, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderDialog(DialogState dialogState, Function1 function1, Modifier modifier2, Composer composer, int i) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1021100181);
@@ -572,39 +583,39 @@ public abstract class UiHelpers10 {
             i2 = i;
         }
         int i3 = i & 112;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         if (i3 == 0) {
             i2 |= restartGroup.changedInstance(function1) ? 32 : 16;
         }
         // 384 forces the modifier field to static before the skip test, so only dialogState and
         // function1 can prevent skipping.
-        if (((i2 | 384) & 731) == 146 && restartGroup.isSkipping()) {
+        if (((i2 | 384) & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             modifier22 = modifierCompanion2;
             ShareSheetSection.invoke(null, null, null, null, ComposableLambdaFactory.composableLambda(-40349380, restartGroup, new ComposeContentLambda14(modifierCompanion2, dialogState, function1, 16)), restartGroup, 24576, 15);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogUpdate(dialogState, function1, modifier22, i, 1);
+            endRestartGroup.updateScope(new DialogUpdate(dialogState, function1, modifier22, i, 1));
         }
     }
 
-    public static final void renderTrialManagerView(ThemeSource themeSource, TrialManagerState trialManagerState, Modifier2 modifier2, boolean z, Function1 function1, Composer composer, int i) {
+    public static final void renderTrialManagerView(ThemeSource themeSource, TrialManagerState trialManagerState, Modifier modifier2, boolean z, Function1 function1, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(202789502);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // The tag string is attached to the modifier passed to the view host.
-        Modifier2 v = androidx.compose.ui.platform.a.a("pam-multi-user-trial-manager", modifierCompanion);
+        Modifier v = androidx.compose.ui.platform.a.a("pam-multi-user-trial-manager", modifierCompanion);
         androidx.compose.ui.viewinterop.a.a(new ViewFactory11(themeSource, z, function1, 3), v, new MultiTargetLambda(trialManagerState, 29), restartGroup, 0, 0);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TrialManagerUpdate(i, 20, themeSource, trialManagerState, modifierCompanion, function1, z);
+            endRestartGroup.updateScope(new TrialManagerUpdate(i, 20, themeSource, trialManagerState, modifierCompanion, function1, z));
         }
     }
 
-    public static final void renderSurfaceContent(int i, Composer composer, Function1 function1, Modifier2 modifier2) {
+    public static final void renderSurfaceContent(int i, Composer composer, Function1 function1, Modifier modifier2) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1806776174);
@@ -613,23 +624,23 @@ public abstract class UiHelpers10 {
         } else {
             i2 = i;
         }
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         // 48 forces the modifier field to static, and 91 with 18 checks that function1 is "same"
         // and nothing is forced.
-        if (((i2 | 48) & 91) == 18 && restartGroup.isSkipping()) {
+        if (((i2 | 48) & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             modifier22 = modifierCompanion2;
             ThemeSurface.render(ThemeVariant.Light, null, ComposableLambdaFactory.composableLambda(-673143425, restartGroup, new ComposableContent10(16, function1, modifierCompanion2)), restartGroup, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableUpdateScope2(function1, modifier22, i, 11);
+            endRestartGroup.updateScope(new ComposableUpdateScope2(function1, modifier22, i, 11));
         }
     }
 
-    public static final void renderTypedContent(int i, Composer composer, Function1 function1, Modifier2 modifier2, SaveButtonState saveButtonState) {
+    public static final void renderTypedContent(int i, Composer composer, Function1 function1, Modifier modifier2, SaveButtonState saveButtonState) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1112935268);
@@ -644,11 +655,11 @@ public abstract class UiHelpers10 {
         }
         // 384 sets the modifier field to 0b011 (static), so the modifier never blocks skipping.
         int i3 = i2 | 384;
-        Modifier2 modifier22 = modifier2;
-        if ((i3 & 731) == 146 && restartGroup.isSkipping()) {
+        Modifier modifier22 = modifier2;
+        if ((i3 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             // Type 2 renders the padded icon button, and every other type renders the themed
             // surface.
             if (saveButtonState.type != 2) {
@@ -660,23 +671,23 @@ public abstract class UiHelpers10 {
                 // Shifting right by 3 moves function1 and the modifier into the first two fields,
                 // and 126 keeps exactly those two.
                 renderPaddedBox((i3 >> 3) & 126, restartGroup, function1, modifierCompanion2);
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceableGroup(-498979122);
                 // Remaps the fields to renderSurface's order. modifier2 keeps bits 7-9, function1
                 // moves from bits 4-6 down to 1-3, and saveButtonState moves from bits 1-3 up to
                 // 4-6.
                 renderSurface((i3 & 896) | ((i3 >> 3) & 14) | ((i3 << 3) & 112), restartGroup, function1, modifierCompanion2, saveButtonState);
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.endReplaceGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderUpdate(saveButtonState, function1, modifier22, i);
+            endRestartGroup.updateScope(new RenderUpdate(saveButtonState, function1, modifier22, i));
         }
     }
 
-    public static final void renderPaddedBox(int i, Composer composer, Function1 function1, Modifier2 modifier2) {
+    public static final void renderPaddedBox(int i, Composer composer, Function1 function1, Modifier modifier2) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1083094868);
@@ -688,10 +699,10 @@ public abstract class UiHelpers10 {
         if ((i & 112) == 0) {
             i2 |= restartGroup.changed(modifier2) ? 32 : 16;
         }
-        if ((i2 & 91) == 18 && restartGroup.isSkipping()) {
+        if ((i2 & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Modifier2 padding = androidx.compose.foundation.layout.a.o(modifier2, 16, 0.0f, 2);
+            Modifier padding = androidx.compose.foundation.layout.a.o(modifier2, 16, 0.0f, 2);
             InteractionSource interactionSource = InteractionSource.INSTANCE;
             restartGroup.startReplaceableGroup(-354242325);
             // The click lambda is rebuilt only when function1's field reads 4 (changed) or nothing
@@ -708,11 +719,11 @@ public abstract class UiHelpers10 {
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SaveUpdate(function1, modifier2, i, 12);
+            endRestartGroup.updateScope(new SaveUpdate(function1, modifier2, i, 12));
         }
     }
 
-    public static final void renderSearchField(String str, ObjectSupplier objectSupplier, SwitchLambda13 switchLambda13, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderSearchField(String str, ObjectSupplier objectSupplier, SwitchLambda13 switchLambda13, Modifier modifier2, Composer composer, int i) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-429869349);
@@ -722,7 +733,7 @@ public abstract class UiHelpers10 {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= restartGroup.changedInt(500) ? 32 : 16;
+            i2 |= restartGroup.changed(500) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             i2 |= restartGroup.changedInt(R.string.chat_share_with_search_input_placeholder) ? 256 : 128;
@@ -737,22 +748,22 @@ public abstract class UiHelpers10 {
         // it are str, the constant 500, the placeholder resource, objectSupplier and
         // switchLambda13.
         int i3 = i2 | 196608;
-        Modifier2 modifier23;
-        if ((374491 & i3) == 74898 && restartGroup.isSkipping()) {
+        Modifier modifier23;
+        if ((374491 & i3) == 74898 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             modifier23 = modifier2;
         } else {
-            ModifierCompanion modifier22 = ModifierCompanion.INSTANCE;
+            Modifier modifier22 = Modifier.Companion;
             restartGroup.startReplaceableGroup(-1586094479);
             Object rememberedValue = restartGroup.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             // The coroutine scope is created on first composition and reused afterwards.
             ComposeCoroutineScope composeCoroutineScope3 = (ComposeCoroutineScope) (rememberedValue == empty ? ScopeFactory.remember(restartGroup) : rememberedValue);
-            restartGroup.endReplaceableGroup(false);
+            restartGroup.endReplaceGroup();
             ThemeColors themeColors = ComponentAccessors.defaultKey;
-            Modifier2 background = androidx.compose.foundation.a.b(d.d(d.g(modifier22, ComponentAccessors.getRepositoryHandle(restartGroup).layout.margin, 0.0f, 2), 1.0f), ComponentAccessors.getSessionHandle(restartGroup).colors.primary.get(), Shapes.rounded(24));
+            Modifier background = androidx.compose.foundation.a.b(d.d(d.g(modifier22, ComponentAccessors.getRepositoryHandle(restartGroup).layout.margin, 0.0f, 2), 1.0f), ComponentAccessors.getSessionHandle(restartGroup).colors.primary.get(), Shapes.rounded(24));
             SolidColorPainter solidColorPainter = new SolidColorPainter(ComponentAccessors.getSessionHandle(restartGroup).textStyles.subdued);
-            TextStyleRef create = TextStyleRef.create(ComponentAccessors.getSettingsHandle(restartGroup).textStyle, ComponentAccessors.getSessionHandle(restartGroup).textStyles.title, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+            TextStyle create = TextStyle.create(ComponentAccessors.getSettingsHandle(restartGroup).textStyle, ComponentAccessors.getSessionHandle(restartGroup).textStyles.title, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, null, 0, 0, null, 126);
             restartGroup.startReplaceableGroup(-1586083241);
             boolean z = true;
@@ -768,20 +779,20 @@ public abstract class UiHelpers10 {
                 restartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            restartGroup.endReplaceableGroup(false);
+            restartGroup.endReplaceGroup();
             TextFieldRenderer.renderTextField(str, function1, background, false, false, create, keyboardOptions, null, true, 0, 0, null, null, composeCoroutineScope3, solidColorPainter, ComposableLambdaFactory.composableLambda(-358120706, restartGroup, new ComposeContentLambda14(str, composeCoroutineScope3, objectSupplier, 29)), restartGroup, (i3 & 14) | 102236160, 199680, 7832);
             modifier23 = modifier22;
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SearchFieldUpdate(str, objectSupplier, switchLambda13, modifier23, i, 2);
+            endRestartGroup.updateScope(new SearchFieldUpdate(str, objectSupplier, switchLambda13, modifier23, i, 2));
         }
     }
 
-    public static final void renderPlayRadioButton(ObjectSupplier objectSupplier, Modifier2 modifier2, Modifier2 modifier22, Composer composer, int i, int i2) {
+    public static final void renderPlayRadioButton(ObjectSupplier objectSupplier, Modifier modifier2, Modifier modifier22, Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier23;
-        Modifier2 modifier24;
+        Modifier modifier23;
+        Modifier modifier24;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1306083946);
         if ((i & 14) == 0) {
@@ -809,12 +820,12 @@ public abstract class UiHelpers10 {
         } else {
             modifier24 = modifier22;
         }
-        if ((i3 & 731) == 146 && restartGroup.isSkipping()) {
+        if ((i3 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier25 = (i2 & 2) != 0 ? modifierCompanion : modifier23;
-            Modifier2 modifier26 = (i2 & 4) != 0 ? modifierCompanion : modifier24;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier25 = (i2 & 2) != 0 ? modifierCompanion : modifier23;
+            Modifier modifier26 = (i2 & 4) != 0 ? modifierCompanion : modifier24;
             ButtonVariant buttonVariant = ButtonVariant.INSTANCE;
             EncoreButtonSize rememberSmallButtonSize = Logger4.rememberSmallButtonSize(restartGroup);
             NavigationAction navigationAction = new NavigationAction(StringResources.stringResource(restartGroup, R.string.time_cap_pivot_upsell_play_song_radio_button_accessibility_label), objectSupplier);
@@ -825,16 +836,16 @@ public abstract class UiHelpers10 {
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlaySongRadioUpdate(objectSupplier, modifier23, modifier24, i, i2, 1);
+            endRestartGroup.updateScope(new PlaySongRadioUpdate(objectSupplier, modifier23, modifier24, i, i2, 1));
         }
     }
 
-    public static final void renderAdvertisementLabel(int i, Composer composer, Function1 function1, Modifier2 modifier2, boolean z) {
+    public static final void renderAdvertisementLabel(int i, Composer composer, Function1 function1, Modifier modifier2, boolean z) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(733339754);
         if ((i & 14) == 0) {
-            i2 = i | (restartGroup.changedBoolean(z) ? 4 : 2);
+            i2 = i | (restartGroup.changed(z) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -844,45 +855,45 @@ public abstract class UiHelpers10 {
         if ((i & 896) == 0) {
             i2 |= restartGroup.changed(modifier2) ? 256 : 128;
         }
-        if ((i2 & 731) == 146 && restartGroup.isSkipping()) {
+        if ((i2 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = d.d(modifier2, 1.0f);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier fillWidth = d.d(modifier2, 1.0f);
             ThemeColors themeColors = ComponentAccessors.defaultKey;
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(fillWidth, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.gapSize, 0.0f, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.o(fillWidth, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.gapSize, 0.0f, 2);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-            int compositeKeyHash = restartGroup.compositeKeyHash;
-            ImageContent2 currentCompositionLocals = restartGroup.currentCompositionLocals();
-            Modifier2 materialize = IconCache3.materialize(restartGroup, padded);
+            int compositeKeyHash = restartGroup.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-            if (!(restartGroup.applier instanceof ListMutator)) {
-                FacePileBinder.failApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposablesF.set(rememberBoxMeasurePolicy, restartGroup, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
-            if (restartGroup.inserting || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
+            ComposablesF.set(rememberBoxMeasurePolicy, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
             }
-            ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
+            ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
             b boxScope = b.a;
             String stringResource = StringResources.stringResource(restartGroup, R.string.advertisement);
-            TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
-            Modifier2 clipped = ClipModifiers.clip(modifierCompanion2, Shapes.rounded(ComponentAccessors.getRepositoryHandle(restartGroup).cornerRadius.small));
+            TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
+            Modifier clipped = ClipModifiers.clip(modifierCompanion2, Shapes.rounded(ComponentAccessors.getRepositoryHandle(restartGroup).cornerRadius.small));
             ColorSchemeState colorSchemeState = ColorSchemes.current;
             long j = ((ColorScheme) colorSchemeState.value).background;
             BoxShape boxShape = Constants8.sharedInstance;
             ActivityRouter.renderText(stringResource, androidx.compose.foundation.layout.a.n(boxScope.a(androidx.compose.foundation.a.b(clipped, j, boxShape), TextColors.ALIGN_CENTER), ComponentAccessors.getRepositoryHandle(restartGroup).spacing.small, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.extraSmall), textStyleRef, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2040);
-            Modifier2 buttonModifier = boxScope.a(androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(d.v(modifierCompanion2, null, 3), ComponentAccessors.getRepositoryHandle(restartGroup).iconSize.large), Shapes.circle), ((ColorScheme) colorSchemeState.value).background, boxShape), TextColors.ALIGN_CENTER_RIGHT);
+            Modifier buttonModifier = boxScope.a(androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(d.v(modifierCompanion2, null, 3), ComponentAccessors.getRepositoryHandle(restartGroup).iconSize.large), Shapes.circle), ((ColorScheme) colorSchemeState.value).background, boxShape), TextColors.ALIGN_CENTER_RIGHT);
             TertiaryVariant tertiaryVariant = TertiaryVariant.INSTANCE;
             EncoreButtonSize rememberButtonSize = Logger4.rememberButtonSize(restartGroup);
             InteractionSource interactionSource = InteractionSource.INSTANCE;
@@ -897,11 +908,11 @@ public abstract class UiHelpers10 {
             }
             NavigationAction rememberNavigation = PathFactory.rememberNavigation(restartGroup, false, interactionSource, (ObjectSupplier) rememberedValue);
             ButtonRenderer.renderButton(rememberNavigation, tertiaryVariant, buttonModifier, null, null, rememberButtonSize, null, null, ComposableLambdaFactory.composableLambda(-723255816, restartGroup, new AdLabelContent(z, 11)), restartGroup, 100663304, 216);
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AdvertisementUpdate(z, function1, modifier2, i, 3);
+            endRestartGroup.updateScope(new AdvertisementUpdate(z, function1, modifier2, i, 3));
         }
     }
 
@@ -913,84 +924,84 @@ public abstract class UiHelpers10 {
         return (Float.floatToRawIntBits(f2) & 0xffffffffL) | (high << 32);
     }
 
-    public static final void renderSectionTitle(int i, String str, Composer composer, Modifier2 modifier2) {
+    public static final void renderSectionTitle(int i, String str, Composer composer, Modifier modifier2) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1461007587);
         int i2 = ((i & 14) == 0 ? (restartGroup.changed(str) ? 4 : 2) | i : i) | 48;
-        Modifier2 modifier22;
-        if ((i2 & 91) == 18 && restartGroup.isSkipping()) {
+        Modifier modifier22;
+        if ((i2 & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             modifier22 = modifier2;
         } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             float f = 8;
-            Modifier2 n = androidx.compose.foundation.layout.a.n(modifierCompanion2, 16, f);
+            Modifier n = androidx.compose.foundation.layout.a.n(modifierCompanion2, 16, f);
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
-            int i3 = restartGroup.compositeKeyHash;
-            ImageContent2 currentCompositionLocals = restartGroup.currentCompositionLocals();
-            Modifier2 materialize = IconCache3.materialize(restartGroup, n);
+            int i3 = restartGroup.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, n);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-            if (!(restartGroup.applier instanceof ListMutator)) {
-                FacePileBinder.failApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposablesF.set(rememberInsets, restartGroup, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
-            if (restartGroup.inserting || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(i3))) {
-                UpdateHelper.INSTANCE.apply(i3, restartGroup, i3, secondaryTag);
+            ComposablesF.set(rememberInsets, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(i3))) {
+                ComposablesF.setCompositeKeyHash(i3, restartGroup, i3, secondaryTag);
             }
-            ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
-            Modifier2 n2 = d.n(modifierCompanion2, 24);
+            ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
+            Modifier n2 = d.n(modifierCompanion2, 24);
             CircleShape circleShape = CircleShape.INSTANCE;
             ThemeColors themeColors = ComponentAccessors.defaultKey;
             long accent = ComponentAccessors.getSessionHandle(restartGroup).palette.accent;
             ActionButton.render(circleShape, ShapeRef.INSTANCE, n2, accent, 0L, false, restartGroup, 448, 48);
             EventFactory2.spacer(restartGroup, d.n(modifierCompanion2, f));
             ActivityRouter.renderText(str, null, ComponentAccessors.getSettingsHandle(restartGroup).textStyle, 0L, null, null, 0, false, null, 0, null, restartGroup, i2 & 14, 0, 2042);
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
             modifier22 = modifierCompanion2;
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionTitleUpdate(str, modifier22, i, 22);
+            endRestartGroup.updateScope(new SectionTitleUpdate(str, modifier22, i, 22));
         }
     }
 
-    public static final void renderFullEpisodeTitle(LinkedText linkedText, GlueInitializer glueInitializer, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderFullEpisodeTitle(LinkedText linkedText, GlueInitializer glueInitializer, Function1 function1, Modifier modifier2, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-2009388456);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
-        int compositeKeyHash = restartGroup.compositeKeyHash;
-        ImageContent2 currentCompositionLocals = restartGroup.currentCompositionLocals();
-        Modifier2 materialize = IconCache3.materialize(restartGroup, modifier2);
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-        if (!(restartGroup.applier instanceof ListMutator)) {
-            FacePileBinder.failApplier();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartGroup.startReusableNode();
-        if (restartGroup.inserting) {
+        if (restartGroup.getInserting()) {
             restartGroup.createNode(nodeFactory);
         } else {
             restartGroup.useNode();
         }
-        ComposablesF.set(rememberConstraints, restartGroup, Defaults20.captionStyle);
-        ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
-        SecondaryTag secondaryTag = Defaults20.badgeStyle;
-        if (restartGroup.inserting || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
+        ComposablesF.set(rememberConstraints, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
         }
-        ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
+        ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
         String stringResource = StringResources.stringResource(restartGroup, R.string.play_full_episode_title);
         ThemeColors themeColors = ComponentAccessors.defaultKey;
         ActivityRouter.renderText(stringResource, null, ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2042);
@@ -998,10 +1009,10 @@ public abstract class UiHelpers10 {
         // linkedText's field (bits 1-3) and function1's field (bits 7-9) pass straight through.
         // The glueInitializer field is replaced by the constant 64.
         renderLinkedText(linkedText, glueInitializer, function1, null, restartGroup, 64 | (i & 14) | (i & 896));
-        restartGroup.endReplaceableGroup(true);
+        restartGroup.endNode();
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LinkedTextUpdate(linkedText, glueInitializer, function1, modifier2, i, 1);
+            endRestartGroup.updateScope(new LinkedTextUpdate(linkedText, glueInitializer, function1, modifier2, i, 1));
         }
     }
 

@@ -3,7 +3,6 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -36,12 +35,12 @@ public final class VisibleItemListener extends RecyclerScrollListener2 {
         // State 0 is SCROLL_STATE_IDLE and 1 is SCROLL_STATE_DRAGGING. The flag tells whether the
         // user dragged during this scroll. The set is cleared so the next scroll starts fresh.
         if (i == 0) {
-            e layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             int position = -1;
             if (layoutManager != null) {
                 View snapView = this.snapHelper.findSnapView(layoutManager);
                 if (snapView != null) {
-                    position = RecyclerView.W(snapView);
+                    position = recyclerView.getChildAdapterPosition(snapView);
                 }
             }
             this.onSnapChanged.invoke(Integer.valueOf(position), Boolean.valueOf(set.contains(1)));
@@ -52,13 +51,13 @@ public final class VisibleItemListener extends RecyclerScrollListener2 {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
-        e layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
         int position = -1;
         if (layoutManager != null) {
             View snapView = this.snapHelper.findSnapView(layoutManager);
             if (snapView != null) {
-                position = RecyclerView.W(snapView);
+                position = recyclerView.getChildAdapterPosition(snapView);
             }
         }
         if (position != this.lastPosition) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Singleton icon that carries a 16-unit and a 24-unit vector drawing. Every instance compares
@@ -41,7 +42,7 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
 
     static {
         // Both sizes are built once and cached for later lookups.
-        VectorIcon smallIcon = SmallIconCache.volumeOneWave;
+        ImageVector smallIcon = SmallIconCache.volumeOneWave;
         // A build happens only when the cache entry is null. A non-null entry is reused as is.
         if (smallIcon == null) {
             float f = 16;
@@ -51,28 +52,28 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
             SolidColorPainter painter = new SolidColorPainter(color);
             // Coordinates are in the 16 by 16 viewport units given to the builder above.
             VectorPathBuilder path = PathFactory.startAt(9.741f, 0.85f);
-            path.arcToRelative(0.75f, 0.75f, false, true, 0.375f, 0.65f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.375f, 0.65f);
             path.horizontalLineTo(13.0f);
-            path.arcToRelative(0.75f, 0.75f, false, true, -1.125f, 0.65f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.125f, 0.65f);
             path.lineToRelative(-6.925f, -4.0f);
-            path.arcToRelative(3.64f, 3.64f, false, true, -1.33f, -4.967f);
-            path.arcToRelative(3.64f, 3.64f, false, true, 1.33f, -1.332f);
+            path.arcToRelative(3.64f, 3.64f, 0.0f, false, true, -1.33f, -4.967f);
+            path.arcToRelative(3.64f, 3.64f, 0.0f, false, true, 1.33f, -1.332f);
             path.lineToRelative(6.925f, -4.0f);
-            path.arcToRelative(0.75f, 0.75f, false, true, 0.75f, 0.0f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.75f, 0.0f);
             path.close();
             path.moveTo(2.817f, 6.15f);
-            path.arcToRelative(2.14f, 2.14f, false, false, 0.0f, 3.7f);
+            path.arcToRelative(2.14f, 2.14f, 0.0f, false, false, 0.0f, 3.7f);
             path.lineToRelative(5.8f, 3.35f);
             path.lineTo(8.617f, 2.8f);
             path.close();
             path.moveTo(11.5f, 10.44f);
             path.lineTo(11.5f, 5.56f);
-            path.arcToRelative(2.75f, 2.75f, false, true, 0.0f, 4.88f);
+            path.arcToRelative(2.75f, 2.75f, 0.0f, false, true, 0.0f, 4.88f);
             VectorIconBuilder.addPath(componentBuilder, path.nodes, painter, 1.0f, 2, 1.0f);
             smallIcon = componentBuilder.build();
             SmallIconCache.volumeOneWave = smallIcon;
         }
-        VectorIcon largeIcon = LargeIconCache.volumeOneWave;
+        ImageVector largeIcon = LargeIconCache.volumeOneWave;
         if (largeIcon == null) {
             float f = 24;
             VectorIconBuilder componentBuilder2 = new VectorIconBuilder("Encore.Vector.VolumeOneWave24", f, f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -81,22 +82,22 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
             SolidColorPainter painter = new SolidColorPainter(color);
             // Coordinates are in the 24 by 24 viewport units given to the builder above.
             VectorPathBuilder path = PathFactory.startAt(14.5f, 1.134f);
-            path.arcTo(1.0f, 1.0f, false, true, 15.0f, 2.0f);
+            path.arcTo(1.0f, 1.0f, 0.0f, false, true, 15.0f, 2.0f);
             path.horizontalLineTo(20.0f);
-            path.arcToRelative(1.0f, 1.0f, false, true, -1.5f, 0.866f);
+            path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.5f, 0.866f);
             path.lineTo(2.846f, 16.712f);
-            path.arcToRelative(5.445f, 5.445f, false, true, 0.0f, -9.424f);
+            path.arcToRelative(5.445f, 5.445f, 0.0f, false, true, 0.0f, -9.424f);
             path.lineTo(13.5f, 1.135f);
-            path.arcToRelative(1.0f, 1.0f, false, true, 1.0f, 0.0f);
+            path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.0f, 0.0f);
             path.close();
             path.moveTo(3.847f, 9.02f);
-            path.arcToRelative(3.444f, 3.444f, false, false, 0.0f, 5.96f);
+            path.arcToRelative(3.444f, 3.444f, 0.0f, false, false, 0.0f, 5.96f);
             path.lineTo(13.0f, 20.268f);
             path.verticalLineTo(3.732f);
             path.close();
             path.moveTo(17.0f, 16.032f);
             path.verticalLineTo(7.968f);
-            path.arcToRelative(4.5f, 4.5f, false, true, 0.0f, 8.064f);
+            path.arcToRelative(4.5f, 4.5f, 0.0f, false, true, 0.0f, 8.064f);
             VectorIconBuilder.addPath(componentBuilder2, path.nodes, painter, 1.0f, 2, 1.0f);
             largeIcon = componentBuilder2.build();
             LargeIconCache.volumeOneWave = largeIcon;

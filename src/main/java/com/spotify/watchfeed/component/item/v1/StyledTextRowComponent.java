@@ -1,6 +1,7 @@
 package com.spotify.watchfeed.component.item.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import androidx.compose.ui.text.TextStyle;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
