@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the shrunk name the code uses
-// (d, fillMaxWidth; c, fillMaxHeight; n, size; e, height; r, width). Sizes are in dp; the dp forms
+// (d, fillMaxWidth; c, fillMaxHeight; n, size; e, height; r, width; the field c, fillMaxSize()). Sizes are in dp; the dp forms
 // carry Kotlin's mangled names, so they are reached through method handles.
 package androidx.compose.foundation.layout;
 
@@ -10,6 +10,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class d {
+    public static final FillElement c = FillElement.Companion.size(1.0f);
     private static final MethodHandle SIZE = find("size-3ABfNKs");
     private static final MethodHandle HEIGHT = find("height-3ABfNKs");
     private static final MethodHandle WIDTH = find("width-3ABfNKs");
