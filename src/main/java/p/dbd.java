@@ -12,8 +12,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.core.ComposableLambdaWrapper;
+import app.core.ComposablesF;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu composables that share the t5d color slots. Going by how b and d read them, slot a is the
@@ -69,7 +73,7 @@ public abstract class dbd {
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materializedModifier = pg1.X(composerImpl, columnModifier);
             jkb.A.getClass();
-            wwu nodeFactory = ikb.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Any other applier stops here; if bfn0.v() returns, throw null raises
             // NullPointerException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -82,13 +86,13 @@ public abstract class dbd {
             } else {
                 composerImpl.useNode();
             }
-            uyw.O(measurePolicy, composerImpl, ikb.f);
-            uyw.O(localMap, composerImpl, ikb.e);
-            qgb setCompositeKeyHash = ikb.g;
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            uyw.O(materializedModifier, composerImpl, ikb.d);
+            ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // content runs only after the measure policy, locals, key hash and modifier are
             // applied, and before q(true).
             content.invoke(nda.a, composerImpl, Integer.valueOf(contentDirty >> 6 & 0x70 | 6));
@@ -156,7 +160,7 @@ public abstract class dbd {
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materializedModifier = pg1.X(composerImpl, rowModifier);
             jkb.A.getClass();
-            wwu nodeFactory = ikb.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -168,16 +172,16 @@ public abstract class dbd {
             } else {
                 composerImpl.useNode();
             }
-            qgb setMeasurePolicy = ikb.f;
-            uyw.O(rowPolicy, composerImpl, setMeasurePolicy);
-            qgb setLocalMap = ikb.e;
-            uyw.O(localMap, composerImpl, setLocalMap);
-            qgb setCompositeKeyHash = ikb.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localMap, composerImpl, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            qgb setModifier = ikb.d;
-            uyw.O(materializedModifier, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materializedModifier, composerImpl, setModifier);
             // Each branch calls U with its own key, and both paths reach the single q(false) after
             // the if, so the calls stay paired.
             if (leadingIcon == null) {
@@ -201,12 +205,12 @@ public abstract class dbd {
                 } else {
                     composerImpl.useNode();
                 }
-                uyw.O(boxPolicy, composerImpl, setMeasurePolicy);
-                uyw.O(iconLocalMap, composerImpl, setLocalMap);
+                ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(iconLocalMap, composerImpl, setLocalMap);
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), iconKeyHash)) {
-                    unnamed.a.b(iconKeyHash, composerImpl, iconKeyHash, setCompositeKeyHash);
+                    ComposablesF.setCompositeKeyHash(iconKeyHash, composerImpl, iconKeyHash, setCompositeKeyHash);
                 }
-                uyw.O(materializedIconModifier, composerImpl, setModifier);
+                ComposablesF.set(materializedIconModifier, composerImpl, setModifier);
                 // Enabled picks slot c and disabled picks slot e; the icon receives the color
                 // wrapped in uaa.
                 long iconColor = enabled ? colors.c : colors.e;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.allboarding.allboardingimpl.AllboardingActivity;
 import com.spotify.allboarding.entrypoint.EntryPoint;
@@ -24,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AudioBookRowViews implements IntentResolver3 {
 
@@ -102,7 +105,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, modifier2);
             jkb.A.getClass();
-            wwu nodeFactory = ikb.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
@@ -113,13 +116,13 @@ public final class AudioBookRowViews implements IntentResolver3 {
             } else {
                 composerImpl.useNode();
             }
-            uyw.O(columnPolicy, composerImpl, ikb.f);
-            uyw.O(localMap, composerImpl, ikb.e);
-            qgb setKeyHash = ikb.g;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            uyw.O(materialized, composerImpl, ikb.d);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             qah themeKey = ThemeHolder.defaultKey;
             z6j0 textStyle = ThemeHolder.getSettingsHandle(composerImpl).h;
             long textColor = ThemeHolder.getSessionHandle(composerImpl).b.b;
@@ -189,7 +192,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             y010 columnModifier = pg1.X(composerImpl, companion);
             jkb.A.getClass();
-            wwu nodeFactory = ikb.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -201,16 +204,16 @@ public final class AudioBookRowViews implements IntentResolver3 {
             } else {
                 composerImpl.useNode();
             }
-            qgb setPolicy = ikb.f;
-            uyw.O(columnPolicy, composerImpl, setPolicy);
-            qgb setLocals = ikb.e;
-            uyw.O(columnLocals, composerImpl, setLocals);
-            qgb setKeyHash = ikb.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composerImpl, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(columnLocals, composerImpl, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), columnHash)) {
-                unnamed.ComposeOutlines.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            qgb setModifier = ikb.d;
-            uyw.O(columnModifier, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(columnModifier, composerImpl, setModifier);
             FillElement fillMaxWidth = d.c;
             p46 verticalAlignment = zxe.S0;
             e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
@@ -227,12 +230,12 @@ public final class AudioBookRowViews implements IntentResolver3 {
             } else {
                 composerImpl.useNode();
             }
-            uyw.O(rowPolicy, composerImpl, setPolicy);
-            uyw.O(rowLocals, composerImpl, setLocals);
+            ComposablesF.set(rowPolicy, composerImpl, setPolicy);
+            ComposablesF.set(rowLocals, composerImpl, setLocals);
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), rowHash)) {
-                unnamed.ComposeOutlines.updateKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            uyw.O(rowModifier, composerImpl, setModifier);
+            ComposablesF.set(rowModifier, composerImpl, setModifier);
             composerImpl.startReplaceGroup(1605886609);
             b boxScope = b.a;
             q46 boxAlignment = zxe.e;
@@ -255,12 +258,12 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 } else {
                     composerImpl.useNode();
                 }
-                uyw.O(boxPolicy, composerImpl, setPolicy);
-                uyw.O(boxLocals, composerImpl, setLocals);
+                ComposablesF.set(boxPolicy, composerImpl, setPolicy);
+                ComposablesF.set(boxLocals, composerImpl, setLocals);
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
-                    unnamed.ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
-                uyw.O(boxModifier, composerImpl, setModifier);
+                ComposablesF.set(boxModifier, composerImpl, setModifier);
                 // Each lambda's own slot is shifted into the second slot (0x70) of the invoke
                 // call, and the first slot is set to 6 for the box scope. For composableLambda2,
                 // 0x380 >> 3 = 0x70.
@@ -285,12 +288,12 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 } else {
                     composerImpl.useNode();
                 }
-                uyw.O(boxPolicy, composerImpl, setPolicy);
-                uyw.O(boxLocals, composerImpl, setLocals);
+                ComposablesF.set(boxPolicy, composerImpl, setPolicy);
+                ComposablesF.set(boxLocals, composerImpl, setLocals);
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
-                    unnamed.ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
-                uyw.O(boxModifier, composerImpl, setModifier);
+                ComposablesF.set(boxModifier, composerImpl, setModifier);
                 // composableLambda4 sits at 0xe000, so a shift of 9 moves it into 0x70.
                 composableLambda4.invoke(boxScope, composerImpl, Integer.valueOf(dirty >> 9 & 0x70 | 6));
                 composerImpl.endNode();
@@ -313,12 +316,12 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 } else {
                     composerImpl.useNode();
                 }
-                uyw.O(boxPolicy, composerImpl, setPolicy);
-                uyw.O(boxLocals, composerImpl, setLocals);
+                ComposablesF.set(boxPolicy, composerImpl, setPolicy);
+                ComposablesF.set(boxLocals, composerImpl, setLocals);
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
-                    unnamed.ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
-                uyw.O(boxModifier, composerImpl, setModifier);
+                ComposablesF.set(boxModifier, composerImpl, setModifier);
                 // composableLambda3 sits at 0x1c00, so a shift of 6 moves it into 0x70.
                 composableLambda3.invoke(boxScope, composerImpl, Integer.valueOf(dirty >> 6 & 0x70 | 6));
                 composerImpl.endNode();
@@ -341,12 +344,12 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 } else {
                     composerImpl.useNode();
                 }
-                uyw.O(boxPolicy, composerImpl, setPolicy);
-                uyw.O(boxLocals, composerImpl, setLocals);
+                ComposablesF.set(boxPolicy, composerImpl, setPolicy);
+                ComposablesF.set(boxLocals, composerImpl, setLocals);
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
-                    unnamed.ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
-                uyw.O(boxModifier, composerImpl, setModifier);
+                ComposablesF.set(boxModifier, composerImpl, setModifier);
                 // composableLambda5 sits at 0x70000, so a shift of 12 moves it into 0x70.
                 composableLambda5.invoke(boxScope, composerImpl, Integer.valueOf(dirty >> 12 & 0x70 | 6));
                 composerImpl.endNode();
@@ -378,12 +381,12 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 } else {
                     composerImpl.useNode();
                 }
-                uyw.O(boxPolicy, composerImpl, setPolicy);
-                uyw.O(boxLocals, composerImpl, setLocals);
+                ComposablesF.set(boxPolicy, composerImpl, setPolicy);
+                ComposablesF.set(boxLocals, composerImpl, setLocals);
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
-                    unnamed.ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
-                uyw.O(boxModifier, composerImpl, setModifier);
+                ComposablesF.set(boxModifier, composerImpl, setModifier);
                 // composableLambda already sits in 0x70, so it needs no shift.
                 composableLambda.invoke(boxScope, composerImpl, Integer.valueOf(dirty & 0x70 | 6));
                 composerImpl.endNode();
@@ -534,7 +537,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, modifier);
             jkb.A.getClass();
-            wwu nodeFactory = ikb.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
@@ -545,15 +548,15 @@ public final class AudioBookRowViews implements IntentResolver3 {
             } else {
                 composerImpl.useNode();
             }
-            uyw.O(rowPolicy, composerImpl, ikb.f);
-            uyw.O(localMap, composerImpl, ikb.e);
-            qgb setKeyHash = ikb.g;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             // The transform is stored on the first pass and reused afterwards. Authors are joined
             // with ", ", and each entry is mapped through it.
-            Object transform = NodeOutlines.setModifierAndRemember(composerImpl, materialized, ikb.d, 64514146);
+            Object transform = NodeOutlines.setModifierAndRemember(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), 64514146);
             if (transform == blb.a) {
                 transform = RowLambdas.authorName;
                 composerImpl.updateRememberedValue(transform);
@@ -597,7 +600,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, fullWidth);
             jkb.A.getClass();
-            wwu nodeFactory = ikb.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
@@ -608,13 +611,13 @@ public final class AudioBookRowViews implements IntentResolver3 {
             } else {
                 composerImpl.useNode();
             }
-            uyw.O(rowPolicy, composerImpl, ikb.f);
-            uyw.O(localMap, composerImpl, ikb.e);
-            qgb setKeyHash = ikb.g;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            uyw.O(materialized, composerImpl, ikb.d);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1323680458);
             // The indicator is drawn only when playingState is not None. Its factory is stored
             // once, but its update is rebuilt whenever playingState's slot holds 32.
@@ -822,7 +825,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
         y010 materialized = pg1.X(composerImpl, startPadding);
         jkb.A.getClass();
-        wwu nodeFactory = ikb.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             bfn0.v();
             throw null;
@@ -833,13 +836,13 @@ public final class AudioBookRowViews implements IntentResolver3 {
         } else {
             composerImpl.useNode();
         }
-        uyw.O(boxPolicy, composerImpl, ikb.f);
-        uyw.O(localMap, composerImpl, ikb.e);
-        qgb setKeyHash = ikb.g;
+        ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        uyw.O(materialized, composerImpl, ikb.d);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         y010 fullWidth = d.d(companion, 1.0F);
         // Disabled semantics are attached only for states 2 to 4. State 1 keeps the bare
         // full-width modifier.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
@@ -13,6 +14,8 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BottomSheetTemplate;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a messaging bottom sheet in Compose. Each template type has its own state factory and
@@ -128,7 +131,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
             int keyHash = m.getCompoundKeyHash();
             ow40 locals = m.getCurrentCompositionLocalMap();
             y010 materializedModifier = pg1.X(m, paddedModifier);
-            wwu nodeFactory = ikb.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(m.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
@@ -139,14 +142,14 @@ public final class BottomSheetRenderer implements SheetRenderer {
             } else {
                 m.useNode();
             }
-            uyw.O(measurePolicy, m, ikb.f);
-            uyw.O(locals, m, ikb.e);
-            qgb setKeyHash = ikb.g;
+            ComposablesF.set(measurePolicy, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when the stored value differs.
             if (m.getInserting() || !sjt.i(m.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.INSTANCE.update(keyHash, m, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, m, keyHash, setKeyHash);
             }
-            uyw.O(materializedModifier, m, ikb.d);
+            ComposablesF.set(materializedModifier, m, ComposeUiNode.Companion.getSetModifier());
             // Only the content's bits are passed on to the lambda call.
             ContentHelpers.invokeAndEndNode(dirty & 0xe, content, m, true);
         }

@@ -104,6 +104,7 @@ import app.core.y4u;
 import app.core.ycu;
 import app.core.yma0;
 import app.core.zix;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The four slots hold different types depending on which constructor ran, and kind records which
@@ -899,13 +900,13 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
         this.kind = 19;
         this.primary = new rg40();
         this.secondary = new rg40();
-        qgb0 qgb = new qgb0();
+        qgb0 Function2 = new qgb0();
         // There are four slots, one per color index set by command 3. Values of -1 in e and f mean
         // no data offsets are known.
-        qgb.g = new int[4];
-        qgb.e = -1;
-        qgb.f = -1;
-        this.tertiary = qgb;
+        Function2.g = new int[4];
+        Function2.e = -1;
+        Function2.f = -1;
+        this.tertiary = Function2;
         String initializationData = new String((byte[]) list.get(0), StandardCharsets.UTF_8).trim();
         int sdkInt = uil0.a;
         // Header lines are split on LF or CRLF. Only lines starting with "palette: " or "size: "
@@ -913,9 +914,9 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
         for (String line : initializationData.split("\\r?\\n", -1)) {
             if (line.startsWith("palette: ")) {
                 String[] entries = line.substring(9).split(",", -1);
-                qgb.h = new int[entries.length];
+                Function2.h = new int[entries.length];
                 for (int i3 = 0; i3 < entries.length; i3++) {
-                    int[] palette = (int[]) qgb.h;
+                    int[] palette = (int[]) Function2.h;
                     String trim = entries[i3].trim();
                     int color = 0;
                     try {
@@ -930,11 +931,11 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
                 String[] dimensions = line.substring(6).trim().split("x", -1);
                 if (dimensions.length == 2) {
                     try {
-                        qgb.c = Integer.parseInt(dimensions[0]);
-                        qgb.d = Integer.parseInt(dimensions[1]);
+                        Function2.c = Integer.parseInt(dimensions[0]);
+                        Function2.d = Integer.parseInt(dimensions[1]);
                         // a is set only after both numbers parse. A malformed size is logged and
                         // leaves a false, and then no packet produces a bitmap.
-                        qgb.a = true;
+                        Function2.a = true;
                     } catch (RuntimeException e) {
                         era.S("Parsing IDX failed", e);
                     }

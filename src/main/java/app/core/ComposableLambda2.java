@@ -22,16 +22,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.a04;
 import app.core.ih00;
-import app.core.ikb;
 import app.core.kms;
 import app.core.lx80;
-import app.core.qgb;
 import app.core.rii0;
 import app.core.v010;
 import app.core.w7g0;
-import app.core.wwu;
 import app.core.xvp;
 import app.core.yhy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many four-argument lambdas. switchId picks the body, and receiver and captured
@@ -310,7 +309,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 ImageContent2 currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
                 Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer15, firstChatJid);
                 ComposeUiNode.Companion.getClass();
-                wwu set$iv$iv = ikb.b;
+                Function0 set$iv$iv = ComposeUiNode.Companion.getConstructor();
                 // Emission proceeds only if $composer15.a is a ListMutator. Otherwise
                 // failNonComposeNode runs before anything is emitted.
                 if (!($composer15.getApplier() instanceof Applier)) {
@@ -325,16 +324,16 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 } else {
                     $composer15.useNode();
                 }
-                ComposablesF.set(rememberBoxMeasurePolicy, $composer15, ikb.f);
-                ComposablesF.set(currentCompositionLocalMap$iv, $composer15, ikb.e);
-                qgb value$iv$iv = ikb.g;
+                ComposablesF.set(rememberBoxMeasurePolicy, $composer15, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap$iv, $composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 value$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written again when O is set, or when the value read back by J()
                 // differs from compositeKeyHash. A stored hash that is already equal is left in
                 // place.
                 if ($composer15.getInserting() || !PlaybackUtils.objectsEqual($composer15.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                     ComposeUpdater.INSTANCE.updateKeyHash(compositeKeyHash$iv, $composer15, compositeKeyHash$iv, value$iv$iv);
                 }
-                ComposablesF.set(materialize$iv, $composer15, ikb.d);
+                ComposablesF.set(materialize$iv, $composer15, ComposeUiNode.Companion.getSetModifier());
                 $composer15.startReplaceGroup(-36466010);
                 // The row string is looked up through rowFinder only when f(card2) reports true or
                 // the slot holds the sentinel. Otherwise the stored result is reused.
@@ -694,7 +693,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 ImageContent2 currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
                 Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer32, then3);
                 ComposeUiNode.Companion.getClass();
-                wwu set$iv$iv2 = ikb.b;
+                Function0 set$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer32.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -705,13 +704,13 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 } else {
                     $composer32.useNode();
                 }
-                ComposablesF.set(rememberBoxMeasurePolicy2, $composer32, ikb.f);
-                ComposablesF.set(currentCompositionLocalMap$iv2, $composer32, ikb.e);
-                qgb value$iv$iv2 = ikb.g;
+                ComposablesF.set(rememberBoxMeasurePolicy2, $composer32, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap$iv2, $composer32, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 value$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer32.getInserting() || !PlaybackUtils.objectsEqual($composer32.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                     ComposeUpdater.INSTANCE.updateKeyHash(compositeKeyHash$iv2, $composer32, compositeKeyHash$iv2, value$iv$iv2);
                 }
-                ComposablesF.set(materialize$iv2, $composer32, ikb.d);
+                ComposablesF.set(materialize$iv2, $composer32, ComposeUiNode.Companion.getSetModifier());
                 // EntryState pairs the entry's fields with its list position index16.
                 EntryState state4 = new EntryState(listEntry.timedRef, listEntry.title, index16);
                 CoroutinesBuildersKt.elementHost((EntryRenderer) this.captured, state4, null, $composer32, 72, 4);

@@ -7,10 +7,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable content lambdas sharing one class; {@link #index} selects which body runs.
@@ -153,7 +156,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 ow40 fingerprintAfter = composer.getCurrentCompositionLocalMap();
                 y010 resolvedModifier = pg1.X(composer1, padding);
                 jkb.A.getClass();
-                wwu factory = ikb.b;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Computed once and reused for every child in the loop below. The composer's a
                 // field does not change inside this branch.
                 boolean valid = composer.getApplier() instanceof Applier;
@@ -172,15 +175,15 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // The row is written in a fixed order: row params under ikb.f, then the value from
                 // m() under ikb.e, then the conditional tag step, then the resolved modifier under
                 // ikb.d. Each card inside the loop repeats this order with its own values.
-                uyw.O(rowParams, composer1, ikb.f);
-                uyw.O(fingerprintAfter, composer1, ikb.e);
-                qgb tagFn = ikb.g;
+                ComposablesF.set(rowParams, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(fingerprintAfter, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tagFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // When O is set, the tag step always runs. Otherwise it runs only when sjt.i
                 // rejects the J() result against fingerprintBefore.
                 if (composer.getInserting() || !sjt.i(composer.rememberedValue(), fingerprintBefore)) {
-                    unnamed.a.b(fingerprintBefore, composer, fingerprintBefore, tagFn);
+                    ComposablesF.setCompositeKeyHash(fingerprintBefore, composer, fingerprintBefore, tagFn);
                 }
-                uyw.O(resolvedModifier, composer1, ikb.d);
+                ComposablesF.set(resolvedModifier, composer1, ComposeUiNode.Companion.getSetModifier());
                 ComposerImpl innerComposer = composer;
                 innerComposer.startReplaceGroup(-495989239);
                 // One equally weighted card is emitted per item in list order. An empty list still
@@ -201,7 +204,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     ow40 fingerprintAfter2 = innerComposer.getCurrentCompositionLocalMap();
                     y010 resolvedModifier2 = pg1.X(composer1, cardContainer);
                     jkb.A.getClass();
-                    wwu factory2 = ikb.b;
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     if (!valid) {
                         bfn0.v();
                         throw null;
@@ -212,13 +215,13 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     } else {
                         innerComposer.useNode();
                     }
-                    uyw.O(measure, composer1, ikb.f);
-                    uyw.O(fingerprintAfter2, composer1, ikb.e);
-                    qgb tagFn2 = ikb.g;
+                    ComposablesF.set(measure, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(fingerprintAfter2, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 tagFn2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !sjt.i(innerComposer.rememberedValue(), fingerprintBefore2)) {
-                        unnamed.a.b(fingerprintBefore2, innerComposer, fingerprintBefore2, tagFn2);
+                        ComposablesF.setCompositeKeyHash(fingerprintBefore2, innerComposer, fingerprintBefore2, tagFn2);
                     }
-                    uyw.O(resolvedModifier2, composer1, ikb.d);
+                    ComposablesF.set(resolvedModifier2, composer1, ComposeUiNode.Companion.getSetModifier());
                     ComposeHelpers.h(item, composer1, 8);
                     // Closes this item's card container. This keeps each iteration balanced so the
                     // q(false) and q(true) after the loop close the U(-495989239) group and then

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -25,6 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Реализация Function3 для Compose-слота.
@@ -454,7 +457,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier2 = pg1.X(composerImpl, modifier);
                 jkb.A.getClass();
-                wwu constructor = ikb.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The bfn0.v() path is taken only when composerImpl.a is not a bd3. If v()
                 // returns, throw null raises NullPointerException, so nothing after it runs on
                 // that path.
@@ -472,15 +475,15 @@ public final class ComposableSlot extends kqu implements kwp {
                 } else {
                     composerImpl.useNode();
                 }
-                uyw.O(measurePolicy, composerImpl, ikb.f);
-                uyw.O(localMap, composerImpl, ikb.e);
-                qgb setCompoundKey = ikb.g;
+                ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written through setCompoundKey when O is true or when sjt.i finds J()
                 // unequal to compoundKey. Otherwise it is left untouched.
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
-                    unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                    ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
-                uyw.O(modifier2, composerImpl, ikb.d);
+                ComposablesF.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 String text = (String) state;
                 sjt.k(text);
                 long textColor = ((LegacyColors) legacyColors.d).text;
@@ -616,7 +619,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier = pg1.X(composer1, padded);
                 jkb.A.getClass();
-                wwu constructor = ikb.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
@@ -627,13 +630,13 @@ public final class ComposableSlot extends kqu implements kwp {
                 } else {
                     composerImpl.useNode();
                 }
-                uyw.O(measurePolicy, composer1, ikb.f);
-                uyw.O(localMap, composer1, ikb.e);
-                qgb setCompoundKey = ikb.g;
+                ComposablesF.set(measurePolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
-                    unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                    ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
-                uyw.O(modifier, composer1, ikb.d);
+                ComposablesF.set(modifier, composer1, ComposeUiNode.Companion.getSetModifier());
                 String title = ((SettingsModel) state).header.title;
                 composerImpl.startReplaceGroup(1690999686);
                 // There is no f(callback) check here. A later, different callback does not lead to
@@ -718,7 +721,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier = pg1.X(composer1, padded);
                 jkb.A.getClass();
-                wwu constructor = ikb.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -730,16 +733,16 @@ public final class ComposableSlot extends kqu implements kwp {
                 } else {
                     composerImpl.useNode();
                 }
-                qgb setMeasurePolicy = ikb.f;
-                uyw.O(rowPolicy, composer1, setMeasurePolicy);
-                qgb setLocalMap = ikb.e;
-                uyw.O(localMap, composer1, setLocalMap);
-                qgb setCompoundKey = ikb.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(rowPolicy, composer1, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(localMap, composer1, setLocalMap);
+                Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
-                    unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                    ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
-                qgb setModifier = ikb.d;
-                uyw.O(modifier, composer1, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(modifier, composer1, setModifier);
                 SongCardModel card = (SongCardModel) state;
                 Uri uri = Uri.parse(card.song.imageUri);
                 NoImageDescription noDescription = NoImageDescription.INSTANCE;
@@ -764,12 +767,12 @@ public final class ComposableSlot extends kqu implements kwp {
                 } else {
                     composerImpl.useNode();
                 }
-                uyw.O(innerRowPolicy, composer1, setMeasurePolicy);
-                uyw.O(localMap2, composer1, setLocalMap);
+                ComposablesF.set(innerRowPolicy, composer1, setMeasurePolicy);
+                ComposablesF.set(localMap2, composer1, setLocalMap);
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey2)) {
-                    unnamed.a.b(compoundKey2, composerImpl, compoundKey2, setCompoundKey);
+                    ComposablesF.setCompositeKeyHash(compoundKey2, composerImpl, compoundKey2, setCompoundKey);
                 }
-                uyw.O(modifier2, composer1, setModifier);
+                ComposablesF.set(modifier2, composer1, setModifier);
                 if (!(1.0F > 0.0)) {
                     String message = unnamed.a.a("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -789,12 +792,12 @@ public final class ComposableSlot extends kqu implements kwp {
                 } else {
                     composerImpl.useNode();
                 }
-                uyw.O(columnPolicy, composer1, setMeasurePolicy);
-                uyw.O(localMap3, composer1, setLocalMap);
+                ComposablesF.set(columnPolicy, composer1, setMeasurePolicy);
+                ComposablesF.set(localMap3, composer1, setLocalMap);
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey3)) {
-                    unnamed.a.b(compoundKey3, composerImpl, compoundKey3, setCompoundKey);
+                    ComposablesF.setCompositeKeyHash(compoundKey3, composerImpl, compoundKey3, setCompoundKey);
                 }
-                uyw.O(modifier3, composer1, setModifier);
+                ComposablesF.set(modifier3, composer1, setModifier);
                 SongModel song = card.song;
                 String title = song.title;
                 z6j0 titleStyle = ThemeHolder.typography(composer1).title;
@@ -864,7 +867,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier = pg1.X(composer1, fillWidth);
                 jkb.A.getClass();
-                wwu constructor = ikb.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
@@ -875,13 +878,13 @@ public final class ComposableSlot extends kqu implements kwp {
                 } else {
                     composerImpl.useNode();
                 }
-                uyw.O(measurePolicy, composer1, ikb.f);
-                uyw.O(localMap, composer1, ikb.e);
-                qgb setCompoundKey = ikb.g;
+                ComposablesF.set(measurePolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
-                    unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                    ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
-                uyw.O(modifier, composer1, ikb.d);
+                ComposablesF.set(modifier, composer1, ComposeUiNode.Companion.getSetModifier());
                 b boxScope = b.a;
                 y010 imageWidth = d.d(companion, 1.0F);
                 ThemeTokens tokens = ThemeHolder.tokens;
@@ -1035,7 +1038,7 @@ public final class ComposableSlot extends kqu implements kwp {
             ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
             y010 modifier = pg1.X(composer1, companion);
             jkb.A.getClass();
-            wwu constructor = ikb.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl2.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1047,16 +1050,16 @@ public final class ComposableSlot extends kqu implements kwp {
             } else {
                 composerImpl2.useNode();
             }
-            qgb setMeasurePolicy = ikb.f;
-            uyw.O(rowPolicy, composer1, setMeasurePolicy);
-            qgb setLocalMap = ikb.e;
-            uyw.O(localMap, composer1, setLocalMap);
-            qgb setCompoundKey = ikb.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composer1, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localMap, composer1, setLocalMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey)) {
-                unnamed.a.b(compoundKey, composerImpl2, compoundKey, setCompoundKey);
+                ComposablesF.setCompositeKeyHash(compoundKey, composerImpl2, compoundKey, setCompoundKey);
             }
-            qgb setModifier = ikb.d;
-            uyw.O(modifier, composer1, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(modifier, composer1, setModifier);
             IconSet searchIcon = IconSet.search;
             NoImageDescription noDescription = NoImageDescription.INSTANCE;
             float spacing = 8;
@@ -1086,12 +1089,12 @@ public final class ComposableSlot extends kqu implements kwp {
             } else {
                 composerImpl2.useNode();
             }
-            uyw.O(boxPolicy, composer1, setMeasurePolicy);
-            uyw.O(localMap2, composer1, setLocalMap);
+            ComposablesF.set(boxPolicy, composer1, setMeasurePolicy);
+            ComposablesF.set(localMap2, composer1, setLocalMap);
             if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey2)) {
-                unnamed.a.b(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
+                ComposablesF.setCompositeKeyHash(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
             }
-            uyw.O(modifier2, composer1, setModifier);
+            ComposablesF.set(modifier2, composer1, setModifier);
             composerImpl2.startReplaceGroup(1277147503);
             // state must be a zj10 whose value is a CharSequence.
             zj10 query = (zj10) this.state;
@@ -1168,7 +1171,7 @@ public final class ComposableSlot extends kqu implements kwp {
             ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
             y010 modifier = pg1.X(composer1, gradient);
             jkb.A.getClass();
-            wwu constructor = ikb.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl2.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1180,16 +1183,16 @@ public final class ComposableSlot extends kqu implements kwp {
             } else {
                 composerImpl2.useNode();
             }
-            qgb setMeasurePolicy = ikb.f;
-            uyw.O(boxPolicy, composer1, setMeasurePolicy);
-            qgb setLocalMap = ikb.e;
-            uyw.O(localMap, composer1, setLocalMap);
-            qgb setCompoundKey = ikb.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(boxPolicy, composer1, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localMap, composer1, setLocalMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey)) {
-                unnamed.a.b(compoundKey, composerImpl2, compoundKey, setCompoundKey);
+                ComposablesF.setCompositeKeyHash(compoundKey, composerImpl2, compoundKey, setCompoundKey);
             }
-            qgb setModifier = ikb.d;
-            uyw.O(modifier, composer1, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(modifier, composer1, setModifier);
             kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
             int compoundKey2 = ((ComposerImpl) composer1).getCompoundKeyHash();
             ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -1204,12 +1207,12 @@ public final class ComposableSlot extends kqu implements kwp {
             } else {
                 composerImpl2.useNode();
             }
-            uyw.O(columnPolicy, composer1, setMeasurePolicy);
-            uyw.O(localMap2, composer1, setLocalMap);
+            ComposablesF.set(columnPolicy, composer1, setMeasurePolicy);
+            ComposablesF.set(localMap2, composer1, setLocalMap);
             if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey2)) {
-                unnamed.a.b(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
+                ComposablesF.setCompositeKeyHash(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
             }
-            uyw.O(modifier2, composer1, setModifier);
+            ComposablesF.set(modifier2, composer1, setModifier);
             ihi density = (ihi) composerImpl2.k(nmb.f);
             Context context = (Context) composerImpl2.k(AndroidCompositionLocals_androidKt.b);
             composerImpl2.startReplaceGroup(1945198137);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -20,6 +21,8 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument composable slot lambdas; {@code kind} selects which slot body runs.
@@ -92,7 +95,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
-                wwu nodeFactory = ikb.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
@@ -104,13 +107,13 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 else {
                     composerImpl.useNode();
                 }
-                uyw.O(columnPolicy, composer, ikb.f);
-                uyw.O(localMap, composer, ikb.e);
-                qgb setCompositeKeyHash = ikb.g;
+                ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                uyw.O(materialized, composer, ikb.d);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 zx picker = (zx) capturedValue;
                 v3c0 header = picker.a;
                 composerImpl.startReplaceGroup(1198587577);
@@ -193,7 +196,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, boxModifier);
                 jkb.A.getClass();
-                wwu nodeFactory = ikb.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
@@ -205,13 +208,13 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 else {
                     composerImpl.useNode();
                 }
-                uyw.O(boxPolicy, composer, ikb.f);
-                uyw.O(localMap, composer, ikb.e);
-                qgb setCompositeKeyHash = ikb.g;
+                ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                uyw.O(materialized, composer, ikb.d);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // p0's three state bits move from slot 0 (bits 1–3) to slot 1 (bits 4–6) because
                 // contentPadding is the callee's second argument. Example: 4 << 3 = 32 (0x20),
                 // inside 0x70. The trailing 8 is ORed in unchanged.
@@ -340,7 +343,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
-                wwu nodeFactory = ikb.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
@@ -352,13 +355,13 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 else {
                     composerImpl.useNode();
                 }
-                uyw.O(boxPolicy, composer, ikb.f);
-                uyw.O(localMap, composer, ikb.e);
-                qgb setCompositeKeyHash = ikb.g;
+                ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                uyw.O(materialized, composer, ikb.d);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 dy4 model = (dy4) capturedValue;
                 // With no segments, model.b is shown as plain text and no annotated string is
                 // built.
@@ -516,7 +519,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, background);
                 jkb.A.getClass();
-                wwu nodeFactory = ikb.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
@@ -528,13 +531,13 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 else {
                     composerImpl.useNode();
                 }
-                uyw.O(boxPolicy, composer, ikb.f);
-                uyw.O(localMap, composer, ikb.e);
-                qgb setCompositeKeyHash = ikb.g;
+                ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                uyw.O(materialized, composer, ikb.d);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 l4w item = (l4w) capturedValue;
                 String videoUri = item.c;
                 String description = item.d;
@@ -693,7 +696,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, rowModifier);
                 jkb.A.getClass();
-                wwu nodeFactory = ikb.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
@@ -705,13 +708,13 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 else {
                     composerImpl.useNode();
                 }
-                uyw.O(rowPolicy, composer, ikb.f);
-                uyw.O(localMap, composer, ikb.e);
-                qgb setCompositeKeyHash = ikb.g;
+                ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                uyw.O(materialized, composer, ikb.d);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 sge item = (sge) capturedValue;
                 String title = item.b;
                 String subtitle = item.d;
@@ -853,7 +856,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     y010 columnMaterialized = pg1.X(composerImpl, fillMaxSize);
                     jkb.A.getClass();
-                    wwu nodeFactory = ikb.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The check result is computed once and reused for the header, main and footer
                     // nodes below.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -868,16 +871,16 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     else {
                         composerImpl.useNode();
                     }
-                    qgb setPolicy = ikb.f;
-                    uyw.O(columnPolicy, composerImpl, setPolicy);
-                    qgb setLocals = ikb.e;
-                    uyw.O(columnLocals, composerImpl, setLocals);
-                    qgb setCompositeKeyHash = ikb.g;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(columnPolicy, composerImpl, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(columnLocals, composerImpl, setLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), columnKeyHash)) {
-                        unnamed.a.b(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                        ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    qgb setModifier = ikb.d;
-                    uyw.O(columnMaterialized, composerImpl, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(columnMaterialized, composerImpl, setModifier);
                     composerImpl.startReplaceGroup(-1623968763);
                     if (showSides) {
                         y010 headerSize = mel.x(d.o(modifier, width, headerHeight), ((Number) alpha.d()).floatValue());
@@ -897,12 +900,12 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         else {
                             composerImpl.useNode();
                         }
-                        uyw.O(headerPolicy, composerImpl, setPolicy);
-                        uyw.O(headerLocals, composerImpl, setLocals);
+                        ComposablesF.set(headerPolicy, composerImpl, setPolicy);
+                        ComposablesF.set(headerLocals, composerImpl, setLocals);
                         if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), headerKeyHash)) {
-                            unnamed.a.b(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
+                            ComposablesF.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
                         }
-                        uyw.O(headerMaterialized, composerImpl, setModifier);
+                        ComposablesF.set(headerMaterialized, composerImpl, setModifier);
                         composerImpl.startReplaceGroup(1554833170);
                         jlk header = (jlk) chips.h;
                         if (header != null) {
@@ -970,12 +973,12 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     else {
                         composerImpl.useNode();
                     }
-                    uyw.O(mainPolicy, composerImpl, setPolicy);
-                    uyw.O(mainLocals, composerImpl, setLocals);
+                    ComposablesF.set(mainPolicy, composerImpl, setPolicy);
+                    ComposablesF.set(mainLocals, composerImpl, setLocals);
                     if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), mainKeyHash)) {
-                        unnamed.a.b(mainKeyHash, composerImpl, mainKeyHash, setCompositeKeyHash);
+                        ComposablesF.setCompositeKeyHash(mainKeyHash, composerImpl, mainKeyHash, setCompositeKeyHash);
                     }
-                    uyw.O(mainMaterialized, composerImpl, setModifier);
+                    ComposablesF.set(mainMaterialized, composerImpl, setModifier);
                     ((jlk) chips.i).a(forwarder, composerImpl, 0x48);
                     composerImpl.endNode();
                     composerImpl.startReplaceGroup(-1623881309);
@@ -1007,12 +1010,12 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         else {
                             composerImpl.useNode();
                         }
-                        uyw.O(footerPolicy, composerImpl, setPolicy);
-                        uyw.O(footerLocals, composerImpl, setLocals);
+                        ComposablesF.set(footerPolicy, composerImpl, setPolicy);
+                        ComposablesF.set(footerLocals, composerImpl, setLocals);
                         if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), footerKeyHash)) {
-                            unnamed.a.b(footerKeyHash, composerImpl, footerKeyHash, setCompositeKeyHash);
+                            ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setCompositeKeyHash);
                         }
-                        uyw.O(footerMaterialized, composerImpl, setModifier);
+                        ComposablesF.set(footerMaterialized, composerImpl, setModifier);
                         composerImpl.startReplaceGroup(1554922546);
                         jlk footer = (jlk) chips.t;
                         if (footer != null) {
@@ -1121,7 +1124,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
-                wwu nodeFactory = ikb.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
@@ -1133,13 +1136,13 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 else {
                     composerImpl.useNode();
                 }
-                uyw.O(columnPolicy, composer, ikb.f);
-                uyw.O(localMap, composer, ikb.e);
-                qgb setCompositeKeyHash = ikb.g;
+                ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                uyw.O(materialized, composer, ikb.d);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(1189177375);
                 String title = ((vvl) this.captured).f;
                 if (title != null) {
@@ -1269,7 +1272,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                     y010 materialized = pg1.X(composerImpl, boxModifier);
                     jkb.A.getClass();
-                    wwu nodeFactory = ikb.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         bfn0.v();
                         throw null;
@@ -1281,13 +1284,13 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     else {
                         composerImpl.useNode();
                     }
-                    uyw.O(boxPolicy, composerImpl, ikb.f);
-                    uyw.O(localMap, composerImpl, ikb.e);
-                    qgb setCompositeKeyHash = ikb.g;
+                    ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    uyw.O(materialized, composerImpl, ikb.d);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     y010 pagerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("FEATURE_FLOW_PAGER", fillMaxSize), 0.0f, contentPadding.d(), 0.0f, 0.0f, 13);
                     bgo flow = (bgo) this.state;

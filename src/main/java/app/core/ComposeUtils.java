@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 import com.spotify.nowplaying.scroll.ScrollCardType;
@@ -32,6 +33,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import sun.misc.Unsafe;
 
@@ -295,7 +298,7 @@ public abstract class ComposeUtils {
             int keyHash = composerImpl.getCompoundKeyHash();
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, semantic);
-            wwu factory = ikb.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node below can be emitted only with a bd3 applier. Any other applier throws
             // before a node is started.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -312,13 +315,13 @@ public abstract class ComposeUtils {
             }
             // Layout policy, local map, key hash and modifier are applied to the node in this
             // order, and the key hash only when it is new or differs from the stored one.
-            uyw.O(rowPolicy, composerImpl, ikb.f);
-            uyw.O(localMap, composerImpl, ikb.e);
-            qgb setKeyHash = ikb.g;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.Outlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            uyw.O(materialized, composerImpl, ikb.d);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             z6j0 style = AppTheme.typography(composerImpl).bodySmall;
             long color = AppTheme.colors(composerImpl).text.secondary;
             if (!(1.0F > 0.0)) {
@@ -415,7 +418,7 @@ public abstract class ComposeUtils {
             int keyHash = composerImpl.getCompoundKeyHash();
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, semantic);
-            wwu factory = ikb.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
@@ -426,13 +429,13 @@ public abstract class ComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            uyw.O(columnPolicy, composerImpl, ikb.f);
-            uyw.O(localMap, composerImpl, ikb.e);
-            qgb setKeyHash = ikb.g;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.Outlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            uyw.O(materialized, composerImpl, ikb.d);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             z6j0 style = AppTheme.typography(composerImpl).titleSmall;
             long color = AppTheme.colors(composerImpl).text.primary;
             TextComposables.labelText(title, 1,
@@ -528,7 +531,7 @@ public abstract class ComposeUtils {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             y010 columnModifier = pg1.X(composerImpl, modifier);
-            wwu factory = ikb.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked once here and reused for both the column and the box nested
             // in it.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -542,16 +545,16 @@ public abstract class ComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            qgb setPolicy = ikb.f;
-            uyw.O(columnPolicy, composerImpl, setPolicy);
-            qgb setLocals = ikb.e;
-            uyw.O(columnLocals, composerImpl, setLocals);
-            qgb setKeyHash = ikb.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composerImpl, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(columnLocals, composerImpl, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), columnKeyHash)) {
-                unnamed.Outlines.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            qgb setModifier = ikb.d;
-            uyw.O(columnModifier, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(columnModifier, composerImpl, setModifier);
             y010 sized = androidx.compose.foundation.layout.a.e(companion, usedAspect.aspectRatio, false);
             ThemeColors themeColors = AppTheme.defaultColors;
             y010 card = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("ShareCardError",
@@ -571,12 +574,12 @@ public abstract class ComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            uyw.O(boxPolicy, composerImpl, setPolicy);
-            uyw.O(boxLocals, composerImpl, setLocals);
+            ComposablesF.set(boxPolicy, composerImpl, setPolicy);
+            ComposablesF.set(boxLocals, composerImpl, setLocals);
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxKeyHash)) {
-                unnamed.Outlines.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            uyw.O(boxModifier, composerImpl, setModifier);
+            ComposablesF.set(boxModifier, composerImpl, setModifier);
             ButtonTransitionState icon = ButtonTransitionState.INSTANCE;
             ShapeRef shape = ShapeRef.INSTANCE;
             long iconColor = uaa.f;
@@ -650,7 +653,7 @@ public abstract class ComposeUtils {
             int keyHash = composerImpl.getCompoundKeyHash();
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, padded);
-            wwu factory = ikb.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
@@ -661,13 +664,13 @@ public abstract class ComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            uyw.O(columnPolicy, composerImpl, ikb.f);
-            uyw.O(localMap, composerImpl, ikb.e);
-            qgb setKeyHash = ikb.g;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.Outlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            uyw.O(materialized, composerImpl, ikb.d);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             OverlayKind icon = OverlayKind.INSTANCE;
             ShapeRef shape = ShapeRef.INSTANCE;
             y010 iconModifier = d.n(companion, AppTheme.dimensions(composerImpl).iconSize.large);
@@ -803,7 +806,7 @@ public abstract class ComposeUtils {
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 boxModifier = pg1.X(composerImpl, clipped);
-        wwu factory = ikb.b;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -815,16 +818,16 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.useNode();
         }
-        qgb setPolicy = ikb.f;
-        uyw.O(boxPolicy, composerImpl, setPolicy);
-        qgb setLocals = ikb.e;
-        uyw.O(boxLocals, composerImpl, setLocals);
-        qgb setKeyHash = ikb.g;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(boxPolicy, composerImpl, setPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(boxLocals, composerImpl, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxKeyHash)) {
-            unnamed.Outlines.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        qgb setModifier = ikb.d;
-        uyw.O(boxModifier, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(boxModifier, composerImpl, setModifier);
         b boxScope = b.a;
         composerImpl.startReplaceGroup(-1586229717);
         ModelContainer header = layout.header;
@@ -877,12 +880,12 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.useNode();
         }
-        uyw.O(contentPolicy, composerImpl, setPolicy);
-        uyw.O(contentLocals, composerImpl, setLocals);
+        ComposablesF.set(contentPolicy, composerImpl, setPolicy);
+        ComposablesF.set(contentLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), contentKeyHash)) {
-            unnamed.Outlines.applyKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
-        uyw.O(contentModifier, composerImpl, setModifier);
+        ComposablesF.set(contentModifier, composerImpl, setModifier);
         y010 rowModifier = d.u(d.d(companion, 1.0F), null, false, 3);
         p46 rowAlignment = zxe.T0;
         e4c0 rowPolicy = z3c0.b(re3.a, rowAlignment, composerImpl, 48);
@@ -899,12 +902,12 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.useNode();
         }
-        uyw.O(rowPolicy, composerImpl, setPolicy);
-        uyw.O(rowLocals, composerImpl, setLocals);
+        ComposablesF.set(rowPolicy, composerImpl, setPolicy);
+        ComposablesF.set(rowLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), rowKeyHash)) {
-            unnamed.Outlines.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        uyw.O(rowMaterialized, composerImpl, setModifier);
+        ComposablesF.set(rowMaterialized, composerImpl, setModifier);
         // The weight is the literal 1.0F, so this check cannot throw.
         if (!(1.0F > 0.0)) {
             String message = unnamed.Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -929,12 +932,12 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.useNode();
         }
-        uyw.O(mainPolicy, composerImpl, setPolicy);
-        uyw.O(mainLocals, composerImpl, setLocals);
+        ComposablesF.set(mainPolicy, composerImpl, setPolicy);
+        ComposablesF.set(mainLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), mainKeyHash)) {
-            unnamed.Outlines.applyKeyHash(mainKeyHash, composerImpl, mainKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(mainKeyHash, composerImpl, mainKeyHash, setKeyHash);
         }
-        uyw.O(mainMaterialized, composerImpl, setModifier);
+        ComposablesF.set(mainMaterialized, composerImpl, setModifier);
         composerImpl.startReplaceGroup(-2112065649);
         Iterator mainIterator = layout.mainComponents.iterator();
         while (mainIterator.hasNext()) {
@@ -954,7 +957,7 @@ public abstract class ComposeUtils {
         int sideKeyHash = composerImpl.getCompoundKeyHash();
         ow40 sideLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 sideMaterialized = pg1.X(composerImpl, sideModifier);
-        wwu sideFactory = ikb.b;
+        Function0 sideFactory = ComposeUiNode.Companion.getConstructor();
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -965,13 +968,13 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.useNode();
         }
-        uyw.O(sidePolicy, composerImpl, ikb.f);
-        uyw.O(sideLocals, composerImpl, ikb.e);
-        qgb sideSetKeyHash = ikb.g;
+        ComposablesF.set(sidePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(sideLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 sideSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), sideKeyHash)) {
-            unnamed.Outlines.applyKeyHash(sideKeyHash, composerImpl, sideKeyHash, sideSetKeyHash);
+            ComposablesF.setCompositeKeyHash(sideKeyHash, composerImpl, sideKeyHash, sideSetKeyHash);
         }
-        uyw.O(sideMaterialized, composerImpl, ikb.d);
+        ComposablesF.set(sideMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(-2112049390);
         Iterator sideIterator = layout.sideComponents.iterator();
         while (sideIterator.hasNext()) {
@@ -987,7 +990,7 @@ public abstract class ComposeUtils {
         int bottomKeyHash = composerImpl.getCompoundKeyHash();
         ow40 bottomLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 bottomMaterialized = pg1.X(composerImpl, bottomModifier);
-        wwu bottomFactory = ikb.b;
+        Function0 bottomFactory = ComposeUiNode.Companion.getConstructor();
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -998,13 +1001,13 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.useNode();
         }
-        uyw.O(bottomPolicy, composerImpl, ikb.f);
-        uyw.O(bottomLocals, composerImpl, ikb.e);
-        qgb bottomSetKeyHash = ikb.g;
+        ComposablesF.set(bottomPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(bottomLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 bottomSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), bottomKeyHash)) {
-            unnamed.Outlines.applyKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, bottomSetKeyHash);
+            ComposablesF.setCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, bottomSetKeyHash);
         }
-        uyw.O(bottomMaterialized, composerImpl, ikb.d);
+        ComposablesF.set(bottomMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(1789038175);
         Iterator bottomIterator = layout.bottomComponents.iterator();
         while (bottomIterator.hasNext()) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -94,7 +95,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         imageContentM = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2X = IconCache3.X(composerImpl, modifier2B);
         jkb.A.getClass();
-        wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -172,7 +173,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2X = IconCache3.X(composerImpl, modifier2B2);
         jkb.A.getClass();
-        wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out one content area and three slots. Each slot is constrained, then
@@ -73,7 +76,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
         y010 modifier = pg1.X(composerImpl2, fillElement);
         jkb.A.getClass();
-        wwu nodeFactory = ikb.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             bfn0.v();
             throw null;
@@ -84,14 +87,14 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         } else {
             composerImpl2.useNode();
         }
-        uyw.O(measurePolicy, composerImpl2, ikb.f);
-        uyw.O(localMap, composerImpl2, ikb.e);
-        qgb keyHashSetter = ikb.g;
+        ComposablesF.set(measurePolicy, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Runs when inserting new nodes, or when the stored key hash differs from i2.
         if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-            unnamed.a.b(i2, composerImpl2, i2, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(i2, composerImpl2, i2, keyHashSetter);
         }
-        uyw.O(modifier, composerImpl2, ikb.d);
+        ComposablesF.set(modifier, composerImpl2, ComposeUiNode.Companion.getSetModifier());
         boolean zIntValue = this.isEnabled;
         iwp firstContent = this.firstContent;
         kf40 firstPadding = this.firstPadding;

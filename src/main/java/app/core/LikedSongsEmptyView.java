@@ -6,27 +6,26 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import app.core.bd3;
 import app.core.bfn0;
 import app.core.bha0;
-import app.core.ikb;
 import app.core.jda;
 import app.core.kda;
 import app.core.opx;
 import app.core.ow40;
 import app.core.pg1;
-import app.core.qgb;
 import app.core.re3;
 import app.core.sjt;
-import app.core.uyw;
 import app.core.v010;
 import app.core.vsx;
-import app.core.wwu;
 import app.core.y010;
 import app.core.zxe;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empty-state view: one full-size column holding a 16 spacer and the liked-songs empty title, with
@@ -54,7 +53,7 @@ public final class LikedSongsEmptyView implements AvatarActionHandler {
             int i4 = state.getCompoundKeyHash();
             ow40 persistentMap2 = state.getCurrentCompositionLocalMap();
             y010 modifier = pg1.X(state, element);
-            wwu factory = ikb.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The composer's `a` must be a bd3 here; with anything else bfn0.v() runs and the
             // method throws before any node is built.
             if (!(state.getApplier() instanceof Applier)) {
@@ -67,15 +66,15 @@ public final class LikedSongsEmptyView implements AvatarActionHandler {
             } else {
                 state.useNode();
             }
-            uyw.O(measurePolicy, state, ikb.f);
-            uyw.O(persistentMap2, state, ikb.e);
-            qgb setCompositeKeyHash = ikb.g;
+            ComposablesF.set(measurePolicy, state, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(persistentMap2, state, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash i4 is written again only when O is set or the stored value differs, so
             // unchanged passes skip this write.
             if (state.getInserting() || !sjt.i(state.rememberedValue(), i4)) {
-                unnamed.a.b(i4, state, i4, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(i4, state, i4, setCompositeKeyHash);
             }
-            uyw.O(modifier, state, ikb.d);
+            ComposablesF.set(modifier, state, ComposeUiNode.Companion.getSetModifier());
             // This 16 is used for both the spacer size and the title's second padding value, so
             // changing it moves both.
             float f = 16;

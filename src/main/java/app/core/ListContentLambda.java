@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.lda;
-import app.core.wwu;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ListContentLambda extends LambdaBase implements QuadFunction {
@@ -77,7 +77,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier updatedModifier = ComposedModifierKt.materializeModifier(composer, modifier23);
                 LayoutDefaults.COMPANION.getClass();
-                wwu factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

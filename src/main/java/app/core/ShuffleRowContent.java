@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -72,7 +73,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Alignment.Horizontal.companion.getClass();
-            wwu factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If reportInvalidApplier returns normally, `throw null` still ends the call with a
             // NullPointerException.
             if (!(impl.getApplier() instanceof Applier)) {
@@ -136,7 +137,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Alignment.Horizontal.companion.getClass();
-            wwu factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

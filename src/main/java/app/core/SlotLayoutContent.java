@@ -14,10 +14,10 @@ import app.core.jkb;
 import app.core.lfc;
 import app.core.rm;
 import app.core.unnamed;
-import app.core.wwu;
 import app.core.v010;
 import app.core.xvp;
 import app.core.yhy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -140,7 +140,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutNode);
         jkb.A.getClass();
-        wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Computed once and reused for every later node. If it fails, the pass stops before the
         // first node is started.
         boolean hasListApplier = composerImpl.getApplier() instanceof Applier;

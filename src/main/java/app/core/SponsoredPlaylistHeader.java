@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -19,6 +20,8 @@ import java.util.Collections;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors fill model and indexState with different types, and each render path casts
@@ -224,7 +227,7 @@ public final class SponsoredPlaylistHeader {
         ow40 rootLocals = composer.getCurrentCompositionLocalMap();
         y010 rootMaterialized = pg1.X(composer, rootModifier);
         jkb.A.getClass();
-        wwu nodeFactory = ikb.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -236,16 +239,16 @@ public final class SponsoredPlaylistHeader {
         } else {
             composer.useNode();
         }
-        qgb setMeasurePolicy = ikb.f;
-        uyw.O(rootPolicy, composer, setMeasurePolicy);
-        qgb setLocals = ikb.e;
-        uyw.O(rootLocals, composer, setLocals);
-        qgb setKeyHash = ikb.g;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rootPolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(rootLocals, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !sjt.i(composer.rememberedValue(), rootKey)) {
-            unnamed.a.b(rootKey, composer, rootKey, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
         }
-        qgb setModifier = ikb.d;
-        uyw.O(rootMaterialized, composer, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(rootMaterialized, composer, setModifier);
         // upperFlags & 0x70 keeps bits 16-18 of callingColor, which is the function1 group also
         // tested below. It is shifted down so PlaybackToggle receives it in its own bits 4-6.
         int upperFlags = callingColor >> 12;
@@ -277,12 +280,12 @@ public final class SponsoredPlaylistHeader {
         } else {
             composer.useNode();
         }
-        uyw.O(gradientPolicy, composer, setMeasurePolicy);
-        uyw.O(gradientLocals, composer, setLocals);
+        ComposablesF.set(gradientPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(gradientLocals, composer, setLocals);
         if (composer.getInserting() || !sjt.i(composer.rememberedValue(), gradientKey)) {
-            unnamed.a.b(gradientKey, composer, gradientKey, setKeyHash);
+            ComposablesF.setCompositeKeyHash(gradientKey, composer, gradientKey, setKeyHash);
         }
-        uyw.O(gradientMaterialized, composer, setModifier);
+        ComposablesF.set(gradientMaterialized, composer, setModifier);
         y010 scrimModifier = d.d(modifier, 1.0F);
         u0l scrim;
         // Landscape and portrait use different scrims over the same full-size box.
@@ -309,12 +312,12 @@ public final class SponsoredPlaylistHeader {
         } else {
             composer.useNode();
         }
-        uyw.O(scrimPolicy, composer, setMeasurePolicy);
-        uyw.O(scrimLocals, composer, setLocals);
+        ComposablesF.set(scrimPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(scrimLocals, composer, setLocals);
         if (composer.getInserting() || !sjt.i(composer.rememberedValue(), scrimKey)) {
-            unnamed.a.b(scrimKey, composer, scrimKey, setKeyHash);
+            ComposablesF.setCompositeKeyHash(scrimKey, composer, scrimKey, setKeyHash);
         }
-        uyw.O(scrimMaterialized, composer, setModifier);
+        ComposablesF.set(scrimMaterialized, composer, setModifier);
         y010 alignedModifier = b.a.a(modifier, zxe.X);
         kda alignedPolicy = jda.a(top, start, composer, 0);
         int alignedKey = composer.getCompoundKeyHash();
@@ -330,12 +333,12 @@ public final class SponsoredPlaylistHeader {
         } else {
             composer.useNode();
         }
-        uyw.O(alignedPolicy, composer, setMeasurePolicy);
-        uyw.O(alignedLocals, composer, setLocals);
+        ComposablesF.set(alignedPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(alignedLocals, composer, setLocals);
         if (composer.getInserting() || !sjt.i(composer.rememberedValue(), alignedKey)) {
-            unnamed.a.b(alignedKey, composer, alignedKey, setKeyHash);
+            ComposablesF.setCompositeKeyHash(alignedKey, composer, alignedKey, setKeyHash);
         }
-        uyw.O(alignedMaterialized, composer, setModifier);
+        ComposablesF.set(alignedMaterialized, composer, setModifier);
         y010 contentModifier = androidx.compose.foundation.layout.a.q(modifier, s9x.l(composer, R.dimen.header_content_start_margin), 0.0F,
                 s9x.l(composer, R.dimen.header_content_end_margin), 0.0F, 10);
         kda contentPolicy = jda.a(top, start, composer, 0);
@@ -352,12 +355,12 @@ public final class SponsoredPlaylistHeader {
         } else {
             composer.useNode();
         }
-        uyw.O(contentPolicy, composer, setMeasurePolicy);
-        uyw.O(contentLocals, composer, setLocals);
+        ComposablesF.set(contentPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(contentLocals, composer, setLocals);
         if (composer.getInserting() || !sjt.i(composer.rememberedValue(), contentKey)) {
-            unnamed.a.b(contentKey, composer, contentKey, setKeyHash);
+            ComposablesF.setCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
         }
-        uyw.O(contentMaterialized, composer, setModifier);
+        ComposablesF.set(contentMaterialized, composer, setModifier);
         y010 coverSize = d.n(modifier, tzk.b(composer).f.f);
         composer.startReplaceGroup(-880864513);
         // The cover shape is built from theme values on each pass.
@@ -378,12 +381,12 @@ public final class SponsoredPlaylistHeader {
         } else {
             composer.useNode();
         }
-        uyw.O(coverPolicy, composer, setMeasurePolicy);
-        uyw.O(coverLocals, composer, setLocals);
+        ComposablesF.set(coverPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(coverLocals, composer, setLocals);
         if (composer.getInserting() || !sjt.i(composer.rememberedValue(), coverKey)) {
-            unnamed.a.b(coverKey, composer, coverKey, setKeyHash);
+            ComposablesF.setCompositeKeyHash(coverKey, composer, coverKey, setKeyHash);
         }
-        uyw.O(coverMaterialized, composer, setModifier);
+        ComposablesF.set(coverMaterialized, composer, setModifier);
         HeaderModel11 headerModel = (HeaderModel11) this.model;
         ArtworkSlot artwork = headerModel.artwork;
         composer.startReplaceGroup(1918977587);
@@ -441,12 +444,12 @@ public final class SponsoredPlaylistHeader {
         } else {
             composer.useNode();
         }
-        uyw.O(actionRowPolicy, composer, setMeasurePolicy);
-        uyw.O(actionRowLocals, composer, setLocals);
+        ComposablesF.set(actionRowPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(actionRowLocals, composer, setLocals);
         if (composer.getInserting() || !sjt.i(composer.rememberedValue(), actionRowKey)) {
-            unnamed.a.b(actionRowKey, composer, actionRowKey, setKeyHash);
+            ComposablesF.setCompositeKeyHash(actionRowKey, composer, actionRowKey, setKeyHash);
         }
-        uyw.O(actionRowMaterialized, composer, setModifier);
+        ComposablesF.set(actionRowMaterialized, composer, setModifier);
         composer.startReplaceGroup(-2043588332);
         ActionRowSlot actionRow = headerModel.actionRow;
         // A missing action row leaves an empty row that still takes its margins.
@@ -490,7 +493,7 @@ public final class SponsoredPlaylistHeader {
         ow40 rootLocals = composer.getCurrentCompositionLocalMap();
         y010 rootMaterialized = pg1.X(composer, backgroundModifier);
         jkb.A.getClass();
-        wwu nodeFactory = ikb.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -502,16 +505,16 @@ public final class SponsoredPlaylistHeader {
         } else {
             composer.useNode();
         }
-        qgb setMeasurePolicy = ikb.f;
-        uyw.O(rootPolicy, composer, setMeasurePolicy);
-        qgb setLocals = ikb.e;
-        uyw.O(rootLocals, composer, setLocals);
-        qgb setKeyHash = ikb.g;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rootPolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(rootLocals, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !sjt.i(composer.rememberedValue(), rootKey)) {
-            unnamed.a.b(rootKey, composer, rootKey, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
         }
-        qgb setModifier = ikb.d;
-        uyw.O(rootMaterialized, composer, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(rootMaterialized, composer, setModifier);
         b boxScope = b.a;
         OverlayModel overlay = trackRowItem.overlay;
         composer.startReplaceGroup(-1690899404);
@@ -590,12 +593,12 @@ public final class SponsoredPlaylistHeader {
         } else {
             composer.useNode();
         }
-        uyw.O(playerPolicy, composer, setMeasurePolicy);
-        uyw.O(playerLocals, composer, setLocals);
+        ComposablesF.set(playerPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(playerLocals, composer, setLocals);
         if (composer.getInserting() || !sjt.i(composer.rememberedValue(), playerKey)) {
-            unnamed.a.b(playerKey, composer, playerKey, setKeyHash);
+            ComposablesF.setCompositeKeyHash(playerKey, composer, playerKey, setKeyHash);
         }
-        uyw.O(playerMaterialized, composer, setModifier);
+        ComposablesF.set(playerMaterialized, composer, setModifier);
         VideoSurface.render(playerView, imageConfig, null, composer, 72, 4);
         composer.endNode();
         composer.startReplaceGroup(-1690854949);

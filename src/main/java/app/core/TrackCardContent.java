@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -88,7 +89,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         ow40 rowLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier rowModifier = pg1.X(composerImpl2, then2);
         jkb.A.getClass();
-        wwu nodeFactory = Defaults20.b;
+        Function0 nodeFactory = Defaults20.b;
         // The applier type is checked once and required before every node below. A mismatch throws
         // instead of emitting nodes.
         boolean validApplier = composerImpl2.getApplier() instanceof Applier;
