@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -1054,7 +1055,7 @@ public abstract class PlayerComposer {
             }
             composer.endReplaceGroup();
             Spacers.spacer(composer, d.e(companion, spacing));
-            Buttons.primaryButton(ButtonStyle.BrightAccent, ComposableLambdas.rememberLambda(1558931830, composer, new ButtonContent(onButtonClick, buttonText, 6)), composer, 54);
+            Buttons.primaryButton(ButtonStyle.BrightAccent, ComposableLambdaKt.rememberComposableLambda(1558931830, true, new ButtonContent(onButtonClick, buttonText, 6), composer, 0), composer, 54);
             usedModifier = companion;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1066,7 +1067,7 @@ public abstract class PlayerComposer {
     public static final void PlayAdHoldOverlay(OverlayModel model, OverlayCallbacks callbacks, HoldButton holdButton, Modifier modifier, Composer rawComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-1308277286);
-        HoldGestures.holdContainer(holdButton, new HoldConfig(false, false, 3), ComposableLambdas.rememberLambda(-1830429917, composer, new OverlayContent(modifier, holdButton, model, callbacks, 13)), composer,
+        HoldGestures.holdContainer(holdButton, new HoldConfig(false, false, 3), ComposableLambdaKt.rememberComposableLambda(-1830429917, true, new OverlayContent(modifier, holdButton, model, callbacks, 13), composer, 0), composer,
                 changed >> 6 & 0xe | 0x1b0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1142,9 +1143,9 @@ public abstract class PlayerComposer {
             ComposableLambda code, ComposableLambda replaceBackground, ComposableLambda collapsedContent, Modifier modifier, Composer rawComposer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(1081876649);
-        ComposableLambda actionsSlot = ComposableLambdas.rememberLambda(2096418856, composer, new ItemsContent(items, tracker, template, 11));
-        ComposableLambda retrySlot = ComposableLambdas.rememberLambda(-138625943, composer, new RetryContent(retryButtonState, 7));
-        ComposableLambda headerSlot = ComposableLambdas.rememberLambda(1921296554, composer, new DisplayHeader(cacheKey, actionRequiredState, isReloadRequired, themedIconUrl, playAdHoldButtonComponent));
+        ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(2096418856, true, new ItemsContent(items, tracker, template, 11), composer, 0);
+        ComposableLambda retrySlot = ComposableLambdaKt.rememberComposableLambda(-138625943, true, new RetryContent(retryButtonState, 7), composer, 0);
+        ComposableLambda headerSlot = ComposableLambdaKt.rememberComposableLambda(1921296554, true, new DisplayHeader(cacheKey, actionRequiredState, isReloadRequired, themedIconUrl, playAdHoldButtonComponent), composer, 0);
         int shifted = $default >> 3;
         OverlayScaffold(collapsedContent, modifier, code, actionsSlot, retrySlot, headerSlot, null, replaceBackground, composer,
                 shifted & 0x70 | (shifted & 0xe | 0x36c00) | $changed >> 21 & 0x380 | 0x1c00000 & $default << 21, 64);
@@ -1328,7 +1329,7 @@ public abstract class PlayerComposer {
         Clickables.surface(clickAction,
                 androidx.compose.ui.platform.a.a("offer-code-container",
                 androidx.compose.foundation.a.b(bordered, Theme.colors(composer).background.elevated.color(), BasicShapes.RECTANGLE)), null, null, null, null, ClickIndication.DEFAULT,
-                ComposableLambdas.rememberLambda(-1806630553, composer, new OfferCodeText(code, 0)), composer, 14155784, 60);
+                ComposableLambdaKt.rememberComposableLambda(-1806630553, true, new OfferCodeText(code, 0), composer, 0), composer, 14155784, 60);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FourArgRestart(changed, 20, code, actions, clipboard, modifier));
@@ -1398,7 +1399,7 @@ public abstract class PlayerComposer {
         if (title == null) {
             titleSlot = null;
         } else {
-            titleSlot = ComposableLambdas.rememberLambda(-1193710693, composer, new TitleContent(title, 25));
+            titleSlot = ComposableLambdaKt.rememberComposableLambda(-1193710693, true, new TitleContent(title, 25), composer, 0);
         }
         composer.endReplaceGroup();
         ItemList components = value.config.components;
@@ -1415,12 +1416,12 @@ public abstract class PlayerComposer {
                 String name = component.name;
                 ComponentKey key = new ComponentKey(name);
                 Template componentTemplate = new Template(component, 19);
-                ComposableLambda templateLambda = new ComposableLambda(componentTemplate, -2134732201, true);
+                ComposableLambda templateLambda = ComposableLambdaKt.composableLambdaInstance(-2134732201, true, componentTemplate);
                 SlotWrapper wrapper = new SlotWrapper(templateLambda, 7);
-                ComposableLambda wrapperLambda = new ComposableLambda(wrapper, -1079330685, true);
+                ComposableLambda wrapperLambda = ComposableLambdaKt.composableLambdaInstance(-1079330685, true, wrapper);
                 SlotContent slotContent = new SlotContent(wrapperLambda);
                 SlotLambda slotLambda = new SlotLambda(slotContent, 27);
-                ComposableLambda entryLambda = new ComposableLambda(slotLambda, -642339857, true);
+                ComposableLambda entryLambda = ComposableLambdaKt.composableLambdaInstance(-642339857, true, slotLambda);
                 list.add(new ComponentEntry(key, entryLambda));
             }
             List entries = Iterables2.toList(list);
@@ -1431,7 +1432,7 @@ public abstract class PlayerComposer {
         }
         SnapshotMap componentMap = (SnapshotMap) rememberedMap;
         composer.endReplaceGroup();
-        ComposableLambda content = ComposableLambdas.rememberLambda(-1510432110, composer, new OverlayContent(value, componentMap, secondaryCallbacks, callbacks, 14));
+        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1510432110, true, new OverlayContent(value, componentMap, secondaryCallbacks, callbacks, 14), composer, 0);
         OverlayState state = value.state();
         // Each state branch opens its own replace group key, so switching state discards the
         // previous branch's slots instead of reusing them.
@@ -1514,8 +1515,7 @@ public abstract class PlayerComposer {
         MeasureContent measureContent = new MeasureContent(layoutTrigger, measurer, policy, constraintsChanged, 16);
         ScopeUpdate scopeUpdate = new ScopeUpdate(constraintsChanged, policy, 16);
         LayoutKit.layout(SemanticsKit.semantics(layoutModifier, false, new MeasurerSemantics(measurer, 16)),
-                ComposableLambdas.composableLambda(-1488813576, composer,
-                new ConstrainedAdBody(trigger, constraintScope, scopeUpdate, delayState, adId, onImpression, onClickRedirect, changed, adImage, mediaSizeClass, adLineOne, adLineTwo, adLineThree, adBrandingImage, onMediaClick)), measureContent, composer, 48);
+                ComposableLambdaKt.rememberComposableLambda(-1488813576, true, new ConstrainedAdBody(trigger, constraintScope, scopeUpdate, delayState, adId, onImpression, onClickRedirect, changed, adImage, mediaSizeClass, adLineOne, adLineTwo, adLineThree, adBrandingImage, onMediaClick), composer, 0), measureContent, composer, 48);
         composer.endReplaceGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1548,7 +1548,7 @@ public abstract class PlayerComposer {
         Effects.launchedEffect(Boolean.TRUE, composer, new SheetShowEffect(offer, taskScope = (TaskScope) scopeImpl, sheetState, null));
         ((Boolean) visible.getValue()).booleanValue();
         ComposeUi.modalBottomSheet(companion, new SheetDismiss(taskScope, sheetState, actions, visible, 2), sheetState, 0L, null, null, 0.0F,
-                ComposableLambdas.rememberLambda(-423496970, composer, new OfferSheetContent(offer, actions, 0)), ComposableLambdas.rememberLambda(-783956681, composer, new OfferSheetContent(offer, actions, 1)), composer,
+                ComposableLambdaKt.rememberComposableLambda(-423496970, true, new OfferSheetContent(offer, actions, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-783956681, true, new OfferSheetContent(offer, actions, 1), composer, 0), composer,
                 changed >> 6 & 0xe | 0x6c00000, 120);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1777,7 +1777,7 @@ public abstract class PlayerComposer {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            Themes.darkTheme(ThemeMode.Dark, null, ComposableLambdas.rememberLambda(187678085, composer, new CardBody(modifier, content, 3)), composer, 390, 2);
+            Themes.darkTheme(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(187678085, true, new CardBody(modifier, content, 3), composer, 0), composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1792,8 +1792,8 @@ public abstract class PlayerComposer {
     public static final void SkippableOverlay(OverlayModel model, OverlayCallbacks callbacks, HoldButton holdButton, ComposableLambda title, ComposableLambda background, Modifier modifier, Composer rawComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-147104770);
-        OverlayScaffold(ComposableLambdas.rememberLambda(-1823673150, composer, new OverlaySection(12, model, callbacks)), modifier, title, null, null, null,
-                ComposableLambdas.rememberLambda(401799676, composer, new OverlaySection(13, holdButton, model)), background, composer,
+        OverlayScaffold(ComposableLambdaKt.rememberComposableLambda(-1823673150, true, new OverlaySection(12, model, callbacks), composer, 0), modifier, title, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(401799676, true, new OverlaySection(13, holdButton, model), composer, 0), background, composer,
                 changed >> 12 & 0x70 | 0x180006 | changed >> 3 & 0x380 | changed << 9 & 0x1c00000, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1836,7 +1836,7 @@ public abstract class PlayerComposer {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(784885791);
         Modifier companion = Modifier.Companion;
-        Themes.darkSurface(ThemeMode.Dark, null, ComposableLambdas.rememberLambda(-1208976786, composer, new TrackRowBody(trailing, enabled, onClick, companion, onLongClick, track, active)), composer, 390, 2);
+        Themes.darkSurface(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1208976786, true, new TrackRowBody(trailing, enabled, onClick, companion, onLongClick, track, active), composer, 0), composer, 390, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TrackRowRestart(track, active, companion, enabled, onClick, onLongClick, trailing, changed));
@@ -2100,7 +2100,7 @@ public abstract class PlayerComposer {
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Clickables.textButton(new ClickAction(ActionLabels.HOLD, holdButton), ButtonSizes.SMALL, null, null, null, Misc.buttonColors(composer), null, null, Slots.DEFAULT_ICON, null,
-                    ComposableLambdas.rememberLambda(735286836, composer, new TitleContent(label, 24)), composer, 100663304, 6, 732);
+                    ComposableLambdaKt.rememberComposableLambda(735286836, true, new TitleContent(label, 24), composer, 0), composer, 100663304, 6, 732);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2127,8 +2127,8 @@ public abstract class PlayerComposer {
             usedModifier = modifier;
         } else {
             Modifier companion = Modifier.Companion;
-            MaterialKit.listItem(companion, null, null, null, null, null, ListItemDefaults.DENSE, null, null, ComposableLambdas.rememberLambda(-282005993, composer, new ListItemText(subtitle, 13)), null,
-                    null, null, ComposableLambdas.rememberLambda(1132941594, composer, new ListItemText(title, 14)), composer, dirtyAll >> 6 & 0xe | 0x30180000, 3072, 7614);
+            MaterialKit.listItem(companion, null, null, null, null, null, ListItemDefaults.DENSE, null, null, ComposableLambdaKt.rememberComposableLambda(-282005993, true, new ListItemText(subtitle, 13), composer, 0), null,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(1132941594, true, new ListItemText(title, 14), composer, 0), composer, dirtyAll >> 6 & 0xe | 0x30180000, 3072, 7614);
             usedModifier = companion;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2392,7 +2392,7 @@ public abstract class PlayerComposer {
         // The placeholder adds 4 to the scaled badge size, 24.8 in the example above, leaving a
         // gap between the badge and the title.
         Map inlineContent = Collections.singletonMap("contentRestriction",
-                new InlineContent(new InlinePlaceholder(7, TextUnits.pack(4294967296L, TextUnitValues.value(scaledSize) + 4), scaledSize), ComposableLambdas.rememberLambda(-1755745791, composer, new RestrictionBadge(track, 23))));
+                new InlineContent(new InlinePlaceholder(7, TextUnits.pack(4294967296L, TextUnitValues.value(scaledSize) + 4), scaledSize), ComposableLambdaKt.rememberComposableLambda(-1755745791, true, new RestrictionBadge(track, 23), composer, 0)));
         LineLimit lineLimit = new LineLimit(track.twoLineTitle ? 3 : 2);
         Widgets.annotatedText(text, null, style, Theme.colors(composer).text.primary, null, null, 2, false, lineLimit, 0, null, InlineContentMaps.of(inlineContent), composer, 1572864, 0, 1714);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -545,7 +546,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 // Exactly two entries are passed: the image request and the wrapped owner action.
                 lambdaItems[0] = ImageRequests.a.a(((PlaybackConfig) items).b);
                 lambdaItems[1] = Ui.a.a(new NoAction8((MutableHolder) owner, 2));
-                ActionButton.e(lambdaItems, ComposableLambdaFactory.K(-1190268382, composer, new PlayerContentLambda((AwPlaceholder) state, playerProps, content, 22)), composer, 56);
+                ActionButton.e(lambdaItems, ComposableLambdaKt.rememberComposableLambda(-1190268382, true, new PlayerContentLambda((AwPlaceholder) state, playerProps, content, 22), composer, 0), composer, 56);
                 break;
             }
             case 8: {
@@ -605,7 +606,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     PrimaryEnhanceItem primary = (PrimaryEnhanceItem) enhanceItem;
                     ContextMenuEntry menuEntry = new ContextMenuEntry(primary);
                     ActionExtract actionExtract = new ActionExtract(index, controller, 0);
-                    ComposableLambda primaryContent = ComposableLambdaFactory.K(102843680, composerImpl, new SwitchLambda5(26, controller, menuEntry));
+                    ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(102843680, true, new SwitchLambda5(26, controller, menuEntry), composerImpl, 0);
                     ThemeSource.n(primary.b, actionExtract, primaryContent, composerImpl, 384);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -619,7 +620,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     EnhanceDetail detail = new EnhanceDetail(secondary);
                     ActionExtract actionExtract2 = new ActionExtract(index, controller, 1);
                     EnhanceState enhanceState = (EnhanceState) state;
-                    ComposableLambda secondaryContent = ComposableLambdaFactory.K(-1524101929, composerImpl, new SwitchLambda5(27, enhanceState, detail));
+                    ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(-1524101929, true, new SwitchLambda5(27, enhanceState, detail), composerImpl, 0);
                     ThemeSource.n(secondary.c, actionExtract2, secondaryContent, composerImpl, 384);
                     composerImpl.endReplaceGroup();
                 }
@@ -793,7 +794,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 // With no key factory the slot key is null.
                 Object key = keyFactory != null ? keyFactory.invoke(Integer.valueOf(index)) : null;
                 ComposableLambda itemContent = (ComposableLambda) (QuadFunction) state;
-                ComposableLambda content = ComposableLambdaFactory.K(1878821756, composer, new ItemContentLambda(itemContent, scope, index, 24));
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1878821756, true, new ItemContentLambda(itemContent, scope, index, 24), composer, 0);
                 SlotRenderer.d((SlotRenderer) items, key, content, composer, 568);
                 break;
             }
@@ -1005,7 +1006,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 // path. That path casts it to ElementItem.
                 if (visibilityCheck != null && ((Boolean) visibilityCheck.invoke(element)).booleanValue()) {
                     composerImpl.startReplaceGroup(-592917271);
-                    ScreenComposables.q((Boolean) c.b.getValue(), new ControllerLambda(c, 11), ComposableLambdaFactory.K(608227557, composerImpl, new PlanOverviewLambda2(scope, element)), composerImpl, 384);
+                    ScreenComposables.q((Boolean) c.b.getValue(), new ControllerLambda(c, 11), ComposableLambdaKt.rememberComposableLambda(608227557, true, new PlanOverviewLambda2(scope, element), composerImpl, 0), composerImpl, 384);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-592630583);

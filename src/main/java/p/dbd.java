@@ -14,7 +14,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.core.ComposableLambdaWrapper;
 import app.core.ComposablesF;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,7 @@ public abstract class dbd {
      * the caller leaves a slot at zero, the argument is compared here: 4, 32 or 256 marks it
      * changed, and 2, 16 or 128 marks it unchanged.
      */
-    public static final void a(t5d colors, y010 modifier, ComposableLambdaWrapper content, Composer composer, int changed) {
+    public static final void a(t5d colors, y010 modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-921259293);
         int dirty;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -959,7 +960,7 @@ public abstract class ActionButton {
             $composer2.startReplaceGroup(-115823664);
             // The leading content exists only while the chip is selected. When it is not selected,
             // null is passed and no leading slot is drawn.
-            ComposableBlock leadingContent = config.selected ? ComposableLambdaFactory.remember(-112791918, $composer2, new ContentLambda(onFilterAction, 26)) : null;
+            ComposableBlock leadingContent = config.selected ? ComposableLambdaKt.rememberComposableLambda(-112791918, true, new ContentLambda(onFilterAction, 26), $composer2, 0) : null;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-115833034);
             boolean invalid$iv = ($dirty & 112) == 32;
@@ -970,7 +971,7 @@ public abstract class ActionButton {
             }
             Callback0 onClick = (Callback0) value$iv;
             $composer2.endReplaceGroup();
-            ComposableBlock label = ComposableLambdaFactory.remember(147681127, $composer2, new ChipLambda(config, 27));
+            ComposableBlock label = ComposableLambdaKt.rememberComposableLambda(147681127, true, new ChipLambda(config, 27), $composer2, 0);
             FilterChipBase.render(onClick, testTag, contentDescription, null, null, 0L, 0.0f, config.selected, false, chipStyle, null, leadingContent, null, label, $composer2, 805306416, 3072,
                     5496);
         }
@@ -1002,7 +1003,7 @@ public abstract class ActionButton {
             ChipStyle chipStyle = ChipStyle.Full;
             $composer2.startReplaceGroup(-1727453716);
             // As with the genre chip, the leading content exists only while the chip is selected.
-            ComposableBlock leadingContent = config.selected ? ComposableLambdaFactory.remember(-2107870914, $composer2, new ContentLambda(onFilterAction, 27)) : null;
+            ComposableBlock leadingContent = config.selected ? ComposableLambdaKt.rememberComposableLambda(-2107870914, true, new ContentLambda(onFilterAction, 27), $composer2, 0) : null;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-1727462861);
             boolean invalid$iv = ($dirty & 112) == 32;
@@ -1013,7 +1014,7 @@ public abstract class ActionButton {
             }
             Callback0 onClick = (Callback0) value$iv;
             $composer2.endReplaceGroup();
-            ComposableBlock label = ComposableLambdaFactory.remember(2135536879, $composer2, new ChipLambda(config, 28));
+            ComposableBlock label = ComposableLambdaKt.rememberComposableLambda(2135536879, true, new ChipLambda(config, 28), $composer2, 0);
             FilterChipBase.render(onClick, testTag, contentDescription, null, null, 0L, 0.0f, config.selected, false, chipStyle, null, leadingContent, null, label, $composer2, 805306416, 3072,
                     5496);
         }
@@ -1068,8 +1069,8 @@ public abstract class ActionButton {
                 }
                 Callback0 onClick = (Callback0) it$iv$iv;
                 $composer2.endReplaceGroup();
-                FilterChipBase.render(onClick, testTag, contentDescription, null, null, backgroundColor, 0.0f, false, false, null, ComposableLambdaFactory.remember(1432101884, $composer2, new LocationLambda(config, 0)),
-                        null, null, ComposableLambdaFactory.remember(-757061633, $composer2, new LocationLambda(config, 1)), $composer2, 48, 3078, 7128);
+                FilterChipBase.render(onClick, testTag, contentDescription, null, null, backgroundColor, 0.0f, false, false, null, ComposableLambdaKt.rememberComposableLambda(1432101884, true, new LocationLambda(config, 0), $composer2, 0),
+                        null, null, ComposableLambdaKt.rememberComposableLambda(-757061633, true, new LocationLambda(config, 1), $composer2, 0), $composer2, 48, 3078, 7128);
                 $composer2.endReplaceGroup();
             } else {
                 // Only HomeTitle and BrowseHomeTitle are rendered. Any other title type throws, so
@@ -1090,7 +1091,7 @@ public abstract class ActionButton {
                 Callback0 onClick2 = (Callback0) it$iv$iv2;
                 $composer2.endReplaceGroup();
                 FilterChipBase.render(onClick2, testTag2, contentDescription2, null, null, 0L, 0.0f, true, false, null, null,
-                        ComposableLambdaFactory.remember(326838708, $composer2, new ContentLambda(onFilterAction, 28)), null, ComposableLambdaFactory.remember(825395510, $composer2, new LocationLambda(config, 2)), $composer2,
+                        ComposableLambdaKt.rememberComposableLambda(326838708, true, new ContentLambda(onFilterAction, 28), $composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(825395510, true, new LocationLambda(config, 2), $composer2, 0), $composer2,
                         12582960, 3120, 6008);
                 $composer2.endReplaceGroup();
             }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -607,7 +608,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         ((ContentProvider3) captured).properties.add(new Title3(new TitleValue(votingModel.title)));
         // Every call appends another title to the provider's properties before the dark theme
         // content is composed.
-        ThemeHost.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.createLambda(-1886914298, composer, new ComposeLambda20(19, votingModel, callback)), composer, 390, 2);
+        ThemeHost.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1886914298, true, new ComposeLambda20(19, votingModel, callback), composer, 0), composer, 390, 2);
         return unit;
       }
       case 17: {

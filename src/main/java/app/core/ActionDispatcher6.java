@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;
 import com.spotify.encoreconsumermobile.elements.badge.download.DownloadBadgeView;
@@ -277,7 +278,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
             ListLambda key = new ListLambda(2, items);
             ListLambda contentType = new ListLambda(3, items);
             ItemContentLambda content = new ItemContentLambda(3, items);
-            scope.items(size, key, contentType, new ComposableLambda(content, -1091073711, true));
+            scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
             return unit;
          }
          case 9: {

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.text.Spannable;
 import android.view.View;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -273,7 +274,7 @@ public final class ActionHandler17 extends kqu implements xvp {
             if (tabs != null) {
                 kf40 selection = (kf40) this.extra;
                 TabRowLambda tabRow = new TabRowLambda(1, selection, tabs);
-                scope.c("tabs", null, new ComposableLambdaWrapper(tabRow, 1527422241, true));
+                scope.c("tabs", null, ComposableLambdaKt.composableLambdaInstance(1527422241, true, tabRow));
                 // selection.z() indexes tabs.tabs directly. An index outside that list throws
                 // IndexOutOfBoundsException from List.get.
                 int selectedIndex = selection.z();
@@ -324,7 +325,7 @@ public final class ActionHandler17 extends kqu implements xvp {
         ItemEventHandler firstHandler = (ItemEventHandler) this.callback;
         ItemEventHandler secondHandler = (ItemEventHandler) this.param;
         ShelfItemContent content = new ShelfItemContent(items, firstHandler, secondHandler, style, 2);
-        scope.a0(size, keys, spans, contentTypes, new ComposableLambdaWrapper(content, 699646206, true));
+        scope.a0(size, keys, spans, contentTypes, ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
         return x4l0.a;
     }
 
@@ -696,7 +697,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                     SheetState sheetState = (SheetState) extra;
                     LabelRowContentLambda content =
                             new LabelRowContentLambda(rows, callbacks, host, sheetState, sheet, 0);
-                    scope.b(size, keys, contentTypes, new ComposableLambdaWrapper(content, -632812321, true));
+                    scope.b(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                     return unit;
                 }
             case 3:
@@ -1424,7 +1425,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                     RowStyle style = (RowStyle) param;
                     RowCallbacks callbacks = (RowCallbacks) extra;
                     QueueRowLambda leadingRows = new QueueRowLambda(leading, style, callbacks, 0);
-                    scope.b(size, null, leadingKeys, new ComposableLambdaWrapper(leadingRows, -632812321, true));
+                    scope.b(size, null, leadingKeys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, leadingRows));
                     // The divider is added only when at least one row follows the leading group.
                     // An empty leading group still emits a zero-count block.
                     if (!remaining.isEmpty()) {
@@ -1433,12 +1434,12 @@ public final class ActionHandler17 extends kqu implements xvp {
                     int remainingSize = remaining.size();
                     ItemKeyLambda remainingKeys = new ItemKeyLambda(2, remaining);
                     QueueRowLambda remainingRows = new QueueRowLambda(remaining, style, callbacks, 1);
-                    scope.b(remainingSize, null, remainingKeys, new ComposableLambdaWrapper(remainingRows, -632812321, true));
+                    scope.b(remainingSize, null, remainingKeys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, remainingRows));
                     // The footer comes last and only when subject is non-null.
                     FooterModel footer = (FooterModel) subject;
                     if (footer != null) {
                         FooterLambda footerContent = new FooterLambda(20, footer, callbacks);
-                        con0.A(scope, null, new ComposableLambdaWrapper(footerContent, -2048876184, true), 3);
+                        con0.A(scope, null, ComposableLambdaKt.composableLambdaInstance(-2048876184, true, footerContent), 3);
                     }
                     return unit;
                 }
@@ -1463,7 +1464,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                         ResultCallbacks callbacks = (ResultCallbacks) param;
                         xvp onEvent = (xvp) callback;
                         HeaderLambda headerContent = new HeaderLambda(results, callbacks, onEvent, 14);
-                        con0.A(scope, null, new ComposableLambdaWrapper(headerContent, -1409971807, true), 3);
+                        con0.A(scope, null, ComposableLambdaKt.composableLambdaInstance(-1409971807, true, headerContent), 3);
                     }
                     List items = results.results;
                     // With no results but some suggestions, the suggestions header and rows are
@@ -1479,7 +1480,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                             ResultCallbacks callbacks = (ResultCallbacks) param;
                             xvp onEvent = (xvp) callback;
                             ResultRowLambda rows = new ResultRowLambda(suggestions, callbacks, results, onEvent, state, 0);
-                            scope.b(size, keys, contentTypes, new ComposableLambdaWrapper(rows, -1091073711, true));
+                            scope.b(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rows));
                             return unit;
                         }
                     }
@@ -1493,7 +1494,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                         ResultCallbacks callbacks = (ResultCallbacks) param;
                         xvp onEvent = (xvp) callback;
                         ResultRowLambda rows = new ResultRowLambda(items, callbacks, results, onEvent, state, 1);
-                        scope.b(size, keys, contentTypes, new ComposableLambdaWrapper(rows, -1091073711, true));
+                        scope.b(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rows));
                     }
                     return unit;
                 }

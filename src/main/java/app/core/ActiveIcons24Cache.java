@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -356,7 +357,7 @@ public abstract class ActiveIcons24Cache {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(363784415);
         ScrollStateHolder scrollState = Scrolling.rememberScrollState(0, 1, composerImpl);
-        Scaffolds.scaffold(null, ComposableLambdas.remember(-893855732, composerImpl, new nch(scrollState, 26)), null, null, ComposableLambdas.remember(-1550808826, composerImpl, new su(scrollState, contentState, contentActions, eventHandler, 13)), composerImpl, 24624, 13);
+        Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-893855732, true, new nch(scrollState, 26), composerImpl, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-1550808826, true, new su(scrollState, contentState, contentActions, eventHandler, 13), composerImpl, 0), composerImpl, 24624, 13);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ble(contentState, contentActions, eventHandler, i, 17));

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -57,11 +58,7 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                     // A subtitle slot exists only when the text is non-empty and not hidden.
                     // Otherwise null is passed and the row has no subtitle.
                     if (!(uiState.text.length() == 0 || uiState.hidden)) {
-                        subtitle = ComposableLambdaFactory.composableLambda(
-                                -1676543831,
-                                impl,
-                                new AdLabelSlot(uiState, 1)
-                        );
+                        subtitle = ComposableLambdaKt.rememberComposableLambda(-1676543831, true, new AdLabelSlot(uiState, 1), impl, 0);
                     }
                     impl.endReplaceGroup();
 
@@ -140,28 +137,12 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                             null,
                             null,
                             subtitle,
-                            ComposableLambdaFactory.composableLambda(
-                                    1712476480,
-                                    impl,
-                                    new AdLabelText(label, 12)
-                            ),
+                            ComposableLambdaKt.rememberComposableLambda(1712476480, true, new AdLabelText(label, 12), impl, 0),
                             null,
-                            ComposableLambdaFactory.composableLambda(
-                                    1660190239,
-                                    impl,
-                                    new AdLabelIconSlot(padding3, model)
-                            ),
-                            ComposableLambdaFactory.composableLambda(
-                                    -1253616770,
-                                    impl,
-                                    new AdLabelBadgeSlot(uiState, padding2, model)
-                            ),
+                            ComposableLambdaKt.rememberComposableLambda(1660190239, true, new AdLabelIconSlot(padding3, model), impl, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-1253616770, true, new AdLabelBadgeSlot(uiState, padding2, model), impl, 0),
                             null,
-                            ComposableLambdaFactory.composableLambda(
-                                    1508703804,
-                                    impl,
-                                    new AdLabelSlot(uiState, 0)
-                            ),
+                            ComposableLambdaKt.rememberComposableLambda(1508703804, true, new AdLabelSlot(uiState, 0), impl, 0),
                             impl,
                             100696064,
                             3126,
@@ -182,11 +163,7 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                     AdLabelModel model = this.model;
                     LocalProviders.provide(
                             local.provides(model.config),
-                            ComposableLambdaFactory.composableLambda(
-                                    847214006,
-                                    composer,
-                                    new AdLabelContent(this.uiState, composeView, model)
-                            ),
+                            ComposableLambdaKt.rememberComposableLambda(847214006, true, new AdLabelContent(this.uiState, composeView, model), composer, 0),
                             composer,
                             56
                     );

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -117,7 +118,7 @@ public abstract class AlertDialogContent {
             long j = ComponentAccessors.getSessionHandle(composerImpl2).sessionState.value.get();
             ComposableLambda composableLambda2 = ShapeDefaults.surface;
             DialogOptions dialogOptions = new DialogOptions(false);
-            ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(1780353748, composerImpl2, new DialogContentLambda(true, rememberController, z2, z3, true, true, null, mutableHolder2, objectSupplier, composableLambda));
+            ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(1780353748, true, new DialogContentLambda(true, rememberController, z2, z3, true, true, null, mutableHolder2, objectSupplier, composableLambda), composerImpl2, 0);
             DialogLayout dialogLayout = DialogLayout.STANDARD;
             // i5 & 14 forwards objectSupplier's change bits. The other flag words are fixed.
             DialogController.show(objectSupplier, withSortOrder, rememberController, DialogMaxWidth, create, j, 0L, 0.0f, 0L, composableLambda2, dialogLayout, dialogOptions, composableLambda3, composerImpl2, (i5 & 14) | 805309440, 432, 448);

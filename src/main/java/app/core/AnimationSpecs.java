@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class AnimationSpecs {
     /**
      * Shared holders built once at class load, each with its own fixed integer key.
      */
-    public static final ComposableLambda primarySpec = new ComposableLambda(ComposableContentLambda6.ActionRowContent, 367334297, false);
-    public static final ComposableLambda secondarySpec = new ComposableLambda(ComposableContentLambda6.TrailingDurationText, -1348566689, false);
+    public static final ComposableLambda primarySpec = ComposableLambdaKt.composableLambdaInstance(367334297, false, ComposableContentLambda6.ActionRowContent);
+    public static final ComposableLambda secondarySpec = ComposableLambdaKt.composableLambdaInstance(-1348566689, false, ComposableContentLambda6.TrailingDurationText);
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -23,12 +24,12 @@ public final class AnnotatedText {
      * Bit 0 of defaults means textStyleRef was omitted, so null is used for it. The modifier
      * passed on is always null.
      */
-    public final ComposableLambdaWrapper render(TextStyle textStyleRef, Composer composer, int changed, int defaults) {
+    public final androidx.compose.runtime.internal.ComposableLambda render(TextStyle textStyleRef, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         // Each U call here has a matching q(false) on every return path. Keep them paired when
         // adding exits.
         c.startReplaceGroup(1258750452);
-        ComposableLambdaWrapper renderContent = renderContent((defaults & 1) != 0 ? null : textStyleRef, null, c, 0);
+        androidx.compose.runtime.internal.ComposableLambda renderContent = renderContent((defaults & 1) != 0 ? null : textStyleRef, null, c, 0);
         c.endReplaceGroup();
         return renderContent;
     }
@@ -37,22 +38,22 @@ public final class AnnotatedText {
      * Returns null when no source gives text, including when stringRes is set but resolves to
      * null.
      */
-    public final ComposableLambdaWrapper renderContent(TextStyle textStyleRef, pgr modifier, Composer composer, int defaults) {
-        ComposableLambdaWrapper result;
-        ComposableLambdaWrapper primary;
-        ComposableLambdaWrapper content;
+    public final androidx.compose.runtime.internal.ComposableLambda renderContent(TextStyle textStyleRef, pgr modifier, Composer composer, int defaults) {
+        androidx.compose.runtime.internal.ComposableLambda result;
+        androidx.compose.runtime.internal.ComposableLambda primary;
+        androidx.compose.runtime.internal.ComposableLambda content;
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(521738871);
         TextStyle style = (defaults & 1) != 0 ? null : textStyleRef;
         PresenterFactory14 presenterFactory14 = this.annotatedString;
         if (presenterFactory14 != null) {
-            primary = new ComposableLambdaWrapper(new ComposeSlotLambda2((Object) presenterFactory14, (Object) modifier, (Object) style, 6), -524196182, true);
+            primary = ComposableLambdaKt.composableLambdaInstance(-524196182, true, new ComposeSlotLambda2((Object) presenterFactory14, (Object) modifier, (Object) style, 6));
         } else {
             String str = this.string;
             if (str == null) {
                 primary = null;
             } else {
-                primary = new ComposableLambdaWrapper(new ComposeSlotLambda2((Object) str, (Object) modifier, (Object) style, 7), -855379012, true);
+                primary = ComposableLambdaKt.composableLambdaInstance(-855379012, true, new ComposeSlotLambda2((Object) str, (Object) modifier, (Object) style, 7));
             }
         }
         if (primary == null) {
@@ -65,7 +66,7 @@ public final class AnnotatedText {
                 c.endReplaceGroup();
                 return result;
             }
-            content = new ComposableLambdaWrapper(new ComposeSlotLambda2((Object) resolved, (Object) modifier, (Object) style, 7), -855379012, true);
+            content = ComposableLambdaKt.composableLambdaInstance(-855379012, true, new ComposeSlotLambda2((Object) resolved, (Object) modifier, (Object) style, 7));
         } else {
             content = primary;
         }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -81,7 +82,7 @@ public class AppHandlerHolder
         FillElement fillMaxSize = d.c;
         CompositionLocal themeKey = ComponentAccessors.defaultKey;
         float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).dimensions.contentPadding;
-        TimeUnits.container(fillMaxSize, (BackgroundProvider3) null, null, (Color2) null, ViewFinder2.applyPadding(padding, new Insets2(spacing, spacing, spacing, spacing)), null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(507837522, composerImpl, new ContentLambda(legacyShelfItem, holder)), composerImpl, 0, 48, 2030);
+        TimeUnits.container(fillMaxSize, (BackgroundProvider3) null, null, (Color2) null, ViewFinder2.applyPadding(padding, new Insets2(spacing, spacing, spacing, spacing)), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(507837522, true, new ContentLambda(legacyShelfItem, holder), composerImpl, 0), composerImpl, 0, 48, 2030);
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         // A null scope means there is nothing to restart; otherwise the stored lambda re-runs this
         // function.
@@ -281,7 +282,7 @@ public class AppHandlerHolder
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(455686284);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;
-        UiHelpers3.ShareSheetSection(pathNavigator, null, null, null, ComposableLambdaFactory.composableLambda(1481701171, composerImpl, new ContentLambda(this, legacyShelfItem)), composerImpl, (changedInt >> 3) & 14 | 24576, 14);
+        UiHelpers3.ShareSheetSection(pathNavigator, null, null, null, ComposableLambdaKt.rememberComposableLambda(1481701171, true, new ContentLambda(this, legacyShelfItem), composerImpl, 0), composerImpl, (changedInt >> 3) & 14 | 24576, 14);
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
             DialogUpdateLambda updateLambda = new DialogUpdateLambda(changedInt, 16, this, legacyShelfItem, pathNavigator);

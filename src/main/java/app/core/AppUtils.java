@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -766,8 +767,7 @@ public abstract class AppUtils {
         ItemData itemData = (ItemData) itemState.itemData;
         // Without an event, the playing state falls back to the item's own isActive().
         boolean playing = event != null ? PlaybackEventKt.isPlaying(event) : itemState.isActive();
-        ContentSurface.Surface(null, null, false, ComposableLambdaFactory.composableLambda(1388968364, composerImpl,
-                new MediumPreviewAudioContent(spacing, itemState, companion, itemData, position, enabled, playing, objectSupplier)), composerImpl, 3072, 7);
+        ContentSurface.Surface(null, null, false, ComposableLambdaKt.rememberComposableLambda(1388968364, true, new MediumPreviewAudioContent(spacing, itemState, companion, itemData, position, enabled, playing, objectSupplier), composerImpl, 0), composerImpl, 3072, 7);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved event, so a defaulted argument stays null
@@ -1601,7 +1601,7 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1666268130);
         SearchBarContainer.render(searchItem, active, androidx.compose.ui.platform.a.a("search", modifier),
-                ComposableLambdaFactory.composableLambda(-1635086868, composerImpl, new ComponentAccessorsLambda(searchItem, 1)), composerImpl,
+                ComposableLambdaKt.rememberComposableLambda(-1635086868, true, new ComponentAccessorsLambda(searchItem, 1), composerImpl, 0), composerImpl,
                 changed & 0x70 | 0xc08);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -452,7 +453,7 @@ public abstract class AppUtils5 {
         // parameters decide.
         if ((i3 & 5851) != 1170 || !composerImpl.getSkipping()) {
             Modifier companion = Modifier.Companion;
-            ShareSheetPrimitives.ShareSheetSection(null, null, null, null, ComposableLambdaFactory.composableLambda(1128742466, composerImpl, new ComposeLambda27(billingModel, onEvent, mockState, companion, 4)), composerImpl, 24576, 15);
+            ShareSheetPrimitives.ShareSheetSection(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1128742466, true, new ComposeLambda27(billingModel, onEvent, mockState, companion, 4), composerImpl, 0), composerImpl, 24576, 15);
             // The caller's modifier is not applied here; the restart block captures the plain
             // Modifier, so recompositions pass that instead.
             modifier = companion;
@@ -552,15 +553,15 @@ public abstract class AppUtils5 {
             String title = billingModel.paymentRowTitle;
             NavigationAction navigationAction = new NavigationAction(title, action);
             ComposeConstants.listItem(androidx.compose.ui.platform.a.a("PaymentRow", companion), null, null, null, navigationAction, null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-1040980915, composerImpl, new AnnotatedTextLambda(paymentText, 2)), null, null, null,
-                    ComposableLambdaFactory.composableLambda(1969754064, composerImpl, new BillingRowLambda(billingModel, 4)),
+                    ComposableLambdaKt.rememberComposableLambda(-1040980915, true, new AnnotatedTextLambda(paymentText, 2), composerImpl, 0), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1969754064, true, new BillingRowLambda(billingModel, 4), composerImpl, 0),
                     composerImpl, 805339142, 3072, 7662);
             StoryActionHandler priceAction = new StoryActionHandler(mockState, 1);
             String priceTitle = billingModel.priceRowTitle;
             NavigationAction navigationAction2 = new NavigationAction(priceTitle, priceAction);
             ComposeConstants.listItem(androidx.compose.ui.platform.a.a("PriceRow", companion), null, null, null, navigationAction2, null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(1901750646, composerImpl, new BillingRowLambda(billingModel, 5)), null, null, null,
-                    ComposableLambdaFactory.composableLambda(410107961, composerImpl, new BillingRowLambda(billingModel, 6)),
+                    ComposableLambdaKt.rememberComposableLambda(1901750646, true, new BillingRowLambda(billingModel, 5), composerImpl, 0), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(410107961, true, new BillingRowLambda(billingModel, 6), composerImpl, 0),
                     composerImpl, 805339142, 3072, 7662);
             // The group is opened whether or not the row is shown, so the group structure stays
             // the same across compositions when the title appears or disappears.
@@ -570,8 +571,8 @@ public abstract class AppUtils5 {
                 StoryActionHandler dateAction = new StoryActionHandler(mockState, 2);
                 NavigationAction navigationAction3 = new NavigationAction(str, dateAction);
                 ComposeConstants.listItem(androidx.compose.ui.platform.a.a("DateRow", companion), null, null, null, navigationAction3, null, null, null, null,
-                        ComposableLambdaFactory.composableLambda(-1107186222, composerImpl, new BillingRowLambda(billingModel, 7)), null, null, null,
-                        ComposableLambdaFactory.composableLambda(1266913685, composerImpl, new BillingRowLambda(billingModel, 0)),
+                        ComposableLambdaKt.rememberComposableLambda(-1107186222, true, new BillingRowLambda(billingModel, 7), composerImpl, 0), null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1266913685, true, new BillingRowLambda(billingModel, 0), composerImpl, 0),
                         composerImpl, 805339142, 3072, 7662);
             }
             composerImpl.endReplaceGroup();
@@ -589,8 +590,8 @@ public abstract class AppUtils5 {
                 }
                 NavigationAction navigationActionCreatePair = WatchfeedUtils.createPair(composerImpl, false, str2, (ZeroArgFunction) objRememberedValue2);
                 ComposeConstants.listItem(androidx.compose.ui.platform.a.a("ReceiptsRow", companion), null, null, null, navigationActionCreatePair, null, null, null, null,
-                        ComposableLambdaFactory.composableLambda(-1592007237, composerImpl, new BillingRowLambda(billingModel, 1)), null, null, null,
-                        ComposableLambdaFactory.composableLambda(-709630786, composerImpl, new BillingRowLambda(billingModel, 2)),
+                        ComposableLambdaKt.rememberComposableLambda(-1592007237, true, new BillingRowLambda(billingModel, 1), composerImpl, 0), null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-709630786, true, new BillingRowLambda(billingModel, 2), composerImpl, 0),
                         composerImpl, 805339142, 3072, 7662);
             }
             composerImpl.endReplaceGroup();
@@ -616,8 +617,8 @@ public abstract class AppUtils5 {
             String helpTitle = billingModel.helpRowTitle;
             NavigationAction navigationAction4 = new NavigationAction(helpTitle, zeroArgFunction);
             ComposeConstants.listItem(androidx.compose.ui.platform.a.a("HelpRow", companion), null, null, null, navigationAction4, null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-1492148715, composerImpl, new AnnotatedTextLambda(annotatedStringParseMarkup, 1)), null, null, null,
-                    ComposableLambdaFactory.composableLambda(1311175896, composerImpl, new BillingRowLambda(billingModel, 3)),
+                    ComposableLambdaKt.rememberComposableLambda(-1492148715, true, new AnnotatedTextLambda(annotatedStringParseMarkup, 1), composerImpl, 0), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1311175896, true, new BillingRowLambda(billingModel, 3), composerImpl, 0),
                     composerImpl, 805339142, 3072, 7662);
             composerImpl.endNode();
         }

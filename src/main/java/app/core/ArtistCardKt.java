@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -179,7 +180,7 @@ public abstract class ArtistCardKt {
             CacheKey cacheKey = CacheKeys.DEFAULT;
             // Zero padding on all four sides.
             float f = (float) 0;
-            CardSurfaces.surface(applyPadding, null, cacheKey, null, new PaddingInsets(f, f, f, f), null, false, null, null, null, null, ComposableLambdas.create(-886159863, p, new PairContentLambda(1, str2, str)), p, 24576, 48, 2026);
+            CardSurfaces.surface(applyPadding, null, cacheKey, null, new PaddingInsets(f, f, f, f), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-886159863, true, new PairContentLambda(1, str2, str), p, 0), p, 24576, 48, 2026);
         } else {
             p.skipToGroupEnd();
         }
@@ -210,7 +211,7 @@ public abstract class ArtistCardKt {
             Modifier modifier = androidx.compose.ui.platform.a.a("artistFollowButton", ModifierRoot.INSTANCE);
             // string2 (the artist name) goes into the action label, while string is the visible
             // button text.
-            IconDrawableFactory.create(new ClickAction(StringResources.stringResource(R.string.follow_button_encore_action_label, new Object[]{string2}, composerImpl), objectSupplier), modifier, null, ButtonLogging.rememberLogger(composerImpl), null, null, null, ComposableLambdas.create(1042355165, composerImpl, new TextContent(string, 8)), composerImpl, 12582968, 116);
+            IconDrawableFactory.create(new ClickAction(StringResources.stringResource(R.string.follow_button_encore_action_label, new Object[]{string2}, composerImpl), objectSupplier), modifier, null, ButtonLogging.rememberLogger(composerImpl), null, null, null, ComposableLambdaKt.rememberComposableLambda(1042355165, true, new TextContent(string, 8), composerImpl, 0), composerImpl, 12582968, 116);
         } else {
             composerImpl.skipToGroupEnd();
         }

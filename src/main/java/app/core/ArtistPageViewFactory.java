@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.musiclone.R;
 
@@ -27,7 +28,7 @@ public final class ArtistPageViewFactory implements ViewFactory {
      * Variant 1 builds a compose page from the reachability monitor, state store, content and
      * supplier.
      */
-    public ArtistPageViewFactory(PageHost host, ReachabilityMonitorService first, StateStore second, ComposableLambdaWrapper third, ObjectSupplier fourth) {
+    public ArtistPageViewFactory(PageHost host, ReachabilityMonitorService first, StateStore second, androidx.compose.runtime.internal.ComposableLambda third, ObjectSupplier fourth) {
         variant = 1;
         this.host = host;
         this.first = first;
@@ -47,7 +48,7 @@ public final class ArtistPageViewFactory implements ViewFactory {
             }
             case 1: {
                 ViewEnvironmentProvider viewEnvironmentProvider = new ViewEnvironmentProvider(viewGroup);
-                return new ComposePageView(context, new ComposableLambdaWrapper(new ScreenContent(this.host, viewEnvironmentProvider, (ReachabilityMonitorService) this.first, (StateStore) this.second, (ComposableLambdaWrapper) ((QuadFunction) this.third), (ObjectSupplier) this.fourth, 1), -1760032759, true));
+                return new ComposePageView(context, ComposableLambdaKt.composableLambdaInstance(-1760032759, true, new ScreenContent(this.host, viewEnvironmentProvider, (ReachabilityMonitorService) this.first, (StateStore) this.second, (androidx.compose.runtime.internal.ComposableLambda) ((QuadFunction) this.third), (ObjectSupplier) this.fourth, 1)));
             }
             default: {
                 // Covers variant 2 and any other value. Only this branch reads the host's

@@ -34,7 +34,7 @@ public final class ArtistsCollectionSection implements PromptLoop {
     }
 
     @Override
-    public final ComposableLambdaWrapper content() {
+    public final androidx.compose.runtime.internal.ComposableLambda content() {
         return IconDrawableFactory.create(
                 this.dataSource,
                 this.navigator,

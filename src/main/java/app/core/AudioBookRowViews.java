@@ -37,7 +37,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
     }
 
     public static final void renderBody(AudioBookRowViews rowViews, String title, Float rating, String preTitle,
-            ContentRating contentRating, ComposableLambdaWrapper composableLambda, y010 modifier2, Composer composer, int changed) {
+            ContentRating contentRating, androidx.compose.runtime.internal.ComposableLambda composableLambda, y010 modifier2, Composer composer, int changed) {
         rowViews.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(557072293);
@@ -152,8 +152,8 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
     }
 
-    public static final void renderActions(AudioBookRowViews rowViews, boolean showDivider, ComposableLambdaWrapper composableLambda,
-            ComposableLambdaWrapper composableLambda2, ComposableLambdaWrapper composableLambda3, ComposableLambdaWrapper composableLambda4, ComposableLambdaWrapper composableLambda5, Composer composer,
+    public static final void renderActions(AudioBookRowViews rowViews, boolean showDivider, androidx.compose.runtime.internal.ComposableLambda composableLambda,
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2, androidx.compose.runtime.internal.ComposableLambda composableLambda3, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.internal.ComposableLambda composableLambda5, Composer composer,
             int changed) {
         rowViews.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -689,8 +689,8 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 126971);
     }
 
-    public void build(RowItemState rowState, TrackItem item, xvp onClick, ComposableLambdaWrapper playButton, ComposableLambdaWrapper addButton,
-            ComposableLambdaWrapper shareButton, ComposableLambdaWrapper downloadButton, ComposableLambdaWrapper contextMenuButton, ComposableLambdaWrapper metadataContent, Composer composer,
+    public void build(RowItemState rowState, TrackItem item, xvp onClick, androidx.compose.runtime.internal.ComposableLambda playButton, androidx.compose.runtime.internal.ComposableLambda addButton,
+            androidx.compose.runtime.internal.ComposableLambda shareButton, androidx.compose.runtime.internal.ComposableLambda downloadButton, androidx.compose.runtime.internal.ComposableLambda contextMenuButton, androidx.compose.runtime.internal.ComposableLambda metadataContent, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(127322156);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.core.bha0;
 import app.core.lx80;
 
@@ -53,7 +54,7 @@ public abstract class BackgroundComposables {
             providedValues[3] = ShapeLocals.LOCAL.provides(shape);
             providedValues[4] = ColorTokens4.LOCAL.provides(selectionColors);
             providedValues[5] = TypographyLocals.LOCAL.provides(typographyTokens);
-            ContextColors.provide(providedValues, ComposableLambdaFactory.composableLambda(-1066563262, wrapped, new ComposableContent10(0, typographyTokens, content)), wrapped, 56);
+            ContextColors.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(-1066563262, true, new ComposableContent10(0, typographyTokens, content), wrapped, 0), wrapped, 56);
         }
         ScopeUpdateScope scopeUpdateScope = wrapped.endRestartGroup();
         if (scopeUpdateScope != null) {

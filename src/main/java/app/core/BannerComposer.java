@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
@@ -40,10 +41,10 @@ public final class BannerComposer implements MessageComposer {
     * Provides theme to the content, then lays it out under modifier with testTag. Both calls must
     * stay between the start and end of the restart group.
     */
-   public final void renderTaggedBanner(ComposableLambdaWrapper content, Modifier modifier, String testTag, Composer composer, int changed) {
+   public final void renderTaggedBanner(androidx.compose.runtime.internal.ComposableLambda content, Modifier modifier, String testTag, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1320911147);
-      LocalProviders.provide(ProvidableCompositionLocal.INSTANCE.provides(this.theme), ComposableLambdas.rememberLambda(-44374933, composerImpl, new TaggedContentLambda(modifier, testTag, content, 0)), composerImpl, 56);
+      LocalProviders.provide(ProvidableCompositionLocal.INSTANCE.provides(this.theme), ComposableLambdaKt.rememberComposableLambda(-44374933, true, new TaggedContentLambda(modifier, testTag, content, 0), composerImpl, 0), composerImpl, 56);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       // endRestartGroup returns null when nothing in this call can trigger recomposition;
       // otherwise the block re-runs the call with the same arguments.
@@ -144,7 +145,7 @@ public final class BannerComposer implements MessageComposer {
       // The banner's own backgroundColor string is layered over the resolved default background;
       // the shape is always BannerShapes.DEFAULT.
       Modifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
-      this.renderTaggedBanner(ComposableLambdas.rememberLambda(884667531, composerImpl, new BasicBannerContentLambda(renderer, props)), backgroundModifier, "messaging_banner_basic_type_tag", composerImpl, 4486);
+      this.renderTaggedBanner(ComposableLambdaKt.rememberComposableLambda(884667531, true, new BasicBannerContentLambda(renderer, props), composerImpl, 0), backgroundModifier, "messaging_banner_basic_type_tag", composerImpl, 4486);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new MessageBannerContent(this, banner, token, listener, modifier, changed));
@@ -210,7 +211,7 @@ public final class BannerComposer implements MessageComposer {
       // Unlike the other banners, no template colour override is applied here; only the resolved
       // background is used.
       Modifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.resolveBackground(banner, composerImpl), BannerShapes.DEFAULT);
-      this.renderTaggedBanner(ComposableLambdas.rememberLambda(817033405, composerImpl, new JitBannerContentLambda(contentView, props)), backgroundModifier, "messaging_banner_jit_type_tag", composerImpl, 4486);
+      this.renderTaggedBanner(ComposableLambdaKt.rememberComposableLambda(817033405, true, new JitBannerContentLambda(contentView, props), composerImpl, 0), backgroundModifier, "messaging_banner_jit_type_tag", composerImpl, 4486);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new BannerTemplateRenderer(this, banner, token, listener, modifier, changed));
@@ -257,7 +258,7 @@ public final class BannerComposer implements MessageComposer {
       String backgroundColor = banner.getBackgroundColor();
       BannerTemplate.RichBanner.Companion companion = BannerTemplate.RichBanner.Companion;
       Modifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
-      this.renderTaggedBanner(ComposableLambdas.rememberLambda(1651751023, composerImpl, new RichBannerContentLambda(renderer, props)), backgroundModifier, "messaging_banner_rich_type_tag", composerImpl, 4486);
+      this.renderTaggedBanner(ComposableLambdaKt.rememberComposableLambda(1651751023, true, new RichBannerContentLambda(renderer, props), composerImpl, 0), backgroundModifier, "messaging_banner_rich_type_tag", composerImpl, 4486);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new RichBannerRestartLambda(this, banner, token, listener, modifier, changed));
@@ -304,7 +305,7 @@ public final class BannerComposer implements MessageComposer {
       String backgroundColor = banner.getBackgroundColor();
       BannerTemplate.SignifierBanner.Companion companion = BannerTemplate.SignifierBanner.Companion;
       Modifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
-      this.renderTaggedBanner(ComposableLambdas.rememberLambda(-528372881, composerImpl, new SignifierBannerContentLambda(renderer, props)), backgroundModifier, "messaging_banner_signifier_type_tag", composerImpl, 4486);
+      this.renderTaggedBanner(ComposableLambdaKt.rememberComposableLambda(-528372881, true, new SignifierBannerContentLambda(renderer, props), composerImpl, 0), backgroundModifier, "messaging_banner_signifier_type_tag", composerImpl, 4486);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new SignifierBannerRestartLambda(this, banner, token, listener, modifier, changed));

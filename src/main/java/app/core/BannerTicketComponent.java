@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Ads banner ticket component holding the mapped ticket state, behavior, instrumentation and
@@ -43,7 +44,7 @@ public final class BannerTicketComponent implements ContentSource {
         this.behavior = AdStateStreams.behaviorOf(new ShowImpl(this.primaryState, 8), new MultiActionLambda3(this, 10), DispatchFunction14.op13, null, 24);
         this.instrumentation = new InstrumentationState();
         ComposeContentLambda2 content = new ComposeContentLambda2(this, 25);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1958752639, true);
+        androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1958752639, true, content);
         UiKey uiKey = ComposeUi.KEY;
         this.ui = new ComposeContentLambda19(composable, 0);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.musiclone.R;
 
 /**
@@ -42,11 +43,7 @@ public final class BillingPage implements ContentWithProperties {
         PageContent content = PageLoaderFactory.createWithDefaults(
                 pageTemplate,
                 new LoaderBinding(loader, ArraysUtil.toList(holders)),
-                new ComposableLambdaWrapper(
-                        new ChatContentLambda(this, 3),
-                        -1973107835,
-                        true
-                ),
+                ComposableLambdaKt.composableLambdaInstance(-1973107835, true, new ChatContentLambda(this, 3)),
                 new LoadableMobiusConfig(
                         new BillingLoopFactory(this),
                         DispatchFunction14.defaultOperation,

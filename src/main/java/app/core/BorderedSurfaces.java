@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class BorderedSurfaces {
@@ -35,7 +36,7 @@ public abstract class BorderedSurfaces {
         float f2 = elevation + ((DpValue)composerImpl.consume(dividerSpacing)).value;
         plus[0] = EnumNames.fetchWith(l4, LocalsHolder.contentColor);
         plus[1] = dividerSpacing.provides(new DpValue(f2));
-        ContextColors.provide(plus, ComposableLambdaFactory.create(-70914509, composerImpl, new ComposableContent2(m, t, backgroundColor, f2, border, shadow, content)), composerImpl, 56);
+        ContextColors.provide(plus, ComposableLambdaKt.rememberComposableLambda(-70914509, true, new ComposableContent2(m, t, backgroundColor, f2, border, shadow, content), composerImpl, 0), composerImpl, 56);
     }
 
     public static final void BorderedContent(ObjectSupplier supplier, Modifier modifier, boolean clipShape, TypographyRef typography,
@@ -56,7 +57,7 @@ public abstract class BorderedSurfaces {
         float f2 = ((DpValue)composerImpl.consume(dividerSpacing)).value + elevation;
         plus[0] = EnumNames.fetchWith(contentColor, LocalsHolder.contentColor);
         plus[1] = dividerSpacing.provides(new DpValue(f2));
-        ContextColors.provide(plus, ComposableLambdaFactory.create(1279702876, composerImpl, new ClickableButtonContent(modifier, typography, backgroundColor, f2, border, interaction, flag, supplier, shadow, content)), composerImpl, 56);
+        ContextColors.provide(plus, ComposableLambdaKt.rememberComposableLambda(1279702876, true, new ClickableButtonContent(modifier, typography, backgroundColor, f2, border, interaction, flag, supplier, shadow, content), composerImpl, 0), composerImpl, 56);
     }
 
     public static final Modifier borderModifier(Modifier modifier, TypographyRef typography, long color, StrokeSpec border, float shadowElevation) {

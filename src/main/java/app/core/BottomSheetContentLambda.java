@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -71,7 +72,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function2 
                 ThemeVariant themeVariant = ThemeVariant.Dark;
                 // The inner lambda is kind 0 with the same view model and callback, which avoids
                 // recursing into this branch.
-                Function2 content = ComposableLambdaFactory.composableLambda(-376272557, composer2, new BottomSheetContentLambda(bottomSheetViewModel, function1, 0));
+                Function2 content = ComposableLambdaKt.rememberComposableLambda(-376272557, true, new BottomSheetContentLambda(bottomSheetViewModel, function1, 0), composer2, 0);
                 ThemedContainer.render(themeVariant, null, content, composer2, 390, 2);
                 return unit;
         }

@@ -79,7 +79,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         }
     }
 
-    public final void renderSheetContainer(float padding, int changedFlags, int defaultFlags, ComposableLambdaWrapper content, Composer composer, y010 modifier) {
+    public final void renderSheetContainer(float padding, int changedFlags, int defaultFlags, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, y010 modifier) {
         ComposerImpl m = (ComposerImpl) composer;
         m.startRestartGroup(-162353688);
         // Bit flags telling which arguments changed since the last composition.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -52,12 +53,8 @@ public final class BrowseCategoryCardLambda extends LambdaBase implements Binary
                     .a("browse_category_card", this.modifier);
 
             // Composable content for the card
-            ComposableLambdaImpl cardContent = ComposableLambdaFactory.composableLambda(
-                    2046645749, 
-                    composer, 
-                    new CardContentLambda(this.onClick, this.cardModel, this.additionalInfoTextColor,
-                                this.titleTextColor, this.imageWidth, this.imageHeight, this.textPadding)
-            );
+            ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(2046645749, true, new CardContentLambda(this.onClick, this.cardModel, this.additionalInfoTextColor,
+                                this.titleTextColor, this.imageWidth, this.imageHeight, this.textPadding), composer, 0);
 
             int contentIndexes = 24576;
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.browse.clientnative.mobius.BrowseState;
@@ -246,15 +247,12 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
                         componentDescriptor2,
                         contentNavigator,
                         null,
-                        ComposableLambdaFactory.create(
-                                375187451,
-                                composerImpl,
-                                new ComposeLambda3(
+                        ComposableLambdaKt.rememberComposableLambda(375187451, true, new ComposeLambda3(
                                         browseState,
                                         this.route,
                                         this.scannablesHost,
                                         this.onRoute,
-                                        9)),
+                                        9), composerImpl, 0),
                         composerImpl,
                         287304);
                 composerImpl.endReplaceGroup();
@@ -288,11 +286,8 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
                     componentDescriptor2,
                     contentNavigator,
                     null,
-                    ComposableLambdaFactory.create(
-                            1329246490,
-                            composerImpl,
-                            new ComposeLambda3(
-                                    this.route, this.scannablesHost, context, this.onRoute, 10)),
+                    ComposableLambdaKt.rememberComposableLambda(1329246490, true, new ComposeLambda3(
+                                    this.route, this.scannablesHost, context, this.onRoute, 10), composerImpl, 0),
                     composerImpl,
                     287304);
             composerImpl.endReplaceGroup();

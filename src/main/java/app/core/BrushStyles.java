@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Both styles are shared static instances, created once when the class loads.
  */
 public abstract class BrushStyles {
 
-    public static final ComposableLambdaWrapper primaryStyle = new ComposableLambdaWrapper(OfflineDialogContent.INSTANCE, 1916514062, false);
-    public static final ComposableLambdaWrapper secondaryStyle = new ComposableLambdaWrapper(ComposeSectionLambda2.INSTANCE, -821553897, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryStyle = ComposableLambdaKt.composableLambdaInstance(1916514062, false, OfflineDialogContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryStyle = ComposableLambdaKt.composableLambdaInstance(-821553897, false, ComposeSectionLambda2.INSTANCE);
 }

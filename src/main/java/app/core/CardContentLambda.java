@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class for two composable bodies: mode 0 draws through CardRenderer, mode 1 through
@@ -91,7 +92,7 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
                 }
                 // (intValue << 3) & 112 moves content's flags into bits 4-6, the field for the
                 // renderer's second argument. For example, 4 becomes 32.
-                CardRenderer.instance.render(this.title, content, this.showHeader, this.showFooter, this.model, this.style, this.enabled, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.layout, null, ComposableLambdaFactory.create(2108828640, composer, new CardSlotLambda(this.showHeader, this.enabled, this.style, this.layout, this.colors, 0)), composer, (intValue << 3) & 112, 14155776);
+                CardRenderer.instance.render(this.title, content, this.showHeader, this.showFooter, this.model, this.style, this.enabled, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.layout, null, ComposableLambdaKt.rememberComposableLambda(2108828640, true, new CardSlotLambda(this.showHeader, this.enabled, this.style, this.layout, this.colors, 0), composer, 0), composer, (intValue << 3) & 112, 14155776);
                 return unit;
             }
             default: {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -221,7 +222,7 @@ public abstract class CardUtils implements SlideCalculator {
             composer2.startReplaceGroup(461956648);
             String subtitle = model.subtitle;
             // The subtitle slot exists only when the model has a subtitle.
-            ComposableLambdaWrapper subtitleContent = subtitle == null ? null : ComposableLambdaFactory.create(1881781058, composer2, new TextSlot(subtitle, 23));
+            androidx.compose.runtime.internal.ComposableLambda subtitleContent = subtitle == null ? null : ComposableLambdaKt.rememberComposableLambda(1881781058, true, new TextSlot(subtitle, 23), composer2, 0);
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(461959402);
             // The click lambda is rebuilt only when onClickHandler changed or nothing is stored
@@ -236,8 +237,8 @@ public abstract class CardUtils implements SlideCalculator {
             composer2.endReplaceGroup();
             NavigationAction action = new NavigationAction(model.title, onClick);
             row.render(d.d(baseModifier, 1.0F), null, null, null, null, null, action, null, null, null, null, subtitleContent,
-                    ComposableLambdaFactory.create(652096317, composer2, new ComposableSlot(25, model, onClickHandler)), null, null,
-                    ComposableLambdaFactory.create(1507504026, composer2, new ComposeLambdaSwitch(model, 23)), composer2, 2097152, 196992, 26558);
+                    ComposableLambdaKt.rememberComposableLambda(652096317, true, new ComposableSlot(25, model, onClickHandler), composer2, 0), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1507504026, true, new ComposeLambdaSwitch(model, 23), composer2, 0), composer2, 2097152, 196992, 26558);
             restartModifier = baseModifier;
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -313,7 +314,7 @@ public abstract class CardUtils implements SlideCalculator {
         IconModel bookmarkIcon = iconProvider.iconFor(cardState.item, false);
         ActionLambda15 onCardClick = new ActionLambda15(cardState, likeClickHandler);
         DelegatingLambda onCardLongClick = new DelegatingLambda(cardState, 26);
-        ComposableLambdaWrapper content = ComposableLambdaFactory.create(-901150057, composer, new ComposeContentLambda(cardState, currentEpisodeSource, isSelected, onItemClick, selectionEnabled, pagestate, onItemLongClick, likeClickHandler, retry));
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-901150057, true, new ComposeContentLambda(cardState, currentEpisodeSource, isSelected, onItemClick, selectionEnabled, pagestate, onItemLongClick, likeClickHandler, retry), composer, 0);
         boolean saved = cardState.saved;
         ViewState2.render(cardState.item, bookmarkIcon, paddingBottom, cardState.details, null, cardState.badge, isSelected, cardState.progress, saved, subtitleMarqueeText, trailingButtons, onCardClick, onCardLongClick, content, composer, 576, 3080, 16);
         composer.endNode();
@@ -448,7 +449,7 @@ public abstract class CardUtils implements SlideCalculator {
                 composer.updateRememberedValue(remembered);
             }
             IconButtons.render(WatchfeedUtils.accessibleClick(composer, false, notInterestedLabel, (uvp) remembered), IconSet.NOT_INTERESTED, baseModifier, null, null, Logger4.defaultColor(composer), null, null, null, null,
-                    ComposableLambdaFactory.create(1762364677, composer, new SelectionContent(selected, 10)), composer, 8 | flags & 0x380, 6, 984);
+                    ComposableLambdaKt.rememberComposableLambda(1762364677, true, new SelectionContent(selected, 10), composer, 0), composer, 8 | flags & 0x380, 6, 984);
             restartModifier = baseModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -240,7 +241,7 @@ public final class CardViewHolder2 implements RowComponent {
                 } else {
                     ((ShareButton) views.listener).setVisibility(8);
                 }
-                ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(new HighlightMetadataContent(model, 1), -1919904964, true);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1919904964, true, new HighlightMetadataContent(model, 1));
                 ((ComposeView) this.changePinRow).setContent(composableLambda);
                 ConstraintLayout c = (ConstraintLayout) views.container;
                 // The holder is reused, so artwork added by an earlier render is removed before

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -604,11 +605,7 @@ public final class CardViewHolder5 implements RowComponent {
                 modifier22,
                 false,
                 false,
-                ComposableLambdaFactory.create(
-                        -976407584,
-                        composerImpl,
-                        new SwitchLambda11(6, holder4, destination)
-                ),
+                ComposableLambdaKt.rememberComposableLambda(-976407584, true, new SwitchLambda11(6, holder4, destination), composerImpl, 0),
                 composerImpl,
                 0x6000200 | i << 12 & 0x70000,
                 192

@@ -4,6 +4,7 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda type serves two composable bodies chosen by mode: mode 0 renders the cover art, and
@@ -100,7 +101,7 @@ public final class ChangePlaylistCoverArt extends LambdaBase implements BinaryFu
                 String id = "change-playlist-cover-art";
                 // The inner body shares the same state holders, so the sheet shows the same cover
                 // art as mode 0.
-                ComposableLambdaWrapper contents = ComposableLambdas.create(-1522064254, composer, new ChangePlaylistCoverArt(coverArt, playlist, params, uriState));
+                androidx.compose.runtime.internal.ComposableLambda contents = ComposableLambdaKt.rememberComposableLambda(-1522064254, true, new ChangePlaylistCoverArt(coverArt, playlist, params, uriState), composer, 0);
                 // The id string and flag value are passed through unchanged to the share sheet.
                 PlayerUiUtils.shareSheet(id, callback, contents, composer, 390);
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -331,7 +332,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             bindings[1] = EventLocals.local.provides(bundle.uiComponent);
             bindings[2] = IconCache3Holder.entryLocal.provides(bundle.iconEntry);
             bindings[3] = IconCache3Holder.configLocal.provides(bundle.iconConfig);
-            ContextColors.provideAll(bindings, ComposableLambdaFactory.lambda(342451813, composer, new ComposeLambda(10, input, callback)), composer, 56);
+            ContextColors.provideAll(bindings, ComposableLambdaKt.rememberComposableLambda(342451813, true, new ComposeLambda(10, input, callback), composer, 0), composer, 56);
         }
         return BaseSpec.instance;
     }
@@ -353,7 +354,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         bindings[1] = EventLocals.local.provides((UiComponent2) host.quaternary);
         bindings[2] = IconCache3Holder.entryLocal.provides((IconCacheEntry) host.secondary);
         bindings[3] = IconCache3Holder.configLocal.provides((IconCacheConfig) host.tertiary);
-        ContextColors.provideAll(bindings, ComposableLambdaFactory.lambda(97448224, composer, new ComposeLambda(11, input, callback)), composer, 56);
+        ContextColors.provideAll(bindings, ComposableLambdaKt.rememberComposableLambda(97448224, true, new ComposeLambda(11, input, callback), composer, 0), composer, 56);
         return BaseSpec.instance;
     }
 
@@ -426,7 +427,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         ((Number) obj5).intValue();
         UiFactory imageLocal = ImageRequests.local;
         OverlayHost host = (OverlayHost) this.state;
-        ContextColors.provide(imageLocal.provides((ImageLoader) host.imageLoader), ComposableLambdaFactory.lambda(1971465838, composer, new ComposeBlockLambda(input, callback, host, 26)), composer, 56);
+        ContextColors.provide(imageLocal.provides((ImageLoader) host.imageLoader), ComposableLambdaKt.rememberComposableLambda(1971465838, true, new ComposeBlockLambda(input, callback, host, 26), composer, 0), composer, 56);
         return BaseSpec.instance;
     }
 
@@ -453,7 +454,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         } else {
             UiFactory imageLocal = ImageRequests.local;
             ViewComponent2 viewComponent2 = (ViewComponent2) this.state;
-            ContextColors.provide(imageLocal.provides(viewComponent2.imageLoader), ComposableLambdaFactory.lambda(658538004, composer, new ComposeBlockLambda(input, viewComponent2, callback, 27)), composer, 56);
+            ContextColors.provide(imageLocal.provides(viewComponent2.imageLoader), ComposableLambdaKt.rememberComposableLambda(658538004, true, new ComposeBlockLambda(input, viewComponent2, callback, 27), composer, 0), composer, 56);
         }
         return BaseSpec.instance;
     }
@@ -500,7 +501,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 TrackSectionFlag section = (TrackSectionFlag) holder.key;
                 ThemeSource2 themeSource = (ThemeSource2) host.themeSource;
                 boolean enabled = section.enabled;
-                ComposableBlock content = ComposableLambdaFactory.lambda(-1494539320, composerImpl, new ComposeLambda3(section, host, input, callback, 20));
+                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1494539320, true, new ComposeLambda3(section, host, input, callback, 20), composerImpl, 0);
                 // Shifting the dirty flags left by 6 moves the callback bits into the mask 57344
                 // expected by the callee.
                 themeSource.render(section, input.header, input.details, enabled, callback, content, composerImpl, dirty << 6 & 57344 | 196616);
@@ -639,7 +640,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             bindings[4] = IconCache3Holder.entryLocal.provides((IconCacheEntry) host.iconEntry);
             bindings[5] = IconCache3Holder.configLocal.provides((IconCacheConfig) host.iconConfig);
             bindings[6] = ChatLocals.settingsLocal.provides((ChatSettings) host.chatSettings);
-            ContextColors.provideAll(bindings, ComposableLambdaFactory.lambda(-668030680, composer, new ViewComponent(host, input, callback, 0)), composer, 56);
+            ContextColors.provideAll(bindings, ComposableLambdaKt.rememberComposableLambda(-668030680, true, new ViewComponent(host, input, callback, 0), composer, 0), composer, 56);
         }
         return BaseSpec.instance;
     }
@@ -773,7 +774,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     }
                 }
                 // Renders the update content inside a dark-themed container.
-                ThemedContainer.render(ThemeMode.Dark, null, ComposableLambdaFactory.lambda(1348108384, composer, new ComposeBlockLambda((ComposeComponent3) this.state, updateInput, callback, 11)), composer, 390, 2);
+                ThemedContainer.render(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(1348108384, true, new ComposeBlockLambda((ComposeComponent3) this.state, updateInput, callback, 11), composer, 0), composer, 390, 2);
                 return unit;
             }
             case 3: {
@@ -782,7 +783,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 EventCallback callback = (EventCallback) obj3;
                 Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
-                ThemedContainer.render(ThemeMode.Dark, null, ComposableLambdaFactory.lambda(-341743435, composer, new ComposeBlockLambda((SettingsScreen2) this.state, requestInput, callback, 12)), composer, 390, 2);
+                ThemedContainer.render(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(-341743435, true, new ComposeBlockLambda((SettingsScreen2) this.state, requestInput, callback, 12), composer, 0), composer, 390, 2);
                 return unit;
             }
             case 4: {
@@ -791,7 +792,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 EventCallback callback = (EventCallback) obj3;
                 Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
-                ThemedContainer.render(ThemeMode.Dark, null, ComposableLambdaFactory.lambda(343581900, composer, new ComposeLambda6((SettingsScreen2) this.state, headerProps, callback, 1)), composer, 390, 2);
+                ThemedContainer.render(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(343581900, true, new ComposeLambda6((SettingsScreen2) this.state, headerProps, callback, 1), composer, 0), composer, 390, 2);
                 return unit;
             }
             case 5: {
@@ -864,7 +865,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         return unit;
                     }
                 }
-                ContextColors.provide(ImageRequests.local.provides((ImageLoader) ((ComposeElement) this.state).imageLoader), ComposableLambdaFactory.lambda(-2102776900, composer, new ComposeLambda(4, mode, callback)), composer, 56);
+                ContextColors.provide(ImageRequests.local.provides((ImageLoader) ((ComposeElement) this.state).imageLoader), ComposableLambdaKt.rememberComposableLambda(-2102776900, true, new ComposeLambda(4, mode, callback), composer, 0), composer, 56);
                 return unit;
             }
             case 7: {
@@ -873,7 +874,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 EventCallback callback = (EventCallback) obj3;
                 Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
-                ContextColors.provide(ImageRequests.local.provides((ImageLoader) ((ComposeElement) this.state).secondaryImageLoader), ComposableLambdaFactory.lambda(-1444533010, composer, new ComposeLambda(5, sectionInput, callback)), composer, 56);
+                ContextColors.provide(ImageRequests.local.provides((ImageLoader) ((ComposeElement) this.state).secondaryImageLoader), ComposableLambdaKt.rememberComposableLambda(-1444533010, true, new ComposeLambda(5, sectionInput, callback), composer, 0), composer, 56);
                 return unit;
             }
             case 8: {
@@ -975,7 +976,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         return unit;
                     }
                 }
-                ContextColors.provide(ImageRequests.local.provides(((ShelfHost) this.state).imageLoader), ComposableLambdaFactory.lambda(2081754536, composer, new ComposeLambda(6, shelfInput, callback)), composer, 56);
+                ContextColors.provide(ImageRequests.local.provides(((ShelfHost) this.state).imageLoader), ComposableLambdaKt.rememberComposableLambda(2081754536, true, new ComposeLambda(6, shelfInput, callback), composer, 0), composer, 56);
                 return unit;
             }
             case 10: {
@@ -986,7 +987,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 ((Number) obj5).intValue();
                 UiFactory imageLocal = ImageRequests.local;
                 ComposeComponent component = (ComposeComponent) this.state;
-                ContextColors.provide(imageLocal.provides((ImageLoader) component.imageLoader), ComposableLambdaFactory.lambda(-891343954, composer, new ComposeLambda(7, tileInput, component)), composer, 56);
+                ContextColors.provide(imageLocal.provides((ImageLoader) component.imageLoader), ComposableLambdaKt.rememberComposableLambda(-891343954, true, new ComposeLambda(7, tileInput, component), composer, 0), composer, 56);
                 return unit;
             }
             case 11: {

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
@@ -1025,8 +1026,8 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 ((Number) p4).intValue();
                 ScrollPosition scrollPosition = ScrollPositions.remember(0, 3, composer);
                 DialogController controller = (DialogController) target;
-                DialogScaffold.render(null, ComposableLambdas.create(-2107067947, composer, new DialogTitleLambda(controller, 1)), null, null,
-                        ComposableLambdas.create(-2078798769, composer, new DialogBodyLambda(content, scrollPosition, controller, callback, 6)), composer, 24624, 13);
+                DialogScaffold.render(null, ComposableLambdaKt.rememberComposableLambda(-2107067947, true, new DialogTitleLambda(controller, 1), composer, 0), null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-2078798769, true, new DialogBodyLambda(content, scrollPosition, controller, callback, 6), composer, 0), composer, 24624, 13);
                 return unit;
             }
             case 19:

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -134,10 +135,9 @@ public abstract class ClientKt {
                 // 0x1c00) passes through unshifted.
                 JoinSessionUi.listRow(new ClickAction3(TextColors.DEFAULT, onClick), rowSize, rowColors, effectiveModifier,
                         null, null,
-                        ComposableLambdaFactory.composableLambda(-1742124977, composer2,
-                                new SubtitleContentLambda(0, subtitle)),
+                        ComposableLambdaKt.rememberComposableLambda(-1742124977, true, new SubtitleContentLambda(0, subtitle), composer2, 0),
                         null, null, false, contentPadding,
-                        ComposableLambdaFactory.composableLambda(-1598436803, composer2, new TextLambda(title, 17)),
+                        ComposableLambdaKt.rememberComposableLambda(-1598436803, true, new TextLambda(title, 17), composer2, 0),
                         composer2, 0x180008 | dirty & 0x1c00, 48, 944);
                 composer2.endGroup(false);
             } else {
@@ -160,10 +160,8 @@ public abstract class ClientKt {
                 }
                 Callback onToggle = (Callback) rememberedValue;
                 composer2.endGroup(false);
-                ComposableLambda subtitleContent = ComposableLambdaFactory.composableLambda(-1488155452, composer2,
-                        new SubtitleContentLambda(1, subtitle));
-                ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(-842773710, composer2,
-                        new TextLambda(title, 18));
+                ComposableLambda subtitleContent = ComposableLambdaKt.rememberComposableLambda(-1488155452, true, new SubtitleContentLambda(1, subtitle), composer2, 0);
+                ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-842773710, true, new TextLambda(title, 18), composer2, 0);
                 // The modifier moves from argument 3 to argument 4, so its slot shifts up by 3
                 // bits. For example, a changed modifier's 2048 becomes 16384, inside 0xe000.
                 JoinSessionUi.switchRow(isEnabled, onToggle, contentStateLoaded.details, rowColors, effectiveModifier,
@@ -362,8 +360,7 @@ public abstract class ClientKt {
             composer2.endGroup(false);
             ButtonBase.button(new ClickAction3(TextColors.DEFAULT, artistClick), new ButtonStyle2(ButtonVariant.Inverted),
                     labelModifier, null, null, null, null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(2006891399, composer2,
-                            new IntContentLambda(explicitContent, 17)),
+                    ComposableLambdaKt.rememberComposableLambda(2006891399, true, new IntContentLambda(explicitContent, 17), composer2, 0),
                     composer2, 8, 6, 1016);
             // Closes the column and then the box, the reverse of the order they were opened.
             composer2.endGroup(true);
@@ -482,9 +479,8 @@ public abstract class ClientKt {
             MeasureLambda measureLambda = new MeasureLambda(remeasureTrigger, measurer, layoutConstraints, isFocused, 11);
             ConstraintLambda constraintLambda = new ConstraintLambda(isFocused, layoutConstraints, 11);
             LayoutKt2.layout(ComposeError.semantics(fieldModifier, false, new SemanticsLambda(measurer, 11)),
-                    ComposableLambdaFactory.composableLambdaInstance(-1488813576, composer2,
-                            new EditableFieldKt(remeasureTrigger, constraintSet, constraintLambda, $dirty, title,
-                                    onTextModified, localizedCorpusDescription, 14)),
+                    ComposableLambdaKt.rememberComposableLambda(-1488813576, true, new EditableFieldKt(remeasureTrigger, constraintSet, constraintLambda, $dirty, title,
+                                    onTextModified, localizedCorpusDescription, 14), composer2, 0),
                     measureLambda, composer2, 48);
             composer2.endGroup(false);
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -390,9 +391,9 @@ public final class ClipsComponent implements ComponentDescriptor2 {
 
       // The three slot lambdas share props and differ only by index 0, 1 and 2.
       ComposeConstants.renderRow(rowModifier, spec, null, null, WatchfeedUtils.rememberClickAction(composerImpl, false, clickLabel, (ObjectSupplier)remembered), null, null,
-            ComposableLambdas.rememberLambda(-1683509991, composerImpl, new ClipRowSlotLambda(component, props, 0)), null,
-            ComposableLambdas.rememberLambda(1921625815, composerImpl, new ClipRowSlotLambda(component, props, 1)), null, null, null,
-            ComposableLambdas.rememberLambda(-478820108, composerImpl, new ClipRowSlotLambda(component, props, 2)), composerImpl, 817922048, 3072, 7532);
+            ComposableLambdaKt.rememberComposableLambda(-1683509991, true, new ClipRowSlotLambda(component, props, 0), composerImpl, 0), null,
+            ComposableLambdaKt.rememberComposableLambda(1921625815, true, new ClipRowSlotLambda(component, props, 1), composerImpl, 0), null, null, null,
+            ComposableLambdaKt.rememberComposableLambda(-478820108, true, new ClipRowSlotLambda(component, props, 2), composerImpl, 0), composerImpl, 817922048, 3072, 7532);
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new ComposeContentLambda12(changed, 0, component, props, onClick, modifierBase));
@@ -410,7 +411,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       composerImpl.startRestartGroup(-788023698);
       Modifier modifier = androidx.compose.ui.platform.a.a("standard_profile_element_button", Dispatchers.INSTANCE);
       TertiaryVariant buttonStyle = TertiaryVariant.INSTANCE;
-      Destination.renderButton(new NavigationAction(FilterChipBase.getString(composerImpl, R.string.standard_profile_element_accessibility), new TaskDispatcher(23, onClick, member)), buttonStyle, modifier, null, null, null, null, null, ComposableLambdas.rememberLambda(374007014, composerImpl, new ContentSlotLambda(25, member, component)), composerImpl, 100663688, 248);
+      Destination.renderButton(new NavigationAction(FilterChipBase.getString(composerImpl, R.string.standard_profile_element_accessibility), new TaskDispatcher(23, onClick, member)), buttonStyle, modifier, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(374007014, true, new ContentSlotLambda(25, member, component), composerImpl, 0), composerImpl, 100663688, 248);
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new MemberLambda(component, member, onClick, changed, 18));

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -280,7 +281,7 @@ public abstract class CollectionUtils2 {
             String displayName = (String) (titleArgs[0] = chatRequest.displayName);
             Colors4.banner(FilterChipBase.stringResource(R.string.chat_request_off_platform_title, titleArgs, composerImpl),
                     new TextLines(6, FilterChipBase.stringResource(R.string.chat_request_off_platform_subtitle, new Object[]{displayName}, composerImpl), (String) null), emptyModifier,
-                    ComposableLambdaFactory.composableLambda(1045105874, composerImpl, new ContentRenderer4(callback, 11)), composerImpl, (i4 & 896) | 3072, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1045105874, true, new ContentRenderer4(callback, 11), composerImpl, 0), composerImpl, (i4 & 896) | 3072, 0);
             usedModifier = emptyModifier;
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -293,7 +294,7 @@ public abstract class CollectionUtils2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1345536909);
         Modifier emptyModifier = Modifier.Companion;
-        FadeHost.render(null, null, null, null, ComposableLambdaFactory.composableLambda(1610938540, composerImpl, new ComposeLambda2(planDetails2, callback, themeSource, storyPresenter, emptyModifier, 10)), composerImpl, 24576, 15);
+        FadeHost.render(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1610938540, true, new ComposeLambda2(planDetails2, callback, themeSource, storyPresenter, emptyModifier, 10), composerImpl, 0), composerImpl, 24576, 15);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new PlanSectionRestart(i, 28, planDetails2, callback, themeSource, storyPresenter, emptyModifier));
@@ -487,7 +488,7 @@ public abstract class CollectionUtils2 {
         composerImpl.startRestartGroup(960167213);
         // When z is set, the fade runs from 1.0 to 1.0, so the content shows at once with no
         // visible fade. Otherwise it runs from 0.0 to 1.0.
-        AnimatedFade.show(z2, z ? MapLookup.fadeSpec(1.0f, 1.0f) : MapLookup.fadeSpec(0.0f, 1.0f), ComposableLambdaFactory.composableLambda(1416204752, composerImpl, new ComposeContentLambda14(cardTraitHolder, str, callback, 19)), composerImpl,
+        AnimatedFade.show(z2, z ? MapLookup.fadeSpec(1.0f, 1.0f) : MapLookup.fadeSpec(0.0f, 1.0f), ComposableLambdaKt.rememberComposableLambda(1416204752, true, new ComposeContentLambda14(cardTraitHolder, str, callback, 19), composerImpl, 0), composerImpl,
                 i >> 3 & 14 | 384);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -174,7 +175,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 FloatMeasures layoutParams = (FloatMeasures) callback;
                 Modifier animMod = androidx.compose.foundation.layout.a.l(layoutScope.a(layoutMod, MultiFunction11.ALIGN_BOTTOM_LEFT), layoutParams);
                 VisibilityAnimator.show(visible, animMod,
-                        ComposableLambdaFactory.create(-562235745, composer, new HubContentLambda(item, 5)), composer, 384);
+                        ComposableLambdaKt.rememberComposableLambda(-562235745, true, new HubContentLambda(item, 5), composer, 0), composer, 384);
 
                 composer.endNode();
                 return Unit2.INSTANCE;
@@ -274,7 +275,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                     cached = loopHost;
                 }
 
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) cached;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) cached;
                 composer.endReplaceGroup();
                 ((MobiusLoopHost2) content).render(composer, 0);
                 return Unit2.INSTANCE;

@@ -233,7 +233,7 @@ public final class CommentsSheetViewBinder implements CommentsSheetView {
         ControllerBinder binder = new ControllerBinder(controller, this);
         // Binding the controller to this view is posted to the host activity's UI thread.
         fragment.requireHostActivity().runOnUiThread(new FragmentTask(fragment, binder, false, 13));
-        ComposableLambdaWrapper header = ComposableLambdas.HEADER;
+        androidx.compose.runtime.internal.ComposableLambda header = ComposableLambdas.HEADER;
         ((ComposeView) views.headerComposeView).setContent(header);
         OverlayViews overlay = (OverlayViews) views.overlay;
         ((ComposeView) overlay.composeView).setContent(ComposableLambdas.OVERLAY);

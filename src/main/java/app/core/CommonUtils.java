@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -814,7 +815,7 @@ public abstract class CommonUtils {
             callback = (UnaryCallback) J;
             composerImpl.endReplaceGroup();
             // Content is shown only while toggleState.state is 1.
-            VisibilityContainer.show(toggleState.state == 1, null, null, null, "", null, ComposableLambdas.create(-1920343465, composerImpl, new ToggleRowContent(objectSupplier2, callback, modifier2, objectSupplier, 7)),
+            VisibilityContainer.show(toggleState.state == 1, null, null, null, "", null, ComposableLambdaKt.rememberComposableLambda(-1920343465, true, new ToggleRowContent(objectSupplier2, callback, modifier2, objectSupplier, 7), composerImpl, 0),
                     composerImpl, 1597440, 46);
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();

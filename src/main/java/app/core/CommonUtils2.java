@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -656,7 +657,7 @@ public abstract class CommonUtils2 {
         // only then may the body be skipped.
         if ((i2 & 91) != 18 || !h.getSkipping()) {
             ComposableLambdaWrapper composableLambda = DefaultFlags.primaryFlag;
-            ComposableLambdaWrapper composableLambda2 = ComposableLambdaFactory.rememberLambda(-757708281, h, new ContentRenderer4(function1, 8));
+            ComposableLambdaWrapper composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-757708281, true, new ContentRenderer4(function1, 8), h, 0);
             float tonalElevation = SurfaceDefaults.smallSpacing;
             long contentColor = BackgroundColor2.unspecified;
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
@@ -752,7 +753,7 @@ public abstract class CommonUtils2 {
             long descriptionColor = ComponentAccessors.colors(composerImpl).text.secondary;
             ActivityRouter.renderText(StringResources.get(composerImpl, R.string.offline_playable_cache_empty_offline_listening_disabled_state_description), emptyModifier, descriptionStyle, descriptionColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
             EventFactory2.spacer(composerImpl, d.e(emptyModifier, ComponentAccessors.spacing(composerImpl).values.medium));
-            LegacyThemes.withTheme(ThemeMode.InvertedLight, ComposableLambdaFactory.rememberLambda(146594781, composerImpl, new ButtonContent(1, onButtonClicked2)), composerImpl, 54);
+            LegacyThemes.withTheme(ThemeMode.InvertedLight, ComposableLambdaKt.rememberComposableLambda(146594781, true, new ButtonContent(1, onButtonClicked2), composerImpl, 0), composerImpl, 54);
             composerImpl.endNode();
             modifier2 = emptyModifier;
         }
@@ -910,7 +911,7 @@ public abstract class CommonUtils2 {
         Object value = StringFormatter.startRemembered(composerImpl, -750060231, -987278652);
         ComposeCoroutineScope scope = (ComposeCoroutineScope) (value == SharedHolder.shared ? RememberHelper.create(composerImpl) : value);
         composerImpl.endReplaceGroup();
-        Themes.withTheme(ThemeVariant.Dark, null, ComposableLambdaFactory.rememberLambda(-97220856, composerImpl, new ComposableContent7(screenManager2, y, scope, onEvent, style, stateSource)), composerImpl, 390, 2);
+        Themes.withTheme(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-97220856, true, new ComposableContent7(screenManager2, y, scope, onEvent, style, stateSource), composerImpl, 0), composerImpl, 390, 2);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableRestarter(screenManager2, stateSource, onEvent, y, style, i));
@@ -1073,7 +1074,7 @@ public abstract class CommonUtils2 {
             }
             UnaryFunction semanticsBlock = (UnaryFunction) semantics;
             composerImpl.endReplaceGroup();
-            StateHelper.card(nextState, SemanticsModifiers.semantics(modifier2, false, semanticsBlock), false, RoundedShapes.of(22), backgroundColor, onBackground, elevation, elevation, null, scope, ComposableLambdaFactory.rememberLambda(-1348420500, composerImpl, new PlayerLayoutContent(composableLambdaWrapper, composableLambdaWrapper2, 5)), composerImpl, 805306368, 260);
+            StateHelper.card(nextState, SemanticsModifiers.semantics(modifier2, false, semanticsBlock), false, RoundedShapes.of(22), backgroundColor, onBackground, elevation, elevation, null, scope, ComposableLambdaKt.rememberComposableLambda(-1348420500, true, new PlayerLayoutContent(composableLambdaWrapper, composableLambdaWrapper2, 5), composerImpl, 0), composerImpl, 805306368, 260);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import com.spotify.musiclone.R;
@@ -94,7 +95,7 @@ public final class ComponentBinder
             UnaryFunction onDismiss = (UnaryFunction) remembered;
             composerImpl.endReplaceGroup();
             DialogModel dialogModel = ((DialogModelFactory) this.source).create(onDismiss);
-            PlayerUiUtils.shareSheet("unsaved-changes-dialog", new FlowProviderLambda(this, 1), ComposableLambdaFactory.create(1062328505, composerImpl, new ComposableLambdaWrapper(dialogModel, 1)), composerImpl, 390);
+            PlayerUiUtils.shareSheet("unsaved-changes-dialog", new FlowProviderLambda(this, 1), ComposableLambdaKt.rememberComposableLambda(1062328505, true, new androidx.compose.runtime.internal.ComposableLambda(dialogModel, 1), composerImpl, 0), composerImpl, 390);
         }
         // A non-null scope means recomposition is possible. It is registered to call this method
         // again with the same arguments.

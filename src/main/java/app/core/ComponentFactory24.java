@@ -12,6 +12,7 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.Window;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.jam.participantlistimpl.SocialListeningActivity;
@@ -465,7 +466,7 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         composerState.endReplaceGroup(false);
         // Set on every composition so the controller always uses the latest callback.
         controller.callback = callback;
-        DialogHost.show("change-playlist-cover-art", new DismissAction(this, 1), ComposableLambdas.create(982082562, composerState, new CoverArtContent(4, viewModel, stateHandle)), composerState, 390);
+        DialogHost.show("change-playlist-cover-art", new DismissAction(this, 1), ComposableLambdaKt.rememberComposableLambda(982082562, true, new CoverArtContent(4, viewModel, stateHandle), composerState, 0), composerState, 390);
         ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this function on its own with the same arguments.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Set;
 
 public final class ComponentHost2 implements ComponentDescriptor2 {
@@ -33,7 +34,7 @@ public final class ComponentHost2 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
 
         ComposeContentLambda2 instr = new ComposeContentLambda2(this, 19);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(instr, -347595258, true);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-347595258, true, instr);
         Ui defaultUi = UiDefaults.DEFAULT;
         this.ui = new ComposeContentLambda19(content, 0);
     }

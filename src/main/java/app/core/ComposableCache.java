@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.ComposableLambdaWrapper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Holds a shared composable lambda, created once when the class loads.
  */
 public abstract class ComposableCache {
 
-    public static final ComposableLambdaWrapper scaffoldContent = new ComposableLambdaWrapper(
-        ComposableLambda17.scaffoldContent, -1541402424, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambdaInstance(-1541402424, false, ComposableLambda17.scaffoldContent);
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -494,7 +495,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
       }
       temp.endReplaceGroup();
       // A null onClick passes no ClickBinding, and only emphasized entries get a trailing style.
-      MenuRows.render(null, null, colorState, null, onClick != null ? new ClickBinding(ClickRoles.DEFAULT, onClick) : null, null, null, null, null, null, emphasized ? TrailingStyles.EMPHASIZED : null, null, null, ComposableLambdaFactory.lambda(441219105, temp, new TitleContent(title, 9)), temp, 33280, 3072, 7147);
+      MenuRows.render(null, null, colorState, null, onClick != null ? new ClickBinding(ClickRoles.DEFAULT, onClick) : null, null, null, null, null, null, emphasized ? TrailingStyles.EMPHASIZED : null, null, null, ComposableLambdaKt.rememberComposableLambda(441219105, true, new TitleContent(title, 9), temp, 0), temp, 33280, 3072, 7147);
     }
 
     ScopeUpdateScope updateScope = temp.endRestartGroup();
@@ -523,11 +524,11 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ClickBinding click = onClick != null ? new ClickBinding(ClickRoles.DEFAULT, onClick) : null;
     temp.startReplaceGroup(-1111999070);
     // With no icon, no icon slot is built at all rather than an empty one.
-    ComposableLambdaWrapper iconContent = icon == null ? null : ComposableLambdaFactory.lambda(1323666463, temp, new MenuIconContent(composableComponent, icon, tinted, iconColor));
+    ComposableLambdaWrapper iconContent = icon == null ? null : ComposableLambdaKt.rememberComposableLambda(1323666463, true, new MenuIconContent(composableComponent, icon, tinted, iconColor), temp, 0);
     temp.endReplaceGroup();
     // selected drives both the trailing style here and the title styling passed to
     // MenuTitleContent.
-    MenuRows.render(null, null, colorState, null, click, null, iconContent, null, null, null, selected ? TrailingStyles.SELECTED : null, null, null, ComposableLambdaFactory.lambda(40476408, temp, new MenuTitleContent(title, textColor, selected, highlighted, dimmed)), temp, 33280, 3072, 7083);
+    MenuRows.render(null, null, colorState, null, click, null, iconContent, null, null, null, selected ? TrailingStyles.SELECTED : null, null, null, ComposableLambdaKt.rememberComposableLambda(40476408, true, new MenuTitleContent(title, textColor, selected, highlighted, dimmed), temp, 0), temp, 33280, 3072, 7083);
     ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // Both n and n2 are handed on unchanged, along with every other argument.

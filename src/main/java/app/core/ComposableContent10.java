@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -279,8 +280,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
         if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Themes.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1241831633, composer,
-                    new PlayerContent((PlayerUiBundle) this.receiver, (Context) this.captured)), composer, 390, 2);
+            Themes.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1241831633, true, new PlayerContent((PlayerUiBundle) this.receiver, (Context) this.captured), composer, 0), composer, 390, 2);
         }
         return UnitResult.INSTANCE;
     }
@@ -753,8 +753,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         Effects.launch(pagerPosition, composerImpl, new PageTrackingEffect(screen, pagerPosition, null));
                         ConsumerCallback callback = new ConsumerCallback(consumer, 9);
                         PagerScreen.render(screen, pagerPosition, pagerPosition.scrollPosition, callback, composerImpl, 4096);
-                        Themes.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1395446680, composerImpl,
-                                new PagerContent(screen, pagerPosition, model, 1)), composerImpl, 390, 2);
+                        Themes.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1395446680, true, new PagerContent(screen, pagerPosition, model, 1), composerImpl, 0), composerImpl, 390, 2);
                     }
                     return unit;
                 }
@@ -773,8 +772,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     // dialog has a value before any event arrives.
                     MutableState dialogState = StateCollectors.collect(host.viewModel().events, host.viewModel().initialState(),
                             composer, 8);
-                    Themes.apply(null, null, ComposableLambdaFactory.create(-883681786, composer,
-                            new DialogContent(host, (ComposeView) captured, dialogState, 1)), composer, 384, 3);
+                    Themes.apply(null, null, ComposableLambdaKt.rememberComposableLambda(-883681786, true, new DialogContent(host, (ComposeView) captured, dialogState, 1), composer, 0), composer, 384, 3);
                     return unit;
                 }
             case 12:
@@ -851,7 +849,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     composerImpl.endReplaceGroup();
                     Buttons.show(new NavigationAction(ActionKind.DEFAULT, onClick), TertiaryVariant.INSTANCE, null, null, null,
                             ButtonSizes.medium(composer), null, null, null, null,
-                            ComposableLambdaFactory.create(-1913529272, composer, new ContentLambda((ItemScreen) captured, 20)),
+                            ComposableLambdaKt.rememberComposableLambda(-1913529272, true, new ContentLambda((ItemScreen) captured, 20), composer, 0),
                             composer, 8, 6, 988);
                     composerImpl.endNode();
                     return unit;
@@ -982,14 +980,14 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                     PlayButtons.render(action, androidx.compose.ui.platform.a.a("play_button_test_tag", baseModifier), null, buttonSize,
-                            null, ComposableLambdaFactory.create(2063671928, composer, new ContentLambda(button, 27)), composer,
+                            null, ComposableLambdaKt.rememberComposableLambda(2063671928, true, new ContentLambda(button, 27), composer, 0), composer,
                             196616, 20);
                     composerImpl.startReplaceGroup(-1278981781);
                     PlayState currentState = button.state;
                     // Locked states on the large size get an extra badge overlay
                     if ((currentState instanceof LockedPreviewState || currentState instanceof LockedState) && size == 2) {
                         ColorSetProviders.provide(ColorSet.InvertedLight,
-                                ComposableLambdaFactory.create(1887908229, composer, new LockBadgeContent(2, 19)), composer, 54);
+                                ComposableLambdaKt.rememberComposableLambda(1887908229, true, new LockBadgeContent(2, 19), composer, 0), composer, 54);
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();

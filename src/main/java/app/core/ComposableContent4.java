@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 0 renders the search results section; any other variant wraps a variant-0 instance in
@@ -50,7 +51,7 @@ public final class ComposableContent4 extends LambdaBase implements BinaryFuncti
                     ContentConfig config2 = this.titleState;
                     // The nested instance reuses the same states and config, so both variants read
                     // the same values.
-                    ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.create(-8370984, composer3, new ComposableContent4((MutableState) this.contentState, config2, (MutableState) this.unselectedIndicatorColor, 0)), composer3, 390, 2);
+                    ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-8370984, true, new ComposableContent4((MutableState) this.contentState, config2, (MutableState) this.unselectedIndicatorColor, 0), composer3, 0), composer3, 390, 2);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

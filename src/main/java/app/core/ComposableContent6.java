@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -394,7 +395,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 ResetAction reset = new ResetAction(dragging, runner, 4);
                 // Horizontal dragging on the modifier feeds the remembered controller; the content
                 // lambda gets a fixed key so its identity stays stable across compositions.
-                ErrorCodes.layout(GestureModifiers.draggable(sizedModifier, false, new DragHandler(dragController, 4)), ComposableLambdas.create(-1488813576, composerImpl17, new ContentLambda(contentState, coroutineHolder, reset, 17)), stateUpdate, composerImpl17, 48);
+                ErrorCodes.layout(GestureModifiers.draggable(sizedModifier, false, new DragHandler(dragController, 4)), ComposableLambdaKt.rememberComposableLambda(-1488813576, true, new ContentLambda(contentState, coroutineHolder, reset, 17), composerImpl17, 0), stateUpdate, composerImpl17, 48);
                 // Matches the outer group opened at the start of this branch.
                 composerImpl17.endReplaceGroup();
                 return unit;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -156,8 +157,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 BinaryFunction transitionSpec = (BinaryFunction) specValue;
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) (QuadFunction) sixth;
                 ContentHost host = (ContentHost) fifth;
-                ComposableLambdaWrapper slot = ComposableLambdaFactory.composableLambda(-616195562, composerImpl,
-                        new SlotContentLambda(host, key, pairMatcher, content, 2));
+                ComposableLambdaWrapper slot = ComposableLambdaKt.rememberComposableLambda(-616195562, true, new SlotContentLambda(host, key, pairMatcher, content, 2), composerImpl, 0);
                 // The same controller held in first is passed again here. It must be the one whose
                 // segment and target state were read above.
                 androidx.compose.animation.a.a((TransitionController) first, contentKey, contentModifier, animationSpec,
@@ -269,8 +269,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 ViewEnvironmentProvider environment = (ViewEnvironmentProvider) fourth;
                 PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) fifth;
                 Object key = this.second;
-                ThemeProviders.provide(theme, ComposableLambdaFactory.composableLambda(-2037558639, composer,
-                        new ComposeLambda18(environment, pageLoaderFactory, content, key, nav, 5)), composer, 56);
+                ThemeProviders.provide(theme, ComposableLambdaKt.rememberComposableLambda(-2037558639, true, new ComposeLambda18(environment, pageLoaderFactory, content, key, nav, 5), composer, 0), composer, 56);
                 return unit2;
             }
             case 3: {
@@ -288,8 +287,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 ViewEnvironmentProvider environment = (ViewEnvironmentProvider) fourth;
                 SourceWrapper8 sourceWrapper8 = (SourceWrapper8) fifth;
                 Object key = this.second;
-                ThemeProviders.provide(theme2, ComposableLambdaFactory.composableLambda(-1651110042, composer,
-                        new ComposeLambda18(environment, sourceWrapper8, content, key, nav2, 7)), composer, 56);
+                ThemeProviders.provide(theme2, ComposableLambdaKt.rememberComposableLambda(-1651110042, true, new ComposeLambda18(environment, sourceWrapper8, content, key, nav2, 7), composer, 0), composer, 56);
                 return unit2;
             }
             case 4: {
@@ -315,8 +313,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 String title = (String) second;
                 String subtitle = (String) third;
                 HeaderContent header = (HeaderContent) fourth;
-                ComposableLambdaWrapper content = ComposableLambdaFactory.composableLambda(-669800248, composer,
-                        new ComposeLambdaSlot(title, subtitle, header, onClick, label, 4));
+                ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-669800248, true, new ComposeLambdaSlot(title, subtitle, header, onClick, label, 4), composer, 0);
                 // first must hold the surface modifier. The strings, header and click action reach
                 // the surface only through the content slot.
                 TimeUnits.surface((Modifier) first, null, shape, surfaceStyle, insets2, null, false, null, null, null,
@@ -413,23 +410,18 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 boolean booleanValue = (Boolean) mutableState3.getValue();
                 AnnotatedText annotatedText = (AnnotatedText) second;
                 String text = (String) fourth;
-                ComposableLambdaWrapper titleContent = ComposableLambdaFactory.composableLambda(-137550582, composerImpl,
-                        new ContentLambda15(8, annotatedText, text));
-                ComposableLambdaWrapper galleryContent = ComposableLambdaFactory.composableLambda(-273577879, composerImpl,
-                        new GalleryLambda(controller3, 19));
-                ComposableLambdaWrapper staticContent = ComposableLambdaFactory.composableLambda(-409605176, composerImpl,
-                        new StaticContentLambda(8));
-                ComposableLambdaWrapper staticContent2 = ComposableLambdaFactory.composableLambda(-545632473, composerImpl,
-                        new StaticContentLambda(9));
+                ComposableLambdaWrapper titleContent = ComposableLambdaKt.rememberComposableLambda(-137550582, true, new ContentLambda15(8, annotatedText, text), composerImpl, 0);
+                ComposableLambdaWrapper galleryContent = ComposableLambdaKt.rememberComposableLambda(-273577879, true, new GalleryLambda(controller3, 19), composerImpl, 0);
+                ComposableLambdaWrapper staticContent = ComposableLambdaKt.rememberComposableLambda(-409605176, true, new StaticContentLambda(8), composerImpl, 0);
+                ComposableLambdaWrapper staticContent2 = ComposableLambdaKt.rememberComposableLambda(-545632473, true, new StaticContentLambda(9), composerImpl, 0);
                 PageSource pageSource = (PageSource) sixth;
                 PageRange pageRange = (PageRange) fifth;
                 MutableIntState controller32 = (MutableIntState) first;
                 UnaryFunction onPageSelected = (UnaryFunction) third;
                 IconCache2.render(intValue, booleanValue, itemSize, titleContent, galleryContent, staticContent,
                         staticContent2,
-                        ComposableLambdaFactory.composableLambda(-681659770, composerImpl,
-                                new BookmarkListRow(pageRange, controller32, onPageSelected, pageSource, mutableState3,
-                                        itemSize)),
+                        ComposableLambdaKt.rememberComposableLambda(-681659770, true, new BookmarkListRow(pageRange, controller32, onPageSelected, pageSource, mutableState3,
+                                        itemSize), composerImpl, 0),
                         null, composerImpl, 115043328);
                 return unit2;
             }
@@ -450,8 +442,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 TooltipRenderer2 tooltipRenderer2 = (TooltipRenderer2) fifth;
                 UnaryFunction callback = (UnaryFunction) third;
                 CardViewHolder7 cardViewHolder7 = (CardViewHolder7) sixth;
-                ContextColors.provide(provided, ComposableLambdaFactory.composableLambda(1535996813, composer,
-                        new OverlayContentLambda(overlayState, tooltipRenderer2, callback, cardViewHolder7, 1)),
+                ContextColors.provide(provided, ComposableLambdaKt.rememberComposableLambda(1535996813, true, new OverlayContentLambda(overlayState, tooltipRenderer2, callback, cardViewHolder7, 1), composer, 0),
                         composer, 56);
                 return unit2;
             }
@@ -508,8 +499,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 Modifier widthModifier = d.n(modifier, ((WidthCalculator) first).widthFor(columns));
                 ChipColors colors = (ChipColors) (ColorScheme2) sixth;
                 IconSpec iconSpec = (IconSpec) fifth;
-                ComposableLambdaWrapper content = ComposableLambdaFactory.composableLambda(-1113950582, composerImpl,
-                        new ChipLambda(padding, iconSize, iconSpec, colors));
+                ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-1113950582, true, new ChipLambda(padding, iconSize, iconSpec, colors), composerImpl, 0);
                 ChipViews.chip((NavigationAction) third, chipStyle, chipDimensions, widthModifier, null, null, null,
                         null, (ComposeCoroutineScope) fourth, false, null, content, composerImpl, 8, 48, 1776);
                 return unit2;
@@ -619,8 +609,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     float padding = 16;
                     IconDrawableFactory.button(navigationAction, variant,
                             androidx.compose.foundation.layout.a.n(modifier, padding, padding), null, null, null, null,
-                            null, null, null, ComposableLambdaFactory.composableLambda(2133102899, composerImpl,
-                                    new DispatchingLambda(footerAction, 7)),
+                            null, null, null, ComposableLambdaKt.rememberComposableLambda(2133102899, true, new DispatchingLambda(footerAction, 7), composerImpl, 0),
                             composerImpl, 392, 6, 1016);
                 }
                 return unit2;
@@ -723,9 +712,8 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // The leading slot exists only when the component's state is not read-only;
                 // otherwise it is null.
                 ComposableLambdaWrapper leading = !playlistEditItemsComponent.state.readOnly()
-                        ? ComposableLambdaFactory.composableLambda(-2002862226, composer,
-                                new ComposeContentLambda14(playlistEditItemsComponent, elevatedBackgroundState,
-                                        function14, 26))
+                        ? ComposableLambdaKt.rememberComposableLambda(-2002862226, true, new ComposeContentLambda14(playlistEditItemsComponent, elevatedBackgroundState,
+                                        function14, 26), composer, 0)
                         : null;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-802378374);
@@ -733,21 +721,16 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // The trailing slot exists only in mode 2. Mode 3 instead adds a spacer below the
                 // box.
                 ComposableLambdaWrapper trailing = mode == 2
-                        ? ComposableLambdaFactory.composableLambda(-1518184037, composer,
-                                new ItemSlotLambda(playlistEditItemsComponent, elevatedBackgroundState, 0))
+                        ? ComposableLambdaKt.rememberComposableLambda(-1518184037, true, new ItemSlotLambda(playlistEditItemsComponent, elevatedBackgroundState, 0), composer, 0)
                         : null;
                 composerImpl.endReplaceGroup();
                 ComketKt.row(rowModifier, null, basicColor, null, null, null, leading,
-                        ComposableLambdaFactory.composableLambda(1336642667, composer,
-                                new ArtistBannerContent(elevatedBackgroundState, 0)),
+                        ComposableLambdaKt.rememberComposableLambda(1336642667, true, new ArtistBannerContent(elevatedBackgroundState, 0), composer, 0),
                         null,
-                        ComposableLambdaFactory.composableLambda(395722025, composer,
-                                new ArtistBannerContent(elevatedBackgroundState, 1)),
-                        ComposableLambdaFactory.composableLambda(-1938877271, composer,
-                                new ItemSlotLambda(elevatedBackgroundState, playlistEditItemsComponent)),
+                        ComposableLambdaKt.rememberComposableLambda(395722025, true, new ArtistBannerContent(elevatedBackgroundState, 1), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-1938877271, true, new ItemSlotLambda(elevatedBackgroundState, playlistEditItemsComponent), composer, 0),
                         trailing, null,
-                        ComposableLambdaFactory.composableLambda(-1202774586, composer,
-                                new ItemSlotLambda(playlistEditItemsComponent, elevatedBackgroundState, 2)),
+                        ComposableLambdaKt.rememberComposableLambda(-1202774586, true, new ItemSlotLambda(playlistEditItemsComponent, elevatedBackgroundState, 2), composer, 0),
                         composer, 817889792, 3078, 4410);
                 // Closes the box node opened above.
                 composerImpl.endNode();
@@ -804,10 +787,8 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 Modifier clickableModifier = androidx.compose.foundation.a.d(wrappedModifier,
                         (ComposeCoroutineScope) fourth, null, true, description, role, clickAction);
                 FaceLoader faceLoader = (FaceLoader) sixth;
-                ComposableLambdaWrapper facesContent = ComposableLambdaFactory.composableLambda(31627568, composerImpl,
-                        new SwitchLambda11(16, faceLoader, imageSources));
-                ComposableLambdaWrapper labelContent = ComposableLambdaFactory.composableLambda(-453317681, composerImpl,
-                        new PlanOverviewLambda2(chipModel, 16));
+                ComposableLambdaWrapper facesContent = ComposableLambdaKt.rememberComposableLambda(31627568, true, new SwitchLambda11(16, faceLoader, imageSources), composerImpl, 0);
+                ComposableLambdaWrapper labelContent = ComposableLambdaKt.rememberComposableLambda(-453317681, true, new PlanOverviewLambda2(chipModel, 16), composerImpl, 0);
                 SharedByChipStyle chipStyle = (SharedByChipStyle) fifth;
                 // third is passed here as well as being wrapped in the click action of the
                 // modifier.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 
 
@@ -63,7 +64,7 @@ public final class ComposableContent9 extends LambdaBase implements BinaryFuncti
          Orientation2 orientation = this.orientation;
          // 1969169726 is passed as the lambda's fixed key along with the composer; 6 is the flags
          // value passed to render.
-         host.render(ComposableLambdaFactory.create(1969169726, composer, new ContentBody(defaults, panZoom, textStyle, flagA, flagB, flagC, config, spec, progress, flagD, flagE, extras, orientation, flagF, content)), composer, 6);
+         host.render(ComposableLambdaKt.rememberComposableLambda(1969169726, true, new ContentBody(defaults, panZoom, textStyle, flagA, flagB, flagC, config, spec, progress, flagD, flagE, extras, orientation, flagF, content), composer, 0), composer, 6);
       }
 
       // Both branches return the unit instance, so callers always get a non-null result.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 0 wraps content in a themed screen. Other modes render ScreenHost and nest a mode-0
@@ -45,7 +46,7 @@ public final class ComposableContentFunction extends LambdaBase implements Binar
                     CallbackSet callbacks = this.callbacks;
                     ComposableBlock content = (ComposableBlock) this.content;
                     ViewEnvironmentProvider config = this.config;
-                    ThemeHost.ThemedScreen(theme, ComposableLambdaFactory.create(-861209959, composer, new ComposeBlockLambda(config, callbacks, content, 24)), composer, 56);
+                    ThemeHost.ThemedScreen(theme, ComposableLambdaKt.rememberComposableLambda(-861209959, true, new ComposeBlockLambda(config, callbacks, content, 24), composer, 0), composer, 56);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -59,7 +60,7 @@ public final class ComposableContentFunction extends LambdaBase implements Binar
                     PlayerComponents viewModel = this.viewModel;
                     ViewEnvironmentProvider config = this.config;
                     CallbackSet callbacks = this.callbacks;
-                    ScreenHost.render(viewModel, ComposableLambdaFactory.create(-552495190, composer, new ComposableContentFunction(viewModel, config, callbacks, content, 0)), composer, 48);
+                    ScreenHost.render(viewModel, ComposableLambdaKt.rememberComposableLambda(-552495190, true, new ComposableContentFunction(viewModel, config, callbacks, content, 0), composer, 0), composer, 48);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableContentWrapper extends LambdaBase implements ComposeFunction5 {
 
@@ -25,7 +26,7 @@ public final class ComposableContentWrapper extends LambdaBase implements Compos
                 Function1 content_ = (Function1) content;
                 Composer composer_ = (Composer) composer;
                 int key_ = ((Number) key).intValue();
-                ComposeHelpers.provide(ImageRequests.defaultLoader.provides(this.content), ComposableLambdaFactory.create(1656594816, composer_, new ComposeLambdaWrapper4(21, content_, item_)), composer_, 56);
+                ComposeHelpers.provide(ImageRequests.defaultLoader.provides(this.content), ComposableLambdaKt.rememberComposableLambda(1656594816, true, new ComposeLambdaWrapper4(21, content_, item_), composer_, 0), composer_, 56);
                 return Unit2.INSTANCE;
             }
             default:
@@ -35,7 +36,7 @@ public final class ComposableContentWrapper extends LambdaBase implements Compos
                 Composer composer_ = (Composer) composer;
                 int num = ((Number) key).intValue();
                 // The same wrapping as kind 0, but the inner lambda receives the EntityItem.
-                ComposeHelpers.provide(ImageRequests.defaultLoader.provides(this.content), ComposableLambdaFactory.create(1744944641, composer_, new EntityItemContent(item_, content_, 1)), composer_, 56);
+                ComposeHelpers.provide(ImageRequests.defaultLoader.provides(this.content), ComposableLambdaKt.rememberComposableLambda(1744944641, true, new EntityItemContent(item_, content_, 1), composer_, 0), composer_, 56);
                 return Unit2.INSTANCE;
         }
     }

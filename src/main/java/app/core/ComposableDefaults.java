@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposableDefaults {
-    public static final ComposableLambdaWrapper content;
+    public static final androidx.compose.runtime.internal.ComposableLambda content;
 
     static {
         ComposableBody body = ComposableBody.DEFAULT;
         // One shared ComposableContent, created once when the class initializes.
-        content = new ComposableLambdaWrapper(body, -2027128783, false);
+        content = ComposableLambdaKt.composableLambdaInstance(-2027128783, false, body);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.core.bha0;
 import app.core.xvp;
 
@@ -27,7 +28,7 @@ public final class ComposableHost implements ComposeContent {
         composerImpl.startRestartGroup(955417103);
         // The image loader built from this host's model wraps the content lambda, so the content
         // renders with it.
-        ContextColors.provideValue(ImageRequests.defaultLoader.provide(this.model), ComposableLambdaFactory.create(-751192369, composerImpl, new HostContentLambda(state, this, dispatch, 1)), composerImpl, 56);
+        ContextColors.provideValue(ImageRequests.defaultLoader.provide(this.model), ComposableLambdaKt.rememberComposableLambda(-751192369, true, new HostContentLambda(state, this, dispatch, 1), composerImpl, 0), composerImpl, 56);
         final bha0 s = composerImpl.endRestartGroup();
         // s() may return null, in which case no lambda holding state, dispatch and changed is
         // stored.

@@ -8,9 +8,9 @@ public final class ComposableLambda11 extends LambdaBase implements BinaryFuncti
     public final int caseIndex;
     public final QuadFunction block;
     public final Object receiver;
-    public final ComposableLambdaWrapper composer;
+    public final androidx.compose.runtime.internal.ComposableLambda composer;
 
-    public ComposableLambda11(ComposableBlock composableBlock, Object obj, ComposableLambdaWrapper composableContent, int i) {
+    public ComposableLambda11(ComposableBlock composableBlock, Object obj, androidx.compose.runtime.internal.ComposableLambda composableContent, int i) {
         super(2);
         this.caseIndex = i;
         this.block = composableBlock;
@@ -25,7 +25,7 @@ public final class ComposableLambda11 extends LambdaBase implements BinaryFuncti
         int iIntValue = ((Number) obj2).intValue();
         Unit2 unit2 = Unit2.INSTANCE;
         QuadFunction quadFunction = this.block;
-        ComposableLambdaWrapper composableContent = this.composer;
+        androidx.compose.runtime.internal.ComposableLambda composableContent = this.composer;
         Object obj3 = this.receiver;
         switch (this.caseIndex) {
             case 0:

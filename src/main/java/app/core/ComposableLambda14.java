@@ -49,19 +49,19 @@ public final class ComposableLambda14 extends LambdaBase implements BinaryFuncti
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                EncoreComposables.themed((ComposableLambdaWrapper) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                EncoreComposables.themed((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
                 return Unit2.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers2.GradientBackground((ComposableLambdaWrapper) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers2.GradientBackground((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
                 return Unit2.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MediaViewUtils.GradientBackground((ComposableLambdaWrapper) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                MediaViewUtils.GradientBackground((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
                 return Unit2.INSTANCE;
             }
         }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -382,7 +383,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // Content inside the provider sees that direction.
          Direction direction = Observables.layoutDirectionOf(holder.config.locale, composer);
          LocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.provides(direction),
-               ComposableLambdas.rememberLambda(1714253347, composer, new ProviderLambda(19, holder, onEvent)), composer, 56);
+               ComposableLambdaKt.rememberComposableLambda(1714253347, true, new ProviderLambda(19, holder, onEvent), composer, 0), composer, 56);
       }
 
       return Unit2.INSTANCE;
@@ -545,8 +546,8 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          Function0 onDismiss = (Function0)callback;
          group.endReplaceGroup();
          TabBar.show(onDismiss, null, null, LookupFunction.TITLE, LookupFunction.TEXT,
-               ComposableLambdas.rememberLambda(97948674, group, new ChatContent(onEvent, 8)),
-               ComposableLambdas.rememberLambda(1809227041, group, new ChatContent(onEvent, 9)), group, 1797120, 6);
+               ComposableLambdaKt.rememberComposableLambda(97948674, true, new ChatContent(onEvent, 8), group, 0),
+               ComposableLambdaKt.rememberComposableLambda(1809227041, true, new ChatContent(onEvent, 9), group, 0), group, 1797120, 6);
       }
 
       return Unit2.INSTANCE;
@@ -679,7 +680,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       composerImpl.endReplaceGroup();
       // The dialog content lambda captures model, and the dismiss handler is remembered against
       // onEvent.
-      Observables.dialog(3072, ComposableLambdas.rememberLambda(-1835334826, composerImpl, new ListenerLambda(model, 17)), composerImpl, onDismiss, null, false);
+      Observables.dialog(3072, ComposableLambdaKt.rememberComposableLambda(-1835334826, true, new ListenerLambda(model, 17), composerImpl, 0), composerImpl, onDismiss, null, false);
       return Unit2.INSTANCE;
    }
 
@@ -705,10 +706,10 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // All insets are zero, so the list item itself adds no inner padding.
          float zero = 0;
          ComposeConstants.listItem(null, new ContentPadding(1, null, Size2.LARGE, new Insets2(zero, zero, zero, zero), null, null, null, null, 242), null, null,
-               null, null, null, ComposableLambdas.rememberLambda(-1385220035, composer, new ScaffoldContent(model, 0)), null,
-               ComposableLambdas.rememberLambda(1236157375, composer, new ScaffoldContent(model, 1)),
-               ComposableLambdas.rememberLambda(438271039, composer, new ValueLambda(27, model, onEvent)), null, null,
-               ComposableLambdas.rememberLambda(-2072113790, composer, new ScaffoldContent(model, 2)), composer, 817889280, 3078, 6525);
+               null, null, null, ComposableLambdaKt.rememberComposableLambda(-1385220035, true, new ScaffoldContent(model, 0), composer, 0), null,
+               ComposableLambdaKt.rememberComposableLambda(1236157375, true, new ScaffoldContent(model, 1), composer, 0),
+               ComposableLambdaKt.rememberComposableLambda(438271039, true, new ValueLambda(27, model, onEvent), composer, 0), null, null,
+               ComposableLambdaKt.rememberComposableLambda(-2072113790, true, new ScaffoldContent(model, 2), composer, 0), composer, 817889280, 3078, 6525);
       }
 
       return Unit2.INSTANCE;
@@ -772,10 +773,10 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       else {
          float zero = 0;
          ComposeConstants.listItem(null, new ContentPadding(1, null, Size2.LARGE, new Insets2(zero, zero, zero, zero), null, null, null, null, 242), null, null,
-               null, null, null, ComposableLambdas.rememberLambda(1822388602, composer, new AccountScaffoldContent(model, 0)), null,
-               ComposableLambdas.rememberLambda(1422882172, composer, new AccountScaffoldContent(model, 1)),
-               ComposableLambdas.rememberLambda(-1456157188, composer, new ValueLambda(28, model, onEvent)), null, null,
-               ComposableLambdas.rememberLambda(92066815, composer, new AccountScaffoldContent(model, 2)), composer, 817889280, 3078, 6525);
+               null, null, null, ComposableLambdaKt.rememberComposableLambda(1822388602, true, new AccountScaffoldContent(model, 0), composer, 0), null,
+               ComposableLambdaKt.rememberComposableLambda(1422882172, true, new AccountScaffoldContent(model, 1), composer, 0),
+               ComposableLambdaKt.rememberComposableLambda(-1456157188, true, new ValueLambda(28, model, onEvent), composer, 0), null, null,
+               ComposableLambdaKt.rememberComposableLambda(92066815, true, new AccountScaffoldContent(model, 2), composer, 0), composer, 817889280, 3078, 6525);
       }
 
       return Unit2.INSTANCE;
@@ -816,7 +817,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ColorTokens2 endColor = new ColorTokens2(endValue);
          stops[1] = new ColorStop(endAlpha, endColor);
          LinearGradientBrush brushGradient = Brushes.verticalGradient(stops, 0.0F, 0.0F, 14);
-         ComposeLambda animatedContent = ComposableLambdas.rememberLambda(1789422906, group, new ComposeLambda5(brushGradient, 8));
+         ComposeLambda animatedContent = ComposableLambdaKt.rememberComposableLambda(1789422906, true, new ComposeLambda5(brushGradient, 8), group, 0);
          // The animation is driven by model.target, and each animated frame draws the same
          // gradient brush.
          androidx.compose.animation.a.c(model.target, null, null, null, null, animatedContent, group, 196608, 30);
@@ -1538,9 +1539,9 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          Function1 semanticsBlock = (Function1)semantics;
          composerImpl.endReplaceGroup();
          ComposeConstants.listItem(SemanticsModifiers.semantics(fillWidth, true, semanticsBlock), null, null, null, action, null,
-               ComposableLambdas.rememberLambda(1031396114, composerImpl, new SettingsItemContent(item, 0)), null, null,
-               ComposableLambdas.rememberLambda(-1068631851, composerImpl, new ValueLambda(26, item, contentDescription)), null, null, null,
-               ComposableLambdas.rememberLambda(222564120, composerImpl, new SettingsItemContent(item, 1)), composerImpl, 806912000, 3072, 7598);
+               ComposableLambdaKt.rememberComposableLambda(1031396114, true, new SettingsItemContent(item, 0), composerImpl, 0), null, null,
+               ComposableLambdaKt.rememberComposableLambda(-1068631851, true, new ValueLambda(26, item, contentDescription), composerImpl, 0), null, null, null,
+               ComposableLambdaKt.rememberComposableLambda(222564120, true, new SettingsItemContent(item, 1), composerImpl, 0), composerImpl, 806912000, 3072, 7598);
          return unit;
       }
       case 6: {
@@ -1575,7 +1576,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ListeningProps props = (ListeningProps)itemArg;
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ThemeProvider.provide(ThemeMode.Dark, null, ComposableLambdas.rememberLambda(1928736863, composer, new ListenerLambda(props, 16)), composer, 390, 2);
+         ThemeProvider.provide(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(1928736863, true, new ListenerLambda(props, 16), composer, 0), composer, 390, 2);
          return unit;
       }
       case 8: {
@@ -1734,7 +1735,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // and others a left tail.
          ObjectUtils.messageBubble(!message.hasTail ? BubbleShape.RoundedCorner : fromMe ? BubbleShape.RightTail : BubbleShape.LeftTail, fromMe,
                PointerInputs.pointerInput(ComposeConstants.alpha(new HorizontalAlignElement(alignment), ((Number)dimAlpha.getValue()).floatValue()), unit,
-               new BubbleGestureLambda(clipboard, onEvent, haptics, null)), ComposableLambdas.rememberLambda(-523657588, composer, new ComposeLambda5(message, 7)), composer, 3072);
+               new BubbleGestureLambda(clipboard, onEvent, haptics, null)), ComposableLambdaKt.rememberComposableLambda(-523657588, true, new ComposeLambda5(message, 7), composer, 0), composer, 3072);
          composerImpl.startReplaceGroup(-1787101225);
          // The retry button appears only for failed messages that are marked retryable. It sits
          // under the bubble on the same side.

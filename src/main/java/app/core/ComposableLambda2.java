@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -277,7 +278,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                     }
                     ObjectSupplier onClick = (ObjectSupplier) it$iv;
                     $composer13.endReplaceGroup();
-                    ChipComponents.chip(new NavigationAction(chip.label, onClick), bordered, resolveSpacing, m, null, null, null, null, null, false, null, ComposableLambdaFactory.create(-1733743068, $composer13, new ChipLambda(chip, 2)), $composer13, 8, 48, 2032);
+                    ChipComponents.chip(new NavigationAction(chip.label, onClick), bordered, resolveSpacing, m, null, null, null, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1733743068, true, new ChipLambda(chip, 2), $composer13, 0), $composer13, 8, 48, 2032);
                 }
                 return unit;
             case 7:
@@ -511,7 +512,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                     }
                 }
                 lx80 provides$iv = ImageRequests.INSTANCE.provide((kms) ((NowPlayingController) this.receiver).imageLoader);
-                a04.d(provides$iv, ComposableLambdaFactory.create(-454569282, composer11, new GraduationScreenLambda((Renderer) this.captured, param, c, 19)), composer11, 56);
+                a04.d(provides$iv, ComposableLambdaKt.rememberComposableLambda(-454569282, true, new GraduationScreenLambda((Renderer) this.captured, param, c, 19), composer11, 0), composer11, 56);
                 return unit;
             case 16:
                 Tagged3 item11 = (Tagged3) obj;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
-import app.core.ComposableLambdaWrapper;
 import app.core.vsx;
 import app.core.xvp;
 
@@ -87,7 +86,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				((Number) changedArg).intValue();
 				// Argument order differs from the other branches: the flags come first and the
 				// target Modifier2 comes last.
-				IconCacheTwo.renderOverlay(vsx.z(flags | 1), (ComposableLambdaWrapper) ((QuadFunction) argument), composer, (Modifier) this.target);
+				IconCacheTwo.renderOverlay(vsx.z(flags | 1), (androidx.compose.runtime.internal.ComposableLambda) ((QuadFunction) argument), composer, (Modifier) this.target);
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
@@ -174,7 +173,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				((Number) changedArg).intValue();
 				// The argument is cast to TriFunction and then to uxa, so it must satisfy both
 				// types.
-				Destination.renderDestination((Renderer) this.target, (ComposableLambdaWrapper) ((TriFunction) argument), composer, vsx.z(flags | 1));
+				Destination.renderDestination((Renderer) this.target, (androidx.compose.runtime.internal.ComposableLambda) ((TriFunction) argument), composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -15,7 +16,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryFunctio
    public final long startTime;
    public final long endTime;
 
-   public ComposableLambda7(boolean isCompact, BinaryFunction leadingContent, ComposableLambdaWrapper titleContent, BinaryFunction trailingContent, long start, long end) {
+   public ComposableLambda7(boolean isCompact, BinaryFunction leadingContent, androidx.compose.runtime.internal.ComposableLambda titleContent, BinaryFunction trailingContent, long start, long end) {
       super(2);
       this.isCompact = isCompact;
       this.leadingContent = leadingContent;
@@ -40,12 +41,12 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryFunctio
          // goes to ContentBody as an argument.
          StyleValue providedStyle = StyleProviders.INSTANCE.provide(titleStyle);
          long endTime = this.endTime;
-         ComposableLambdaWrapper titleContent = (ComposableLambdaWrapper)this.titleContent;
+         androidx.compose.runtime.internal.ComposableLambda titleContent = (androidx.compose.runtime.internal.ComposableLambda)this.titleContent;
          boolean isCompact = this.isCompact;
          BinaryFunction leadingContent = this.leadingContent;
          BinaryFunction trailingContent = this.trailingContent;
          long startTime = this.startTime;
-         ScopedProviders.provide(providedStyle, ComposableLambdas.remember(835891690, composer, new ContentBody(isCompact, leadingContent, titleContent, trailingContent, secondaryStyle, startTime, endTime)), composer, 56);
+         ScopedProviders.provide(providedStyle, ComposableLambdaKt.rememberComposableLambda(835891690, true, new ContentBody(isCompact, leadingContent, titleContent, trailingContent, secondaryStyle, startTime, endTime), composer, 0), composer, 56);
       }
 
       // Always returns Unit2.INSTANCE, whether the group was skipped or not.

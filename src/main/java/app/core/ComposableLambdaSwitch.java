@@ -263,7 +263,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 Composer composer4 = (Composer) p4;
                 int changed4 = ((Number) p5).intValue();
                 ThemeVariant mode = ThemeVariant.Dark;
-                ComposableLambdaWrapper rowContent = nbk.K(-272657640, composer4, new RowLambda(entity, 19));
+                androidx.compose.runtime.internal.ComposableLambda rowContent = nbk.K(-272657640, composer4, new RowLambda(entity, 19));
                 ThemeWrapper.b(mode, null, rowContent, composer4, 390, 2);
                 return x4l0.a;
             case 4:
@@ -426,7 +426,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 }
                 kxl slideSpec = gxl.e(null, 3);
                 trn slideSpec2 = gxl.g(null, 3);
-                ComposableLambdaWrapper contentLambda = nbk.K(-310718919, composer8, new ContentRenderer4(onAction7, 3));
+                androidx.compose.runtime.internal.ComposableLambda contentLambda = nbk.K(-310718919, composer8, new ContentRenderer4(onAction7, 3));
                 androidx.compose.animation.a.c(content.a, null, slideSpec, slideSpec2, null, contentLambda, composer8, 200064, 18);
                 return x4l0.a;
             case 8:

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -395,7 +396,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // The fixed lambda key keeps the content lambda's identity stable across recompositions.
-        ThemeScope.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(-258046248, composer, new ContentLambda(navigationState, 9)), composer, 390, 2);
+        ThemeScope.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-258046248, true, new ContentLambda(navigationState, 9), composer, 0), composer, 390, 2);
         return Unit2.INSTANCE;
     }
 
@@ -508,7 +509,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             EventHandler semantics = (EventHandler) rememberedSemantics;
             composerImpl.endReplaceGroup();
             ComposeConstants.listRow(SemanticsModifiers.semantics(fullWidth, true, semantics), null, null, null, clickAction, null, ImageRowLambdas.firstContent, null, null, image, ImageRowLambdas.secondContent, null, null,
-                    ComposableLambdaFactory.create(1860795021, composerImpl, new ItemContentLambda(props, 4)), composerImpl, 1605632, 3078, 6574);
+                    ComposableLambdaKt.rememberComposableLambda(1860795021, true, new ItemContentLambda(props, 4), composerImpl, 0), composerImpl, 1605632, 3078, 6574);
         }
         return Unit2.INSTANCE;
     }
@@ -696,7 +697,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     }
                     ClickAction3 clickAction = ComposerRef.createLabelled(composerImpl, false, actionLabel, (ObjectSupplier) remembered);
                     // The fixed key keeps the avatar lambda stable across recompositions.
-                    ComposableLambdaWrapper avatar = ComposableLambdaFactory.create(-22081172, composerImpl, new ContentLambda(info, 7));
+                    ComposableLambdaWrapper avatar = ComposableLambdaKt.rememberComposableLambda(-22081172, true, new ContentLambda(info, 7), composerImpl, 0);
                     Controller2.row(name, null, null, info.disabled, clickAction, accountRow.rowState, avatar, composerImpl, 1605632, 6);
                     return unit;
                 }
@@ -789,8 +790,8 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         Modifier itemModifier = d.d(d.t(modifier, 240, 0.0F, 2), 1.0F);
                         ViewLambda onItemClick = new ViewLambda(15, onEvent, item);
                         ComposeConstants.listRow(itemModifier, null, null, null, new ClickAction3(ClickRole.BUTTON, onItemClick), null, null, null, null, null,
-                                ComposableLambdaFactory.create(-808684947, composer, new PairLambda(24, item, label)), null, null,
-                                ComposableLambdaFactory.create(-656629968, composer, new TextLambda(label, 5)), composer, 32774, 3078, 7150);
+                                ComposableLambdaKt.rememberComposableLambda(-808684947, true, new PairLambda(24, item, label), composer, 0), null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-656629968, true, new TextLambda(label, 5), composer, 0), composer, 32774, 3078, 7150);
                     }
                     composerImpl.endReplaceGroup();
                     // Passing true closes the column node.
@@ -822,7 +823,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         }
                     }
                     PainterState painter = ImageLoader2.rememberPainter(player.media.artwork, composer);
-                    PainterScope.provide(PainterLocals.LOCAL_PAINTER.provides(painter), ComposableLambdaFactory.create(1150217413, composer, new BoundContentLambda(13, player, onEvent)), composer, 56);
+                    PainterScope.provide(PainterLocals.LOCAL_PAINTER.provides(painter), ComposableLambdaKt.rememberComposableLambda(1150217413, true, new BoundContentLambda(13, player, onEvent), composer, 0), composer, 56);
                     return unit;
                 }
             case 6:
@@ -1123,7 +1124,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                             return unit;
                         }
                     }
-                    ThemeScope.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(714839167, composer, new BoundContentLambda(14, header, onEvent)), composer, 390, 2);
+                    ThemeScope.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(714839167, true, new BoundContentLambda(14, header, onEvent), composer, 0), composer, 390, 2);
                     return unit;
                 }
             // Caption text with theme padding on the sides and below.
@@ -1172,7 +1173,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                             return unit;
                         }
                     }
-                    ThemeScope.apply(ThemeVariant.Inherit, null, ComposableLambdaFactory.create(1103797763, composer, new BoundContentLambda(15, dialogProps, onEvent)), composer, 390, 2);
+                    ThemeScope.apply(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(1103797763, true, new BoundContentLambda(15, dialogProps, onEvent), composer, 0), composer, 390, 2);
                     return unit;
                 }
             // Add-on row. The flags are not used, so it is drawn on every call.

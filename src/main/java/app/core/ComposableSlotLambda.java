@@ -10,6 +10,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -153,7 +154,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 long j2 = colors.disabledContainerColor;
                 long j3 = colors.disabledContentColor;
                 DrawableFactory.card(onClick, modifierE, false, shape, colors.copy(containerColor, colors.contentColor, j2, j3), null,
-                        null, null, ComposableLambdaFactory.composableLambda(1585611463, composerImpl2, new ActionHandlerLambda(cardModel, 5)),
+                        null, null, ComposableLambdaKt.rememberComposableLambda(1585611463, true, new ActionHandlerLambda(cardModel, 5), composerImpl2, 0),
                         composerImpl2, 100663344);
                 return unit;
             }
@@ -179,7 +180,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 Chips.filterChip(ClickActions.chipAction(composerImpl3, false, icon, (ObjectSupplier) objJ2), tertiaryVariant,
                         modifierK0, null, null, encoreButtonSizeI, null, null, ChipSlots.DEFAULT, null,
-                        ComposableLambdaFactory.composableLambda(1799219525, composerImpl3, new ComposeLambda(props, 11)),
+                        ComposableLambdaKt.rememberComposableLambda(1799219525, true, new ComposeLambda(props, 11), composerImpl3, 0),
                         composerImpl3, 100663688, 6, 728);
                 return unit;
             }
@@ -219,7 +220,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 NavigationAction navigationActionI = WatchfeedUtils.clickAction(composerImpl4, false, strConcat, (ObjectSupplier) objJ3);
                 SheetStyle sheetStyleJ = FeatureFlags13.sheetStyle(composerImpl4);
                 JoinSessionUi.SheetContent(navigationActionI, ChipVariant.INSTANCE, sheetStyleJ, null, null, null, null, null, null,
-                        false, null, ComposableLambdaFactory.composableLambda(-780871408, composerImpl4, new ComposeLambda(filterProps, 12)),
+                        false, null, ComposableLambdaKt.rememberComposableLambda(-780871408, true, new ComposeLambda(filterProps, 12), composerImpl4, 0),
                         composerImpl4, 8, 48, 2040);
                 return unit;
             }
@@ -349,7 +350,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     }
                 }
                 ThemedContent.provide(ThemeVariant.Dark, null,
-                        ComposableLambdaFactory.composableLambda(1588931823, composer8, new ScreenComposeLambda(function18, 7)),
+                        ComposableLambdaKt.rememberComposableLambda(1588931823, true, new ScreenComposeLambda(function18, 7), composer8, 0),
                         composer8, 390, 2);
                 return unit;
             }
@@ -409,8 +410,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ActivityRouter.text(strG3, androidx.compose.foundation.layout.a.q(baseModifier, 0.0f, 0.0f, 0.0f,
                         ComponentAccessors.dimensions(composer9).spacing.extraLarge, 7), titleStyle, 0L, null, null, 0, false, null,
                         0, null, composer9, 0, 0, 2040);
-                ScopedContent.buttonScope(ComposableLambdaFactory.composableLambda(951411256, composer9,
-                        new ComposeRowContent(1, strG2, function19)), composer9, 6);
+                ScopedContent.buttonScope(ComposableLambdaKt.rememberComposableLambda(951411256, true, new ComposeRowContent(1, strG2, function19), composer9, 0), composer9, 6);
                 // This q(true) pairs with the Y() above. No return sits between them, and an early
                 // return added there would break the pairing.
                 composerImpl11.endNode();
@@ -478,8 +478,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl13, compositeKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composerImpl13, ComposeUiNode.Companion.getSetModifier());
-                ScopedContent.bannerScope(ComposableLambdaFactory.composableLambda(88784585, composerImpl13,
-                        new PairComposeLambda(17, request, function110)), composerImpl13, 54);
+                ScopedContent.bannerScope(ComposableLambdaKt.rememberComposableLambda(88784585, true, new PairComposeLambda(17, request, function110), composerImpl13, 0), composerImpl13, 54);
                 composerImpl13.endNode();
                 return unit;
             }
@@ -734,7 +733,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // emitted and does not throw.
                 if (prompt instanceof VisiblePromptModel) {
                     ThemedContent.provide(ThemeVariant.Dark, null,
-                            ComposableLambdaFactory.composableLambda(-1401318666, composer19, new PairComposeLambda(18, prompt, function120)),
+                            ComposableLambdaKt.rememberComposableLambda(-1401318666, true, new PairComposeLambda(18, prompt, function120), composer19, 0),
                             composer19, 390, 2);
                 }
                 return unit;
@@ -773,7 +772,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // The flags are discarded. The color scheme is resolved from colorScheme.type on
                 // every run.
                 ContextColors.colored(ColorSchemes.DEFAULT.resolve(colorScheme.type),
-                        ComposableLambdaFactory.composableLambda(1243475762, composer21, new ComposeLambda(colorScheme, 13)), composer21, 56);
+                        ComposableLambdaKt.rememberComposableLambda(1243475762, true, new ComposeLambda(colorScheme, 13), composer21, 0), composer21, 56);
                 return unit;
             }
             case 21: {
@@ -896,7 +895,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ObjectSupplier onClick = (ObjectSupplier) objJ8;
                 composerImpl26.endReplaceGroup();
                 Chips.actionChip(new NavigationAction(chipRow.target, onClick), null, null, Logger4.buttonSize(composer24), null, null,
-                        null, ComposableLambdaFactory.composableLambda(1851451843, composer24, new ComposeLambda(chipRow, 14)),
+                        null, ComposableLambdaKt.rememberComposableLambda(1851451843, true, new ComposeLambda(chipRow, 14), composer24, 0),
                         composer24, 12582920, 118);
                 composerImpl26.endNode();
                 return unit;
@@ -1028,7 +1027,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // The flags are discarded, and darkCard reaches the content only through the
                 // lambda built here.
                 ThemedContent.provide(ThemeVariant.Dark, null,
-                        ComposableLambdaFactory.composableLambda(-1960366174, composer27, new ComposeLambda(darkCard, 15)),
+                        ComposableLambdaKt.rememberComposableLambda(-1960366174, true, new ComposeLambda(darkCard, 15), composer27, 0),
                         composer27, 390, 2);
                 return unit;
             }
@@ -1218,9 +1217,9 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Function1 function132 = (Function1) objJ9;
                 composerImpl36.endReplaceGroup();
                 ComposeConstants.slotRow(new AppendedSemanticsElement(function132, true), null, null, null, null, null,
-                        ComposableLambdaFactory.composableLambda(837060766, composerImpl36, new ParameterizedComposable(0, color)),
+                        ComposableLambdaKt.rememberComposableLambda(837060766, true, new ParameterizedComposable(0, color), composerImpl36, 0),
                         null, null, null, null, null, null,
-                        ComposableLambdaFactory.composableLambda(518857892, composerImpl36, new ParameterizedComposable(1, color)),
+                        ComposableLambdaKt.rememberComposableLambda(518857892, true, new ParameterizedComposable(1, color), composerImpl36, 0),
                         composerImpl36, 1572864, 3072, 8126);
                 return unit;
             }

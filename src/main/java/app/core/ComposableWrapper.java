@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * The two kinds differ only in the group key and the ContentLambda variant. A non-zero kind needs
  * block to be a ComposableLambdaWrapper, or the cast fails.
@@ -36,7 +38,7 @@ implements ComposableInvoker {
             if ((n & 91) == 18 && (composerImpl = (ComposeScopeImpl) composer).isSkipping()) {
                 composerImpl.skipCurrentGroup();
             } else {
-                ComposableLambdaWrapper lambda = ComposableLambdaFactory.create(406438788, composer, new ContentLambda((ComposableLambdaWrapper) this.block, tagged, 1));
+                ComposableLambdaWrapper lambda = ComposableLambdaKt.rememberComposableLambda(406438788, true, new ContentLambda((ComposableLambdaWrapper) this.block, tagged, 1), composer, 0);
                 Object arg = this.arg;
                 KeyedItemList.renderItem(this.content, arg, lambda, composer, 568);
             }
@@ -51,7 +53,7 @@ implements ComposableInvoker {
             if ((n & 91) == 18 && (composerImpl = (ComposeScopeImpl) composer).isSkipping()) {
                 composerImpl.skipCurrentGroup();
             } else {
-                ComposableLambdaWrapper lambda = ComposableLambdaFactory.create(-1540652060, composer, new ContentLambda(this.block, tagged, 0));
+                ComposableLambdaWrapper lambda = ComposableLambdaKt.rememberComposableLambda(-1540652060, true, new ContentLambda(this.block, tagged, 0), composer, 0);
                 Object arg = this.arg;
                 KeyedItemList.renderItem(this.content, arg, lambda, composer, 568);
             }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -214,7 +215,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 if (trailing instanceof TrailingNone) {
                     slot = EmptyTrailingSlot.INSTANCE;
                 } else if (trailing instanceof TrailingPresent) {
-                    ComposableLambda trailingContent = ComposableLambdaFactory.composableLambda(-95613771, composer, new HeaderContent(header, 8));
+                    ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-95613771, true, new HeaderContent(header, 8), composer, 0);
                     slot = new ContentTrailingSlot(trailingContent);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -486,7 +487,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 ComposeController composeController = ComposeController.Dark;
                 ClickAction primaryAction = (ClickAction) (ZeroArgFunction) this.source;
                 ClickAction secondaryAction = (ClickAction) (ZeroArgFunction) this.content;
-                Themes.apply(composeController, null, ComposableLambdaFactory.composableLambda(-1858012120, composer, new SheetContent(primaryState, (SheetModel) this.receiver, primaryAction, secondaryState, secondaryAction, 4)), composer, 390, 2);
+                Themes.apply(composeController, null, ComposableLambdaKt.rememberComposableLambda(-1858012120, true, new SheetContent(primaryState, (SheetModel) this.receiver, primaryAction, secondaryState, secondaryAction, 4), composer, 0), composer, 390, 2);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -519,7 +520,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 }
                 ClickableState clickable = Clickables.rememberClickable(composerImpl2, false, feedback, (ZeroArgFunction) clickWrapper);
                 String label = (String) this.content;
-                Surfaces.render(clickable, aligned, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1914874420, composerImpl2, new TextContent(label, 10)), composerImpl2, 12582920, 124);
+                Surfaces.render(clickable, aligned, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1914874420, true, new TextContent(label, 10), composerImpl2, 0), composerImpl2, 12582920, 124);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -713,7 +714,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 }
                 ScaffoldSlot slot = ((ScaffoldModel) this.receiver).scaffold;
                 ComposableLambda body = (ComposableLambda) (TriFunction) this.source;
-                slot.render(ComposableLambdaFactory.composableLambda(-1712929486, composer, new ScaffoldContent(0, this.content, body)), composer, 70);
+                slot.render(ComposableLambdaKt.rememberComposableLambda(-1712929486, true, new ScaffoldContent(0, this.content, body), composer, 0), composer, 70);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -796,7 +797,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 }
                 ComposableLambda toolbarBody = (ComposableLambda) (Function2) this.content;
                 ToolbarModel toolbar = (ToolbarModel) this.source;
-                ComposableLambda toolbarContent = ComposableLambdaFactory.composableLambda(-1153657990, composer, new ToolbarContent(27, (Object) toolbar, (Object) toolbarBody));
+                ComposableLambda toolbarContent = ComposableLambdaKt.rememberComposableLambda(-1153657990, true, new ToolbarContent(27, (Object) toolbar, (Object) toolbarBody), composer, 0);
                 ToolbarRenderer.render((ToolbarState) this.receiver, toolbarContent, composer, 48);
                 return Unit.INSTANCE;
             }
@@ -863,12 +864,12 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     }
                 }
                 String title = (String) this.receiver;
-                ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(-1475603712, composer, new TextContent(title, 14));
+                ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1475603712, true, new TextContent(title, 14), composer, 0);
                 DialogAction confirmAction = (DialogAction) (ZeroArgFunction) this.source;
-                ComposableLambda confirmButton = ComposableLambdaFactory.composableLambda(1851402655, composer, new DialogButton(10, confirmAction));
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1851402655, true, new DialogButton(10, confirmAction), composer, 0);
                 ComposableLambda icon = DialogDefaults.icon;
                 DismissAction dismissAction = (DismissAction) (ZeroArgFunction) this.content;
-                Dialogs.alertDialog(titleContent, confirmButton, null, null, icon, ComposableLambdaFactory.composableLambda(-2020441061, composer, new DialogButton(11, dismissAction)), composer, 221238, 12);
+                Dialogs.alertDialog(titleContent, confirmButton, null, null, icon, ComposableLambdaKt.rememberComposableLambda(-2020441061, true, new DialogButton(11, dismissAction), composer, 0), composer, 221238, 12);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposeComponent implements ComponentDescriptor2 {
     public final void cardWithImageLoader(int i, String str, String str2, Composer composer, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-599794221);
-        ContextColors.provide(ImageRequests.defaultLoader.provides(this.imageLoader), ComposableLambdaFactory.composableLambda(689508627, composerImpl, new CardContent(str, modifier2, str2)), composerImpl, 56);
+        ContextColors.provide(ImageRequests.defaultLoader.provides(this.imageLoader), ComposableLambdaKt.rememberComposableLambda(689508627, true, new CardContent(str, modifier2, str2), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // A restart block is set only when a restart scope exists. It re-runs this card with the
         // same arguments (variant 0).
@@ -75,7 +76,7 @@ public final class ComposeComponent implements ComponentDescriptor2 {
     public final void cardWithPlayerSession(int i, String str, String str2, Composer composer, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-52040013);
-        ContextColors.provideAll(new ProvidedLocal[]{VideoSurfaceKt.ASPECT_FIT_STYLE.provides(this.playerSessionFactory), VideoSurfaceKt.DEFAULT_STYLE.provides(this.logger)}, ComposableLambdaFactory.composableLambda(1237262835, composerImpl, new CardContent(str, str2, modifier2)), composerImpl, 56);
+        ContextColors.provideAll(new ProvidedLocal[]{VideoSurfaceKt.ASPECT_FIT_STYLE.provides(this.playerSessionFactory), VideoSurfaceKt.DEFAULT_STYLE.provides(this.logger)}, ComposableLambdaKt.rememberComposableLambda(1237262835, true, new CardContent(str, str2, modifier2), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new UpdateAction(this, str, str2, modifier2, i, 1));

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -74,7 +75,7 @@ public final class ComposeComponent3 implements Behavior {
         this.model = model;
         state = Util.behavior(new StartBlock(this, null, 1), 1);
         ContentBlock content = new ContentBlock(this, 6);
-        ComposableLambda lambda = new ComposableLambda(content, -1928507186, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1928507186, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
         Tracker tracker = Tracking.tracker(this);
@@ -89,7 +90,7 @@ public final class ComposeComponent3 implements Behavior {
         state = Util.behavior(null, 3);
         instrumentation = new NoInstrumentation();
         ContentBlock content = new ContentBlock(this, 15);
-        ComposableLambda lambda = new ComposableLambda(content, -274086880, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-274086880, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -115,7 +116,7 @@ public final class ComposeComponent3 implements Behavior {
         LoggedEvent interaction = new LoggedEvent(logger, 1);
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         ComposedContent content = new ComposedContent(4, this, environment);
-        ComposableLambda lambda = new ComposableLambda(content, -799244389, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-799244389, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -129,7 +130,7 @@ public final class ComposeComponent3 implements Behavior {
         ItemEventMappers interaction = ItemEventMappers.interaction;
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         ViewContent content = new ViewContent(this, 3);
-        ComposableLambda lambda = new ComposableLambda(content, -1351010699, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1351010699, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -140,7 +141,7 @@ public final class ComposeComponent3 implements Behavior {
         state = StateBehaviors.create(new ChipStateFactory(this, 15), ChipReducers.reducer, ChipEffects.handler,
                 ChipReducers.initEffects, 8);
         SectionContent content = new SectionContent(this, 17);
-        ComposableLambda lambda = new ComposableLambda(content, -1799710656, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1799710656, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
         instrumentation = new NoInstrumentation();
@@ -162,7 +163,7 @@ public final class ComposeComponent3 implements Behavior {
         this.model = model;
         state = Util.behavior(new LaunchBlock(this, null, 11), 1);
         RowContent content = new RowContent(this, imageLoader, player, navigator, contextMenu, 0);
-        ComposableLambda lambda = new ComposableLambda(content, -1952490868, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1952490868, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
         Tracker tracker = Tracking.tracker(this);
@@ -181,7 +182,7 @@ public final class ComposeComponent3 implements Behavior {
         this.instrumentation = instrumentation;
         state = Util.behavior(new ObserveBlock(this, null, 10), 1);
         UiContent content = new UiContent(this, 20);
-        ComposableLambda lambda = new ComposableLambda(content, 598377104, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(598377104, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -219,7 +220,7 @@ public final class ComposeComponent3 implements Behavior {
         AdEventMappers interaction = AdEventMappers.displayInteraction;
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         ComposedContent content = new ComposedContent(5, this, renderer);
-        ComposableLambda lambda = new ComposableLambda(content, -1677904670, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1677904670, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -246,7 +247,7 @@ public final class ComposeComponent3 implements Behavior {
         TagInteractionMapper interaction = new TagInteractionMapper(this, 13);
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         UiContent content = new UiContent(this, 8);
-        ComposableLambda lambda = new ComposableLambda(content, 621483120, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(621483120, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -260,7 +261,7 @@ public final class ComposeComponent3 implements Behavior {
         AdEventMappers interaction = AdEventMappers.interaction;
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         ReleaseContent content = new ReleaseContent(this, 17);
-        ComposableLambda lambda = new ComposableLambda(content, 752283744, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(752283744, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -288,7 +289,7 @@ public final class ComposeComponent3 implements Behavior {
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         state = Util.behavior(new FlowBlock(liveUpdates, null, 7), 1);
         UiContent content = new UiContent(this, 21);
-        ComposableLambda lambda = new ComposableLambda(content, -442018448, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-442018448, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -303,7 +304,7 @@ public final class ComposeComponent3 implements Behavior {
         ListEventMappers interaction = ListEventMappers.chipInteraction;
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         UiContent content = new UiContent(this, 10);
-        ComposableLambda lambda = new ComposableLambda(content, -595193025, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-595193025, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -317,7 +318,7 @@ public final class ComposeComponent3 implements Behavior {
         this.model = model;
         DialogStates initial = DialogStates.initial;
         DialogContent content = new DialogContent(this, 28);
-        state = PageKit.dialogBehavior(initial, dispatchers, new ComposableLambda(content, 238915700, true), 4);
+        state = PageKit.dialogBehavior(initial, dispatchers, ComposableLambdaKt.composableLambdaInstance(238915700, true, content), 4);
         Tracker tracker = Tracking.tracker(this);
         PageEventMappers impression = PageEventMappers.impression;
         PageEventMappers interaction = PageEventMappers.interaction;
@@ -354,7 +355,7 @@ public final class ComposeComponent3 implements Behavior {
         EventMappers interaction = EventMappers.headerInteraction;
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         ContentBlock content = new ContentBlock(this, 17);
-        ComposableLambda lambda = new ComposableLambda(content, -1329114400, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1329114400, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -413,7 +414,7 @@ public final class ComposeComponent3 implements Behavior {
                 new EventSourceFactory(errorReporter, interactionLogger, this));
         instrumentation = new NoInstrumentation();
         ComposedContent content = new ComposedContent(15, host, prefetcher);
-        ComposableLambda lambda = new ComposableLambda(content, 669559153, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(669559153, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -427,7 +428,7 @@ public final class ComposeComponent3 implements Behavior {
         PageEventMappers interaction = PageEventMappers.bannerInteraction;
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         SectionContent content = new SectionContent(this, 2);
-        ComposableLambda lambda = new ComposableLambda(content, 1614266577, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(1614266577, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -457,7 +458,7 @@ public final class ComposeComponent3 implements Behavior {
                 EnvironmentEffects.homeHandler, null, 24);
         instrumentation = new NoInstrumentation();
         HomeContent content = new HomeContent(this, 4);
-        ComposableLambda lambda = new ComposableLambda(content, -2074949059, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-2074949059, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -485,7 +486,7 @@ public final class ComposeComponent3 implements Behavior {
         state = Util.behavior(null, 3);
         instrumentation = new NoInstrumentation();
         ViewContent content = new ViewContent(this, 27);
-        ComposableLambda lambda = new ComposableLambda(content, -424998496, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-424998496, true, content);
         Function1Holder holder = UiHolders.holder;
         ui = new Wrapper2(lambda, 0);
     }
@@ -516,7 +517,7 @@ public final class ComposeComponent3 implements Behavior {
                     ActionEventMappers interaction = ActionEventMappers.interaction;
                     instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
                     UiContent content = new UiContent(this, 18);
-                    ComposableLambda lambda = new ComposableLambda(content, -504151545, true);
+                    ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-504151545, true, content);
                     Function1Holder holder = UiHolders.holder;
                     ui = new Wrapper2(lambda, 0);
                     return;

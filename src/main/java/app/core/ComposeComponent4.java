@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -181,7 +182,7 @@ public final class ComposeComponent4 implements UiComponent {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(314281927);
-        UiHelpers2.withContent(ComposableLambdaFactory.composableLambda(-2106388510, composerImpl, new PropsContentLambda(props, 7)), composerImpl, 6);
+        UiHelpers2.withContent(ComposableLambdaKt.rememberComposableLambda(-2106388510, true, new PropsContentLambda(props, 7), composerImpl, 0), composerImpl, 6);
         composerImpl.startReplaceableGroup(1106359326);
         boolean active = props instanceof ActiveVideoAdProps;
         Dispatchers modifier = Dispatchers.INSTANCE;
@@ -225,7 +226,7 @@ public final class ComposeComponent4 implements UiComponent {
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(2069145970);
-            ColorSchemeScope.provide(ColorContext.OverMedia, ComposableLambdaFactory.composableLambda(1162979340, composerImpl, new OverlayContentLambda(1, onEvent, component, props)), composerImpl, 54);
+            ColorSchemeScope.provide(ColorContext.OverMedia, ComposableLambdaKt.rememberComposableLambda(1162979340, true, new OverlayContentLambda(1, onEvent, component, props), composerImpl, 0), composerImpl, 54);
             composerImpl.endReplaceGroup();
         }
         VideoAdFooter.render(changed >> 3 & 0x7e, composerImpl, onEvent, null, props);
@@ -256,7 +257,7 @@ public final class ComposeComponent4 implements UiComponent {
         Insets2 padding = new Insets2(zero, zero, zero, zero);
         ThemeColors themeKey = ComponentAccessors.defaultKey;
         SurfaceCard.render(cardModifier, null, CornerShapes.rounded(ComponentAccessors.getShapes(composerImpl).card.corner), null, padding, null, false, null, null, null, null,
-                ComposableLambdaFactory.composableLambda(1496037029, composerImpl, new VideoAdSlotLambda(0, onEvent, component, props)), composerImpl, changed >> 3 & 0xe | 0x6000, 48, 2026);
+                ComposableLambdaKt.rememberComposableLambda(1496037029, true, new VideoAdSlotLambda(0, onEvent, component, props), composerImpl, 0), composerImpl, changed >> 3 & 0xe | 0x6000, 48, 2026);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new IndexedRestartLambda(component, props, cardModifier, onEvent, changed, defaults, 23));
@@ -291,10 +292,10 @@ public final class ComposeComponent4 implements UiComponent {
         } else {
             actionContent = null;
         }
-        ListRow.render(modifier, rowStyle, null, null, null, null, null, actionContent, ComposableLambdaFactory.composableLambda(-160314794, composerImpl, new CallbackSlotLambda(onEvent, 13)), null,
-                ComposableLambdaFactory.composableLambda(-1458367145, composerImpl, new VideoAdSlotLambda(props, onEvent, component)),
-                ComposableLambdaFactory.composableLambda(-1194670120, composerImpl, new VideoAdSlotLambda(2, onEvent, component, props)),
-                null, ComposableLambdaFactory.composableLambda(-667276070, composerImpl, new PropsSlotLambda(24, props, onEvent)), composerImpl, changed >> 3 & 0xe | 0x6000000, 3126, 4732);
+        ListRow.render(modifier, rowStyle, null, null, null, null, null, actionContent, ComposableLambdaKt.rememberComposableLambda(-160314794, true, new CallbackSlotLambda(onEvent, 13), composerImpl, 0), null,
+                ComposableLambdaKt.rememberComposableLambda(-1458367145, true, new VideoAdSlotLambda(props, onEvent, component), composerImpl, 0),
+                ComposableLambdaKt.rememberComposableLambda(-1194670120, true, new VideoAdSlotLambda(2, onEvent, component, props), composerImpl, 0),
+                null, ComposableLambdaKt.rememberComposableLambda(-667276070, true, new PropsSlotLambda(24, props, onEvent), composerImpl, 0), composerImpl, changed >> 3 & 0xe | 0x6000000, 3126, 4732);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new VideoAdRestartLambda(component, props, modifier, onEvent, changed, 4));

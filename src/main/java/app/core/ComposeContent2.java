@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 1 renders kind 0 inside the dark theme, and kind 0 renders the shuffle button from the
@@ -38,7 +39,7 @@ public final class ComposeContent2 extends LambdaBase implements BinaryFunction 
                 int changed = ((Number) p1).intValue();
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // A new kind 0 instance is wrapped as composable content for the theme.
-                    ThemeHost.show(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1851468117, composer, new ComposeContent2(this.holder, 0)), composer, 390, 2);
+                    ThemeHost.show(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1851468117, true, new ComposeContent2(this.holder, 0), composer, 0), composer, 390, 2);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -560,7 +561,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // current density, and then filled.
                 Modifier contentModifier = d.e(modifier, ((NumberConverter) composerImpl.consume(CompositionLocals.LocalDensity)).intToFloat(offsetState.getIntValue())).then(fillModifier);
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) (BinaryCallback) extra;
-                NoFont.SectionHeader(contentModifier, null, false, ComposableLambdaFactory.composableLambda(-553104538, composerImpl, new CardContent(content, accentColor, cardData, layoutState)), composerImpl, 3072, 6);
+                NoFont.SectionHeader(contentModifier, null, false, ComposableLambdaKt.rememberComposableLambda(-553104538, true, new CardContent(content, accentColor, cardData, layoutState), composerImpl, 0), composerImpl, 3072, 6);
                 composerImpl.endGroup(true);
                 composerImpl.startReplaceableGroup(-1118433950);
                 // Only at large font scales is the subtitle drawn as a separate label below the

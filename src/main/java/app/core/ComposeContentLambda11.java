@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -210,7 +211,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         if ((((intValue & 0x380) == 0 ? flags | (((ComposerImpl) composer1).changedInstance(contentFn) ? 256 : 128) : flags) & 0x16d1) == 1168 && (composerImpl1 = (ComposerImpl) composer1).getSkipping()) {
             composerImpl1.skipToGroupEnd();
         } else {
-            LocalProvider.provide(ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner), ComposableLambdaFactory.create(252473039, composer1, new MediaCardContent(mediaState, contentFn, (ParcelableBase) this.captured, 1)), composer1, 56);
+            LocalProvider.provide(ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner), ComposableLambdaKt.rememberComposableLambda(252473039, true, new MediaCardContent(mediaState, contentFn, (ParcelableBase) this.captured, 1), composer1, 0), composer1, 56);
         }
         return Unit2.INSTANCE;
     }
@@ -243,7 +244,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             result = job.getResult();
         }
         composerImpl1.endReplaceGroup();
-        LocalProvider.provide(ImageLoaderLocals.localImageLoader.provides((ImageLoader) this.captured), ComposableLambdaFactory.create(2075844133, composerImpl1, new ReactionsLambda(sectionContent, contentFn, result, 26)), composerImpl1, 56);
+        LocalProvider.provide(ImageLoaderLocals.localImageLoader.provides((ImageLoader) this.captured), ComposableLambdaKt.rememberComposableLambda(2075844133, true, new ReactionsLambda(sectionContent, contentFn, result, 26), composerImpl1, 0), composerImpl1, 56);
         return unit;
     }
 
@@ -472,7 +473,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 // flags << 3 & 0x1c00 moves the handler bits (0x380) into bits 10 to 12, the
                 // position of contentFn as Row's fourth argument. Example: handler bits 256 become
                 // 2048.
-                renderer.Row(loaded, colors, highlighted, contentFn, primarySlot, ComposableLambdaFactory.create(-1017104136, composerImpl2, new ComposeLambda11(20, slots, contentState)), secondarySlot, badgeSlot, metadataSlot, accessorySlot, overlaySlot, actionSlot, footerSlot, composerImpl2, flags << 3 & 0x1c00 | 0x30000, 0);
+                renderer.Row(loaded, colors, highlighted, contentFn, primarySlot, ComposableLambdaKt.rememberComposableLambda(-1017104136, true, new ComposeLambda11(20, slots, contentState), composerImpl2, 0), secondarySlot, badgeSlot, metadataSlot, accessorySlot, overlaySlot, actionSlot, footerSlot, composerImpl2, flags << 3 & 0x1c00 | 0x30000, 0);
                 View view = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.f);
                 // Impressions are tracked only for the first row (index 0), and only when the
                 // config enables it. The tracked view comes from the composition local.
@@ -612,7 +613,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 // content.
                 ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides(((BannerSection) owner).imageLoader);
                 NavigationHandler navigation = (NavigationHandler) captured;
-                LocalProvider.provide(provided, ComposableLambdaFactory.create(-1056459196, composer1, new ComposeBlockLambda(bannerItem, contentFn, navigation, 9)), composer1, 56);
+                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(-1056459196, true, new ComposeBlockLambda(bannerItem, contentFn, navigation, 9), composer1, 0), composer1, 56);
                 return unit; }
             case 2:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
@@ -624,7 +625,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 FeatureModule module = (FeatureModule) owner;
                 ProvidedValue provided = imageLoaderLocal.provides((ImageLoader) module.source);
                 NavigationHandler navigation = (NavigationHandler) captured;
-                LocalProvider.provide(provided, ComposableLambdaFactory.create(197478899, composer1, new ComposeLambda3(carouselItem, contentFn, navigation, module, 6)), composer1, 56);
+                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(197478899, true, new ComposeLambda3(carouselItem, contentFn, navigation, module, 6), composer1, 0), composer1, 56);
                 return unit; }
             case 3:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
@@ -662,7 +663,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     Context context = (Context) composerImpl1.consume(AndroidCompositionLocals_androidKt.b);
                     Modifier modifier = d.d(modifierCompanion, 1.0f);
                     AlternativesPresenter presenter = (AlternativesPresenter) owner;
-                    CardContainer.render(54, ComposableLambdaFactory.create(928001888, composerImpl1, new ComposableContent7(context, alternative, presenter, rememberedState, contentFn, player, 5)), composerImpl1, modifier);
+                    CardContainer.render(54, ComposableLambdaKt.rememberComposableLambda(928001888, true, new ComposableContent7(context, alternative, presenter, rememberedState, contentFn, player, 5), composerImpl1, 0), composerImpl1, modifier);
                 }
                 return unit; }
             case 4:
@@ -740,7 +741,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     ComposeElement element = (ComposeElement) owner;
                     providedValues[0] = imageLoaderLocal.provides((ImageLoader) element.source);
                     providedValues[1] = TrackerLocals.localTracker.provides((Tracker) captured);
-                    LocalProvider.provideAll(providedValues, ComposableLambdaFactory.create(1459197986, composerImpl1, new ComposeLambda3(contentFn, element, sheetState, visible, 28)), composerImpl1, 56);
+                    LocalProvider.provideAll(providedValues, ComposableLambdaKt.rememberComposableLambda(1459197986, true, new ComposeLambda3(contentFn, element, sheetState, visible, 28), composerImpl1, 0), composerImpl1, 56);
                 }
                 return unit; }
             case 6:
@@ -761,7 +762,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 if (bannerVisibility.visible) {
                     ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner);
                     BannerModel banner = (BannerModel) captured;
-                    LocalProvider.provide(provided, ComposableLambdaFactory.create(1752179600, composer1, new BannerContent(banner, 13)), composer1, 56);
+                    LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(1752179600, true, new BannerContent(banner, 13), composer1, 0), composer1, 56);
                 }
                 return unit; }
             case 7:
@@ -847,7 +848,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     } else {
                         accessorySlot = null;
                     }
-                    ComposableLambdaWrapper footer = ComposableLambdaFactory.create(1309310134, composerImpl1, new EpisodeRowFooter(0, host, row));
+                    ComposableLambdaWrapper footer = ComposableLambdaKt.rememberComposableLambda(1309310134, true, new EpisodeRowFooter(0, host, row), composerImpl1, 0);
                     // flags << 3 & 0x1c00 moves the handler bits to contentFn's position as Row's
                     // fourth argument. Example: 128 becomes 1024.
                     renderer.Row(displayedRow, rowItem.selection, row.active, contentFn, accessorySlot, footer, composerImpl1, flags << 3 & 0x1c00 | 0x30008);
@@ -856,7 +857,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     // A new ComposeView is built on every pass through this branch, and that view
                     // is the one passed to the impression tracker.
                     ComposeView view = new ComposeView(hostContext, null, 0, 6, null);
-                    view.setContent(ComposableLambdaFactory.create(-1517373540, composerImpl1, new PlaceholderContent(2, 15)));
+                    view.setContent(ComposableLambdaKt.rememberComposableLambda(-1517373540, true, new PlaceholderContent(2, 15), composerImpl1, 0));
                     composerImpl1.endReplaceGroup();
                     // Only the first row (index 0) is tracked, and only when the flag is on.
                     if (((RowFeatureFlags) host.config).logImpressions && row.index == 0) {
@@ -875,7 +876,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 ((Number) changed).intValue();
                 ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner);
                 ResultHandler resultHandler = (ResultHandler) captured;
-                LocalProvider.provide(provided, ComposableLambdaFactory.create(1955300104, composer1, new ComposeContentLambda7(resultHandler, result, contentFn, 24)), composer1, 56);
+                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(1955300104, true, new ComposeContentLambda7(resultHandler, result, contentFn, 24), composer1, 0), composer1, 56);
                 return unit; }
             case 9:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
@@ -885,7 +886,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 ((Number) changed).intValue();
                 ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides((ImageLoader) ((FeatureModule) owner).source);
                 NavigationHandler navigation = (NavigationHandler) captured;
-                LocalProvider.provide(provided, ComposableLambdaFactory.create(1097988837, composer1, new GraduationScreenLambda(graduation, contentFn, navigation, 6)), composer1, 56);
+                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(1097988837, true, new GraduationScreenLambda(graduation, contentFn, navigation, 6), composer1, 0), composer1, 56);
                 return unit; }
             case 10:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
@@ -959,7 +960,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 FilterHost filterHost = (FilterHost) owner;
                 ProvidedValue provided = imageLoaderLocal.provides((ImageLoader) filterHost.imageLoader);
                 FilterHandler filterHandler = (FilterHandler) this.captured;
-                LocalProvider.provide(provided, ComposableLambdaFactory.create(1217443106, composer1, new ProvidedContent(filterHandler, option, filterHost, contentFn, 7)), composer1, 56);
+                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(1217443106, true, new ProvidedContent(filterHandler, option, filterHost, contentFn, 7), composer1, 0), composer1, 56);
                 return unit; }
             case 12:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
@@ -1150,7 +1151,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 ThreadHost threadHost = (ThreadHost) owner;
                 ProvidedValue provided = imageLoaderLocal.provides((ImageLoader) threadHost.imageLoader);
                 ThreadHandler threadHandler = (ThreadHandler) this.captured;
-                LocalProvider.provide(provided, ComposableLambdaFactory.create(1038767968, composer1, new ProvidedContent(threadHost, threadItem, contentFn, threadHandler, 8)), composer1, 56);
+                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(1038767968, true, new ProvidedContent(threadHost, threadItem, contentFn, threadHandler, 8), composer1, 0), composer1, 56);
                 return unit; }
             case 15:
                 return renderOnboardingCard(scope, item, handler, composer, changed);
@@ -1175,7 +1176,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 }
                 ImageLoader imageLoader = (ImageLoader) owner;
                 SurfaceHandler surfaceHandler = (SurfaceHandler) this.captured;
-                Surfaces.render(null, null, ComposableLambdaFactory.create(-1458006042, composer1, new ProvidedContent(imageLoader, surfaceItem, surfaceHandler, contentFn, 15)), composer1, 384, 3);
+                Surfaces.render(null, null, ComposableLambdaKt.rememberComposableLambda(-1458006042, true, new ProvidedContent(imageLoader, surfaceItem, surfaceHandler, contentFn, 15), composer1, 0), composer1, 384, 3);
                 return unit; }
             case 17:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
@@ -1210,7 +1211,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 ((Number) changed).intValue();
                 ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner);
                 Navigator navigator = (Navigator) captured;
-                LocalProvider.provide(provided, ComposableLambdaFactory.create(297152878, composer1, new ReactionsLambda(navigator, reaction, contentFn, 19)), composer1, 56);
+                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(297152878, true, new ReactionsLambda(navigator, reaction, contentFn, 19), composer1, 0), composer1, 56);
                 return unit; }
             case 19:
                 return renderSharedCard(scope, item, handler, composer, changed);

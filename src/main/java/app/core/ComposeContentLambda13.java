@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable bodies selected by kind. Kind 1 provides the theme's image loader and nests a
@@ -57,7 +58,7 @@ public final class ComposeContentLambda13 extends LambdaBase implements BinaryFu
                 // The nested body is remembered under a fixed key, so its lambda keeps the same
                 // identity across recompositions.
                 ContextColors.provide(ImageLoaderLocal.INSTANCE.provides((PictureLoader) theme.imageLoader),
-                        ComposableLambdas.rememberLambda(-646943007, composer, new ComposeContentLambda13(state, theme, content)),
+                        ComposableLambdaKt.rememberComposableLambda(-646943007, true, new ComposeContentLambda13(state, theme, content), composer, 0),
                         composer, 56);
                 return unit;
             }

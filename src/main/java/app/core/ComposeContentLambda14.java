@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -135,8 +136,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // would see an unassigned variable.
             Cards.card(cardModifier, null, CardStyle.copy(cardStyle, 0.0F, new Insets2(none, none, none, none), 7), null, null,
                     null, null, null, null, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-706436964, composer,
-                            new PlanOverviewLambda(layoutContent = (LayoutContent) this.captureC, 13)),
+                    ComposableLambdaKt.rememberComposableLambda(-706436964, true, new PlanOverviewLambda(layoutContent = (LayoutContent) this.captureC, 13), composer, 0),
                     composer, 0, 196608, 32762);
             Spacers.spacer(composer, d.n(base, gap));
             Cards.card(androidx.compose.foundation.layout.a.o(d.d(androidx.compose.foundation.a.b(base,
@@ -144,8 +144,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Shapes.rounded(Theme.dimensions(composer).corners.large)), 1.0F), 0.0F, gap, 1), null,
                     CardStyle.copy(ModifierSupport.defaultCardStyle(composer), 0.0F, new Insets2(none, none, none, none), 7),
                     null, null, null, null, null, null, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(1628970835, composer,
-                            new ComposeContentLambda23(13, layoutContent, (Function1) this.captureD)),
+                    ComposableLambdaKt.rememberComposableLambda(1628970835, true, new ComposeContentLambda23(13, layoutContent, (Function1) this.captureD), composer, 0),
                     composer, 0, 196608, 32762);
             Spacers.spacer(composer, d.n(base, gap));
             // Closes the column node started at 66. The spacers and both cards are its children.
@@ -859,8 +858,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         LandingBottomSheetViewModelProvider provider =
                                 (LandingBottomSheetViewModelProvider) (ObjectSupplier) capturedD;
                         ColorTokens2 tokens = (ColorTokens2) capturedC;
-                        Buttons.styled(style, ComposableLambdas.composableLambda(-1002133607, composer,
-                                new LandingButtonContent(button, tokens, provider, 11)), composer, 54);
+                        Buttons.styled(style, ComposableLambdaKt.rememberComposableLambda(-1002133607, true, new LandingButtonContent(button, tokens, provider, 11), composer, 0), composer, 54);
                     }
                     impl.endReplaceGroup();
                     impl.endNode();
@@ -1320,7 +1318,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.endReplaceGroup();
                         AsyncImages.image(request, ImageModifiers.clickableImage(new ClearAndSetSemanticsElement(clearSemantics),
                                 source, (Function1) capturedD), imageState, loader, null, null, null,
-                                ComposableLambdas.composableLambda(-1239250024, impl, new ImagePlaceholder(request, 17)), impl,
+                                ComposableLambdaKt.rememberComposableLambda(-1239250024, true, new ImagePlaceholder(request, 17), impl, 0), impl,
                                 12583432, 112);
                     }
                     return unit;
@@ -1429,15 +1427,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     long transparent = ColorValue.TRANSPARENT;
                     FieldColors colors = SearchFieldDefaults.colors(containerColor, focusedContainerColor, 0L, transparent,
                             transparent, transparent, composer, 2147469263);
-                    ComposableLambda leadingIcon = ComposableLambdas.composableLambda(529176118, composer,
-                            new SearchIconContent());
+                    ComposableLambda leadingIcon = ComposableLambdaKt.rememberComposableLambda(529176118, true, new SearchIconContent(), composer, 0);
                     ComposableLambda placeholder = DefaultSlots.placeholder;
                     String query = (String) capturedB;
                     ObjectSupplier onClear = (ObjectSupplier) capturedD;
                     // The trailing icon gets the query and the clear callback, so both must be the
                     // values shown in the field.
-                    ComposableLambda trailingIcon = ComposableLambdas.composableLambda(-2091722043, composer,
-                            new ClearQueryContent(query, onClear, 7));
+                    ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-2091722043, true, new ClearQueryContent(query, onClear, 7), composer, 0);
                     defaults.searchField((String) capturedB, content, true, true, keyboardOptions, (FieldInteraction) capturedC,
                             false, null, leadingIcon, placeholder, trailingIcon, null, null, null, shape, colors, padding, null,
                             composer, changed << 3 & 0x70 | 0x36036d80, 100663302, 145600);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -129,7 +130,7 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                 ImageLoader painter = (ImageLoader) arg1;
                 ObjectSupplier images = (ObjectSupplier) content;
                 ViewModelHost mediaHost = (ViewModelHost) arg3;
-                ContextColors.provide(ImageRequests.defaultLoader.create(painter), ComposableLambdaFactory.composableLambda(1748529956, composerImpl, new ElementSceneContent(images, screenConfig, mediaHost, layoutProperties, spacing, onIndexChanged, synchronizedLazy, focused, playbackEvent)), composerImpl, 56);
+                ContextColors.provide(ImageRequests.defaultLoader.create(painter), ComposableLambdaKt.rememberComposableLambda(1748529956, true, new ElementSceneContent(images, screenConfig, mediaHost, layoutProperties, spacing, onIndexChanged, synchronizedLazy, focused, playbackEvent), composerImpl, 0), composerImpl, 56);
                 return unit;
             }
             default: {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -109,7 +110,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                     }
                 }
                 // The inner body is always created with kind 0, so both kinds share one layout.
-                ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdas.create(-314646908, composer, new ComposeContentLambda16(composeView, fragment, 0)), composer, 390, 2);
+                ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-314646908, true, new ComposeContentLambda16(composeView, fragment, 0), composer, 0), composer, 390, 2);
                 return unit;
             }
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeContentLambda17 extends LambdaBase implements Function2 {
     public final SwipeAction2 contentState;
@@ -33,7 +34,7 @@ public final class ComposeContentLambda17 extends LambdaBase implements Function
         ContentScope scope = this.contentScope;
         float width = this.strokeWidth;
         boolean visible = this.isVisible;
-        ContentProviders.provideStyle(textStyle, color, ComposableLambdaFactory.composableLambda(1158143702, composer, new ProgressContentLambda(contentState, scope, width, visible)), composer, 384, 0);
+        ContentProviders.provideStyle(textStyle, color, ComposableLambdaKt.rememberComposableLambda(1158143702, true, new ProgressContentLambda(contentState, scope, width, visible), composer, 0), composer, 384, 0);
         return Unit2.INSTANCE;
     }
 }

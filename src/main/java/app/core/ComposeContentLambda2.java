@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -183,7 +184,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 throw new NoWhenBranchMatchedException();
             }
             LocalProviders.provide(AppLocals.dependenciesLocal.provides(((ContentStateComponent) capture).dependencies),
-                    ComposableLambdas.create(-915719634, composer, new ContentStateLambda(state, events, 1)), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-915719634, true, new ContentStateLambda(state, events, 1), composer, 0), composer, 56);
         }
         return UnitValue.INSTANCE;
     }
@@ -202,7 +203,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             ProvidableLocal local = AppLocals.dependenciesLocal;
             BannerComponent component = (BannerComponent) this.capture;
             LocalProviders.provide(local.provides(component.dependencies),
-                    ComposableLambdas.create(-1774446386, composer, new PairLambda(19, component, state)), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1774446386, true, new PairLambda(19, component, state), composer, 0), composer, 56);
         } else if (!state.equals(BannerStateHidden.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
@@ -404,7 +405,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             values[0] = local.provides((Navigator) bundle.navigator);
             values[1] = ExtraLocals.loggerLocal.provides((EventLogger) bundle.logger);
             values[2] = ExtraLocals.trackerLocal.provides((Tracker) bundle.tracker);
-            LocalProviders.provideAll(values, ComposableLambdas.create(628626362, composer, new ProvidedItemLambda(item, 9)), composer, 56);
+            LocalProviders.provideAll(values, ComposableLambdaKt.rememberComposableLambda(628626362, true, new ProvidedItemLambda(item, 9), composer, 0), composer, 56);
         }
         return UnitValue.INSTANCE;
     }
@@ -495,7 +496,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         EventSink contentKey = (EventSink) rememberedKey;
         composerImpl.endReplaceGroup();
         AnimatedContents.animatedContent(containerState, null, transitionSpec, alignment, "BannerContainer", contentKey,
-                ComposableLambdas.create(1655354285, composerImpl, new BannerContentLambda(component, 2)), composerImpl, 1797128, 2);
+                ComposableLambdaKt.rememberComposableLambda(1655354285, true, new BannerContentLambda(component, 2), composerImpl, 0), composerImpl, 1797128, 2);
         return UnitValue.INSTANCE;
     }
 
@@ -790,7 +791,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     // The dependencies are in place before the content lambda runs, and the lambda
                     // captures the model, the component and the events.
                     LocalProviders.provide(local.provides(activityComponent.dependencies),
-                            ComposableLambdas.create(-614604409, composer, new TripleLambda(model, activityComponent, events, 0)), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-614604409, true, new TripleLambda(model, activityComponent, events, 0), composer, 0), composer, 56);
                     return unit;
                 }
             case 4:
@@ -812,7 +813,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium);
                     SettingsComponent settings = (SettingsComponent) component;
                     Cards.surface(modifier, alignment, shape, border, insets, null, true, null, null, null, null,
-                            ComposableLambdas.create(965718019, composer, new AddonLambda(model, events, settings, 1)), composer, 1572912, 48, 1952);
+                            ComposableLambdaKt.rememberComposableLambda(965718019, true, new AddonLambda(model, events, settings, 1), composer, 0), composer, 1572912, 48, 1952);
                     return unit;
                 }
             case 5:
@@ -1196,7 +1197,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ProvidableLocal local = AppLocals.dependenciesLocal;
                     AppInfoComponent appInfo = (AppInfoComponent) component;
                     LocalProviders.provide(local.provides(appInfo.dependencies),
-                            ComposableLambdas.create(988301257, composer, new TripleLambda(model, appInfo, events, 4)), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(988301257, true, new TripleLambda(model, appInfo, events, 4), composer, 0), composer, 56);
                     return unit;
                 }
             case 13:
@@ -1355,7 +1356,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         }
                     }
                     LocalProviders.provide(AppLocals.dependenciesLocal.provides((Navigator) ((SettingsComponent) component).navigator),
-                            ComposableLambdas.create(-40939231, composer, new PairLambda(9, model, events)), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-40939231, true, new PairLambda(9, model, events), composer, 0), composer, 56);
                     return unit;
                 }
             case 17:

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -152,7 +153,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Modifier toolbarModifier = SemanticsModifiers.semantics(androidx.compose.ui.platform.a.a("search_toolbar", Modifier.Companion), false, new SwitchLambda2(13, (AddToPlaylistModel) this.fifthArg, (String) this.sixthArg));
                     SearchToolbarModel toolbarModel = (SearchToolbarModel) this.seventhArg;
                     ShareSheetRenderer renderer = (ShareSheetRenderer) this.secondaryArg;
-                    ComposableLambdaWrapper chipContent = ComposableLambdaFactory.lambda(1191437512, toolbarComposer, new ComposeBlockLambda(expandedState, renderer, toolbarModel, 3));
+                    ComposableLambdaWrapper chipContent = ComposableLambdaKt.rememberComposableLambda(1191437512, true, new ComposeBlockLambda(expandedState, renderer, toolbarModel, 3), toolbarComposer, 0);
                     ShareSheetRenderer.renderToggleChip(renderer, expanded, (ToolbarAction) this.tertiaryArg, (UnaryFunction) this.quaternaryArg, chipContent, toolbarModifier, toolbarComposer, 265216);
                     return Unit2.INSTANCE;
                 }
@@ -348,7 +349,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ClickCallback secondCallback = (ClickCallback) this.tertiaryArg;
                     ClickCallback thirdCallback = (ClickCallback) this.sixthArg;
                     ClickCallback fourthCallback = (ClickCallback) this.seventhArg;
-                    GestureContainer.layout(gestureModifier, ComposableLambdaFactory.lambdaInstance(-1488813576, cardComposerImpl, new CardContentLambda(refreshState, launchScope, onReset, cardModel, firstCallback, secondCallback, onAction, eventSink, thirdCallback, fourthCallback)), onRelease, cardComposerImpl, 48);
+                    GestureContainer.layout(gestureModifier, ComposableLambdaKt.rememberComposableLambda(-1488813576, true, new CardContentLambda(refreshState, launchScope, onReset, cardModel, firstCallback, secondCallback, onAction, eventSink, thirdCallback, fourthCallback), cardComposerImpl, 0), onRelease, cardComposerImpl, 48);
                     cardComposerImpl.endReplaceGroup();
                     return Unit2.INSTANCE;
                 }
@@ -413,7 +414,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     SlotHost slotHost = (SlotHost) this.secondaryArg;
                     // Each slot lambda gets the slot host, its slot(s) and onAction. The first
                     // combines two slots, the other two take one each.
-                    SlotLayouts.render(slotHost, ComposableLambdaFactory.lambda(1971683650, slotComposerImpl, new SwitchLambda7(slotHost, (ComposeComponent3) this.tertiaryArg, (ComposeComponent3) this.fifthArg, onAction, 26)), ComposableLambdaFactory.lambda(563472899, slotComposerImpl, new ComposeFunction5(slotHost, (ComposeComponent3) this.sixthArg, onAction, 0)), ComposableLambdaFactory.lambda(-844737852, slotComposerImpl, new ComposeFunction5(slotHost, (ComposeComponent3) this.seventhArg, onAction, 1)), null, slotComposerImpl, 3512);
+                    SlotLayouts.render(slotHost, ComposableLambdaKt.rememberComposableLambda(1971683650, true, new SwitchLambda7(slotHost, (ComposeComponent3) this.tertiaryArg, (ComposeComponent3) this.fifthArg, onAction, 26), slotComposerImpl, 0), ComposableLambdaKt.rememberComposableLambda(563472899, true, new ComposeFunction5(slotHost, (ComposeComponent3) this.sixthArg, onAction, 0), slotComposerImpl, 0), ComposableLambdaKt.rememberComposableLambda(-844737852, true, new ComposeFunction5(slotHost, (ComposeComponent3) this.seventhArg, onAction, 1), slotComposerImpl, 0), null, slotComposerImpl, 3512);
                     slotComposerImpl.endNode();
                     return Unit2.INSTANCE;
                 }
@@ -464,7 +465,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ComposablesF.set(boxModifier, chipComposer, ComposeUiNode.Companion.getSetModifier());
                     // The icon source supplier runs on every composition of this body. The label
                     // is passed both as a parameter and inside the label lambda.
-                    Chips.chip((ClickAction3) ((ObjectSupplier) this.tertiaryArg).invoke(), ChipSize.compact, TypeHolder.textStyle(chipComposer), null, (String) this.sixthArg, ChipDefaults.INSTANCE, null, null, null, false, new EdgeSpacing(12.0f, 4.0f, 12.0f, 4.0f), ComposableLambdaFactory.lambda(-792181846, chipComposer, new LabelLambda((String) this.sixthArg, 10)), chipComposer, 262152, 54, 968);
+                    Chips.chip((ClickAction3) ((ObjectSupplier) this.tertiaryArg).invoke(), ChipSize.compact, TypeHolder.textStyle(chipComposer), null, (String) this.sixthArg, ChipDefaults.INSTANCE, null, null, null, false, new EdgeSpacing(12.0f, 4.0f, 12.0f, 4.0f), ComposableLambdaKt.rememberComposableLambda(-792181846, true, new LabelLambda((String) this.sixthArg, 10), chipComposer, 0), chipComposer, 262152, 54, 968);
                     chipComposerImpl.endNode();
                     return Unit2.INSTANCE;
                 }
@@ -532,11 +533,11 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         slotRenderer.render(8, contentHandler, header, promptComposer, ModifierClips.clip(fillMax, CornerShapes.rounded(cornerRadius)));
                     }
                     promptComposerImpl.endReplaceGroup();
-                    ComposableLambdaWrapper titleContent = ComposableLambdaFactory.lambda(913576171, promptComposer, new ComposableInvoker(cardModel, 12));
+                    ComposableLambdaWrapper titleContent = ComposableLambdaKt.rememberComposableLambda(913576171, true, new ComposableInvoker(cardModel, 12), promptComposer, 0);
                     UnaryFunction secondCallback = (UnaryFunction) this.seventhArg;
                     CardActions cardActions = (CardActions) this.sixthArg;
                     UnaryFunction firstCallback = (UnaryFunction) this.quaternaryArg;
-                    ComposableLambdaWrapper actionContent = ComposableLambdaFactory.lambda(-115698678, promptComposer, new ComposeLambda18(23, cardActions, cardModel, secondCallback, contentHandler, firstCallback));
+                    ComposableLambdaWrapper actionContent = ComposableLambdaKt.rememberComposableLambda(-115698678, true, new ComposeLambda18(23, cardActions, cardModel, secondCallback, contentHandler, firstCallback), promptComposer, 0);
                     float horizontalPadding = 16;
                     // Title and actions are centered in the box with 16 horizontal padding and no
                     // vertical padding.

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.mobius.MobiusLoop;
 
 public final class ComposeContentLambda24 extends LambdaBase implements BinaryFunction {
@@ -30,7 +31,7 @@ public final class ComposeContentLambda24 extends LambdaBase implements BinaryFu
             // The initial state is built from the loop's current model, and later values come from
             // the relay. The model must be an EndlessSettingsFeedbackModel.
             final MutableState state = DialogModelBase.collectState(relay, IconCache.toViewModel((EndlessSettingsFeedbackModel) ((MobiusLoop.Controller) loopHost.controller.getValue()).getModel()), composer, 8);
-            final BinaryFunction content = ComposableLambdaFactory.composableLambda(-849150914, composer, new ComposeContentLambda7(scope, state, loopHost, 23));
+            final BinaryFunction content = ComposableLambdaKt.rememberComposableLambda(-849150914, true, new ComposeContentLambda7(scope, state, loopHost, 23), composer, 0);
             AppTheme.Theme(ThemeVariant.Dark, null, content, composer, 390, 2);
         }
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves three composable bodies picked by mode. They nest: the default mode provides
@@ -43,7 +44,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 }
                 // This builds a new instance in mode 0 over the same holder, so the content is
                 // drawn inside the dark theme.
-                ThemeHost.render(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-558533282, composer, new ComposeContentLambda3(this.state, 0)), composer, 390, 2);
+                ThemeHost.render(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-558533282, true, new ComposeContentLambda3(this.state, 0), composer, 0), composer, 390, 2);
                 return unit;
             }
             default: {
@@ -57,7 +58,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 }
                 ProvidedValue[] providedValueArr = {Ui.instance.provide(new ComposeRootLambda(this.state, 0)), ImageRequests.defaultLoader.wrap(this.state.loader)};
                 // The mode 1 body runs with both provided values in scope.
-                ComposeHelpers.provideValues(providedValueArr, ComposableLambdaFactory.composableLambda(1290754447, composer, new ComposeContentLambda3(this.state, 1)), composer, 56);
+                ComposeHelpers.provideValues(providedValueArr, ComposableLambdaKt.rememberComposableLambda(1290754447, true, new ComposeContentLambda3(this.state, 1), composer, 0), composer, 56);
                 return unit;
             }
         }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -142,7 +143,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             NavigationState state = (NavigationState) this.secondCapture;
             Function1 onEvent = (Function1) this.thirdCapture;
             NavigationHeader.render(0, composer, onEvent, headerModifier, state);
-            NavigationContent.render(state, onEvent, ComposableLambdaFactory.create(620661760, composer, new NavigationContentLambda(state, onEvent)), composer, 384);
+            NavigationContent.render(state, onEvent, ComposableLambdaKt.rememberComposableLambda(620661760, true, new NavigationContentLambda(state, onEvent), composer, 0), composer, 384);
             // true closes the node group opened by startReusableNode.
             impl.endNode();
         }
@@ -262,7 +263,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             }
             ContentColorSource containerColor = (ContentColorSource) colorSlot;
             impl.endReplaceGroup();
-            Overlays.overlay(null, containerColor, ComposableLambdaFactory.create(813067634, composer, new BackgroundContentLambda(backgroundModel, 8)), composer, 448, 1);
+            Overlays.overlay(null, containerColor, ComposableLambdaKt.rememberComposableLambda(813067634, true, new BackgroundContentLambda(backgroundModel, 8), composer, 0), composer, 448, 1);
             // Closes the outer box node; closeAndStartGroup already closed the inner one.
             impl.endNode();
         }
@@ -408,7 +409,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     DialogState dialog;
                     // firstCapture is both the state passed to Dialogs.dialog and the state
                     // captured by the dialog content, so both always see the same instance.
-                    ComposableLambdaWrapper content = ComposableLambdaFactory.create(1156688164, composer, new DialogContentLambda(3, (Function1) third, dialog = (DialogState) first));
+                    ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new DialogContentLambda(3, (Function1) third, dialog = (DialogState) first), composer, 0);
                     Dialogs.dialog(dialog, (Modifier) second, content, composer, 384);
                     return unit;
                 }
@@ -642,7 +643,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // firstCapture becomes the local ImageLoader for content built from
                     // secondCapture and thirdCapture. Types 14 and 15 follow the same shape.
                     Providers.provide(ImageLoaderLocal.LOCAL.provides((ImageLoader) first),
-                            ComposableLambdaFactory.create(-947814873, composer, new ContentLambda(16, (ContentHost) second, (ContentBinder) third)), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-947814873, true, new ContentLambda(16, (ContentHost) second, (ContentBinder) third), composer, 0), composer, 56);
                     return unit;
                 }
             case 11:
@@ -678,7 +679,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // Both state captures are cast through ComposeState to StateHolder, so each
                     // must implement both types.
                     Providers.provide(ViewCompositionLocals.LOCAL_HOLDER.provides(new HolderBinding((ComponentViewHolder3) first, 0)),
-                            ComposableLambdaFactory.create(1058639708, composer, new ContentLambda(19, (StateHolder) (MutableState) second, (StateHolder) (MutableState) third)), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(1058639708, true, new ContentLambda(19, (StateHolder) (MutableState) second, (StateHolder) (MutableState) third), composer, 0), composer, 56);
                     return unit;
                 }
             case 13:
@@ -696,7 +697,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // The box is tagged with taggedScope.tag cast to String; a tag of any other
                     // type throws ClassCastException.
                     Boxes.box(androidx.compose.ui.platform.a.a((String) taggedScope.tag, fillElement), Alignments.center, false,
-                            ComposableLambdaFactory.create(1623769252, composer, new TaggedContentLambda((TextInputListener) second, taggedScope, (Function1) third, 19)), composer, 3120, 4);
+                            ComposableLambdaKt.rememberComposableLambda(1623769252, true, new TaggedContentLambda((TextInputListener) second, taggedScope, (Function1) third, 19), composer, 0), composer, 3120, 4);
                     return unit;
                 }
             case 14:
@@ -710,7 +711,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         }
                     }
                     Providers.provide(ImageLoaderLocal.LOCAL.provides((ImageLoader) first),
-                            ComposableLambdaFactory.create(1542816753, composer, new ContentLambda(20, (ActivityDependency) second, (ViewHolderFactory6) third)), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(1542816753, true, new ContentLambda(20, (ActivityDependency) second, (ViewHolderFactory6) third), composer, 0), composer, 56);
                     return unit;
                 }
             case 15:
@@ -724,7 +725,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         }
                     }
                     Providers.provide(ImageLoaderLocal.LOCAL.provides((ImageLoader) first),
-                            ComposableLambdaFactory.create(229927330, composer, new ContentLambda(26, (ScreenState) second, (RuntimeRenderer) third)), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(229927330, true, new ContentLambda(26, (ScreenState) second, (RuntimeRenderer) third), composer, 0), composer, 56);
                     return unit;
                 }
             case 16:
@@ -902,7 +903,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(clickSlot);
                     }
                     IconDrawableFactory.button(NavigationActions.of(impl, false, label, (ZeroArgFunction) clickSlot), tagged, null, Logger4.defaultSize(impl), null, null, null,
-                            ComposableLambdaFactory.create(-1455523206, impl, new ContentLambda(29, buttonModel, (ButtonIconSpec) second)), impl, 12582920, 116);
+                            ComposableLambdaKt.rememberComposableLambda(-1455523206, true, new ContentLambda(29, buttonModel, (ButtonIconSpec) second), impl, 0), impl, 12582920, 116);
                     return unit;
                 }
             case 18:
@@ -959,7 +960,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     impl.endReplaceGroup();
                     String query = (String) queryState.getValue();
                     SearchChangeLambda onChange = new SearchChangeLambda(22, searchField, fieldModel);
-                    ComposableLambdaWrapper content = ComposableLambdaFactory.create(-301077442, impl, new SearchContentLambda(searchField, derivedState, fieldModel, queryState));
+                    ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-301077442, true, new SearchContentLambda(searchField, derivedState, fieldModel, queryState), impl, 0);
                     ScreenViews.searchField(query, (FieldStyle) first, null, onChange, content, impl, 24576);
                     return unit;
                 }
@@ -985,7 +986,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         }
                     }
                     ViewCompositionLocals.provide(new ViewGroupProvider((ViewGroup) first),
-                            ComposableLambdaFactory.create(-1505347637, composer, new HostContentLambda((ComponentDescriptor2) second, (HostCallback) third, 1)), composer, 48);
+                            ComposableLambdaKt.rememberComposableLambda(-1505347637, true, new HostContentLambda((ComponentDescriptor2) second, (HostCallback) third, 1), composer, 0), composer, 48);
                     return unit;
                 }
             case 22:
@@ -1049,8 +1050,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    ComposableLambdaWrapper titleContent = ComposableLambdaFactory.create(1628644774, composer, new TitleContentLambda((TitleModel) second, 23));
-                    ComposableLambdaWrapper dismissContent = ComposableLambdaFactory.create(492700328, composer, new DismissContentLambda((Function1) third, 23));
+                    ComposableLambdaWrapper titleContent = ComposableLambdaKt.rememberComposableLambda(1628644774, true, new TitleContentLambda((TitleModel) second, 23), composer, 0);
+                    ComposableLambdaWrapper dismissContent = ComposableLambdaKt.rememberComposableLambda(492700328, true, new DismissContentLambda((Function1) third, 23), composer, 0);
                     float barHeight = AppBarDefaults.height;
                     MutableState backgroundState = (MutableState) first;
                     // The color from firstCapture's state is read twice and used for both of the

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable bodies picked by variant: 0 draws a focused input field bound to textState, and
@@ -83,7 +84,7 @@ public final class ComposeContentLambda8 extends LambdaBase implements BinaryFun
                     composerImpl2.skipToGroupEnd();
                 } else {
                     // Wraps variant 0 in the scaffold, passing the same state and callbacks.
-                    ComposeScaffold.scaffold(null, ComposableLambdaFactory.create(1596688867, composer2, new ComposeContentLambda8(mutableState, this.valueCallback, this.composeCallback, 0)), false, null, null, null, null, composer2, 432, 121);
+                    ComposeScaffold.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1596688867, true, new ComposeContentLambda8(mutableState, this.valueCallback, this.composeCallback, 0), composer2, 0), false, null, null, null, null, composer2, 432, 121);
                 }
                 return Unit2.INSTANCE;
         }

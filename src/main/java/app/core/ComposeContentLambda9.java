@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -117,7 +118,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 ContentCallbacks callbacks = (ContentCallbacks) third;
                 // The numeric key identifies this lambda's group. Changing it makes the runtime
                 // treat the content as new and drop what it remembered.
-                SharedUtils.ImageHeader(title, subtitleText, ComposableLambdaFactory.composableLambda(1104926152, composer, new ComposeLambda20(16, binder, callbacks)), style, fillModifier, composer, 29056);
+                SharedUtils.ImageHeader(title, subtitleText, ComposableLambdaKt.rememberComposableLambda(1104926152, true, new ComposeLambda20(16, binder, callbacks), composer, 0), style, fillModifier, composer, 29056);
                 return unit;
             }
             case 5: {
@@ -284,7 +285,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 ListContentModel model = (ListContentModel) first;
                 List list = (List) second;
                 String query = (String) third;
-                ContextColors.Content(providedValue, ComposableLambdaFactory.composableLambda(1618702745, composer, new ContentLambda25(model, list, query, padding, 21)), composer, 56);
+                ContextColors.Content(providedValue, ComposableLambdaKt.rememberComposableLambda(1618702745, true, new ContentLambda25(model, list, query, padding, 21), composer, 0), composer, 56);
                 return unit;
             }
             case 1: {
@@ -305,7 +306,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 WordSplitter wordSplitter = (WordSplitter) second;
                 ContentCallbacks callbacks = (ContentCallbacks) first;
                 EventSink events = (EventSink) third;
-                ContextColors.Content(providedValue, ComposableLambdaFactory.composableLambda(-190387189, composer, new ContentLambda25(wordSplitter, padding, callbacks, events, 20)), composer, 56);
+                ContextColors.Content(providedValue, ComposableLambdaKt.rememberComposableLambda(-190387189, true, new ContentLambda25(wordSplitter, padding, callbacks, events, 20), composer, 0), composer, 56);
                 return unit;
             }
             case 0:

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -144,7 +145,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                     null,
                     trailingContent,
                     null,
-                    ComposableLambdaFactory.composableLambda(1017437027, composerImpl, content),
+                    ComposableLambdaKt.rememberComposableLambda(1017437027, true, content, composerImpl, 0),
                     composerImpl,
                     (shifted & 0xe000000) | 8,
                     6,
@@ -225,7 +226,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 null,
                 null,
                 null,
-                ComposableLambdaFactory.composableLambda(1401078782, composerImpl, new AddToContentLambda(2, state, element)),
+                ComposableLambdaKt.rememberComposableLambda(1401078782, true, new AddToContentLambda(2, state, element), composerImpl, 0),
                 composerImpl,
                 100663304,
                 248

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -449,7 +450,7 @@ public abstract class ComposeHelpers2 {
                 hasInfo = false;
             }
             OptionClick onClick = !hasInfo ? new OptionClick(24, tm, option) : new OptionClick(dialogText, option, false, 25);
-            ComposableLambda rowContent = ComposableLambdaFactory.remember(-1174270959, composerImpl, new OptionContent(label, option, cbHelpers3, content, hasInfo));
+            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(-1174270959, true, new OptionContent(label, option, cbHelpers3, content, hasInfo), composerImpl, 0);
             rows.add(new PickerRow(onClick, rowContent));
         }
         composerImpl.endReplaceGroup();
@@ -587,7 +588,7 @@ public abstract class ComposeHelpers2 {
             }
             ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
             composerImpl.endReplaceGroup();
-            Dialogs.alertDialog(onDismiss, null, ComposableLambdaFactory.remember(-1272911819, composerImpl, new MessageText(instanceId, 26)), composerImpl, 384, 2);
+            Dialogs.alertDialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1272911819, true, new MessageText(instanceId, 26), composerImpl, 0), composerImpl, 384, 2);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -754,7 +755,7 @@ public abstract class ComposeHelpers2 {
             Function1 semantics = (Function1) labelValue;
             composerImpl.endReplaceGroup();
             Buttons.button(action, style, Semantics.semantics(modifier2, false, semantics), null, null, null, null, null, null, null,
-                    ComposableLambdaFactory.remember(1428165624, composerImpl, new ButtonText(text, 12)), composerImpl, 8, 6, 1016);
+                    ComposableLambdaKt.rememberComposableLambda(1428165624, true, new ButtonText(text, 12), composerImpl, 0), composerImpl, 8, 6, 1016);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -903,7 +904,7 @@ public abstract class ComposeHelpers2 {
             ShrinkTarget target = new ShrinkTarget(anchor, 6);
             androidx.compose.animation.a.d(visibleValue, null, enter,
                     fade.plus(new ExitSpec(new TransitionData(null, new ShrinkSpec(target, spring), null, null, false, null, 61))), null,
-                    ComposableLambdaFactory.remember(-1836963875, composerImpl, new ToggleContent(slot, toggleLabel, toggled, 15)), composerImpl, 1597446, 18);
+                    ComposableLambdaKt.rememberComposableLambda(-1836963875, true, new ToggleContent(slot, toggleLabel, toggled, 15), composerImpl, 0), composerImpl, 1597446, 18);
         }
         composerImpl.endReplaceGroup();
         ThemeHolder2 themeKey = ComponentAccessors.defaultKey;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -17,7 +18,7 @@ public final class ComposeHostView implements RowComponent {
         this.state = new Subject2();
         ComposeView view = new ComposeView(context, null, 0, 6, null);
         ContentLambda content = new ContentLambda(14, this, timeZone);
-        view.setContent(new ComposableLambdaWrapper(content, 1362460640, true));
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(1362460640, true, content));
         this.composeView = view;
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.musiclone.R;
 
@@ -46,7 +47,7 @@ public final class ComposeHostView2 extends ComposeHostBase {
    public final void composeContent(Composer composeContext, int changed) {
       ComposerImpl context = (ComposerImpl) composeContext;
       context.startReplaceGroup(-1490762522);
-      AppTheme.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(423172149, context, new ComposeLambda(23, this, this.content)), context, 390, 2);
+      AppTheme.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(423172149, true, new ComposeLambda(23, this, this.content), context, 0), context, 390, 2);
       context.endReplaceGroup();
    }
 

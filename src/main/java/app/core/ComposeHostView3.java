@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Hosts a composable that provides a view environment around the playback content.
@@ -39,7 +40,7 @@ public final class ComposeHostView3 extends p2 {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Ui.provideEnvironment(new ViewEnvironmentProvider(this), ComposableLambdaFactory.create(563986010, composerImpl, new ScreenContent4(this.contentProvider, this, 2)), composerImpl, 48);
+            Ui.provideEnvironment(new ViewEnvironmentProvider(this), ComposableLambdaKt.rememberComposableLambda(563986010, true, new ScreenContent4(this.contentProvider, this, 2), composerImpl, 0), composerImpl, 48);
         }
         // Registers a restart that calls c again with the same i when this scope must recompose.
         ScopeUpdateScope s = composerImpl.endRestartGroup();

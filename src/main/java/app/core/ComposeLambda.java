@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -56,7 +57,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             ContextColors.e(new ComposeLambda2[]{
                     Ui.a.a(new ViewBitmapProvider((ComposeView) captured, 1)),
                     ViewOwnerState.b.a(viewOwner != null ? ((OwnerHolder) viewOwner).b : null)
-            }, ComposableLambdaFactory.K(-1673109406, composerImpl, new StateLambda((ComposerLocal2) payload, 1)), composerImpl, 56);
+            }, ComposableLambdaKt.rememberComposableLambda(-1673109406, true, new StateLambda((ComposerLocal2) payload, 1), composerImpl, 0), composerImpl, 56);
         }
         return Unit2.a;
     }
@@ -69,7 +70,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
         } else {
             // captured must be a ViewGroup and payload a BinaryFunction. Either cast throws
             // ClassCastException otherwise.
-            Ui.a(new ViewEnvironmentProvider((ViewGroup) captured), ComposableLambdaFactory.K(865640275, composer, new ComposeLambda3((BinaryFunction) payload, 6)), composer, 48);
+            Ui.a(new ViewEnvironmentProvider((ViewGroup) captured), ComposableLambdaKt.rememberComposableLambda(865640275, true, new ComposeLambda3((BinaryFunction) payload, 6), composer, 0), composer, 48);
         }
         return Unit2.a;
     }
@@ -150,7 +151,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
         if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).getSkipping()) {
             i.skipToGroupEnd();
         } else {
-            ((ComposeFunction5) captured).b.b(ComposableLambdaFactory.K(786105658, composer, new ComposeLambda3((ComposableLambdaWrapper) ((BinaryFunction) payload), 7)), composer, 70);
+            ((ComposeFunction5) captured).b.b(ComposableLambdaKt.rememberComposableLambda(786105658, true, new ComposeLambda3((ComposableLambdaWrapper) ((BinaryFunction) payload), 7), composer, 0), composer, 70);
         }
         return Unit2.a;
     }
@@ -166,7 +167,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             // applied. Their results are passed into the themed content lambda.
             MutableState firstState = ComposeHelpers.i((ProtoBuilder) callback.b, composer);
             MutableState secondState = ComposeHelpers.i((ProtoBuilder) callback.c, composer);
-            ThemedContent.b(ThemeVariant.Dark, null, ComposableLambdaFactory.K(-1106025347, composer, new ComposeLambda4(firstState, (ComposableLambdaWrapper) ((QuadFunction) payload), secondState, 25)), composer, 390, 2);
+            ThemedContent.b(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1106025347, true, new ComposeLambda4(firstState, (ComposableLambdaWrapper) ((QuadFunction) payload), secondState, 25), composer, 0), composer, 390, 2);
         }
         return Unit2.a;
     }
@@ -499,7 +500,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposableLambdaWrapper content = ComposeLambda14.a;
                 ComposeLambda15 model = (ComposeLambda15) captured;
                 ComposeLambda16 listener = (ComposeLambda16) payload;
-                ComposeHelper3.a(null, content, null, null, ComposableLambdaFactory.K(793327793, composer, new ComposeLambda17(18, model, listener)), composer, 0x6030, 0xD);
+                ComposeHelper3.a(null, content, null, null, ComposableLambdaKt.rememberComposableLambda(793327793, true, new ComposeLambda17(18, model, listener), composer, 0), composer, 0x6030, 0xD);
                 return unit;
             }
             case 9: {
@@ -608,7 +609,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposeItem item = carousel.a;
                 int itemCount = item.b;
                 xvp callback = (xvp) payload;
-                ComposableLambdaWrapper content = ComposableLambdaFactory.K(-1003330777, composer, new ComposeLambda19(callback, 2));
+                ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-1003330777, true, new ComposeLambda19(callback, 2), composer, 0);
                 ComposeHelper5.f(items, itemCount, item.c, fillWidth, position, content, composer, 199688);
                 return unit;
             }
@@ -1027,8 +1028,8 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // The same payload feeds both slot lambdas given to sheet.z, once through
                 // ComposeLambda27 kind 22 and once through ActionHandlerLambda kind 10.
                 ComposeLambda29 content = (ComposeLambda29) payload;
-                sheet.z(padding, background, ComposableLambdaFactory.K(-947501009, composer, new ComposeLambda27(content, 22)),
-                        ComposableLambdaFactory.K(182994090, composer, new ActionHandlerLambda(content, 10)), composer, 0x6D80);
+                sheet.z(padding, background, ComposableLambdaKt.rememberComposableLambda(-947501009, true, new ComposeLambda27(content, 22), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(182994090, true, new ActionHandlerLambda(content, 10), composer, 0), composer, 0x6D80);
                 return unit;
             }
             case 24:

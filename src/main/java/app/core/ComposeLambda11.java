@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -82,7 +83,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 ((Number) obj3).intValue();
                 NavigationAction action = new NavigationAction(ActionIcon.DEFAULT, (ObjectSupplier) first);
                 EncoreButtonSize buttonSize = Logger4.buttonSize(composer);
-                EncoreButtons.render(action, new StyledSurface(SurfaceStyle.OverMedia), null, null, null, buttonSize, null, null, ComposableLambdaFactory.lambda(-1913182780, composer, new CallToActionContent((ButtonContent) second, 1)), composer, 100663304, 220);
+                EncoreButtons.render(action, new StyledSurface(SurfaceStyle.OverMedia), null, null, null, buttonSize, null, null, ComposableLambdaKt.rememberComposableLambda(-1913182780, true, new CallToActionContent((ButtonContent) second, 1), composer, 0), composer, 100663304, 220);
                 return unit;
             }
             case 2: {
@@ -322,7 +323,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.lambda(603608108, composer, new ThemedContent((TriFunction) first, (ContentState) second, 0)), composer, 390, 2);
+                    ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(603608108, true, new ThemedContent((TriFunction) first, (ContentState) second, 0), composer, 0), composer, 390, 2);
                 }
                 return unit;
             }
@@ -429,7 +430,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         // topic.selected, so it stays in step with the chip's checked state.
                         String description = StringResources.format(((Boolean) selected.getValue()).booleanValue() ? R.string.onboarding_chip_selected_action_description : R.string.onboarding_chip_unselected_action_description, new Object[]{topic.name}, composerImpl);
                         SwitchLambda16 onToggle = new SwitchLambda16((TrackLambda) second, topic, selected, 29);
-                        PlaybackStatus.chip(new NavigationAction(description, onToggle), FeatureFlags13.colors(composerImpl), (Boolean) selected.getValue(), chipModifier, false, null, null, null, false, null, ComposableLambdaFactory.lambda(-1055893190, composerImpl, new DispatchLambda15(topic, 23)), composerImpl, 3080, 6);
+                        PlaybackStatus.chip(new NavigationAction(description, onToggle), FeatureFlags13.colors(composerImpl), (Boolean) selected.getValue(), chipModifier, false, null, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1055893190, true, new DispatchLambda15(topic, 23), composerImpl, 0), composerImpl, 3080, 6);
                     }
                 }
                 return unit;
@@ -578,7 +579,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ContextColors.provide(ImageRequests.defaultLoader.request((ImageLoader) first), ComposableLambdaFactory.lambda(220306492, composer, new LambdaDispatcher5((ImageContent) second, 4)), composer, 56);
+                    ContextColors.provide(ImageRequests.defaultLoader.request((ImageLoader) first), ComposableLambdaKt.rememberComposableLambda(220306492, true, new LambdaDispatcher5((ImageContent) second, 4), composer, 0), composer, 56);
                 }
                 return unit;
             }
@@ -722,7 +723,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     // The action is added only when showAction is set, and after the spacer, so it
                     // lines up at the trailing edge.
                     if (model.showAction) {
-                        ThemeSurface.provide(SurfaceStyle.InvertedLight, ComposableLambdaFactory.lambda(-199688435, composerImpl, new ComposeLambda20(20, (Function1) second, model)), composerImpl, 54);
+                        ThemeSurface.provide(SurfaceStyle.InvertedLight, ComposableLambdaKt.rememberComposableLambda(-199688435, true, new ComposeLambda20(20, (Function1) second, model), composerImpl, 0), composerImpl, 54);
                     }
                 }
                 return unit;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -119,7 +120,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                     ComposablesF.setCompositeKeyHash(i, composerImpl3, i, badge);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-                ThemedSurface.render(ThemeVariant.Dark, null, ComposableLambdaFactory.create(157264097, composer, new ThemedContentLambda(z, 8)), composer, 390, 2);
+                ThemedSurface.render(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(157264097, true, new ThemedContentLambda(z, 8), composer, 0), composer, 390, 2);
                 composerImpl3.endNode();
                 return unit2;
             default:

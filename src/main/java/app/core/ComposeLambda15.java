@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,7 +66,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     TextStyle style = ((TypeScale) ((ComposerImpl) composer).consume(typographyKey)).defaultStyle;
                     ComposableBlock block = (ComposableBlock) (TernaryFunction) secondary;
                     ContentParams params = (ContentParams) primary;
-                    ComposableBlock wrapped = ComposableLambdaFactory.create(1327513942, composer, new WrappedContentLambda(3, params, block));
+                    ComposableBlock wrapped = ComposableLambdaKt.rememberComposableLambda(1327513942, true, new WrappedContentLambda(3, params, block), composer, 0);
                     ColoredContent.provide(this.content, style, wrapped, composer, 384);
                     return unit;
                 }
@@ -168,7 +169,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     NullaryFunction onClick = (NullaryFunction) remembered;
                     String text = (String) secondary;
                     ChipComponent.draw(onClick, null, false, null, colors, null, null, null, null,
-                            ComposableLambdaFactory.create(521110564, composerImpl, new ChipLabelLambda(text, 15)), composerImpl, 805306368);
+                            ComposableLambdaKt.rememberComposableLambda(521110564, true, new ChipLabelLambda(text, 15), composerImpl, 0), composerImpl, 805306368);
                     return unit;
                 }
             case 3:

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -120,7 +121,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             RowCallbacks callbacks = (RowCallbacks) this.captureF;
             // The three slot lambdas are remembered under distinct keys and share the same
             // controller.
-            ToggleRows.toggleRow(rowState, ComposableLambdas.remember(372398666, composer, new RowTitleContent(controller, rowState, callbacks, 0)), booleanValue, ComposableLambdas.remember(-1236431864, composer, new RowSlotContent(controller, 0)), booleanValue2, ComposableLambdas.remember(1449704902, composer, new RowSlotContent(controller, 1)), fillElement, composer, 1772592);
+            ToggleRows.toggleRow(rowState, ComposableLambdaKt.rememberComposableLambda(372398666, true, new RowTitleContent(controller, rowState, callbacks, 0), composer, 0), booleanValue, ComposableLambdaKt.rememberComposableLambda(-1236431864, true, new RowSlotContent(controller, 0), composer, 0), booleanValue2, ComposableLambdaKt.rememberComposableLambda(1449704902, true, new RowSlotContent(controller, 1), composer, 0), fillElement, composer, 1772592);
         }
         return Unit.INSTANCE;
     }
@@ -352,7 +353,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             }
             Action secondAction = (Action) rememberedSecond;
             composerImpl.endReplaceGroup();
-            SettingsLists.list(itemRenderer, infoPrompt, screenAction, listState, firstAction, secondAction, ComposableLambdas.remember(-1214968210, composer, new ListFooter(screen, listState, onEvent, 14)), listState.items, enabled, null, composer, 1576960);
+            SettingsLists.list(itemRenderer, infoPrompt, screenAction, listState, firstAction, secondAction, ComposableLambdaKt.rememberComposableLambda(-1214968210, true, new ListFooter(screen, listState, onEvent, 14), composer, 0), listState.items, enabled, null, composer, 1576960);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -387,7 +388,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 composerImpl.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.a.f(scrim, false, null, null, onClick, 7);
                 Alignment alignment = Alignments.BOTTOM_CENTER;
-                Overlays.overlay(clickable, alignment, null, null, null, null, false, null, null, null, null, ComposableLambdas.remember(-314198760, composerImpl, new OverlayContent((Modifier) this.captureC, (OverlayState) this.captureD, (OverlayHost) this.captureE, onDismiss, (FlagSource) this.captureF, 0)), composerImpl, 48, 48, 2044);
+                Overlays.overlay(clickable, alignment, null, null, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-314198760, true, new OverlayContent((Modifier) this.captureC, (OverlayState) this.captureD, (OverlayHost) this.captureE, onDismiss, (FlagSource) this.captureF, 0), composerImpl, 0), composerImpl, 48, 48, 2044);
                 yield unit;
             }
             case 1 -> {
@@ -533,7 +534,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda content = (ComposableLambda) ((TernaryFunction) this.captureE);
                 ScreenModel screenModel = (ScreenModel) this.captureC;
                 ScreenStyle screenStyle = (ScreenStyle) this.captureD;
-                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(-975489303, composer, new ComposableLambdaWrapper(screenModel, screenStyle, content, onClose, 8));
+                ComposableLambda composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(-975489303, true, new androidx.compose.runtime.internal.ComposableLambda(screenModel, screenStyle, content, onClose, 8), composer, 0);
                 ThemeProviders.provide((ViewHost) this.captureB, composableLambdaInstance, composer, 48);
                 yield unit;
             }
@@ -620,7 +621,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda content = (ComposableLambda) ((TernaryFunction) this.captureE);
                 PanelModel panelModel = (PanelModel) this.captureD;
                 Object extra = this.captureF;
-                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(1043918864, composer, new ComposableLambdaWrapper(panelModel, content, extra, onClick, 15));
+                ComposableLambda composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(1043918864, true, new androidx.compose.runtime.internal.ComposableLambda(panelModel, content, extra, onClick, 15), composer, 0);
                 ThemeProviders.provide((ViewHost) this.captureC, composableLambdaInstance, composer, 48);
                 yield unit;
             }
@@ -640,7 +641,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda defaultContent = RowDefaults.CONTENT;
                 RowInteractions interactions = (RowInteractions) this.captureF;
                 RowSection rowSection = (RowSection) this.captureB;
-                Rows.row(rowItem, rowData, rowSection, defaultContent, null, ComposableLambdas.remember(-1132779301, composer, new ComposableLambdaWrapper(interactions, rowSection, rowData, impressionState, 18)), composer, 199752, 8);
+                Rows.row(rowItem, rowData, rowSection, defaultContent, null, ComposableLambdaKt.rememberComposableLambda(-1132779301, true, new androidx.compose.runtime.internal.ComposableLambda(interactions, rowSection, rowData, impressionState, 18), composer, 0), composer, 199752, 8);
                 yield unit;
             }
             case 7 -> {
@@ -653,7 +654,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda content = (ComposableLambda) ((TernaryFunction) this.captureE);
                 CardModel cardModel = (CardModel) this.captureD;
                 Object extra = this.captureF;
-                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(408763143, composer, new ComposableLambdaWrapper(cardModel, content, extra, onClick, 19));
+                ComposableLambda composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(408763143, true, new androidx.compose.runtime.internal.ComposableLambda(cardModel, content, extra, onClick, 19), composer, 0);
                 ThemeProviders.provide((ViewHost) this.captureC, composableLambdaInstance, composer, 48);
                 yield unit;
             }
@@ -670,7 +671,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 UrlOpener webViewOpener = (UrlOpener) ((UnaryFunction) this.captureE);
                 SettingsModel settings = (SettingsModel) this.captureD;
                 Modifier paddingModifier = (Modifier) this.captureC;
-                SettingsScreens.screen(flagValue, ComposableLambdas.remember(97363142, composer, new ComposableLambdaWrapper(settings, paddingModifier, browserOpener, webViewOpener, 21)), composer, 56);
+                SettingsScreens.screen(flagValue, ComposableLambdaKt.rememberComposableLambda(97363142, true, new androidx.compose.runtime.internal.ComposableLambda(settings, paddingModifier, browserOpener, webViewOpener, 21), composer, 0), composer, 56);
                 yield unit;
             }
             case 9 -> {
@@ -726,7 +727,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ScreenViewModel viewModel = (ScreenViewModel) this.captureB;
                 FlagSource flagSource = (FlagSource) this.captureF;
                 ActionEmitter actionEmitter = (ActionEmitter) this.captureD;
-                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(813503711, composer, new ScreenContent(flagSource, actionEmitter, onAudioSource, screenState, viewModel, 1));
+                ComposableLambda composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(813503711, true, new ScreenContent(flagSource, actionEmitter, onAudioSource, screenState, viewModel, 1), composer, 0);
                 ThemeProviders.provide(viewHost, composableLambdaInstance, composer, 48);
                 yield unit;
             }
@@ -859,7 +860,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 BannerModel bannerModel = (BannerModel) this.captureC;
                 Action onDismiss = (Action) this.captureE;
                 UnaryFunction onClick = (UnaryFunction) this.captureF;
-                androidx.compose.animation.a.c(cardVisible, null, enterTransition, null, null, ComposableLambdas.remember(613263316, composerImpl, new BannerContent(bannerModel, onAction, onShown, onDismiss, animatable, progressState, onClick, 1)), composerImpl, 196608, 26);
+                androidx.compose.animation.a.c(cardVisible, null, enterTransition, null, null, ComposableLambdaKt.rememberComposableLambda(613263316, true, new BannerContent(bannerModel, onAction, onShown, onDismiss, animatable, progressState, onClick, 1), composerImpl, 0), composerImpl, 196608, 26);
                 Object visibilityRemembered = RememberGroups.nextRemembered(-1294576591, composerImpl, true);
                 if (visibilityRemembered == empty) {
                     visibilityRemembered = new VisibilityEffect(visibleState, null);
@@ -883,7 +884,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 DialogAction dismissAction = (DialogAction) onDismiss;
                 Modifier dialogModifier = (Modifier) this.captureC;
                 DialogState dialogState = (DialogState) this.captureE;
-                Dialogs.dialog(onDismiss, null, ComposableLambdas.remember(679966312, composer, new DialogContent(dialogModifier, secondaryAction, dialogState, dismissAction)), composer, 384, 2);
+                Dialogs.dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(679966312, true, new DialogContent(dialogModifier, secondaryAction, dialogState, dismissAction), composer, 0), composer, 384, 2);
                 DialogTracker tracker = (DialogTracker) this.captureF;
                 // Keyed on Unit: the shown effect starts once when the dialog enters the
                 // composition, not on each recomposition.
@@ -929,7 +930,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.endReplaceGroup();
                     DialogProperties properties = DialogProperties.DEFAULT;
                     CancelHandler cancelDeleteAccount = (CancelHandler) this.captureF;
-                    ComposableLambda body = ComposableLambdas.remember(1870471198, composerImpl, new DialogBody(dialogState, message, cancelDeleteAccount, 27));
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1870471198, true, new DialogBody(dialogState, message, cancelDeleteAccount, 27), composerImpl, 0);
                     AlertDialogs.show(onDismiss, (Modifier) this.captureC, (DialogStyle) this.captureE, 0.0f, null, 0L, 0L, 0.0f, 0L, null, properties, null, body, composerImpl, 0, 384, 3064);
                 }
                 yield unit;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -418,7 +419,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 ViewUtils.bind(view, BindingFactory.create(transform, pred));
                 // The composable body is case 14 of this class, with the AgeEntryCallbacks built
                 // above as its capture; case 14 casts capture to that type.
-                ViewCompositionHost.provide(new ViewOwner(view), ComposableLambdaFactory.composableLambda(-266780207, impl, new ComposeLambda2(callbacks, 14)), impl, 48);
+                ViewCompositionHost.provide(new ViewOwner(view), ComposableLambdaKt.rememberComposableLambda(-266780207, true, new ComposeLambda2(callbacks, 14), impl, 0), impl, 48);
                 return Unit2.INSTANCE;
             }
             case 16: {
@@ -456,7 +457,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 }
                 MutableState isVisible = (MutableState) lazyState;
                 impl.endReplaceGroup();
-                ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(1832322161, impl, new DialogContent(5, isVisible, view)), impl, 390, 2);
+                ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1832322161, true, new DialogContent(5, isVisible, view), impl, 0), impl, 390, 2);
                 return Unit2.INSTANCE;
             }
             case 17: {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -494,8 +495,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     PlayerCallbacks callbacks = (PlayerCallbacks) captured;
                     // The content lambda is created with a fixed key and hosted in a ViewHost
                     // wrapping the binding's root view.
-                    HostComposables.host(viewHost, ComposableLambdaFactory.composableLambda(-161110877, composer,
-                            new PlayerContent(primary, page, callbacks, secondary, 1)), composer, 48);
+                    HostComposables.host(viewHost, ComposableLambdaKt.rememberComposableLambda(-161110877, true, new PlayerContent(primary, page, callbacks, secondary, 1), composer, 0), composer, 48);
                     return unit;
                 }
             case 11:
@@ -835,8 +835,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     BorderState border = ButtonStyles.secondary(composerImpl);
                     VotingCallbacks callbacks = (VotingCallbacks) captured;
                     ButtonComposables.button(action, null, null, border, null, null, null,
-                            ComposableLambdaFactory.composableLambda(574097075, composerImpl,
-                                    new LambdaDispatcher5(callbacks, 11)),
+                            ComposableLambdaKt.rememberComposableLambda(574097075, true, new LambdaDispatcher5(callbacks, 11), composerImpl, 0),
                             composerImpl, 12582920, 118);
                     return unit;
                 }
@@ -945,8 +944,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     // surrounding theme.
                     ThemeMode mode = ThemeMode.Dark;
                     ComposeView view = (ComposeView) captured;
-                    ThemeProvider.provide(mode, null, ComposableLambdaFactory.composableLambda(-2024679111, composer,
-                            new OverlayContent(presenter, overlayState, view, 1)), composer, 390, 2);
+                    ThemeProvider.provide(mode, null, ComposableLambdaKt.rememberComposableLambda(-2024679111, true, new OverlayContent(presenter, overlayState, view, 1), composer, 0), composer, 390, 2);
                     return unit;
                 }
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -74,7 +75,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 }
                 // The integer given to ComposableLambdaFactory.create keys the group; keep it
                 // unchanged so remembered state is matched across recompositions.
-                ContextColors.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaFactory.create(-438917714, composer, new ShowcaseContentLambda(((FcmNotificationHelper) content), ((AudioSource) onClick), ((DateTextFormatter) modifier), ((NavigationState) header), ((HasLifecycle) footer), ((Placeholder20) body), ((ValueHolder10) actions), ((ValueHolder10) extra), 0)), composer, 56);
+                ContextColors.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaKt.rememberComposableLambda(-438917714, true, new ShowcaseContentLambda(((FcmNotificationHelper) content), ((AudioSource) onClick), ((DateTextFormatter) modifier), ((NavigationState) header), ((HasLifecycle) footer), ((Placeholder20) body), ((ValueHolder10) actions), ((ValueHolder10) extra), 0), composer, 0), composer, 56);
                 return unit;
             }
             case 1: {
@@ -111,7 +112,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 // This closes the replace group opened just above; starts and ends must pair or
                 // the slot table is misread.
                 composerImpl.endReplaceGroup();
-                TimeUnits.show(new FilterSpec(createRef, function1), null, null, null, androidx.compose.foundation.layout.a.c(0.0f, 12, 0.0f, 12, 5), null, false, null, null, (ClickAction3) modifier, null, ComposableLambdaFactory.create(395702885, composerImpl, new ContentLambda4(((FlagHolder) header), 2)), composerImpl, 1174429696, 48, 1262);
+                TimeUnits.show(new FilterSpec(createRef, function1), null, null, null, androidx.compose.foundation.layout.a.c(0.0f, 12, 0.0f, 12, 5), null, false, null, null, (ClickAction3) modifier, null, ComposableLambdaKt.rememberComposableLambda(395702885, true, new ContentLambda4(((FlagHolder) header), 2), composerImpl, 0), composerImpl, 1174429696, 48, 1262);
                 // The movable group is keyed by the header flag's value, so its content follows
                 // that value rather than its position.
                 composerImpl.startMovableGroup(151356443, ((FlagHolder) header).value);
@@ -267,7 +268,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ContextColors.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaFactory.create(580587765, composer, new ShowcaseContentLambda(((Modifier) content), ((Function1) onClick), ((PlayerState9) modifier), ((VideoSurfaceView) header), ((StateHolder) footer), ((StateHolder) body), ((StateHolder) actions), ((Function1) extra), 6)), composer, 56);
+                ContextColors.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaKt.rememberComposableLambda(580587765, true, new ShowcaseContentLambda(((Modifier) content), ((Function1) onClick), ((PlayerState9) modifier), ((VideoSurfaceView) header), ((StateHolder) footer), ((StateHolder) body), ((StateHolder) actions), ((Function1) extra), 6), composer, 0), composer, 56);
                 return unit;
             }
         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,10 +99,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                             null,
                             null,
                             null,
-                            ComposableLambdaFactory.composableLambda(
-                                    905947749,
-                                    composerImpl,
-                                    new PromoContentLambda(promo, 2)),
+                            ComposableLambdaKt.rememberComposableLambda(905947749, true, new PromoContentLambda(promo, 2), composerImpl, 0),
                             composerImpl, 12582920, 116);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -279,13 +277,12 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                             scrollGesture, null, options, 0.0f, null, 0L, 0L, 0.0f,
                             0L, emptySlot,
                             zoomDefaults, null,
-                            ComposableLambdaFactory.composableLambda(
-                                    -408559351, composerImpl, new ZoomContentLambda(
+                            ComposableLambdaKt.rememberComposableLambda(-408559351, true, new ZoomContentLambda(
                                             image,
                                             viewer,
                                             $this$ZoomableImage$lambda$0,
                                             options
-                                    )),
+                                    ), composerImpl, 0),
                             composerImpl,
                             805306368, 384, 2554);
                 } else {
@@ -542,8 +539,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                                     ? 1.0f
                                     : 0.0f);
                     MutableComposeState shadowActive = (MutableComposeState) (MutableState) this.payload;
-                    ComposableLambda content = ComposableLambdaFactory.composableLambda(
-                            606497925, composerImpl, new ShadowContentLambda(shadowActive, 3));
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(606497925, true, new ShadowContentLambda(shadowActive, 3), composerImpl, 0);
                     BoxPolicy measurePolicy = BoxPolicy.CENTER;
 
                     // Emits a layout node carrying the measure policy, locals and modifier.
@@ -959,10 +955,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                             null,
                             null,
                             null,
-                            ComposableLambdaFactory.composableLambda(
-                                    -1106029259,
-                                    $composer,
-                                    new ButtonContentLambda(row, 0)),
+                            ComposableLambdaKt.rememberComposableLambda(-1106029259, true, new ButtonContentLambda(row, 0), $composer, 0),
                             $composer, 12582920, 126
                     );
                 } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable bodies sharing one callback and body. Case 0 draws the clickable content; any
@@ -65,7 +66,7 @@ public final class ComposeLambda29 extends LambdaBase implements Function2 {
                 }
 
                 IconDrawableFactory.render(HashCombiner.clickableWith(composerImpl, false, hbiArrow, (ZeroArgFunction) remembered), null, null, null, null, null, null,
-                        ComposableLambdaFactory.composableLambda(172542864, composerImpl, new ComposeLambda30(this.body, 0)), composerImpl, 12582920, 126);
+                        ComposableLambdaKt.rememberComposableLambda(172542864, true, new ComposeLambda30(this.body, 0), composerImpl, 0), composerImpl, 12582920, 126);
 
                 return Unit2.INSTANCE;
             }
@@ -95,7 +96,7 @@ public final class ComposeLambda29 extends LambdaBase implements Function2 {
                 // Builds a case-0 instance with the same callback and body.
                 ComposeLambda29 lambda = new ComposeLambda29((CallbackFunction) this.callback, body, 0);
 
-                ToneProvider.provide(positive, ComposableLambdaFactory.composableLambda(441607914, composer, lambda), composer, 54);
+                ToneProvider.provide(positive, ComposableLambdaKt.rememberComposableLambda(441607914, true, lambda, composer, 0), composer, 54);
 
                 return Unit2.INSTANCE;
             }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -139,7 +140,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 SwitchTask task = (SwitchTask) (ObjectSupplier) params;
                 LambdaDispatcher7 dispatcher = (LambdaDispatcher7) (ObjectSupplier) holder;
                 ImageSharingData sharing = (ImageSharingData) onChange;
-                ContextColors.provide(provided, ComposableLambdaFactory.create(-1470089792, composer2, new ComposeBlockLambda(sharing, task, dispatcher, 2)), composer2, 56);
+                ContextColors.provide(provided, ComposableLambdaKt.rememberComposableLambda(-1470089792, true, new ComposeBlockLambda(sharing, task, dispatcher, 2), composer2, 0), composer2, 56);
                 return unit;
 
             case 2:
@@ -153,16 +154,16 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 Modifier modifier = androidx.compose.ui.platform.a.a("save_for_later_dialog", (Modifier) state);
                 ImageSharingData sharingData = (ImageSharingData) onChange;
-                ComposableLambdaWrapper content1 = ComposableLambdaFactory.create(220128499, composer4, new ContentLambda5(sharingData, 0));
+                ComposableLambdaWrapper content1 = ComposableLambdaKt.rememberComposableLambda(220128499, true, new ContentLambda5(sharingData, 0), composer4, 0);
                 ObjectSupplier supplier1 = (ObjectSupplier) params;
-                ComposableLambdaWrapper content2 = ComposableLambdaFactory.create(1692407092, composer4, new ContentLambda9(1, supplier1));
-                ComposableLambdaWrapper content3 = ComposableLambdaFactory.create(341996982, composer4, new ContentLambda5(sharingData, 1));
-                ComposableLambdaWrapper content4 = ComposableLambdaFactory.create(1814275575, composer4, new ContentLambda5(sharingData, 2));
+                ComposableLambdaWrapper content2 = ComposableLambdaKt.rememberComposableLambda(1692407092, true, new ContentLambda9(1, supplier1), composer4, 0);
+                ComposableLambdaWrapper content3 = ComposableLambdaKt.rememberComposableLambda(341996982, true, new ContentLambda5(sharingData, 1), composer4, 0);
+                ComposableLambdaWrapper content4 = ComposableLambdaKt.rememberComposableLambda(1814275575, true, new ContentLambda5(sharingData, 2), composer4, 0);
                 ObjectSupplier supplier2 = (ObjectSupplier) holder;
                 // The dialog takes six content lambdas. Three share sharingData and differ only by
                 // selector. The other two, created at the content2 assignment and here, wrap the
                 // suppliers from params and holder.
-                SessionUtils.dialog(content1, content2, modifier, content3, content4, ComposableLambdaFactory.create(-1008413128, composer4, new ContentLambda9(2, supplier2)), composer4, 224310, 0);
+                SessionUtils.dialog(content1, content2, modifier, content3, content4, ComposableLambdaKt.rememberComposableLambda(-1008413128, true, new ContentLambda9(2, supplier2), composer4, 0), composer4, 224310, 0);
                 return unit;
 
             case 3:
@@ -327,7 +328,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 ComposableLambdaWrapper wrapper1 = (ComposableLambdaWrapper) quadFunctionParam;
                 MutableState state3 = (MutableState) onChange;
                 ObjectSupplier supplier5 = (ObjectSupplier) holder;
-                darkThemeSurface.renderPreview(ComposableLambdaFactory.create(898582697, composer8, new ComposeBlockLambda(state3, wrapper1, supplier5, 13)), composer8, 70);
+                darkThemeSurface.renderPreview(ComposableLambdaKt.rememberComposableLambda(898582697, true, new ComposeBlockLambda(state3, wrapper1, supplier5, 13), composer8, 0), composer8, 70);
                 return unit;
 
             case 9:
@@ -653,7 +654,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 Function1 adapter = (Function1) holder;
                 // Kinds 8, 15 and 19 all wrap their content in renderPreview on a surface taken
                 // from state. They differ only in which captured values feed the inner lambda.
-                uiScope.renderPreview(ComposableLambdaFactory.create(2007017040, composer15, new ComposableLambda11(block, params, adapter, 0)), composer15, 70);
+                uiScope.renderPreview(ComposableLambdaKt.rememberComposableLambda(2007017040, true, new ComposableLambda11(block, params, adapter, 0), composer15, 0), composer15, 70);
                 return unit;
 
             case 16:
@@ -667,7 +668,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 ComposableLambdaWrapper block2 = (ComposableLambdaWrapper) (TriFunction) params;
                 ScreenFactory10 uiScope2 = (ScreenFactory10) onChange;
-                ComposableLambdaWrapper content = ComposableLambdaFactory.create(70549234, composer16, new ComposeBlockLambda(uiScope2, block2, holder, 20));
+                ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(70549234, true, new ComposeBlockLambda(uiScope2, block2, holder, 20), composer16, 0);
                 Ui.withView((ViewEnvironmentProvider) state, content, composer16, 48);
                 return unit;
 
@@ -685,7 +686,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 ViewEnvironmentProvider compositionProvider = new ViewEnvironmentProvider(root);
                 QuadFunction screenFactory = (QuadFunction) onChange;
                 ObjectSupplier uiScope3 = (ObjectSupplier) holder;
-                Ui.withView(compositionProvider, ComposableLambdaFactory.create(-1569282900, composer17, new ComposeBlockLambda(screenFactory, params, uiScope3, 21)), composer17, 48);
+                Ui.withView(compositionProvider, ComposableLambdaKt.rememberComposableLambda(-1569282900, true, new ComposeBlockLambda(screenFactory, params, uiScope3, 21), composer17, 0), composer17, 48);
                 return unit;
 
             case 18:
@@ -720,7 +721,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     SwipeAction2 swipeConfig = new SwipeAction2(1, actionSupplier, leftIcon);
                     FillElement baseModifier = d.c;
                     SessionHandle handle = (SessionHandle) holder;
-                    PlaybackUtils.swipeContainer(baseModifier, swipeConfig, null, false, ComposableLambdaFactory.create(-1348437024, impl1, new ComposeBlockLambda(navDescriptor, item2, handle, 22)), impl1, 24582, 12);
+                    PlaybackUtils.swipeContainer(baseModifier, swipeConfig, null, false, ComposableLambdaKt.rememberComposableLambda(-1348437024, true, new ComposeBlockLambda(navDescriptor, item2, handle, 22), impl1, 0), impl1, 24582, 12);
                     impl1.endReplaceGroup();
                 } else {
                     impl1 = (ComposerImpl) composer18;
@@ -743,7 +744,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 QuadFunction quadFunc = (QuadFunction) onChange;
                 ComposableLambdaWrapper wrapper2 = (ComposableLambdaWrapper) quadFunc;
                 Function1 previewCallback = (Function1) holder;
-                darkThemeSurface2.renderPreview(ComposableLambdaFactory.create(-772113209, composer19, new ComposableLambda11(wrapper2, params, previewCallback, 1)), composer19, 70);
+                darkThemeSurface2.renderPreview(ComposableLambdaKt.rememberComposableLambda(-772113209, true, new ComposableLambda11(wrapper2, params, previewCallback, 1), composer19, 0), composer19, 70);
                 return unit;
 
             case 20:
@@ -795,7 +796,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         composer21Impl.updateRememberedValue(clickLambda);
                     }
                     ClickAction3 cardClick = PathFactory.clickAction(composer21Impl, false, cardInteraction, (ObjectSupplier) clickLambda);
-                    ComposableLambdaWrapper cardContent = ComposableLambdaFactory.create(-385536091, composer21Impl, new ItemContentLambda(itemModel, itemModel, (ItemClickHandler) (Function1) holder, 17));
+                    ComposableLambdaWrapper cardContent = ComposableLambdaKt.rememberComposableLambda(-385536091, true, new ItemContentLambda(itemModel, itemModel, (ItemClickHandler) (Function1) holder, 17), composer21Impl, 0);
                     TimeUnits.surface((Modifier) onChange, null, null, null, null, null, false, null, null, cardClick, null, cardContent, composer21Impl, 1073741824, 48, 1534);
                 }
                 return unit;
@@ -935,7 +936,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 SectionState sectionState = (SectionState) params;
                 ComponentDescriptor3 descriptor = (ComponentDescriptor3) holder;
                 ImageLoader imageLoader = (ImageLoader) onChange;
-                Ui.withView(rootProvider, ComposableLambdaFactory.create(-775548490, composer25, new HeaderContent2(imageLoader, sectionState, descriptor, 1)), composer25, 48);
+                Ui.withView(rootProvider, ComposableLambdaKt.rememberComposableLambda(-775548490, true, new HeaderContent2(imageLoader, sectionState, descriptor, 1), composer25, 0), composer25, 48);
                 return unit;
 
             case 26:
@@ -971,7 +972,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // aligned bottom centre.
                 Insets2 insets = new Insets2(zero1, zero1, zero1, zero1);
                 Object scrimContent = params;
-                TimeUnits.surface(scrimWithClick, TextColors.bottomCenter, null, null, insets, null, false, null, null, null, null, ComposableLambdaFactory.create(-306133962, composer26Impl, new ComposeLambda27((Modifier) onChange, (ContentHolder) scrimContent, (DialogModel) holder, playerCallback, 10)), composer26Impl, 24624, 48, 2028);
+                TimeUnits.surface(scrimWithClick, TextColors.bottomCenter, null, null, insets, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-306133962, true, new ComposeLambda27((Modifier) onChange, (ContentHolder) scrimContent, (DialogModel) holder, playerCallback, 10), composer26Impl, 0), composer26Impl, 24624, 48, 2028);
                 return unit;
 
             case 27:
@@ -1004,7 +1005,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 float tintedZero = 0;
                 Insets2 tintedInsets = new Insets2(tintedZero, tintedZero, tintedZero, tintedZero);
                 Object tintedContent = params;
-                TimeUnits.surface(tintedScrimWithClick, TextColors.bottomCenter, null, null, tintedInsets, null, false, null, null, null, null, ComposableLambdaFactory.create(1374194200, composer27Impl, new ComposeLambda27((Modifier) onChange, (ContentHolder) tintedContent, (ConnectModel) holder, tintedCallback, 11)), composer27Impl, 24624, 48, 2028);
+                TimeUnits.surface(tintedScrimWithClick, TextColors.bottomCenter, null, null, tintedInsets, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1374194200, true, new ComposeLambda27((Modifier) onChange, (ContentHolder) tintedContent, (ConnectModel) holder, tintedCallback, 11), composer27Impl, 0), composer27Impl, 24624, 48, 2028);
                 return unit;
 
             default:
@@ -1068,8 +1069,8 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
 
                 // The leading and middle slots share the list item and callback and differ only by
                 // selector.
-                ComposableLambdaWrapper leading = ComposableLambdaFactory.create(-2002724519, composer28, new ItemLambda(listItem, callback, 0));
-                ComposableLambdaWrapper middle = ComposableLambdaFactory.create(-905406630, composer28, new ItemLambda(listItem, callback, 1));
+                ComposableLambdaWrapper leading = ComposableLambdaKt.rememberComposableLambda(-2002724519, true, new ItemLambda(listItem, callback, 0), composer28, 0);
+                ComposableLambdaWrapper middle = ComposableLambdaKt.rememberComposableLambda(-905406630, true, new ItemLambda(listItem, callback, 1), composer28, 0);
 
                 ComposeConstants.listItem(null,
                         decoration,
@@ -1084,7 +1085,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         leading,
                         middle,
                         null,
-                        ComposableLambdaFactory.create(1289229148, composer28, new ItemMenuLambda(10, component3, listItem)),
+                        ComposableLambdaKt.rememberComposableLambda(1289229148, true, new ItemMenuLambda(10, component3, listItem), composer28, 0),
                         composer28,
                         100696064,
                         3126,

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -83,7 +84,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                         throw new NoWhenBranchMatchedException();
                     }
                     ComposableBlock block = (ComposableBlock) obj4;
-                    BoxedSurface.BorderedBox(modifier22, null, this.columnSet, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1495237055, composer, new WrappedContent(block, 22)), composer, 12582912, 122);
+                    BoxedSurface.BorderedBox(modifier22, null, this.columnSet, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1495237055, true, new WrappedContent(block, 22), composer, 0), composer, 12582912, 122);
                     return done;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -150,7 +151,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     ActivityRouter.renderText(str, 3, null, ThemeAccess.typography(composer2).smallText, color, null, null, 2, false, 0, null, composer2, 12582960, 0, 1892);
                     InteractionState interaction = Logger4.remember(composer2);
                     ActionFilterBackendJson actionFilterBackendJson = new ActionFilterBackendJson(18, (SwitchLambda4) obj4, card);
-                    IconDrawableFactory.renderButton(new NavigationAction("clicked", actionFilterBackendJson), androidx.compose.ui.platform.a.a("presale_offer_card_cta", modifier2), null, interaction, null, null, null, ComposableLambdaFactory.create(1819005329, composer2, new SwitchLambda10(card, 18)), composer2, 12582968, 116);
+                    IconDrawableFactory.renderButton(new NavigationAction("clicked", actionFilterBackendJson), androidx.compose.ui.platform.a.a("presale_offer_card_cta", modifier2), null, interaction, null, null, null, ComposableLambdaKt.rememberComposableLambda(1819005329, true, new SwitchLambda10(card, 18), composer2, 0), composer2, 12582968, 116);
                     ((ComposerImpl) composer2).endNode();
                     return done;
                 }

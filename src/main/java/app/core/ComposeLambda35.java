@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -102,7 +103,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Scope2 scope = (Scope2) this.receiver;
         // Makes the scope's image loader available to the content lambda through the
         // default-loader local.
-        ContextColors.provide(imageRequest3.provides((ImageLoader) scope.services), ComposableLambdaFactory.composableLambda(-556533702, composerImpl2, new ComposeContentLambda7(scope, messageState, function12, 13)), composerImpl2, 56);
+        ContextColors.provide(imageRequest3.provides((ImageLoader) scope.services), ComposableLambdaKt.rememberComposableLambda(-556533702, true, new ComposeContentLambda7(scope, messageState, function12, 13), composerImpl2, 0), composerImpl2, 56);
         return Unit2.INSTANCE;
     }
 
@@ -204,7 +205,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         if (metadataState instanceof MetadataContent) {
             // (i >> 3) & 112 moves the callback's bits 7-9 down to bits 4-6. For example, 256
             // becomes 32. 28032 supplies the fixed bits for the remaining arguments.
-            MediaViewUtils.MetadataSection((MetadataContent) metadataState, function12, ComposableLambdaFactory.composableLambda(-1424463628, composer2, new MetadataSlotLambda((ComposeElement) this.receiver, metadataState, 0)), ComposableLambdaFactory.composableLambda(-1818867467, composer2, new MetadataSlotLambda((ComposeElement) this.receiver, metadataState, 1)), SizeKt.d(SizeKt.u(Modifier.Companion, null, false, 3), 1.0f), composer2, ((i >> 3) & 112) | 28032);
+            MediaViewUtils.MetadataSection((MetadataContent) metadataState, function12, ComposableLambdaKt.rememberComposableLambda(-1424463628, true, new MetadataSlotLambda((ComposeElement) this.receiver, metadataState, 0), composer2, 0), ComposableLambdaKt.rememberComposableLambda(-1818867467, true, new MetadataSlotLambda((ComposeElement) this.receiver, metadataState, 1), composer2, 0), SizeKt.d(SizeKt.u(Modifier.Companion, null, false, 3), 1.0f), composer2, ((i >> 3) & 112) | 28032);
             return Unit2.INSTANCE;
         }
         throw new NoWhenBranchMatchedException();
@@ -245,7 +246,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         composerImpl2.endReplaceGroup();
         // Both button lambdas receive the same callback. The text lambda takes the element, not
         // the callback.
-        ViewTintUtils.alertDialog(markwon, ComposableLambdaFactory.composableLambda(-677982150, composerImpl2, new ScreenComposeLambda(function12, 20)), null, ComposableLambdaFactory.composableLambda(-913255688, composerImpl2, new ScreenComposeLambda(function12, 21)), null, DialogSingletons.title, ComposableLambdaFactory.composableLambda(-1266165995, composerImpl2, new PlaylistDeleteDialogLambda(composeElement, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772592, 0);
+        ViewTintUtils.alertDialog(markwon, ComposableLambdaKt.rememberComposableLambda(-677982150, true, new ScreenComposeLambda(function12, 20), composerImpl2, 0), null, ComposableLambdaKt.rememberComposableLambda(-913255688, true, new ScreenComposeLambda(function12, 21), composerImpl2, 0), null, DialogSingletons.title, ComposableLambdaKt.rememberComposableLambda(-1266165995, true, new PlaylistDeleteDialogLambda(composeElement, 0), composerImpl2, 0), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772592, 0);
         return Unit2.INSTANCE;
     }
 
@@ -1022,10 +1023,10 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1261621871);
-                ComposableLambdaWrapper supportingContent = label == null ? null : ComposableLambdaFactory.composableLambda(-1801007381, composerImpl, new TextLambda(label, 10));
+                androidx.compose.runtime.internal.ComposableLambda supportingContent = label == null ? null : ComposableLambdaKt.rememberComposableLambda(-1801007381, true, new TextLambda(label, 10), composerImpl, 0);
                 composerImpl.endReplaceGroup();
-                ListItems.item(tagged, style, null, null, clickAction, null, ComposableLambdaFactory.composableLambda(1438640236, composerImpl, new MenuItemLambda(featureModule, menuItem, 0)), null, null,
-                        supportingContent, null, null, null, ComposableLambdaFactory.composableLambda(92867110, composerImpl, new MenuItemLambda(featureModule, menuItem, 1)), composerImpl, 1605638, 3072,
+                ListItems.item(tagged, style, null, null, clickAction, null, ComposableLambdaKt.rememberComposableLambda(1438640236, true, new MenuItemLambda(featureModule, menuItem, 0), composerImpl, 0), null, null,
+                        supportingContent, null, null, null, ComposableLambdaKt.rememberComposableLambda(92867110, true, new MenuItemLambda(featureModule, menuItem, 1), composerImpl, 0), composerImpl, 1605638, 3072,
                         7596);
                 return unit;
             }
@@ -1312,7 +1313,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 CircleIconCache24.launchedEffect(unit, composerImpl, new EditorEffectLambda(null, effectScreen, function12, firstState, secondState, thirdState));
                 FillElement fillElement = SizeKt.c;
                 UpeScreen contentScreen = (UpeScreen) receiver;
-                Containers.box(fillElement, null, null, ComposableLambdaFactory.composableLambda(1726118847, composerImpl, new EditorContentLambda(contentScreen, editorModel, firstState, secondState, thirdState, 9)), composerImpl, 3078, 6);
+                Containers.box(fillElement, null, null, ComposableLambdaKt.rememberComposableLambda(1726118847, true, new EditorContentLambda(contentScreen, editorModel, firstState, secondState, thirdState, 9), composerImpl, 0), composerImpl, 3078, 6);
                 return unit;
             }
             case 8: {
@@ -1560,7 +1561,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 SpacedArrangement horizontal = Spacing.spacedBy(8);
                 SpacedArrangement vertical = Spacing.spacedBy(gap);
                 DescriptionElement descriptionElement = (DescriptionElement) receiver;
-                FlowLayouts.row(rowWidth, horizontal, vertical, 0, 0, null, ComposableLambdaFactory.composableLambda(-2061219546, composer2, new FlowItemsLambda(5, descriptionModel, descriptionElement)), composer2, 1573302, 56);
+                FlowLayouts.row(rowWidth, horizontal, vertical, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-2061219546, true, new FlowItemsLambda(5, descriptionModel, descriptionElement), composer2, 0), composer2, 1573302, 56);
                 composerImpl.endNode();
                 return unit;
             }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -245,8 +246,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 LvlState lvlState = (LvlState) stream;
                 String text = (String) serverErrorLogger;
                 StyledContainer.render(containerStyle,
-                        ComposableLambdaFactory.rememberLambda(1468552127, composerImpl,
-                        new BadgedItemContent(planState, supplier, layoutScope, contentRef, lvlState, padding, itemGap, text, itemContent, trailingRef, countValue, badgeRef)), composerImpl, 48);
+                        ComposableLambdaKt.rememberComposableLambda(1468552127, true, new BadgedItemContent(planState, supplier, layoutScope, contentRef, lvlState, padding, itemGap, text, itemContent, trailingRef, countValue, badgeRef), composerImpl, 0), composerImpl, 48);
                 composerImpl.endReplaceGroup();
                 // The side effect from arg2 runs only when the content changed the helpers hash
                 // during this pass.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,7 +108,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // A fresh click handler is built for each button on every pass. It captures
                     // the callback and that button's action.
                     ActionClickLambda onClick = new ActionClickLambda(8, onEvent, menuActionType);
-                    Buttons.button(new ClickAction(label, onClick), size, buttonModifier, null, null, colors, null, null, ComposableLambdaFactory.create(1907039671, composer, new ButtonIconLambda(28, actionsHolder, menuActionType)), composer, 100663304, 216);
+                    Buttons.button(new ClickAction(label, onClick), size, buttonModifier, null, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(1907039671, true, new ButtonIconLambda(28, actionsHolder, menuActionType), composer, 0), composer, 100663304, 216);
                 }
                 composerImpl.endReplaceGroup();
                 // Closes the row node opened by startNode.
@@ -192,7 +193,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 PromoCardView cardView = (PromoCardView) target;
                 // The image content reads the remembered Uri, with the card view's image loader
                 // provided around it.
-                LocalProviders.provide(imageLoaderLocal.provides(cardView.imageLoader), ComposableLambdaFactory.create(439675277, composerImpl, new ImageLambda(imageUri, 3)), composerImpl, 56);
+                LocalProviders.provide(imageLoaderLocal.provides(cardView.imageLoader), ComposableLambdaKt.rememberComposableLambda(439675277, true, new ImageLambda(imageUri, 3), composerImpl, 0), composerImpl, 56);
                 // A layout weight must be greater than zero. The fixed 1.0 passes this check and
                 // is capped at Float.MAX_VALUE.
                 if (!(1.0F > 0.0)) {
@@ -247,7 +248,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ObjectSupplier onButtonClick = (ObjectSupplier) buttonClick;
                 composerImpl.endReplaceGroup();
                 Modifier buttonClickModifier = androidx.compose.foundation.a.f(buttonModifier, model.clickable, null, null, onButtonClick, 6);
-                ThemedSurface.apply(ColorSet.BrightAccent, ComposableLambdaFactory.create(-1425833862, composerImpl, new ContentLambda(1, item, buttonClickModifier)), composerImpl, 54);
+                ThemedSurface.apply(ColorSet.BrightAccent, ComposableLambdaKt.rememberComposableLambda(-1425833862, true, new ContentLambda(1, item, buttonClickModifier), composerImpl, 0), composerImpl, 54);
                 // Closes the row node.
                 composerImpl.endNode();
                 return Unit2.INSTANCE;
@@ -490,7 +491,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     if (!(offerState instanceof ShowOffer)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides(((OfferView) target).imageLoader), ComposableLambdaFactory.create(-1080226307, composer, new ContentLambda(3, offerState, onEvent)), composer, 56);
+                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides(((OfferView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(-1080226307, true, new ContentLambda(3, offerState, onEvent), composer, 0), composer, 56);
                 }
                 return Unit2.INSTANCE;
             }
@@ -555,7 +556,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ActionsHolder actionsHolder = (ActionsHolder) target;
                 // The holder's primary is provided as the image loader for the episode content. It
                 // must be an ImageLoaderHandle, or the cast throws.
-                LocalProviders.provide(imageLoaderLocal.provides((ImageLoaderHandle) actionsHolder.primary), ComposableLambdaFactory.create(2126310554, composer, new EpisodeContentLambda(actionsHolder, 1)), composer, 56);
+                LocalProviders.provide(imageLoaderLocal.provides((ImageLoaderHandle) actionsHolder.primary), ComposableLambdaKt.rememberComposableLambda(2126310554, true, new EpisodeContentLambda(actionsHolder, 1), composer, 0), composer, 56);
                 return Unit2.INSTANCE;
             }
             case 10: {
@@ -631,7 +632,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 SnackbarStyle style = SnackbarStyle.ERROR;
                 NotificationMessage message = notification.message;
                 NotificationModel notificationModel = new NotificationModel(message, duration, false, 0.0F, style, 60);
-                Navigator4.render(null, null, null, ComposableLambdaFactory.create(1683445272, composer, new ContentLambda(6, hostState, notificationModel)), composer, 3072, 7);
+                Navigator4.render(null, null, null, ComposableLambdaKt.rememberComposableLambda(1683445272, true, new ContentLambda(6, hostState, notificationModel), composer, 0), composer, 3072, 7);
                 return Unit2.INSTANCE;
             }
             case 12: {
@@ -751,7 +752,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         }
                         MutableState imageUri = (MutableState) uriValue;
                         composerImpl.endReplaceGroup();
-                        LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides(((BannerView) target).imageLoader), ComposableLambdaFactory.create(322595246, composerImpl, new ImageLambda(imageUri, 5)), composerImpl, 56);
+                        LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides(((BannerView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(322595246, true, new ImageLambda(imageUri, 5), composerImpl, 0), composerImpl, 56);
                         Spacers.spacer(composerImpl, d.r(Modifier.Companion, medium));
                         imageShown = Unit2.INSTANCE;
                     }
@@ -854,7 +855,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     MutableState selection = (MutableState) selectionValue;
                     composerImpl.endReplaceGroup();
                     ShareScreenModel shareModel = (ShareScreenModel) target;
-                    Navigator4.render(null, null, null, ComposableLambdaFactory.create(2021769824, composerImpl, new ComposeContentLambda7(shareState, shareModel, selection, 28)), composerImpl, 3072, 7);
+                    Navigator4.render(null, null, null, ComposableLambdaKt.rememberComposableLambda(2021769824, true, new ComposeContentLambda7(shareState, shareModel, selection, 28), composerImpl, 0), composerImpl, 3072, 7);
                     InitializedShareState initializedShareState = (InitializedShareState) shareState;
                     EventFlow events = shareModel.events;
                     composerImpl.startReplaceGroup(-1248113130);
@@ -884,7 +885,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
 
                 CompositionLocal imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
                 ReactionView reactionView = (ReactionView) target;
-                LocalProviders.provide(imageLoaderLocal.provides(reactionView.imageLoader), ComposableLambdaFactory.create(-1149624489, composer, new ReactionContentLambda(reactionView, onEvent, reactionState, 5)), composer, 56);
+                LocalProviders.provide(imageLoaderLocal.provides(reactionView.imageLoader), ComposableLambdaKt.rememberComposableLambda(-1149624489, true, new ReactionContentLambda(reactionView, onEvent, reactionState, 5), composer, 0), composer, 56);
                 return Unit2.INSTANCE;
             }
             case 15: {
@@ -1089,7 +1090,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // enabled highlight uses the shared EnabledStatus.
                     RowStatus status = highlight.enabled ? EnabledStatus.INSTANCE : new DisabledStatus(FilterChipBase.formattedString(R.string.npv_highlight_row_disabled, new Object[]{timestamp}, composerImpl));
                     composerImpl.endReplaceGroup();
-                    ListRows.row(rowModifier, icon, status, null, clickAction, null, null, null, null, ComposableLambdaFactory.create(-1512344537, composerImpl, new SubtitleLambda(rangeLabel, 1)), null, null, null, ComposableLambdaFactory.create(-1220275452, composerImpl, new TrailingLambda(19, timestamp, playStateHolder)), composerImpl, 805339654, 3072, 7656);
+                    ListRows.row(rowModifier, icon, status, null, clickAction, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1512344537, true, new SubtitleLambda(rangeLabel, 1), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1220275452, true, new TrailingLambda(19, timestamp, playStateHolder), composerImpl, 0), composerImpl, 805339654, 3072, 7656);
                 }
                 return Unit2.INSTANCE;
             }
@@ -1194,7 +1195,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ((Number) arg5).intValue();
 
                 // The content is always wrapped in the Dark theme variant.
-                ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(-1644770399, composer, new ComposeContentLambda13((ViewBundle) target, theme, onEvent)), composer, 390, 2);
+                ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1644770399, true, new ComposeContentLambda13((ViewBundle) target, theme, onEvent), composer, 0), composer, 390, 2);
                 return Unit2.INSTANCE;
             }
             case 21: {
@@ -1204,7 +1205,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
-                LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((ViewBundle) target).imageLoader), ComposableLambdaFactory.create(1303689776, composer, new ContentLambda(11, sheetState, onEvent)), composer, 56);
+                LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((ViewBundle) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(1303689776, true, new ContentLambda(11, sheetState, onEvent), composer, 0), composer, 56);
                 return Unit2.INSTANCE;
             }
             case 22: {
@@ -1499,7 +1500,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 if (jamState instanceof ActiveJamState) {
                     ActiveJamState activeJam = (ActiveJamState) jamState;
                     ((SectionHolder) target).renderActive(scope, activeJam, onEvent, composer, changedFlags & 0xe | 0x1048 | changedFlags & 0x380);
-                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((SectionHolder) target).imageLoader), ComposableLambdaFactory.create(1402853229, composer, new ContentLambda(20, jamState, onEvent)), composer, 56);
+                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((SectionHolder) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(1402853229, true, new ContentLambda(20, jamState, onEvent), composer, 0), composer, 56);
                 }
                 return Unit2.INSTANCE;
             }
@@ -1526,7 +1527,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 // Only a visible sheet renders, under the sheet view's image loader. Other states
                 // emit nothing.
                 if (sheetState instanceof JamSheetVisible) {
-                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((JamSheetView) target).imageLoader), ComposableLambdaFactory.create(932064650, composer, new ContentLambda(22, sheetState, onEvent)), composer, 56);
+                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((JamSheetView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(932064650, true, new ContentLambda(22, sheetState, onEvent), composer, 0), composer, 56);
                 }
                 return Unit2.INSTANCE;
             }

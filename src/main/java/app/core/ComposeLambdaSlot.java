@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,10 +78,8 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
             // it is not loading. Any one of these failing disables it.
             boolean enabled = visible && state.isReady() && !state.isLoading;
             UiState sheetState = (UiState) this.owner;
-            ComposableLambda content = ComposableLambdaFactory.create(671904573, composer,
-                    new PlayerContentLambda2((ComponentDescriptor2) this.handler, sheetState, visibleState, 6));
-            ComposableLambda overlay = ComposableLambdaFactory.create(-755387013, composer,
-                    new OverlayLambda((CallbackHolder) this.callbacks, state, 3));
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(671904573, true, new PlayerContentLambda2((ComponentDescriptor2) this.handler, sheetState, visibleState, 6), composer, 0);
+            ComposableLambda overlay = ComposableLambdaKt.rememberComposableLambda(-755387013, true, new OverlayLambda((CallbackHolder) this.callbacks, state, 3), composer, 0);
             ComposerCore groupComposer = (ComposerCore) composer;
             // The remembered read and write must stay between this start and the matching end.
             // Moving them outside would shift the slot positions that later reads rely on.
@@ -145,8 +144,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     PromoModel promo = (PromoModel) handler;
                     Function1 action = (Function1) onAction;
                     ImageLoader imageLoader = (ImageLoader) callbacks;
-                    ComposableLambda content = ComposableLambdaFactory.create(-995958873, composer,
-                            new ComposeSlotLambda2(promo, action, imageLoader, 0));
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-995958873, true, new ComposeSlotLambda2(promo, action, imageLoader, 0), composer, 0);
                     ComposableLambda defaultContent = DefaultSettings4.DEFAULT_CONFIG;
                     NotificationUiHelpers.NotificationRow(content, (Modifier) owner, (ColorScheme) params, 0.0F, 0.0F, shape,
                             0L, 0L, 0.0F, 8, null, false, null, null, 0L, 0L, defaultContent, composer, 805306374, 1572864,
@@ -414,7 +412,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         BadgeState border = Logger4.borderState(composer);
                         IconDrawableFactory.render(iconButton, size, rowScope.weight(modifier, 1.0F, false), null, null, border,
                                 null, null, null, null,
-                                ComposableLambdaFactory.create(-612924933, composer, new GalleryLambda(secondaryAction, 8)),
+                                ComposableLambdaKt.rememberComposableLambda(-612924933, true, new GalleryLambda(secondaryAction, 8), composer, 0),
                                 composer, 8, 6, 984);
                         EventFactory2.Divider(composer,
                                 d.r(modifier, ComponentAccessors.getRepositoryHandle(composer).spacers.medium));
@@ -428,7 +426,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     IconDrawableFactory.render(primaryButton, config,
                             rowScope.weight(androidx.compose.ui.platform.a.a(tag, modifier), 1.0F, false), null, null,
                             primaryBorder, null, null, null, null,
-                            ComposableLambdaFactory.create(-777414944, composer, new TitleContent(tag, 15)), composer, 8, 6,
+                            ComposableLambdaKt.rememberComposableLambda(-777414944, true, new TitleContent(tag, 15), composer, 0), composer, 8, 6,
                             984);
                     // Ends the row; the next line ends the outer column. The count and order of
                     // these ends must match the three startNode calls.
@@ -451,8 +449,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ContainerColorRef colorRef = (ContainerColorRef) handler;
                     CreatePlaylistComponent component = (CreatePlaylistComponent) callbacks;
                     Function1 action = (Function1) onAction;
-                    ContentColorProvider.provide(invertedDark, ComposableLambdaFactory.create(-921710276, composer,
-                            new ComposeContentLambda7(colorRef, component, action, 4)), composer, 54);
+                    ContentColorProvider.provide(invertedDark, ComposableLambdaKt.rememberComposableLambda(-921710276, true, new ComposeContentLambda7(colorRef, component, action, 4), composer, 0), composer, 54);
                     BadgeState border = Logger4.buttonBorder(composer);
                     Modifier tagged = androidx.compose.ui.platform.a.a(((PlaylistCreationModel) owner).uri, modifier);
                     ColorMode brightAccent = ColorMode.BrightAccent;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -75,7 +76,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     }
                 }
                 BannerItemState bannerItemState = (BannerItemState) this.target;
-                PlayerUiUtils.keyedItem("information_banner_item", new BannerItemLambda(bannerItemState, 3), ComposableLambdaFactory.composableLambda(1727906460, composer, new BannerContentLambda(bannerItemState, 4)), composer, 390);
+                PlayerUiUtils.keyedItem("information_banner_item", new BannerItemLambda(bannerItemState, 3), ComposableLambdaKt.rememberComposableLambda(1727906460, true, new BannerContentLambda(bannerItemState, 4), composer, 0), composer, 390);
                 return Unit2.INSTANCE;
             case 1:
                 View view = (View) obj;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import unnamed.LabelContent;
@@ -59,7 +60,7 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
                 // callback.
                 impl.endReplaceGroup();
                 IconDrawableFactory.draw(new NavigationAction(str, onClick), null, null, null, null, null, null,
-                        ComposableLambdaFactory.create(555856507, impl, new LabelContent(str, 9)), impl, 12582920, 126);
+                        ComposableLambdaKt.rememberComposableLambda(555856507, true, new LabelContent(str, 9), impl, 0), impl, 12582920, 126);
                 return unit2;
             }
             case 1: {
@@ -83,7 +84,7 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
                 NoArgFunction onClick = (NoArgFunction) obj;
                 impl.endReplaceGroup();
                 IconDrawableFactory.draw(new NavigationAction(str, onClick), null, null, Logger4.defaults(impl), null, null, null,
-                        ComposableLambdaFactory.create(-1473108386, impl, new LabelContent(str, 13)), impl, 12582920, 118);
+                        ComposableLambdaKt.rememberComposableLambda(-1473108386, true, new LabelContent(str, 13), impl, 0), impl, 12582920, 118);
                 return unit2;
             }
             case 2: {
@@ -113,7 +114,7 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
                 NoArgFunction onClick = (NoArgFunction) obj2;
                 impl.endReplaceGroup();
                 IconDrawableFactory.draw(new NavigationAction(str, onClick), modifier, null, Logger4.defaults(impl), null, null, null,
-                        ComposableLambdaFactory.create(-1835287033, impl, new LabelContent(str, 28)), impl, 12582920, 116);
+                        ComposableLambdaKt.rememberComposableLambda(-1835287033, true, new LabelContent(str, 28), impl, 0), impl, 12582920, 116);
                 return unit2;
             }
             default: {
@@ -138,7 +139,7 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
                 NoArgFunction onClick = (NoArgFunction) obj2;
                 impl.endReplaceGroup();
                 IconDrawableFactory.draw(new NavigationAction(str, onClick), null, null, Logger4.defaults(impl), null, null, null,
-                        ComposableLambdaFactory.create(-361865003, impl, new LabelText(str, 15)), impl, 12582920, 118);
+                        ComposableLambdaKt.rememberComposableLambda(-361865003, true, new LabelText(str, 15), impl, 0), impl, 12582920, 118);
                 return unit2;
             }
         }

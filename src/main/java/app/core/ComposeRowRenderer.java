@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -622,7 +623,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			// (i >> 3) & 112 moves modifier's slot (bits 7–9) into bits 4–6, the slot render reads
 			// for its second parameter.
 			Destination.render(MediaUtilsHelper.create(composerImpl1, false, description, (ZeroArgFunction) value), modifier, null, shape, null,
-					ComposableLambdaFactory.createLambda(-50475945, composerImpl1, new ElementLambda(contentSlot, 16)), composerImpl1,
+					ComposableLambdaKt.rememberComposableLambda(-50475945, true, new ElementLambda(contentSlot, 16), composerImpl1, 0), composerImpl1,
 					196616 | ((i >> 3) & 112), 20);
 		} else {
 			composerImpl1.skipToGroupEnd();
@@ -649,7 +650,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		ZeroArgFunction action = (ZeroArgFunction) value;
 		composerImpl1.endReplaceGroup();
-		ContentSlot chevronContent = ComposableLambdaFactory.createLambda(1766978176, composerImpl1, new ChevronButtonContent(chevronRotation, arg2));
+		ContentSlot chevronContent = ComposableLambdaKt.rememberComposableLambda(1766978176, true, new ChevronButtonContent(chevronRotation, arg2), composerImpl1, 0);
 		drawActionRow(resString, action, null, chevronContent, composerImpl1, 35840, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
@@ -818,7 +819,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		ZeroArgFunction swipeCallback = (ZeroArgFunction) callbackValue;
 		composerImpl1.endReplaceGroup();
 		SwipeAction2 swipeActionWrapper = new SwipeAction2(1, swipeCallback, swipeAction);
-		ContentSlot rowContent = ComposableLambdaFactory.createLambda(1693941194, composerImpl1, new RowContentLambda(onRowClick, swipeState, this, action, contentSlot, arg2, menuSlot));
+		ContentSlot rowContent = ComposableLambdaKt.rememberComposableLambda(1693941194, true, new RowContentLambda(onRowClick, swipeState, this, action, contentSlot, arg2, menuSlot), composerImpl1, 0);
 		PlaybackUtils.drawSwipeActions(d.c, swipeActionWrapper, null, swipeEnabled, rowContent, composerImpl1, 24582, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
@@ -835,9 +836,9 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		ModeSwitchFunction bitmapLoader = ModeSwitchFunction.DEFAULT;
 		Size2 size = Size2.LARGE;
 		bitmapLoader.render(d.d(Modifier.Companion, 1.0f), null, size, null, null, null, null, null,
-				ComposableLambdaFactory.createLambda(-608237937, composerImpl1, new ContentSlotLambda(this, 0)),
-				null, null, ComposableLambdaFactory.createLambda(-994000879, composerImpl1, new ContentSlotLambda(this, 1)), null, null, null,
-				ComposableLambdaFactory.createLambda(-747437547, composerImpl1, new ContentSlotLambda(this, 2)), composerImpl1, 100663686, 196656, 30458);
+				ComposableLambdaKt.rememberComposableLambda(-608237937, true, new ContentSlotLambda(this, 0), composerImpl1, 0),
+				null, null, ComposableLambdaKt.rememberComposableLambda(-994000879, true, new ContentSlotLambda(this, 1), composerImpl1, 0), null, null, null,
+				ComposableLambdaKt.rememberComposableLambda(-747437547, true, new ContentSlotLambda(this, 2), composerImpl1, 0), composerImpl1, 100663686, 196656, 30458);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new ButtonLambda(this, arg2, 1));
@@ -1117,7 +1118,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		ZeroArgFunction onClick = (ZeroArgFunction) value;
 		composerImpl1.endReplaceGroup();
-		ContentSlot profileContent = ComposableLambdaFactory.createLambda(-1532720934, composerImpl1, new SwitchLambda5(29, this, item));
+		ContentSlot profileContent = ComposableLambdaKt.rememberComposableLambda(-1532720934, true, new SwitchLambda5(29, this, item), composerImpl1, 0);
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_profile, onClick, null, profileContent, composerImpl1, 35840, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {

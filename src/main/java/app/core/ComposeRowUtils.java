@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -277,7 +278,7 @@ public abstract class ComposeRowUtils {
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             Modifier after = androidx.compose.foundation.layout.a.q(removeResult, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, 3);
             ButtonStyle buttonStyle = new ButtonStyle(ButtonTheme.Inverted);
-            Destination.render(new NavigationAction(ActionLabels.defaultLabel, objectSupplier), buttonStyle, after, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1357963082, composerl, new LambdaDispatcher5(playbackIcon, 8)), composerl, 100663304, 248);
+            Destination.render(new NavigationAction(ActionLabels.defaultLabel, objectSupplier), buttonStyle, after, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1357963082, true, new LambdaDispatcher5(playbackIcon, 8), composerl, 0), composerl, 100663304, 248);
         } else {
             composerl.skipToGroupEnd();
         }
@@ -555,7 +556,7 @@ public abstract class ComposeRowUtils {
             BaseModifier a = BaseModifier.INSTANCE;
             // The content always renders under the dark theme variant regardless of darkTheme,
             // which is forwarded to the content lambda.
-            ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-1551463605, composerl, new ThemedSurfaceContent(index, darkTheme, content, a, 2)), composerl, 390, 2);
+            ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1551463605, true, new ThemedSurfaceContent(index, darkTheme, content, a, 2), composerl, 0), composerl, 390, 2);
             modifier2 = a;
         } else {
             composerl.skipToGroupEnd();
@@ -653,14 +654,14 @@ public abstract class ComposeRowUtils {
                     null,
                     null,
                     null,
-                    ComposableLambdaFactory.composableLambda(1531036690, composerl, new IndexLambda(index, 3)),
+                    ComposableLambdaKt.rememberComposableLambda(1531036690, true, new IndexLambda(index, 3), composerl, 0),
                     null,
                     null,
                     null,
-                    ComposableLambdaFactory.composableLambda(-1777234475, composerl, new ComposeContentLambda14(navigationAction, primaryText, onClickClosure, 17)),
-                    ComposableLambdaFactory.composableLambda(1680937878, composerl, new ContentLambda8(subtitle, 0)),
+                    ComposableLambdaKt.rememberComposableLambda(-1777234475, true, new ComposeContentLambda14(navigationAction, primaryText, onClickClosure, 17), composerl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1680937878, true, new ContentLambda8(subtitle, 0), composerl, 0),
                     null,
-                    ComposableLambdaFactory.composableLambda(7347992, composerl, new ContentLambda8(title, 1)),
+                    ComposableLambdaKt.rememberComposableLambda(7347992, true, new ContentLambda8(title, 1), composerl, 0),
                     composerl,
                     1573376,
                     3126,
@@ -729,13 +730,13 @@ public abstract class ComposeRowUtils {
                 new NavigationAction(context, onClick),
                 contextMenuEntry,
                 null,
-                ComposableLambdaFactory.composableLambda(-979556283, composerl, new LayoutRenderer(itemModel, 0)),
+                ComposableLambdaKt.rememberComposableLambda(-979556283, true, new LayoutRenderer(itemModel, 0), composerl, 0),
                 null,
-                ComposableLambdaFactory.composableLambda(1120182147, composerl, new LayoutRenderer(itemModel, 1)),
-                ComposableLambdaFactory.composableLambda(32315139, composerl, new ComposeContentLambda14(itemModel, contextMenuEntry, accessibilityHint, 25)),
+                ComposableLambdaKt.rememberComposableLambda(1120182147, true, new LayoutRenderer(itemModel, 1), composerl, 0),
+                ComposableLambdaKt.rememberComposableLambda(32315139, true, new ComposeContentLambda14(itemModel, contextMenuEntry, accessibilityHint, 25), composerl, 0),
                 null,
                 null,
-                ComposableLambdaFactory.composableLambda(-1113044512, composerl, new LayoutRenderer(itemModel, 2)),
+                ComposableLambdaKt.rememberComposableLambda(-1113044512, true, new LayoutRenderer(itemModel, 2), composerl, 0),
                 composerl,
                 818184704,
                 3078,
@@ -1105,7 +1106,7 @@ public abstract class ComposeRowUtils {
         } else {
             modifier = BaseModifier.INSTANCE;
             TimeUnits.render(modifier, null, null, null, new Insets2(0f, 0f, 0f, 0f), null, false, null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(484749940, composerl, new CaptionContentLambda(captionItem, secondCallback, firstCallback, thirdCallback, fourthCallback, 15)),
+                    ComposableLambdaKt.rememberComposableLambda(484749940, true, new CaptionContentLambda(captionItem, secondCallback, firstCallback, thirdCallback, fourthCallback, 15), composerl, 0),
                     composerl, flags >> 15 & 14 | 0x6000, 48, 2030);
         }
 

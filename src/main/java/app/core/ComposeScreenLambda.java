@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeScreenLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -33,7 +34,7 @@ public final class ComposeScreenLambda extends LambdaBase implements BinaryFunct
                     ScreenContent content = this.content;
                     // Theme and content are provided as locals before the header renders, so the
                     // renderer reads them from there.
-                    ComposeHelpers.provideValues(new LocalBinding[]{ViewDefaults.LOCAL.provides(this.theme), Ui.LOCAL.provides(new ContentSupplier(content, 16))}, ComposableLambdaFactory.remember(1676205907, composer, new SponsoredHeaderRenderer(content, 24)), composer, 56);
+                    ComposeHelpers.provideValues(new LocalBinding[]{ViewDefaults.LOCAL.provides(this.theme), Ui.LOCAL.provides(new ContentSupplier(content, 16))}, ComposableLambdaKt.rememberComposableLambda(1676205907, true, new SponsoredHeaderRenderer(content, 24), composer, 0), composer, 56);
                 }
                 return Unit2.INSTANCE;
             }
@@ -44,7 +45,7 @@ public final class ComposeScreenLambda extends LambdaBase implements BinaryFunct
                 } else {
                     // The default kind wraps a kind 0 instance in the Dark theme, passing theme
                     // and content through.
-                    ThemeComposables.themed(ThemeVariant.Dark, null, ComposableLambdaFactory.remember(-1991292269, composer2, new ComposeScreenLambda(this.theme, this.content, 0)), composer2, 390, 2);
+                    ThemeComposables.themed(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1991292269, true, new ComposeScreenLambda(this.theme, this.content, 0), composer2, 0), composer2, 390, 2);
                 }
                 return Unit2.INSTANCE;
             }

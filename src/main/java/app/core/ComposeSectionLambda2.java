@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -112,7 +113,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         }
         // model and onClick are captured by the inner lambda, so the skip check above is what
         // spares an unchanged card from rebuilding it.
-        ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.create(141967275, composer1, new ComposeLambda(16, model, onClick)), composer1, 390, 2);
+        ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(141967275, true, new ComposeLambda(16, model, onClick), composer1, 0), composer1, 390, 2);
         return Unit2.INSTANCE;
     }
 
@@ -283,7 +284,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         // chapters is cast unchecked to List<String>, so a non-String element fails only when the
         // loop assigns it. Items are not keyed, so they are matched to slots by position.
         for (String chapter : (List<String>) chaptersState.chapters) {
-            ComposeConstants.listItem(d.u(d.d(companion, 1.0f), null, false, 3), new ListItemConfig(2, null, null, null, null, 30), null, null, null, null, null, null, null, null, null, null, null, ComposableLambdaFactory.create(1272683656, composer1, new TextLambda(chapter, 6)), composer1, 6, 3072, 8188);
+            ComposeConstants.listItem(d.u(d.d(companion, 1.0f), null, false, 3), new ListItemConfig(2, null, null, null, null, 30), null, null, null, null, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1272683656, true, new TextLambda(chapter, 6), composer1, 0), composer1, 6, 3072, 8188);
         }
         composerImpl.endReplaceGroup();
         // This closes the column node opened by startNode.
@@ -339,7 +340,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     }
                     ZeroArgFunction callback = (ZeroArgFunction) cached;
                     composerImpl.endReplaceGroup();
-                    Cards.clickableCard(callback, null, null, null, null, 0L, 0.0f, false, false, null, null, null, null, ComposableLambdaFactory.create(-1795865437, composerImpl, new PageContentLambda(props, 10)), composerImpl, 0, 3072, 8190);
+                    Cards.clickableCard(callback, null, null, null, null, 0L, 0.0f, false, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1795865437, true, new PageContentLambda(props, 10), composerImpl, 0), composerImpl, 0, 3072, 8190);
                     return unit;
                 }
             case 1:

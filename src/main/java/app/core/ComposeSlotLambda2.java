@@ -596,7 +596,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 s2l contentColors = t83.J(composerImpl);
                 xvp onAction = (xvp) callbackValue;
                 fq8 onClick = new fq8(selector, option, onAction, 2);
-                ComposableLambdaWrapper label = nbk.K(1097381915, composerImpl, new ab9(option, 8));
+                androidx.compose.runtime.internal.ComposableLambda label = nbk.K(1097381915, composerImpl, new ab9(option, 8));
                 ja2.k(selected, onClick, shape, colors, null, null, null, null, null, null, null, false, contentColors.a, label, composerImpl, 0, 0xC30, 0x7F0);
                 composerImpl.endReplaceGroup();
                 return unit;
@@ -1041,7 +1041,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 rlo section = (rlo) this.captured;
                 for (jqj entry : (Iterable<jqj>) section.c) {
-                    ComposableLambdaWrapper label = nbk.K(385431239, composer, new nch(entry, 17));
+                    androidx.compose.runtime.internal.ComposableLambda label = nbk.K(385431239, composer, new nch(entry, 17));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1817356559);
                     xvp callbackFn = (xvp) this.callback;
@@ -1248,7 +1248,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 ((az6) this.callback).getClass();
                 y010 rowModifier = az6.w(episode.t);
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) ((kwp) this.state);
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) ((kwp) this.state);
                 az6.o((az6) this.callback, position, flagged, title, badge, episode.s, content, rowModifier, composer, 16781312);
                 return unit;
             }
@@ -1294,7 +1294,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     b boxScope = b.a;
                     y010 pagerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("FEATURE_FLOW_PAGER", fillMaxSize), 0.0f, contentPadding.d(), 0.0f, 0.0f, 13);
                     bgo flow = (bgo) this.state;
-                    ComposableLambdaWrapper page = nbk.K(-785816860, composerImpl, new r42(flow, contentPadding, (xvp) this.callback, 9));
+                    androidx.compose.runtime.internal.ComposableLambda page = nbk.K(-785816860, composerImpl, new r42(flow, contentPadding, (xvp) this.callback, 9));
                     lth pagerState = (lth) ((ta40) this.captured);
                     ddx.b(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, page, composerImpl, 0, 0xC00, 0x1FFC);
                     composerImpl.startReplaceGroup(412525303);

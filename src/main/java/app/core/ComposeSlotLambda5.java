@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -360,7 +361,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         Modifier fillWidth = d.d(Modifier.Companion, 1.0F);
         impl.startReplaceGroup(1561776876);
         // icon stays null when hasIcon is false, and ListRow receives null in that slot.
-        ComposableLambda icon = state.hasIcon ? ComposableLambdas.remember(766059544, impl, new LinkRowSlotLambda(row, 7)) : null;
+        ComposableLambda icon = state.hasIcon ? ComposableLambdaKt.rememberComposableLambda(766059544, true, new LinkRowSlotLambda(row, 7), impl, 0) : null;
         impl.endReplaceGroup();
         String actionLabel = StringResources.get(impl, R.string.link_row_sidedrawer_action_label);
         impl.startReplaceGroup(1561785670);
@@ -370,8 +371,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             remembered = new SendEventLambda(onEvent, 29);
             impl.updateRememberedValue(remembered);
         }
-        RowComposables.ListRow(fillWidth, null, null, null, ComposeHelpers.clickAction(impl, false, actionLabel, (Function0) remembered), null, ComposableLambdas.remember(385374563, impl, new LinkRowSlotLambda(state, 8)),
-                null, null, null, icon, null, null, ComposableLambdas.remember(-420692759, impl, new TextSlotLambda(text, 4)), impl, 1605638, 3072, 7086);
+        RowComposables.ListRow(fillWidth, null, null, null, ComposeHelpers.clickAction(impl, false, actionLabel, (Function0) remembered), null, ComposableLambdaKt.rememberComposableLambda(385374563, true, new LinkRowSlotLambda(state, 8), impl, 0),
+                null, null, null, icon, null, null, ComposableLambdaKt.rememberComposableLambda(-420692759, true, new TextSlotLambda(text, 4), impl, 0), impl, 1605638, 3072, 7086);
         return Unit.a;
     }
 
@@ -772,8 +773,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     }
                     Function0 onDismiss = (Function0) remembered;
                     impl.endReplaceGroup();
-                    Dialogs.alert(onDismiss, null, null, DialogTexts.TITLE, DialogTexts.BODY, ComposableLambdas.remember(1612624290, impl, new EventSlotLambda(onEvent, 20)),
-                            ComposableLambdas.remember(-1511134335, impl, new EventSlotLambda(onEvent, 21)), impl, 1797120, 6);
+                    Dialogs.alert(onDismiss, null, null, DialogTexts.TITLE, DialogTexts.BODY, ComposableLambdaKt.rememberComposableLambda(1612624290, true, new EventSlotLambda(onEvent, 20), impl, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-1511134335, true, new EventSlotLambda(onEvent, 21), impl, 0), impl, 1797120, 6);
                     return unit;
                 }
             case 1:
@@ -859,8 +860,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     Modifier rowModifier = Semantics.modifier(fillWidth, true, semantics);
                     SettingsSearchScreen screen = (SettingsSearchScreen) captured;
                     RowComposables.ListRow(rowModifier, null, null, null, clickAction, null, null, null, null, leading, null,
-                            ComposableLambdas.remember(-1697657173, impl, new SearchResultSlotLambda(4, screen, item)), null,
-                            ComposableLambdas.remember(-921409619, impl, new SearchResultSlotLambda(5, descriptor, result)), impl, 32768, 3120, 5614);
+                            ComposableLambdaKt.rememberComposableLambda(-1697657173, true, new SearchResultSlotLambda(4, screen, item), impl, 0), null,
+                            ComposableLambdaKt.rememberComposableLambda(-921409619, true, new SearchResultSlotLambda(5, descriptor, result), impl, 0), impl, 32768, 3120, 5614);
                     return unit;
                 }
             case 3:
@@ -964,7 +965,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     SheetHost host = (SheetHost) captured;
-                    Sheets.container(null, 0.0F, new SheetDismissLambda(host, 2), ComposableLambdas.remember(-1796734917, composer, new SheetContentLambda(12, sheetState, onEvent)), composer, 3072);
+                    Sheets.container(null, 0.0F, new SheetDismissLambda(host, 2), ComposableLambdaKt.rememberComposableLambda(-1796734917, true, new SheetContentLambda(12, sheetState, onEvent), composer, 0), composer, 3072);
                     return unit;
                 }
             case 7:
@@ -1009,7 +1010,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     provided[1] = ScreenLocals.LOCAL_NAVIGATOR.provides(dependencies.navigator);
                     provided[2] = ScreenLocals.LOCAL_LOGGER.provides(dependencies.logger);
                     provided[3] = ScreenLocals.LOCAL_PLAYER.provides(dependencies.player);
-                    LocalsProvider.provide(provided, ComposableLambdas.remember(2066753996, impl, new ProvidedContentLambda(screenState, onEvent, dependencies, 1)), impl, 56);
+                    LocalsProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(2066753996, true, new ProvidedContentLambda(screenState, onEvent, dependencies, 1), impl, 0), impl, 56);
                     return unit;
                 }
             case 8:
@@ -1081,7 +1082,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     impl.startReplaceGroup(-61415277);
                     if (hasPreview != 0) {
                         MediaControlsLambda controls = new MediaControlsLambda(share, 13);
-                        ComposableLambda controlsContent = ComposableLambdas.remember(-254283157, composer, controls);
+                        ComposableLambda controlsContent = ComposableLambdaKt.rememberComposableLambda(-254283157, true, controls, composer, 0);
                         Controls.overlay(null, screen.controller, controlsContent, composer, 448, 1);
                     }
                     impl.endReplaceGroup();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -684,7 +685,7 @@ public abstract class ComposeUiHelper implements BarController {
             VariantMeasurePolicy variantMeasurePolicy = new VariantMeasurePolicy(remeasureState, measurer, constraints, mutableState8, 13);
             MeasureCallback measureCallback = new MeasureCallback(mutableState8, constraints, 13);
             Modifier modifierB = SemanticsModifiers.semantics(modifierD2, false, new SemanticsCallback(measurer, 13));
-            ErrorCodes.layout(modifierB, ComposableLambdaFactory.composableLambdaInstance(-1488813576, composerImpl, new BannerContent(remeasureState, constraintScope, measureCallback, outerSpacing, contentScale, aspectRatio4, animator4, isLargeScale, lazyState, changedFlags, animator3, onTopRightChevronBoundsInitialized, extractedColorHolder, contentSpacing, animator2, animator, animator5, onTopLeftChevronBoundsInitialized, onBottomLeftChevronBoundsInitialized, onBottomRightChevronBoundsInitialized, mutableState2, onHeaderTopPositionInitialized, onLabelBoundsInitialized, mutableState3, mutableState, mutableState6)), variantMeasurePolicy, composerImpl, 48);
+            ErrorCodes.layout(modifierB, ComposableLambdaKt.rememberComposableLambda(-1488813576, true, new BannerContent(remeasureState, constraintScope, measureCallback, outerSpacing, contentScale, aspectRatio4, animator4, isLargeScale, lazyState, changedFlags, animator3, onTopRightChevronBoundsInitialized, extractedColorHolder, contentSpacing, animator2, animator, animator5, onTopLeftChevronBoundsInitialized, onBottomLeftChevronBoundsInitialized, onBottomRightChevronBoundsInitialized, mutableState2, onHeaderTopPositionInitialized, onLabelBoundsInitialized, mutableState3, mutableState, mutableState6), composerImpl, 0), variantMeasurePolicy, composerImpl, 48);
             composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -747,7 +748,7 @@ public abstract class ComposeUiHelper implements BarController {
             composerImpl.endReplaceGroup();
             AnnotatedText annotatedText = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
-            ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-1905602680, composerImpl, new ComposeContentLambda7(modifier2, onDismiss, annotatedText, 5)), composerImpl, 390, 2);
+            ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1905602680, true, new ComposeContentLambda7(modifier2, onDismiss, annotatedText, 5), composerImpl, 0), composerImpl, 390, 2);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -897,7 +898,7 @@ public abstract class ComposeUiHelpers2 {
             // null.
             LocalValue providedOverscroll = overscroll2 != null ? overscroll2 : Overscrolls.NONE;
             LazyColumnContent columnContent = new LazyColumnContent(modifier2, listState, insets, z, arrangement, alignment, flingSpec, z2, content);
-            Providers.provide(providedOverscroll, ComposableLambdas.lambda(-800053188, composerImpl, columnContent), composerImpl, 48);
+            Providers.provide(providedOverscroll, ComposableLambdaKt.rememberComposableLambda(-800053188, true, columnContent, composerImpl, 0), composerImpl, 48);
         }
         ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
@@ -1017,7 +1018,7 @@ public abstract class ComposeUiHelpers2 {
             composerImpl.endDefaults();
             // Without an overscroll spec, Overscrolls.NONE is provided instead of null.
             Providers.provide(overscroll2 != null ? overscroll2 : Overscrolls.NONE,
-                    ComposableLambdas.lambda(-889555306, composerImpl, new LazyRowContent(modifier, listState, insets, z, arrangement, alignment2, flingSpec, content)), composerImpl, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-889555306, true, new LazyRowContent(modifier, listState, insets, z, arrangement, alignment2, flingSpec, content), composerImpl, 0), composerImpl, 48);
         }
         ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
@@ -1291,7 +1292,7 @@ public abstract class ComposeUiHelpers2 {
             PaddingInsets containerPadding = new PaddingInsets(f, f, f, f);
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             Cards.card(cardModifier, null, CornerShapes.rounded(ComponentAccessors.getRepositoryHandle(composerImpl).spacing.medium), elevation, containerPadding, null, false, interactionSource2, null, clickHandler, null,
-                    ComposableLambdas.lambda(1167220841, composerImpl, new CardContent(autoPopulatedEntity, onImageLongPressed, previewOffset, 29)), composerImpl, i2 << 9 & 0x1c00000 | 0x40006000, 48,
+                    ComposableLambdaKt.rememberComposableLambda(1167220841, true, new CardContent(autoPopulatedEntity, onImageLongPressed, previewOffset, 29), composerImpl, 0), composerImpl, i2 << 9 & 0x1c00000 | 0x40006000, 48,
                     1378);
             modifier2 = modifierInstance;
         }
@@ -1409,7 +1410,7 @@ public abstract class ComposeUiHelpers2 {
             UiFactories.textLine(explanation, 2, androidx.compose.ui.platform.a.a("explanation", modifierInstance), text, 0L, null, null, 2, false, 0, null,
                     composerImpl, i2 >> 9 & 0xe | 0xc001b0, 0, 1904);
             MiscFactories.spacer(composerImpl, d.e(modifierInstance, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large));
-            Pills.pill(ComposableLambdas.lambda(275515173, composerImpl, new PillContent(pillText, onPremiumPillTapAction, 1)), composerImpl, 6);
+            Pills.pill(ComposableLambdaKt.rememberComposableLambda(275515173, true, new PillContent(pillText, onPremiumPillTapAction, 1), composerImpl, 0), composerImpl, 6);
             composerImpl.endNode();
         }
         ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();

@@ -358,8 +358,8 @@ public abstract class ComposeUtils {
      * Wraps the content lambda in the dark color scheme. The lambda is built from every slot, so
      * they all reach the themed content.
      */
-    public static final void DarkThemeWrapper(ThemeState themeState, ComposableLambdaWrapper themedContent, uvp firstAction,
-            uvp secondAction, ComposableLambdaWrapper firstSlot, ComposableLambdaWrapper secondSlot, ComposableLambdaWrapper thirdSlot, boolean isEnabled, y010 modifier,
+    public static final void DarkThemeWrapper(ThemeState themeState, androidx.compose.runtime.internal.ComposableLambda themedContent, uvp firstAction,
+            uvp secondAction, androidx.compose.runtime.internal.ComposableLambda firstSlot, androidx.compose.runtime.internal.ComposableLambda secondSlot, androidx.compose.runtime.internal.ComposableLambda thirdSlot, boolean isEnabled, y010 modifier,
             iwp extraContent, float horizontalPadding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-826558097);
@@ -722,7 +722,7 @@ public abstract class ComposeUtils {
             ButtonStyle buttonStyle;
             NavigationAction primaryAction = new NavigationAction(buttonStyle = ButtonStyle.DEFAULT, releaseAction);
             ColorSpec primaryColor = new ColorSpec(ColorRole.BrightAccent);
-            ComposableLambdaWrapper primaryLabel = rgb.a;
+            androidx.compose.runtime.internal.ComposableLambda primaryLabel = rgb.a;
             IconDrawableFactory.drawIcon(primaryAction, primaryColor, null, null, null, null, null, null, null, null,
                     primaryLabel, composerImpl, 8, 6, 1020);
             composerImpl.startReplaceGroup(1384214088);

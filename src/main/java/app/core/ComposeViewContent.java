@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -59,7 +60,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
                             null,
                             null,
                             null,
-                            ComposableLambdaFactory.composableLambda(-2137701726, composer, new ComposeContentLambda9(blockState, (MutableState) valueHolder10, composeView, 8)),
+                            ComposableLambdaKt.rememberComposableLambda(-2137701726, true, new ComposeContentLambda9(blockState, (MutableState) valueHolder10, composeView, 8), composer, 0),
                             composer,
                             24576,
                             48,
@@ -76,7 +77,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
                     // lambda.
                     ContextColors.provide(
                             ImageRequests.defaultLoader.load(this.state.style),
-                            ComposableLambdaFactory.composableLambda(894671993, composer2, new ComposeViewContent(this.state, (MutableState) valueHolder10, this.view, 0)),
+                            ComposableLambdaKt.rememberComposableLambda(894671993, true, new ComposeViewContent(this.state, (MutableState) valueHolder10, this.view, 0), composer2, 0),
                             composer2,
                             56
                     );

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.musiclone.R;
 
@@ -27,7 +28,7 @@ public final class ComposeViewFactory implements ViewFactory {
             case 0: {
                 BinaryFunction content = (BinaryFunction) payload;
                 ComposeLambda composeLambda = new ComposeLambda(25, viewGroup, content);
-                ComposableLambda composableLambda = new ComposableLambda(composeLambda, -1171263788, true);
+                ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1171263788, true, composeLambda);
                 // Case 0 wraps the payload's content in a composable and hosts it under the
                 // R.id.not_found_compose_view id.
                 return new ComposePageView(context,

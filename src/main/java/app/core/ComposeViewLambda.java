@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 public final class ComposeViewLambda extends LambdaBase implements BinaryFunction {
@@ -30,7 +31,7 @@ public final class ComposeViewLambda extends LambdaBase implements BinaryFunctio
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The composableLambda key must stay constant across recompositions so the
                     // group is matched with its earlier state.
-                    ContextColors.provide(CompositionLocals.localViewProvider.provides(new ViewBitmapProvider(composeView, 5)), ComposableLambdaFactory.composableLambda(-1203006723, composer, new ComposeContentLambda(triFunction)), composer, 56);
+                    ContextColors.provide(CompositionLocals.localViewProvider.provides(new ViewBitmapProvider(composeView, 5)), ComposableLambdaKt.rememberComposableLambda(-1203006723, true, new ComposeContentLambda(triFunction), composer, 0), composer, 56);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -39,7 +40,7 @@ public final class ComposeViewLambda extends LambdaBase implements BinaryFunctio
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Wraps the kind 0 content in the dark theme.
-                    BehaviorSubjectExtensionsJvmKt.applyTheme(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-2025816131, composer2, new ComposeViewLambda(composeView, triFunction, 0)), composer2, 390, 2);
+                    BehaviorSubjectExtensionsJvmKt.applyTheme(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-2025816131, true, new ComposeViewLambda(composeView, triFunction, 0), composer2, 0), composer2, 390, 2);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

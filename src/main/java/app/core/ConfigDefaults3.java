@@ -1,13 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ConfigDefaults3 {
 
     /**
      * One shared lambda instance, created when the class loads.
      */
-    public static final ComposableLambda defaultConfig = new ComposableLambda(
-        PlaybackComposables.overlayContent,
-        2135469674,
-        false
-    );
+    public static final ComposableLambda defaultConfig = ComposableLambdaKt.composableLambdaInstance(2135469674, false, PlaybackComposables.overlayContent);
 }

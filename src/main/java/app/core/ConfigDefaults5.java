@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ConfigDefaults5 {
     /**
      * Built once when the class is initialized and shared by every user.
      */
-    public static final ComposableLambda DEFAULT_CONFIG = new ComposableLambda(EmptyMarker65.DEFAULT_CONTENT, -868747276, false);
+    public static final ComposableLambda DEFAULT_CONFIG = ComposableLambdaKt.composableLambdaInstance(-868747276, false, EmptyMarker65.DEFAULT_CONTENT);
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ConfigHolder {
   public static final ComposableLambda settings;
 
   static {
     // Built once when the class loads, so every reader shares this single instance.
     settings =
-            new ComposableLambda(ComposeBlocks.settingsContent, -537369038, false);
+            ComposableLambdaKt.composableLambdaInstance(-537369038, false, ComposeBlocks.settingsContent);
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -184,7 +185,7 @@ public final class ConfigSource implements ComponentFactory {
                 if (item instanceof ComposeHeaderRowConfiguration) {
                     // This branch requires ComposeView as the row's view, or the cast below
                     // throws.
-                    ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeRowContent(context, 2), 490372427, true);
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(490372427, true, new ComposeRowContent(context, 2));
                     RowViewHolder3 row = new RowViewHolder3(context.androidContext, content);
                     ((ComposeView) row.view).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     return row;

@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import unnamed.ButtonLabelContent;
@@ -44,7 +45,7 @@ public final class ConnectionButtonContent extends LambdaBase implements TriFunc
                     Modifier modifier = androidx.compose.ui.platform.a.a("connectionItemButton", Modifier.Companion);
                     ObjectSupplier objectSupplier = this.onClick;
                     IconDrawableFactory.button(new NavigationAction(str, objectSupplier), buttonStyle, modifier, null, null, Logger4.defaultContentColor(composer),
-                            null, null, null, null, ComposableLambdaFactory.rememberLambda(-74788017, composer, new ButtonLabelContent(str, 20)), composer, 392, 6, 984);
+                            null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-74788017, true, new ButtonLabelContent(str, 20), composer, 0), composer, 392, 6, 984);
                 }
                 return unit;
             default:

@@ -4,11 +4,11 @@ public abstract class ConstantsHolder3 {
     /**
      * Default content built once when the class loads, from the media row with the flag false.
      */
-    public static final ComposableLambdaWrapper DEFAULT_CONFIG;
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_CONFIG;
 
     static {
         PlaybackComposables row = PlaybackComposables.mediaRow;
         int i = 1441922305;
-        DEFAULT_CONFIG = new ComposableLambdaWrapper(row, i, false);
+        DEFAULT_CONFIG = new androidx.compose.runtime.internal.ComposableLambda(row, i, false);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body. Kind 0 renders the sleep timer from the current state; any other kind wraps
@@ -50,7 +51,7 @@ public final class ContentLambda11 extends Lambda implements Function2 {
                 ThemeVariant themeVariant = ThemeVariant.Dark;
                 // The inner lambda is kind 0 with the same holder, which avoids recursing into
                 // this branch.
-                Function2 content = ComposableLambdaFactory.composableLambda(-322358944, composer2, new ContentLambda11(this.viewModelHolder, i));
+                Function2 content = ComposableLambdaKt.rememberComposableLambda(-322358944, true, new ContentLambda11(this.viewModelHolder, i), composer2, 0);
                 ThemedContainer.render(themeVariant, null, content, composer2, 390, 2);
                 return Unit2.INSTANCE;
         }

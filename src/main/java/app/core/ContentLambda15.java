@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -80,7 +81,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 MutableState rememberFromValue = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.headerState.getValue(), composer);
                 MutableState rememberFromValue2 = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.stateHolder.getValue(), composer);
                 ConstraintLayout constraintLayout = concertEntityPage.binding.root;
-                Ui.provide(new ViewEnvironmentProvider(constraintLayout), ComposableLambdas.composableLambda(711281059, composer, new ConcertEntityContent((ImageLoader) obj3, concertEntityPage, rememberFromValue, rememberFromValue2, 1)), composer, 48);
+                Ui.provide(new ViewEnvironmentProvider(constraintLayout), ComposableLambdaKt.rememberComposableLambda(711281059, true, new ConcertEntityContent((ImageLoader) obj3, concertEntityPage, rememberFromValue, rememberFromValue2, 1), composer, 0), composer, 48);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -121,7 +122,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     }
                     NoArgFunction noArgFunction = (NoArgFunction) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    AdBrowseUiUtils.selectableItem(z, noArgFunction, ComposableLambdas.composableLambda(877401890, composerImpl, new ItemLambda(itemState, 29)), bVar, null, null, null, null, composerImpl, 384, 240);
+                    AdBrowseUiUtils.selectableItem(z, noArgFunction, ComposableLambdaKt.rememberComposableLambda(877401890, true, new ItemLambda(itemState, 29), composerImpl, 0), bVar, null, null, null, null, composerImpl, 384, 240);
                     i = i2;
                 }
                 return unit;
@@ -138,7 +139,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
-                LocalProviders.provide(Ui.provider.provide(new ViewAction((View) obj4, 5)), ComposableLambdas.composableLambda(1537087567, composer3, new GalleryLambda((ScreenState) obj3, 4)), composer3, 56);
+                LocalProviders.provide(Ui.provider.provide(new ViewAction((View) obj4, 5)), ComposableLambdaKt.rememberComposableLambda(1537087567, true, new GalleryLambda((ScreenState) obj3, 4), composer3, 0), composer3, 56);
                 return unit;
             case 4:
                 // Cases 4 and 5 differ only in where the selector bundle is read from and in the
@@ -174,7 +175,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     return unit;
                 }
                 ResolvedText resolvedText = ((AnnotatedText) obj4).resolve(null, composer5, 64, 1);
-                ComposeConstants.renderText(d.d(dispatchers, 1.0f), null, null, null, null, null, null, null, null, resolvedText, null, null, null, ComposableLambdas.composableLambda(597011396, composer5, new LabelLambda((String) obj3, 11)), composer5, 6, 3072, 7678);
+                ComposeConstants.renderText(d.d(dispatchers, 1.0f), null, null, null, null, null, null, null, null, resolvedText, null, null, null, ComposableLambdaKt.rememberComposableLambda(597011396, true, new LabelLambda((String) obj3, 11), composer5, 0), composer5, 6, 3072, 7678);
                 return unit;
             case 9:
                 Composer composer6 = (Composer) obj;
@@ -192,7 +193,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 }
                 // isVideo depends on the type of the title, not on the content.
                 boolean isVideo = shareConfig2.title instanceof Video2;
-                LocalProviders.renderSection(fiveStringModel, isVideo, ComposableLambdas.composableLambda(955844394, composer6, new ActionHandlerLambda((ClickHandler) obj3, 18)), null, composer6, 384);
+                LocalProviders.renderSection(fiveStringModel, isVideo, ComposableLambdaKt.rememberComposableLambda(955844394, true, new ActionHandlerLambda((ClickHandler) obj3, 18), composer6, 0), null, composer6, 384);
                 return unit;
             case 10:
                 MutableState mutableState22 = (MutableState) obj;
@@ -210,7 +211,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 // Nothing is drawn while the remembered state is null. Cases 14, 17, 21 and 27
                 // follow the same rule.
                 if (value != null) {
-                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(-513220362, composer7, new AdLabelContent(composeState, value, (ComposeView) obj3)), composer7, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-513220362, true, new AdLabelContent(composeState, value, (ComposeView) obj3), composer7, 0), composer7, 390, 2);
                 }
                 return unit;
             case 12:
@@ -269,7 +270,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 ComposeHostView composeHostView = (ComposeHostView) obj4;
                 Object value2 = DialogModelBase.rememberState(composeHostView.state, composer9).getValue();
                 if (value2 != null) {
-                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(2028693299, composer9, new ComposeContentLambda7((ResolvedValue) value2, (Providers) obj3, composeHostView, 9)), composer9, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(2028693299, true, new ComposeContentLambda7((ResolvedValue) value2, (Providers) obj3, composeHostView, 9), composer9, 0), composer9, 390, 2);
                 }
                 return unit;
             case 15:
@@ -297,7 +298,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 CardListState cardListState = (CardListState) obj4;
                 Object value3 = CircleIconCache24.rememberIcon((CommandData) cardListState.source, composer12).getValue();
                 if (value3 != null) {
-                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(-1052554905, composer12, new ComposeContentLambda7((ImageLoader) obj3, (ItemEntry) value3, cardListState, 10)), composer12, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1052554905, true, new ComposeContentLambda7((ImageLoader) obj3, (ItemEntry) value3, cardListState, 10), composer12, 0), composer12, 390, 2);
                 }
                 return unit;
             case 18:
@@ -371,7 +372,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 ViewController viewController2 = (ViewController) obj4;
                 Object value4 = DialogModelBase.rememberState(viewController2.states, composer15).getValue();
                 if (value4 != null) {
-                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(-621219663, composer15, new ComposeContentLambda7((ImageLoader) obj3, (PlaybackState2) value4, viewController2, 14)), composer15, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-621219663, true, new ComposeContentLambda7((ImageLoader) obj3, (PlaybackState2) value4, viewController2, 14), composer15, 0), composer15, 390, 2);
                 }
                 return unit;
             case 22:
@@ -435,7 +436,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 ComposeRenderer composeRenderer = (ComposeRenderer) obj4;
                 Object value5 = DialogModelBase.rememberState(composeRenderer.store, composer21).getValue();
                 if (value5 != null) {
-                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(1256519266, composer21, new ComposeContentLambda7((ImageLoader) obj3, (ImageTextModel) value5, composeRenderer, 15)), composer21, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1256519266, true, new ComposeContentLambda7((ImageLoader) obj3, (ImageTextModel) value5, composeRenderer, 15), composer21, 0), composer21, 390, 2);
                 }
                 return unit;
             case 28:
@@ -457,7 +458,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     composerImpl3.updateRememberedValue(rememberedValue2);
                 }
                 ActionState actionState = WatchfeedUtils.createPair(composerImpl3, false, "Finish descriptor selection", (NoArgFunction) rememberedValue2);
-                RowComposables.row(actionState, padded, null, null, null, null, null, ComposableLambdas.composableLambda(492473205, composerImpl3, new DescriptorContent((Entry) obj3, 1)), composerImpl3, 12582968, 124);
+                RowComposables.row(actionState, padded, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(492473205, true, new DescriptorContent((Entry) obj3, 1), composerImpl3, 0), composerImpl3, 12582968, 124);
                 return unit;
             default:
                 Composer composer23 = (Composer) obj;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -59,7 +60,7 @@ public final class ContentLambda20 extends LambdaBase implements TwoArgFunction 
                     // The content is a kind 0 instance with the same captured values, so the
                     // container shows the controls; the lambda key must stay fixed so Compose can
                     // match it across recompositions.
-                    BoxComposables.BorderedBox(androidx.compose.foundation.a.b(res, ThemeHolder.getSessionHandle(composer).theme.palette.background(), Constants8.sharedInstance), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1807613, composer, new ContentLambda20(controls, sheetState, expanded, 0)), composer, 12582912, 126);
+                    BoxComposables.BorderedBox(androidx.compose.foundation.a.b(res, ThemeHolder.getSessionHandle(composer).theme.palette.background(), Constants8.sharedInstance), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1807613, true, new ContentLambda20(controls, sheetState, expanded, 0), composer, 0), composer, 12582912, 126);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }

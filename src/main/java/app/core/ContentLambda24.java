@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // Wraps the case 0 body in a surface. Its remember key differs from the one in
                 // case 3; keep the two keys distinct.
                 SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
-                        ComposableLambdas.remember(169194075, composer, new ContentLambda24(this.state, 0)), composer, 805306368, 479);
+                        ComposableLambdaKt.rememberComposableLambda(169194075, true, new ContentLambda24(this.state, 0), composer, 0), composer, 805306368, 479);
                 return Unit2.INSTANCE;
             }
             case 2: {
@@ -89,7 +90,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 // Same as case 1, but it wraps the case 2 body under its own key.
                 SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
-                        ComposableLambdas.remember(283196450, composer, new ContentLambda24(this.state, 2)), composer, 805306368, 479);
+                        ComposableLambdaKt.rememberComposableLambda(283196450, true, new ContentLambda24(this.state, 2), composer, 0), composer, 805306368, 479);
                 return Unit2.INSTANCE;
             }
             case 4: {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -167,10 +168,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposableLambdaWrapper leading = SheetSingletons.LEADING;
             SheetAction primaryAction = (SheetAction) (ObjectSupplier) second;
             SheetConfig config = (SheetConfig) fourth;
-            ComposableLambdaWrapper headline = ComposableLambdaFactory.create(-795409033, composer, new ComposeLambda29(primaryAction, config, 1));
-            ComposableLambdaWrapper supporting = ComposableLambdaFactory.create(1237485396, composer, new SheetSlotLambda(config, 1));
+            ComposableLambdaWrapper headline = ComposableLambdaKt.rememberComposableLambda(-795409033, true, new ComposeLambda29(primaryAction, config, 1), composer, 0);
+            ComposableLambdaWrapper supporting = ComposableLambdaKt.rememberComposableLambda(1237485396, true, new SheetSlotLambda(config, 1), composer, 0);
             SheetAction secondaryAction = (SheetAction) (ObjectSupplier) third;
-            ComposableLambdaWrapper trailing = ComposableLambdaFactory.create(483461107, composer, new ContentLambda9(23, secondaryAction));
+            ComposableLambdaWrapper trailing = ComposableLambdaKt.rememberComposableLambda(483461107, true, new ContentLambda9(23, secondaryAction), composer, 0);
             // The leading slot is a shared singleton, while the headline, supporting and trailing
             // slots are rebuilt from the actions and config on each composition.
             SheetLayouts.row(leading, headline, (Modifier) first, null, supporting, trailing, composer, 221238, 8);
@@ -211,7 +212,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ImageLoader imageLoader = (ImageLoader) second;
             ThemeSource themeSource = (ThemeSource) third;
             OverlayState overlayState = (OverlayState) fourth;
-            Ui.host(environment, ComposableLambdaFactory.create(-339951790, composer, new OverlayContentLambda(imageLoader, holder, themeSource, overlayState, extraState, listenerState, 1)), composer, 48);
+            Ui.host(environment, ComposableLambdaKt.rememberComposableLambda(-339951790, true, new OverlayContentLambda(imageLoader, holder, themeSource, overlayState, extraState, listenerState, 1), composer, 0), composer, 48);
             return unit;
          }
          case 3: {
@@ -448,7 +449,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposableLambdaWrapper content = (ComposableLambdaWrapper) (TripleCallback) third;
             MultiTypeDelegate delegate = (MultiTypeDelegate) second;
             ViewGroup group = (ViewGroup) fourth;
-            ComposableLambdaWrapper hosted = ComposableLambdaFactory.create(-1549629503, composer, new EmbeddedViewLambda(delegate, content, group));
+            ComposableLambdaWrapper hosted = ComposableLambdaKt.rememberComposableLambda(-1549629503, true, new EmbeddedViewLambda(delegate, content, group), composer, 0);
             Ui.host((ViewEnvironmentProvider) first, hosted, composer, 48);
             return unit;
          }
@@ -630,9 +631,9 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ObjectSupplier onDismiss = (ObjectSupplier) dismissValue;
             composerImpl.endReplaceGroup();
             DispatchLambda8 dispatcher = new DispatchLambda8(chips, 8);
-            ComposableLambdaWrapper header = ComposableLambdaFactory.create(-757695034, composerImpl, new ContentLambda6(chips, row, 0));
-            ComposableLambdaWrapper body = ComposableLambdaFactory.create(138536136, composerImpl, new GraduationScreenLambda(chips, effects, row, 14));
-            ComposableLambdaWrapper footer = ComposableLambdaFactory.create(586651721, composerImpl, new ContentLambda6(chips, row, 1));
+            ComposableLambdaWrapper header = ComposableLambdaKt.rememberComposableLambda(-757695034, true, new ContentLambda6(chips, row, 0), composerImpl, 0);
+            ComposableLambdaWrapper body = ComposableLambdaKt.rememberComposableLambda(138536136, true, new GraduationScreenLambda(chips, effects, row, 14), composerImpl, 0);
+            ComposableLambdaWrapper footer = ComposableLambdaKt.rememberComposableLambda(586651721, true, new ContentLambda6(chips, row, 1), composerImpl, 0);
             Nudge.render((State5) second, onOpen, onDismiss, linkTitle, wrapper, dispatcher, header, null, body, footer, composerImpl, 907575304);
             return unit;
          }
@@ -676,7 +677,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // column node.
             renderer.render(card.content, composer, 72);
             UnaryCallback onAction = (UnaryCallback) third;
-            ComposableLambdaWrapper cardContent = ComposableLambdaFactory.create(-1598575581, composer, new GraduationScreenLambda(host, card, onAction, 26));
+            ComposableLambdaWrapper cardContent = ComposableLambdaKt.rememberComposableLambda(-1598575581, true, new GraduationScreenLambda(host, card, onAction, 26), composer, 0);
             composerImpl.startReplaceGroup(487772854);
             boolean changed = composerImpl.changed(onAction);
             Object firstValue = composerImpl.rememberedValue();
@@ -851,7 +852,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             TrackRowAction action = (TrackRowAction) (ObjectSupplier) second;
             TrackRowCallback callback = (TrackRowCallback) (UnaryCallback) fourth;
             TrackRow row = (TrackRow) third;
-            SurfaceComposables.surface(filled, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-1850350872, composer, new ReactionsLambda(action, row, callback, 10)), composer,
+            SurfaceComposables.surface(filled, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1850350872, true, new ReactionsLambda(action, row, callback, 10), composer, 0), composer,
                   12582912, 126);
             return unit;
          }
@@ -876,7 +877,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                trailing = null;
             } else {
                TrackRowCallback playableCallback = (TrackRowCallback) (UnaryCallback) fourth;
-               trailing = ComposableLambdaFactory.create(-613642448, composerImpl, new ReactionsLambda(playable, row, playableCallback, 12));
+               trailing = ComposableLambdaKt.rememberComposableLambda(-613642448, true, new ReactionsLambda(playable, row, playableCallback, 12), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             TrackRowCallback onClick = (TrackRowCallback) (UnaryCallback) third;
@@ -896,7 +897,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             SheetContentModel model = (SheetContentModel) second;
             SheetController controller = (SheetController) third;
             UnaryCallback callback = (UnaryCallback) fourth;
-            ContextColors.provideLocal(provided, ComposableLambdaFactory.create(-323085146, composer, new ReactionsLambda(model, controller, callback, 14)), composer, 56);
+            ContextColors.provideLocal(provided, ComposableLambdaKt.rememberComposableLambda(-323085146, true, new ReactionsLambda(model, controller, callback, 14), composer, 0), composer, 56);
             return unit;
          }
          case 16: {
@@ -918,7 +919,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             NavigationAction action = new NavigationAction(description, onClick);
             EncoreButtonSize size = Logger4.rememberSize(composer);
             ComposableLambdaWrapper icon = PromoSingletons.ICON;
-            ComposableLambdaWrapper label = ComposableLambdaFactory.create(-859101434, composer, new SwitchLambda10(promo, 22));
+            ComposableLambdaWrapper label = ComposableLambdaKt.rememberComposableLambda(-859101434, true, new SwitchLambda10(promo, 22), composer, 0);
             IconDrawableFactory.primaryButton(action, (Modifier) first, null, size, null, null, icon, label, composer, 14155784, 52);
             return unit;
          }
@@ -973,7 +974,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ObjectSupplier onClose = (ObjectSupplier) second;
             ImageLoader imageLoader = (ImageLoader) third;
             PlayerController controller = (PlayerController) fourth;
-            SurfaceComposables.surface(filled, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(1290291888, composer, new PlayerContentLambda(onClose, imageLoader, controller, 13)),
+            SurfaceComposables.surface(filled, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1290291888, true, new PlayerContentLambda(onClose, imageLoader, controller, 13), composer, 0),
                   composer, 12582912, 122);
             return unit;
          }
@@ -1024,7 +1025,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          UnaryCallback descriptionBlock = (UnaryCallback) descriptionValue;
          composerImpl.endReplaceGroup();
          SurfaceComposables.surface(SemanticsHelpers.clearAndSet(merged, descriptionBlock), null, background, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaFactory.create(-1682726386, composerImpl, new ReactionsLambda(summary, (UnaryCallback) third, (ImageLoader) fourth, 24)), composerImpl, 12582912, 122);
+               ComposableLambdaKt.rememberComposableLambda(-1682726386, true, new ReactionsLambda(summary, (UnaryCallback) third, (ImageLoader) fourth, 24), composerImpl, 0), composerImpl, 12582912, 122);
       }
       return Unit2.INSTANCE;
    }
@@ -1036,7 +1037,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          skipCheck.skipToGroupEnd();
       } else {
          ContextColors.provideLocal(ImageRequests.defaultLoader.provide((ImageLoader) first),
-               ComposableLambdaFactory.create(1957695031, composer, new ReleaseRowLambda((ReleaseRowContent) second, (ComposeView) third, (SwipeCallbacks) fourth, 1)), composer, 56);
+               ComposableLambdaKt.rememberComposableLambda(1957695031, true, new ReleaseRowLambda((ReleaseRowContent) second, (ComposeView) third, (SwipeCallbacks) fourth, 1), composer, 0), composer, 56);
       }
       return Unit2.INSTANCE;
    }
@@ -1155,11 +1156,11 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
          }
          ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-         ComposableLambdaWrapper firstContent = ComposableLambdaFactory.create(-1296399289, composer, new DispatchLambda15((CompleteSomething) third, 9));
+         ComposableLambdaWrapper firstContent = ComposableLambdaKt.rememberComposableLambda(-1296399289, true, new DispatchLambda15((CompleteSomething) third, 9), composer, 0);
          // Each host gets its own visibility state, first for the first content and second for the
          // second.
          NotificationUiHelpers.ComposeViewHost(null, (VisibilityState) this.first, firstContent, composer, 448, 1);
-         ComposableLambdaWrapper secondContent = ComposableLambdaFactory.create(-1889471810, composer, new SlotLambda((ImageContent) fourth, 2));
+         ComposableLambdaWrapper secondContent = ComposableLambdaKt.rememberComposableLambda(-1889471810, true, new SlotLambda((ImageContent) fourth, 2), composer, 0);
          NotificationUiHelpers.ComposeViewHost(null, (VisibilityState) this.second, secondContent, composer, 448, 1);
          composerImpl.endNode();
       }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument composable body. Mode 0 shows the screen content; any other mode wraps a new mode-0
@@ -48,7 +49,7 @@ public final class ContentLambda26 extends LambdaBase implements BinaryFunction 
                         return Unit2.INSTANCE;
                     }
                 }
-                ThemeProvider.provideTheme(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-698888875, composer2, new ContentLambda26(this.state, 0)), composer2, 390, 2);
+                ThemeProvider.provideTheme(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-698888875, true, new ContentLambda26(this.state, 0), composer2, 0), composer2, 390, 2);
                 return Unit2.INSTANCE;
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -593,7 +594,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 }
                 ComposableElement element = (ComposableElement) this.firstCapture;
                 FooterState footerState = (FooterState) this.secondCapture;
-                Surfaces.surface(48, ComposableLambdaFactory.rememberLambda(-647746758, composer, new FooterContentLambda(element, footerState, 1)), composer, null);
+                Surfaces.surface(48, ComposableLambdaKt.rememberComposableLambda(-647746758, true, new FooterContentLambda(element, footerState, 1), composer, 0), composer, null);
                 return unit;
             }
             case 21: {
@@ -845,7 +846,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 ViewGroup group = (ViewGroup) this.firstCapture;
                 ViewGroupHost host = new ViewGroupHost(group);
                 TriFunction content = (TriFunction) this.secondCapture;
-                NavigationBarsKt.content(host, ComposableLambdaFactory.rememberLambda(-1627019944, composer, new FullscreenContentLambda(content, isFullscreen, 1)), composer, 48);
+                NavigationBarsKt.content(host, ComposableLambdaKt.rememberComposableLambda(-1627019944, true, new FullscreenContentLambda(content, isFullscreen, 1), composer, 0), composer, 48);
                 return unit;
             }
         }

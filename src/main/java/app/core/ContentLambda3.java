@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body taking (Composer, changed flags). variant picks which content is emitted.
@@ -31,7 +32,7 @@ public final class ContentLambda3 extends LambdaBase implements BinaryFunction {
             } else {
                 // Nonzero variant wraps a variant-0 instance of this class in a dark-themed
                 // surface.
-                ThemeSurface.show(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-462053389, composer, new ContentLambda3(this.imageLoader, this.viewHolder, 0)), composer, 390, 2);
+                ThemeSurface.show(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-462053389, true, new ContentLambda3(this.imageLoader, this.viewHolder, 0), composer, 0), composer, 390, 2);
             }
             return Unit.INSTANCE;
         }
@@ -41,7 +42,7 @@ public final class ContentLambda3 extends LambdaBase implements BinaryFunction {
             composerImpl2.skipToGroupEnd();
         } else {
             // Variant 0 loads the image and renders the view holder's content inside it.
-            ContextColors.apply(ImageRequests.defaultLoader.load(this.imageLoader), ComposableLambdaFactory.composableLambda(-38677709, composer2, new ContentLambda1(this.viewHolder, 0)), composer2, 56);
+            ContextColors.apply(ImageRequests.defaultLoader.load(this.imageLoader), ComposableLambdaKt.rememberComposableLambda(-38677709, true, new ContentLambda1(this.viewHolder, 0), composer2, 0), composer2, 56);
         }
         return Unit.INSTANCE;
     }

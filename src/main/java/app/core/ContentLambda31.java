@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -344,7 +345,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     final String str = (String)this.model;
                     // The label lambda is wrapped under a fixed key, so it keeps its identity
                     // across recompositions.
-                    final ComposableLambdaWrapper labelContent = ComposableLambdaFactory.composableLambda(2037687420, composer, new TextContentLambda(str, 11));
+                    final ComposableLambdaWrapper labelContent = ComposableLambdaKt.rememberComposableLambda(2037687420, true, new TextContentLambda(str, 11), composer, 0);
                     ListRowComposables.ListRow((NavigationAction)this.actions, contrastingColor, featureFlags, this.enabled, rowModifier, (String)this.onClick, null, null, null, null, this.showDivider, null, labelContent, composer, 8, 384, 3008);
                 }
                 return Unit2.INSTANCE;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 draws the host's label. Any other kind wraps a new kind-0 instance in a dark
@@ -50,7 +51,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
                 }
                 // The nested lambda is built with kind 0. A non-zero kind here would make the
                 // surface recurse into itself.
-                ThemeSurface.show(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-1526004360, composer2, new ContentLambda7(host, 0)), composer2, 390, 2);
+                ThemeSurface.show(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1526004360, true, new ContentLambda7(host, 0), composer2, 0), composer2, 390, 2);
                 return unit;
         }
     }

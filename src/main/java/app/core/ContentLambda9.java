@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -94,7 +95,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 }
                 // This branch draws the button from case 0 under the Positive tone instead of the
                 // bright accent used by the other wrappers.
-                ToneProvider.provide(ColorTone.Positive, ComposableLambdaFactory.composableLambda(1815083809, composer, new ContentLambda9(0, objectSupplier)), composer, 54);
+                ToneProvider.provide(ColorTone.Positive, ComposableLambdaKt.rememberComposableLambda(1815083809, true, new ContentLambda9(0, objectSupplier), composer, 0), composer, 54);
                 return unit;
             case 2:
                 composer = (Composer) obj;
@@ -200,7 +201,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ToneProvider.provide(brightAccent, ComposableLambdaFactory.composableLambda(-2130323886, composer, new ContentLambda9(6, objectSupplier)), composer, 54);
+                ToneProvider.provide(brightAccent, ComposableLambdaKt.rememberComposableLambda(-2130323886, true, new ContentLambda9(6, objectSupplier), composer, 0), composer, 54);
                 return unit;
             case 8:
                 composer = (Composer) obj;
@@ -244,7 +245,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 }
                 // The callback must be a ConfirmAction here. Any other type throws
                 // ClassCastException before anything is drawn.
-                ToneProvider.provide(brightAccent, ComposableLambdaFactory.composableLambda(1349118226, composer, new ContentLambda9(9, (ConfirmAction) objectSupplier)), composer, 54);
+                ToneProvider.provide(brightAccent, ComposableLambdaKt.rememberComposableLambda(1349118226, true, new ContentLambda9(9, (ConfirmAction) objectSupplier), composer, 0), composer, 54);
                 return unit;
             case 11:
                 composer = (Composer) obj;
@@ -289,7 +290,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ToneProvider.provide(brightAccent, ComposableLambdaFactory.composableLambda(1575249172, composer, new ContentLambda9(12, objectSupplier)), composer, 54);
+                ToneProvider.provide(brightAccent, ComposableLambdaKt.rememberComposableLambda(1575249172, true, new ContentLambda9(12, objectSupplier), composer, 0), composer, 54);
                 return unit;
             case 14:
                 composer = (Composer) obj;
@@ -368,7 +369,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ToneProvider.provide(brightAccent, ComposableLambdaFactory.composableLambda(2078928871, composer, new ContentLambda9(16, objectSupplier)), composer, 54);
+                ToneProvider.provide(brightAccent, ComposableLambdaKt.rememberComposableLambda(2078928871, true, new ContentLambda9(16, objectSupplier), composer, 0), composer, 54);
                 return unit;
             case 18:
                 composer = (Composer) obj;
@@ -492,7 +493,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ToneProvider.provide(brightAccent, ComposableLambdaFactory.composableLambda(-237343576, composer, new ContentLambda9(25, objectSupplier)), composer, 54);
+                ToneProvider.provide(brightAccent, ComposableLambdaKt.rememberComposableLambda(-237343576, true, new ContentLambda9(25, objectSupplier), composer, 0), composer, 54);
                 return unit;
             case 27:
                 composer = (Composer) obj;

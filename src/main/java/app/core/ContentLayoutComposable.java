@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.Collection;
 
@@ -156,7 +157,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 String artworkUrl = this.artworkUrl;
                 int layoutData = this.layoutData;
                 boolean fillCentered = this.fillCentered;
-                captionContent = ComposableLambdaFactory.composableLambda(1399968336, composerImpl, new CaptionContent(captionState, caption, artworkUrl, layoutData, fillCentered));
+                captionContent = ComposableLambdaKt.rememberComposableLambda(1399968336, true, new CaptionContent(captionState, caption, artworkUrl, layoutData, fillCentered), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             Number badgeCount = state.metadata.count;
@@ -168,7 +169,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 badgeContent = null;
             } else {
                 int count = badgeCount.intValue();
-                badgeContent = ComposableLambdaFactory.composableLambda(-408897455, composerImpl, new BadgeContent(count, 5));
+                badgeContent = ComposableLambdaKt.rememberComposableLambda(-408897455, true, new BadgeContent(count, 5), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1638401319);
@@ -184,7 +185,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             if (empty && (firstSlot != null || secondSlot != null)) {
                 ComposableLambda second = (ComposableLambda) secondSlot;
                 ComposableLambda first = (ComposableLambda) firstSlot;
-                emptyContent = ComposableLambdaFactory.composableLambda(-491073407, composerImpl, new SlotPairContent(second, first, 1));
+                emptyContent = ComposableLambdaKt.rememberComposableLambda(-491073407, true, new SlotPairContent(second, first, 1), composerImpl, 0);
             } else {
                 emptyContent = null;
             }
@@ -200,7 +201,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 ComposableLambda leading = (ComposableLambda) referencedEntityType;
                 ComposableLambda trailing = (ComposableLambda) headerTrailing;
                 v4 headerList = (v4) headerItems;
-                headerContent = ComposableLambdaFactory.composableLambda(-1935267524, composerImpl, new HeaderContent(state, leading, trailing, headerList, 27));
+                headerContent = ComposableLambdaKt.rememberComposableLambda(-1935267524, true, new HeaderContent(state, leading, trailing, headerList, 27), composerImpl, 0);
             } else {
                 headerContent = null;
             }
@@ -210,13 +211,13 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             if (!items.isEmpty()) {
                 ComposableLambda second = (ComposableLambda) secondSlot;
                 ComposableLambda first = (ComposableLambda) firstSlot;
-                itemsContent = ComposableLambdaFactory.composableLambda(-1415824572, composerImpl, new ItemsContent(items, second, first, 22));
+                itemsContent = ComposableLambdaKt.rememberComposableLambda(-1415824572, true, new ItemsContent(items, second, first, 22), composerImpl, 0);
             } else {
                 itemsContent = null;
             }
             composerImpl.endReplaceGroup();
             v4 bodyList = (v4) bodyItems;
-            ComposableLambda bodyContent = ComposableLambdaFactory.composableLambda(1913455602, composerImpl, new ContentLayoutBody(0, bodyList, state));
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(1913455602, true, new ContentLayoutBody(0, bodyList, state), composerImpl, 0);
             v4 headerList = (v4) headerItems;
             ComposableLambda trailingContent = (ComposableLambda) headerTrailing;
             int ref = this.ref;
@@ -228,9 +229,9 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             // The body and metadata lambdas are always supplied, while the badge, caption, empty,
             // header and items slots may be null.
             ContentLayoutKt.ContentLayout(modifier, artwork, null, null, clickAction, secondaryAction, badgeContent, captionContent, bodyContent,
-                    ComposableLambdaFactory.composableLambda(-2113966797, composerImpl, new ContentLayoutMetadata(ref, metadataState, source, loadedState, category, headerList, fillCentered, trailingContent)),
+                    ComposableLambdaKt.rememberComposableLambda(-2113966797, true, new ContentLayoutMetadata(ref, metadataState, source, loadedState, category, headerList, fillCentered, trailingContent), composerImpl, 0),
                     emptyContent, headerContent, itemsContent,
-                    ComposableLambdaFactory.composableLambda(1609408886, composerImpl, new ComposeContentLambda23(29, state, eventSource)),
+                    ComposableLambdaKt.rememberComposableLambda(1609408886, true, new ComposeContentLambda23(29, state, eventSource), composerImpl, 0),
                     composerImpl, 906264576, 3072, 12);
         }
         return Unit2.INSTANCE;

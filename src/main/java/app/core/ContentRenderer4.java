@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -94,7 +95,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 ProvidableCompositionLocal themeColors = ThemeHolder.LOCAL_THEME;
                 Modifier modifier1 = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.current(composer).spacing.medium, 0.0f, 0.0f, 13);
                 ColorPalette themeRef = ThemeColors.PALETTE;
-                SectionCard.render(modifier1, ThemeColors.resolve(ThemeHolder.current(composer).spacing.large, TextColors.BASE), null, 0, 0, null, ComposableLambdaFactory.create(2083137335, composer, new ContentRenderer4(callback, 0)), composer, 1572864, 60);
+                SectionCard.render(modifier1, ThemeColors.resolve(ThemeHolder.current(composer).spacing.large, TextColors.BASE), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(2083137335, true, new ContentRenderer4(callback, 0), composer, 0), composer, 1572864, 60);
                 return unit;
             }
             case 2: {
@@ -122,7 +123,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 // Provides the Inverted color role around content built from callback.
-                ComposableLambda3.provide(ColorRole.Inverted, ComposableLambdaFactory.create(-463674642, composer, new ScreenComposeLambda(callback, 13)), composer, 54);
+                ComposableLambda3.provide(ColorRole.Inverted, ComposableLambdaKt.rememberComposableLambda(-463674642, true, new ScreenComposeLambda(callback, 13), composer, 0), composer, 54);
                 return unit;
             }
             case 4: {
@@ -303,7 +304,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 ColorPalette themeRef = ThemeColors.PALETTE;
                 // Same card layout as case 1, but it wraps case 10's two buttons instead of case
                 // 0's three.
-                SectionCard.render(modifier1, ThemeColors.resolve(ThemeHolder.current(composer).spacing.large, TextColors.BASE), null, 0, 0, null, ComposableLambdaFactory.create(-402278089, composer, new ContentRenderer4(callback, 10)), composer, 1572864, 60);
+                SectionCard.render(modifier1, ThemeColors.resolve(ThemeHolder.current(composer).spacing.large, TextColors.BASE), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-402278089, true, new ContentRenderer4(callback, 10), composer, 0), composer, 1572864, 60);
                 return unit;
             }
             case 12: {

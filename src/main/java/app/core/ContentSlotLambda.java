@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -118,7 +119,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     objJ = new SwitchableLambda2(13, (ObjectSupplier) obj3);
                     composerImpl4.updateRememberedValue(objJ);
                 }
-                Destination.iconButton(WatchfeedUtils.clickableModifier(composerImpl4, false, strG, (ObjectSupplier) objJ), null, null, null, null, ComposableLambdaFactory.create(-1269075180, composerImpl4, new SwitchableSizeLambda(10, this.content)), composerImpl4, 196616, 30);
+                Destination.iconButton(WatchfeedUtils.clickableModifier(composerImpl4, false, strG, (ObjectSupplier) objJ), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1269075180, true, new SwitchableSizeLambda(10, this.content), composerImpl4, 0), composerImpl4, 196616, 30);
                 return Unit2.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
     public final kf40 secondPadding;
     public final kf40 thirdPadding;
 
-    public ContentSlotLambda3(zj10 state, zfc scopeState, int i, rm callback, boolean z, ComposableLambdaWrapper firstContent, int flags, iwp secondContent, iwp thirdContent, ihi density, ComposableLambdaWrapper content, kf40 firstPadding, kf40 secondPadding, kf40 thirdPadding) {
+    public ContentSlotLambda3(zj10 state, zfc scopeState, int i, rm callback, boolean z, androidx.compose.runtime.internal.ComposableLambda firstContent, int flags, iwp secondContent, iwp thirdContent, ihi density, androidx.compose.runtime.internal.ComposableLambda content, kf40 firstPadding, kf40 secondPadding, kf40 thirdPadding) {
         super(2);
         this.state = state;
         this.scopeState = scopeState;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-stage composable. The default variant provides scope and then composes a variant-0 copy of
@@ -46,7 +47,7 @@ public final class ContentWrapperInvoker extends LambdaBase implements BinaryFun
                     ViewEnvironmentProvider viewModel = this.viewModel;
                     ScreenFactory10 feed = this.callbacks;
                     ComposeLambda3 contentWrapperInvoker = new ComposeLambda3(viewModel, feed, listViewModeHint, onCollectionClicked, 16);
-                    ThemeHost.ThemedScreen(watchFeedTheme, ComposableLambdaFactory.rememberLambda(-102230605, composer2, contentWrapperInvoker), composer2, 56);
+                    ThemeHost.ThemedScreen(watchFeedTheme, ComposableLambdaKt.rememberComposableLambda(-102230605, true, contentWrapperInvoker, composer2, 0), composer2, 56);
                 }
                 return Unit2.INSTANCE;
             }
@@ -63,7 +64,7 @@ public final class ContentWrapperInvoker extends LambdaBase implements BinaryFun
                     // Nesting order is provide, then theme, then content. Reordering would render
                     // the themed content outside the provided scope.
                     ContentWrapperInvoker contentWrapperInvoker = new ContentWrapperInvoker(scope, viewModel, feed, listViewModeHint, onCollectionClicked, 0);
-                    ScopeProvider.provide(scope, ComposableLambdaFactory.rememberLambda(1869029570, composer2, contentWrapperInvoker), composer2, 48);
+                    ScopeProvider.provide(scope, ComposableLambdaKt.rememberComposableLambda(1869029570, true, contentWrapperInvoker, composer2, 0), composer2, 48);
                 }
                 return Unit2.INSTANCE;
             }

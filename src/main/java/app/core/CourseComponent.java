@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CourseComponent implements ComponentDescriptor2
 {
@@ -50,7 +51,7 @@ public final class CourseComponent implements ComponentDescriptor2
         // The two callbacks differ only by their kind, 0 and 1.
         this.instrumentation = new InstrumentationAdapter(firstCallback, secondCallback, typeKey);
         final ComposeSlotLambda5 slot = new ComposeSlotLambda5(this, 4);
-        final ComposableLambdaWrapper content = new ComposableLambdaWrapper(slot, 1863496828, true);
+        final androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1863496828, true, slot);
         final UiConfig uiConfig = UiConfigs.DEFAULT;
         // The UI returned by getUi is built once here, not on each call.
         this.uiState = new ComposeContentLambda19(content, 0);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -49,7 +50,7 @@ public final class CourseOnboardingViewHolder
     // Instrumentation is attached before setContent, so the first composition is already covered.
     LoginUiUtils.setInstrumentation(localComposeView, BaseComponent.combine(new ViewBitmapSource(new ViewBitmapProvider(localComposeView, 2)), new InstrumentationLoggerFactory(new SegmentTimeline(paramConnectViewState, paramEventPublisher, null))));
     ContentRenderer localContentRenderer = new ContentRenderer(localComposeView, this, 1);
-    localComposeView.setContent(new ComposableLambdaWrapper(localContentRenderer, -905090970, true));
+    localComposeView.setContent(ComposableLambdaKt.composableLambdaInstance(-905090970, true, localContentRenderer));
     composeView = localComposeView;
     bannerView.listener = new ActionListener4(this, 0);
     ActionListener4 localActionListener = new ActionListener4(this, 1);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -213,7 +214,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         float spacing = 20;
         SpacedArrangement horizontalArrangement = Arrangements.spacedHorizontally(spacing, Alignments.CENTER_VERTICAL);
         RowLayouts.row(fullWidth, Arrangements.spacedVertically(spacing, Alignments.CENTER_HORIZONTAL), horizontalArrangement, 0, 0, null,
-                ComposableLambdaFactory.create(-87977391, composerImpl, new ButtonRowContent(5, state, inputFieldState, buttonState, this, onAction)), composerImpl,
+                ComposableLambdaKt.rememberComposableLambda(-87977391, true, new ButtonRowContent(5, state, inputFieldState, buttonState, this, onAction), composerImpl, 0), composerImpl,
                 1573302, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -226,7 +227,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         composerImpl.startRestartGroup(1956415702);
         ModifierRoot root = ModifierRoot.INSTANCE;
         UiHelpers3.surface(ModifierExtras.applyInsets(root), OptionConstants.DEFAULT, null, new PaddingSpec(0, 0, 0, 0),
-                ComposableLambdaFactory.create(-1648763459, composerImpl, new ComposeSlotLambda2(this, state, onAction, 16)), composerImpl, 24624, 4);
+                ComposableLambdaKt.rememberComposableLambda(-1648763459, true, new ComposeSlotLambda2(this, state, onAction, 16), composerImpl, 0), composerImpl, 24624, 4);
         BaseComponent.handleBack(false, new PlayerControlAction(this, onAction, 1), composerImpl, 0, 1);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

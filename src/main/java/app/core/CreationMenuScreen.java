@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CreationMenuScreen implements ContentWithProperties {
 
     public final ComposeHost host;
@@ -30,7 +32,7 @@ public final class CreationMenuScreen implements ContentWithProperties {
     @Override
     public final PageContent content() {
         // Every call renders new content through the host bound to this screen.
-        return this.host.render(new ComposableLambdaWrapper(new GalleryLambda(this, 14), 1724250528, true));
+        return this.host.render(ComposableLambdaKt.composableLambdaInstance(1724250528, true, new GalleryLambda(this, 14)));
     }
 
     @Override

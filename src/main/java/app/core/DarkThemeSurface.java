@@ -15,7 +15,7 @@ public final class DarkThemeSurface {
      * Draws content on a dark-themed surface. When recomposition is needed, RecomposeInvoker calls
      * render again with the caller's original restartGroup.
      */
-    public final void render(ComposableLambdaWrapper content, Composer recomposeScope, int restartGroup) {
+    public final void render(androidx.compose.runtime.internal.ComposableLambda content, Composer recomposeScope, int restartGroup) {
         ComposerImpl $composer = (ComposerImpl) recomposeScope;
         $composer.startRestartGroup(-1640366394);
         int dirty;
@@ -39,7 +39,7 @@ public final class DarkThemeSurface {
         }
     }
 
-    public final void renderPreview(ComposableLambdaWrapper content, Composer recomposeScope, int restartGroup) {
+    public final void renderPreview(androidx.compose.runtime.internal.ComposableLambda content, Composer recomposeScope, int restartGroup) {
         ComposerImpl $composer = (ComposerImpl) recomposeScope;
         $composer.startRestartGroup(-76609794);
         render(ComposableLambda3.rememberComposableLambda(678088098, $composer, new SwitchLambda11(this, content, 23)), $composer, 70);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class DefaultConfig {
-    public static final ComposableLambda DEFAULT_SETTINGS = new ComposableLambda(ComposerKey.DEFAULT, -194265448, false);
+    public static final ComposableLambda DEFAULT_SETTINGS = ComposableLambdaKt.composableLambdaInstance(-194265448, false, ComposerKey.DEFAULT);
 }

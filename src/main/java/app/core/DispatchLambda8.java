@@ -570,7 +570,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                 {
                     ItemHolder contentHolder = (ItemHolder) obj;
                     ScreenController screenController = (ScreenController) this.target;
-                    contentHolder.content = new ComposableLambdaWrapper(screenController, null, 15);
+                    contentHolder.content = new androidx.compose.runtime.internal.ComposableLambda(screenController, null, 15);
                     return Unit2.INSTANCE;
                 }
             case 21:

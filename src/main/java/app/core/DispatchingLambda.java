@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.common.v1.proto.MarkdownTextLinkComponent;
@@ -324,7 +325,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          values[1] = ColorTokens3.tertiary.provides(element.tertiaryTokens);
          values[2] = ColorTokens3.primary.provides(element.primaryTokens);
          values[3] = ImageRequests.LOCAL.provides(element.imageLoader);
-         ContextColors.provide(values, ComposableLambdaFactory.create(-2145625180, composer, new MediaTrimmerContent(element, state, saved, 1)), composer, 56);
+         ContextColors.provide(values, ComposableLambdaKt.rememberComposableLambda(-2145625180, true, new MediaTrimmerContent(element, state, saved, 1), composer, 0), composer, 56);
          return unit;
       }
       case 14: {

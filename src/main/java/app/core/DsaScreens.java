@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -341,7 +342,7 @@ public abstract class DsaScreens {
         composerImpl.startRestartGroup(-1798672633);
         Modifier modifierCompanion = Modifier.Companion;
         // imageLoader reaches SectionBody through EntryInfo.local rather than as an argument.
-        ComposeHelpers.provide(EntryInfo.local.provides(imageLoader), ComposableLambdas.composableLambda(-1308924985, composerImpl, new SectionBody(modifierCompanion, function1, section, 1)), composerImpl, 56);
+        ComposeHelpers.provide(EntryInfo.local.provides(imageLoader), ComposableLambdaKt.rememberComposableLambda(-1308924985, true, new SectionBody(modifierCompanion, function1, section, 1), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionContentRestart(i2, 7, section, imageLoader, modifierCompanion, function1));
@@ -363,7 +364,7 @@ public abstract class DsaScreens {
         if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeWrapper.apply(ThemeStyle.InvertedLight, ComposableLambdas.composableLambda(-1643908764, composerImpl, new InvertedPreviewContent(onAction, selectedText)), composerImpl, 54);
+            ThemeWrapper.apply(ThemeStyle.InvertedLight, ComposableLambdaKt.rememberComposableLambda(-1643908764, true, new InvertedPreviewContent(onAction, selectedText), composerImpl, 0), composerImpl, 54);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -491,7 +492,7 @@ public abstract class DsaScreens {
         }
         Function1 onValueChange = (Function1) valueCallback;
         composerImpl.endReplaceGroup();
-        ComposableLambda decorationBox = ComposableLambdas.composableLambda(-1271044301, composerImpl, new ChatInputDecoration(uri, selectedTextState, onAction, newMessageState, 7));
+        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-1271044301, true, new ChatInputDecoration(uri, selectedTextState, onAction, newMessageState, 7), composerImpl, 0);
         ValueState messageState = newMessageState;
         TextFields.basicTextField(value, onValueChange, fieldWithFocus, false, false, textStyleRef, keyboardOptions, null, false, 5, 0, null, null, null, cursorBrush, decorationBox, composerImpl, 806879232, 196608, 15768);
         composerImpl.endNode();
@@ -730,7 +731,7 @@ public abstract class DsaScreens {
         // DarkThemeContent takes creatorFollowRowAction2 before creatorFollowRowAction, while the
         // restart keeps this method's own order. Changing either order alone would swap the two
         // actions.
-        ChatLambdaHost.themed(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(-2005077626, composerImpl, new DarkThemeContent(imageLoader, screenData, modifier2, creatorFollowRowAction2, creatorFollowRowAction)), composerImpl, 390, 2);
+        ChatLambdaHost.themed(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-2005077626, true, new DarkThemeContent(imageLoader, screenData, modifier2, creatorFollowRowAction2, creatorFollowRowAction), composerImpl, 0), composerImpl, 390, 2);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRestart(screenData, imageLoader, creatorFollowRowAction, creatorFollowRowAction2, modifier2, i2, 23));
@@ -913,12 +914,12 @@ public abstract class DsaScreens {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-        ComposableLambda badgeContent = ComposableLambdas.composableLambda(-1311540338, composerImpl, new BadgeContent(badge, 27));
+        ComposableLambda badgeContent = ComposableLambdaKt.rememberComposableLambda(-1311540338, true, new BadgeContent(badge, 27), composerImpl, 0);
         // (i2 >> 3) & 14 moves z's flags from 16, 32 and 64 down to 2, 4 and 8 for both calls
         // below.
         int visibleFlags = (i2 >> 3) & 14;
         DrawableFactory0.badgeVisibility(z, null, avatarMissing, badgeContent, composerImpl, visibleFlags | 3072, 2);
-        AvatarAnimations.crossfade(z, null, ComposableLambdas.composableLambda(1817279759, composerImpl, new AvatarContent(listItemUser, context, avatarMissing, 3)), composerImpl, visibleFlags | 384);
+        AvatarAnimations.crossfade(z, null, ComposableLambdaKt.rememberComposableLambda(1817279759, true, new AvatarContent(listItemUser, context, avatarMissing, 3), composerImpl, 0), composerImpl, visibleFlags | 384);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1320,7 +1321,7 @@ public abstract class DsaScreens {
             ActivityRouter.text(subtitle, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             // The retry button is always drawn in the Light theme, whatever theme surrounds the
             // error section.
-            ChatLambdaHost.themed(ThemeVariant.Light, null, ComposableLambdas.composableLambda(-968645768, composerImpl, new RetryButtonContent(function1, 1)), composerImpl, 390, 2);
+            ChatLambdaHost.themed(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-968645768, true, new RetryButtonContent(function1, 1), composerImpl, 0), composerImpl, 390, 2);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1351,7 +1352,7 @@ public abstract class DsaScreens {
         } else {
             // (i3 >> 3) & 112 moves modifier2's flags from 128, 256 and 512 down to 16, 32 and 64,
             // since the modifier is actionCard's second argument.
-            Cards.actionCard(ComposableLambdas.composableLambda(-636825677, composerImpl, new LabelContent(buttonLabel, 6)), modifier2, ComposableLambdas.composableLambda(-1221597327, composerImpl, new ButtonContent(3, buttonClicked)), null, 0.0f, null, null, null, composerImpl, ((i3 >> 3) & 112) | 390, 248);
+            Cards.actionCard(ComposableLambdaKt.rememberComposableLambda(-636825677, true, new LabelContent(buttonLabel, 6), composerImpl, 0), modifier2, ComposableLambdaKt.rememberComposableLambda(-1221597327, true, new ButtonContent(3, buttonClicked), composerImpl, 0), null, 0.0f, null, null, null, composerImpl, ((i3 >> 3) & 112) | 390, 248);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -7,6 +7,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.TextAppearanceSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -364,7 +365,7 @@ public final class ElementBinder implements Component {
         Context context = (Context) prereleaseComponent.featureFlags.scope.context;
         // The row content is a composable built from the feature flags' scope, and its view is
         // created here.
-        this.target = new RowViewHolder3(context, new ComposableLambda(new UiLambda(prereleaseComponent.featureFlags.scope, 0), -1127883291, true));
+        this.target = new RowViewHolder3(context, ComposableLambdaKt.composableLambdaInstance(-1127883291, true, new UiLambda(prereleaseComponent.featureFlags.scope, 0)));
         ((RowViewHolder3) this.target).onEvent(new EventForwarder4(eventCallback, 8));
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.home.evopage.structureapi.StructureConfig;
 
@@ -837,8 +838,7 @@ public final class ElementHolder implements ComponentDescriptor {
                 scope);
         this.ui = ComposeUis.create(this,
                 ComposeViews.SCREEN,
-                new ComposableLambda(
-                        new ComposableRenderer(
+                ComposableLambdaKt.composableLambdaInstance(1244332150, true, new ComposableRenderer(
                                 settings,
                                 objectSupplier,
                                 settingsStore,
@@ -853,8 +853,6 @@ public final class ElementHolder implements ComponentDescriptor {
                                 this,
                                 contextHolder,
                                 screenFeatures,
-                                preferences),
-                        1244332150,
-                        true));
+                                preferences)));
     }
 }

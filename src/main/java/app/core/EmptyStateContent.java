@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 0 renders the empty-state text as a link. Any other mode wraps a mode-0 instance in a dark
@@ -66,7 +67,7 @@ public final class EmptyStateContent extends LambdaBase implements BinaryFunctio
                 }
                 // A new mode-0 instance with the same model and retry callback is remembered under
                 // a fixed key.
-                ThemeWrapper.wrapSurface(ThemeVariant.Dark, null, ComposableLambdaFactory.remember(1693501040, composer, new EmptyStateContent(viewModel, onRetry, 0)), composer, 390, 2);
+                ThemeWrapper.wrapSurface(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1693501040, true, new EmptyStateContent(viewModel, onRetry, 0), composer, 0), composer, 390, 2);
                 return unit;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,7 +27,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
     public EnhanceItemRenderer() {
         this.behavior = AdStateStreams.createBehavior(new BoundLambda(this, 27), StateMapper.MAPPER_17, BehaviorConfig.DEFAULT, null, 24);
         final ScreenContentLambda2 content = new ScreenContentLambda2(this, 29);
-        final ComposableLambdaWrapper composableContent = new ComposableLambdaWrapper(content, -1004712653, true);
+        final androidx.compose.runtime.internal.ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(-1004712653, true, content);
         final UiFactory uiFactory = Ui.FACTORY;
         this.ui = new ComposeContentLambda19(composableContent, 0);
         final ScopeHandle scopeHandle = UiHelpers2.toScopeHandle(this);
@@ -46,7 +47,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
         // comes from a string resource.
         final DisabledState disabledState = new DisabledState(FilterChipBase.stringResource(composerImpl, R.string.enhance_page_non_recommendation_row_disabled_accessibility_reason));
         final Modifier emptyModifier = Modifier.Companion;
-        ComposeConstants.listRow(androidx.compose.ui.platform.a.a("enhance_item_with_title: ".concat(title), emptyModifier), null, disabledState, null, null, null, null, ComposableLambdaFactory.remember(1140940409, composerImpl, new ComposeLambda11(3, renderer, imageUri)), null, ComposableLambdaFactory.remember(2121895223, composerImpl, new ComposeContentLambda14(renderer, subtitle, icon, 27)), null, null, null, ComposableLambdaFactory.remember(202255060, composerImpl, new ContentLambda8(title, 11)), composerImpl, 817889792, 3072, 7546);
+        ComposeConstants.listRow(androidx.compose.ui.platform.a.a("enhance_item_with_title: ".concat(title), emptyModifier), null, disabledState, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1140940409, true, new ComposeLambda11(3, renderer, imageUri), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(2121895223, true, new ComposeContentLambda14(renderer, subtitle, icon, 27), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(202255060, true, new ContentLambda8(title, 11), composerImpl, 0), composerImpl, 817889792, 3072, 7546);
         // The restart block re-runs this function with the same five arguments and the original
         // changed flags. A null scope leaves nothing to register.
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();

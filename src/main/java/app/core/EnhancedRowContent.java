@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -164,20 +165,20 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 RowItem rowItem = (RowItem) state;
                 // This is only composed when showExtra is set. With null the row renders without
                 // that slot.
-                ComposableLambdaWrapper extraContent = rowItem.showExtra ? ComposableLambdaFactory.composableLambda(844854292, composer, new EnhancedRowLambda(renderer, rowItem, 0)) : null;
+                ComposableLambdaWrapper extraContent = rowItem.showExtra ? ComposableLambdaKt.rememberComposableLambda(844854292, true, new EnhancedRowLambda(renderer, rowItem, 0), composer, 0) : null;
                 composerImpl.endReplaceGroup();
                 Modifier fillWidth = d.d(modifier, 1.0f);
                 // Disabled rows draw at half opacity: 0.5 instead of 1.0.
                 Modifier rowModifier = fillWidth.then(androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, rowItem.enabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0, 126971));
                 ComposableLambdaWrapper slot = (ComposableLambdaWrapper) (TriFunction) extraSlot;
-                ComposableLambdaWrapper text = ComposableLambdaFactory.composableLambda(2087030545, composer, new ComposeSlotLambda2(rowItem, renderer, slot, 23));
-                ComposableLambdaWrapper extra = ComposableLambdaFactory.composableLambda(1944750704, composer, new EnhancedRowLambda(rowItem, renderer));
+                ComposableLambdaWrapper text = ComposableLambdaKt.rememberComposableLambda(2087030545, true, new ComposeSlotLambda2(rowItem, renderer, slot, 23), composer, 0);
+                ComposableLambdaWrapper extra = ComposableLambdaKt.rememberComposableLambda(1944750704, true, new EnhancedRowLambda(rowItem, renderer), composer, 0);
                 boolean expanded = this.expanded;
                 MutableState callbacks = this.callbacks;
                 ValueHolder10 valueHolder = (ValueHolder10) handler;
                 itemRow.renderContent(spacing, rowModifier, null, null, null, null, navigationAction, navigationAction1, extraContent, null, text, extra,
-                        ComposableLambdaFactory.composableLambda(1802470863, composer, new AnimatedContentLambda(rowItem, renderer, expanded, onClick, callbacks, valueHolder)), null, null,
-                        ComposableLambdaFactory.composableLambda(1375631340, composer, new EnhancedRowLambda(renderer, rowItem, 2)), composer, 18874368, 197046, 25148);
+                        ComposableLambdaKt.rememberComposableLambda(1802470863, true, new AnimatedContentLambda(rowItem, renderer, expanded, onClick, callbacks, valueHolder), composer, 0), null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1375631340, true, new EnhancedRowLambda(renderer, rowItem, 2), composer, 0), composer, 18874368, 197046, 25148);
                 // Visibility is read from the callbacks state each time. The trailing content
                 // fades in and out over 1000 ms each way.
                 boolean visible = ComposeRowRenderer.getBooleanValue(callbacks);
@@ -185,7 +186,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ExitTransition alphaExit = AnimationSpecs.alphaExit(1.0f, LiveEventsUtils.tween(1000, 0, null, 6));
                 Modifier extraRowModifier = androidx.compose.ui.platform.a.a("extraRow", modifier);
                 ComposableLambdaWrapper trailing = (ComposableLambdaWrapper) (Function2) trailingSlot;
-                androidx.compose.animation.a.d(visible, extraRowModifier, alphaEnter, alphaExit, null, ComposableLambdaFactory.composableLambda(264408856, composer, new ComposeSlotLambda3(trailing, 4)),
+                androidx.compose.animation.a.d(visible, extraRowModifier, alphaEnter, alphaExit, null, ComposableLambdaKt.rememberComposableLambda(264408856, true, new ComposeSlotLambda3(trailing, 4), composer, 0),
                         composer, 1573254, 16);
                 // This closes the node opened by startNode. Every return after the skip check must
                 // pass through here.

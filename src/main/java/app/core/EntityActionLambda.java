@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
@@ -186,7 +187,7 @@ public final class EntityActionLambda extends LambdaBase implements UnaryFunctio
         // The order of items is header, then one item per row, then footer. Changing the order of
         // these calls reorders the list.
         ComposeLambdaSwitch header = new ComposeLambdaSwitch(section = (SectionData) this.second, 0);
-        DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, new ComposableLambda(header, -871508384, true), 3);
+        DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, ComposableLambdaKt.composableLambdaInstance(-871508384, true, header), 3);
         List list = ((ListPageModel) first).rows.items;
         // The size is read once. Keys, content types and item content all index the same list
         // instance, so they stay aligned only while that list is not swapped during composition.
@@ -194,7 +195,7 @@ public final class EntityActionLambda extends LambdaBase implements UnaryFunctio
         ListKeyLambda keys = new ListKeyLambda(7, list);
         ListKeyLambda contentTypes = new ListKeyLambda(8, list);
         SectionLambda2 itemContent = new SectionLambda2(list, section, (ItemContext) third, 8);
-        coroutineScope2.addItems(size, keys, contentTypes, new ComposableLambda(itemContent, -1091073711, true));
+        coroutineScope2.addItems(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
         DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, ListFooter.INSTANCE, 3);
         return Unit2.INSTANCE;
     }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -91,8 +92,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         // Each group key identifies this call site to the composer. Keep it stable and distinct
         // from the other render functions.
         $composer2.startRestartGroup(-374053514);
-        ImageStackHost.show(null, null, ComposableLambdaFactory.create(
-                2112995015, $composer2, new ImageStackLambda($this, playable)), $composer2, 384, 3);
+        ImageStackHost.show(null, null, ComposableLambdaKt.rememberComposableLambda(2112995015, true, new ImageStackLambda($this, playable), $composer2, 0), $composer2, 384, 3);
         ScopeUpdateScope r = $composer2.endRestartGroup();
         if (r != null) {
             // Lets the composer re-run this function with the same arguments when only this scope
@@ -209,8 +209,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         $composer2.endReplaceGroup();
         Click7 clickAction =
             new Click7(tooltipText, new ClickLambda($this, 13));
-        ComposableBlock icon = ComposableLambdaFactory.create(
-            2087539247, $composer2, new ComposeLambda20(4, $this, state));
+        ComposableBlock icon = ComposableLambdaKt.rememberComposableLambda(2087539247, true, new ComposeLambda20(4, $this, state), $composer2, 0);
 
         Command3.renderButton(contentDescription, color, clickAction,
             state.enabled, ((Boolean) holder17.getValue()).booleanValue(),

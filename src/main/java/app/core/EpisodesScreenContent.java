@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -593,7 +594,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
                 UiFactory uiFactory4 = Ui.factory;
                 // The lambda captures this before the constructor finishes, so instrumentation and
                 // behavior must be assigned before ui is ever invoked.
-                this.ui = new Wrapper2(new ComposableLambda(new ComposeLambda35(this, 11), 969709675, true), 0);
+                this.ui = new Wrapper2(ComposableLambdaKt.composableLambdaInstance(969709675, true, new ComposeLambda35(this, 11)), 0);
                 return;
             case 5:
                 this.instrumentation = new InstrumentationImpl();
@@ -613,7 +614,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
                 this.behavior = Objects2.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 UiFactory uiFactory7 = Ui.factory;
-                this.ui = new Wrapper2(new ComposableLambda(new ComposeLambda35(this, 27), -2116557276, true), 0);
+                this.ui = new Wrapper2(ComposableLambdaKt.composableLambdaInstance(-2116557276, true, new ComposeLambda35(this, 27)), 0);
                 return;
             case 9:
                 this.behavior = Objects2.createDefaultContainer(null, 3);
@@ -634,14 +635,14 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
                 UiFactory uiFactory10 = Ui.factory;
                 // Here ui is built before instrumentation is assigned, and the lambda holds this.
                 // Content must not read instrumentation while construction is still under way.
-                this.ui = new Wrapper2(new ComposableLambda(new ComposeLambdaHolder(this, 17), 1673555289, true), 0);
+                this.ui = new Wrapper2(ComposableLambdaKt.composableLambdaInstance(1673555289, true, new ComposeLambdaHolder(this, 17)), 0);
                 this.instrumentation = new InstrumentationImpl();
                 return;
             case 14:
                 this.behavior = Objects2.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 UiFactory uiFactory11 = Ui.factory;
-                this.ui = new Wrapper2(new ComposableLambda(new ComposeSectionLambda(this, 2), -1385183494, true), 0);
+                this.ui = new Wrapper2(ComposableLambdaKt.composableLambdaInstance(-1385183494, true, new ComposeSectionLambda(this, 2)), 0);
                 return;
             case 15:
                 this.behavior = Objects2.createDefaultContainer(new SuspendActionHandler(4, 8, null), 1);
@@ -668,13 +669,13 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
                 this.behavior = Objects2.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 UiFactory uiFactory15 = Ui.factory;
-                this.ui = new Wrapper2(new ComposableLambda(new ComposeSlotLambda5(this, 22), -848407281, true), 0);
+                this.ui = new Wrapper2(ComposableLambdaKt.composableLambdaInstance(-848407281, true, new ComposeSlotLambda5(this, 22)), 0);
                 return;
             case 19:
                 this.behavior = Objects2.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 UiFactory uiFactory16 = Ui.factory;
-                this.ui = new Wrapper2(new ComposableLambda(new ComposeSlotLambda5(this, 23), 996325278, true), 0);
+                this.ui = new Wrapper2(ComposableLambdaKt.composableLambdaInstance(996325278, true, new ComposeSlotLambda5(this, 23)), 0);
                 return;
             case 20:
                 this.behavior = Objects2.createDefaultContainer(null, 3);
@@ -715,7 +716,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
                 this.behavior = Objects2.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 UiFactory uiFactory22 = Ui.factory;
-                this.ui = new Wrapper2(new ComposableLambda(new ComposeContentLambda2(this, 1), 941241600, true), 0);
+                this.ui = new Wrapper2(ComposableLambdaKt.composableLambdaInstance(941241600, true, new ComposeContentLambda2(this, 1)), 0);
                 return;
         }
     }
@@ -728,7 +729,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         this.behavior = Objects2.createDefaultContainer(null, 3);
         this.instrumentation = new InstrumentationImpl();
         ComposeLambdaHolder composeLambdaHolder = new ComposeLambdaHolder(likedSongsEmptyView, 5);
-        ComposableLambda composableLambda = new ComposableLambda(composeLambdaHolder, 1316439944, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1316439944, true, composeLambdaHolder);
         UiFactory uiFactory = Ui.factory;
         this.ui = new Wrapper2(composableLambda, 0);
     }
@@ -742,7 +743,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         this.behavior = Objects2.createDefaultContainer(new LookupFunction2(4, 2, null), 1);
         this.instrumentation = new InstrumentationImpl();
         ComposeLambdaHolder composeLambdaHolder = new ComposeLambdaHolder(navigationRoute, 3);
-        ComposableLambda composableLambda = new ComposableLambda(composeLambdaHolder, 34925377, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(34925377, true, composeLambdaHolder);
         UiFactory uiFactory = Ui.factory;
         this.ui = new Wrapper2(composableLambda, 0);
     }

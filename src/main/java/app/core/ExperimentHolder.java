@@ -1,13 +1,14 @@
 package app.core;
 
-import app.core.ComposableLambdaWrapper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public abstract class ExperimentHolder {
-    public static final ComposableLambdaWrapper config;
+    public static final androidx.compose.runtime.internal.ComposableLambda config;
 
     static {
         ShareSheetLambda shareSheetLambda = ShareSheetLambda.INSTANCE_16;
         // Created once when the class loads and shared by all readers.
-        config = new ComposableLambdaWrapper(shareSheetLambda, 91634462, false);
+        config = ComposableLambdaKt.composableLambdaInstance(91634462, false, shareSheetLambda);
     }
 }

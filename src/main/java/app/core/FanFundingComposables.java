@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -264,7 +265,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                     // The trailing content is built from item.id alone. A change to other fields
                     // of the item reaches this body only through the change check on the whole
                     // item.
-                    IconDrawableFactory.labelledItem(item.label, new ColorValue(ColorRole.BrightAccent), null, null, null, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(1930998722, composer, new ContentBinder(item.id, 11)), composer, 8, 6, 1020);
+                    IconDrawableFactory.labelledItem(item.label, new ColorValue(ColorRole.BrightAccent), null, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1930998722, true, new ContentBinder(item.id, 11), composer, 0), composer, 8, 6, 1020);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -282,7 +283,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    IconDrawableFactory.labelledItem(item2.label, TertiaryVariant.INSTANCE, null, null, null, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(-1785202429, composer, new ContentBinder(item2.id, 12)), composer, 8, 6, 1020);
+                    IconDrawableFactory.labelledItem(item2.label, TertiaryVariant.INSTANCE, null, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1785202429, true, new ContentBinder(item2.id, 12), composer, 0), composer, 8, 6, 1020);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -303,7 +304,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    ThemeSurface.show(ThemeVariant.Light, null, ComposableLambdaFactory.rememberLambda(-269855168, composer, new ContentLambda24(dismissibleContinuation, 1)), composer, 390, 2);
+                    ThemeSurface.show(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-269855168, true, new ContentLambda24(dismissibleContinuation, 1), composer, 0), composer, 390, 2);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -355,7 +356,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    ThemeSurface.show(ThemeVariant.Light, null, ComposableLambdaFactory.rememberLambda(-143539897, composer, new ContentLambda24(dismissibleContinuation2, 3)), composer, 390, 2);
+                    ThemeSurface.show(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-143539897, true, new ContentLambda24(dismissibleContinuation2, 3), composer, 0), composer, 390, 2);
                     return Unit.INSTANCE;
                 }
             case 15:

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -135,8 +136,7 @@ public abstract class FilterChips {
             }
             ComposablesF.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
 
-            ChipSurface.surface(tone, ComposableLambdaFactory.composableLambda(1797640060, composer2,
-                    new ContentLambda28(modifierCompanion, trailing, primaryFilter, badge, 4)), composer2, 48);
+            ChipSurface.surface(tone, ComposableLambdaKt.rememberComposableLambda(1797640060, true, new ContentLambda28(modifierCompanion, trailing, primaryFilter, badge, 4), composer2, 0), composer2, 48);
             composer2.startReplaceGroup(-2061858440);
             // The replace group is opened and closed whether or not filters is empty, so the group
             // structure stays the same.
@@ -173,8 +173,7 @@ public abstract class FilterChips {
                 Function1 endOffset = (Function1) value2;
                 composer2.endReplaceGroup();
                 androidx.compose.animation.a.e(trailing, modifier3, fadeIn, AnimationSpecs.slideOut(null, horizontalBias, endOffset, 5), null,
-                        ComposableLambdaFactory.composableLambda(-4499210, composer2,
-                                new ComposeLambda27(filters, secondaryFilters, shelfConfig, primaryFilter, 17)),
+                        ComposableLambdaKt.rememberComposableLambda(-4499210, true, new ComposeLambda27(filters, secondaryFilters, shelfConfig, primaryFilter, 17), composer2, 0),
                         composer2, 0x180006 | newFlags >> 12 & 0x70, 16);
             }
             composer2.endReplaceGroup();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -189,7 +190,7 @@ public abstract class FilterRowComponents {
                 }
                 Function1 function14 = (Function1) rememberedValue4;
                 composerImpl.endReplaceGroup();
-                AnimatedSwitcher.animate(navButton3, null, function14, null, "Clear/More button animation", null, ComposableLambdaFactory.composableLambda(1111985342, composerImpl, new ComposeLambdaContent(function1, 6)), composerImpl, 1597824, 42);
+                AnimatedSwitcher.animate(navButton3, null, function14, null, "Clear/More button animation", null, ComposableLambdaKt.rememberComposableLambda(1111985342, true, new ComposeLambdaContent(function1, 6), composerImpl, 0), composerImpl, 1597824, 42);
             }
             composerImpl.endReplaceGroup();
             FilterChipItem filterChipItem;
@@ -212,7 +213,7 @@ public abstract class FilterRowComponents {
                 boolean objectsEqual2 = PlaybackUtils.objectsEqual(filterChipItem2.id, filterChipItem != null ? filterChipItem.id : null);
                 boolean z3 = objectsEqual2 || filterChipItem == null;
                 composerImpl.startKeyed(24207358, filterChipItem2.id);
-                androidx.compose.animation.a.e(z3, ModifierFactory.create(), animationSpec, EnterExitDefaults.DEFAULT, null, ComposableLambdaFactory.composableLambda(686208655, composerImpl, new ChipContent(filterModel, filterChipItem2, objectsEqual2, function1)), composerImpl, 1575942, 16);
+                androidx.compose.animation.a.e(z3, ModifierFactory.create(), animationSpec, EnterExitDefaults.DEFAULT, null, ComposableLambdaKt.rememberComposableLambda(686208655, true, new ChipContent(filterModel, filterChipItem2, objectsEqual2, function1), composerImpl, 0), composerImpl, 1575942, 16);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();
@@ -307,7 +308,7 @@ public abstract class FilterRowComponents {
             TransitionScope transitionScope = TransitionFactory.DEFAULT;
             TransitionSpec slideSpec = new TransitionSpec(new TransitionData(null, new Slide(arityLambda, createAnimationSpec), null, null, false, null, 61));
             // The secondary row combines the local slide spec with the shared animationSpec.
-            androidx.compose.animation.a.e(z, companion, animationSpec.resolve(slideSpec), EnterExitDefaults.DEFAULT, null, ComposableLambdaFactory.composableLambda(1798399029, composerImpl, new ChipRowContent(immutableList3, secondaryFilter, z2, function1, filterChipItem)), composerImpl, 1576326 | i5, 16);
+            androidx.compose.animation.a.e(z, companion, animationSpec.resolve(slideSpec), EnterExitDefaults.DEFAULT, null, ComposableLambdaKt.rememberComposableLambda(1798399029, true, new ChipRowContent(immutableList3, secondaryFilter, z2, function1, filterChipItem), composerImpl, 0), composerImpl, 1576326 | i5, 16);
             composerImpl.endNode();
             modifier2 = companion;
         }

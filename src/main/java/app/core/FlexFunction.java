@@ -31,7 +31,7 @@ import okhttp3.ResponseBody;
  * unlisted variant as the default branch, so a new constant reaches that branch unless a case is
  * added.
  */
-public final class FlexFunction implements BiFunction, Function3, Predicate, PresenterFactory14, StringResolver5, Producer, CompletableProvider, Init, Function, ThreeIntMapper, TokenKeys, ValueTransformer, BodyConverter, ComposableLambdaWrapper {
+public final class FlexFunction implements BiFunction, Function3, Predicate, PresenterFactory14, StringResolver5, Producer, CompletableProvider, Init, Function, ThreeIntMapper, TokenKeys, ValueTransformer, BodyConverter, androidx.compose.runtime.internal.ComposableLambda {
    public static final FlexFunction VARIANT_0 = new FlexFunction(0);
    public static final FlexFunction VARIANT_1 = new FlexFunction(1);
    public static final FlexFunction VARIANT_2 = new FlexFunction(2);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -588,8 +589,7 @@ public abstract class FlowCategoryUtils {
             boolean isCompact = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                     .getConfiguration().smallestScreenWidthDp <= 380;
             int orientation = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a)).orientation;
-            ActiveIcons24Cache.surface(d.c, null, false, ComposableLambdaFactory.create(1139005744, composer2,
-                    new IntroScreenContent(orientation, introSource, introEvents, onContinue, onNotNow, isCompact)),
+            ActiveIcons24Cache.surface(d.c, null, false, ComposableLambdaKt.rememberComposableLambda(1139005744, true, new IntroScreenContent(orientation, introSource, introEvents, onContinue, onNotNow, isCompact), composer2, 0),
                     composer2, 3072, 6);
             restartModifier = companion;
         }
@@ -752,8 +752,7 @@ public abstract class FlowCategoryUtils {
                 ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
-            ThemedContainers.withColorSet(ColorSet.BrightAccent, ComposableLambdaFactory.create(608855829, composer2,
-                    new IntroButtonsContent(introEvents, onContinue, isCompact)), composer2, 54);
+            ThemedContainers.withColorSet(ColorSet.BrightAccent, ComposableLambdaKt.rememberComposableLambda(608855829, true, new IntroButtonsContent(introEvents, onContinue, isCompact), composer2, 0), composer2, 54);
             NoValue unit = NoValue.INSTANCE;
             composer2.startReplaceableGroup(522509811);
             // A value of 4 in introEvents' slot means it changed. The effect captures introEvents,
@@ -771,8 +770,7 @@ public abstract class FlowCategoryUtils {
             Modifier buttonModifier = d.d(companion, 1.0F);
             YourLibraryLabel text = new YourLibraryLabel(
                     StringResources.get(composer2, R.string.flow_with_categories_intro_screen_not_now_button), onNotNow);
-            ComposableBlock buttonContent = ComposableLambdaFactory.create(-2044775992, composer2,
-                    new NotNowButtonContent(isCompact, 5));
+            ComposableBlock buttonContent = ComposableLambdaKt.rememberComposableLambda(-2044775992, true, new NotNowButtonContent(isCompact, 5), composer2, 0);
             restartModifier = companion;
             Buttons.secondary(text, buttonModifier, null, null, null, null, null, buttonContent, composer2, 12582968,
                     124);
@@ -1068,7 +1066,7 @@ public abstract class FlowCategoryUtils {
         // overlayHidden becomes true. It fades in and out over 500 with one shared easing.
         androidx.compose.animation.a.c(!(Boolean) overlayHidden.getValue() && isActive || !isActive, null,
                 Transitions.fadeIn(spec, 2), Transitions.fadeOut(spec, 2), null,
-                ComposableLambdaFactory.create(1138577309, composer2, new VerticalVideoOverlay(state, 11)), composer2,
+                ComposableLambdaKt.rememberComposableLambda(1138577309, true, new VerticalVideoOverlay(state, 11), composer2, 0), composer2,
                 200064, 18);
         composer2.endNode();
         ScopeUpdateScope scope = composer2.endRestartGroup();

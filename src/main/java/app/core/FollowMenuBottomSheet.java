@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -129,7 +130,7 @@ public final class FollowMenuBottomSheet extends oz6 {
         Context context = E0();
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
         FollowMenuContent content = new FollowMenuContent(views, 1);
-        composeView.setContent(new ComposableLambdaWrapper(content, 1575418259, true));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1575418259, true, content));
         return composeView;
     }
 

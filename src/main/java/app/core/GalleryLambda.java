@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -225,7 +226,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
          MutableState state = ComposeHelpers.rememberFromValue((ListenerHolder)((LoadingState)target).source.getValue(), composer);
          // Kind 1 always renders its content inside the dark theme variant.
-         ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1657113434, composer, new HubContentLambda(state, 4)), composer, 390, 2);
+         ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1657113434, true, new HubContentLambda(state, 4), composer, 0), composer, 390, 2);
          result = done;
          break;
       }
@@ -243,7 +244,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          MutableState primary = ComposeHelpers.rememberFromValue((ListenerHolder)component.primaryState.getValue(), composer);
          MutableState secondary = ComposeHelpers.rememberFromValue((ListenerHolder)component.secondaryState.getValue(), composer);
          ConstraintLayout root = component.binding.root;
-         Ui.setContent(new ViewEnvironmentProvider(root), ComposableLambdaFactory.create(-35354551, composer, new ComposableContent4(primary, component, secondary, 1)), composer, 48);
+         Ui.setContent(new ViewEnvironmentProvider(root), ComposableLambdaKt.rememberComposableLambda(-35354551, true, new ComposableContent4(primary, component, secondary, 1), composer, 0), composer, 48);
          result = done;
          break;
       }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,7 +84,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
                   : EnabledButtonState.INSTANCE;
             impl.endReplaceGroup();
             ButtonComposables.button(buttonSpec, modifier, buttonState, null, null, null, null,
-                  ComposableLambdaFactory.composableLambda(-283867491, impl, new StateContent(state, 11)), impl, 12583432, 120);
+                  ComposableLambdaKt.rememberComposableLambda(-283867491, true, new StateContent(state, 11), impl, 0), impl, 12583432, 120);
             return result;
          }
          default: {
@@ -180,7 +181,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
 
             ComposablesF.set(rowModifier, composer, setModifier);
             GraduationBoxes.render(ThemeVariant.InvertedLight,
-                  ComposableLambdaFactory.composableLambda(1607263479, composer, new GraduationRejectedContent(state, callbacks, viewModel)), composer, 54);
+                  ComposableLambdaKt.rememberComposableLambda(1607263479, true, new GraduationRejectedContent(state, callbacks, viewModel), composer, 0), composer, 54);
             // The two endGroup(true) calls close the row node, then the column node, one for each
             // startNode.
             impl.endNode();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -448,8 +449,8 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             case 1:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposableBlock titleContent = ComposableLambdaFactory.composableLambda(-692213463, composer2, new ShareUiLambda((OneArgFunction) this.first, 0));
-                    BannerComposables.renderBannerContent(null, titleContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1723513022, composer2, new ComposeContentLambda14((GraduationInitiateModel) this.second, (PopupDisplayHelper) this.third, (OneArgFunction) this.first, 0)), composer2, 805306416, 509);
+                    ComposableBlock titleContent = ComposableLambdaKt.rememberComposableLambda(-692213463, true, new ShareUiLambda((OneArgFunction) this.first, 0), composer2, 0);
+                    BannerComposables.renderBannerContent(null, titleContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1723513022, true, new ComposeContentLambda14((GraduationInitiateModel) this.second, (PopupDisplayHelper) this.third, (OneArgFunction) this.first, 0), composer2, 0), composer2, 805306416, 509);
                     return Unit2.INSTANCE;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();
@@ -903,7 +904,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     String string6 = FilterChipBase.stringResource(composer11, ((LandingBottomSheetButtonConfig) this.first).textResId);
                     // `third` is cast to a ZeroArgFunction and then to the provider type, so both
                     // casts must hold for this variant.
-                    IconDrawableFactory.renderButton(new ClickAction3(string6, new DispatchLambda18((LandingSheetState) this.second, (LandingBottomSheetButtonConfig) this.first, (LandingBottomSheetViewModelProvider) ((ZeroArgFunction) this.third), 17)), paddedButton, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-851881933, composer11, new IdDispatchLambda((LandingBottomSheetButtonConfig) this.first, 12)), composer11, 12582920, 124);
+                    IconDrawableFactory.renderButton(new ClickAction3(string6, new DispatchLambda18((LandingSheetState) this.second, (LandingBottomSheetButtonConfig) this.first, (LandingBottomSheetViewModelProvider) ((ZeroArgFunction) this.third), 17)), paddedButton, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-851881933, true, new IdDispatchLambda((LandingBottomSheetButtonConfig) this.first, 12), composer11, 0), composer11, 12582920, 124);
                     return Unit2.INSTANCE;
                 }
                 ((ComposerImpl) composer11).skipToGroupEnd();
@@ -914,7 +915,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // The button is sized from the current scale. A scale change reaches this
                     // block when it recomposes.
                     Modifier sizedModifier = ComposeConstants.sizeModifier(Modifier.Companion, ((ScaleState) this.first).getScale());
-                    IconDrawableFactory.renderButton(new ClickAction3(((ActionSheetState) this.second).label, (ZeroArgFunction) this.third), sizedModifier, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-891234091, composer12, new IdDispatchLambda((ActionSheetState) this.second, 13)), composer12, 12582920, 124);
+                    IconDrawableFactory.renderButton(new ClickAction3(((ActionSheetState) this.second).label, (ZeroArgFunction) this.third), sizedModifier, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-891234091, true, new IdDispatchLambda((ActionSheetState) this.second, 13), composer12, 0), composer12, 12582920, 124);
                     return Unit2.INSTANCE;
                 }
                 ((ComposerImpl) composer12).skipToGroupEnd();
@@ -1010,7 +1011,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer14).getSkipping()) {
                     // Visibility follows the boolean in `second`. The content lambda is keyed, so
                     // it keeps its identity across recompositions.
-                    androidx.compose.animation.a.c(((Boolean) ((MutableState) this.second).getValue()).booleanValue(), null, LibraryComposablesKt.DEFAULT_SPRING, ExitAnimation.DEFAULT, null, ComposableLambdaFactory.composableLambda(-84399363, composer14, new ComposableSlot(22, (OneArgFunction) this.first, (Context) this.third)), composer14, 196992, 18);
+                    androidx.compose.animation.a.c(((Boolean) ((MutableState) this.second).getValue()).booleanValue(), null, LibraryComposablesKt.DEFAULT_SPRING, ExitAnimation.DEFAULT, null, ComposableLambdaKt.rememberComposableLambda(-84399363, true, new ComposableSlot(22, (OneArgFunction) this.first, (Context) this.third), composer14, 0), composer14, 196992, 18);
                     return Unit2.INSTANCE;
                 }
                 ((ComposerImpl) composer14).skipToGroupEnd();

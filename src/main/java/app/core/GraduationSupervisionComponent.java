@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class GraduationSupervisionComponent implements ContentComponent {
     public final ContentFactory contentFactory;
     public final ViewLoggerFactory viewLoggerFactory;
@@ -14,7 +16,7 @@ public final class GraduationSupervisionComponent implements ContentComponent {
     @Override
     public ContentRenderer content() {
         // The page shows its loading and error slots and has no empty-state slot.
-        return this.contentFactory.create(new ComposableLambdaWrapper(new ComponentLambda(this, 26), 2000279115, true), new Options(new MetadataTrackerInitializer(this), ContentSlots.loading, EmptySlots.none, ContentSlots.error));
+        return this.contentFactory.create(ComposableLambdaKt.composableLambdaInstance(2000279115, true, new ComponentLambda(this, 26)), new Options(new MetadataTrackerInitializer(this), ContentSlots.loading, EmptySlots.none, ContentSlots.error));
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -100,7 +101,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
             null,
             null,
             null,
-            ComposableLambdas.create(-346380752, composer, new MultiLambda2(state, 12)),
+            ComposableLambdaKt.rememberComposableLambda(-346380752, true, new MultiLambda2(state, 12), composer, 0),
             composer,
             12583432,
             120);

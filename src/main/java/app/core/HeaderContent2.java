@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 provides state as the default image loader around the header body. Other kinds wrap a
@@ -36,7 +37,7 @@ public final class HeaderContent2 extends LambdaBase implements BinaryFunction {
                     ProvidedValue providedValue = ImageRequests.defaultLoader.provide(this.state);
                     ComposeComponent3 onClick = this.onClick;
                     HeaderCallbacks callbacks = this.callbacks;
-                    ComposeHelpers.withProvided(providedValue, ComposableLambdaFactory.remember(-1643279894, composer, new HeaderBodyLambda(25, callbacks, onClick)), composer, 56);
+                    ComposeHelpers.withProvided(providedValue, ComposableLambdaKt.rememberComposableLambda(-1643279894, true, new HeaderBodyLambda(25, callbacks, onClick), composer, 0), composer, 56);
                 }
                 return unit2;
             }
@@ -45,7 +46,7 @@ public final class HeaderContent2 extends LambdaBase implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The copy keeps the same loader, callbacks and click handler; only kind
                     // changes to 0.
-                    ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaFactory.remember(-1673525590, composer, new HeaderContent2(this.state, this.callbacks, this.onClick, 0)), composer, 390, 2);
+                    ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1673525590, true, new HeaderContent2(this.state, this.callbacks, this.onClick, 0), composer, 0), composer, 390, 2);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

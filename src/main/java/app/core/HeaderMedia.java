@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -359,7 +360,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             BaseLink.spacer(composerImpl, d.e(aVar, 8));
             EntityRow.renderTitleStatic(FilterChipBase.stringResource(composerImpl, R.string.creator_audiobook_releases_error_subtitle), androidx.compose.foundation.layout.a.o(aVar, 16, 0, 2), ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
             BaseLink.spacer(composerImpl, d.e(aVar, 16));
-            SurfaceContainer.themed(SurfaceStyle.InvertedLight, ComposableLambdaFactory.composableLambda(-36021307, composerImpl, new ContentLambda9(4, objectSupplier)), composerImpl, 54);
+            SurfaceContainer.themed(SurfaceStyle.InvertedLight, ComposableLambdaKt.rememberComposableLambda(-36021307, true, new ContentLambda9(4, objectSupplier), composerImpl, 0), composerImpl, 54);
             composerImpl.endNode();
             modifier3 = aVar;
         } else {
@@ -423,7 +424,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             String label = FilterChipBase.stringResource(composerImpl, labelRes);
             EitherValue style = Logger4.current(composerImpl);
             Modifier sized = d.e(modifier2, 32);
-            IconDrawableFactory.buttonWithContent(new NavigationAction(label, objectSupplier), sized, null, style, null, null, null, ComposableLambdaFactory.composableLambda(-200620902, composerImpl, new ComposableLambda5(contentRes, 2)), composerImpl, 12582920, 116);
+            IconDrawableFactory.buttonWithContent(new NavigationAction(label, objectSupplier), sized, null, style, null, null, null, ComposableLambdaKt.rememberComposableLambda(-200620902, true, new ComposableLambda5(contentRes, 2), composerImpl, 0), composerImpl, 12582920, 116);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -592,7 +593,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         // 1171 = 1170 + 1. rendererRef must be a Renderer2, or the cast throws a
         // ClassCastException.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            ((Renderer2) rendererRef).content(item, ComposableLambdaFactory.composableLambda(980966366, composerImpl, new ComposeLambdaDispatcher(key, item, animationTarget)), composerImpl, 48);
+            ((Renderer2) rendererRef).content(item, ComposableLambdaKt.rememberComposableLambda(980966366, true, new ComposeLambdaDispatcher(key, item, animationTarget), composerImpl, 0), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -859,10 +860,10 @@ public abstract class HeaderMedia implements IndexNavigator {
         BackgroundShape shape = Constants8.sharedInstance;
         Modifier backgroundModifier = androidx.compose.foundation.a.b(padded, backgroundColor, shape);
         BannerComposables.renderBannerContent(backgroundModifier,
-                ComposableLambdaFactory.composableLambda(-268635772, composerImpl, new ComposeBlockLambda(mutableState, eventHandler, pageState, 14)),
-                ComposableLambdaFactory.composableLambda(-1098284765, composerImpl, new ComposeContentLambda20(pageState, storeActionHandler, composeComponent3, componentHost3, pageMenu, viewModelHost, mutableState)),
+                ComposableLambdaKt.rememberComposableLambda(-268635772, true, new ComposeBlockLambda(mutableState, eventHandler, pageState, 14), composerImpl, 0),
+                ComposableLambdaKt.rememberComposableLambda(-1098284765, true, new ComposeContentLambda20(pageState, storeActionHandler, composeComponent3, componentHost3, pageMenu, viewModelHost, mutableState), composerImpl, 0),
                 null, null, 0, 0L, 0L, null,
-                ComposableLambdaFactory.composableLambda(252301465, composerImpl, new FollowButtonContent(pageState, pageContentFactory, courseComponent, pagePlayback, composeElement, pageHeaderState, storeActionHandler, pageItemBinder, composeCallback, mutableState)),
+                ComposableLambdaKt.rememberComposableLambda(252301465, true, new FollowButtonContent(pageState, pageContentFactory, courseComponent, pagePlayback, composeElement, pageHeaderState, storeActionHandler, pageItemBinder, composeCallback, mutableState), composerImpl, 0),
                 composerImpl, 805306800, 504);
         // The loading scrim is emitted after the banner content so that it draws over it. The
         // callback is cleared while loading.

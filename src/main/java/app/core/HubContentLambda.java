@@ -7,6 +7,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,7 +85,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     // The holder must be a MutableValueHolder or the cast throws. It is re-wrapped
                     // as body 1 and remembered under a fixed key, so the same content is reused
                     // across recompositions.
-                    ContentContainer.render(48, ComposableLambdas.remember(-533674951, composer3, new HubContentLambda((MutableValueHolder) valueHolder, 1)), composer3, containerElement);
+                    ContentContainer.render(48, ComposableLambdaKt.rememberComposableLambda(-533674951, true, new HubContentLambda((MutableValueHolder) valueHolder, 1), composer3, 0), composer3, containerElement);
                     break;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();

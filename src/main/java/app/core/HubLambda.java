@@ -645,7 +645,7 @@ public final class HubLambda extends LambdaBase implements UnaryFunction {
             case 27:
                 {
                     Context context2 = (Context) obj;
-                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.secondCapture;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.secondCapture;
                     ContentWrapper wrapper = new ContentWrapper(content, 3);
                     ComposableBlock block = new ComposableBlock(wrapper, -1233749500, true);
                     ComposeView composeView = (ComposeView) this.firstCapture;

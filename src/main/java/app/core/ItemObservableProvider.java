@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class ItemObservableProvider implements ObservableComponent {
@@ -22,6 +23,6 @@ public final class ItemObservableProvider implements ObservableComponent {
     public final void bind(SwitchingLambda4 switchingLambda4) {
         ComposeLambdaSwitch helper = new ComposeLambdaSwitch(this, 13);
         // Hands the switching lambda a composable that wraps this provider.
-        switchingLambda4.invoke(new ComposableLambda(helper, -1466873792, true));
+        switchingLambda4.invoke(ComposableLambdaKt.composableLambdaInstance(-1466873792, true, helper));
     }
 }

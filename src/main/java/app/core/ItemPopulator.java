@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 
 /**
@@ -11,7 +12,7 @@ public final class ItemPopulator {
     public final void populate(int i, Function1 function1, ComposableLambda composableLambda) {
         // Adds one chip for each index from 0 to i-1; an i of zero or less adds nothing.
         for (int i2 = 0; i2 < i; i2++) {
-            this.items.add(new ChipConfig(function1.invoke(Integer.valueOf(i2)), new ComposableLambda(new ComposableLambda14(composableLambda, i2, 0), -1863941724, true)));
+            this.items.add(new ChipConfig(function1.invoke(Integer.valueOf(i2)), ComposableLambdaKt.composableLambdaInstance(-1863941724, true, new ComposableLambda14(composableLambda, i2, 0))));
         }
     }
 }

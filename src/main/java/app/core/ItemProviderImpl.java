@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemProviderImpl implements ItemProvider {
     public final ItemScope itemScope;
@@ -63,7 +64,7 @@ public final class ItemProviderImpl implements ItemProvider {
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             // Swaps the bit groups to match renderItem's order: key bits move from 48 down to 14,
             // and index bits move from 6 up to 112.
-            FacePileBinder.renderItem(key, index, this.itemScope.scope, ComposableLambdaFactory.create(608834466, composerImpl, new ItemContentLambda(this, index, 15)), composerImpl, (dirty >> 3 & 14) | 3072 | ((dirty << 3) & 112));
+            FacePileBinder.renderItem(key, index, this.itemScope.scope, ComposableLambdaKt.rememberComposableLambda(608834466, true, new ItemContentLambda(this, index, 15), composerImpl, 0), composerImpl, (dirty >> 3 & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,7 +35,7 @@ public final class KeyedItemList implements CoroutineScope2 {
          throw new IllegalArgumentException(message);
       } else {
          int position = ((Number)index).intValue();
-         BindingFactory.provide(new UBIPosition(position), ComposableLambdaFactory.rememberLambda(750703482, composerImpl, new ContentWrapper(content, 18)), composerImpl, 48);
+         BindingFactory.provide(new UBIPosition(position), ComposableLambdaKt.rememberComposableLambda(750703482, true, new ContentWrapper(content, 18), composerImpl, 0), composerImpl, 48);
          ScopeUpdateScope scope = composerImpl.endRestartGroup();
          // The scope is null when no restart is needed, and then no update block is stored.
          if(scope != null) {
@@ -50,7 +51,7 @@ public final class KeyedItemList implements CoroutineScope2 {
       // delegate sees the item.
       this.registerKey(key);
       ComposableWrapper wrapper = new ComposableWrapper(this, key, content, 0);
-      ComposableLambda lambda = new ComposableLambda(wrapper, 701964765, true);
+      ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(701964765, true, wrapper);
       this.delegate.addItem(key, contentType, lambda);
    }
 
@@ -62,7 +63,7 @@ public final class KeyedItemList implements CoroutineScope2 {
       while(true) {
          if(index >= count) {
             Retry retry = new Retry(this, keyFactory, content, 11);
-            ComposableLambda lambda = new ComposableLambda(retry, -1900571869, true);
+            ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1900571869, true, retry);
             this.delegate.addItems(count, keyFactory, contentTypeFactory, lambda);
             return;
          }
@@ -85,7 +86,7 @@ public final class KeyedItemList implements CoroutineScope2 {
    public final void addLambdaItem(Object key, Object contentType, ComposableLambda content) {
       this.registerKey(key);
       ComposableWrapper wrapper = new ComposableWrapper(this, key, content, 1);
-      ComposableLambda lambda = new ComposableLambda(wrapper, -1975234691, true);
+      ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1975234691, true, wrapper);
       this.delegate.addLambdaItem(key, contentType, lambda);
    }
 

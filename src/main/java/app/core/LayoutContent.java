@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -90,7 +91,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             composer2.startReplaceGroup(-1924971291);
             BinaryFunction topContent = this.$topContent;
             if (topContent != null) {
-                LocalProviders.provide(ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorTokens2(this.$topContentColor)), ComposableLambdaFactory.create(934657765, composer, new ContentSlot(topContent, 0)), composer, 56);
+                LocalProviders.provide(ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorTokens2(this.$topContentColor)), ComposableLambdaKt.rememberComposableLambda(934657765, true, new ContentSlot(topContent, 0), composer, 0), composer, 56);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1924961479);
@@ -98,7 +99,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             if (headerContent != null) {
                 TextStyle textStyleRefA = TextStyles.resolve(composer, TypographyKeys.HEADER);
                 // The header lambda receives topContent as well as headerContent.
-                ComposableLambda headerLambda = ComposableLambdaFactory.create(434448772, composer, new HeaderSlot(topContent, headerContent, 0));
+                ComposableLambda headerLambda = ComposableLambdaKt.rememberComposableLambda(434448772, true, new HeaderSlot(topContent, headerContent, 0), composer, 0);
                 WidgetUtils.ProvideContentColor(this.$headerColor, textStyleRefA, headerLambda, composer, 384);
             }
             composer2.endReplaceGroup();
@@ -106,7 +107,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             BinaryFunction footerContent = this.$footerContent;
             if (footerContent != null) {
                 TextStyle textStyleRefA2 = TextStyles.resolve(composer, TypographyKeys.FOOTER);
-                ComposableLambda footerLambda = ComposableLambdaFactory.create(-796843771, composer, new ContentSlot(footerContent, 1));
+                ComposableLambda footerLambda = ComposableLambdaKt.rememberComposableLambda(-796843771, true, new ContentSlot(footerContent, 1), composer, 0);
                 WidgetUtils.ProvideContentColor(this.$footerColor, textStyleRefA2, footerLambda, composer, 384);
             }
             composer2.endReplaceGroup();

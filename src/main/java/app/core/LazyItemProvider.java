@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyItemProvider implements ItemSource {
     public final Layout3 state;
@@ -63,7 +64,7 @@ public final class LazyItemProvider implements ItemSource {
         if ((flags & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FacePileBinder.render(obj, i, this.state.itemContent, ComposableLambdaFactory.create(-824725566, composerImpl, new ItemContentLambda(this, i, 14)), composerImpl,
+            FacePileBinder.render(obj, i, this.state.itemContent, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemContentLambda(this, i, 14), composerImpl, 0), composerImpl,
                     flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         }
         ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();

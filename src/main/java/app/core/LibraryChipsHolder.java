@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -454,7 +455,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       long chosenWidth = Float.compare(TextUnits.floatValue(width), TextUnits.floatValue(minWidth)) < 0 ? minWidth : width;
       TextSize size = new TextSize(4, chosenWidth, minWidth);
       Pair3[] pairs = new Pair3[1];
-      ComposableLambda inlineContent = ComposableLambdaFactory.create(-1303172554, composerImpl, new ComposableSlot(13, explicitLabel, style));
+      ComposableLambda inlineContent = ComposableLambdaKt.rememberComposableLambda(-1303172554, true, new ComposableSlot(13, explicitLabel, style), composerImpl, 0);
       TextStyleHolder holder = new TextStyleHolder(size, inlineContent);
       pairs[0] = new Pair3("explicitId", holder);
       PlaybackState state = AdStateStreams.ofPairs(pairs);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -45,7 +46,7 @@ public abstract class LibraryComposablesKt {
 
          scope = (ComposeCoroutineScope)remembered;
          $composer2.endReplaceGroup();
-         ColorSetProvider.provide(ColorSet.Base, ComposableLambdaFactory.create(169369574, $composer2, new ContentLambda28(headerState, true, modifier, scope, 9)), $composer2, 54);
+         ColorSetProvider.provide(ColorSet.Base, ComposableLambdaKt.rememberComposableLambda(169369574, true, new ContentLambda28(headerState, true, modifier, scope, 9), $composer2, 0), $composer2, 54);
          textNumberStyle = true;
       } else {
          $composer2.skipToGroupEnd();
@@ -97,7 +98,7 @@ public abstract class LibraryComposablesKt {
 
          ThemeColors defaultKey = ComponentAccessors.defaultKey;
          Modifier border = UiHelpers4.borderWithColor(baseModifier, ComponentAccessors.getRepositoryHandle($composer).borders.width, ComponentAccessors.getSessionHandle($composer).palette.borderColor, PaddingValues.a);
-         ColorSetProvider.provide(colorSet, ComposableLambdaFactory.create(1835576012, $composer, new ContentLambda31(chipState, onClick, border, textColor, testTag, false, label)), $composer, 48);
+         ColorSetProvider.provide(colorSet, ComposableLambdaKt.rememberComposableLambda(1835576012, true, new ContentLambda31(chipState, onClick, border, textColor, testTag, false, label), $composer, 0), $composer, 48);
          badgeState = false;
       } else {
          $composer.skipToGroupEnd();

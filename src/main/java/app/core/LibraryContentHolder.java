@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -899,11 +900,9 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         composer.endGroup(false);
 
         ScreenScaffold.render(null,
-                ComposableLambdaFactory.composableLambda(-1302446300, composer,
-                        new PlayerContentLambda2(actionProvider, sectionViewModel, derivedState, 12)),
+                ComposableLambdaKt.rememberComposableLambda(-1302446300, true, new PlayerContentLambda2(actionProvider, sectionViewModel, derivedState, 12), composer, 0),
                 null, null,
-                ComposableLambdaFactory.composableLambda(-1698299490, composer,
-                        new FilterBarLambda(smallPadding, mediumPadding, this, sectionViewModel, listState, derivedState)),
+                ComposableLambdaKt.rememberComposableLambda(-1698299490, true, new FilterBarLambda(smallPadding, mediumPadding, this, sectionViewModel, listState, derivedState), composer, 0),
                 composer, 24624, 13);
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

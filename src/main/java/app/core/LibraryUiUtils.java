@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -151,7 +152,7 @@ public abstract class LibraryUiUtils {
             InputOptions inputOptions = InputOptions.of(0, 0, 4, 119);
             SnackbarActionHandler actionHandler = new SnackbarActionHandler(dismissSnackbar, fieldState, keyboardController, focusManager);
             SearchField.render(fieldState, clipped, null, loadingText, EmptyIcon.INSTANCE,
-                    ComposableLambdaFactory.create(1183542874, composerImpl, new StateContentLambda(state, 0)), false, false,
+                    ComposableLambdaKt.rememberComposableLambda(1183542874, true, new StateContentLambda(state, 0), composerImpl, 0), false, false,
                     null, bodyStyle, inputOptions, actionHandler, null, null, null, null, contentPadding, colors,
                     composerImpl, flags << 9 & 0x1c00 | 0x36000, 0, 127428);
             usedModifier = companion;
@@ -282,7 +283,7 @@ public abstract class LibraryUiUtils {
         Texts.text(StringResources.stringResource(composerImpl, R.string.free_user_session_joined_sheet_subtitle), subtitleModifier, subtitleStyle, subtitleColor, new TextAlignment(3), null, 0, false,
                 null, 0, null, composerImpl, 48, 0, 2016);
         Spacers.spacer(composerImpl, d.e(companion, spacing));
-        ActionButtons.render(ButtonIntent.Positive, ComposableLambdaFactory.create(450813628, composerImpl, new SheetContentLambda(modalState, 0)), composerImpl, 54);
+        ActionButtons.render(ButtonIntent.Positive, ComposableLambdaKt.rememberComposableLambda(450813628, true, new SheetContentLambda(modalState, 0), composerImpl, 0), composerImpl, 54);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

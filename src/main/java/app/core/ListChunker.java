@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -326,7 +327,7 @@ public abstract class ListChunker {
             }
             impl.endReplaceGroup();
             IconDrawableFactory.button(clickAction, variant, buttonModifier, null, buttonState, null, null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-497690001, impl, new LinkResult(action, 15)),
+                    ComposableLambdaKt.rememberComposableLambda(-497690001, true, new LinkResult(action, 15), impl, 0),
                     impl, 32776, 6, 1000);
             index = nextIndex;
         }
@@ -591,8 +592,7 @@ public abstract class ListChunker {
         } else {
             usedModifier = Dispatchers.EMPTY;
             View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
-            ThemeProvider.provide(ThemeMode.Dark, null, ComposableLambdaFactory.composableLambda(-1024792693, impl,
-                    new DarkRowContent(shown, usedModifier, active, playing, title, onClick, view, color, subtitle)), impl, 390, 2);
+            ThemeProvider.provide(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1024792693, true, new DarkRowContent(shown, usedModifier, active, playing, title, onClick, view, color, subtitle), impl, 0), impl, 390, 2);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -646,10 +646,10 @@ public abstract class ListChunker {
         // (7 & 4) is never 0, so top is always the small spacing.
         float top = (7 & 4) == 0 ? 0.0F : small;
         Cards.card(cardModifier, style, new CardPadding(tiny, medium, top, contentPadding), shape, null, null, null, null,
-                ComposableLambdaFactory.composableLambda(399668498, impl, new CardSlot(card, spacing, 2)),
-                null, null, ComposableLambdaFactory.composableLambda(-1600575536, impl, new CountdownSlot(spacing, wideSpacing, card, 0)),
-                ComposableLambdaFactory.composableLambda(-2015902353, impl, new CountdownAction(card, spacing, onAction, environment)), null, null,
-                ComposableLambdaFactory.composableLambda(1033084492, impl, new CountdownSlot(spacing, wideSpacing, card, 1)), impl, 100663296, 197040, 26352);
+                ComposableLambdaKt.rememberComposableLambda(399668498, true, new CardSlot(card, spacing, 2), impl, 0),
+                null, null, ComposableLambdaKt.rememberComposableLambda(-1600575536, true, new CountdownSlot(spacing, wideSpacing, card, 0), impl, 0),
+                ComposableLambdaKt.rememberComposableLambda(-2015902353, true, new CountdownAction(card, spacing, onAction, environment), impl, 0), null, null,
+                ComposableLambdaKt.rememberComposableLambda(1033084492, true, new CountdownSlot(spacing, wideSpacing, card, 1), impl, 0), impl, 100663296, 197040, 26352);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardRestarter(card, onAction, empty, flags, 12));
@@ -707,7 +707,7 @@ public abstract class ListChunker {
         Dispatchers empty = Dispatchers.EMPTY;
         // Content inside this lambda resolves images through the given resolver instead of any
         // resolver provided further up.
-        LocalsProvider.provide(ImageRequests.LOCAL.provides(resolver), ComposableLambdaFactory.composableLambda(-936150597, impl, new ShareContent(model, 1)), impl, 56);
+        LocalsProvider.provide(ImageRequests.LOCAL.provides(resolver), ComposableLambdaKt.rememberComposableLambda(-936150597, true, new ShareContent(model, 1), impl, 0), impl, 56);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShareRestarter(model, resolver, empty, flags, 2));

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -48,7 +49,7 @@ public abstract class ListeningPartyCarousel {
             next = new CallbackLambda(onClick, 29);
             composerImpl.updateRememberedValue(next);
         }
-        CardComposables.card(taggedModifier, null, dimensions, null, null, null, WatchfeedUtils.createPair(composerImpl, false, description, (ObjectSupplier) next), null, ComposableLambdaFactory.composableLambda(-276838398, composerImpl, new ComposableSlot(23, title, trait)), null, ComposableLambdaFactory.composableLambda(1795282273, composerImpl, new ComposeContentLambda14(trait, timeProvider, locale, 7)), CardStyle.DEFAULT, null, null, null, ComposableLambdaFactory.composableLambda(1758601916, composerImpl, new StringSlotLambda(subtitle, 22)), composerImpl, 102760448, 196662, 29370);
+        CardComposables.card(taggedModifier, null, dimensions, null, null, null, WatchfeedUtils.createPair(composerImpl, false, description, (ObjectSupplier) next), null, ComposableLambdaKt.rememberComposableLambda(-276838398, true, new ComposableSlot(23, title, trait), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(1795282273, true, new ComposeContentLambda14(trait, timeProvider, locale, 7), composerImpl, 0), CardStyle.DEFAULT, null, null, null, ComposableLambdaKt.rememberComposableLambda(1758601916, true, new StringSlotLambda(subtitle, 22), composerImpl, 0), composerImpl, 102760448, 196662, 29370);
         // A null scope means nothing can restart this group, so no update block is registered.
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -159,7 +160,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                             ImageLoaderWrapper loaderWrapper = new ImageLoaderWrapper(imageLoader, 1);
                             (binder.h = new TimelineContextMenu(context, loaderWrapper)).b = new TimelineEventConsumer(binder, 0);
                             ErrorViewContent errorContent = new ErrorViewContent(binder, 22);
-                            errorView.setContent(new ComposableLambdaWrapper(errorContent, 1999566222, true));
+                            errorView.setContent(ComposableLambdaKt.composableLambdaInstance(1999566222, true, errorContent));
                             int missingStatusId = R.id.body;
                             TextView body = (TextView) ViewBindings.j(listeningStatus, R.id.body);
                             if (body != null) {

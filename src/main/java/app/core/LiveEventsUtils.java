@@ -13,6 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.b;
 import androidx.compose.ui.text.TextStyle;
@@ -465,7 +466,7 @@ public abstract class LiveEventsUtils extends Object {
         }
         NodeUpdater.set(materialized, state, UiNodeCallbacks.SET_MODIFIER);
         Surfaces.surface(androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(base, ColorValue.BACKGROUND, RoundedShapes.rounded(spacing)), 48),
-                12), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(964143560, state, new HeaderContentLambda(header, 1)), state, 12582912, 126);
+                12), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(964143560, true, new HeaderContentLambda(header, 1), state, 0), state, 12582912, 126);
         ProvidableCompositionLocal themeLocal = ThemeValues.LOCAL_THEME;
         TextStyle titleStyle = ThemeValues.typography(state).headline;
         Modifier titleModifier = androidx.compose.ui.platform.a.a("HeaderTitle", base);
@@ -608,7 +609,7 @@ public abstract class LiveEventsUtils extends Object {
         if ((((changed & 0x380) == 0 ? dirty | (state.changedInstance(block) ? 256 : 128) : dirty) & 0x2db) == 146 && state.getSkipping()) {
             state.skipToGroupEnd();
         } else {
-            ScreenTheme.provide(ComposableLambdas.rememberLambda(1060347806, state, new ScreenContentLambda(block, model, actions)), state, 54);
+            ScreenTheme.provide(ComposableLambdaKt.rememberComposableLambda(1060347806, true, new ScreenContentLambda(block, model, actions), state, 0), state, 54);
         }
         ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -168,8 +169,8 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
                     ListUtils.listOf(new LoadState[]{LoadState.Ready, error, success}).contains(loadState) ? IdleButtonState.INSTANCE
                     : new LoadingButtonState(buttonContext.getString(R.string.login_options_refresh_code_button_loading)),
                     ButtonColors.defaults(composerImpl), null,
-                    ComposableLambdas.remember(-982847369, composerImpl, new RefreshButtonContent(state, 0)), null,
-                    ComposableLambdas.remember(1605990325, composerImpl, new RefreshButtonContent(state, 1)),
+                    ComposableLambdaKt.rememberComposableLambda(-982847369, true, new RefreshButtonContent(state, 0), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(1605990325, true, new RefreshButtonContent(state, 1), composerImpl, 0),
                     composerImpl, 12780040, 80);
         }
         composerImpl.endReplaceGroup();

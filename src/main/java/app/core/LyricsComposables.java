@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -396,7 +397,7 @@ public abstract class LyricsComposables {
             ZeroArgFunction onTapValue = (ZeroArgFunction) remembered2;
             impl.endGroup(false);
             IconFactoryKt.iconButton(new NavigationAction(ButtonActions.DEFAULT, onTapValue), IconButtonStyle.INSTANCE, d.v(modifier2, TextColors.center, 2), null, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-1104154942, impl, new ViewFactory6(icon, enabled, 6)), impl, 8, 6, 1016);
+                    ComposableLambdaKt.rememberComposableLambda(-1104154942, true, new ViewFactory6(icon, enabled, 6), impl, 0), impl, 8, 6, 1016);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
@@ -598,8 +599,8 @@ public abstract class LyricsComposables {
         impl.startRestartGroup(1163736102);
         Modifier companion = Modifier.Companion;
         // All overlay content is composed under the dark theme variant.
-        ThemeScope.provide(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(275745845, impl, new ComposeLambda23(imageLoader, companion, onOverlayEvent, playerState, videoSurfaceView,
-                primaryCallback, secondaryCallback, tertiaryCallback, onEvent, 4)), impl, 390, 2);
+        ThemeScope.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(275745845, true, new ComposeLambda23(imageLoader, companion, onOverlayEvent, playerState, videoSurfaceView,
+                primaryCallback, secondaryCallback, tertiaryCallback, onEvent, 4), impl, 0), impl, 390, 2);
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ComposeLambda36(playerState, onEvent, videoSurfaceView, imageLoader, primaryCallback, secondaryCallback, tertiaryCallback, onOverlayEvent, companion, changed, 5));
@@ -724,7 +725,7 @@ public abstract class LyricsComposables {
         NavigationAction action = WatchfeedUtils.clickAction(impl, false, label, (ZeroArgFunction) remembered);
         BorderState borderState = Logger4.borderState(impl);
         IconFactoryKt.iconButton(action, style, boxScope.a(companion, bottomEnd), null, null, borderState, null, null, null, null,
-                ComposableLambdas.composableLambda(-1733110487, impl, new LabelLambda(label, 14)), impl, 8, 6, 984);
+                ComposableLambdaKt.rememberComposableLambda(-1733110487, true, new LabelLambda(label, 14), impl, 0), impl, 8, 6, 984);
         impl.endGroup(true);
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
@@ -1005,7 +1006,7 @@ public abstract class LyricsComposables {
             TextViews.text(subtitle, null, ThemeHolder.typography(impl).subtitleStyle, 0L, null, null, 0, false, null, 0, null, impl, dirty2 >> 3 & 0xe, 0, 2042);
             impl.endGroup(true);
             DialogFactory.spacer(impl, d.r(modifier2, ThemeHolder.spacing(impl).gap.xlarge));
-            AccentButtons.accentButton(ButtonColor.BrightAccent, ComposableLambdas.composableLambda(-64046418, impl, new HeaderButtonLambda(content, 28)), impl, 54);
+            AccentButtons.accentButton(ButtonColor.BrightAccent, ComposableLambdaKt.rememberComposableLambda(-64046418, true, new HeaderButtonLambda(content, 28), impl, 0), impl, 54);
             // These close the row and then the outer box. Each endGroup(true) matches one
             // startNode above.
             impl.endGroup(true);

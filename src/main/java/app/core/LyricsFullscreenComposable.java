@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -59,7 +60,7 @@ public final class LyricsFullscreenComposable extends LambdaBase implements Bina
                 }
                 // The page content is always rendered in the dark theme, whatever theme surrounds
                 // it.
-                ThemeContainer.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.create(322393867, composer2, new LyricsFullscreenComposable(this.activity, this.component, this.pageParameters, 0)), composer2, 390, 2);
+                ThemeContainer.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(322393867, true, new LyricsFullscreenComposable(this.activity, this.component, this.pageParameters, 0), composer2, 0), composer2, 390, 2);
                 return Unit2.INSTANCE;
             default:
                 ComposerApi composer3 = (ComposerApi) p1;
@@ -87,7 +88,7 @@ public final class LyricsFullscreenComposable extends LambdaBase implements Bina
                         // Instrumentation is attached to the host view before kind 1 is hosted
                         // inside it.
                         LoginUiUtils.setInstrumentation(view, BaseComponent.create(instrumentationTarget, loggerFactory));
-                        Ui.host(new ViewEnvironmentProvider(view), ComposableLambdaFactory.create(1181550207, composer3, new LyricsFullscreenComposable(this.activity, this.component, this.pageParameters, 1)), composer3, 48);
+                        Ui.host(new ViewEnvironmentProvider(view), ComposableLambdaKt.rememberComposableLambda(1181550207, true, new LyricsFullscreenComposable(this.activity, this.component, this.pageParameters, 1), composer3, 0), composer3, 48);
                         return Unit2.INSTANCE;
                     }
                     Objects2.throwUninitialized("ubiLogger");

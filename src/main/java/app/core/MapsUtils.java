@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -64,7 +65,7 @@ public abstract class MapsUtils {
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaFactory.composableLambda(1348976663, composerImpl, new ShareHistorySheetContent(modifier, objectSupplier, 2)), composerImpl, 390, 2);
+            SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(1348976663, true, new ShareHistorySheetContent(modifier, objectSupplier, 2), composerImpl, 0), composerImpl, 390, 2);
             modifier2 = modifier;
         } else {
             composerImpl.skipCurrentGroup();
@@ -385,7 +386,7 @@ public abstract class MapsUtils {
         composerImpl.startRestartGroup(-1481395819);
         if (((i | 6) & 11) != 2 || !composerImpl.getSkipping()) {
             modifier = Modifier.Companion;
-            SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaFactory.composableLambda(472741158, composerImpl, new PivotUpsellContent(modifier, 3)), composerImpl, 390, 2);
+            SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(472741158, true, new PivotUpsellContent(modifier, 3), composerImpl, 0), composerImpl, 390, 2);
         } else {
             composerImpl.skipCurrentGroup();
         }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -474,11 +475,7 @@ public final class MediaListElement implements Renderer, Playable2 {
         PlayerUiUtils.shareSheet(
                 "element_header_actions",
                 elementCallback,
-                ComposableLambdaFactory.rememberComposableLambda(
-                        1085679115,
-                        composerImpl,
-                        lambda
-                ),
+                ComposableLambdaKt.rememberComposableLambda(1085679115, true, lambda, composerImpl, 0),
                 composerImpl,
                 390
         );
@@ -522,9 +519,9 @@ public final class MediaListElement implements Renderer, Playable2 {
                 ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) this.context;
                 ElementWithPlaceholders placeholderElement = (ElementWithPlaceholders) element;
                 PlaceholderLambda loadingContent = new PlaceholderLambda(placeholderElement, 0);
-                ComposableLambdaWrapper loadingContent2 = ComposableLambdaFactory.rememberComposableLambda(-2099557543, composerImpl, loadingContent);
+                ComposableLambdaWrapper loadingContent2 = ComposableLambdaKt.rememberComposableLambda(-2099557543, true, loadingContent, composerImpl, 0);
                 PlaceholderLambda errorContent = new PlaceholderLambda(placeholderElement, 1);
-                ComposableLambdaWrapper errorContent2 = ComposableLambdaFactory.rememberComposableLambda(-881277926, composerImpl, errorContent);
+                ComposableLambdaWrapper errorContent2 = ComposableLambdaKt.rememberComposableLambda(-881277926, true, errorContent, composerImpl, 0);
                 ViewHelpers.ConditionalContent(
                         presenter,
                         componentDescriptor2,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.musiclone.R;
 
 public final class MediaTrimmerPage implements ContentWithProperties {
@@ -29,7 +30,7 @@ public final class MediaTrimmerPage implements ContentWithProperties {
     public final PageContent content() {
         // Each call wraps a new content lambda, while getProperties always returns the same
         // instance.
-        return this.scaffold.wrap(new ComposableLambdaWrapper(new DispatchingLambda(this, 13), -440780700, true));
+        return this.scaffold.wrap(ComposableLambdaKt.composableLambdaInstance(-440780700, true, new DispatchingLambda(this, 13)));
     }
 
     @Override // app.core.ContentWithProperties

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -533,7 +534,7 @@ public abstract class MediaUtils {
             // The content is wrapped under the fixed key 225797744, so the same composable lambda
             // is kept across recompositions.
             SurfaceComposables.Surface(baseModifier,
-                    ComposableLambdaFactory.composableLambda(225797744, composerImpl, new TextLambda(content, text, 8)),
+                    ComposableLambdaKt.rememberComposableLambda(225797744, true, new TextLambda(content, text, 8), composerImpl, 0),
                     false, null, colorValue, null, null, composerImpl, 0x30, 0x6C);
         }
 

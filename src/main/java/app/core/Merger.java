@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -451,7 +452,7 @@ public abstract class Merger {
          // dirty << 6 moves clickAction's slot (bits 22 to 24) to bits 28 to 30 of renderButton's
          // mask.
          TimeUnits.renderButton(combined, alignment, null, new CustomSpec(variant, checkedProvider, null, null, 12), null, HeaderMedia.resolveDisabledReason(iconValue, impl), false, null, null, clickAction,
-                 null, ComposableLambdaFactory.create(-1117433875, impl, new ComposeContentLambda14(content, title, subtitleValue, 18)), impl, 0x40040030 | dirty << 6 & 0x70000000,
+                 null, ComposableLambdaKt.rememberComposableLambda(-1117433875, true, new ComposeContentLambda14(content, title, subtitleValue, 18), impl, 0), impl, 0x40040030 | dirty << 6 & 0x70000000,
                  48, 1492);
       }
 
@@ -589,7 +590,7 @@ public abstract class Merger {
          }
 
          impl.endDefaults();
-         ComposableLambdaWrapper slotContent = ComposableLambdaFactory.create(-576191427, impl, new ComposeSlotLambda(3, slot));
+         ComposableLambdaWrapper slotContent = ComposableLambdaKt.rememberComposableLambda(-576191427, true, new ComposeSlotLambda(3, slot), impl, 0);
          int shifted = dirty << 3;
          // checked is fixed to false, and defaults 64 also marks it as defaulted inside
          // actionChip. Shifting by three moves clickAction and onClick up one slot, because
@@ -657,10 +658,10 @@ public abstract class Merger {
          // The final mask moves binder's slot (bits 1 to 3) to bits 25 to 27, because binder is
          // the ninth argument of renderScaffold.
          RememberHelpers.renderScaffold(
-                 ComposableLambdaFactory.create(323035934, impl, new HubContentLambda(connection, 9)),
+                 ComposableLambdaKt.rememberComposableLambda(323035934, true, new HubContentLambda(connection, 9), impl, 0),
                  background,
-                 ComposableLambdaFactory.create(1846798556, impl, new MultiCaseLambda(presenter, 18)),
-                 ComposableLambdaFactory.create(38769427, impl, new ShowUiLambda(presenter, 25)),
+                 ComposableLambdaKt.rememberComposableLambda(1846798556, true, new MultiCaseLambda(presenter, 18), impl, 0),
+                 ComposableLambdaKt.rememberComposableLambda(38769427, true, new ShowUiLambda(presenter, 25), impl, 0),
                  0.0F,
                  0.0F,
                  null,
@@ -844,7 +845,7 @@ public abstract class Merger {
          String description = FilterChipBase.stringResource(impl, R.string.content_description_toolbar_back_button);
          ClickAction3 action = new ClickAction3(description, new ToolbarClickHandler(presenter, 0));
          Modifier tagged = androidx.compose.ui.platform.a.a("back-button", modifier);
-         IconButtons.render(action, IconSizes.DEFAULT, tagged, null, null, null, null, null, ComposableLambdaFactory.create(42478804, impl, new ContentDescriptionLambda(description, 5)), impl, 100663304,
+         IconButtons.render(action, IconSizes.DEFAULT, tagged, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(42478804, true, new ContentDescriptionLambda(description, 5), impl, 0), impl, 100663304,
                  248);
       }
 
@@ -864,7 +865,7 @@ public abstract class Merger {
          String description = FilterChipBase.stringResource(impl, R.string.share_button_label);
          ClickAction3 action = new ClickAction3(description, new ToolbarClickHandler(presenter, 1));
          Modifier tagged = androidx.compose.ui.platform.a.a("share-button", modifier);
-         IconButtons.render(action, IconSizes.DEFAULT, tagged, null, null, null, null, null, ComposableLambdaFactory.create(-686687642, impl, new ContentDescriptionLambda(description, 6)), impl,
+         IconButtons.render(action, IconSizes.DEFAULT, tagged, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-686687642, true, new ContentDescriptionLambda(description, 6), impl, 0), impl,
                  100663304, 248);
       }
 

@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -192,6 +193,6 @@ public abstract class MessageBinders {
     public static void bindSignifier(Signifier signifier, ComposeView composeView, MessageTemplate messageTemplate) {
         ThemeVariant themeVariant = ThemeVariant.Dark;
         composeView.setViewCompositionStrategy(ConfigFunctions.VARIANT_23);
-        composeView.setContent(new ComposableLambdaWrapper(new MessageTemplateContent(themeVariant, signifier, messageTemplate, composeView, 1, 1), -1118801493, true));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1118801493, true, new MessageTemplateContent(themeVariant, signifier, messageTemplate, composeView, 1, 1)));
     }
 }

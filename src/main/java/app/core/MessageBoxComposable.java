@@ -7,6 +7,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -223,7 +224,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     VerticalBias startBias = AlignmentConstants.BIAS_START;
                     androidx.compose.animation.a.d(visible, null, Transitions.slideIn(null, startBias, null, 13).plus(Transitions.fadeIn(null, 3)),
                             Transitions.slideOut(null, startBias, null, 13).plus(Transitions.fadeOut(null, 3)), null,
-                            ComposableLambdaFactory.composableLambda(-1539086960, composer, new MessageBoxBody(messageBox, collapsible, dismissCallback, (ObjectSupplier) extra, visibleState)), composer, 1600518, 18);
+                            ComposableLambdaKt.rememberComposableLambda(-1539086960, true, new MessageBoxBody(messageBox, collapsible, dismissCallback, (ObjectSupplier) extra, visibleState), composer, 0), composer, 1600518, 18);
                     composerImpl.endNode();
                     return unit;
                 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.allboarding.entrypoint.EntryPoint;
@@ -414,9 +415,8 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
             // ShuffleRowContent takes the slots in its own order: sixth, seventh, second, first,
             // content, third, fourth, fifth. Keep this list matched to its constructor, not to
             // this method's parameters.
-            ComposableBlock rowContent = ComposableLambdaFactory.composableLambda(-901135139, composerImpl,
-                    new ShuffleRowContent(spacing, resolvedSixthSlot, resolvedSeventhSlot, resolvedSecondSlot,
-                            resolvedFirstSlot, content, resolvedThirdSlot, resolvedFourthSlot, resolvedFifthSlot, 1));
+            ComposableBlock rowContent = ComposableLambdaKt.rememberComposableLambda(-901135139, true, new ShuffleRowContent(spacing, resolvedSixthSlot, resolvedSeventhSlot, resolvedSecondSlot,
+                            resolvedFirstSlot, content, resolvedThirdSlot, resolvedFourthSlot, resolvedFifthSlot, 1), composerImpl, 0);
             // SurfaceButton's flag words are built by moving each 3-bit field of dirty to the
             // position of the matching argument. For example, dirty >> 3 & 0x380 moves typography
             // from 0x1c00 to 0x380 (third argument), and dirty << 3 & 0x1c00 moves shape from

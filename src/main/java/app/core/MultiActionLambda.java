@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.First;
@@ -791,7 +792,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     String detail = details.detail;
                     CardInfo info = new CardInfo(title, subtitle, detail);
                     // Always rendered in dark mode, whatever the surrounding theme.
-                    Themes.apply(ColorMode.Dark, null, ComposableLambdas.remember(1843851064, composer, new CardContent(8, card, info)), composer, 390, 2);
+                    Themes.apply(ColorMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(1843851064, true, new CardContent(8, card, info), composer, 0), composer, 390, 2);
                     return unit;
                 }
             case 28:
@@ -832,7 +833,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     }
                     // Reached for every kind outside 0–28.
                     ScreenHost host = (ScreenHost) target;
-                    ComposeSurfaces.surface(null, null, null, null, ComposableLambdas.remember(387198352, composer, new ScreenContent(host, 29)), composer, 24576, 15);
+                    ComposeSurfaces.surface(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(387198352, true, new ScreenContent(host, 29), composer, 0), composer, 24576, 15);
                     return unit;
                 }
         }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -856,7 +857,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     // state supplies a non-empty string.
                     if (((String) text.getValue()).length() > 0) {
                         ThemedContainer.render(ThemeVariant.Dark, null,
-                                ComposableLambdaFactory.composableLambda(-1386459406, composer, new HubContentLambda(text, 8)),
+                                ComposableLambdaKt.rememberComposableLambda(-1386459406, true, new HubContentLambda(text, 8), composer, 0),
                                 composer, 390, 2);
                     }
                 }

@@ -25,7 +25,7 @@ import java.util.Map;
  * One class serves many callback interfaces; kind picks the branch only in methods that switch on
  * it, and the rest behave the same for every instance.
  */
-public final class MultiKindFunction implements ComposableLambdaWrapper, Function3, Predicate, ItemComparator, ClearAction, ViewOnLongClickListener, ModelMapper, Function, ValueProvider, Disposer, Init {
+public final class MultiKindFunction implements androidx.compose.runtime.internal.ComposableLambda, Function3, Predicate, ItemComparator, ClearAction, ViewOnLongClickListener, ModelMapper, Function, ValueProvider, Disposer, Init {
     public static final MultiKindFunction KIND_0 = new MultiKindFunction(0);
     public static final MultiKindFunction KIND_1 = new MultiKindFunction(1);
     public static final MultiKindFunction KIND_10 = new MultiKindFunction(10);

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -116,7 +117,7 @@ public class MultiKindHolder implements ActionRowBinding, LoaderProvider, Single
             RepositoryGateway gateway = ((DependencyRegistry) ((CourseHeaderViews) ((DependencyHolder) this.extra).component.views).registry).gateway();
             ScreenComposables.ensureNotNull(gateway);
             PrivateDialogModel dialogModel = new PrivateDialogModel(gateway, dialogState.uri, function12);
-            PlayerUiUtils.renderDialog("make-playlist-private-dialog", new DismissHandler(this, 1), ComposableLambdaFactory.create(2068830583, composerImpl, new DispatchingLambda(dialogModel, 9)), composerImpl, 390);
+            PlayerUiUtils.renderDialog("make-playlist-private-dialog", new DismissHandler(this, 1), ComposableLambdaKt.rememberComposableLambda(2068830583, true, new DispatchingLambda(dialogModel, 9), composerImpl, 0), composerImpl, 390);
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -275,7 +276,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                      // The visibility and dwell observers are combined so that one attach call
                      // puts both on the same view.
                      ViewTracking.attach(view, Observers.combine(visibilityObserver, new DwellObserver(dwellLogger)));
-                     ThemedHost.render(new ViewOwner(view), ComposableLambdas.create(-336935588, impl3, new ContentLambda(5, navigatorLambda, elementState)), impl3, 48);
+                     ThemedHost.render(new ViewOwner(view), ComposableLambdaKt.rememberComposableLambda(-336935588, true, new ContentLambda(5, navigatorLambda, elementState), impl3, 0), impl3, 48);
                      return unit;
                   }
 

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
@@ -115,7 +116,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1076616845);
         ContentLambda28 content = new ContentLambda28(this, buttonModel, function1, z, 5);
-        ComposeHelpers.provide(ImageRequests.defaultLoader.wrap((DataSource) this.holder), ComposableLambdaFactory.composableLambda(-576609843, composerImpl, content), composerImpl, 56);
+        ComposeHelpers.provide(ImageRequests.defaultLoader.wrap((DataSource) this.holder), ComposableLambdaKt.rememberComposableLambda(-576609843, true, content, composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScopeUpdateLambda(this, buttonModel, z, function1, i, 19));

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -173,7 +174,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 SectionRowHandler rowHandler = (SectionRowHandler) this.second;
                 SectionRowState rowState = (SectionRowState) this.third;
                 SectionLambda2 content = new SectionLambda2(items, rowHandler, rowState, 22);
-                listScope.b(count, sectionFilterFunction3, sectionFilterFunction4, new ComposableLambdaWrapper(content, -1091073711, true));
+                listScope.b(count, sectionFilterFunction3, sectionFilterFunction4, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
                 return x4l0.a;
             }
             case 4: {
@@ -384,9 +385,9 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 h7v listScope = (h7v) obj;
                 ScreenDelegate1 screenDelegate1 = (ScreenDelegate1) this.first;
                 SnoozeState snoozeState = (SnoozeState) this.second;
-                con0.A(listScope, "snooze_recommendation_header", new ComposableLambdaWrapper(new ComposeLambda11(12, screenDelegate1, snoozeState), -183183252, true), 2);
+                con0.A(listScope, "snooze_recommendation_header", ComposableLambdaKt.composableLambdaInstance(-183183252, true, new ComposeLambda11(12, screenDelegate1, snoozeState)), 2);
                 con0.A(listScope, "spacer", SnoozeSpacer.CONTENT, 2);
-                con0.A(listScope, "snooze_recommendation_button", new ComposableLambdaWrapper(new ComposeLambda11(13, (ScreenDelegate2) this.third, snoozeState), 1395322932, true), 2);
+                con0.A(listScope, "snooze_recommendation_button", ComposableLambdaKt.composableLambdaInstance(1395322932, true, new ComposeLambda11(13, (ScreenDelegate2) this.third, snoozeState)), 2);
                 return x4l0.a;
             }
             case 16: {
@@ -972,7 +973,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 SectionActionDispatcher dispatcher = (SectionActionDispatcher) (ActionDispatcher) this.third;
                 SectionTheme theme = (SectionTheme) this.second;
                 SectionLambda2 content = new SectionLambda2(items, theme, dispatcher, 25);
-                listScope.b(count, keys, contentTypes, new ComposableLambdaWrapper(content, -1091073711, true));
+                listScope.b(count, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
                 return x4l0.a;
             }
             default: {

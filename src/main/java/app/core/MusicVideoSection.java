@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -303,7 +304,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 				factory = new FactoryThunk(13, onClick);
 				comp.updateRememberedValue(factory);
 			}
-			Destination.show(ObjectSupplierHelper.createPair(comp, false, label, (ZeroArgFunction) factory), null, null, btn, null, ComposableLambdaFactory.create(-2064715627, comp, new MenuIconContent(icon, 4)),
+			Destination.show(ObjectSupplierHelper.createPair(comp, false, label, (ZeroArgFunction) factory), null, null, btn, null, ComposableLambdaKt.rememberComposableLambda(-2064715627, true, new MenuIconContent(icon, 4), comp, 0),
 					comp, 196616, 22);
 		}
 		ScopeUpdateScope tooltipUpdate = comp.endRestartGroup();
@@ -326,8 +327,8 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 		Insets2 padding = new Insets2(0, 0, 0, 0);
 		LoadingConfig imgView = new LoadingConfig(1, defaultShape, size, padding, null, null, widthMode, null, 176);
 		ComposeConstants.show(modElement, imgView, null, null, null, null, null,
-				ComposableLambdaFactory.create(2073142575, comp, new LoadingContent(this, 0)), null, ComposableLambdaFactory.create(-1713045907, comp, new LoadingContent(this, 1)), null,
-				null, null, ComposableLambdaFactory.create(-799343670, comp, new LoadingContent(this, 2)), comp, 817889280, 3072, 7548);
+				ComposableLambdaKt.rememberComposableLambda(2073142575, true, new LoadingContent(this, 0), comp, 0), null, ComposableLambdaKt.rememberComposableLambda(-1713045907, true, new LoadingContent(this, 1), comp, 0), null,
+				null, null, ComposableLambdaKt.rememberComposableLambda(-799343670, true, new LoadingContent(this, 2), comp, 0), comp, 817889280, 3072, 7548);
 		ScopeUpdateScope updateScope = comp.endRestartGroup();
 		if (updateScope != null) {
 			updateScope.updateScope(new SectionUpdate(this, emptyModifier, flags, 9));
@@ -365,9 +366,9 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 		comp.endReplaceGroup();
 		ClickAction3 click = new ClickAction3(contentDescription, onRowClick);
 		comp.endReplaceGroup();
-		ComposeConstants.show(destination, imgView, null, null, click, null, null, ComposableLambdaFactory.create(935482566, comp, new MusicVideoContent(this, consent, 0)), null,
-				ComposableLambdaFactory.create(927483592, comp, new MusicVideoContent(this, consent, 1)), ComposableLambdaFactory.create(-770629816, comp, new ComposeContentLambda23(9, this, onClick)), null,
-				null, ComposableLambdaFactory.create(1364855371, comp, new MusicVideoContent(this, consent, 2)), comp, 817922048, 3078, 6508);
+		ComposeConstants.show(destination, imgView, null, null, click, null, null, ComposableLambdaKt.rememberComposableLambda(935482566, true, new MusicVideoContent(this, consent, 0), comp, 0), null,
+				ComposableLambdaKt.rememberComposableLambda(927483592, true, new MusicVideoContent(this, consent, 1), comp, 0), ComposableLambdaKt.rememberComposableLambda(-770629816, true, new ComposeContentLambda23(9, this, onClick), comp, 0), null,
+				null, ComposableLambdaKt.rememberComposableLambda(1364855371, true, new MusicVideoContent(this, consent, 2), comp, 0), comp, 817922048, 3078, 6508);
 		ScopeUpdateScope updates = comp.endRestartGroup();
 		if (updates != null) {
 			updates.updateScope(new MusicVideoRowUpdate(flags, 28, (Object) this, (Object) consent, (Object) onClick, (Object) emptyModifier));

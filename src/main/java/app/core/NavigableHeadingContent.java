@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -241,9 +242,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 IconDrawableFactory.iconButton(new ClickAction3(
                         context.getString(R.string.navigate_button_content_description), this.onNavigate
-                ), null, null, Logger4.buttonColors(composer), null, null, null, ComposableLambdaFactory.create(
-                        1403058650, composer, new PlanOverviewLambda3(this.title, 3)
-                ), composer, 12582920, 118);
+                ), null, null, Logger4.buttonColors(composer), null, null, null, ComposableLambdaKt.rememberComposableLambda(1403058650, true, new PlanOverviewLambda3(this.title, 3), composer, 0), composer, 12582920, 118);
                 composerImpl.end(false);
             }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.notificationcenter.domain.models.NotificationImage$MultiUserImage;
 import com.spotify.notificationcenter.domain.models.NotificationImage$UserAndEntityImage;
 
@@ -73,7 +74,7 @@ public final class NotificationImageContent extends LambdaBase implements Binary
                         return unit2;
                     }
                 }
-                ContextColors.provideContent(ImageRequests.defaultLoader.provide(imageRenderer.adapter), ComposableLambdaFactory.composableLambda(-1833419006, $composer3, new NotificationImageContent(notification, imageRenderer)), $composer3, 56);
+                ContextColors.provideContent(ImageRequests.defaultLoader.provide(imageRenderer.adapter), ComposableLambdaKt.rememberComposableLambda(-1833419006, true, new NotificationImageContent(notification, imageRenderer), $composer3, 0), $composer3, 56);
                 return unit2;
             default:
                 Composer $composer4 = (Composer) composer;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -667,11 +668,11 @@ public abstract class NowPlayingUiUtils {
         // The context menu appears only when menuState is ProgressActive with index 2.
         ContextRowList.ListRow(testId, new ListItemConfig(0, null, sizeMode, null, size, 11), null, null,
                 buildDeviceContextMenu(deviceRowModel, onContextMenuAction, 2, composerImpl), null, null,
-                ComposableLambdaFactory.composableLambda(17267803, composerImpl, new TestContextRowLambda(deviceRowModel, 0)), null,
-                ComposableLambdaFactory.composableLambda(526046617, composerImpl, new TestContextRowLambda(deviceRowModel, 1)),
-                ComposableLambdaFactory.composableLambda(676580633, composerImpl, new ContentLambda29(5, deviceRowModel, onContextMenuAction)),
+                ComposableLambdaKt.rememberComposableLambda(17267803, true, new TestContextRowLambda(deviceRowModel, 0), composerImpl, 0), null,
+                ComposableLambdaKt.rememberComposableLambda(526046617, true, new TestContextRowLambda(deviceRowModel, 1), composerImpl, 0),
+                ComposableLambdaKt.rememberComposableLambda(676580633, true, new ContentLambda29(5, deviceRowModel, onContextMenuAction), composerImpl, 0),
                 null, null,
-                ComposableLambdaFactory.composableLambda(1439748854, composerImpl, new TestContextRowLambda(deviceRowModel, 2)),
+                ComposableLambdaKt.rememberComposableLambda(1439748854, true, new TestContextRowLambda(deviceRowModel, 2), composerImpl, 0),
                 composerImpl, 817922048, 3078, 6508);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

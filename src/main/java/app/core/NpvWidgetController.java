@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.graphics.drawable.IconCompat;
@@ -235,7 +236,7 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(70457543);
         Providers.provide(ImageLoaderLocal.CURRENT.provides((ImageLoader) this.primary),
-                ComposableLambdas.rememberLambda(917539847, composerImpl, new ContentLambda(this, 1)), composerImpl, 56);
+                ComposableLambdaKt.rememberComposableLambda(917539847, true, new ContentLambda(this, 1), composerImpl, 0), composerImpl, 56);
 
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

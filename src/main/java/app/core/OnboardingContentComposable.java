@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -175,7 +176,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 // True only when the trailing entry is an ActionVariant.
                 boolean actionTrailing = content.trailingEntry instanceof ActionVariant;
                 UnaryFunction onDismiss = this.$onDismiss;
-                ComposableLambdaWrapper composableLambdaWrapper = ComposableLambdas.composableLambda(821274164, composerImpl, new OnboardingContentLambda(onboardingState, content, sidePadding, onDismiss, 0));
+                ComposableLambdaWrapper composableLambdaWrapper = ComposableLambdaKt.rememberComposableLambda(821274164, true, new OnboardingContentLambda(onboardingState, content, sidePadding, onDismiss, 0), composerImpl, 0);
                 composerImpl.startReplaceableGroup(1057939954);
                 // Each dismiss wrapper is rebuilt only when onDismiss changed or its slot is still
                 // empty, so recompositions with the same callback keep the same instances.
@@ -196,9 +197,9 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 }
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) intrinsicRememberInvalid2;
                 composerImpl.endReplaceGroup();
-                ComposableLambdaWrapper composableLambdaWrapper3 = ComposableLambdas.composableLambda(-1054471658, composerImpl, new GraduationScreenLambda(onboardingState, rowStates, content, 28));
-                ComposableLambdaWrapper composableLambdaWrapper2 = ComposableLambdas.composableLambda(-1350514443, composerImpl, new FooterLambda((SynchronizedLazy) this.$trailingEntry, content, 1));
-                ComposableLambdaWrapper composableLambdaWrapper6 = ComposableLambdas.composableLambda(652079335, composerImpl, new GraduationScreenLambda(content, rowStates, onDismiss, 29));
+                ComposableLambdaWrapper composableLambdaWrapper3 = ComposableLambdaKt.rememberComposableLambda(-1054471658, true, new GraduationScreenLambda(onboardingState, rowStates, content, 28), composerImpl, 0);
+                ComposableLambdaWrapper composableLambdaWrapper2 = ComposableLambdaKt.rememberComposableLambda(-1350514443, true, new FooterLambda((SynchronizedLazy) this.$trailingEntry, content, 1), composerImpl, 0);
+                ComposableLambdaWrapper composableLambdaWrapper6 = ComposableLambdaKt.rememberComposableLambda(652079335, true, new GraduationScreenLambda(content, rowStates, onDismiss, 29), composerImpl, 0);
                 // These trailing integers are also packed flags tied to ThemedContainer's
                 // parameter order.
                 UiHelpers6.ThemedContainer(content, actionTrailing, false, composableLambdaWrapper, zeroArgFunction2, zeroArgFunction, this.$showDivider, null, composableLambdaWrapper3, composableLambdaWrapper2, composableLambdaWrapper6, sidePadding, composerImpl, 905973128, 6, 128);

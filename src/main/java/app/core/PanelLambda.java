@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -890,7 +891,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 PromoHost host = (PromoHost) target;
                 // 15 sets one bit for each of the four leading null arguments. The composable
                 // lambda key stays fixed across recompositions.
-                SurfaceContainer.render(null, null, null, null, ComposableLambdas.create(199125785, composer, new PromoContent(model, host, onEvent, 9)), composer, 24576, 15);
+                SurfaceContainer.render(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(199125785, true, new PromoContent(model, host, onEvent, 9), composer, 0), composer, 24576, 15);
                 return unit;
             }
             // Events whose names end in Shown log a record straight through the host's logger and

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.allboarding.notificationpermission.view.PersonalizedNotificationPermissionFragment;
 
 /**
@@ -58,7 +59,7 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                     NotificationPermissionViewModel permissionViewModel2 = this.viewModel;
                     // Wraps a kind 0 layer, built from the same fragment and view model, in the
                     // dark theme.
-                    AppTheme.provide(ThemeVariant.Dark, null, ComposableLambdas.lambda(766133016, composer2, new PermissionComposable(permissionViewModel2, personalizedNotificationPermissionFragment, 0)), composer2, 390, 2);
+                    AppTheme.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(766133016, true, new PermissionComposable(permissionViewModel2, personalizedNotificationPermissionFragment, 0), composer2, 0), composer2, 390, 2);
                     return Unit2.INSTANCE;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -85,7 +86,7 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                     // imageLoader must be set before this runs; otherwise composition throws.
                     if (imageLoader != null) {
                         // Supplies the image loader to a nested kind 1 layer.
-                        ContextColors.apply(uiFactory.create(imageLoader), ComposableLambdas.lambda(79789961, composerImpl3, new PermissionComposable(this.viewModel, personalizedNotificationPermissionFragment2, i)), composerImpl3, 56);
+                        ContextColors.apply(uiFactory.create(imageLoader), ComposableLambdaKt.rememberComposableLambda(79789961, true, new PermissionComposable(this.viewModel, personalizedNotificationPermissionFragment2, i), composerImpl3, 0), composerImpl3, 56);
                         return Unit2.INSTANCE;
                     }
                     Objects2.throwUninitialized("imageLoader");

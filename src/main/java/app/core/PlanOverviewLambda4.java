@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
@@ -588,7 +589,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 if (level == ExplicitContentLevel.None) {
                     composableLambdaWrapper1 = null;
                 } else {
-                    composableLambdaWrapper1 = ComposableLambdaFactory.K(-2071112619, composerImpl, new ExplicitBadge(companion, level, 1));
+                    composableLambdaWrapper1 = ComposableLambdaKt.rememberComposableLambda(-2071112619, true, new ExplicitBadge(companion, level, 1), composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
                 if (composableLambdaWrapper1 != null) {

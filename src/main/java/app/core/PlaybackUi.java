@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -758,7 +759,7 @@ public abstract class PlaybackUi {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
-            ThemedContent.provide(Theme.InvertedLight, ComposableLambdaFactory.composableLambda(1452019849, composer2, new LambdaBody(9, sectionContent)), composer2, 54);
+            ThemedContent.provide(Theme.InvertedLight, ComposableLambdaKt.rememberComposableLambda(1452019849, true, new LambdaBody(9, sectionContent), composer2, 0), composer2, 54);
             composer2.startReplaceableGroup(1075201311);
             // The click handler is rebuilt only when the caller or the composer reported
             // sectionContent as changed (bits 256 in mask 896). Otherwise the remembered one is
@@ -966,7 +967,7 @@ public abstract class PlaybackUi {
         ThemeColors themeColors2 = ThemeHolder.defaultKey;
         float pageSpacing = ThemeHolder.getRepositoryHandle(composer2).spacing.xLarge;
         HorizontalPagers.pager(pageTracker, d.d(modifier2, 1.0f), contentPadding, pageSize, 0, pageSpacing, null, null, false, false, null, null, null,
-                ComposableLambdaFactory.composableLambda(972962051, composer2, new CarouselPageContent(0, shareCarousel, aspectState)), composer2, 48, 3072, 8144);
+                ComposableLambdaKt.rememberComposableLambda(972962051, true, new CarouselPageContent(0, shareCarousel, aspectState), composer2, 0), composer2, 48, 3072, 8144);
         composer2.startReplaceableGroup(507984617);
         String title = item.title;
         // title and subtitle are dereferenced without a null check, so both must be non-null. The
@@ -1175,7 +1176,7 @@ public abstract class PlaybackUi {
             Modifier modifier2 = Modifier.Companion;
             // Type 1 selects the filled icon; every other value selects the outlined one.
             IconBase fn = lifecycleState.type == 1 ? FilledIconSet.icon : OutlinedIconSet.icon;
-            ComposeConstants.renderLayout(d.d(modifier2, 1.0f), new ParamsHolder(0, DefaultShape.roundedCorners, null, androidx.compose.foundation.layout.a.a(0, 0.0f, 2), null, null, null, null, 245), null, null, null, null, null, ComposableLambdaFactory.composableLambda(73601245, composer2, new SearchRowContent(2, fn)), null, ComposableLambdaFactory.composableLambda(484211611, composer2, new VenueInfoRowContent(lifecycleState, 0)), null, null, null, ComposableLambdaFactory.composableLambda(1175581496, composer2, new VenueInfoRowContent(lifecycleState, 1)), composer2, 817889280, 3072, 7548);
+            ComposeConstants.renderLayout(d.d(modifier2, 1.0f), new ParamsHolder(0, DefaultShape.roundedCorners, null, androidx.compose.foundation.layout.a.a(0, 0.0f, 2), null, null, null, null, 245), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(73601245, true, new SearchRowContent(2, fn), composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(484211611, true, new VenueInfoRowContent(lifecycleState, 0), composer2, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(1175581496, true, new VenueInfoRowContent(lifecycleState, 1), composer2, 0), composer2, 817889280, 3072, 7548);
             modifier3 = modifier2;
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -842,8 +843,7 @@ public abstract class PlaybackUtils {
                     showInfoPopup, 12);
             InvalidateLambda invalidate = new InvalidateLambda(showInfoPopup, firstConstraint, 12);
             UiHelpers.layout(SemanticsModifiers.semantics(clickable, false, new SemanticsLambda(flowFrom, 12)),
-                    ComposableLambdaFactory.composableLambda(-1488813576, composer,
-                            new HighlightIconComposable(secondSlot, layoutScope, invalidate, num, badgeSize)),
+                    ComposableLambdaKt.rememberComposableLambda(-1488813576, true, new HighlightIconComposable(secondSlot, layoutScope, invalidate, num, badgeSize), composer, 0),
                     dependencyHolder, composer, 48);
             composer.endReplaceGroup();
         }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PlayerCardRenderer {
     public final ThemeSource playerState;
@@ -60,7 +61,7 @@ public final class PlayerCardRenderer {
             composerImpl.endReplaceGroup();
         } else if (PlaybackUtils.objectsEqual(headingState, HeadingReady.INSTANCE)) {
             composerImpl.startReplaceGroup(-2037859515);
-            ThemedSurface.render(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1471333936, composerImpl, new HeadingContentLambda(headingContent, 23)), composerImpl, 390, 2);
+            ThemedSurface.render(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1471333936, true, new HeadingContentLambda(headingContent, 23), composerImpl, 0), composerImpl, 390, 2);
             composerImpl.endReplaceGroup();
         } else {
             // Any heading state other than loading or ready throws.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -257,7 +258,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 String actionLabel = FilterChipBase.stringResource(composerImpl8, active ? R.string.queue_session_modifier_action_turn_off : R.string.queue_session_modifier_action_activate);
                 composerImpl8.endReplaceGroup();
                 SimpleIdentifier2 toggle = new SimpleIdentifier2(sessionModel, 23);
-                Command3.render(string, tint, new ClickAction(actionLabel, toggle), ((PlayerState) stateHolder.getValue()).details, (Boolean) ((ValueHolder10) obj3).getValue(), null, false, false, ComposableLambdaFactory.create(124415407, (Composer) obj, new PlanOverviewLambda2(sessionModel, 22)), (Composer) obj, 100663808, 224);
+                Command3.render(string, tint, new ClickAction(actionLabel, toggle), ((PlayerState) stateHolder.getValue()).details, (Boolean) ((ValueHolder10) obj3).getValue(), null, false, false, ComposableLambdaKt.rememberComposableLambda(124415407, true, new PlanOverviewLambda2(sessionModel, 22), (Composer) obj, 0), (Composer) obj, 100663808, 224);
                 return unit;
             case 4:
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -278,7 +279,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // Builds a variant-3 instance with the Context as first, the session model as
                 // second and the collected state as third. Variant 3 reads them back as obj5, obj4
                 // and obj3.
-                ThemeSurfaces.surface(dark, null, ComposableLambdaFactory.create(847966921, composer5, new PlayerContentLambda2(context, sessionModel2, darkModeState, 3)), composer5, 390, 2);
+                ThemeSurfaces.surface(dark, null, ComposableLambdaKt.rememberComposableLambda(847966921, true, new PlayerContentLambda2(context, sessionModel2, darkModeState, 3), composer5, 0), composer5, 390, 2);
                 return unit;
             case 5:
                 // Callback body with no composer: builds one Subtitle per entry of the list in
@@ -519,7 +520,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // fails otherwise.
                 ListMutator listMutator = (ListMutator) ((BinaryFunction) obj3);
                 TopicsModel topicsModel = (TopicsModel) obj5;
-                Chips.render(heightIn, arrangement, null, 0, 0, null, ComposableLambdaFactory.create(1286022593, (Composer) obj, new ComposeLambda11(18, topicsModel, listMutator)), (Composer) obj, 1572912, 60);
+                Chips.render(heightIn, arrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1286022593, true, new ComposeLambda11(18, topicsModel, listMutator), (Composer) obj, 0), (Composer) obj, 1572912, 60);
                 return unit;
             case 12:
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -531,7 +532,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 }
                 HubData entityModel = (HubData) obj5;
                 ValueHolder10 metadataModel = (ValueHolder10) obj4;
-                ComposableLambdaWrapper composableLambda = ComposableLambdaFactory.create(2078848068, (Composer) obj, new ComposeLambda20(6, entityModel, metadataModel));
+                ComposableLambdaWrapper composableLambda = ComposableLambdaKt.rememberComposableLambda(2078848068, true, new ComposeLambda20(6, entityModel, metadataModel), (Composer) obj, 0);
                 ThemeHolder2 themeHolder = ThemeHolder.defaultKey;
                 // The card background is the surface color from the current theme's palette.
                 long j = ThemeHolder.getSessionHandle((Composer) obj).palette.surfaceColor;
@@ -587,7 +588,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ContentSlotState contentSlot = (ContentSlotState) obj4;
                 // The three content slots all read from the same slot state in obj4, using
                 // ContentSlotLambda2 variants 0, 1 and 2.
-                ComposeConstants.Scaffold(modifier4, ripple, null, null, secondaryAction, null, ComposableLambdaFactory.create(1831335804, composerImpl19, new ComposeLambda11(22, versionTile, contentSlot)), null, null, ComposableLambdaFactory.create(2120181913, composerImpl19, new ContentSlotLambda2(contentSlot, 0)), ComposableLambdaFactory.create(-441171943, composerImpl19, new ContentSlotLambda2(contentSlot, 1)), null, null, ComposableLambdaFactory.create(-152325834, composerImpl19, new ContentSlotLambda2(contentSlot, 2)), composerImpl19, 806912006, 3078, 6572);
+                ComposeConstants.Scaffold(modifier4, ripple, null, null, secondaryAction, null, ComposableLambdaKt.rememberComposableLambda(1831335804, true, new ComposeLambda11(22, versionTile, contentSlot), composerImpl19, 0), null, null, ComposableLambdaKt.rememberComposableLambda(2120181913, true, new ContentSlotLambda2(contentSlot, 0), composerImpl19, 0), ComposableLambdaKt.rememberComposableLambda(-441171943, true, new ContentSlotLambda2(contentSlot, 1), composerImpl19, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-152325834, true, new ContentSlotLambda2(contentSlot, 2), composerImpl19, 0), composerImpl19, 806912006, 3078, 6572);
                 return unit;
             case 14:
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -667,7 +668,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 VideoPlayerState viewModel = (VideoPlayerState) obj4;
                 Callback callback = new Callback(onSaveTapped, viewModel, 0);
                 Callback callback2 = new Callback(onSaveTapped, viewModel, 1);
-                ComposableLambdaWrapper composableLambda2 = ComposableLambdaFactory.create(-1834167126, (Composer) obj, new ComposeLambda20(17, viewModel, monitor));
+                ComposableLambdaWrapper composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1834167126, true, new ComposeLambda20(17, viewModel, monitor), (Composer) obj, 0);
                 ComposerImpl composerImpl24 = (ComposerImpl) obj;
                 composerImpl24.startReplaceableGroup(1395996103);
                 Object rememberedValue7 = composerImpl24.rememberedValue();
@@ -755,7 +756,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // The header URI is the playlist's uri with "spotify:playlist:" in front.
                 String uri = "spotify:playlist:" + owner.playlist.uri;
                 PlaylistHeader playlistHeader = new PlaylistHeader(str2, uri, source);
-                ComposableLambdaWrapper composableLambda4 = ComposableLambdaFactory.create(-1201531435, composer14, new PlaylistBody(owner, 0));
+                ComposableLambdaWrapper composableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1201531435, true, new PlaylistBody(owner, 0), composer14, 0);
                 VideoBar.gradientCard(playlistHeader, (OneArgFunction) obj3, composableLambda4, null, composer14, 384);
                 return unit;
             default:

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -129,7 +130,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     // Wraps variant 1 (header, then content) in a keyed composable lambda and
                     // hands it to ContentSlotLayout. content must be a ComposableLambda or the
                     // cast throws.
-                    ContentSlotLayout.render(ComposableLambdaFactory.create(1887135077, composer, new PlayerLayoutContent(header, (ComposableLambda) content, 1)), composer, 438);
+                    ContentSlotLayout.render(ComposableLambdaKt.rememberComposableLambda(1887135077, true, new PlayerLayoutContent(header, (ComposableLambda) content, 1), composer, 0), composer, 438);
                     return unit;
                 }
             case 3:

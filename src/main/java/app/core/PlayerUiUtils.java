@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -296,7 +297,7 @@ public abstract class PlayerUiUtils {
         // callee's first slot. Nothing is compared first, so this body runs on every recomposition
         // of the group.
         Visibility.animatedVisibility(visible, expanded ? AnimationSpecs.create(1.0F, 0.0F) : AnimationSpecs.create(0.0F, 0.0F),
-                ComposableLambdaFactory.rememberLambda(-1901222139, composerImpl, new SectionContent(4, element, source)), composerImpl,
+                ComposableLambdaKt.rememberComposableLambda(-1901222139, true, new SectionContent(4, element, source), composerImpl, 0), composerImpl,
                 changed >> 3 & 0xe | 0x180);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -312,7 +313,7 @@ public abstract class PlayerUiUtils {
         composerImpl.startRestartGroup(-456909038);
         Modifier companion = Modifier.Companion;
         LocalProviders.provide(ImageRequests.LOCAL.provides(imageLoader),
-                ComposableLambdaFactory.rememberLambda(423252562, composerImpl, new ImageContent(companion, label, 1)), composerImpl, 56);
+                ComposableLambdaKt.rememberComposableLambda(423252562, true, new ImageContent(companion, label, 1), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ImageSectionRestart(label, imageLoader, companion, changed, 1));
@@ -811,7 +812,7 @@ public abstract class PlayerUiUtils {
             composerImpl.skipToGroupEnd();
         } else {
             ScopeLayouts.layout(viewLambda, null,
-                    ComposableLambdaFactory.rememberLambda(622109840, composerImpl, new LabelContent(label, action, viewLambda, 29)),
+                    ComposableLambdaKt.rememberComposableLambda(622109840, true, new LabelContent(label, action, viewLambda, 29), composerImpl, 0),
                     composerImpl, dirty >> 6 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -880,7 +881,7 @@ public abstract class PlayerUiUtils {
         // LOCAL_STORE receives the merged store, so a nested call merges onto it. LOCAL_OVERRIDE
         // receives only this level's transform result.
         provided[1] = overrideLocal.provides(overrideSupplier);
-        LocalProviders.provideAll(provided, ComposableLambdaFactory.rememberLambda(-1663838377, composerImpl, new ProvidedContent(content, 9)),
+        LocalProviders.provideAll(provided, ComposableLambdaKt.rememberComposableLambda(-1663838377, true, new ProvidedContent(content, 9), composerImpl, 0),
                 composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1143,9 +1144,8 @@ public abstract class PlayerUiUtils {
             ConstraintsLambda onHelpersChanged = new ConstraintsLambda(remeasureRequested, constraintSet, 14);
             ConstraintContent content;
             MultiLayouts.layout(Semantics.semantics(modifier, false, new SemanticsLambda(measurer, 14)),
-                    ComposableLambdaFactory.lambdaInstance(-1488813576, composerImpl,
-                    content = new ConstraintContent(triggerState, layoutScope, modifierFlags, onHelpersChanged, expanded, titleContent, dirty,
-                            startSlot, endSlot, density, bottomContent, firstHeight, secondHeight, thirdHeight)), measureLambda, composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-1488813576, true, content = new ConstraintContent(triggerState, layoutScope, modifierFlags, onHelpersChanged, expanded, titleContent, dirty,
+                            startSlot, endSlot, density, bottomContent, firstHeight, secondHeight, thirdHeight), composerImpl, 0), measureLambda, composerImpl,
                     48);
             composerImpl.endReplaceGroup();
         }
@@ -1234,7 +1234,7 @@ public abstract class PlayerUiUtils {
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Tooltips.box(position, (ZeroArgFunction) dismissValue, new TooltipConfig(14, persistent, false, false),
-                    ComposableLambdaFactory.rememberLambda(610617071, composerImpl, new TooltipContent(26, description, content)), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(610617071, true, new TooltipContent(26, description, content), composerImpl, 0), composerImpl,
                     dirty & 0xe | 0xc00, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,12 +65,12 @@ public final class PlayerView implements ComponentDescriptor2 {
             // Each branch uses its own fixed group key, so swapping model kinds replaces the
             // subtree instead of reusing it. Keep these keys distinct and stable.
             composerImpl.startReplaceGroup(1141357303);
-            ComposableLambdaWrapper content = ComposableLambdaFactory.rememberLambda(-1583377221, composerImpl, new SwitchLambda11(13, model, modifier));
+            ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-1583377221, true, new SwitchLambda11(13, model, modifier), composerImpl, 0);
             Icons16Cache.ComposeViewHost(null, playerView.imageLoader, content, composerImpl, 448, 1);
             composerImpl.endReplaceGroup();
         } else if (model instanceof ImageModel5) {
             composerImpl.startReplaceGroup(1141362816);
-            ComposableLambdaWrapper content2 = ComposableLambdaFactory.rememberLambda(-658986524, composerImpl, new PlayerContentLambda2(model, modifier, objectSupplier, 0));
+            ComposableLambdaWrapper content2 = ComposableLambdaKt.rememberComposableLambda(-658986524, true, new PlayerContentLambda2(model, modifier, objectSupplier, 0), composerImpl, 0);
             Icons16Cache.ComposeViewHost(null, playerView.imageLoader, content2, composerImpl, 448, 1);
             composerImpl.endReplaceGroup();
         } else {

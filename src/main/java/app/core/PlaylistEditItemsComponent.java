@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -124,8 +125,7 @@ public final class PlaylistEditItemsComponent
                 ClickActions.removeItem, clickAction),
             tertiaryVariant, testString, null, null,
             buttonSize, null, null,
-            ComposableLambdaFactory.composableLambda(957047486, impl,
-                new MultiCaseLambda(item, 25)),
+            ComposableLambdaKt.rememberComposableLambda(957047486, true, new MultiCaseLambda(item, 25), impl, 0),
             impl, 100663688, 216);
         // endRestartGroup returns null when the group cannot restart. Otherwise the block keeps
         // the same arguments and flags for recomposition.
@@ -340,8 +340,8 @@ public final class PlaylistEditItemsComponent
             new SwipeAction2(3, destructiveAction,
                 shapeType),
             staticBehavior,
-            ComposableLambdaFactory.composableLambda(-2146718268, impl, new ComposableContent7(item,
-                component, str1, str2, str3, onRemoveCallback)),
+            ComposableLambdaKt.rememberComposableLambda(-2146718268, true, new ComposableContent7(item,
+                component, str1, str2, str3, onRemoveCallback), impl, 0),
             impl, 24582, 2);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

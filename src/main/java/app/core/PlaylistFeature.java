@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.cosmos.util.proto.PlayabilityRestriction;
 import com.spotify.mobius.EventSource;
@@ -555,7 +556,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
         // below goes into the instrumentation field.
         this.ui = new SimpleInstrumentation(9);
         ProfileContentLambda content = new ProfileContentLambda(18, contentStore, this);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -211268050, true);
+        androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-211268050, true, content);
         ComposeContentHolder contentHolder = new ComposeContentHolder(composable, 1);
         ScreenUi screenUi = new ScreenUi(contentHolder, null, null, 6);
         this.instrumentation = new HostSurfaceHolder(screenUi, 1);

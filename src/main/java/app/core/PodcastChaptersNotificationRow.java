@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -127,7 +128,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
         BadgeLayout badgeLayout = BadgeLayouts.DEFAULT;
         ContentDescription contentDescription = new ContentDescription(((Context) podcastChaptersNotificationRow.context).getString(R.string.badged_box_secondary_image_description));
         FillElement fillElement = d.c;
-        DsaScreens.ScaledContentBox(badgeLayout, contentDescription, ComposableLambdaFactory.composableLambda(-444652915, composerImpl, new GalleryLambda(notificationImage$UserAndEntityImage, 29)), fillElement, ComposableLambdaFactory.composableLambda(742324427, composerImpl, new ContentLambda15(12, podcastChaptersNotificationRow, notificationImage$UserAndEntityImage)), composerImpl, 28096, 0);
+        DsaScreens.ScaledContentBox(badgeLayout, contentDescription, ComposableLambdaKt.rememberComposableLambda(-444652915, true, new GalleryLambda(notificationImage$UserAndEntityImage, 29), composerImpl, 0), fillElement, ComposableLambdaKt.rememberComposableLambda(742324427, true, new ContentLambda15(12, podcastChaptersNotificationRow, notificationImage$UserAndEntityImage), composerImpl, 0), composerImpl, 28096, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can change, so no recompose block is registered.
         // Otherwise the block re-runs with the same arguments.
@@ -143,7 +144,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
         podcastChaptersNotificationRow.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1843190515);
-        SurfaceContainer.render(null, null, ComposableLambdaFactory.composableLambda(-1420154302, composerImpl, new NotificationImageContent(podcastChaptersNotificationRow, notificationModel, 1)), composerImpl, 384, 3);
+        SurfaceContainer.render(null, null, ComposableLambdaKt.rememberComposableLambda(-1420154302, true, new NotificationImageContent(podcastChaptersNotificationRow, notificationModel, 1), composerImpl, 0), composerImpl, 384, 3);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeBlock(podcastChaptersNotificationRow, notificationModel, i, 5));

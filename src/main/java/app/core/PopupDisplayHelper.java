@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -228,11 +229,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
             PlayerUiUtils.labelledIcon(
                     "delete-playlist-dialog",
                     new DialogDismissLambda(this, 1),
-                    ComposableLambdaFactory.create(
-                            1662813625,
-                            composerImpl,
-                            new PlaylistDeleteDialogLambda(composeElement, 1)
-                    ),
+                    ComposableLambdaKt.rememberComposableLambda(1662813625, true, new PlaylistDeleteDialogLambda(composeElement, 1), composerImpl, 0),
                     composerImpl,
                     390
             );

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 0 draws the premium sheet. Any other variant wraps variant 0 in the dark theme.
@@ -58,7 +59,7 @@ public final class PremiumSheetLambda extends LambdaBase implements BinaryFuncti
                 } else {
                     // Passes a fresh variant 0 lambda with the same theme and sheet, so the sheet
                     // renders inside the dark theme.
-                    ThemeProvider.provideTheme(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(2118433556, composer2, new PremiumSheetLambda(this.value, this.this$0, 0)), composer2, 390, 2);
+                    ThemeProvider.provideTheme(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(2118433556, true, new PremiumSheetLambda(this.value, this.this$0, 0), composer2, 0), composer2, 390, 2);
                 }
                 return Unit2.INSTANCE;
             }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -185,7 +186,7 @@ public abstract class PremiumUiKt {
         ComposablesF.set(footerMaterialized, composerImpl, setModifier);
         // The footer content is provided under the BrightAccent color set and receives
         // onGenreToggled and the shared selection.
-        ColorSetProviders.provide(ColorSet.BrightAccent, ComposableLambdaFactory.composableLambda(380206134, composerImpl, new ComposeLambda20(12, onGenreToggled, selectionState)), composerImpl, 54);
+        ColorSetProviders.provide(ColorSet.BrightAccent, ComposableLambdaKt.rememberComposableLambda(380206134, true, new ComposeLambda20(12, onGenreToggled, selectionState), composerImpl, 0), composerImpl, 54);
         RecomposeScope endRestartGroup = RestartGroups.endRestartGroup(composerImpl, true, true);
         if (endRestartGroup != null) {
             // Replays this call with the captured arguments when the scope is invalidated.
@@ -298,7 +299,7 @@ public abstract class PremiumUiKt {
         ValueCallback onClose = (ValueCallback) rememberedValue;
         composerImpl.endReplaceGroup();
         JoinSessionUi.SheetContent(clickAction, iconSpec, style, Modifiers.clickableWithHint(wrapContent, false, onClose), null, null, Placeholders.NONE, null, null, false, null,
-                ComposableLambdaFactory.composableLambda(-1691005742, composerImpl, new PlanOverviewLambda2(modalState, 3)), composerImpl, 1572872, 48, 1968);
+                ComposableLambdaKt.rememberComposableLambda(-1691005742, true, new PlanOverviewLambda2(modalState, 3), composerImpl, 0), composerImpl, 1572872, 48, 1968);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ModalUpdate(interceptor, modalState, index, modifierCompanion, changed, 26));
@@ -416,7 +417,7 @@ public abstract class PremiumUiKt {
         // The && stops before the cast when dimState is not a DimmedState. Only a DimmedState with
         // dimmed set shows the overlay.
         androidx.compose.animation.a.d(isDimmable && ((DimmedState) dimState).dimmed, new HorizontalAlignElement(horizontal), null, null, null,
-                ComposableLambdaFactory.composableLambda(-1152229129, composerImpl, new ComposeLambda11(8, horizontal, onEvent)), composerImpl, 1572870, 28);
+                ComposableLambdaKt.rememberComposableLambda(-1152229129, true, new ComposeLambda11(8, horizontal, onEvent), composerImpl, 0), composerImpl, 1572870, 28);
         // Closes the outer column.
         composerImpl.endNode();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -598,7 +599,7 @@ public abstract class PremiumUiKt {
         }
         EventFactory2.Spacer(composerImpl, weight.then(new LayoutWeightElement(MiscUtils.minFloat(1.0F, Float.MAX_VALUE), true)));
         IconDrawableFactory.Button(new ClickAction3(model.cta.label, onCtaClick), ActionList.DEFAULT, null, null, null, Logger4.rememberLogger(composerImpl), null, null, null, null,
-                ComposableLambdaFactory.composableLambda(-1220383946, composerImpl, new DispatchLambda15(model, 12)), composerImpl, 8, 6, 988);
+                ComposableLambdaKt.rememberComposableLambda(-1220383946, true, new DispatchLambda15(model, 12), composerImpl, 0), composerImpl, 8, 6, 988);
         // These three closes end, in order, the CTA row, the content column and the inner column.
         composerImpl.endNode();
         composerImpl.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -75,7 +76,7 @@ public abstract class PrereleaseCarouselCardKt {
          String presaveCount = item.presaveCount;
          // A null presaveCount or ranking leaves badge null, so the card renders without a badge.
          if(presaveCount != null) {
-            badge = ComposableLambdaFactory.create(928675103, composerImpl, new ContentLambda8(presaveCount, 4));
+            badge = ComposableLambdaKt.rememberComposableLambda(928675103, true, new ContentLambda8(presaveCount, 4), composerImpl, 0);
          }
 
          composerImpl.endReplaceGroup();
@@ -84,7 +85,7 @@ public abstract class PrereleaseCarouselCardKt {
          Number ranking = item.ranking;
          if(ranking != null) {
             int rankingValue = ranking.intValue();
-            badge = ComposableLambdaFactory.create(1289482380, composerImpl, new RankingLambda(rankingValue, 4));
+            badge = ComposableLambdaKt.rememberComposableLambda(1289482380, true, new RankingLambda(rankingValue, 4), composerImpl, 0);
          }
 
          composerImpl.endReplaceGroup();
@@ -99,11 +100,11 @@ public abstract class PrereleaseCarouselCardKt {
       }
 
       CardScaffold.render(sizedModifier, null, cardPadding, null, null, null, clickAction, null,
-            ComposableLambdaFactory.create(368560191, composerImpl, new PrereleaseSectionContent(item, 0)), null,
-            ComposableLambdaFactory.create(-584960546, composerImpl, new PrereleaseSectionContent(item, 1)),
-            ComposableLambdaFactory.create(-1567953923, composerImpl, new PrereleaseSectionContent(item, 2)), null, badge,
-            ComposableLambdaFactory.create(-221966758, composerImpl, new HintsRenderer1(21, item, onClick)),
-            ComposableLambdaFactory.create(-1204960135, composerImpl, new PrereleaseSectionContent(item, 3)), composerImpl,
+            ComposableLambdaKt.rememberComposableLambda(368560191, true, new PrereleaseSectionContent(item, 0), composerImpl, 0), null,
+            ComposableLambdaKt.rememberComposableLambda(-584960546, true, new PrereleaseSectionContent(item, 1), composerImpl, 0),
+            ComposableLambdaKt.rememberComposableLambda(-1567953923, true, new PrereleaseSectionContent(item, 2), composerImpl, 0), null, badge,
+            ComposableLambdaKt.rememberComposableLambda(-221966758, true, new HintsRenderer1(21, item, onClick), composerImpl, 0),
+            ComposableLambdaKt.rememberComposableLambda(-1204960135, true, new PrereleaseSectionContent(item, 3), composerImpl, 0), composerImpl,
             102760448, 221238, 4794);
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {

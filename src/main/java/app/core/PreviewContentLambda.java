@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -111,7 +112,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                 Modifier backgroundModifier = androidx.compose.foundation.a.b(aspectModifier, backgroundColor, ShapeFactory.rounded(ComponentAccessors.getRepositoryHandle(composer2).corners.medium));
 
-                TimeUnits.iconButton(backgroundModifier, TextColors.ALIGN_CENTER, null, null, null, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1203656884, composer2, new ContentLambda29(text, lazyState)), composer2, 48, 48, 2044);
+                TimeUnits.iconButton(backgroundModifier, TextColors.ALIGN_CENTER, null, null, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1203656884, true, new ContentLambda29(text, lazyState), composer2, 0), composer2, 48, 48, 2044);
 
                 return unit;
             }
@@ -126,7 +127,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 }
 
                 // Passes the same modifier and text on to case 0, drawn under the dark theme.
-                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-1956188957, composer, new PreviewContentLambda(modifier, text, 0)), composer, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1956188957, true, new PreviewContentLambda(modifier, text, 0), composer, 0), composer, 390, 2);
                 return unit;
             }
             case 2: {

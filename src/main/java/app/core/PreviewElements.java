@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -343,7 +344,7 @@ public abstract class PreviewElements {
             }
             // Shifting right by 3 moves the tooltip slot from 0x380 down to 0x70 for the callee.
             Labels.tooltipBox(dirty >> 3 & 0x70 | 0x180, 1, tooltip,
-                    ComposableLambdas.composable(-1563190688, composerImpl, new LabelContent(text, usedModifier)),
+                    ComposableLambdaKt.rememberComposableLambda(-1563190688, true, new LabelContent(text, usedModifier), composerImpl, 0),
                     composerImpl, null);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -462,8 +463,7 @@ public abstract class PreviewElements {
         SlotContent usedContent;
         // Default bit 0x10 supplies a content lambda built from source and model.
         if ((defaults & 0x10) != 0) {
-            usedContent = ComposableLambdas.composable(1564016388, composerImpl,
-                    new DefaultContent(source, model, dirty, 1));
+            usedContent = ComposableLambdaKt.rememberComposableLambda(1564016388, true, new DefaultContent(source, model, dirty, 1), composerImpl, 0);
         } else {
             usedContent = content;
         }
@@ -709,8 +709,7 @@ public abstract class PreviewElements {
             float padding = 12;
             PaddingSpec paddingSpec = new PaddingSpec(padding, padding, 4, padding);
             Cards.card(itemModifier, null, null, CardShapes.ROUNDED, paddingSpec, null, false, null, null, null, null,
-                    ComposableLambdas.composable(975001328, composerImpl,
-                            new PreviewElementContent(22, element, onMoreClick)),
+                    ComposableLambdaKt.rememberComposableLambda(975001328, true, new PreviewElementContent(22, element, onMoreClick), composerImpl, 0),
                     composerImpl, 0, 48, 2022);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1075,7 +1074,7 @@ public abstract class PreviewElements {
             composerImpl.startReplaceGroup(939202493);
             // A null subtitle leaves the subtitle slot empty instead of drawing an empty line.
             SlotLambda subtitleContent = subtitle == null ? null
-                    : ComposableLambdas.composable(-1937116335, composerImpl, new SubtitleContent(subtitle, 17));
+                    : ComposableLambdaKt.rememberComposableLambda(-1937116335, true, new SubtitleContent(subtitle, 17), composerImpl, 0);
             composerImpl.endReplaceGroup(false);
             RowColors colors = RowStyles.colors(rowState, composerImpl);
             // The row toggles checked through action and is enabled only while rowState is an
@@ -1096,9 +1095,9 @@ public abstract class PreviewElements {
             RowItems.listItem(androidx.compose.ui.platform.a.a("SwitchSettingRow",
                     Semantics.semantics(rowModifier, true, mergeBlock)), null, colors, null, action,
                     null, null, null, null, leadingContent,
-                    ComposableLambdas.composable(795604544, composerImpl, new SwitchContent(checked, 5)),
+                    ComposableLambdaKt.rememberComposableLambda(795604544, true, new SwitchContent(checked, 5), composerImpl, 0),
                     subtitleContent, null,
-                    ComposableLambdas.composable(-1304423421, composerImpl, new TitleContent(title, theme, 1)),
+                    ComposableLambdaKt.rememberComposableLambda(-1304423421, true, new TitleContent(title, theme, 1), composerImpl, 0),
                     composerImpl, 0x8200 | dirtyAll << 3 & 0xe000, 3078, 4586);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1399,7 +1398,7 @@ public abstract class PreviewElements {
             composerImpl.skipToGroupEnd();
         } else {
             Cards.card(d.j(Modifier.Companion, 64), Alignments.center, null, null, null, null, false, null, null,
-                    null, null, ComposableLambdas.composable(2049101674, composerImpl, new ArtworkContent(element, 2)),
+                    null, null, ComposableLambdaKt.rememberComposableLambda(2049101674, true, new ArtworkContent(element, 2), composerImpl, 0),
                     composerImpl, 54, 48, 2044);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

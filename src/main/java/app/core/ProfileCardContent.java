@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +94,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 // horizontal side and 12 on each vertical side.
                 Insets2 insets = new Insets2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 TimeUnits.button(modifierB, themeColors, CornerShapes.rounded(cornerRadius), eventHandler, insets, null, false, null, null, store, null,
-                        ComposableLambdaFactory.create(-1429065508, composer, new LambdaDispatcher8(owner, 9)), composer, 1073741872, 48, 1504);
+                        ComposableLambdaKt.rememberComposableLambda(-1429065508, true, new LambdaDispatcher8(owner, 9), composer, 0), composer, 1073741872, 48, 1504);
                 composer2.endNode();
                 return unit;
             }
@@ -108,7 +109,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 }
                 // Builds a fresh kind-0 ProfileCardContent on the same owner as the themed
                 // content.
-                ThemedContent.provide(ThemeVariant.InvertedDark, ComposableLambdaFactory.create(1608880943, composer, new ProfileCardContent(owner, 0)), composer, 54);
+                ThemedContent.provide(ThemeVariant.InvertedDark, ComposableLambdaKt.rememberComposableLambda(1608880943, true, new ProfileCardContent(owner, 0), composer, 0), composer, 54);
                 return unit;
             }
         }

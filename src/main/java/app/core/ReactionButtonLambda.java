@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -213,7 +214,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     long backgroundColor = ((ColorTokens2) color3.state.getValue()).value;
                     // color2 and color are passed as animated objects rather than read values, so
                     // the content reads their current values itself.
-                    ContentColorScope.provide(backgroundColor, ComposableLambdaFactory.create(-311861717, composerImpl, new ReactionButtonContent((Modifier) this.colorProvider, isDefaultColor, contentColor, (TypographyRef) this.gestureHandler, (NavigationAction) this.sizeProvider, (NavigationAction) this.radiusProvider, (FloatMeasures) this.shapeProvider, (TimeInterpolator2) this.borderProvider, (TriFunction) this.callbacks, (ContainerColorRef) this.context, (ComposeCoroutineScope) this.props, (ThemeSource) this.theme, color2, spacing, color)), composerImpl, 48);
+                    ContentColorScope.provide(backgroundColor, ComposableLambdaKt.rememberComposableLambda(-311861717, true, new ReactionButtonContent((Modifier) this.colorProvider, isDefaultColor, contentColor, (TypographyRef) this.gestureHandler, (NavigationAction) this.sizeProvider, (NavigationAction) this.radiusProvider, (FloatMeasures) this.shapeProvider, (TimeInterpolator2) this.borderProvider, (TriFunction) this.callbacks, (ContainerColorRef) this.context, (ComposeCoroutineScope) this.props, (ThemeSource) this.theme, color2, spacing, color), composerImpl, 0), composerImpl, 48);
                     return unit2;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -235,7 +236,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     ReactionProvider reactionProvider4 = (ReactionProvider) this.shapeProvider;
                     ReactionProvider reactionProvider5 = (ReactionProvider) this.borderProvider;
                     ReactionProvider reactionProvider6 = (ReactionProvider) this.callbacks;
-                    ThemedScreen.render(themeConfig, ComposableLambdaFactory.create(683880009, composer2, new ThemedContent(headingConfig, listenerHolder, handler, reactionProvider, reactionProvider2, reactionProvider3, reactionProvider4, reactionProvider5, reactionProvider6, isSelected, playbackEvent)), composer2, 56);
+                    ThemedScreen.render(themeConfig, ComposableLambdaKt.rememberComposableLambda(683880009, true, new ThemedContent(headingConfig, listenerHolder, handler, reactionProvider, reactionProvider2, reactionProvider3, reactionProvider4, reactionProvider5, reactionProvider6, isSelected, playbackEvent), composer2, 0), composer2, 56);
                     return unit2;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();

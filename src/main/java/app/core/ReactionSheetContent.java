@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 public final class ReactionSheetContent extends LambdaBase implements BinaryFunction {
@@ -127,7 +128,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         String responseID = this.$responseID;
         BinaryFunction modifierContent = (BinaryFunction) this.$modifier;
         Integer count = (Integer) this.$ad;
-        LocalProvider.provide(badgeType, ComposableLambdaFactory.rememberLambda(59115883, impl, new SheetContentLambda(badgeSource, onAdClick, scope, headerRef, bodyRef, responseID, modifierContent, mediumSpacing, listRef, count, badgeRef, providerName, creativeContent, smallSpacing, footerRef)), impl, 48);
+        LocalProvider.provide(badgeType, ComposableLambdaKt.rememberComposableLambda(59115883, true, new SheetContentLambda(badgeSource, onAdClick, scope, headerRef, bodyRef, responseID, modifierContent, mediumSpacing, listRef, count, badgeRef, providerName, creativeContent, smallSpacing, footerRef), impl, 0), impl, 48);
         impl.startReplaceGroup(-1208001609);
         Source2 source = (Source2) this.$placement;
         Composer outerComposer = (Composer) this.$onDontBeShown;
@@ -150,7 +151,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         Modifier footerModifier = androidx.compose.foundation.layout.a.o(d.d(new FilterSpec(footerRef, footerConstraints), 1.0F), mediumSpacing, 0.0F, 2);
         BuilderSeventeen defaultShape = Shapes.defaultShape;
         // Corner radius is twice the small spacing, e.g. 4 gives 8.
-        SheetSurface.draw(footerModifier, Shapes.rounded(2 * smallSpacing, TextColors.FRACTION_CENTER), null, 0, 0, null, ComposableLambdaFactory.rememberLambda(-783993029, impl, new SourceContentLambda(source, 2)), impl, 1572864, 60);
+        SheetSurface.draw(footerModifier, Shapes.rounded(2 * smallSpacing, TextColors.FRACTION_CENTER), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-783993029, true, new SourceContentLambda(source, 2), impl, 0), impl, 1572864, 60);
         impl.endReplaceGroup();
         // The side effect runs only when the helpers hash moved during this pass.
         if (scope.helpersHashCode != previousHash) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -162,10 +163,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             }
             SheetComposables.renderSheet(modifier, properties, null, null,
                     ActionSpecs.iconAction(impl, false, icon, (ZeroArgFunction) remembered), null,
-                    ComposableLambdas.composableLambda(619797442, impl, new SlotLambda(25, (SheetHeaderModel) this.secondary, state)), null, null,
-                    ComposableLambdas.composableLambda(1719863045, impl, new ReactionsSheetSlot(state, 0)),
-                    ComposableLambdas.composableLambda(-1301069947, impl, new ReactionsSheetSlot(state, 1)), null, null,
-                    ComposableLambdas.composableLambda(-201004344, impl, new ReactionsSheetSlot(state, 2)), impl, 806912006, 3078, 6572);
+                    ComposableLambdaKt.rememberComposableLambda(619797442, true, new SlotLambda(25, (SheetHeaderModel) this.secondary, state), impl, 0), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1719863045, true, new ReactionsSheetSlot(state, 0), impl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1301069947, true, new ReactionsSheetSlot(state, 1), impl, 0), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-201004344, true, new ReactionsSheetSlot(state, 2), impl, 0), impl, 806912006, 3078, 6572);
         }
         return UnitValue.INSTANCE;
     }
@@ -185,7 +186,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             // The "all" tab is selected only when selectedIndex() is 0. It renders before any
             // reaction tab and is still shown when the list is empty.
             TabComposables.renderTab(selection.selectedIndex() == 0, new ActionSpec(allTitle, new TabClickLambda(services, 0)),
-                    ComposableLambdas.composableLambda(-1344732094, composer, new TabLabelLambda(tabsState, 1)), allTabModifier, null, null, null, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-1344732094, true, new TabLabelLambda(tabsState, 1), composer, 0), allTabModifier, null, null, null, 0L, 0L,
                     composer, 3520, 496);
             Iterator iterator = ((ReadOnlyList) this.secondary).iterator();
             int index = 0;
@@ -212,7 +213,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // above compares against the one-based tab index. Example: the first ReactionCount
                 // is list index 0 and tab 1, and shows as selected when selectedIndex() returns 1.
                 ActionSpec tab = new ActionSpec(title, new IndexedClickLambda(services, count, index, 11));
-                ComposableBlock label = ComposableLambdas.composableLambda(-895064511, composer, new ReactionTabLabel(tabsState, index, title));
+                ComposableBlock label = ComposableLambdaKt.rememberComposableLambda(-895064511, true, new ReactionTabLabel(tabsState, index, title), composer, 0);
                 TabComposables.renderTab(selected, tab, label, tabModifier, null, null, null, 0L, 0L, composer, 3520, 496);
                 index = tabIndex;
             }
@@ -227,7 +228,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             composerImpl.skipToGroupEnd();
         } else {
             ContainerModel model = (ContainerModel) this.primary;
-            ComposableBlock content = ComposableLambdas.composableLambda(1281173079, composer, new ContentLambda(4, (ContentModel) this.secondary, model));
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(1281173079, true, new ContentLambda(4, (ContentModel) this.secondary, model), composer, 0);
             Modifier modifierCompanion = Modifier.Companion;
             ContainerComposables.renderContainer(model, content, (OneArgFunction) this.tertiary, modifierCompanion, composer, 3128);
         }
@@ -551,8 +552,8 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ButtonSizes size = ButtonSizes.SMALL;
                 PromptModel prompt = (PromptModel) secondary;
                 ButtonComposables.renderButton(action, modifier, size, style, null, null,
-                        ComposableLambdas.composableLambda(-1473875468, impl, new PromptSlotLambda(prompt, 0)),
-                        ComposableLambdas.composableLambda(-1834335179, impl, new PromptSlotLambda(prompt, 1)), impl, 14156296, 48);
+                        ComposableLambdaKt.rememberComposableLambda(-1473875468, true, new PromptSlotLambda(prompt, 0), impl, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-1834335179, true, new PromptSlotLambda(prompt, 1), impl, 0), impl, 14156296, 48);
                 return unit;
             }
             case 14: {
@@ -894,7 +895,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 String label = chip.label;
                 ZeroArgFunction onClick = (ZeroArgFunction) tertiary;
                 ButtonComposables.renderButton(new ActionSpec(label, onClick), modifier, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(114844443, composer, new ChipSlotLambda(chip, 1)), composer, 12582920, 124);
+                        ComposableLambdaKt.rememberComposableLambda(114844443, true, new ChipSlotLambda(chip, 1), composer, 0), composer, 12582920, 124);
                 return unit;
             }
             case 7: {
@@ -930,8 +931,8 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ValueState state = (MutableValue) remembered;
                 impl.endReplaceGroup();
                 EntryProvider provider = EntryRegistry.INSTANCE.providerFor(entry);
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) tertiary;
-                EntryHost.provide(provider, ComposableLambdas.composableLambda(236992808, impl, new EntryContentLambda(content, entry, arguments, state, 11)),
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) tertiary;
+                EntryHost.provide(provider, ComposableLambdaKt.rememberComposableLambda(236992808, true, new EntryContentLambda(content, entry, arguments, state, 11), impl, 0),
                         impl, 56);
                 Object value = state.getValue();
                 impl.endReplaceGroup();
@@ -1106,12 +1107,12 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         impl.startReplaceGroup(1418578974);
                         String label = card.actionLabel;
                         slot = label != null && !Strings2.isBlank(label)
-                                ? ComposableLambdas.composableLambda(1864826050, impl, new CardActionSlot(config, card, 0)) : null;
+                                ? ComposableLambdaKt.rememberComposableLambda(1864826050, true, new CardActionSlot(config, card, 0), impl, 0) : null;
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1418935877);
                         FooterModel footer = card.footer;
-                        slot = footer == null ? null : ComposableLambdas.composableLambda(-2088044778, impl, new FooterSlotLambda(3, config, footer));
+                        slot = footer == null ? null : ComposableLambdaKt.rememberComposableLambda(-2088044778, true, new FooterSlotLambda(3, config, footer), impl, 0);
                         impl.endReplaceGroup();
                     }
                     boolean enabled = config.actionsEnabled;
@@ -1125,7 +1126,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     // The collapsed card never shows the footer. It gets the action slot only when
                     // actions are enabled and the label is non-blank.
                     if (actionsEnabled && (label = card.actionLabel) != null && !Strings2.isBlank(label)) {
-                        slot = ComposableLambdas.composableLambda(-2068048111, impl, new CardActionSlot(config, card, 1));
+                        slot = ComposableLambdaKt.rememberComposableLambda(-2068048111, true, new CardActionSlot(config, card, 1), impl, 0);
                     } else {
                         slot = null;
                     }
@@ -1148,7 +1149,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 }
                 MutableValue value = (MutableValue) secondary;
                 DialogModel dialog = (DialogModel) primary;
-                ComposableBlock content = ComposableLambdas.composableLambda(-404392591, composer, new ContentLambda(9, dialog, value));
+                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-404392591, true, new ContentLambda(9, dialog, value), composer, 0);
                 DialogActions actions = (DialogActions) tertiary;
                 DialogComposables.renderDialog(null, content, false, null, null, null, new DialogDismissLambda(dialog, actions, 0), composer, 432, 57);
                 return unit;

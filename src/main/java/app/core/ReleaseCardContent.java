@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -94,9 +95,9 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 EventFactory2.spacer(composer, d.e(modifier, f));
                 // The button content receives the model and onRemove. The link action below
                 // receives model.link and onAction.
-                AccentButtons.button(AccentStyle.BrightAccent, ComposableLambdaFactory.remember(177003675, composer, new ComposeLambda26(27, model, onRemove)), composer, 54);
+                AccentButtons.button(AccentStyle.BrightAccent, ComposableLambdaKt.rememberComposableLambda(177003675, true, new ComposeLambda26(27, model, onRemove), composer, 0), composer, 54);
                 EventFactory2.spacer(composer, d.e(modifier, f1));
-                IconDrawableFactory.draw(new NavigationAction(model.link, onAction), null, null, null, null, null, null, ComposableLambdaFactory.remember(-1159102898, composer, new StyledTextLambda(model, 1)), composer, 12582920, 126);
+                IconDrawableFactory.draw(new NavigationAction(model.link, onAction), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1159102898, true, new StyledTextLambda(model, 1), composer, 0), composer, 12582920, 126);
                 composerImpl2.endNode();
                 return unit;
             default:
@@ -110,7 +111,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 }
                 // Each invocation builds a fresh kind-0 instance and passes it through remember
                 // under a fixed key.
-                ThemeScopes.provide(ThemeVariant.Light, null, ComposableLambdaFactory.remember(-1217460872, composer2, new ReleaseCardContent(model, onAction, onRemove, 0)), composer2, 390, 2);
+                ThemeScopes.provide(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-1217460872, true, new ReleaseCardContent(model, onAction, onRemove, 0), composer2, 0), composer2, 390, 2);
                 return unit;
         }
     }

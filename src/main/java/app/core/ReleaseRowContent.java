@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -272,16 +273,16 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                     FrozenList pretitleList = pretitles == null ? FrozenLists.EMPTY : pretitles;
                     composerImpl.startReplaceGroup(-1874357819);
                     SlotContent leadingSlot = state.leadingSlot;
-                    ComposableLambdaWrapper leading = leadingSlot == null ? null
-                            : ComposableLambdaFactory.create(-1184414656, composerImpl, new SlotLambda(leadingSlot, 0));
+                    androidx.compose.runtime.internal.ComposableLambda leading = leadingSlot == null ? null
+                            : ComposableLambdaKt.rememberComposableLambda(-1184414656, true, new SlotLambda(leadingSlot, 0), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1874354060);
                     ComposeViewWrapper primarySlot = state.primarySlot;
-                    ComposableLambdaWrapper primary = primarySlot == null ? null : ReleaseRowData.renderSlot(state, primarySlot, composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda primary = primarySlot == null ? null : ReleaseRowData.renderSlot(state, primarySlot, composerImpl);
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1874351692);
                     ComposeViewWrapper secondarySlot = state.secondarySlot;
-                    ComposableLambdaWrapper secondary = secondarySlot == null ? null : ReleaseRowData.renderSlot(state, secondarySlot, composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda secondary = secondarySlot == null ? null : ReleaseRowData.renderSlot(state, secondarySlot, composerImpl);
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1874342753);
                     // Slots A to D are passed to renderSlot in that order, one entry each, and
@@ -303,8 +304,8 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                     FrozenCollection slotContents = ArrayOps.toImmutableCollection(renderedSlots);
                     composerImpl.startReplaceGroup(-1874332821);
                     SlotContent overflowSlot = state.overflowSlot;
-                    ComposableLambdaWrapper overflow = overflowSlot == null ? null
-                            : ComposableLambdaFactory.create(2132742546, composerImpl, new SlotLambda(overflowSlot, 1));
+                    androidx.compose.runtime.internal.ComposableLambda overflow = overflowSlot == null ? null
+                            : ComposableLambdaKt.rememberComposableLambda(2132742546, true, new SlotLambda(overflowSlot, 1), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     ReleaseRowListener listener = this.listener;
                     RowAction onClick = state.onClick;
@@ -344,8 +345,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                     // A new switchValues-0 instance is created on each non-skipped composition and
                     // rendered inside ThemeVariant.Dark.
                     ThemeHost.apply(ThemeVariant.Dark, null,
-                            ComposableLambdaFactory.create(2047404104, composer,
-                                    new ReleaseRowContent(this.state, this.composeView, this.listener, 0)),
+                            ComposableLambdaKt.rememberComposableLambda(2047404104, true, new ReleaseRowContent(this.state, this.composeView, this.listener, 0), composer, 0),
                             composer, 390, 2);
                 }
                 return UnitValue.INSTANCE;

@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -393,7 +394,7 @@ public final class RowViewHolder7 implements ElementComponent {
                     // set before setContent.
                     composeView.setViewCompositionStrategy(strategy);
                     EmptyStateContent content = new EmptyStateContent(emptyState, this, 1);
-                    composeView.setContent(new ComposableLambdaWrapper(content, 446105825, true));
+                    composeView.setContent(ComposableLambdaKt.composableLambdaInstance(446105825, true, content));
                     return;
                 }
             case 3:

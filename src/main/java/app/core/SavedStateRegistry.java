@@ -41,7 +41,7 @@ public final class SavedStateRegistry implements RegistryValueController {
     }
 
     @Override // app.core.RegistryValueController
-    public final void render(Object obj, ComposableLambdaWrapper content, Composer composer, int i) {
+    public final void render(Object obj, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1198538093);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Screen component that wires the navigator, config and dependencies into behavior,
  * instrumentation and compose UI.
@@ -22,7 +24,7 @@ public final class ScreenComponent3 implements ComponentDescriptor2 {
         this.lazyFactory = new SynchronizedLazy(new LambdaRunner(this, 7));
         this.behavior = PlaybackUtils.createDefaultContainer(new SuspendActionHandler(this, null, 25), 1);
         this.instrumentation = ComposeUiHelpers.createWithDefaults(SwitchFunction5.FACTORY_12, null, 2);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeSlotLambda5(this, 14), 1482933027, true);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1482933027, true, new ComposeSlotLambda5(this, 14));
         ContentSlot defaultSlot = ComposeContentDefaults.DEFAULT;
         this.ui = new ComposeContentLambda19(content, 0);
     }

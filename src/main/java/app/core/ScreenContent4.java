@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body serving three nesting levels. The default variant applies the dark theme
@@ -89,7 +90,7 @@ public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
         Insets2 padding = androidx.compose.foundation.layout.a.a(ComponentAccessors.current(composer).dimensions.padding, 0.0F, 2);
         providedValues[1] = layoutLocal.provides(new LayoutParams(0, null, null, null, padding, null, null, null, 239));
         // Wraps variant 0 so both provided values are in scope for it.
-        ContextColors.provideAll(providedValues, ComposableLambdaFactory.composableLambda(1388284137, composer, new ScreenContent4(composeHostView3, playbackConfig)), composer, 56);
+        ContextColors.provideAll(providedValues, ComposableLambdaKt.rememberComposableLambda(1388284137, true, new ScreenContent4(composeHostView3, playbackConfig), composer, 0), composer, 56);
         return unit;
       }
       default: {
@@ -102,7 +103,7 @@ public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
           }
         }
         // Wraps variant 1 in the dark theme.
-        ThemeHelper.applyTheme(ThemeMode.Dark, null, ComposableLambdaFactory.composableLambda(1014912041, composer, new ScreenContent4(playbackConfig, composeHostView3, 1)), composer, 390, 2);
+        ThemeHelper.applyTheme(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(1014912041, true, new ScreenContent4(playbackConfig, composeHostView3, 1), composer, 0), composer, 390, 2);
         return unit;
       }
     }

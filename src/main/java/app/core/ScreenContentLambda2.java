@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -217,7 +218,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             composerImpl.skipToGroupEnd();
         } else {
             ContextColors.show(ImageRequests.defaultLoader.create((ImageLoader) ((FeatureModule) this.captured).host),
-                    ComposableLambdaFactory.create(171939663, composer, new ArtworkContent(state, onEvent, 1)), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(171939663, true, new ArtworkContent(state, onEvent, 1), composer, 0), composer, 56);
         }
         return UnitValue.INSTANCE;
     }
@@ -778,7 +779,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1681005464);
                         ContextColors.show(ImageRequests.defaultLoader.create((ImageLoader) ((ContentHost) captured).contextHolder),
-                                ComposableLambdaFactory.create(-304998726, composerImpl, new PairContentLambda(17, contentState, onEvent)), composerImpl, 56);
+                                ComposableLambdaKt.rememberComposableLambda(-304998726, true, new PairContentLambda(17, contentState, onEvent), composerImpl, 0), composerImpl, 56);
                         composerImpl.endReplaceGroup();
                     } else {
                         if (!contentState.equals(EmptyContentState.INSTANCE)) {
@@ -853,7 +854,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         CompositionLocal loaderKey = ImageRequests.defaultLoader;
                         ChatListFeature feature = (ChatListFeature) captured;
                         ContextColors.show(loaderKey.create((ImageLoader) feature.context),
-                                ComposableLambdaFactory.create(1783133529, composer, new ReactionsLambda(onCtaClick, saveState, feature)), composer, 56);
+                                ComposableLambdaKt.rememberComposableLambda(1783133529, true, new ReactionsLambda(onCtaClick, saveState, feature), composer, 0), composer, 56);
                     }
                     return unit;
                 }
@@ -865,7 +866,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) o3;
                     ((Number) o4).intValue();
                     ContextColors.show(ImageRequests.defaultLoader.create((ImageLoader) ((ElementHolder) captured).source),
-                            ComposableLambdaFactory.create(-27452336, composer, new PairContentLambda(22, releaseState, onEvent)), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-27452336, true, new PairContentLambda(22, releaseState, onEvent), composer, 0), composer, 56);
                     return unit;
                 }
             case 9:
@@ -876,7 +877,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) o3;
                     ((Number) o4).intValue();
                     ContextColors.show(ImageRequests.defaultLoader.create(((HeadingComponent) captured).dataSource),
-                            ComposableLambdaFactory.create(-1381010534, composer, new PairContentLambda(24, headingState, onEvent)), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-1381010534, true, new PairContentLambda(24, headingState, onEvent), composer, 0), composer, 56);
                     return unit;
                 }
             case 10:
@@ -1065,7 +1066,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     CompositionLocal loaderKey = ImageRequests.defaultLoader;
                     ScreenHeaderComponent component = (ScreenHeaderComponent) captured;
                     ContextColors.show(loaderKey.create((ImageLoader) component.timer),
-                            ComposableLambdaFactory.create(-551907052, composer, new ReactionsLambda(model, component, onEvent, 20)), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-551907052, true, new ReactionsLambda(model, component, onEvent, 20), composer, 0), composer, 56);
                     return unit;
                 }
             case 15:
@@ -1089,7 +1090,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         }
                     }
                     ThemeWrapper.show(ThemeVariant.Dark, null,
-                            ComposableLambdaFactory.create(-788950173, composer, new ReactionsLambda(model, onEvent, (ComposableElement) captured, 21)),
+                            ComposableLambdaKt.rememberComposableLambda(-788950173, true, new ReactionsLambda(model, onEvent, (ComposableElement) captured, 21), composer, 0),
                             composer, 390, 2);
                     return unit;
                 }
@@ -1124,7 +1125,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     NavigationAction action = new NavigationAction(FilterChipBase.getString(composer, titleRes),
                             new HeaderActionLambda(shuffleComponent, model, onActionClick, 7));
                     boolean isLoading = (Boolean) loading.getValue();
-                    ComposableBlock trailing = ComposableLambdaFactory.create(-1676047745, composer, new MultiCaseLambda(model, 3));
+                    ComposableBlock trailing = ComposableLambdaKt.rememberComposableLambda(-1676047745, true, new MultiCaseLambda(model, 3), composer, 0);
                     HeaderRows.render(titleText, duration, action, model.badge, isLoading, null, model.accessory, model.caption, trailing, composer,
                             100663808, 32);
                     return unit;
@@ -1137,7 +1138,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) o3;
                     ((Number) o4).intValue();
                     ScaffoldViews.renderScaffold(null, null, 0.0F,
-                            ComposableLambdaFactory.create(1591296348, composer, new PairContentLambda(29, menuState, (MenuActions) captured)),
+                            ComposableLambdaKt.rememberComposableLambda(1591296348, true, new PairContentLambda(29, menuState, (MenuActions) captured), composer, 0),
                             composer, 24582);
                     return unit;
                 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -139,7 +140,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 // The numeric key identifies this composable lambda's group across recompositions,
                 // so keep it constant. The four providers are installed before HeaderComposable
                 // runs, so that content can read them.
-                ComposeHelpers.provide(new ProvidedEntry[]{ProviderHolder.uiFactory.provides(imageGalleryScreen.settings), ProviderHolder.clockProvider.provides(imageGalleryScreen.clock), ProviderHolder.resourcesProvider.provides(imageGalleryScreen.resources), ProviderHolder.actionsProvider.provides(imageGalleryScreen.actions)}, ComposableLambdaFactory.composableLambda(849624252, composer, new HeaderComposable(contentState, function14, 0)), composer, 56);
+                ComposeHelpers.provide(new ProvidedEntry[]{ProviderHolder.uiFactory.provides(imageGalleryScreen.settings), ProviderHolder.clockProvider.provides(imageGalleryScreen.clock), ProviderHolder.resourcesProvider.provides(imageGalleryScreen.resources), ProviderHolder.actionsProvider.provides(imageGalleryScreen.actions)}, ComposableLambdaKt.rememberComposableLambda(849624252, true, new HeaderComposable(contentState, function14, 0), composer, 0), composer, 56);
                 return itemTransform;
             case 7:
                 OverlayVisibility overlayVisibility4 = (OverlayVisibility) obj;

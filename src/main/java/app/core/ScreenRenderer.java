@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -68,7 +69,7 @@ public final class ScreenRenderer implements ShareRenderer {
         composerImpl.startRestartGroup(1596582677);
         // ((i >> 18) & 14) moves the modifier's change bits (bits 19-21, parameter 6) into the
         // first-parameter slot of the container call.
-        UbiFactory.container(modifier2, ShareCardDefaults.ENTRIES, null, ComposableLambdaFactory.lambda(2011993716, composerImpl, new ContentLambda(contentState, callback2, callback3, eventCallback, this, callback, callback4, 3)), composerImpl, ((i >> 18) & 14) | 3120, 4);
+        UbiFactory.container(modifier2, ShareCardDefaults.ENTRIES, null, ComposableLambdaKt.rememberComposableLambda(2011993716, true, new ContentLambda(contentState, callback2, callback3, eventCallback, this, callback, callback4, 3), composerImpl, 0), composerImpl, ((i >> 18) & 14) | 3120, 4);
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // On restart, recomposition re-invokes this method with the same arguments.

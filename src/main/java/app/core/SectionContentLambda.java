@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 0 draws the section header. Any other variant wraps a variant-0 instance in a tinted
@@ -59,7 +60,7 @@ public final class SectionContentLambda extends LambdaBase implements BinaryFunc
                 } else {
                     // Uses a new variant-0 lambda with the same state and onClick as the tinted
                     // content.
-                    IconComponent.withTint(IconTint.Tinted, ComposableLambdaFactory.create(-659362471, composer, new SectionContentLambda(this.state, this.onClick, 0)), composer, 54);
+                    IconComponent.withTint(IconTint.Tinted, ComposableLambdaKt.rememberComposableLambda(-659362471, true, new SectionContentLambda(this.state, this.onClick, 0), composer, 0), composer, 54);
                 }
                 return Unit2.INSTANCE;
             }

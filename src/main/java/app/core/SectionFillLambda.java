@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SectionFillLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -67,7 +68,7 @@ public final class SectionFillLambda extends LambdaBase implements BinaryFunctio
                     ContentData itemState = this.itemState;
                     // The image loader binding applies only to content composed inside
                     // provideLocal.
-                    ContextColors.provideLocal(imageBinding, ComposableLambdaFactory.create(-1061112104, composer, new ComposeLambda18(content, subtitle, title, state, itemState, 19)), composer, 56);
+                    ContextColors.provideLocal(imageBinding, ComposableLambdaKt.rememberComposableLambda(-1061112104, true, new ComposeLambda18(content, subtitle, title, state, itemState, 19), composer, 0), composer, 56);
                 }
 
                 return Unit2.INSTANCE;

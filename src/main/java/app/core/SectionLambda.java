@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -96,7 +97,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 VariantMeasurePolicy variantMeasurePolicy = new VariantMeasurePolicy(mutableState32, flowMeasurer, layoutConstraints, mutableState3, 2);
                 RenderPolicy renderPolicy = new RenderPolicy(mutableState3, layoutConstraints, 2);
                 // The pointer handler uses the same remembered measurer as the measure policy.
-                ErrorCodes.layout(Modifiers.pointerInput(modifier2Then, false, new SheetGesture(flowMeasurer, 2)), ComposableLambdaFactory.composableLambda(-1488813576, composerImpl2, new ComposeLambda18(mutableState32, frameState, renderPolicy, this.state, this.actions)), variantMeasurePolicy, composerImpl2, 48);
+                ErrorCodes.layout(Modifiers.pointerInput(modifier2Then, false, new SheetGesture(flowMeasurer, 2)), ComposableLambdaKt.rememberComposableLambda(-1488813576, true, new ComposeLambda18(mutableState32, frameState, renderPolicy, this.state, this.actions), composerImpl2, 0), variantMeasurePolicy, composerImpl2, 48);
                 composerImpl2.endReplaceGroup();
                 return Unit2.INSTANCE;
             default:
@@ -105,7 +106,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 if ((intValue2 & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Each call that is not skipped builds a new kind-0 lambda from the same
                     // modifier, state and actions.
-                    ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambdaOf(1849563734, composer2, new SectionLambda(this.modifier, this.state, this.actions, 0)), composer2, 390, 2);
+                    ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1849563734, true, new SectionLambda(this.modifier, this.state, this.actions, 0), composer2, 0), composer2, 390, 2);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
    public final int mode;
@@ -29,7 +30,7 @@ public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
          if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
-            ContextColors.setContent(ImageRequests.defaultLoader.create((ImageLoader)this.viewModel.loader), ComposableLambdas.composableLambda(1567345356, composer, new PlanOverviewLambda2(this.content, 17)), composer, 56);
+            ContextColors.setContent(ImageRequests.defaultLoader.create((ImageLoader)this.viewModel.loader), ComposableLambdaKt.rememberComposableLambda(1567345356, true, new PlanOverviewLambda2(this.content, 17), composer, 0), composer, 56);
          }
 
          return Unit2.INSTANCE;
@@ -42,7 +43,7 @@ public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
          } else {
             // The same view model and content are passed on, so the wrapped instance renders what
             // mode 0 would.
-            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(578610700, composer, new SectionLambda4(this.viewModel, this.content, 0)), composer, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(578610700, true, new SectionLambda4(this.viewModel, this.content, 0), composer, 0), composer, 390, 2);
          }
 
          return Unit2.INSTANCE;

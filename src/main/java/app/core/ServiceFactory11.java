@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -52,7 +53,7 @@ public final class ServiceFactory11 implements ComponentFactory {
             case 3: {
                 Preconditions2.checkArgs(args);
                 ViewDependencies d = this.dependencies;
-                return new RowViewHolder3(d.context, new ComposableLambda(new ContentLambda(d, 0), -562446389, true));
+                return new RowViewHolder3(d.context, ComposableLambdaKt.composableLambdaInstance(-562446389, true, new ContentLambda(d, 0)));
             }
             case 4: {
                 Preconditions2.checkArgs(args);
@@ -219,7 +220,7 @@ public final class ServiceFactory11 implements ComponentFactory {
             case 27: {
                 Preconditions2.checkArgs(args);
                 ViewDependencies d = this.dependencies;
-                return new RowViewHolder3(d.context, new ComposableLambda(new ContentLambda(d, 1), -693821520, true));
+                return new RowViewHolder3(d.context, ComposableLambdaKt.composableLambdaInstance(-693821520, true, new ContentLambda(d, 1)));
             }
             case 28: {
                 // The args go to the holder unchanged, including null.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -305,7 +306,7 @@ public abstract class SessionUtils {
             long primary = ThemeHolder.colors(composer).content.primary;
             providedLocals[0] = contentColor.provides(new ColorValue(primary));
             providedLocals[1] = TextLocals.TEXT_STYLE.provides(ThemeHolder.typography(composer).body);
-            LocalProviders.provideAll(providedLocals, ComposableLambdaFactory.lambda(-635573510, composer, new SlotContent(slot, modifier, 1)), composer, 56);
+            LocalProviders.provideAll(providedLocals, ComposableLambdaKt.rememberComposableLambda(-635573510, true, new SlotContent(slot, modifier, 1), composer, 0), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -334,7 +335,7 @@ public abstract class SessionUtils {
             resultModifier = modifier;
         } else {
             Modifier companion = Modifier.Companion;
-            VisibilityAnimator.animate(z, null, null, null, ComposableLambdaFactory.lambda(-654348418, composer, new ToggleContent(companion, shape, content, 2)), composer, (allFlags & 14) | 24576, 14);
+            VisibilityAnimator.animate(z, null, null, null, ComposableLambdaKt.rememberComposableLambda(-654348418, true, new ToggleContent(companion, shape, content, 2), composer, 0), composer, (allFlags & 14) | 24576, 14);
             resultModifier = companion;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -361,7 +362,7 @@ public abstract class SessionUtils {
             remembered = new SwitchableFunction0(29, onClick);
             composer.updateRememberedValue(remembered);
         }
-        IconDrawableFactory.render(GroupHelpers.wrapClick(composer, false, str, (ComposableLambdaWrapper) remembered), tertiaryVariant, modifier, null, containerColor, null, insets, null, null, null, ComposableLambdaFactory.lambda(418862625, composer, new LabelContent(str, j, 0)), composer, 1605640 | ((i >> 6) & 896), 6, 936);
+        IconDrawableFactory.render(GroupHelpers.wrapClick(composer, false, str, (ComposableLambdaWrapper) remembered), tertiaryVariant, modifier, null, containerColor, null, insets, null, null, null, ComposableLambdaKt.rememberComposableLambda(418862625, true, new LabelContent(str, j, 0), composer, 0), composer, 1605640 | ((i >> 6) & 896), 6, 936);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabelRecompose(str, onClick, j, containerColor, modifier, i));
@@ -541,8 +542,8 @@ public abstract class SessionUtils {
         ListRowConfig config = new ListRowConfig(0, null, null, insets, null, null, null, null, 247);
         RowActions action = RowActions.DEFAULT;
         ActionLambda13 clickAction = new ActionLambda13(11, callback, supplier);
-        MediaLookup.listRow(fullWidth, config, null, null, new NavigationAction(action, clickAction), null, null, ComposableLambdaFactory.lambda(905126259, composer, new ContentLambda13(supplier, 1)), null,
-                ComposableLambdaFactory.lambda(1510901041, composer, new ContentLambda13(supplier, 3)), null, null, null, ComposableLambdaFactory.lambda(-570346930, composer, new ContentLambda13(supplier, 5)),
+        MediaLookup.listRow(fullWidth, config, null, null, new NavigationAction(action, clickAction), null, null, ComposableLambdaKt.rememberComposableLambda(905126259, true, new ContentLambda13(supplier, 1), composer, 0), null,
+                ComposableLambdaKt.rememberComposableLambda(1510901041, true, new ContentLambda13(supplier, 3), composer, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(-570346930, true, new ContentLambda13(supplier, 5), composer, 0),
                 composer, 817922048, 3072, 7532);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -606,7 +607,7 @@ public abstract class SessionUtils {
             LocalDefinition contentColor = ContentLocals.CONTENT_COLOR;
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
             long primary = ThemeHolder.colors(composer).content.primary;
-            LocalProviders.provide(contentColor.provides(new ColorValue(primary)), ComposableLambdaFactory.lambda(588251320, composer, new SlotContent(slot, modifier, 2)), composer, 56);
+            LocalProviders.provide(contentColor.provides(new ColorValue(primary)), ComposableLambdaKt.rememberComposableLambda(588251320, true, new SlotContent(slot, modifier, 2), composer, 0), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -627,7 +628,7 @@ public abstract class SessionUtils {
             long primary = ThemeHolder.colors(composer).content.primary;
             providedLocals[0] = contentColor.provides(new ColorValue(primary));
             providedLocals[1] = TextLocals.TEXT_STYLE.provides(ThemeHolder.typography(composer).title);
-            LocalProviders.provideAll(providedLocals, ComposableLambdaFactory.lambda(1709605920, composer, new SlotContent(modifier, content, 3)), composer, 56);
+            LocalProviders.provideAll(providedLocals, ComposableLambdaKt.rememberComposableLambda(1709605920, true, new SlotContent(modifier, content, 3), composer, 0), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

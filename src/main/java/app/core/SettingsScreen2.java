@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -683,8 +684,8 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
     public void sectionsScreen(SectionsState state, ToggleCallback onToggle, Composer composer, int changed) {
         ComposerImpl ex = (ComposerImpl) composer;
         ex.startRestartGroup(1467686909);
-        layout(33206, ComposableLambdas.remember(-2066779269, ex, new SectionSlotLambda(this, state, 0)), ComposableLambdas.remember(1833784188, ex, new SectionSlotLambda(this, state, 1)),
-                ComposableLambdas.remember(1439380349, ex, new ActionSlotLambda(this, state, onToggle, 0)), ex, null);
+        layout(33206, ComposableLambdaKt.rememberComposableLambda(-2066779269, true, new SectionSlotLambda(this, state, 0), ex, 0), ComposableLambdaKt.rememberComposableLambda(1833784188, true, new SectionSlotLambda(this, state, 1), ex, 0),
+                ComposableLambdaKt.rememberComposableLambda(1439380349, true, new ActionSlotLambda(this, state, onToggle, 0), ex, 0), ex, null);
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartBlock(this, state, onToggle, changed, 11));
@@ -697,7 +698,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier empty;
         Modifier restartModifier = empty = Modifier.Companion;
         ScreenSurface.render(null, null, null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.remember(238651388, ex, new LayoutSlotLambda(this, slot1, slot2, slot3, empty)), ex, 805306368, 511);
+                ComposableLambdaKt.rememberComposableLambda(238651388, true, new LayoutSlotLambda(this, slot1, slot2, slot3, empty), ex, 0), ex, 805306368, 511);
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new UiStateHandler10(this, slot1, slot2, slot3, restartModifier, changed, 0));

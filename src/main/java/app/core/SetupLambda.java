@@ -19,7 +19,7 @@ public final class SetupLambda extends kqu implements iwp {
     public final int changed;
     public final int defaults;
 
-    public SetupLambda(String text, long color, ClickAction3 clickAction, boolean selected, boolean enabled, y010 modifier, boolean loading, boolean compact, ComposableLambdaWrapper content, int changed, int defaults) {
+    public SetupLambda(String text, long color, ClickAction3 clickAction, boolean selected, boolean enabled, y010 modifier, boolean loading, boolean compact, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         super(2);
         this.text = text;
         this.color = color;
@@ -42,7 +42,7 @@ public final class SetupLambda extends kqu implements iwp {
         // changed mask, or-ed with 1 and passed through vsx.z, goes in its place.
         int updatedChanged = vsx.z(this.changed | 1);
         // content always holds the uxa given to the constructor, so this cast cannot fail.
-        Command3.compose(this.text, this.color, this.clickAction, this.selected, this.enabled, this.modifier, this.loading, this.compact, (ComposableLambdaWrapper) this.content, composer, updatedChanged, this.defaults);
+        Command3.compose(this.text, this.color, this.clickAction, this.selected, this.enabled, this.modifier, this.loading, this.compact, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, updatedChanged, this.defaults);
         return x4l0.a;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -97,7 +98,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     LayoutModifier wrapped = d.v(base, null, 3);
                     // The header content is remembered under a fixed key. Changing that key drops
                     // the remembered lambda and any state held under it.
-                    ContentSlots.render(TextStyles.HEADLINE, ComposableLambdas.remember(-1404453471, composer, new CallbackLambda(13, onClick)), wrapped, null, TextStyles.CAPTION, null, composer, 25014, 40);
+                    ContentSlots.render(TextStyles.HEADLINE, ComposableLambdaKt.rememberComposableLambda(-1404453471, true, new CallbackLambda(13, onClick), composer, 0), wrapped, null, TextStyles.CAPTION, null, composer, 25014, 40);
                     // This closes the node opened by startReusableNode. Every path that opens a
                     // node must close it before returning.
                     impl.endReplaceGroup();
@@ -115,7 +116,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     }
                     // Wraps a kind-0 instance with the same modifier and onClick in an inverted
                     // light theme. The body itself is rendered by the kind-0 branch.
-                    ThemedSurface.provide(ColorTheme.InvertedLight, ComposableLambdas.remember(-730636072, composer, new ShareHistorySheetContent(modifier, onClick, 0)), composer, 54);
+                    ThemedSurface.provide(ColorTheme.InvertedLight, ComposableLambdaKt.rememberComposableLambda(-730636072, true, new ShareHistorySheetContent(modifier, onClick, 0), composer, 0), composer, 54);
                     return unit;
                 }
             case 2:

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -222,7 +223,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
     public final void renderPlaceholder(int n, final StateSetter stateSetter, final StateSetter stateSetter2, final Composer composer, final ShareItemPlaceholder shareItemPlaceholder, final Modifier modifier2) {
         final ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(193581991);
-        CardContainer.render(modifier2, null, null, ComposableLambdaFactory.create(753352872, composer2, new PlaceholderContent(shareItemPlaceholder, this, stateSetter, stateSetter2, 1)), composer2, n >> 9 & 0xE | 0xC00, 6);
+        CardContainer.render(modifier2, null, null, ComposableLambdaKt.rememberComposableLambda(753352872, true, new PlaceholderContent(shareItemPlaceholder, this, stateSetter, stateSetter2, 1), composer2, 0), composer2, n >> 9 & 0xE | 0xC00, 6);
         final RecomposeScope s = composer2.endRestartGroup();
         if (s != null) {
             s.block = new ShareHeaderUpdate(this, shareItemPlaceholder, stateSetter, stateSetter2, modifier2, n, 0);

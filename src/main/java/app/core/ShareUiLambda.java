@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,7 +70,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     float height = TopBarDefaults.HEIGHT;
                     ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                     TopBarColors colors = TopBarDefaults.colors(Theme.colors(composer).palette.surface, 0L, 0L, 0L, 0L, composer, 30);
-                    TopBar.render(ShareSheetSlots.title, null, ComposableLambdas.remember(659797410, composer, new ScreenComposeLambda(this.callback, 29)), null, 0.0f, null, colors, null, composer, 390, 186);
+                    TopBar.render(ShareSheetSlots.title, null, ComposableLambdaKt.rememberComposableLambda(659797410, true, new ScreenComposeLambda(this.callback, 29), composer, 0), null, 0.0f, null, colors, null, composer, 390, 186);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

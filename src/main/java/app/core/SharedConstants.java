@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class SharedConstants {
-   public static final ComposableLambdaWrapper DEFAULT;
+   public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT;
 
    static {
       ContentLambdas content = ContentLambdas.DEFAULT_CONTENT;
       // Built once at class load from the default content lambdas.
-      DEFAULT = new ComposableLambdaWrapper(content, -936816675, false);
+      DEFAULT = ComposableLambdaKt.composableLambdaInstance(-936816675, false, content);
    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.google.protobuf.Timestamp;
@@ -345,7 +346,7 @@ public abstract class SharedHelpers {
       }
 
       ClickAction3 clickAction = new ClickAction3(Action9.CLICK, new TimedEventLambda(3, actionContext, onEvent));
-      ComposableLambda titleSlot = ComposableLambdaFactory.lambda(893861854, composerImpl, new ListSource(state, 0));
+      ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(893861854, true, new ListSource(state, 0), composerImpl, 0);
       String subtitle = state.entity.subtitle;
       // The optional subtitle slot sits in its own replace group, so present and absent subtitles
       // keep the slot layout consistent. A null subtitle gives no slot at all.
@@ -354,7 +355,7 @@ public abstract class SharedHelpers {
       if (subtitle == null) {
          subtitleSlot = null;
       } else {
-         subtitleSlot = ComposableLambdaFactory.lambda(-1062019607, composerImpl, new ComposeLambda2(subtitle, 20));
+         subtitleSlot = ComposableLambdaKt.rememberComposableLambda(-1062019607, true, new ComposeLambda2(subtitle, 20), composerImpl, 0);
       }
 
       composerImpl.endReplaceGroup();
@@ -368,11 +369,11 @@ public abstract class SharedHelpers {
          null,
          titleSlot,
          subtitleSlot,
-         ComposableLambdaFactory.lambda(-454271716, composerImpl, new ListSource(state, 1)),
-         ComposableLambdaFactory.lambda(939938972, composerImpl, new ComposableSlot(17, state, onEvent)),
+         ComposableLambdaKt.rememberComposableLambda(-454271716, true, new ListSource(state, 1), composerImpl, 0),
+         ComposableLambdaKt.rememberComposableLambda(939938972, true, new ComposableSlot(17, state, onEvent), composerImpl, 0),
          null,
          null,
-         ComposableLambdaFactory.lambda(-1082261383, composerImpl, new ComposableSlot(18, state, heightState)),
+         ComposableLambdaKt.rememberComposableLambda(-1082261383, true, new ComposableSlot(18, state, heightState), composerImpl, 0),
          composerImpl,
          817922560,
          3078,

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -260,7 +261,7 @@ public abstract class SharedUiHelpers {
             objRememberedValue = new ItemCallback(onItemClicked, 19);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        ListRows.row(semanticsModifier, null, null, null, ClickHandlers.rememberClick(composerImpl, false, rippleStyle, (ValueSupplier) objRememberedValue), null, ComposableLambdas.rememberLambda(-968029432, composerImpl, new CarouselContent(19, carouselModel, onItemClicked)), null, null, ComposableLambdas.rememberLambda(-460598107, composerImpl, new CarouselSlot(carouselModel, hasItems, 0)), ComposableLambdas.rememberLambda(-493655003, composerImpl, new CarouselSlot(carouselModel, hasItems, 1)), null, null, ComposableLambdas.rememberLambda(13776322, composerImpl, new CarouselSlot(carouselModel, hasItems, 2)), composerImpl, 806912000, 3078, 6574);
+        ListRows.row(semanticsModifier, null, null, null, ClickHandlers.rememberClick(composerImpl, false, rippleStyle, (ValueSupplier) objRememberedValue), null, ComposableLambdaKt.rememberComposableLambda(-968029432, true, new CarouselContent(19, carouselModel, onItemClicked), composerImpl, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-460598107, true, new CarouselSlot(carouselModel, hasItems, 0), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(-493655003, true, new CarouselSlot(carouselModel, hasItems, 1), composerImpl, 0), null, null, ComposableLambdaKt.rememberComposableLambda(13776322, true, new CarouselSlot(carouselModel, hasItems, 2), composerImpl, 0), composerImpl, 806912000, 3078, 6574);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new GroupRestartLambda(carouselModel, modifierCompanion, onItemClicked, changed, 27));
@@ -305,7 +306,7 @@ public abstract class SharedUiHelpers {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            SpinnerComposables.content(ComposableLambdas.rememberLambda(-432248225, composerImpl, new SpinnerContent(progressValue, 2)), composerImpl, 6);
+            SpinnerComposables.content(ComposableLambdaKt.rememberComposableLambda(-432248225, true, new SpinnerContent(progressValue, 2), composerImpl, 0), composerImpl, 6);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -100,7 +101,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             // then action. Reordering these calls reorders the children.
             Arrangements.renderSlot(432, 56, 0L, TextColors.CENTER, composer, this.leadingIcon, iconModifier, null, false);
             Modifier rowModifier = d.d(modifier, 1.0F);
-            RowRenderer.renderRow(ComposableLambdas.remember(1576295068, composer, new ComposableBlock((ContentSlot) this.extra, holder, background, this.footer, 14)), holder.content, rowModifier, this.title, subtitle,
+            RowRenderer.renderRow(ComposableLambdaKt.rememberComposableLambda(1576295068, true, new ComposableBlock((ContentSlot) this.extra, holder, background, this.footer, 14), composer, 0), holder.content, rowModifier, this.title, subtitle,
                     composer, 390);
             Modifier trailingModifier = d.d(modifier, 1.0F);
             ThemeKey themeKey = ThemeHolder.key;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -142,7 +143,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         Integer currentValue = frameState.currentValue();
         Integer zero = 0;
         this.itemContent.invoke(currentValue, composerImpl2, zero);
-        ComposableLambdaWrapper labelContent = ComposableLambdaFactory.composableLambda(1244099330, composerImpl2, new SlotContentLambda(this.trailingControl, items, this.trailingEnabled, 4));
+        ComposableLambdaWrapper labelContent = ComposableLambdaKt.rememberComposableLambda(1244099330, true, new SlotContentLambda(this.trailingControl, items, this.trailingEnabled, 4), composerImpl2, 0);
         boolean isEnabled = this.enabled;
         boolean isSelected = this.selected;
         UiHelpers6.LoadingOrContent(isEnabled, isSelected, labelContent, composerImpl2, 384);
@@ -177,7 +178,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             KeyHashUpdater.instance.update(keyHash2, composerImpl2, keyHash2, setLayoutDirection);
         }
         ComposablesF.set(materializeModifier2, composerImpl2, materialized);
-        UiHelpers6.LoadingOrContent(isEnabled, isSelected, ComposableLambdaFactory.composableLambda(538704998, composerImpl2, new PlayerLayoutContent(this.leadingControl, this.itemLabel, 4)), composerImpl2, 384);
+        UiHelpers6.LoadingOrContent(isEnabled, isSelected, ComposableLambdaKt.rememberComposableLambda(538704998, true, new PlayerLayoutContent(this.leadingControl, this.itemLabel, 4), composerImpl2, 0), composerImpl2, 384);
         // These two calls close the row node and then the box node, matching the two startNode
         // calls.
         composerImpl2.endNode();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -47,7 +48,7 @@ public final class SmallScreenHost implements RowBinder {
                         AndroidCompositionLocals_androidKt.b.provides(this.themedContext),
                         HolderLocals.VALUE.provides(holder != null ? ((HostHolderImpl) holder).owner : null)
                 },
-                ComposableLambdaFactory.create(1849726112, composerImpl, new ComposeLambdaWrapper4(29, this, container)),
+                ComposableLambdaKt.rememberComposableLambda(1849726112, true, new ComposeLambdaWrapper4(29, this, container), composerImpl, 0),
                 composerImpl, 56
         );
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.musiclone.R;
 
@@ -47,7 +48,7 @@ public final class SmartShuffleSheetContent extends LambdaBase implements Binary
                     composerImpl.startReplaceGroup(-438628921);
                     String action = FilterChipBase.stringResource(composerImpl, active ? R.string.queue_session_modifier_action_turn_off : R.string.queue_session_modifier_action_activate);
                     composerImpl.endReplaceGroup();
-                    Command3.sessionModifierRow(string, color, new ClickAction3(action, new ModifierAction(cardViewHolder5, 10)), ((ScreenStateValue) screenState.getValue()).enabled, (Boolean) visibleState.getValue(), null, false, false, ComposableLambdaFactory.composableLambda(613356629, composer, new DispatchLambda15(cardViewHolder5, 1)), composer, 100663808, 224);
+                    Command3.sessionModifierRow(string, color, new ClickAction3(action, new ModifierAction(cardViewHolder5, 10)), ((ScreenStateValue) screenState.getValue()).enabled, (Boolean) visibleState.getValue(), null, false, false, ComposableLambdaKt.rememberComposableLambda(613356629, true, new DispatchLambda15(cardViewHolder5, 1), composer, 0), composer, 100663808, 224);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -57,7 +58,7 @@ public final class SmartShuffleSheetContent extends LambdaBase implements Binary
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Builds a fresh variant-0 instance with the same holder and context, so both
                     // variants render the same row.
-                    ThemeSurface.themed(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-674791185, composer2, new SmartShuffleSheetContent(this.holder, this.resources, 0)), composer2, 390, 2);
+                    ThemeSurface.themed(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-674791185, true, new SmartShuffleSheetContent(this.holder, this.resources, 0), composer2, 0), composer2, 390, 2);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

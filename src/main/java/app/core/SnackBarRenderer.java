@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
@@ -82,7 +83,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         Modifier fullWidth = d.d(modifier2, 1.0f);
         SnackBarTemplate.AutoDismissSnackBar.Companion companion = SnackBarTemplate.AutoDismissSnackBar.Companion;
         Modifier b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(autoDismissSnackBar, context), RectangleShapeHolder.sharedInstance);
-        snackBarRenderer.provideStyle(ComposableLambdaFactory.composableLambda(-1237205481, context, new AutoDismissSnackBarContent(messagingSnackbarFeature, snackbarMessage)), b, "messaging_snackbar_type_autodismiss", context, 4486);
+        snackBarRenderer.provideStyle(ComposableLambdaKt.rememberComposableLambda(-1237205481, true, new AutoDismissSnackBarContent(messagingSnackbarFeature, snackbarMessage), context, 0), b, "messaging_snackbar_type_autodismiss", context, 4486);
         // endRestartGroup returns null when nothing needs to restart the group. Otherwise the
         // lambda reruns this method with the same arguments.
         ScopeUpdateScope scope = context.endRestartGroup();
@@ -152,7 +153,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         Modifier fullWidth = d.d(modifier2, 1.0f);
         SnackBarTemplate.DismissibleSnackBar.Companion companion = SnackBarTemplate.DismissibleSnackBar.Companion;
         Modifier b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(dismissibleSnackBar, context), RectangleShapeHolder.sharedInstance);
-        snackBarRenderer.provideStyle(ComposableLambdaFactory.composableLambda(-2027363609, context, new ContentLambda(messagingSnackbarFeature, snackbarMessage)), b, "messaging_snackbar_type_dismissible", context, 4486);
+        snackBarRenderer.provideStyle(ComposableLambdaKt.rememberComposableLambda(-2027363609, true, new ContentLambda(messagingSnackbarFeature, snackbarMessage), context, 0), b, "messaging_snackbar_type_dismissible", context, 4486);
         ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SnackBarContentLambda(snackBarRenderer, dismissibleSnackBar, messageResponseToken, messageResponseHandler2, modifier2, i));
@@ -192,7 +193,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         Modifier fullWidth = d.d(modifier2, 1.0f);
         SnackBarTemplate.JitSnackBar.Companion companion = SnackBarTemplate.JitSnackBar.Companion;
         Modifier b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(jitSnackBar, context), RectangleShapeHolder.sharedInstance);
-        snackBarRenderer.provideStyle(ComposableLambdaFactory.composableLambda(2096367933, context, new JitSnackBarBody(componentDescriptor2, jitMessage)), b, "messaging_snackbar_type_jit", context, 4486);
+        snackBarRenderer.provideStyle(ComposableLambdaKt.rememberComposableLambda(2096367933, true, new JitSnackBarBody(componentDescriptor2, jitMessage), context, 0), b, "messaging_snackbar_type_jit", context, 4486);
         ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new JitSnackBarContent(snackBarRenderer, jitSnackBar, messageResponseToken, messageResponseHandler2, modifier2, i));
@@ -216,7 +217,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         context.endReplaceGroup();
         entries[0] = ImageRequests.defaultLoader.provides(this.stateProvider);
         entries[1] = Ui.styleLocal.provides(new DispatchLambda23(15, this, mutableState3));
-        ContextColors.provide(entries, ComposableLambdaFactory.composableLambda(1156117245, context, new StyledContent(modifier2, str, mutableState3, composableLambdaWrapper, 1)), context, 56);
+        ContextColors.provide(entries, ComposableLambdaKt.rememberComposableLambda(1156117245, true, new StyledContent(modifier2, str, mutableState3, composableLambdaWrapper, 1), context, 0), context, 56);
         ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StyleRestart(this, composableLambdaWrapper, modifier2, str, i));
@@ -227,7 +228,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(-1844455230);
         // Snackbars are always themed with the light mode, whatever the surrounding theme is.
-        ThemeProvider.apply(ThemeMode.Light, null, ComposableLambdaFactory.composableLambda(1376963406, context, new SnackBarHost(messageResponseToken, this, messageResponseHandler2)), context, 390, 2);
+        ThemeProvider.apply(ThemeMode.Light, null, ComposableLambdaKt.rememberComposableLambda(1376963406, true, new SnackBarHost(messageResponseToken, this, messageResponseHandler2), context, 0), context, 390, 2);
         ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeDispatch(this, messageResponseToken, messageResponseHandler2, i, 5));

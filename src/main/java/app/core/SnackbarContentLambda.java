@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -123,7 +124,7 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             }
             CollectionHelpers.SectionHeader(new LayoutWeightElement(MiscUtils.minFloat(1.0F, Float.MAX_VALUE), true),
                     closeButton == null ? MultiFunction11.arrangementWithoutButton : MultiFunction11.arrangementWithButton, false,
-                    ComposableLambdaFactory.composableLambda(1317725589, composer, new ComposeLambda27(messageResponseProps, template, this.feature, function12, 9)),
+                    ComposableLambdaKt.rememberComposableLambda(1317725589, true, new ComposeLambda27(messageResponseProps, template, this.feature, function12, 9), composer, 0),
                     composer, 3072, 4);
             composerImpl.startReplaceGroup(-1662671437);
             // The remembered effect is rebuilt when the callback was reported changed, or when the

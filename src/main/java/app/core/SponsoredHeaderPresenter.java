@@ -8,6 +8,7 @@ import android.view.ViewStub;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -18,7 +19,6 @@ import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
 
-import app.core.ComposableLambdaWrapper;
 import app.core.xvp;
 import app.core.zbn0;
 
@@ -108,10 +108,10 @@ public final class SponsoredHeaderPresenter implements RowComponent {
                                             // without content.
                                             if (stored != null) {
                                                 ComposeView composeView2 = (ComposeView) composeViewProvider.invoke();
-                                                composeView2.setContent(new ComposableLambdaWrapper(new ComposeViewLambda(composeView2, stored, 1), -796992020, true));
+                                                composeView2.setContent(ComposableLambdaKt.composableLambdaInstance(-796992020, true, new ComposeViewLambda(composeView2, stored, 1)));
                                             }
                                             rootView.addOnAttachStateChangeListener(new AttachStateListener2(this));
-                                            composeView.setContent(new ComposableLambdaWrapper(new ComposeScreenLambda(i3, this, 1), -942312124, true));
+                                            composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-942312124, true, new ComposeScreenLambda(i3, this, 1)));
                                             return;
                                         }
                                     }

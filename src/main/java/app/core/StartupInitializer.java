@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -186,7 +187,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(784925271);
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-        UiHelpers3.ShareSheetSection(null, null, null, null, ComposableLambdaFactory.create(756437840, $composer2, new ContentLambda29(17, defaultModifier, this)), $composer2, 24576, 15);
+        UiHelpers3.ShareSheetSection(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(756437840, true, new ContentLambda29(17, defaultModifier, this), $composer2, 0), $composer2, 24576, 15);
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
             it.updateScope(new ScopeBlock(this, defaultModifier, i, 21));
@@ -684,7 +685,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         this.kind = 25;
         this.extra = host;
         ViewState2 viewState = new ViewState2(host, 2);
-        this.primary = new ComposableLambdaWrapper(viewState, 2022794829, true);
+        this.primary = ComposableLambdaKt.composableLambdaInstance(2022794829, true, viewState);
         ContentSlot slot = host.config.slot;
         Object content;
         // With no slot or no slot content, it starts from a new holder built with 0.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -73,7 +74,7 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
         }
         ObjectSupplier onValueChangeFinished = (ObjectSupplier) rememberedObject;
         ((ComposerImpl) composer).endReplaceGroup();
-        ComposableLambda slider = ComposableLambdaFactory.composableLambda(-1010282294, (ComposerImpl) composer, new ParameterizedComposable(2, this.argument));
+        ComposableLambda slider = ComposableLambdaKt.rememberComposableLambda(-1010282294, true, new ParameterizedComposable(2, this.argument), (ComposerImpl) composer, 0);
         ComposableLambda composableLambda = ComposableLambdaDefaults.EMPTY;
         SliderComposables.Slider(value, function, modifier, isAbsent, onValueChangeFinished, contentColorHolder, null, count, slider, composableLambda, range, (ComposerImpl) composer, 905970048, 0, 64);
       }

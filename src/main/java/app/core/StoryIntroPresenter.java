@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.appendix.contentviewstate.view.LoadingView;
 import com.spotify.blend.tastematch.api.IntroStory;
@@ -122,8 +123,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
             throw new IllegalArgumentException("There is no element, this is impossible.");
         }
         RowLayouts.place(layout.modifier(), new RowCallbacks(27, scope, presenter),
-                ComposableLambdas.create(-953703234, composerImpl,
-                        new RowContent(scope, key, element, presenter, rowElement, 6)),
+                ComposableLambdaKt.rememberComposableLambda(-953703234, true, new RowContent(scope, key, element, presenter, rowElement, 6), composerImpl, 0),
                 composerImpl, 384);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -628,8 +628,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         UiState flagState = (UiState) remembered;
         composerImpl.endReplaceGroup();
         Effects.launch(rows, headers, new ListSyncEffect(rows, headers, flagState, null), composerImpl);
-        ThemeScope.apply(ThemeMode.Dark, null, ComposableLambdas.create(1330140903, composerImpl,
-                new ListContent(rows, headers, config, scrollState, loadingState, this, flagState, footers)),
+        ThemeScope.apply(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(1330140903, true, new ListContent(rows, headers, config, scrollState, loadingState, this, flagState, footers), composerImpl, 0),
                 composerImpl, 390, 2);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -655,10 +654,9 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
             int configBits = changed << 3 & 0x380;
             SectionState sectionState = SectionStates.remember(stateKey, element, config, composerImpl,
                     configBits | 0x40);
-            ComposableLambda header = ComposableLambdas.create(516952401, composerImpl, new SectionSlot(section, 0));
-            ComposableLambda footer = ComposableLambdas.create(1614270290, composerImpl, new SectionSlot(section, 1));
-            ComposableLambda body = ComposableLambdas.create(-1583379117, composerImpl,
-                    new SectionBody(element, config, sectionState, 23));
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(516952401, true, new SectionSlot(section, 0), composerImpl, 0);
+            ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(1614270290, true, new SectionSlot(section, 1), composerImpl, 0);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1583379117, true, new SectionBody(element, config, sectionState, 23), composerImpl, 0);
             SectionLayouts.render((CardModel) fifth, element, config, header, footer, body, composerImpl,
                     configBits | 0x36c48, 0);
         }

@@ -10,7 +10,6 @@ import app.core.hxi0;
 import app.core.qjp;
 import app.core.tyi0;
 import app.core.uip;
-import app.core.ComposableLambdaWrapper;
 import app.core.vjp;
 import app.core.xvp;
 import app.core.y010;
@@ -21,7 +20,7 @@ public abstract class StyledComposables {
     /**
      * Merges overrides onto the style read for defaultSpec and provides the result around content.
      */
-    public static final void applyStyle(final TextStyle overrides, final ComposableLambdaWrapper content, Composer composer, final int composedHash) {
+    public static final void applyStyle(final TextStyle overrides, final androidx.compose.runtime.internal.ComposableLambda content, Composer composer, final int composedHash) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-460300127);
         int hashVar = composedHash;

@@ -295,7 +295,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
             case 0:
                 {
                     OnboardingState state = (OnboardingState) obj;
-                    ComposableBlock content = (ComposableBlock) (ComposableLambdaWrapper) consumerOrContext;
+                    ComposableBlock content = (ComposableBlock) (androidx.compose.runtime.internal.ComposableLambda) consumerOrContext;
                     DependencyHolder holder = (DependencyHolder) owner;
                     return new StateRenderer(state, holder, content, 1);
                 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.home.evopage.structureapi.StructureApi;
@@ -315,8 +316,8 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     ThemeTokens themeTokens = ThemeHolder.DEFAULT;
                     // The background colour is read from the current theme on each composition.
                     BackgroundStyle backgroundShape = BackgroundStyles.solid(ThemeHolder.current(composer6).colors.background);
-                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) (TwoArgFunction) first;
-                    Surfaces.Surface(anchorModifier, backgroundShape, null, null, null, ComposableLambdaFactory.create(1055383243, composer6, new ContentWrapper(content, 11)), composer6, 196608, 28);
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) (TwoArgFunction) first;
+                    Surfaces.Surface(anchorModifier, backgroundShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(1055383243, true, new ContentWrapper(content, 11), composer6, 0), composer6, 196608, 28);
                 }
                 return unit;
 
@@ -521,7 +522,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     ConsumerEntryPoint encoreConsumerEntryPoint = (ConsumerEntryPoint) first;
                     ProvidedEntry provideEncore = EncoreProviders.INSTANCE.provide(encoreConsumerEntryPoint);
                     ScreenContent composableContent = (ScreenContent) second;
-                    ComposableLambdaWrapper content2 = ComposableLambdaFactory.create(2134068336, composer9, new ContentAdapter(composableContent, 0));
+                    androidx.compose.runtime.internal.ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(2134068336, true, new ContentAdapter(composableContent, 0), composer9, 0);
                     LocalProviders.Provide(provideEncore, content2, composer9, 56);
                 }
                 return unit;
@@ -682,8 +683,8 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     ConsumerModel model6 = (ConsumerModel) second;
                     ConsumerEntryPoint consumerEntryPoint = model6.entryPoint;
                     ProvidedEntry provideConsumer = EncoreProviders.INSTANCE.provide(consumerEntryPoint);
-                    ComposableLambdaWrapper content3 = (ComposableLambdaWrapper) (TwoArgFunction) first;
-                    LocalProviders.Provide(provideConsumer, ComposableLambdaFactory.create(-1028521374, composer13, new ScopedContent(content3, 15)), composer13, 56);
+                    androidx.compose.runtime.internal.ComposableLambda content3 = (androidx.compose.runtime.internal.ComposableLambda) (TwoArgFunction) first;
+                    LocalProviders.Provide(provideConsumer, ComposableLambdaKt.rememberComposableLambda(-1028521374, true, new ScopedContent(content3, 15), composer13, 0), composer13, 56);
                 }
                 return unit;
 
@@ -749,7 +750,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     ZeroArgFunction contentInit = viewModel2.loader;
                     LoaderPainter imagePainter = new LoaderPainter(renderPainter, contentInit);
                     ImageStyle imageProvider = ImageStyles.remember(composer15);
-                    ComposableLambdaWrapper childContent = ComposableLambdaFactory.create(1016972417, composer15, new CardContent(viewModel2, 17));
+                    androidx.compose.runtime.internal.ComposableLambda childContent = ComposableLambdaKt.rememberComposableLambda(1016972417, true, new CardContent(viewModel2, 17), composer15, 0);
                     ImageAndColorLoaders.renderImage(imagePainter, (Modifier) second, null, imageProvider, null, null, null, childContent, composer15, 12582920, 116);
                 }
                 return unit;

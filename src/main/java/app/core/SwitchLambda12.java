@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
@@ -316,7 +317,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             AccountPrivacyPage page = (AccountPrivacyPage)$capturedValue;
             // The page scaffold slot is built from the captured page, model and callback. The call
             // returns unit regardless of what is rendered.
-            PageScaffold.render(null, null, null, null, ComposableLambdaFactory.composableLambda(-1960597920, composer, new ComposeSlotLambda2(page, model, callback, 18)), composer, 24576,
+            PageScaffold.render(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1960597920, true, new ComposeSlotLambda2(page, model, callback, 18), composer, 0), composer, 24576,
                   15);
             return unit;
          }

@@ -5,6 +5,7 @@ import android.os.StrictMode;
 import android.view.ViewTreeObserver;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -627,28 +628,28 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 LambdaWrapper lambdaWrapper = new LambdaWrapper(headerContent, 14);
                 // The header item is emitted before the per-playlist items, so it comes first in
                 // the list.
-                JulLambdaFactory.dispatchWithOptionalTarget(coroutineScope2, null, new ComposableLambda(lambdaWrapper, -777518524, true), 3);
+                JulLambdaFactory.dispatchWithOptionalTarget(coroutineScope2, null, ComposableLambdaKt.composableLambdaInstance(-777518524, true, lambdaWrapper), 3);
                 PlaylistRepository playlistRepository = (PlaylistRepository) this.captured1;
                 int count = ((AppConfig) playlistRepository).getCount();
                 SectionFilterFunction sectionFilterFunction = new SectionFilterFunction(14, playlistRepository);
                 ComposableLambda itemContent = (ComposableLambda) (ComposableFunction4) this.captured3;
                 SectionLambda sectionLambda = new SectionLambda(1, playlistRepository, itemContent);
                 // One item is emitted per playlist, as reported by getCount.
-                coroutineScope2.items(count, null, sectionFilterFunction, new ComposableLambda(sectionLambda, -632812321, true));
+                coroutineScope2.items(count, null, sectionFilterFunction, ComposableLambdaKt.composableLambdaInstance(-632812321, true, sectionLambda));
                 return Unit2.INSTANCE;
             }
             case 13: {
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
                 Function1 function1 = (Function1) this.captured2;
                 ContentRenderer4 contentRenderer = new ContentRenderer4(function1, 14);
-                JulLambdaFactory.dispatchWithOptionalTarget(coroutineScope22, null, new ComposableLambda(contentRenderer, -2044508057, true), 3);
+                JulLambdaFactory.dispatchWithOptionalTarget(coroutineScope22, null, ComposableLambdaKt.composableLambdaInstance(-2044508057, true, contentRenderer), 3);
                 LinkHolder linkHolder = (LinkHolder) this.captured1;
                 PlaylistRepository playlists = linkHolder.playlists;
                 int count = ((AppConfig) playlists).getCount();
                 SectionFilterFunction sectionFilterFunction = new SectionFilterFunction(15, playlists);
                 ComposableLambda itemContent = (ComposableLambda) (ComposableFunction5) this.captured3;
                 SectionBuilder sectionBuilder = new SectionBuilder(playlists, itemContent, linkHolder, function1);
-                coroutineScope22.items(count, null, sectionFilterFunction, new ComposableLambda(sectionBuilder, -632812321, true));
+                coroutineScope22.items(count, null, sectionFilterFunction, ComposableLambdaKt.composableLambdaInstance(-632812321, true, sectionBuilder));
                 // A fixed footer item follows the playlist items.
                 JulLambdaFactory.dispatchWithOptionalTarget(coroutineScope22, null, ComposableConstants.FOOTER, 3);
                 return Unit2.INSTANCE;

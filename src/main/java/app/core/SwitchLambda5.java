@@ -43,7 +43,6 @@ import app.core.sjt;
 import app.core.tc40;
 import app.core.u4j0;
 import app.core.uvp;
-import app.core.ComposableLambdaWrapper;
 import app.core.v010;
 import app.core.w070;
 import app.core.wa30;
@@ -594,7 +593,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                long background = ComponentAccessors.colors(composer).surfaceColors.background;
                long contentColor = ComponentAccessors.colors(composer).textColors.content;
                String label = (String)this.second;
-               ComposableLambdaWrapper labelContent = nbk.K(-1556601266, composer, new StringContentLambda(label, 26));
+               androidx.compose.runtime.internal.ComposableLambda labelContent = nbk.K(-1556601266, composer, new StringContentLambda(label, 26));
                ProgressViews.render((ProgressHolder)this.first, null, defaultValue, null, background, contentColor, 0.0F, 0.0F, labelContent, composer, 100663304);
             }
 

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -603,7 +604,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                         // Index 0 puts the header above the layout's existing children.
                         layout.addView(composeView, 0);
                         final WatchFeedHeaderContent headerContent = new WatchFeedHeaderContent(layout, flow, uri, headerFactory, 1);
-                        composeView.setContent(new ComposableLambdaWrapper(headerContent, 1386752018, true));
+                        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1386752018, true, headerContent));
                     }
                 }
                 final EmptyStateFactory emptyStateFactory = content.emptyStateFactory;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.musiclone.R;
 
 import java.util.Iterator;
@@ -59,7 +60,7 @@ public final class TabRowContent extends LambdaBase implements BinaryFunction {
                         ObjectSupplier objectSupplier = (ObjectSupplier) onSelected;
                         composerImpl.endReplaceGroup();
                         AdBrowseUiUtils.AnimatedSelectable(selected, new NavigationAction(ThemeTokens.DEFAULT, objectSupplier),
-                                ComposableLambdaFactory.create(-661041410, composerImpl, new DispatchLambda15(tabContent, 13)),
+                                ComposableLambdaKt.rememberComposableLambda(-661041410, true, new DispatchLambda15(tabContent, 13), composerImpl, 0),
                                 null, null, null, null, 0L, 0L, composerImpl, 25024, 488);
                         index = nextIndex;
                     }
@@ -83,7 +84,7 @@ public final class TabRowContent extends LambdaBase implements BinaryFunction {
                                 androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(modifier,
                                 ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance),
                                 DimensionHelper.dimensionResource(composer, R.dimen.tabs_row_margin), 0.0F, 2), 0L, null,
-                                ComposableLambdaFactory.create(-1079814999, composer, new TabRowContent(tabState, 0)),
+                                ComposableLambdaKt.rememberComposableLambda(-1079814999, true, new TabRowContent(tabState, 0), composer, 0),
                                 composer, 24576, 12);
                     }
                     return unit;

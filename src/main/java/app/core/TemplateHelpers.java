@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -774,7 +775,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            ColorProvider.provide(ColorRole.BrightAccent, ComposableLambdaFactory.rememberComposableLambda(1352403989, startRestartGroup, new IconContentLambda(modifier, onClick, str)), startRestartGroup, 54);
+            ColorProvider.provide(ColorRole.BrightAccent, ComposableLambdaKt.rememberComposableLambda(1352403989, true, new IconContentLambda(modifier, onClick, str), startRestartGroup, 0), startRestartGroup, 54);
         }
         Modifier modifier2 = modifier;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -1007,7 +1008,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.endReplaceGroup();
             androidx.compose.animation.a.c((Boolean) visibleState.getValue(), null, null,
                     Transitions.expand(null, Alignments.TOP, null, 13).plus(Transitions.fade(null, 3)), null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1882970023, startRestartGroup, new SettingsContentLambda(modifier, style, isEnabled, isCompact, dismissedState, model, onDismiss, onPrimary, visibleState, onSecondary)), startRestartGroup, 199680, 22);
+                    ComposableLambdaKt.rememberComposableLambda(-1882970023, true, new SettingsContentLambda(modifier, style, isEnabled, isCompact, dismissedState, model, onDismiss, onPrimary, visibleState, onSecondary), startRestartGroup, 0), startRestartGroup, 199680, 22);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1471,7 +1472,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         CardLayout.card(cardModifier, null, elevation, null, null, null, ClickHandlers.remember(startRestartGroup, false, bounded, (ZeroArgFunction) rememberedValue), null,
-                ComposableLambdaFactory.rememberComposableLambda(-1146231325, startRestartGroup, new OnboardingCardContent(27, state, content)), null, null, null, null, null, null, DefaultColors.INSTANCE, startRestartGroup,
+                ComposableLambdaKt.rememberComposableLambda(-1146231325, true, new OnboardingCardContent(27, state, content), startRestartGroup, 0), null, null, null, null, null, null, DefaultColors.INSTANCE, startRestartGroup,
                 102760448, 196608, 32442);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1802,7 +1803,7 @@ public abstract class TemplateHelpers {
             ComponentRenderer.render(headerValue, new LabelState(title, header.subtitle, header.imageUri, header.contentDescription, header.badgeText, header.actionText, header.secondaryActionText, header.isExpanded, header.isPlaying, header.isEnabled, header.showBadge, header.style, header.layout, onFirst, onSecond), null,
                     startRestartGroup, 72, 4);
             startRestartGroup.endNode();
-            ComposableLambda body = ComposableLambdaFactory.rememberComposableLambda(-1567733500, startRestartGroup, new SheetBodyLambda(model, onAction, onEvent, isInteractive, preferences2, isPreview, playbackInfo2));
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1567733500, true, new SheetBodyLambda(model, onAction, onEvent, isInteractive, preferences2, isPreview, playbackInfo2), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1927534418);
             int i8 = i5 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -1821,10 +1822,10 @@ public abstract class TemplateHelpers {
             }
             ZeroArgFunction onFourth = (ZeroArgFunction) rememberedValue5;
             startRestartGroup.endReplaceGroup();
-            ComposableLambda primaryContent = ComposableLambdaFactory.rememberComposableLambda(-1451566431, startRestartGroup, new PairedContentLambda(primarySlot, model, onEvent, 2));
-            ComposableLambda extraContent = ComposableLambdaFactory.rememberComposableLambda(1450467456, startRestartGroup, new SlotLambda(extraSlot2, 7));
-            ComposableLambda bannerContent = ComposableLambdaFactory.rememberComposableLambda(57534047, startRestartGroup, new DescriptorLambda(24, bannerSpec, model));
-            ComposableLambda secondaryContent = ComposableLambdaFactory.rememberComposableLambda(173701116, startRestartGroup, new PairedContentLambda(model, secondarySlot, onEvent));
+            ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(-1451566431, true, new PairedContentLambda(primarySlot, model, onEvent, 2), startRestartGroup, 0);
+            ComposableLambda extraContent = ComposableLambdaKt.rememberComposableLambda(1450467456, true, new SlotLambda(extraSlot2, 7), startRestartGroup, 0);
+            ComposableLambda bannerContent = ComposableLambdaKt.rememberComposableLambda(57534047, true, new DescriptorLambda(24, bannerSpec, model), startRestartGroup, 0);
+            ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(173701116, true, new PairedContentLambda(model, secondarySlot, onEvent), startRestartGroup, 0);
             // i1 << 21 & 0x1c00000 moves isInteractive's flags from slot 0 of i1 to slot 7, its
             // position in this call. i >> 6 & 0xe moves horizontalPadding from slot 2 of i to slot
             // 0 of the second flags word.
@@ -1842,7 +1843,7 @@ public abstract class TemplateHelpers {
             MutableValue expandedState = (MutableValue) rememberedValue2;
             startRestartGroup.endReplaceGroup();
             boolean collapsed = !isExpanded;
-            ComposableLambda headerContent = ComposableLambdaFactory.rememberComposableLambda(1522072050, startRestartGroup, new SheetHeaderLambda(model, onEvent, expandedState, bannerSpec, headerComponent));
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1522072050, true, new SheetHeaderLambda(model, onEvent, expandedState, bannerSpec, headerComponent), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1927642442);
             int i4 = i & 0x1c00 ^ 0xc00;
             int i5 = i4 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
@@ -1862,9 +1863,9 @@ public abstract class TemplateHelpers {
             }
             ZeroArgFunction onSecond = (ZeroArgFunction) rememberedValue4;
             startRestartGroup.endReplaceGroup();
-            ComposableLambda toggleContent = ComposableLambdaFactory.rememberComposableLambda(-1764331564, startRestartGroup, new ToggleLambda(showToggle2, toggleSlot, model));
-            ComposableLambda footerContent = ComposableLambdaFactory.rememberComposableLambda(1137702323, startRestartGroup, new PairedContentLambda(footerSlot, model, onEvent, 1));
-            ComposableLambda bodyContent = ComposableLambdaFactory.rememberComposableLambda(-1366442075, startRestartGroup, new SheetFooterLambda(model, primarySlot, secondarySlot, onEvent, 3));
+            ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(-1764331564, true, new ToggleLambda(showToggle2, toggleSlot, model), startRestartGroup, 0);
+            ComposableLambda footerContent = ComposableLambdaKt.rememberComposableLambda(1137702323, true, new PairedContentLambda(footerSlot, model, onEvent, 1), startRestartGroup, 0);
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-1366442075, true, new SheetFooterLambda(model, primarySlot, secondarySlot, onEvent, 3), startRestartGroup, 0);
             // Same realignment for SheetLayout: isInteractive goes to slot 6 (<< 18),
             // horizontalPadding goes to slot 1 of the second word (>> 3), and | 6 marks
             // bodyContent as static.
@@ -1995,7 +1996,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
         } else {
             ButtonSize buttonSize = ButtonSizes.medium(startRestartGroup);
-            ComposableLambda rememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(1848244355, startRestartGroup, new StringLambda(str, 17));
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1848244355, true, new StringLambda(str, 17), startRestartGroup, 0);
             int i4 = i2 >> 3;
             // i4 = i2 >> 3 shifts the flags of buttonData, variant and modifier down one slot to
             // match the button call's first three parameters.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ThemeContentLambda extends LambdaBase implements BinaryFunction {
   public final int kind;
@@ -41,7 +42,7 @@ public final class ThemeContentLambda extends LambdaBase implements BinaryFuncti
         AppTheme.apply(
             ThemeVariant.Dark,
             null,
-            ComposableLambdaFactory.create(1945362082, composer, new ThemeContentLambda(renderer, 0)),
+            ComposableLambdaKt.rememberComposableLambda(1945362082, true, new ThemeContentLambda(renderer, 0), composer, 0),
             composer,
             390,
             2);

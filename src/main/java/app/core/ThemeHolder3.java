@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ThemeHolder3 {
     /**
      * Shared composable, built once at class load from the error-state lambda.
@@ -8,6 +10,6 @@ public abstract class ThemeHolder3 {
 
     static {
         ComposeSectionLambda2 errorStateLambda = ComposeSectionLambda2.ERROR_STATE;
-        defaultTheme = new ComposableLambda(errorStateLambda, 649514562, false);
+        defaultTheme = ComposableLambdaKt.composableLambdaInstance(649514562, false, errorStateLambda);
     }
 }

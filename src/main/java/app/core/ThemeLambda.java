@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * switchId 0 renders the host's current model. Any other id wraps a new id-0 lambda in the dark
@@ -47,7 +48,7 @@ public final class ThemeLambda extends LambdaBase implements BinaryFunction {
                 }
                 // The inner lambda is remembered under a fixed key, so it stays the same object
                 // across recompositions.
-                AppTheme.provide(ThemeVariant.Dark, null, ComposableLambdas.remember(443802152, composer2, new ThemeLambda(this.owner, 0)), composer2, 390, 2);
+                AppTheme.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(443802152, true, new ThemeLambda(this.owner, 0), composer2, 0), composer2, 390, 2);
                 return Unit2.INSTANCE;
         }
     }

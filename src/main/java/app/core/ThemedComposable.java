@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ThemedComposable extends LambdaBase implements TriFunction {
     public final int variant;
@@ -29,7 +30,7 @@ public final class ThemedComposable extends LambdaBase implements TriFunction {
                 // branch runs only when bit 4 alone of these is set and y() returns true. In that
                 // case O() is called and no content is emitted.
                 if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ThemeContainer.d(ComposableLambdas.K(857392501, composer, new ContentLambda9(15, (SecondaryContentLambda) this.secondaryContent)), composer, 6);
+                    ThemeContainer.d(ComposableLambdaKt.rememberComposableLambda(857392501, true, new ContentLambda9(15, (SecondaryContentLambda) this.secondaryContent), composer, 0), composer, 6);
                     ComposeStyle style = Logger4.I(composer);
                     LayoutAlignment alignment = LayoutAlignment.h;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

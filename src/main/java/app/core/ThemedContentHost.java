@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ThemedContentHost {
     static {
@@ -20,7 +21,7 @@ public abstract class ThemedContentHost {
         // earlier state.
         composerImpl.startRestartGroup(-296920355);
 
-        ContextColors.provide(themeProvider.provides(themeInput), ComposableLambdaFactory.composableLambda(-2060210275, composerImpl, new ContentLambda(content, 2)), composerImpl, 56);
+        ContextColors.provide(themeProvider.provides(themeInput), ComposableLambdaKt.rememberComposableLambda(-2060210275, true, new ContentLambda(content, 2), composerImpl, 0), composerImpl, 56);
 
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         // A null scope means nothing here needs restarting; otherwise the callback recomposes with

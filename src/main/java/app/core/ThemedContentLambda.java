@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ThemedContentLambda extends LambdaBase implements BinaryFunction {
     public final int type;
@@ -30,7 +31,7 @@ public final class ThemedContentLambda extends LambdaBase implements BinaryFunct
                 } else {
                     // The component's LoaderConfig is provided to the body, so content inside sees
                     // it.
-                    SharedStatics.provide(ProvidedValues.LOADER.provides((LoaderConfig) this.component.config), ComposableLambdas.rememberLambda(-1929183647, composer, new ThemedContentBody(this.enabled, this.itemState, 7)), composer, 56);
+                    SharedStatics.provide(ProvidedValues.LOADER.provides((LoaderConfig) this.component.config), ComposableLambdaKt.rememberComposableLambda(-1929183647, true, new ThemedContentBody(this.enabled, this.itemState, 7), composer, 0), composer, 56);
                 }
                 return Unit2.INSTANCE;
             default:
@@ -41,7 +42,7 @@ public final class ThemedContentLambda extends LambdaBase implements BinaryFunct
                 } else {
                     // Wraps content in the Dark theme and nests a type-0 instance, so the chain
                     // runs theme, then loader provider, then body.
-                    ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdas.rememberLambda(862173601, composer2, new ThemedContentLambda(this.component, this.enabled, this.itemState, 0)), composer2, 390, 2);
+                    ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(862173601, true, new ThemedContentLambda(this.component, this.enabled, this.itemState, 0), composer2, 0), composer2, 390, 2);
                 }
                 return Unit2.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Serves two composable bodies, chosen by kind. Kind 0 provides content colors. Any other kind
@@ -34,7 +35,7 @@ public final class ThemedContentLambda2 extends LambdaBase implements BinaryFunc
                     final ThemeVariant dark = ThemeVariant.Dark;
                     // Nests a kind-0 instance, so the dark theme applies around the content
                     // colors.
-                    ThemeWrapper.wrap(dark, null, ComposableLambdaFactory.composableLambda(460758036, composer, new ThemedContentLambda2(0, content, theme)), composer, 390, 2);
+                    ThemeWrapper.wrap(dark, null, ComposableLambdaKt.rememberComposableLambda(460758036, true, new ThemedContentLambda2(0, content, theme), composer, 0), composer, 390, 2);
                     return UnitValue.INSTANCE;
                 }
                 ((ComposerImpl)composer).skipToGroupEnd();
@@ -43,7 +44,7 @@ public final class ThemedContentLambda2 extends LambdaBase implements BinaryFunc
             case 0: {
                 final Composer composer2 = (Composer)o;
                 if ((((Number)o2).intValue() & 0xB) != 0x2 || !((ComposerImpl)composer2).getSkipping()) {
-                    ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaFactory.composableLambda(-166711084, composer2, new GalleryLambda(content, 26)), composer2, 56);
+                    ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaKt.rememberComposableLambda(-166711084, true, new GalleryLambda(content, 26), composer2, 0), composer2, 56);
                     return UnitValue.INSTANCE;
                 }
                 ((ComposerImpl)composer2).skipToGroupEnd();

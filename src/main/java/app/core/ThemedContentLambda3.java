@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class with two composable bodies picked by mode. The default body wraps a mode-0 instance of
@@ -48,7 +49,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          MutableState state = (MutableState)this.state;
          AudioSource audioSource = this.audioSource;
          ContentModel model = this.model;
-         ContextColors.provide(providedLoader, ComposableLambdaFactory.create(-416647888, composer, new ComposeLambda3(audioSource, model, state, rowViewHolder, 24)), composer, 56);
+         ContextColors.provide(providedLoader, ComposableLambdaKt.rememberComposableLambda(-416647888, true, new ComposeLambda3(audioSource, model, state, rowViewHolder, 24), composer, 0), composer, 56);
          return Unit2.INSTANCE;
       }
       default: {
@@ -70,7 +71,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          ImageLoader imageLoader = this.imageLoader;
          AudioSource audioSource = this.audioSource;
          ContentModel model = this.model;
-         ThemeProvider.apply(variant, null, ComposableLambdaFactory.create(-2084056592, composer, new ThemedContentLambda3(imageLoader, audioSource, model, state, rowViewHolder, 0)), composer, 390, 2);
+         ThemeProvider.apply(variant, null, ComposableLambdaKt.rememberComposableLambda(-2084056592, true, new ThemedContentLambda3(imageLoader, audioSource, model, state, rowViewHolder, 0), composer, 0), composer, 390, 2);
          return Unit2.INSTANCE;
       }
       }

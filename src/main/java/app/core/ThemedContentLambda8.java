@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body with two variants chosen by kind. Any kind other than 0 wraps a kind 0 instance
@@ -31,7 +32,7 @@ public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunc
                 if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaFactory.create(-406333534, composer, new ComposeLambda19(content, 14)), composer, 56);
+                    ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaKt.rememberComposableLambda(-406333534, true, new ComposeLambda19(content, 14), composer, 0), composer, 56);
                 }
                 return Unit2.INSTANCE;
             }
@@ -43,7 +44,7 @@ public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunc
                 } else {
                     // Builds a kind 0 instance with the same theme and content, so this variant
                     // only adds the dark theme around the inner one.
-                    AppTheme.wrap(ThemeVariant.Dark, null, ComposableLambdaFactory.create(-1740614558, composer, new ThemedContentLambda8(theme, content, 0)), composer, 390, 2);
+                    AppTheme.wrap(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1740614558, true, new ThemedContentLambda8(theme, content, 0), composer, 0), composer, 390, 2);
                 }
                 return Unit2.INSTANCE;
             }

@@ -2,8 +2,8 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.core.cz10;
-import app.core.ComposableLambdaWrapper;
 
 public final class ThemedGradientContent extends LambdaBase implements BinaryFunction {
     public final MemberDetailsState style;
@@ -33,8 +33,8 @@ public final class ThemedGradientContent extends LambdaBase implements BinaryFun
         }
         MemberDetailsState memberDetailsState = this.style;
         float f = this.alpha;
-        ComposableLambdaWrapper headerContent = ComposableLambdaFactory.remember(164132035, composer, new GradientHeaderLambda(memberDetailsState, f, 3));
-        ComposableLambdaWrapper backContent = ComposableLambdaFactory.remember(1966267905, composer, new MemberDetailsBackLambda(this.modifier, 0));
+        androidx.compose.runtime.internal.ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(164132035, true, new GradientHeaderLambda(memberDetailsState, f, 3), composer, 0);
+        androidx.compose.runtime.internal.ComposableLambda backContent = ComposableLambdaKt.rememberComposableLambda(1966267905, true, new MemberDetailsBackLambda(this.modifier, 0), composer, 0);
         float elevation = SurfaceDefaults.defaultElevation;
         long j = BackgroundColor2.baseColor;
         int i = memberDetailsState.colorInt;

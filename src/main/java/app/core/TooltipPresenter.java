@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -110,7 +111,7 @@ public final class TooltipPresenter implements MessageUpdater {
                 config.backgroundTapAction = new BackgroundTapDismissAction(this, pair);
                 ComposeView composeView = new ComposeView(this.context, null, 0, 6, null);
                 ComposeLambda20 composeLambda20 = new ComposeLambda20(0, this, pair);
-                composeView.setContent(new ComposableLambdaWrapper(composeLambda20, -900686083, true));
+                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-900686083, true, composeLambda20));
                 config.contentView = composeView;
                 NudgeBanner banner = TooltipFactory.create(activity, config);
                 banner.positionProvider = TooltipLambdas.anchorPosition;

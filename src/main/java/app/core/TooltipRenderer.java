@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
@@ -29,7 +30,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1009882323);
         // Every tooltip body here is wrapped in the Light theme variant.
-        ThemeProvider.wrap(ThemeVariant.Light, null, ComposableLambdaFactory.composableLambda(-1456278073, $composer2, new ThemedTooltipBody(token, this, host)), $composer2, 390, 2);
+        ThemeProvider.wrap(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-1456278073, true, new ThemedTooltipBody(token, this, host), $composer2, 0), $composer2, 390, 2);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // When a restart scope comes back, it gets a callback that re-runs this render with the
         // same token, host and $changed.
@@ -65,7 +66,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
             Modifier modifier = androidx.compose.foundation.a.b(v010.a, GlUtil.backgroundColor(tooltipTemplate, $composer2), Constants8.sharedInstance);
             // $default is 4, and 4 & 4 is non-zero, so the null type is replaced by the horizontal
             // default in renderTooltipContainer.
-            tooltipRenderer.renderTooltipContainer(4102, 4, null, ComposableLambdaFactory.composableLambda(1616278647, $composer2, new CustomTooltipBody(element, elementAndProps)), $composer2, modifier);
+            tooltipRenderer.renderTooltipContainer(4102, 4, null, ComposableLambdaKt.rememberComposableLambda(1616278647, true, new CustomTooltipBody(element, elementAndProps), $composer2, 0), $composer2, modifier);
             ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
             if (endRestartGroup != null) {
                 endRestartGroup.updateScope(new CustomTooltipRestart(tooltipRenderer, tooltipTemplate, host, $changed));
@@ -109,7 +110,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         TooltipTemplate.StackedTooltip.Companion companion = TooltipTemplate.StackedTooltip.Companion;
         Modifier modifier = androidx.compose.foundation.a.b(v010.a, GlUtil.backgroundColor(stackedTooltip, $composer2), Constants8.sharedInstance);
         // $default 0 keeps the explicit stacked type string.
-        tooltipRenderer.renderTooltipContainer(4486, 0, "messaging_tooltip_stacked_type", ComposableLambdaFactory.composableLambda(-402470282, $composer2, new StackedTooltipBody(viewModel, props)), $composer2, modifier);
+        tooltipRenderer.renderTooltipContainer(4486, 0, "messaging_tooltip_stacked_type", ComposableLambdaKt.rememberComposableLambda(-402470282, true, new StackedTooltipBody(viewModel, props), $composer2, 0), $composer2, modifier);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StackedTooltipContent(tooltipRenderer, tooltipTemplate, token, host, $changed));
@@ -149,7 +150,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         $composer2.endReplaceGroup();
         TooltipTemplate.HorizontalTooltip.Companion companion = TooltipTemplate.HorizontalTooltip.Companion;
         Modifier modifier = androidx.compose.foundation.a.b(v010.a, GlUtil.backgroundColor(horizontalTooltip, $composer2), Constants8.sharedInstance);
-        tooltipRenderer.renderTooltipContainer(4486, 0, "messaging_tooltip_horizontal_type", ComposableLambdaFactory.composableLambda(1870262728, $composer2, new HorizontalTooltipBody(viewModel, props)), $composer2, modifier);
+        tooltipRenderer.renderTooltipContainer(4486, 0, "messaging_tooltip_horizontal_type", ComposableLambdaKt.rememberComposableLambda(1870262728, true, new HorizontalTooltipBody(viewModel, props), $composer2, 0), $composer2, modifier);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TooltipComposable(tooltipRenderer, tooltipTemplate, token, host, $changed));
@@ -176,7 +177,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         preferences8Arr[0] = ImageRequests.defaultLoader.provide(this.theme);
         // The size reporter's callback is bound to this renderer and boxSize.
         preferences8Arr[1] = Ui.sizeReporter.provide(new ActionLambda3(6, this, boxSize));
-        ContextColors.provideAll(preferences8Arr, ComposableLambdaFactory.composableLambda(-2068077955, $composer2, new TooltipContainerBody(modifier, type, boxSize, content, 3)), $composer2, 56);
+        ContextColors.provideAll(preferences8Arr, ComposableLambdaKt.rememberComposableLambda(-2068077955, true, new TooltipContainerBody(modifier, type, boxSize, content, 3), $composer2, 0), $composer2, 56);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableLambdaImpl4(this, content, modifier, type, $changed, $default, 21));

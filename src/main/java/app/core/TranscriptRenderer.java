@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.Collection;
 import java.util.Iterator;
@@ -84,11 +85,7 @@ public abstract class TranscriptRenderer {
                 TransitionFactory.enter(spec, 0.0F, duration, 2),
                 TransitionFactory.exit(LiveEventsUtils.createTween(300, 0, null, 6), duration, 2),
                 null,
-                ComposableLambdaFactory.composableLambda(
-                    -514183534,
-                    composerImpl,
-                    new MessageBoxComposable(sameGroup, sameItems, group, addRibbon, onSelect, block, selectedTitle)
-                ),
+                ComposableLambdaKt.rememberComposableLambda(-514183534, true, new MessageBoxComposable(sameGroup, sameItems, group, addRibbon, onSelect, block, selectedTitle), composerImpl, 0),
                 composerImpl,
                 (i >> 6 & 0x70) | 0x30d80,
                 16

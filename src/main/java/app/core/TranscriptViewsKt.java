@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -134,7 +135,7 @@ public abstract class TranscriptViewsKt {
             ObjectSupplier onClick = (ObjectSupplier) remembered;
             composerImpl.endReplaceGroup();
             TranscriptElements.Container(androidx.compose.foundation.a.f(tagged, false, null, null, onClick, 7), MultiFunction11.ALIGN_CENTER,
-                    ComposableLambdaFactory.composableLambda(1339778746, composerImpl, new ResourceContentComposable(dialogModel3, base, str, 0)), composerImpl, 432);
+                    ComposableLambdaKt.rememberComposableLambda(1339778746, true, new ResourceContentComposable(dialogModel3, base, str, 0), composerImpl, 0), composerImpl, 432);
             modifier = base;
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -259,7 +260,7 @@ public abstract class TranscriptViewsKt {
             ObjectSupplier onClick = (ObjectSupplier) remembered3;
             composerImpl.endReplaceGroup();
             TranscriptElements.Container(androidx.compose.foundation.a.f(sized, false, null, null, onClick, 7), MultiFunction11.ALIGN_BOTTOM_CENTER,
-                    ComposableLambdaFactory.composableLambda(-1540015598, composerImpl, new ResourceContentComposable(dialogModel3, modifier, str, 1)), composerImpl, 432);
+                    ComposableLambdaKt.rememberComposableLambda(-1540015598, true, new ResourceContentComposable(dialogModel3, modifier, str, 1), composerImpl, 0), composerImpl, 432);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -353,7 +354,7 @@ public abstract class TranscriptViewsKt {
         ObjectSupplier onClick = (ObjectSupplier) remembered3;
         composerImpl.endReplaceGroup();
         TranscriptElements.Container(androidx.compose.foundation.a.f(sized, false, null, null, onClick, 7), MultiFunction11.ALIGN_CENTER,
-                ComposableLambdaFactory.composableLambda(1492953745, composerImpl, new ComposableSlot(2, dialogModel3, str)), composerImpl, 432);
+                ComposableLambdaKt.rememberComposableLambda(1492953745, true, new ComposableSlot(2, dialogModel3, str), composerImpl, 0), composerImpl, 432);
         composerImpl.endNode();
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -13,6 +13,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -299,12 +300,12 @@ public final class UiActionFunction extends kqu implements xvp {
                 // are always added, each under its own key.
                 if (booleanValue) {
                     ComposableSlot2 headerSlot = new ComposableSlot2(screen, 0);
-                    con0.A(scope, "header_element", new ComposableLambdaWrapper(headerSlot, 344309692, true), 2);
+                    con0.A(scope, "header_element", ComposableLambdaKt.composableLambdaInstance(344309692, true, headerSlot), 2);
                 }
                 ComposableSlot2 defaultSlot = new ComposableSlot2(screen, 1);
-                con0.A(scope, "default_save_destination_element", new ComposableLambdaWrapper(defaultSlot, 1888233889, true), 2);
+                con0.A(scope, "default_save_destination_element", ComposableLambdaKt.composableLambdaInstance(1888233889, true, defaultSlot), 2);
                 ComposableSlot2 createSlot = new ComposableSlot2(screen, 2);
-                con0.A(scope, "create_playlist_element", new ComposableLambdaWrapper(createSlot, -480635752, true), 2);
+                con0.A(scope, "create_playlist_element", ComposableLambdaKt.composableLambdaInstance(-480635752, true, createSlot), 2);
                 return x4l0.a;
             }
             case 3: {

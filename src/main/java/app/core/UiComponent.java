@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -30,7 +31,7 @@ public final class UiComponent implements ActionHandler23 {
         // imageLoader reaches the composable content only through this lambda and is not stored on
         // the component.
         ComposeContentLambda11 content = new ComposeContentLambda11(20, this, imageLoader);
-        ComposableLambda composableLambda = new ComposableLambda(content, 1089612133, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1089612133, true, content);
         UiRenderer renderer = Ui.instance;
         this.ui = new Lazy18(composableLambda, 0);
     }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -563,7 +564,7 @@ public abstract class UiHelpers10 {
         if ((i2 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ThemeSurface.render(ThemeVariant.Light, null, ComposableLambdaFactory.composableLambda(179122575, restartGroup, new ReactionsLambda(modifier2, function1, saveButtonState, 15)), restartGroup, 390, 2);
+            ThemeSurface.render(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(179122575, true, new ReactionsLambda(modifier2, function1, saveButtonState, 15), restartGroup, 0), restartGroup, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -594,7 +595,7 @@ public abstract class UiHelpers10 {
         } else {
             Modifier modifierCompanion2 = Modifier.Companion;
             modifier22 = modifierCompanion2;
-            ShareSheetSection.invoke(null, null, null, null, ComposableLambdaFactory.composableLambda(-40349380, restartGroup, new ComposeContentLambda14(modifierCompanion2, dialogState, function1, 16)), restartGroup, 24576, 15);
+            ShareSheetSection.invoke(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-40349380, true, new ComposeContentLambda14(modifierCompanion2, dialogState, function1, 16), restartGroup, 0), restartGroup, 24576, 15);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -632,7 +633,7 @@ public abstract class UiHelpers10 {
         } else {
             Modifier modifierCompanion2 = Modifier.Companion;
             modifier22 = modifierCompanion2;
-            ThemeSurface.render(ThemeVariant.Light, null, ComposableLambdaFactory.composableLambda(-673143425, restartGroup, new ComposableContent10(16, function1, modifierCompanion2)), restartGroup, 390, 2);
+            ThemeSurface.render(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-673143425, true, new ComposableContent10(16, function1, modifierCompanion2), restartGroup, 0), restartGroup, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -780,7 +781,7 @@ public abstract class UiHelpers10 {
             }
             Function1 function1 = (Function1) rememberedValue2;
             restartGroup.endReplaceGroup();
-            TextFieldRenderer.renderTextField(str, function1, background, false, false, create, keyboardOptions, null, true, 0, 0, null, null, composeCoroutineScope3, solidColorPainter, ComposableLambdaFactory.composableLambda(-358120706, restartGroup, new ComposeContentLambda14(str, composeCoroutineScope3, objectSupplier, 29)), restartGroup, (i3 & 14) | 102236160, 199680, 7832);
+            TextFieldRenderer.renderTextField(str, function1, background, false, false, create, keyboardOptions, null, true, 0, 0, null, null, composeCoroutineScope3, solidColorPainter, ComposableLambdaKt.rememberComposableLambda(-358120706, true, new ComposeContentLambda14(str, composeCoroutineScope3, objectSupplier, 29), restartGroup, 0), restartGroup, (i3 & 14) | 102236160, 199680, 7832);
             modifier23 = modifier22;
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
@@ -830,7 +831,7 @@ public abstract class UiHelpers10 {
             EncoreButtonSize rememberSmallButtonSize = Logger4.rememberSmallButtonSize(restartGroup);
             NavigationAction navigationAction = new NavigationAction(StringResources.stringResource(restartGroup, R.string.time_cap_pivot_upsell_play_song_radio_button_accessibility_label), objectSupplier);
             int i4 = i3 << 3;
-            IconDrawableFactory.renderIcon(navigationAction, buttonVariant, modifier25, null, null, rememberSmallButtonSize, null, null, TintConstants.INSTANCE, null, ComposableLambdaFactory.composableLambda(-930533224, restartGroup, new PivotUpsellContent(modifier26, 4)), restartGroup, 100663304 | (i4 & 896), 6, 728);
+            IconDrawableFactory.renderIcon(navigationAction, buttonVariant, modifier25, null, null, rememberSmallButtonSize, null, null, TintConstants.INSTANCE, null, ComposableLambdaKt.rememberComposableLambda(-930533224, true, new PivotUpsellContent(modifier26, 4), restartGroup, 0), restartGroup, 100663304 | (i4 & 896), 6, 728);
             modifier23 = modifier25;
             modifier24 = modifier26;
         }
@@ -907,7 +908,7 @@ public abstract class UiHelpers10 {
                 restartGroup.updateRememberedValue(rememberedValue);
             }
             NavigationAction rememberNavigation = PathFactory.rememberNavigation(restartGroup, false, interactionSource, (ObjectSupplier) rememberedValue);
-            ButtonRenderer.renderButton(rememberNavigation, tertiaryVariant, buttonModifier, null, null, rememberButtonSize, null, null, ComposableLambdaFactory.composableLambda(-723255816, restartGroup, new AdLabelContent(z, 11)), restartGroup, 100663304, 216);
+            ButtonRenderer.renderButton(rememberNavigation, tertiaryVariant, buttonModifier, null, null, rememberButtonSize, null, null, ComposableLambdaKt.rememberComposableLambda(-723255816, true, new AdLabelContent(z, 11), restartGroup, 0), restartGroup, 100663304, 216);
             restartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();

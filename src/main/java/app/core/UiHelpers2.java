@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -189,25 +190,13 @@ public abstract class UiHelpers2 {
                     (ClickCallback) it),
                 null,
                 null,
-                ComposableLambdas.rememberComposableLambda(
-                    -1713876518,
-                    composer2,
-                    new PlayerContentLambda3(item, 0)),
+                ComposableLambdaKt.rememberComposableLambda(-1713876518, true, new PlayerContentLambda3(item, 0), composer2, 0),
                 null,
-                ComposableLambdas.rememberComposableLambda(
-                    183102940,
-                    composer2,
-                    new PlayerContentLambda3(item, 1)),
-                ComposableLambdas.rememberComposableLambda(
-                    -841660836,
-                    composer2,
-                    new ComposeContentLambda23(16, item, onSelected)),
+                ComposableLambdaKt.rememberComposableLambda(183102940, true, new PlayerContentLambda3(item, 1), composer2, 0),
+                ComposableLambdaKt.rememberComposableLambda(-841660836, true, new ComposeContentLambda23(16, item, onSelected), composer2, 0),
                 null,
                 null,
-                ComposableLambdas.rememberComposableLambda(
-                    2003808351,
-                    composer2,
-                    new PlayerContentLambda3(item, 2)),
+                ComposableLambdaKt.rememberComposableLambda(2003808351, true, new PlayerContentLambda3(item, 2), composer2, 0),
                 composer2,
                 817922048,
                 3078,
@@ -562,17 +551,14 @@ public abstract class UiHelpers2 {
         composer2.startRestartGroup(-488698702);
         ThemeProvider.provideTheme(
             ThemeVariant.InvertedDark,
-            ComposableLambdas.rememberComposableLambda(
-                -658080347,
-                composer2,
-                new ComposeContentLambda20(
+            ComposableLambdaKt.rememberComposableLambda(-658080347, true, new ComposeContentLambda20(
                     themeSpec,
                     modifier,
                     styleHandle,
                     manager,
                     colorSpec,
                     bannerProps,
-                    indicatorProps)),
+                    indicatorProps), composer2, 0),
             composer2,
             54);
         ScopeUpdateScope endRestartGroup =
@@ -638,10 +624,7 @@ public abstract class UiHelpers2 {
                 ContentColors.contentColor(composer2),
                 null,
                 null,
-                ComposableLambdas.rememberComposableLambda(
-                    637381799,
-                    composer2,
-                    new ButtonContentLambda(isPlaying, 7)),
+                ComposableLambdaKt.rememberComposableLambda(637381799, true, new ButtonContentLambda(isPlaying, 7), composer2, 0),
                 composer2,
                 100663688,
                 216);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -548,7 +549,7 @@ public abstract class UiHelpers4 {
             modifier22 = modifier2;
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdas.create(-741757888, composerImpl, new DarkThemeContent(modifierCompanion, function1, z, 1)), composerImpl, 390, 2);
+            ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-741757888, true, new DarkThemeContent(modifierCompanion, function1, z, 1), composerImpl, 0), composerImpl, 390, 2);
             modifier22 = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1166,7 +1167,7 @@ public abstract class UiHelpers4 {
             FieldController fieldController = new FieldController();
             RememberedState state = RememberHelpers.rememberState(composerImpl);
             RememberedState state2 = RememberHelpers.rememberState(composerImpl);
-            ComposableLambda label = ComposableLambdas.create(-1409312247, composerImpl, new TextContent(str, 23));
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1409312247, true, new TextContent(str, 23), composerImpl, 0);
             InputFields.field(z, function1, fieldController, state, modifier2, null, str2, null, null, null, null, z2, state2.value, label, composerImpl,
                     0xe000 & i2 << 3 | i2 & 0x7e | i2 << 6 & 0x380000, i2 >> 12 & 0x70 | 0xc00, 1952);
         }
@@ -1261,7 +1262,7 @@ public abstract class UiHelpers4 {
         }
         Texts.text(StringResources.get(composerImpl, i3), subtitleModifier, subtitleStyle, subtitleColor, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, f));
-        Buttons.button(ButtonStyle.Positive, ComposableLambdas.create(1514396734, composerImpl, new UpsellButtonContent(upsellState, 1)), composerImpl, 54);
+        Buttons.button(ButtonStyle.Positive, ComposableLambdaKt.rememberComposableLambda(1514396734, true, new UpsellButtonContent(upsellState, 1), composerImpl, 0), composerImpl, 54);
         // Closes the column opened above.
         composerImpl.endNode();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

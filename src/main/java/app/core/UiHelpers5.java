@@ -13,6 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -299,7 +300,7 @@ public abstract class UiHelpers5 {
         ObjectSupplier clickAction = (ObjectSupplier) objRememberedValue;
         composer.endReplaceGroup();
         Destination.render(new NavigationAction(icon.image, clickAction), modifier, barStyle, null, null,
-                ComposableLambdaFactory.rememberComposableLambda(-1207863567, composer, new CtaContent(state3, 1)), composer,
+                ComposableLambdaKt.rememberComposableLambda(-1207863567, true, new CtaContent(state3, 1), composer, 0), composer,
                 0x30208 | shifted & 0x70, 24);
         ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -310,8 +311,8 @@ public abstract class UiHelpers5 {
     public static final void renderContent(MemberRemovalModel model, ImageLoader imageLoader, UnaryFunction cropRequestBuilder, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1286845369);
-        UiHelpers3.ShareSheetSection(modifier, ComposableLambdaFactory.rememberComposableLambda(-822622042, composerImpl, new ShareUiLambda(cropRequestBuilder, 13)), null, null,
-                ComposableLambdaFactory.rememberComposableLambda(1270758688, composerImpl, new ComposeContentLambda14(model, imageLoader, cropRequestBuilder, 14)), composerImpl, changed >> 9 & 0xe | 0x6030, 12);
+        UiHelpers3.ShareSheetSection(modifier, ComposableLambdaKt.rememberComposableLambda(-822622042, true, new ShareUiLambda(cropRequestBuilder, 13), composerImpl, 0), null, null,
+                ComposableLambdaKt.rememberComposableLambda(1270758688, true, new ComposeContentLambda14(model, imageLoader, cropRequestBuilder, 14), composerImpl, 0), composerImpl, changed >> 9 & 0xe | 0x6030, 12);
         ScopeUpdateScopeSpliterator restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComposableLambdaImpl2(model, imageLoader, cropRequestBuilder, modifier, changed, 1);
@@ -520,7 +521,7 @@ public abstract class UiHelpers5 {
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconTag = androidx.compose.ui.platform.a.a("destination.icon", companion);
-            ComposableLambdaWrapper iconLambda = ComposableLambdaFactory.rememberComposableLambda(-1198991218, composer, new ComposeLambda10(iconContent, 13));
+            ComposableLambdaWrapper iconLambda = ComposableLambdaKt.rememberComposableLambda(-1198991218, true, new ComposeLambda10(iconContent, 13), composer, 0);
             FacePileBinder.renderDestinationIcon(state.icon, iconTag, state.isSelected, iconLambda, composer, 3120, 0);
             long emphasized;
             // Selected items use the base text color, and all others the subdued one.

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -453,7 +454,7 @@ public abstract class UiHelpers7 {
                 for (int i3 = 0; i3 < size1; i3++) {
                     DismissibleContinuation key = (DismissibleContinuation) orderedKeys.get(i3);
                     EntryRenderLambda renderLambda = new EntryRenderLambda(key, entry, allKeys, holder, 28);
-                    EntryContent entryContent = new EntryContent(key, ComposableLambdas.composableLambda(-1654683077, composer2, renderLambda));
+                    EntryContent entryContent = new EntryContent(key, ComposableLambdaKt.rememberComposableLambda(-1654683077, true, renderLambda, composer2, 0));
                     entries.add(entryContent);
                 }
             }
@@ -490,7 +491,7 @@ public abstract class UiHelpers7 {
                 // Keying the group makes it movable, which ties remembered state to the key rather
                 // than to the position.
                 composer2.startMovableGroup(1201076541, key);
-                ComposableLambdaWrapper wrapped = ComposableLambdas.composableLambda(-1135367807, composer2, new ContentLambda(21, content, key));
+                ComposableLambdaWrapper wrapped = ComposableLambdaKt.rememberComposableLambda(-1135367807, true, new ContentLambda(21, content, key), composer2, 0);
                 Integer integer = 6;
                 entryContent.content.invoke(wrapped, composer2, integer);
                 composer2.endReplaceGroup();
@@ -821,7 +822,7 @@ public abstract class UiHelpers7 {
             String title = item.getModel().header.title;
             if (title != null && !StringUtils.isBlank(title)) {
                 composer2.startReplaceGroup(1251553546);
-                showSettingsRow(title, function1, ComposableLambdas.composableLambda(-17820387, composer2, new TrailingContentLambda(content, 18)), composer2, i1 & 0x70 | 0x180);
+                showSettingsRow(title, function1, ComposableLambdaKt.rememberComposableLambda(-17820387, true, new TrailingContentLambda(content, 18), composer2, 0), composer2, i1 & 0x70 | 0x180);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1251450812);

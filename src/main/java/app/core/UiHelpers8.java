@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -595,7 +596,7 @@ public abstract class UiHelpers8 {
             ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
         ComposablesF.set(footerMaterialized, composerImpl, setModifier);
-        ThemeProviders.provide(ThemeVariant.BrightAccent, ComposableLambdaFactory.create(1096869322, composerImpl, new ComposeContentLambda7(function1, startState, endState, 7)), composerImpl, 54);
+        ThemeProviders.provide(ThemeVariant.BrightAccent, ComposableLambdaKt.rememberComposableLambda(1096869322, true, new ComposeContentLambda7(function1, startState, endState, 7), composerImpl, 0), composerImpl, 54);
         // The footer and column nodes are still open at this point and have to be closed before
         // the restart scope ends.
         ScopeUpdateScope scope = ComposeHelpers.endGroupsAndScope(composerImpl, true, true);
@@ -775,8 +776,8 @@ public abstract class UiHelpers8 {
         RetryAction retryAction = new RetryAction(2, onErrorStateViewed, function1);
         NavigationAction action = new NavigationAction("TODO", retryAction);
         UiComponents.row(rowModifier, artwork, disabled ? new Disabled("some reason we will find out later on a function") : Enabled.instance, null, action, null, null,
-                ComposableLambdaFactory.create(-1691356969, composerImpl, new PlaylistEditComposable(state, disabled, 4)), null, ComposableLambdaFactory.create(1735682965, composerImpl, new ErrorStateContent(state, 0)), null,
-                null, null, ComposableLambdaFactory.create(400456498, composerImpl, new ErrorStateContent(state, 1)), composerImpl, 817922560, 3072, 7528);
+                ComposableLambdaKt.rememberComposableLambda(-1691356969, true, new PlaylistEditComposable(state, disabled, 4), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(1735682965, true, new ErrorStateContent(state, 0), composerImpl, 0), null,
+                null, null, ComposableLambdaKt.rememberComposableLambda(400456498, true, new ErrorStateContent(state, 1), composerImpl, 0), composerImpl, 817922560, 3072, 7528);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeLambda(i, 25, state, function1, onErrorStateViewed, root, false));
@@ -996,7 +997,7 @@ public abstract class UiHelpers8 {
         Modifier fullWidth = d.d(Modifier.Companion, 1.0F);
         float spacing = 8;
         FlowRows.flowRow(androidx.compose.foundation.layout.a.n(fullWidth, 16, spacing), Arrangements.spacedBy(spacing), null, 0, 0, null,
-                ComposableLambdaFactory.create(494984598, composerImpl, new QuickFilterChips(list, selectedStart, selectedEnd, quadFunction, 8)), composerImpl, 1572918, 60);
+                ComposableLambdaKt.rememberComposableLambda(494984598, true, new QuickFilterChips(list, selectedStart, selectedEnd, quadFunction, 8), composerImpl, 0), composerImpl, 1572918, 60);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeLambda(i, 1, selectedStart, selectedEnd, dateFilterOptions, quadFunction, false));

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -428,7 +429,7 @@ public abstract class UiHelpers9 {
                         TextButtons.draw(action, variant,
                                 androidx.compose.ui.platform.a.a("heading-section-text-button", modifierCompanion), null, null,
                                 normalButtonSize, null, null, null, null,
-                                ComposableLambdas.remember(-106467350, composerImpl, new PlanOverviewLambda2(headingModel, 4)),
+                                ComposableLambdaKt.rememberComposableLambda(-106467350, true, new PlanOverviewLambda2(headingModel, 4), composerImpl, 0),
                                 composerImpl, 392, 6, 984);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -457,7 +458,7 @@ public abstract class UiHelpers9 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1645697752);
         UserRows.row(userModel, z, androidx.compose.ui.platform.a.a("single.user", modifier),
-                ComposableLambdas.remember(-1627602698, composerImpl, new PlanOverviewLambda2(userModel, 24)),
+                ComposableLambdaKt.rememberComposableLambda(-1627602698, true, new PlanOverviewLambda2(userModel, 24), composerImpl, 0),
                 composerImpl, (i & 112) | 3080);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -470,7 +471,7 @@ public abstract class UiHelpers9 {
         composerImpl.startRestartGroup(425533231);
         Modifier companion = Modifier.Companion;
         LoaderProviders.provide(ImageRequests.INSTANCE.forLoader(imageLoader),
-                ComposableLambdas.remember(-1291521041, composerImpl, new ThemedContainerScope(imageModel, 1)), composerImpl, 56);
+                ComposableLambdaKt.rememberComposableLambda(-1291521041, true, new ThemedContainerScope(imageModel, 1), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThemedContainerScope2(imageModel, imageLoader, companion, i, 10));
@@ -552,7 +553,7 @@ public abstract class UiHelpers9 {
             }
             playerEngine.setVolume(componentModel.getVolume());
             ComposeTheme.apply(TypographyType.Base,
-                    ComposableLambdas.remember(196606969, composerImpl, new PlayerContentLambda2(componentModel, mutableState, playerEngine, 17)),
+                    ComposableLambdaKt.rememberComposableLambda(196606969, true, new PlayerContentLambda2(componentModel, mutableState, playerEngine, 17), composerImpl, 0),
                     composerImpl, 54);
         } else {
             composerImpl.skipToGroupEnd();

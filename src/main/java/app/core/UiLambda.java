@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.creativework.v1.Release;
 import com.spotify.musiclone.R;
@@ -226,7 +227,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 ((Number) p3).intValue();
                 // A hidden flag draws nothing and still returns Unit.
                 if (!flag.hidden) {
-                    ContextColors.show(ImageRequests.defaultLoader.rememberImage((ImageSource) ((NowPlayingController) captured).second), ComposableLambdaFactory.create(-1776770752, $composer, new SwitchLambda(11, flag, callback)), $composer, 56);
+                    ContextColors.show(ImageRequests.defaultLoader.rememberImage((ImageSource) ((NowPlayingController) captured).second), ComposableLambdaKt.rememberComposableLambda(-1776770752, true, new SwitchLambda(11, flag, callback), $composer, 0), $composer, 56);
                 }
                 return unit;
             }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -274,7 +275,7 @@ public abstract class UiUtils3 {
          composerImpl.skipToGroupEnd();
       } else {
          modifier2 = Modifier.Companion;
-         ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1713326838, composerImpl, new ComposeLambdaWrapper4(26, content, modifier2)), composerImpl, 390, 2);
+         ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1713326838, true, new ComposeLambdaWrapper4(26, content, modifier2), composerImpl, 0), composerImpl, 390, 2);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -806,7 +807,7 @@ public abstract class UiUtils3 {
       // relaunched on recomposition.
       ScheduleConstants.launchEffect(Boolean.TRUE, composerImpl, new VisibilityEffect(state, composeState, null));
       Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).padding.small);
-      androidx.compose.animation.a.c((Boolean) composeState.getValue(), paddedModifier, TransitionFactory.fadeIn(LiveEventsUtils.createSpec(duration, 0, null, 6), 2), TransitionFactory.fadeOut(LiveEventsUtils.createSpec(duration, 0, null, 6), 2), null, ComposableLambdaFactory.create(384140620, composerImpl, new ComposeLambda11(1, content, state)), composerImpl, 196608, 16);
+      androidx.compose.animation.a.c((Boolean) composeState.getValue(), paddedModifier, TransitionFactory.fadeIn(LiveEventsUtils.createSpec(duration, 0, null, 6), 2), TransitionFactory.fadeOut(LiveEventsUtils.createSpec(duration, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(384140620, true, new ComposeLambda11(1, content, state), composerImpl, 0), composerImpl, 196608, 16);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new VisibilityRestartLambda(state, modifier2, content, i, 1));
@@ -862,7 +863,7 @@ public abstract class UiUtils3 {
          SolidFill solidFill = new SolidFill(ThemeHolder.getSessionHandle(composerImpl).palette.accent);
          // Bits for query and onQueryChange (slots 0 and 1) are forwarded as is, because textField
          // takes them in the same positions.
-         TextFields.textField(query, onQueryChange, semanticsModifier, false, false, TextStyle.copy(ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, ThemeHolder.getSessionHandle(composerImpl).palette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214), keyboardSettings, optionalParams, true, 0, 0, null, null, null, solidFill, ComposableLambdaFactory.create(-136140870, composerImpl, new ComposeContentLambda14(query, onQueryChange, placeholder, 28)), composerImpl, 102236160 | i3 | i2 & 112, 196608, 15896);
+         TextFields.textField(query, onQueryChange, semanticsModifier, false, false, TextStyle.copy(ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, ThemeHolder.getSessionHandle(composerImpl).palette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214), keyboardSettings, optionalParams, true, 0, 0, null, null, null, solidFill, ComposableLambdaKt.rememberComposableLambda(-136140870, true, new ComposeContentLambda14(query, onQueryChange, placeholder, 28), composerImpl, 0), composerImpl, 102236160 | i3 | i2 & 112, 196608, 15896);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -875,7 +876,7 @@ public abstract class UiUtils3 {
       composerImpl.startRestartGroup(-621687392);
       // Only style 1 selects InvertedLight; every other value gets BrightAccent.
       ColorVariant variant = statusEffect.style == 1 ? ColorVariant.InvertedLight : ColorVariant.BrightAccent;
-      ThemedSurface.wrap(variant, ComposableLambdaFactory.create(-272811949, composerImpl, new ComposableContent10(15, statusEffect, onClick)), composerImpl, 48);
+      ThemedSurface.wrap(variant, ComposableLambdaKt.rememberComposableLambda(-272811949, true, new ComposableContent10(15, statusEffect, onClick), composerImpl, 0), composerImpl, 48);
       // This function never skips, so it recomposes whenever its scope is invalidated.
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {

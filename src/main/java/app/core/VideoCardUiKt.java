@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -428,7 +429,7 @@ public abstract class VideoCardUiKt {
         // Both transitions use the shared 500 ms spec. The overlay fades out once videoRendered
         // turns true or playerState becomes 2.
         AnimatedVisibilityKt.AnimatedVisibility(overlayVisible, null, Transitions.fadeIn(spec, 2), Transitions.fadeOut(spec, 2), null,
-                ComposableLambdaFactory.composableLambda(-283098224, composerImpl, new VideoOverlayContent(videoCardState, 8)), composerImpl, 200064, 18);
+                ComposableLambdaKt.rememberComposableLambda(-283098224, true, new VideoOverlayContent(videoCardState, 8), composerImpl, 0), composerImpl, 200064, 18);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VideoLayerRestart(videoCardState, onLog, valueSupplier, videoRendered, videoViewFactory, companion, i));
@@ -469,7 +470,7 @@ public abstract class VideoCardUiKt {
         }
         ValueState surfaceView = (MutableValueState) rememberedValue3;
         composerImpl.endReplaceGroup();
-        ThemeProvider.Provide(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(1452285205, composerImpl, new ShowcaseContentLambda(companion, onOpen, videoCardState, onClick, overlay, onLog, videoRendered, surfaceView, 8)), composerImpl, 390, 2);
+        ThemeProvider.Provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1452285205, true, new ShowcaseContentLambda(companion, onOpen, videoCardState, onClick, overlay, onLog, videoRendered, surfaceView, 8), composerImpl, 0), composerImpl, 390, 2);
         // This block runs on every recomposition that meets the condition, so the listener and the
         // surface are set again each time.
         if (videoCardState.playerState == 2 && !videoCardState.isUnavailable && !videoCardState.isLive) {

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.WeakHashMap;
@@ -97,7 +98,7 @@ public final class ViewAttachListener3 implements View.OnAttachStateChangeListen
                 popupConfig.dismissAction = new DismissMessageAction2(tooltipPresenter, (Pair3) this.extra);
                 popupConfig.backgroundTapAction = new BackgroundTapDismissAction(tooltipPresenter, (Pair3) this.extra);
                 ComposeView composeView = new ComposeView(tooltipPresenter.context, null, 0, 6, null);
-                composeView.setContent(new ComposableLambda(new ComposeLambda20(0, tooltipPresenter, (Pair3) this.extra), -900686083, true));
+                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-900686083, true, new ComposeLambda20(0, tooltipPresenter, (Pair3) this.extra)));
                 popupConfig.contentView = composeView;
                 NudgeBanner popup = PopupFactory.create(tooltipPresenter.context, popupConfig);
                 popup.primaryListener = DefaultListeners.TOOLTIP_LISTENER;

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -158,7 +159,7 @@ public abstract class ViewBindings {
         UiModifierRoot root = UiModifierRoot.INSTANCE;
         // Clicks navigate to NavigationTargets.STORY through onStoryClicked. The content is built
         // with UiModifierRoot.INSTANCE as its modifier.
-        Destination.render(new NavigationAction(NavigationTargets.STORY, onStoryClicked), TertiaryVariant.INSTANCE, null, null, null, null, null, null, ComposableLambdaFactory.create(-1059117862, composer, new ComposableContent10(4, listState2, root)), composer, 100663304, 252);
+        Destination.render(new NavigationAction(NavigationTargets.STORY, onStoryClicked), TertiaryVariant.INSTANCE, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1059117862, true, new ComposableContent10(4, listState2, root), composer, 0), composer, 100663304, 252);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition reruns this with the same list state, root modifier and click action.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 3 is the voting dialog, and modes 1 and 2 are its retry and exit buttons. Mode 0 is the
@@ -56,7 +57,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                     IconDrawableFactory.primaryButton(
                             WatchfeedUtils.createPair(composerImpl, false, "Retry submitting votes", (ObjectSupplier) rememberedValue),
                             null, null, null, null, null, null,
-                            ComposableLambdas.composableLambda(-1693164165, composerImpl, new VotingActions(this.owner, 1)),
+                            ComposableLambdaKt.rememberComposableLambda(-1693164165, true, new VotingActions(this.owner, 1), composerImpl, 0),
                             composerImpl, 12582920, 126);
                 }
                 return Unit2.INSTANCE;
@@ -69,7 +70,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     // Places the retry button of mode 0 on a bright accent surface.
                     ColorSurface.render(ColorVariant.BrightAccent,
-                            ComposableLambdas.composableLambda(-1060520875, composerArg, new VotingLambda(this.state, this.owner, 0)),
+                            ComposableLambdaKt.rememberComposableLambda(-1060520875, true, new VotingLambda(this.state, this.owner, 0), composerArg, 0),
                             composerArg, 54);
                 }
                 return Unit2.INSTANCE;
@@ -94,7 +95,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                     IconDrawableFactory.secondaryButton(
                             WatchfeedUtils.createPair(composerImpl, false, "Exit voting", (ObjectSupplier) rememberedValue),
                             null, null, null, null, null, null,
-                            ComposableLambdas.composableLambda(2108370238, composerImpl, new VotingActions(this.owner, 3)),
+                            ComposableLambdaKt.rememberComposableLambda(2108370238, true, new VotingActions(this.owner, 3), composerImpl, 0),
                             composerImpl, 12582920, 126);
                 }
                 return Unit2.INSTANCE;
@@ -110,11 +111,11 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                     // The dialog slots are filled with VotingActions 0 and 2 and modes 1 and 2,
                     // all sharing the same owner and state.
                     SessionUtils.showDialog(
-                            ComposableLambdas.composableLambda(1035472067, composerArg, new VotingActions(parcel = this.owner, 0)),
-                            ComposableLambdas.composableLambda(-568531806, composerArg, new VotingLambda(function1 = this.state, parcel, 1)),
+                            ComposableLambdaKt.rememberComposableLambda(1035472067, true, new VotingActions(parcel = this.owner, 0), composerArg, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-568531806, true, new VotingLambda(function1 = this.state, parcel, 1), composerArg, 0),
                             null, null,
-                            ComposableLambdas.composableLambda(-1085576129, composerArg, new VotingActions(parcel, 2)),
-                            ComposableLambdas.composableLambda(1605387294, composerArg, new VotingLambda(function1, parcel, 2)),
+                            ComposableLambdaKt.rememberComposableLambda(-1085576129, true, new VotingActions(parcel, 2), composerArg, 0),
+                            ComposableLambdaKt.rememberComposableLambda(1605387294, true, new VotingLambda(function1, parcel, 2), composerArg, 0),
                             composerArg, 221238, 12);
                 }
                 return Unit2.INSTANCE;
@@ -141,7 +142,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                     // Uses the dialog from mode 3 as the content of a host whose click runs the
                     // remembered handler.
                     AdBrowseUiUtils.ComposeViewHost(onClick, new ContainerSpec(true, false, 4),
-                            ComposableLambdas.composableLambda(-1191302573, composerImpl, new VotingLambda(this.owner, function1)),
+                            ComposableLambdaKt.rememberComposableLambda(-1191302573, true, new VotingLambda(this.owner, function1), composerImpl, 0),
                             composerImpl, 432, 0);
                 }
                 return Unit2.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -139,7 +140,7 @@ public final class WordSplitter {
                 new ValueChangeLambda(3, splitter, retry),
                 padding, false, false, textStyle, config, null, true,
                 0, 0, null, null, null, sheetColor,
-                ComposableLambdas.lambda(-590615998, $composer, new ComposableBodyLambda(disclosure, splitter, retry, 0)),
+                ComposableLambdaKt.rememberComposableLambda(-590615998, true, new ComposableBodyLambda(disclosure, splitter, retry, 0), $composer, 0),
                 $composer, ($changed & 14) | 0x6180000, 196608, 16024
         );
 
@@ -188,8 +189,8 @@ public final class WordSplitter {
         ComposeCallback instructionHandler = (ComposeCallback) $composer.consume(CompositionLocals.CALLBACK);
         final OnboardingState configuration = (OnboardingState) $composer.consume(ScreenLocals.STATE);
 
-        ScreenScaffold.scaffold(null, ComposableLambdas.lambda(402610257, $composer, new TopBarLambda(splitter, state$delegate, configuration, 29)), null, null,
-                ComposableLambdas.lambda(-2050631861, $composer, new ComposableBodyLambda(splitter, dialogState, instructionHandler)), $composer, 24624, 13);
+        ScreenScaffold.scaffold(null, ComposableLambdaKt.rememberComposableLambda(402610257, true, new TopBarLambda(splitter, state$delegate, configuration, 29), $composer, 0), null, null,
+                ComposableLambdaKt.rememberComposableLambda(-2050631861, true, new ComposableBodyLambda(splitter, dialogState, instructionHandler), $composer, 0), $composer, 24624, 13);
 
         // Checked on every recomposition, so the dialog appears only while config.enabled is true.
         if (splitter.config.enabled) {
