@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryImage;
 
 /**
@@ -40,7 +41,7 @@ public final class AccessoryImageContent extends LambdaBase implements BinaryFun
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          // The low bit is forced on before the stored flags are passed back to render.
-         int flags = BaseLink.updateChangedFlags(this.changed | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          AccessoryTint tint = this.tint;
          float alpha = this.alpha;
          AccessoryImages.render(this.image, this.layout, this.style, this.scale, tint, alpha, composer, flags, this.defaults);
@@ -50,7 +51,7 @@ public final class AccessoryImageContent extends LambdaBase implements BinaryFun
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          // Same flag handling as mode 0.
-         int flags = BaseLink.updateChangedFlags(this.changed | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          AccessoryTint tint = this.tint;
          float alpha = this.alpha;
          AccessoryImages.render(this.image, this.layout, this.style, this.scale, tint, alpha, composer, flags, this.defaults);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -115,7 +116,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
             case 2:
                 // OR-ing in 1 always sets the lowest bit before updateFlags; for example, captured
                 // flags 6 become 7 and 7 stays 7.
-                changedFlags = EventFactory2.updateFlags(flags | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BaseTile.render((HeaderContent) this.first, (ActionsConfig) this.second,
                         (String) this.third, (String) this.fourth,
                         this.flag, (ObjectSupplier) this.sixth,
@@ -125,7 +126,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
             // Only kind 3 reaches this branch, and only the String-first constructor sets it. Each
             // branch returns, so where default sits among the cases has no effect.
             default:
-                changedFlags = EventFactory2.updateFlags(flags | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CircleIconCache24.render((String) this.first, this.flag,
                         (String) this.second, (String) this.third,
                         (String) this.fourth, (CircleIcon) this.fifth,
@@ -133,7 +134,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
                         (ObjectSupplier) this.seventh, scope, composer, changedFlags);
                 return Unit2.INSTANCE;
             case 1:
-                changedFlags = EventFactory2.updateFlags(flags | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DelayUtils.render((GlUtil) this.sixth, (ShareData3) this.first,
                         this.flag, (StoreActionHandler) this.second,
                         (ComposeComponent3) this.third,
@@ -142,7 +143,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
                         scope, composer, changedFlags);
                 return Unit2.INSTANCE;
             case 0:
-                changedFlags = EventFactory2.updateFlags(flags | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DrawableFactory.render((ObjectSupplier) this.sixth, scope, this.flag,
                         (TypographyRef) this.first, (DrawableSpec) this.second, (DrawableCallbacks) this.third,
                         (BorderStroke) this.fourth, (ComposeCoroutineScope) this.fifth,

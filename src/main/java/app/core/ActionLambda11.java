@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ActionLambda11 extends LambdaBase implements BinaryFunction {
@@ -25,7 +26,7 @@ public final class ActionLambda11 extends LambdaBase implements BinaryFunction {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       int changed = 1;
-      changed = EventFactory2.updateChangedFlags(this.flags | changed);
+      changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | changed);
       // kind 0 renders RemoteImage. Every other value falls through to labelledIcon.
       switch(kind) {
       case 0:

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class AnimatedContent extends LambdaBase implements BinaryFunction {
@@ -24,7 +25,7 @@ public final class AnimatedContent extends LambdaBase implements BinaryFunction 
         ((Number) obj2).intValue();
         // The lowest bit of flags is set before updateChangedFlags. The first argument must be a
         // Composer and the second a Number.
-        ActivityRouter.drawContent(state, fraction, timeMillis, (Composer) obj, EventFactory2.updateChangedFlags(flags | 1), changed);
+        ActivityRouter.drawContent(state, fraction, timeMillis, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed);
         return Unit2.INSTANCE;
     }
 }

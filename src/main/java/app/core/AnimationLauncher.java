@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -52,8 +53,8 @@ public final class AnimationLauncher extends LambdaBase implements BinaryFunctio
         ((Number) obj2).intValue();
         // Only the first flags word gets its lowest bit set; mode is passed through
         // updateChangedFlags without it, and count is passed as stored.
-        int z = EventFactory2.updateChangedFlags(this.flags | 1);
-        int z2 = EventFactory2.updateChangedFlags(this.mode);
+        int z = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int z2 = RecomposeScopeImplKt.updateChangedFlags(this.mode);
         int i = this.count;
         // The constructor takes a ComposableLambdaWrapper, so this cast cannot fail.
         ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) this.owner;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.spotify.mobius.functions.Consumer;
@@ -113,7 +114,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 // The argument order here differs from the slot order: $data$delegate goes second
                 // and $nodeStorage third.
                 UiHelpers8.DatesFilterSection((DateFilter) this.$this_ContentBody, (Function1) this.$data$delegate, (Modifier) this.$nodeStorage, (FilterRowStyle) this.$this_ContentBody$1, composer, changed);
@@ -122,7 +123,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 // Both $this_ContentBody and $data$delegate must hold a QuickFilter. Because their
                 // types match, swapping them still casts cleanly.
                 QuickFilter quickFilter = (QuickFilter) this.$data$delegate;
@@ -133,7 +134,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Modifier modifier = (Modifier) this.$nodeStorage;
                 DateSelectedCallback callback = (DateSelectedCallback) this.$data$delegate;
                 CalendarComposables.Calendar((CalendarModel) this.$this_ContentBody, (CalendarSelection) this.$this_ContentBody$1, modifier, callback, composer, changed);
@@ -142,7 +143,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 ObjectSupplier objectSupplier = (ObjectSupplier) this.$nodeStorage;
                 ObjectSupplier objectSupplier2 = (ObjectSupplier) this.$this_ContentBody$1;
                 IconCacheTwo.Content((ContentModel) this.$this_ContentBody, (Function1) this.$data$delegate, objectSupplier, objectSupplier2, composer, changed);
@@ -151,7 +152,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Function1 function1 = (Function1) this.$data$delegate;
                 LayoutScope2 layoutScope2 = (LayoutScope2) this.$this_ContentBody$1;
                 ((SheetRenderer) this.$this_ContentBody).render((SheetState) this.$nodeStorage, function1, layoutScope2, composer, changed);
@@ -160,7 +161,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Function1 function1 = (Function1) this.$data$delegate;
                 Function1 function12 = (Function1) this.$this_ContentBody$1;
                 ((ComposeComponent3) this.$this_ContentBody).renderSheet((LayoutScope2) this.$nodeStorage, function1, function12, composer, changed);
@@ -169,7 +170,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 PreviewController controller = (PreviewController) this.$data$delegate;
                 PreviewStyle style = (PreviewStyle) this.$this_ContentBody$1;
                 PreviewComposables.Preview((PreviewModel) this.$this_ContentBody, controller, style, (Modifier) this.$nodeStorage, composer, changed);
@@ -178,7 +179,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 ItemsListState listState = (ItemsListState) this.$this_ContentBody$1;
                 Function1 function1 = (Function1) this.$data$delegate;
                 ((PlaylistItemsEditor) this.$this_ContentBody).EditContent((EditorState) this.$nodeStorage, listState, function1, composer, changed);
@@ -187,7 +188,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 // Both actions are DialogAction, so their order depends only on which slot each
                 // was stored in: $data$delegate first, then $this_ContentBody$1.
                 DialogModelBase.Dialog((ActionLambda4) this.$this_ContentBody, (DialogAction) this.$data$delegate, (DialogAction) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
@@ -196,7 +197,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 // All three function arguments are BinaryFunction. The order $data$delegate,
                 // $nodeStorage, $this_ContentBody$1 decides which one lands in which parameter.
                 BinaryFunction binaryFunction = (BinaryFunction) this.$nodeStorage;
@@ -207,7 +208,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 // Two ThumbnailImage values come from $this_ContentBody and $data$delegate. A swap
                 // type-checks and renders the images the other way round.
                 ThumbnailComposables.Thumbnail((ThumbnailImage) this.$this_ContentBody, (ThumbnailImage) this.$data$delegate, (ThumbnailSize) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
@@ -216,7 +217,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 ItemClickCallback callback = (ItemClickCallback) this.$data$delegate;
                 ListComposables.ItemList((ItemListModel) this.$this_ContentBody, callback, (Modifier) this.$nodeStorage, (ItemsListState) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
@@ -224,7 +225,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Modifier modifier = (Modifier) this.$nodeStorage;
                 BannerComposables.Banner((BannerModel) this.$this_ContentBody, modifier, (BannerColors) this.$data$delegate, (BannerConfig) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
@@ -232,14 +233,14 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 BannerComposables.CompactBanner((CompactBannerModel) this.$this_ContentBody, (Modifier) this.$nodeStorage, (BannerColors) this.$data$delegate, (BannerConfig) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 // Two Strings come from $this_ContentBody and $data$delegate, so a swap is not
                 // caught by the casts.
                 TextComposables.TitledText((String) this.$this_ContentBody, (Modifier) this.$nodeStorage, (String) this.$data$delegate, (TextStyle) this.$this_ContentBody$1, composer, changed);
@@ -248,7 +249,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Modifier modifier = (Modifier) this.$nodeStorage;
                 TrailingContent trailingContent = (TrailingContent) this.$this_ContentBody$1;
                 LabelComposables.Label((String) this.$this_ContentBody, modifier, (LabelIcon) this.$data$delegate, trailingContent, composer, changed);
@@ -257,7 +258,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Consumer consumer = (Consumer) this.$data$delegate;
                 DelegatingInvoker invoker = (DelegatingInvoker) this.$this_ContentBody$1;
                 FeedbackUtils.FeedbackScreen((EndlessSettingsUiState) this.$this_ContentBody, consumer, (Modifier) this.$nodeStorage, invoker, composer, changed);
@@ -266,7 +267,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 // $this_ContentBody$1 goes second and $data$delegate goes last, unlike most
                 // branches.
                 FeedbackUtils.FeedbackOption((String) this.$this_ContentBody, (FeedbackOptionState) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, (Function1) this.$data$delegate, composer, changed);
@@ -275,7 +276,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 FeedbackHandler handler = (FeedbackHandler) this.$nodeStorage;
                 DelegatingInvoker invoker = (DelegatingInvoker) this.$this_ContentBody$1;
                 FeedbackUtils.FeedbackContent((FeedbackModel) this.$this_ContentBody, (FeedbackViewState) this.$data$delegate, handler, invoker, composer, changed);
@@ -284,14 +285,14 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 19: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 SettingsComposables.SettingsScreen((SettingsUiState) this.$this_ContentBody, (Consumer) this.$data$delegate, (Modifier) this.$nodeStorage, (SettingsDialogHost) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Function1 function1 = (Function1) this.$data$delegate;
                 LayoutScope2 layoutScope2 = (LayoutScope2) this.$this_ContentBody$1;
                 ((ShareSheetRenderer2) this.$this_ContentBody).renderContent((ShareItemState) this.$nodeStorage, function1, layoutScope2, composer, changed);
@@ -300,14 +301,14 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 EpisodeRowHolder.TitleRow((EpisodeRowHolder) this.$this_ContentBody, (String) this.$data$delegate, (PlaybackState5) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 // This is the only branch whose first argument comes from $data$delegate. It
                 // matches the dedicated constructor that fixes the index at 22.
                 TimeUnits.TimeRow((Function1) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody, (Modifier) this.$nodeStorage, (EventRowStyle) this.$this_ContentBody$1, composer, changed);
@@ -316,21 +317,21 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 23: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 EventComposables.EventCard((EventCardModel) this.$this_ContentBody, (EventDetails) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 EventComposables.EventDetailsRow((EventDetails) this.$this_ContentBody, (EventLocation) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Function1 function1 = (Function1) this.$data$delegate;
                 SortRowStyle style = (SortRowStyle) this.$this_ContentBody$1;
                 UiHelpers8.SortRow((SortOption) this.$this_ContentBody, function1, style, (Modifier) this.$nodeStorage, composer, changed);
@@ -339,14 +340,14 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 HeaderComposables.Header((String) this.$this_ContentBody, (HeaderImage) this.$data$delegate, (HeaderAction) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 SponsorshipHolder sponsorship = (SponsorshipHolder) this.$data$delegate;
                 ObjectSupplier objectSupplier = (ObjectSupplier) this.$this_ContentBody$1;
                 DialogModelBase.SponsorshipDialog((String) this.$this_ContentBody, sponsorship, objectSupplier, (Modifier) this.$nodeStorage, composer, changed);
@@ -355,7 +356,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             case 28: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 SponsorshipLogo logo = (SponsorshipLogo) this.$this_ContentBody$1;
                 Function1 function1 = (Function1) this.$data$delegate;
                 DialogModelBase.SponsorshipContent((SponsorshipModel) this.$this_ContentBody, (SponsorshipHolder) this.$nodeStorage, logo, function1, composer, changed);
@@ -366,7 +367,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 IconSpec iconSpec = (IconSpec) this.$data$delegate;
                 IconCache.IconContent((ParcelablePair) this.$this_ContentBody, iconSpec, (Modifier) this.$nodeStorage, (ObjectSupplier) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
@@ -35,7 +36,7 @@ public final class BannerComposableLambda extends LambdaBase implements BinaryFu
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is set on the captured flags before they are passed on to the render call.
-        int newChangedBits = EventFactory2.updateChangedFlags(this.changedBits | 1);
+        int newChangedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // The listener is kept under a wider type and cast back to the type the render call
         // expects.
         host.renderCustomBanner(this.banner, this.token, (MessageResponseListener2) this.stateHolder,

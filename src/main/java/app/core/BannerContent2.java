@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
@@ -37,7 +38,7 @@ public final class BannerContent2 extends LambdaBase implements BinaryFunction {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is forced on before the update. For example, changedFlags 6 becomes 7.
-        int updatedFlags = EventFactory2.updateFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BannerComposer bannerComposer = this.bannerRenderer;
         BannerTemplate.SignifierBanner signifierBanner = this.banner;
         MessageResponseToken responseToken = this.token;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
@@ -33,7 +34,7 @@ public final class BannerTemplateRenderer extends LambdaBase implements Function
       ((Number) changedArg).intValue();
       // The low bit is forced on before the flags are updated. The changed argument passed to
       // invoke is read but not used.
-      int flags = EventFactory2.updateChangedFlags(this.$$changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       // The constructor accepts only a MessageResponseListener2 here, so this cast back from
       // ObservableState always holds.
       MessageResponseListener2 bannerState = (MessageResponseListener2) this.$bannerState;

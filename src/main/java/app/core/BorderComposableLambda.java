@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -29,7 +30,7 @@ public final class BorderComposableLambda extends LambdaBase implements BinaryFu
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // p2 is ignored. Bit 1 is forced onto the stored flags before the update.
-        final int updateChangedFlags = EventFactory2.updateChangedFlags(1 | this.flags);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
         final Modifier modifier = this.modifier;
         final BorderShape shape = this.shape;
         final long startColor2 = this.startColor;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BottomSheetTemplate;
 
@@ -33,7 +34,7 @@ public final class BottomSheetLambda extends LambdaBase implements TwoArgFunctio
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         BottomSheetTemplate.CustomBottomSheet customBottomSheet = this.$sheet;
-        this.$this_run.renderCustomSheet(customBottomSheet, (MessageResponseHandler) this.$handler, this.$token, composer, EventFactory2.updateFlags(this.$$changed | 1));
+        this.$this_run.renderCustomSheet(customBottomSheet, (MessageResponseHandler) this.$handler, this.$token, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit2.INSTANCE;
     }
 }

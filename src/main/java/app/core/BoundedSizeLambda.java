@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,7 +39,7 @@ public final class BoundedSizeLambda extends ArityLambda implements BinaryFuncti
       // set, is passed through updateChangedFlags instead.
       Composer uiComposer = (Composer)composer;
       ((Number)changed).intValue();
-      int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       // The content cast always holds, because the constructor accepts only a
       // ComposableLambdaWrapper.
       ListUtils.render(this.progress, this.modifier, this.offset, this.measurePolicy, this.imageSize, this.durationNanos, this.scale, this.shadowElevation, (ComposableLambdaWrapper)this.content, uiComposer, flags);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.browse.clientnative.mobius.BrowseState;
 
@@ -42,7 +43,7 @@ public final class BrowseContentRenderer extends LambdaBase implements BinaryFun
         Composer composer = (Composer) p1;
         int n = ((Number) p2).intValue();
         // The int argument is not used; the captured flags are always sent with bit 0 set.
-        int z = BaseLink.updateChangedFlags(flags | 1);
+        int z = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComponentDescriptor2 d = this.navigator;
         ColorPalette e = this.colors;
         BrowseContentKt.render(content, actions, listener, d, e, isCompact, layout, composer, z);

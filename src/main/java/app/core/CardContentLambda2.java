@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable callback over one stored state. Kind 0 renders the release date label;
@@ -31,7 +32,7 @@ public final class CardContentLambda2 extends LambdaBase implements BinaryFuncti
                     // The changed argument passed at call time is converted but its value is not
                     // used.
                     int temp = changed2 | 1;
-                    int bitMask = EventFactory2.updateChangedFlags(temp);
+                    int bitMask = RecomposeScopeImplKt.updateChangedFlags(temp);
                     AppUtils.ReleaseDateLabel(state, composer2, bitMask);
                     return Unit2.INSTANCE;
                 }
@@ -40,7 +41,7 @@ public final class CardContentLambda2 extends LambdaBase implements BinaryFuncti
                     int changed2 = this.changed;
                     AssociatedPreviewState state = this.state;
                     int temp = changed2 | 1;
-                    int bitMask = EventFactory2.updateChangedFlags(temp);
+                    int bitMask = RecomposeScopeImplKt.updateChangedFlags(temp);
                     ComposablesF.renderPreview(state, composer2, bitMask);
                     return Unit2.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback taking (Composer, changed int). Both modes render the same ValueLabel from
@@ -36,7 +37,7 @@ public final class CheckboxLambda extends LambdaBase implements BinaryFunction {
                 ObjectSupplier objectSupplier = this.shape;
                 // The low bit is always forced on before the flags are passed on. For example,
                 // flags 6 becomes 7.
-                ComposeHelpers2.ValueLabel(f, num, layout3, objectSupplier, composer, Options.updateChangedFlags(this.flags | 1));
+                ComposeHelpers2.ValueLabel(f, num, layout3, objectSupplier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -45,7 +46,7 @@ public final class CheckboxLambda extends LambdaBase implements BinaryFunction {
                 Integer num2 = this.tint;
                 Layout3 layout32 = this.colors;
                 ObjectSupplier objectSupplier2 = this.shape;
-                ComposeHelpers2.ValueLabel(f2, num2, layout32, objectSupplier2, composer2, Options.updateChangedFlags(this.flags | 1));
+                ComposeHelpers2.ValueLabel(f2, num2, layout32, objectSupplier2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
         }
     }

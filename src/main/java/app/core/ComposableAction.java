@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +37,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Every case ORs bit 0 into the stored flags before passing them on.
-                int zY = EventFactory2.adjustFlags(this.changed | 1);
+                int zY = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z = this.secondFlag;
                 ComposableElement composableElement = (ComposableElement) this.callback;
                 PlayerUiUtils.render(this.firstFlag, z, (Source2) this.model, composableElement, composer, zY);
@@ -44,7 +45,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int zY2 = EventFactory2.adjustFlags(this.changed | 1);
+                int zY2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiDelegate uiDelegate = (UiDelegate) this.model;
                 UnaryFunction function1 = (UnaryFunction) this.callback;
                 DataDownloadUi.DataDownloadNotice(this.firstFlag, this.secondFlag, uiDelegate, function1, composer2, zY2);
@@ -52,7 +53,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int zY3 = EventFactory2.adjustFlags(this.changed | 1);
+                int zY3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z2 = this.secondFlag;
                 DispatchLambda18 dispatchLambda18 = (DispatchLambda18) ((ObjectSupplier) this.callback);
                 UiHelpers.StatusBadge(this.firstFlag, z2, (Modifier) this.model, dispatchLambda18, composer3, zY3);
@@ -60,7 +61,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int zY4 = EventFactory2.adjustFlags(this.changed | 1);
+                int zY4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UnaryFunction function12 = (UnaryFunction) this.callback;
                 boolean z3 = this.secondFlag;
                 IconCache2.render((IconSpec) this.model, this.firstFlag, function12, z3, composer4, zY4);
@@ -69,7 +70,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
             default:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int zY5 = EventFactory2.adjustFlags(this.changed | 1);
+                int zY5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z4 = this.secondFlag;
                 UnaryFunction function13 = (UnaryFunction) this.callback;
                 RowItem.render((RowItem) this.model, this.firstFlag, z4, function13, composer5, zY5);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ComposableAction2 extends LambdaBase implements BinaryFunction {
@@ -28,10 +29,10 @@ public final class ComposableAction2 extends LambdaBase implements BinaryFunctio
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                this.owner.renderSection(this.action, composer, EventFactory2.updateFlags(this.flags | 1));
+                this.owner.renderSection(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.instance;
             default:
-                int z = EventFactory2.updateFlags(this.flags | 1);
+                int z = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 this.owner.renderThemed(this.action, composer, z);
                 return Unit2.instance;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -33,7 +34,7 @@ public final class ComposableActionLambda extends LambdaBase implements BinaryFu
                 ((Number) p2).intValue();
                 // p2 is read but unused. Only the stored flags, with bit 1 forced on, reach the
                 // renderer.
-                final int p3 = EventFactory2.updateChangedFlags(this.flags | 1);
+                final int p3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 final ComposableLambdaWrapper composeView4 = (ComposableLambdaWrapper) this.content;
                 IndexMapperBase.render(p3, composeView4, composer, this.modifier, this.size, this.enabled);
                 return Unit2.INSTANCE;
@@ -41,7 +42,7 @@ public final class ComposableActionLambda extends LambdaBase implements BinaryFu
             default: {
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                final int p3 = EventFactory2.updateChangedFlags(this.flags | 1);
+                final int p3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 final ComposableLambdaWrapper composeView5 = (ComposableLambdaWrapper) this.content;
                 ActionComposables.render(p3, composeView5, composer, this.modifier, this.size, this.enabled);
                 return Unit2.INSTANCE;

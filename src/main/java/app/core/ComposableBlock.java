@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -31,13 +32,13 @@ public final class ComposableBlock extends LambdaBase implements BinaryFunction 
                 ((Number) obj2).intValue();
                 // The second argument must be a Number, but its value is ignored. Bit 0 is set on
                 // changed before it passes through updateChangedFlags.
-                TranscriptRenderer.renderItemGroup(this.items, this.factory, this.state, this.modifier, composer, BaseLink.updateChangedFlags(this.changed | 1));
+                TranscriptRenderer.renderItemGroup(this.items, this.factory, this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit2.INSTANCE;
             }
             default: {
                 ComposerRef composer = (ComposerRef) obj;
                 ((Number) obj2).intValue();
-                TranscriptRenderer.renderItemGroup(this.items, this.factory, this.state, this.modifier, composer, BaseLink.updateChangedFlags(this.changed | 1));
+                TranscriptRenderer.renderItemGroup(this.items, this.factory, this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit2.INSTANCE;
             }
         }

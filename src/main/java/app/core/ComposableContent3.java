@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposableContent3 extends LambdaBase implements BinaryFuncti
         ((Number) changed).intValue();
         // The lowest bit is always set on the captured flags. For example, flags 0x6 becomes 0x7
         // before the update.
-        int changedFlags = EventFactory2.updateChangedFlags(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         PreviewElements

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -56,8 +57,8 @@ implements BinaryFunction {
         ((Number)object2).intValue();
         // The low bit is OR-ed into the captured changed flags before normalising. The default
         // flags pass through unchanged.
-        int n2 = EventFactory2.updateChangedFlags(this.changed | 1);
-        int n3 = EventFactory2.updateChangedFlags(this.changedDefault);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int n3 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
         ShowRowModel showRowModel = (ShowRowModel)this.owner;
         ComposableLambdaWrapper content = (ComposableLambdaWrapper)this.content;
         ShowRowLayouts.ShowRowLayout(showRowModel, this.modifier, this.measures, this.placement, this.flags, this.weight, this.transform, this.holder, this.enabled, this.visible, this.onClick, this.retryPolicy, this.config, content, composer, n2, n3);

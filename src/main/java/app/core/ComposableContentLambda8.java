@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -33,13 +34,13 @@ public final class ComposableContentLambda8 extends LambdaBase implements Functi
          case 0: {
             // The flags are updated with the low bit forced on. The changed argument passed to
             // invoke is not used.
-            int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // The constructor accepts only an ActionDispatcher as content, so this cast holds.
             PlayerComposer.AdSheet(this.state, (ActionDispatcher)this.content, this.modifier, composer, flags);
             return Unit2.INSTANCE;
          }
          default: {
-            int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ObservableOps.renderSheet(this.state, (ActionDispatcher)this.content, this.modifier, composer, flags);
             return Unit2.INSTANCE;
          }

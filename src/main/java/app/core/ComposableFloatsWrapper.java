@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose lambda that re-renders the empty state with its captured model, paddings and content.
@@ -36,7 +37,7 @@ public final class ComposableFloatsWrapper extends LambdaBase implements BinaryF
         ((Number) composer2).intValue();
 
         // The integer argument is discarded; OR with 1 sets the lowest bit, so 6 becomes 7.
-        int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         // The three floats go in start, top, end order; swapping them still compiles, so keep this
         // order.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Two-argument lambda (composer, changed) that renders one composable chosen by kind.
  */
@@ -24,25 +26,25 @@ public final class ComposableFunction extends LambdaBase implements BinaryFuncti
         // what gets passed on.
         switch (kind) {
             case 0:
-                PlanUiKt.LabeledBlock(tag, content, (ComposerRef) composer, EventFactory2.updateChangedFlags(changedFlags | 1));
+                PlanUiKt.LabeledBlock(tag, content, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit2.INSTANCE;
             case 1:
-                PlanSectionsKt.LabeledSection(tag, content, (ComposerRef) composer, EventFactory2.updateChangedFlags(changedFlags | 1));
+                PlanSectionsKt.LabeledSection(tag, content, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit2.INSTANCE;
             case 2:
-                PlanSectionsKt.LabeledSectionCompact(tag, content, (ComposerRef) composer, EventFactory2.updateChangedFlags(changedFlags | 1));
+                PlanSectionsKt.LabeledSectionCompact(tag, content, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit2.INSTANCE;
             case 3:
                 // Kind 3 casts content to CaptionContent, so any other content with kind 3 throws
                 // ClassCastException.
-                PlayerComposer.CaptionRow((CaptionContent) this.content, tag, (ComposerRef) composer, EventFactory2.updateChangedFlags(changedFlags | 1));
+                PlayerComposer.CaptionRow((CaptionContent) this.content, tag, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit2.INSTANCE;
             case 4:
-                ComposeHelpers2.ErrorText(tag, content, (ComposerRef) composer, EventFactory2.updateChangedFlags(changedFlags | 1));
+                ComposeHelpers2.ErrorText(tag, content, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit2.INSTANCE;
             // The default branch covers kind 5 and any other value.
             default:
-                ComposeRowUtils.VideoCardMainImage(tag, content, (ComposerRef) composer, EventFactory2.updateChangedFlags(changedFlags | 1));
+                ComposeRowUtils.VideoCardMainImage(tag, content, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit2.INSTANCE;
         }
     }

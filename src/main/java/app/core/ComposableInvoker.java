@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableInvoker extends LambdaBase implements BinaryFunction {
@@ -28,7 +29,7 @@ public final class ComposableInvoker extends LambdaBase implements BinaryFunctio
             case 0: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                int n = BaseLink.updateChangedFlags(this.flags | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 long l = this.fromValue;
                 long l2 = this.toValue;
                 float f = this.fraction;
@@ -39,7 +40,7 @@ public final class ComposableInvoker extends LambdaBase implements BinaryFunctio
             default: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                int n = BaseLink.updateChangedFlags(this.changedBits | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Modifier modifier2 = this.style;
                 long l = this.fromValue;
                 float f = this.fraction;

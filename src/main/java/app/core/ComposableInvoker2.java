@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 
@@ -30,11 +31,11 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryFuncti
             case 0: {
                 // Bit 0x1 is ORed into the flags on both paths; kind 0 renders through ChannelSet,
                 // any other kind through AppUtils7.
-                ChannelSet.render(this.state, this.modifier, (ComposableLambdaWrapper)this.content, composer, EventFactory2.updateChangedFlags(this.changedFlags | 0x1));
+                ChannelSet.render(this.state, this.modifier, (ComposableLambdaWrapper)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit2.INSTANCE;
             }
             default: {
-                AppUtils7.render(this.state, this.modifier, (ComposableLambdaWrapper)this.content, composer, EventFactory2.updateChangedFlags(this.changedFlags | 0x1));
+                AppUtils7.render(this.state, this.modifier, (ComposableLambdaWrapper)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit2.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -49,7 +50,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 ((Number) changed).intValue();
                 // Bit 0 is always set on the captured flags before updateChangedFlags. For
                 // example, changedFlags 6 becomes 7.
-                int invoke = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int invoke = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CommentModel comment = this.comment;
                 ActionCallback callback = this.callback;
                 Modifier modifier = this.modifier;
@@ -60,7 +61,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
             case 1: {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
-                int invoke = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int invoke = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CommentModel comment = this.comment;
                 ActionCallback callback = this.callback;
                 Modifier modifier = this.modifier;
@@ -71,7 +72,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
             case 2: {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
-                int invoke = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int invoke = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ActionCallback callback = this.callback;
                 ComponentHolder3 componentHolder3 = this.owner;
                 componentHolder3.renderCommentRow(invoke, this.comment, composer2, callback, this.modifier);
@@ -80,7 +81,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
             case 3: {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
-                int changed_ = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int changed_ = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComponentHolder3 componentHolder3 = this.owner;
                 CommentModel comment = this.comment;
                 ActionCallback callback = this.callback;
@@ -93,7 +94,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
             case 4: {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
-                int changed_ = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int changed_ = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CommentModel commentModel = this.comment;
                 Modifier modifier = this.modifier;
                 ComponentHolder3 componentHolder3 = this.owner;
@@ -103,7 +104,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
             default: {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
-                int invoke = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int invoke = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CommentModel comment = this.comment;
                 Modifier modifier = this.modifier;
                 ComponentHolder3 componentHolder3 = this.owner;

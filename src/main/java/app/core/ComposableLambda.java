@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -56,25 +57,25 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 flag = this.expanded;
                 boolean enabled = this.enabled;
                 SectionRenderer.renderSection(flags, composer, (Modifier) this.content, enabled, flag);
                 return Unit2.INSTANCE;
 
             case 1:
-                flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 flag = this.expanded;
                 boolean enabled1 = this.enabled;
                 NowPlayingUiUtils.ActiveRowBackground(flags, composer, (Modifier) this.content, enabled1, flag);
                 return Unit2.INSTANCE;
 
             case 2:
-                LoopFactories.ShareMediaControls(EventFactory2.updateChangedFlags(this.changedFlags | 1), composer, (Modifier) this.content, this.enabled, this.expanded);
+                LoopFactories.ShareMediaControls(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, (Modifier) this.content, this.enabled, this.expanded);
                 return Unit2.INSTANCE;
 
             default:
-                flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 flag = this.enabled;
                 BinaryFunction lambda = (BinaryFunction) this.content;
                 // Here enabled comes first, unlike the cases above, where content precedes enabled

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
@@ -201,13 +202,13 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
                 ((Number) p2).intValue();
                 // Sets the low bit on the saved flags before passing them on; every restart case
                 // does the same.
-                int changedFlags = BaseLink.updateChangedFlags(1 | this.changed);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.changed);
                 androidx.compose.animation.a.a((AnimationTransition) this.first, (Function1) this.second, (Modifier) this.seventh, (EnterAnimation) this.third, (ExitAnimation) this.fourth, (Function2) this.fifth, (ComposableLambda) this.sixth, composer, changedFlags);
                 return unit;
             }
             case 1: {
                 ((Number) p2).intValue();
-                int changedFlags = BaseLink.updateChangedFlags(1 | this.changed);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.changed);
                 AudioBookRowViews.renderBody((AudioBookRowViews) this.first, (String) this.second, (Float) this.third, (String) this.fourth, (RowProgressState) this.fifth, (ComposableLambda) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
@@ -313,62 +314,62 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
             }
             case 3: {
                 ((Number) p2).intValue();
-                int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 QueueRowUi.render((TrackRowModel) this.first, (Function1) this.second, (PlaybackQueue) this.third, (ThemeSource) this.fourth, (RowStyle) this.fifth, (RowActions) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 4: {
                 ((Number) p2).intValue();
-                int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ListeningPartyCarousel.CarouselCard((String) this.first, (CardStyle) this.third, (ZoneAliases) this.fourth, (Locale) this.fifth, (String) this.sixth, (Function1) this.second, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 5: {
                 ((Number) p2).intValue();
-                int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EventBase.LyricsCard((LyricsCardViewState) this.first, (Behavior) this.third, (MobiusFeature) this.fourth, (Behavior) this.fifth, (Behavior) this.sixth, (Modifier) this.seventh, (Function1) this.second, composer, changedFlags);
                 return unit;
             }
             case 6: {
                 ((Number) p2).intValue();
-                int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ResultKt.renderStatusCard((StatusCardModel) this.first, (ComposableLambda) this.fifth, (ZeroArgFunction) this.second, (ZeroArgFunction) this.third, (ZeroArgFunction) this.fourth, (Analytics) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 7: {
                 ((Number) p2).intValue();
-                int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LoginUiUtils.ShowCard((AnnotatedText) this.first, (String) this.second, (String) this.third, (CardImage) this.fourth, (Integer) this.fifth, (ZeroArgFunction) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 8: {
                 ((Number) p2).intValue();
-                int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EmptyState9.render((ComposableLambda) this.fifth, (Function1) this.second, (EventPublisher) this.first, (ConnectViewState) this.third, (DataSource) this.fourth, (ConnectFeatureState) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 9: {
                 ((Number) p2).intValue();
-                int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemState5.showStorageLocationPicker((String) this.first, (AnnotatedText) this.third, (PlaylistRepository) this.fourth, (Function1) this.second, (Function1) this.fifth, (Modifier) this.seventh, (AbstractParcelableState) this.sixth, composer, changedFlags);
                 return unit;
             }
             case 10: {
                 ((Number) p2).intValue();
-                int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlanUiKt.showPlanMemberSheet((Integer) this.first, (String) this.second, (Function2) this.fifth, (LazyTypeFactory) this.third, (ZeroArgFunction) this.fourth, (PlanSheetConfig) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 11: {
                 ((Number) p2).intValue();
-                int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ShareSheetComposables.render((ShareSheetState) this.first, (ShareTarget) this.third, (ShareFormat) this.fourth, (SnackbarHost) this.fifth, (ShareLogger) this.sixth, (Function1) this.second, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             // Variant 12 and any other value without a case land here.
             default: {
                 ((Number) p2).intValue();
-                int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiHelpers2.render((CacheHolder) this.first, (PrimaryConfig) this.third, (SecondaryConfig) this.fourth, (ContentConfig) this.fifth, (Function1) this.second, (Function1) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,25 +37,25 @@ public final class ComposableLambda13 extends LambdaBase implements Function2 {
             }
             case 2:
             {
-                int flags = BaseLink.updateChangedFlags(secondaryFlags | 0x1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
                 SharedUiHelpers.render(primaryFlags, flags, composer, block);
                 return Unit2.INSTANCE;
             }
             case 3:
             {
-                int flags = BaseLink.updateChangedFlags(secondaryFlags | 0x1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
                 ComposeHelpers.render(primaryFlags, flags, composer, block);
                 return Unit2.INSTANCE;
             }
             case 4:
             {
-                int flags = BaseLink.updateChangedFlags(secondaryFlags | 0x1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
                 IconCache2.renderCompact(primaryFlags, flags, composer, block);
                 return Unit2.INSTANCE;
             }
             case 5:
             {
-                int flags = BaseLink.updateChangedFlags(secondaryFlags | 0x1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
                 IconCache2.renderLarge(primaryFlags, flags, composer, block);
                 return Unit2.INSTANCE;
             }
@@ -84,13 +85,13 @@ public final class ComposableLambda13 extends LambdaBase implements Function2 {
             }
             case 10:
             {
-                int flags = BaseLink.updateChangedFlags(secondaryFlags | 0x1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
                 Merger.render(primaryFlags, flags, composer, block);
                 return Unit2.INSTANCE;
             }
         }
         // Reached for every kind not matched above, including negative values.
-        int flags = BaseLink.updateChangedFlags(secondaryFlags | 0x1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
         CardBlocks.render(primaryFlags, flags, composer, block);
         return Unit2.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable callback. kind selects which wrapper receives the stored content and
@@ -43,25 +44,25 @@ public final class ComposableLambda14 extends LambdaBase implements BinaryFuncti
                 ((Number) obj2).intValue();
                 // Kinds 1 and above ignore the incoming int. They pass the stored flags with bit 1
                 // set through updateChangedFlags.
-                ComposeConstants.withLocals(this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                ComposeConstants.withLocals(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit2.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                EncoreComposables.themed((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                EncoreComposables.themed((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit2.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers2.GradientBackground((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers2.GradientBackground((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit2.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MediaViewUtils.GradientBackground((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                MediaViewUtils.GradientBackground((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit2.INSTANCE;
             }
         }

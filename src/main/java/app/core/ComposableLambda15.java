@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableLambda15 extends LambdaBase implements BinaryFunction {
     public final boolean first;
@@ -22,7 +23,7 @@ public final class ComposableLambda15 extends LambdaBase implements BinaryFuncti
         Composer composeContext = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored flags before updateFlags runs.
-        int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Booleans.render(this.first, this.second, composeContext, updatedFlags);
         return Unit2.INSTANCE;
     }

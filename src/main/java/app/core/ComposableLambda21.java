@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableLambda21 extends LambdaBase implements BinaryFunction {
@@ -34,7 +35,7 @@ public final class ComposableLambda21 extends LambdaBase implements BinaryFuncti
         ((Number) changedInt).intValue();
         // The passed changed int is ignored. The mask always comes from the captured flags with
         // bit 0 set, so flags 4 becomes 5 before conversion.
-        int currentChanged = EventFactory2.changedFlags(flags | 1);
+        int currentChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Modifier modifier = this.style;
         long c = this.startValue;
         // Recomposes ThemedImage with the captured arguments unchanged.

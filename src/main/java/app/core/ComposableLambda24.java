@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -81,7 +82,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
                 // Number.
                 changed = ((Number) changed).intValue();
                 // Bit 0 is forced on, e.g. modifierFlags 6 becomes 7.
-                newChanged = BaseLink.updateChangedFlags(modifierFlags | 1);
+                newChanged = RecomposeScopeImplKt.updateChangedFlags(modifierFlags | 1);
                 String str = (String) value;
                 UnaryFunction function1 = (UnaryFunction) extra;
                 ViewTintUtils.renderContent(isEnabled, flags, str, isCompact, function1, (Composer) composer, newChanged);
@@ -89,7 +90,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
             case 1:
                 composer = (Composer) composable;
                 changed = ((Number) changed).intValue();
-                newChanged = BaseLink.updateChangedFlags(flags | 1);
+                newChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Modifier modifier2 = (Modifier) value;
                 ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) (BinaryFunction) extra;
                 FacePileBinder.renderFacePile(isEnabled, (Modifier) modifier2, isCompact, (ComposableLambdaWrapper) composableLambdaWrapper, (Composer) composer, newChanged, modifierFlags);
@@ -98,7 +99,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
             default:
                 composer = (Composer) composable;
                 changed = ((Number) changed).intValue();
-                newChanged = BaseLink.updateChangedFlags(flags | 1);
+                newChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ObjectSupplier objectSupplier = (ObjectSupplier) value;
                 Modifier modifier = (Modifier) extra;
                 ListUtils.renderList(isEnabled, isCompact, objectSupplier, modifier, composer, newChanged, modifierFlags);

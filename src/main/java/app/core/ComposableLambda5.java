@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
@@ -43,12 +44,12 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                 ((Number) arg2).intValue();
                 // The second argument is cast but ignored. The flags passed on are i with bit 0
                 // set; for example, i = 0 gives 1 and i = 6 gives 7.
-                GlUtil.SurfaceContent(composer, EventFactory2.updateChangedFlags(i | 1));
+                GlUtil.SurfaceContent(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 1:
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                GlUtil.SurfaceOverlay(composer2, EventFactory2.updateChangedFlags(i | 1));
+                GlUtil.SurfaceOverlay(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 2:
                 Composer composer3 = (Composer) arg1;
@@ -79,12 +80,12 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
             case 4:
                 Composer composer5 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                JoinSessionUi.LegalText(composer5, EventFactory2.updateChangedFlags(i | 1));
+                JoinSessionUi.LegalText(composer5, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 5:
                 Composer composer6 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                JoinSessionUi.PremiumBadge(composer6, EventFactory2.updateChangedFlags(i | 1));
+                JoinSessionUi.PremiumBadge(composer6, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 6:
                 Composer composer7 = (Composer) arg1;
@@ -102,62 +103,62 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
             case 7:
                 Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ContextColors.ColorSwatch(composer8, EventFactory2.updateChangedFlags(i | 1));
+                ContextColors.ColorSwatch(composer8, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 8:
                 Composer composer9 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                AdBrowseUiUtils.EmptyTitlePlaceholder(composer9, EventFactory2.updateChangedFlags(i | 1));
+                AdBrowseUiUtils.EmptyTitlePlaceholder(composer9, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 9:
                 Composer composer10 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                LoginUiUtils.ShowLoginDivider(composer10, EventFactory2.updateChangedFlags(i | 1));
+                LoginUiUtils.ShowLoginDivider(composer10, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 10:
                 Composer composer11 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                EmptyStateUi.EmptyStateContent(composer11, EventFactory2.updateChangedFlags(i | 1));
+                EmptyStateUi.EmptyStateContent(composer11, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 11:
                 Composer composer12 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                SharedUtils.LoadingIndicator(composer12, EventFactory2.updateChangedFlags(i | 1));
+                SharedUtils.LoadingIndicator(composer12, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 12:
                 Composer composer13 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                UiUtils3.NotificationsIcon(composer13, EventFactory2.updateChangedFlags(i | 1));
+                UiUtils3.NotificationsIcon(composer13, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 13:
                 Composer composer14 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                UiUtils3.NotificationsExplanation(composer14, EventFactory2.updateChangedFlags(i | 1));
+                UiUtils3.NotificationsExplanation(composer14, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 14:
                 Composer composer15 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                UiUtils3.ManageCategoriesText(composer15, EventFactory2.updateChangedFlags(i | 1));
+                UiUtils3.ManageCategoriesText(composer15, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 15:
                 Composer composer16 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                UiUtils3.TurnOnNotificationsText(composer16, EventFactory2.updateChangedFlags(i | 1));
+                UiUtils3.TurnOnNotificationsText(composer16, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 16:
                 Composer composer17 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                SectionUi.SectionHeader(composer17, EventFactory2.updateChangedFlags(i | 1));
+                SectionUi.SectionHeader(composer17, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 17:
                 Composer composer18 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                UiHelpers6.BlockedArtistTooltip(composer18, EventFactory2.updateChangedFlags(i | 1));
+                UiHelpers6.BlockedArtistTooltip(composer18, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 18:
                 Composer composer19 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                UiHelpers6.ExplicitTooltip(composer19, EventFactory2.updateChangedFlags(i | 1));
+                UiHelpers6.ExplicitTooltip(composer19, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             // Not a composable. arg1 is a SelectionModel, arg2 a Consumer, and i travels with the
             // current selection in SelectionChanged.
@@ -167,12 +168,12 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
             case 20:
                 Composer composer20 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                FooterUi.Footer(composer20, EventFactory2.updateChangedFlags(i | 1));
+                FooterUi.Footer(composer20, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 21:
                 Composer composer21 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                AppUtils.drawShimmerPlaceholder(composer21, EventFactory2.updateChangedFlags(i | 1));
+                AppUtils.drawShimmerPlaceholder(composer21, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 22:
                 Composer composer22 = (Composer) arg1;
@@ -188,7 +189,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
             case 23:
                 Composer composer23 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ComposablesG.Content(composer23, EventFactory2.updateChangedFlags(i | 1));
+                ComposablesG.Content(composer23, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 24:
                 Composer composer24 = (Composer) arg1;
@@ -206,18 +207,18 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
             case 25:
                 Composer composer25 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PlaybackStatus.StatusBadge(composer25, EventFactory2.updateChangedFlags(i | 1));
+                PlaybackStatus.StatusBadge(composer25, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             case 26:
                 Composer composer26 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                VideoCardUiKt.VideoCardHeader(composer26, EventFactory2.updateChangedFlags(i | 1));
+                VideoCardUiKt.VideoCardHeader(composer26, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
             // Handles kind 27 and any other kind not listed above.
             default:
                 Composer composer27 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                VideoCardUiKt.VideoCardFooter(composer27, EventFactory2.updateChangedFlags(i | 1));
+                VideoCardUiKt.VideoCardFooter(composer27, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit2;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument lambda that re-invokes one of three content composables with its captured
@@ -34,7 +35,7 @@ public final class ComposableLambda6 extends LambdaBase implements BinaryFunctio
         ((Number) obj2).intValue();
         // "| 1" forces the lowest bit of the captured flags on before they are updated. For
         // example, 4 becomes 5.
-        int changedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean z = this.enabled;
         BinaryFunction unaryFunction = this.contentLambda;
         int i2 = this.flags;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -48,28 +49,28 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           // changedBits | 1 forces bit 0 on, so changedBits 6 becomes 7 before updateChangedFlags.
           // Every case repeats this step.
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           Modifier modifier = (Modifier) this.scope;
           ComposeScreens.renderTrack((Track2) this.source, (UnaryFunction) this.handler, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
       case 1:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           Modifier modifier = (Modifier) this.scope;
           ContentScreens.renderContent((ContentModel) this.source, (ObjectSupplier) this.handler, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
       case 2:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           UnaryFunction supplier = (UnaryFunction) this.handler;
           FeatureFlags13.renderLabel((TextModel) this.source, (String) this.scope, supplier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
       case 3:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           NumberConverter supplier = (NumberConverter) this.handler;
           ObjectSupplier modifier = (ObjectSupplier) this.scope;
           ViewComposables.renderView((View) this.source, supplier, modifier, composer, updatedFlags);
@@ -77,14 +78,14 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 4:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           Modifier modifier = (Modifier) this.scope;
           TraversalUtils.renderSection((SectionModel) this.source, (UnaryFunction) this.handler, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
       case 5:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           FeedSectionWrapper feedSectionWrapper = (FeedSectionWrapper) this.source;
           DispatchLambda14 supplier;
           // The ObjectSupplier cast does not widen what is accepted. handler must really be a
@@ -95,7 +96,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 6:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           ComposeComponent3 row = (ComposeComponent3) this.source;
           // Here scope, not handler, carries the DispatchLambda18, while handler is the plain
           // ObjectSupplier.
@@ -105,7 +106,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 7:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           FeedEffects repeatHandler = (FeedEffects) this.source;
           AddressDispatcher addressDispatcher = (AddressDispatcher) (BinaryFunction) this.scope;
           repeatHandler.renderEffect((EffectModel) this.handler, addressDispatcher, composer, updatedFlags);
@@ -113,7 +114,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 8:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           FilterModel3 section = (FilterModel3) this.source;
           SwitchFunction21 widget = (SwitchFunction21) (UnaryFunction) this.handler;
           Modifier showOverflow = (Modifier) this.scope;
@@ -124,7 +125,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 9:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           FirstSaveModel telemetryState = (FirstSaveModel) this.scope;
           UnaryFunction callbacks = (UnaryFunction) this.handler;
           SettingsScreen superview = (SettingsScreen) this.source;
@@ -133,7 +134,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 10:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           ComposeComponent3 row = (ComposeComponent3) this.source;
           FollowButtonProps followButtonProps = (FollowButtonProps) this.scope;
           UnaryFunction actionCallback = (UnaryFunction) this.handler;
@@ -142,7 +143,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 11:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           BindingSource bindingFactory = (BindingSource) this.source;
           SwitchFunction12 events = (SwitchFunction12) (UnaryFunction) this.handler;
           Modifier modifier = (Modifier) this.scope;
@@ -151,7 +152,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 12:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           ItemEntry itemEntry = (ItemEntry) this.source;
           SwitchFunction21 events = (SwitchFunction21) (UnaryFunction) this.handler;
           Modifier modifier = (Modifier) this.scope;
@@ -160,7 +161,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 13:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           FullscreenMessageRenderer container = (FullscreenMessageRenderer) this.source;
           // scope carries the response callbacks and handler the MessageResponseToken.
           // renderMessage takes the token first.
@@ -171,7 +172,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 14:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           FaceModel dialogButtonModel = (FaceModel) this.source;
           FaceViewContext events = (FaceViewContext) this.handler;
           Modifier modifier = (Modifier) this.scope;
@@ -180,7 +181,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 15:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           PrivacyModel privacyModel = (PrivacyModel) this.source;
           NowPlayingController dispatcher = (NowPlayingController) this.scope;
           UnaryFunction callback = (UnaryFunction) this.handler;
@@ -189,7 +190,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 16:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           UiActions uiActions = (UiActions) this.source;
           TaggedHolder2 dispatcher = (TaggedHolder2) this.scope;
           UnaryFunction callback = (UnaryFunction) this.handler;
@@ -198,7 +199,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 17:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           GraduationInitiateModel graduationModel = (GraduationInitiateModel) this.source;
           ComponentWrapper4 dispatcher = (ComponentWrapper4) this.scope;
           UnaryFunction callback = (UnaryFunction) this.handler;
@@ -208,7 +209,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 18:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           TabModel tab = (TabModel) this.source;
           UiHandler wired = (UiHandler) this.scope;
           UnaryFunction link = (UnaryFunction) this.handler;
@@ -217,7 +218,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 19:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           ShareModel shareModelData =
               (ShareModel) this.source;
           Bundle2 enhancedTrackData =
@@ -230,7 +231,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 20:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           PlayerUpdate2 dispatcher = (PlayerUpdate2) this.handler;
           Source2 sourceInfoHost =
               (Source2) this.scope;
@@ -242,7 +243,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 21:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           ObjectSupplier host = (ObjectSupplier) this.source;
           ComposableLambdaWrapper responseCallbacks =
               (ComposableLambdaWrapper) (BinaryFunction) this.handler;
@@ -253,7 +254,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 22:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           ScreenConstraintHost screenConstraintHost = (ScreenConstraintHost) this.source;
           ComposableLambdaWrapper decompositionCallback =
               (ComposableLambdaWrapper) (ComposableInvoker) this.handler;
@@ -266,7 +267,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 23:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           HeaderProps4 headerProps = (HeaderProps4) this.source;
           UnaryFunction callback = (UnaryFunction) this.handler;
           Modifier modifier = (Modifier) this.scope;
@@ -275,7 +276,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 24:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           FlexLayoutController row = (FlexLayoutController) this.source;
           PlayerUpdate2 dispatcher = (PlayerUpdate2) this.handler;
           ComponentDescriptor2 hasActions =
@@ -285,7 +286,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 25:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           StateWatcher watcher = (StateWatcher) this.source;
           UnaryFunction matrix = (UnaryFunction) this.handler;
           Modifier modifier = (Modifier) this.scope;
@@ -294,7 +295,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 26:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           String testResults = (String) this.source;
           TitleRenderer renderer = (TitleRenderer) this.handler;
           Modifier host = (Modifier) this.scope;
@@ -303,7 +304,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 27:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           Icon3 stateHolder = (Icon3) this.source;
           Modifier viewCallbacks = (Modifier) this.scope;
           ObjectSupplier supplier = (ObjectSupplier) this.handler;
@@ -312,7 +313,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         }
       case 28:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           MenuItemModel mainMenuItem = (MenuItemModel) this.source;
           UnaryFunction container = (UnaryFunction) this.handler;
           Modifier designer = (Modifier) this.scope;
@@ -323,7 +324,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
       // source must then be a FeaturedEpisode.
       default:
         {
-          int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           FeaturedEpisode featuredEpisode = (FeaturedEpisode) this.source;
           AspectRatio3 settingImageProvider =
               (AspectRatio3) this.handler;

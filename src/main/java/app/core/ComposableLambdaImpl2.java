@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdaImpl2 extends LambdaBase implements BinaryFunction {
@@ -36,13 +37,13 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements BinaryFun
            iJ = this.changed;
            // The Number argument is read but not used. The flags passed on are the captured value
            // with its lowest bit set, so 4 becomes 5.
-           UiHelpers5.ConditionalContent(context, navigator, onDismiss, content, (Composer) objectB4, EventFactory2.adjustChangedFlags(iJ | 1));
+           UiHelpers5.ConditionalContent(context, navigator, onDismiss, content, (Composer) objectB4, RecomposeScopeImplKt.updateChangedFlags(iJ | 1));
            return Unit2.INSTANCE;
         default:
            objectB4 = (Composer) obj;
            ((Number) obj2).intValue();
            iJ = this.changed;
-           UiHelpers5.renderContent(context, navigator, onDismiss, content, (Composer) objectB4, EventFactory2.adjustChangedFlags(iJ | 1));
+           UiHelpers5.renderContent(context, navigator, onDismiss, content, (Composer) objectB4, RecomposeScopeImplKt.updateChangedFlags(iJ | 1));
            return Unit2.INSTANCE;
      }
   }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block. Mode 0 recomposes carIntroScreen, and any other mode recomposes OptionsButton,
@@ -32,14 +33,14 @@ public final class ComposableLayoutFunction extends LambdaBase implements Binary
             case 0: {
                 // Flags come from the changed value captured at construction with bit 0 set. The
                 // changedArg passed to invoke is read but not used.
-                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RevealState revealState = this.revealState;
                 UnaryFunction callback = this.callback;
                 CarIntroKt.carIntroScreen(this.source, revealState, callback, composer, flags);
                 return UnitResult.INSTANCE;
             }
             default: {
-                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RevealState revealState = this.revealState;
                 UnaryFunction callback = this.callback;
                 OptionsButton.render(this.source, revealState, callback, composer, flags);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableRenderFunction extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -29,12 +30,12 @@ public final class ComposableRenderFunction extends LambdaBase implements Binary
                 ((Number) obj2).intValue();
                 // Re-renders with the stored state, modifier and content. Bit 0 of the stored
                 // flags is always set before adjustFlags.
-                this.renderer.render(this.state, this.modifierProvider, this.content, composer, SharedFactories.adjustFlags(this.flags | 1));
+                this.renderer.render(this.state, this.modifierProvider, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.renderer.render(this.state, this.modifierProvider, this.content, composer2, SharedFactories.adjustFlags(this.flags | 1));
+                this.renderer.render(this.state, this.modifierProvider, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

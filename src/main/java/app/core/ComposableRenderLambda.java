@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -46,7 +47,7 @@ public final class ComposableRenderLambda extends LambdaBase implements BinaryFu
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // OR with 1 always sets the lowest bit before the flags are updated.
-            int flags = BaseLink.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ShareItem item = (ShareItem)this.firstObject;
             Object value = this.secondObject;
             ((ShareComponent)this.receiver).renderChild(this.modifier, item, value, composer, flags);
@@ -57,7 +58,7 @@ public final class ComposableRenderLambda extends LambdaBase implements BinaryFu
             ((Number)changedArg).intValue();
             // Unlike the other cases, the updated flags come from modifier, and changed is passed
             // as the last argument.
-            int flags = BaseLink.updateChangedFlags(this.modifier | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
             Modifier panelModifier = (Modifier)this.firstObject;
             TriFunction content = (TriFunction)this.secondObject;
             UiHelpers7.showSelectedItem((ActionPanel)this.receiver, panelModifier, content, composer, flags, this.changed);
@@ -66,14 +67,14 @@ public final class ComposableRenderLambda extends LambdaBase implements BinaryFu
          case 2: {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int flags = BaseLink.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ObservableOps.renderSection((SectionHost)this.receiver, this.modifier, (Modifier)this.firstObject, (Function1)this.secondObject, composer, flags);
             return Unit2.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int flags = BaseLink.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             Layout3 layout = (Layout3)this.firstObject;
             ObjectSupplier supplier = (ObjectSupplier)this.secondObject;
             Command3.renderValue((UrlResolver2)this.receiver, this.modifier, layout, supplier, composer, flags);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -70,7 +71,7 @@ public final class ComposableRenderer2 extends LambdaBase implements BinaryFunct
         ((Number)obj2).intValue();
         // The lowest bit of the first flag word is always set before adjusting. The second word
         // passes through as stored.
-        SurfaceComposables.render(this.modifier, this.style, this.startColor, this.endColor, this.borderColor, (ComposableLambdaWrapper)this.content, this.shape, this.elevation, this.border, this.ripple, this.flags, this.enabled, this.trailing, (ComposableLambdaWrapper)this.leading, composer, EventFactory2.adjustFlags(this.widthFlags | 1), EventFactory2.adjustFlags(this.heightFlags));
+        SurfaceComposables.render(this.modifier, this.style, this.startColor, this.endColor, this.borderColor, (ComposableLambdaWrapper)this.content, this.shape, this.elevation, this.border, this.ripple, this.flags, this.enabled, this.trailing, (ComposableLambdaWrapper)this.leading, composer, RecomposeScopeImplKt.updateChangedFlags(this.widthFlags | 1), EventFactory2.adjustFlags(this.heightFlags));
         return Unit2.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
@@ -48,25 +49,25 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
                 ((Number) changed).intValue();
                 // Bit 0 is set on the saved flags before they are passed on, and every kind does
                 // the same. For example, flags 6 becomes 7, and 7 stays 7.
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 StateHolderView.render((StateHolderView) this.receiver, (StateHolderModel) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((TypedHolder2) this.receiver).ComposeAndroidView((SwitchTask) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((TypedHolder2) this.receiver).ComposeContent((BannerTicket) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Kinds 3, 4, 15, 16, 18, 23 and 27 pass second ahead of first, matching the
                 // swapped constructor.
                 ViewTintUtils.renderAction((Action7) this.receiver, (Modifier) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
@@ -74,19 +75,19 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
             }
             case 4: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Keys.renderBenefitCard((BenefitCard) this.receiver, (Modifier) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CardBuilder.renderCard((CardModel) this.receiver, (ObjectSupplier) this.first, (ObjectSupplier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Kinds 5, 6, 7, 17 and 28 take a model receiver with first then second, and no
                 // modifier.
                 ScreenRenderer.renderScreen((ScreenModel) this.receiver, (ScreenState2) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
@@ -94,141 +95,141 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
             }
             case 7: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FeatureModule.renderFacePileButton((FeatureModule) this.receiver, (ToggleState2) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((ComposeComponent3) this.receiver).renderBadge((String) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((ComposeComponent3) this.receiver).renderSection((String) this.first, (Source2) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((SettingsScreen2) this.receiver).drawTitleBody((String) this.first, (String) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((SettingsScreen2) this.receiver).drawPage((HeaderProps) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SettingsScreen2.drawTitledList((SettingsScreen2) this.receiver, (String) this.first, (Source2) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Kind 13 expects first to be a boxed Float.
                 NavBarComposables.renderItem((NavBarItemHost) this.receiver, (Float) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 14: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((BottomSheetRenderer) this.receiver).renderTemplate((MessageResponseToken) this.first, (MessageResponseHandler) ((MessageResponseListener) this.second), (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 15: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DataDownloadUi.DataDownloadSectionHeader((BrowseErrorModel) this.receiver, (Modifier) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SectionUi.renderSection((SectionModel) this.receiver, (Modifier) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 17: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TimeUnits.renderImage((ImageModel) this.receiver, (ColorPalette) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 18: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CampaignCardUi.renderCampaignLinkCard((CampaignLinkCardProps) this.receiver, (Modifier) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SectionUi2.renderElement((Source2) this.receiver, (ComposeElement) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 20: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ListingUi.renderListing((ListingModel) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ActiveIconCache16.renderHeader((HeaderState4) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUiHelpers2.ItemRow((SectionProps3) this.receiver, (SectionData) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeComponent3.renderAdaptiveLayout((ComposeComponent3) this.receiver, (Modifier) this.second, (ComposableLambdaWrapper) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScrollCardUi.scrollCardHeader((ScrollCardState) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PlayerFilterUi.renderFilter((PlayerStateFilter) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TraversalUtils.renderTraversal((TraversalState) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SharedUiHelpers.renderMediaCarousel((MediaCarouselData) this.receiver, (Modifier) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 IconCacheTwo.renderIcon((IconData) this.receiver, (FloatMeasures) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             // Any kind not listed above, including a negative one, renders a color option.
             default: {
                 ((Number) changed).intValue();
-                int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ViewTintUtils.renderColorOption((ColorOption) this.receiver, (Modifier) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }

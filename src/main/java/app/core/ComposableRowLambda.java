@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -42,20 +43,20 @@ public final class ComposableRowLambda extends LambdaBase implements BinaryFunct
                 int intValue = ((Number) obj2).intValue();
                 // Bit 0 is set on the stored flags before each call. The incoming int is read but
                 // never used.
-                int i = EventFactory2.updateChangedFlags(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContentComposables.renderContent(this.enabled, this.handler, this.modifier, this.flag, (LongSnapshot) this.arg1, (ComposeCoroutineScope) this.arg2, composer, i, this.extraFlags);
                 return Unit2.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                int i2 = EventFactory2.updateChangedFlags(this.flags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SharedUtils.MemberDetailsToggleRow((String) this.arg1, (String) this.arg2, this.modifier, this.enabled, this.flag, this.handler, composer2, i2, this.extraFlags);
                 return Unit2.INSTANCE;
             // Any kind other than 0 or 1 lands here and needs a ThemeSource and a PurchaseConfig.
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                int i3 = EventFactory2.updateChangedFlags(this.flags | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PurchaseComposables.PurchaseSection((ThemeSource) this.arg1, (PurchaseConfig) this.arg2, this.modifier, this.enabled, this.flag, this.handler, composer3, i3, this.extraFlags);
                 return Unit2.INSTANCE;
         }

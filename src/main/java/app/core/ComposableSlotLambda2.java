@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,32 +39,32 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
             case 0:
                 // Cases 0, 5, 19, 22, 24, 25 and 26 inline the same argument order as the braced
                 // cases: flags, composer, block, modifier.
-                JoinSessionUi.ActionButton(EventFactory2.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
+                JoinSessionUi.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
                 return Unit2.INSTANCE;
             case 1:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.AudiobookReleasesError(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 2:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     DialogModelBase.DialogContent(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 3:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     DialogModelBase.DialogActions(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 4:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // Here block must be an ActionLambda13, and the order changes to modifier
                     // first and flags last. A block of another type throws ClassCastException.
                     ActionLambda13 action = (ActionLambda13) this.block;
@@ -71,88 +72,88 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
                     return Unit2.INSTANCE;
                 }
             case 5:
-                IconCache.IconButton(EventFactory2.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
+                IconCache.IconButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
                 return Unit2.INSTANCE;
             case 6:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     GlUtil.SurfaceContent(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 7:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     IconCacheTwo.IconRow(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 8:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     IconCache2.IconTile(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 9:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     FeedbackUtils.CloseHeader(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 10:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiHelpers.FindPeopleNearbyLink(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 11:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.AddSongsButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 12:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.EndSessionButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 13:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.InviteButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 14:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.LeaveSessionButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 15:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.SettingsButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 16:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     BaseTiles.Tile(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 17:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     // Same reordered shape as case 4, with block cast to SwitchLambda7.
                     WidgetUtils.ResetButton((SwitchLambda7) this.block, modifier, composerLocal, newChanged);
@@ -160,25 +161,25 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
                 }
             case 18:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // Block must be a TaskDispatcher, with modifier first and flags last.
                     TaskDispatcher dispatcher = (TaskDispatcher) this.block;
                     MiscUtils.UnfollowRow(this.composer, dispatcher, composerLocal, newChanged);
                     return Unit2.INSTANCE;
                 }
             case 19:
-                UbiFactory.LoggedContent(EventFactory2.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
+                UbiFactory.LoggedContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
                 return Unit2.INSTANCE;
             case 20:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     MapsUtils.MapsContent(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 21:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     // Block must be a RewardBannerAction, with arguments in the same order as case
                     // 4.
@@ -186,35 +187,35 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
                     return Unit2.INSTANCE;
                 }
             case 22:
-                UiUtils3.ActionButtonBlock(EventFactory2.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
+                UiUtils3.ActionButtonBlock(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
                 return Unit2.INSTANCE;
             case 23:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     // Block must be a LambdaRunner, with arguments in the same order as case 4.
                     AdUiHelpers.AdTheme((LambdaRunner) this.block, modifier, composerLocal, newChanged);
                     return Unit2.INSTANCE;
                 }
             case 24:
-                ActionSource.ActionContent(EventFactory2.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
+                ActionSource.ActionContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
                 return Unit2.INSTANCE;
             case 25:
-                RecentsAction.RecentsContent(EventFactory2.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
+                RecentsAction.RecentsContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
                 return Unit2.INSTANCE;
             case 26:
-                FlagSource.FlagContent(EventFactory2.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
+                FlagSource.FlagContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
                 return Unit2.INSTANCE;
             case 27:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     PremiumUiKt.UnboxingHubEntry(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 28:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     TemplateHelpers.DismissButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
@@ -223,7 +224,7 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
             // through to closeButton rather than failing.
             default:
                 {
-                    int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     PlaybackUi.closeButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -72,8 +73,8 @@ public final class ComposableUpdate extends LambdaBase implements BinaryFunction
     ((Number) obj2).intValue();
     // The lowest bit of width is forced on before conversion; for example, 4 becomes 5. Height and
     // padding pass through unchanged.
-    int updateChangedFlags = EventFactory2.updateChangedFlags(this.width | 1);
-    int updateChangedFlags2 = EventFactory2.updateChangedFlags(this.height);
+    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
+    int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.height);
     int padding = this.padding;
     // Narrows modifier to the wrapper type that showContentBlock takes. The constructor always
     // stores a ComposableLambdaWrapper here.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -33,12 +34,12 @@ public final class ComposeBinding extends LambdaBase implements BinaryFunction {
                 ((Number) obj2).intValue();
                 // The integer argument is read but not used. The captured flags are passed on with
                 // bit 0 set.
-                this.target.renderCard(EventFactory2.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer, this.extra);
+                this.target.renderCard(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer, this.extra);
                 return Unit2.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.target.renderWithProviders(EventFactory2.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer2, this.extra);
+                this.target.renderWithProviders(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer2, this.extra);
                 return Unit2.INSTANCE;
         }
     }

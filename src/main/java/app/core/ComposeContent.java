@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -57,43 +58,43 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 0: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((ComposeBottomSheet) receiver).renderContent((DelegatingTransform) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((ComposeBottomSheet) receiver).renderContent((DelegatingTransform) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((ComposeBottomSheetAlt) receiver).renderContent((DelegatingTransform) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((ComposeBottomSheetAlt) receiver).renderContent((DelegatingTransform) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PlanUiKt.showMemberFace((FaceModel) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                PlanUiKt.showMemberFace((FaceModel) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PlanUiKt.showMemberRow((MemberRowModel) receiver, (ZeroArgFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                PlanUiKt.showMemberRow((MemberRowModel) receiver, (ZeroArgFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                Command3.showCommand((CommandModel) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                Command3.showCommand((CommandModel) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                UiUtils3.StatusBadge((StatusBadgeModel) receiver, (UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                UiUtils3.StatusBadge((StatusBadgeModel) receiver, (UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((DialogStyle) receiver).bottomSheetContent((Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((DialogStyle) receiver).bottomSheetContent((Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             // argument must be a CommandData. An object that is only a ValueProvider6 still fails
@@ -101,80 +102,80 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 7: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((ControlView) receiver).renderContent((CommandData) (ValueProvider6) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((ControlView) receiver).renderContent((CommandData) (ValueProvider6) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                Observables.renderText((String) receiver, (TextModel) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                Observables.renderText((String) receiver, (TextModel) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((ContentRenderer) receiver).renderPlaceholder((Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((ContentRenderer) receiver).renderPlaceholder((Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                BaseLink.renderSkeleton((SkeletonModel) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                BaseLink.renderSkeleton((SkeletonModel) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             // argument must be an ActionDispatcher, not merely a UnaryFunction.
             case 11: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PlayerComposer.AdDetailsContent((OfferSheetModel) receiver, (ActionDispatcher) (UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                PlayerComposer.AdDetailsContent((OfferSheetModel) receiver, (ActionDispatcher) (UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((SessionCard) receiver).render((UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((SessionCard) receiver).render((UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((OnboardingPage) receiver).render((UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((OnboardingPage) receiver).render((UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((OnboardingStep) receiver).render((UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((OnboardingStep) receiver).render((UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PreviewElements.ConnectDeviceInfo((ConnectDeviceModel) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                PreviewElements.ConnectDeviceInfo((ConnectDeviceModel) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                OnPlatformShareSheet.renderComponent((OnPlatformShareSheet) receiver, (Dispatchers2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                OnPlatformShareSheet.renderComponent((OnPlatformShareSheet) receiver, (Dispatchers2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ReactionsRenderer.renderReactions((ReactionsRenderer) receiver, (ReactionsRowState) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ReactionsRenderer.renderReactions((ReactionsRenderer) receiver, (ReactionsRowState) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((SheetRenderer) receiver).renderContent((DelegatingTransform) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((SheetRenderer) receiver).renderContent((DelegatingTransform) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((AppBarView) receiver).RenderSeparator((Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((AppBarView) receiver).RenderSeparator((Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             // The only case that reads the int argument and the composer's skipping state, and the
@@ -218,56 +219,56 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 21: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                SectionRenderer.render((SectionRenderer) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                SectionRenderer.render((SectionRenderer) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                JsonHandler2.render((RowRenderer) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                JsonHandler2.render((RowRenderer) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ComposablesG.renderDownloadState((DownloadState) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ComposablesG.renderDownloadState((DownloadState) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             // receiver must be an ImmutableList3. The Source2 cast narrows nothing on its own.
             case 24: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ComposablesG.renderProgress((ImmutableList3) (Source2) receiver, (ProgressState3) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ComposablesG.renderProgress((ImmutableList3) (Source2) receiver, (ProgressState3) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 25: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ComposablesG.renderPlayback((PlaybackState15) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ComposablesG.renderPlayback((PlaybackState15) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 26: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((ViewRenderer) receiver).renderView((UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((ViewRenderer) receiver).renderView((UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 27: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((ViewRenderer) receiver).renderLabel((String) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((ViewRenderer) receiver).renderLabel((String) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 28: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                AppUtils3.PosterCard((RemoteDeviceState) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                AppUtils3.PosterCard((RemoteDeviceState) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                CardViewHolder5.renderIconComposable((CardViewHolder5) receiver, (RepeatModel) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                CardViewHolder5.renderIconComposable((CardViewHolder5) receiver, (RepeatModel) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

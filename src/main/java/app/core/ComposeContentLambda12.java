@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -43,14 +44,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 1 is forced on before updateChangedFlags, as in every case except 3.
-                int changed = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ClipsComponent.renderClipRow((ClipsComponent) arg0, (ContentProps2) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed2 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 String first = (String) this.arg1;
                 String second = (String) this.arg2;
                 ((ComponentHolder3) arg0).renderReactionItem(changed2, first, second, composer2, (Modifier) this.arg3);
@@ -59,7 +60,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 2: {
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed3 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((CacheHolder) arg0).renderItem(changed3, (Track2) this.arg1, (ContentBinder) this.arg2, composer3, (Modifier) this.arg3);
                 return Unit2.INSTANCE;
             }
@@ -68,7 +69,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 ((Number) changedArg).intValue();
                 // Unlike the other cases, bit 1 is set after updateChangedFlags, so it is on in
                 // the result whatever the update returns.
-                int changed4 = EventFactory2.updateChangedFlags(changedFlags) | 1;
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
                 Object arg2Value = this.arg2;
                 Object arg3Value = this.arg3;
                 ((ComposableLambdaWrapper) arg0).call(this.arg1, arg2Value, arg3Value, composer4, changed4);
@@ -77,7 +78,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 4: {
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed5 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Navigator navigator = (Navigator) this.arg2;
                 EnrichedHeading heading = (EnrichedHeading) this.arg3;
                 ((PlayerCardRenderer) arg0).renderTrack((AudioSource) this.arg1, navigator, heading, composer5, changed5);
@@ -86,7 +87,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 5: {
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed6 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The function from arg2 is passed before the binder from arg1, matching the
                 // constructor that stores the binder in arg1.
                 DsaScreens.LocationSearchContent((LocationSearchModel) this.arg0, (UnaryFunction) this.arg2, (SearchContentBinder) this.arg1, (Modifier) this.arg3, composer6, changed6);
@@ -95,7 +96,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 6: {
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed7 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed7 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // Argument order is state, function, modifier, then the scope from arg1, as stored
                 // by the scope constructor.
                 TimeUnits.renderProgress((ProgressState) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (ComposeCoroutineScope) this.arg1, composer7, changed7);
@@ -104,14 +105,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 7: {
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed8 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed8 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ProgressViews.renderProgress((ProgressModel) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (ComposeCoroutineScope) this.arg1, composer8, changed8);
                 return Unit2.INSTANCE;
             }
             case 8: {
                 Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed9 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed9 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PlayerUpdate2 update = (PlayerUpdate2) this.arg2;
                 ElementWithCompanions elements = (ElementWithCompanions) this.arg3;
                 ((StoryIntroPresenter) arg0).renderSection((String) this.arg1, update, elements, composer9, changed9);
@@ -120,7 +121,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 9: {
                 Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed10 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed10 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // arg2 must be a SectionFilterFunction, not just any UnaryFunction, or the second
                 // cast fails.
                 SectionFilterFunction filter = (SectionFilterFunction) (UnaryFunction) this.arg2;
@@ -130,63 +131,63 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 10: {
                 Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed11 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed11 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 FeedbackUtils.ThemedPreview((ConcertProps) this.arg0, (LazyValue) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer11, changed11);
                 return Unit2.INSTANCE;
             }
             case 11: {
                 Composer composer12 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed12 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed12 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 IconCache.renderIcon((IconButtonModel) this.arg0, (ObjectSupplier) this.arg1, (ObjectSupplier) this.arg2, (Modifier) this.arg3, composer12, changed12);
                 return Unit2.INSTANCE;
             }
             case 12: {
                 Composer composer13 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed13 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed13 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderContextView((ExpandableTextModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer13, changed13);
                 return Unit2.INSTANCE;
             }
             case 13: {
                 Composer composer14 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed14 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed14 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 MediaComposer.composeEmbeddedView((MediaComposer) this.arg0, (Model7) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer14, changed14);
                 return Unit2.INSTANCE;
             }
             case 14: {
                 Composer composer15 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed15 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed15 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderSummary((SummaryModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer15, changed15);
                 return Unit2.INSTANCE;
             }
             case 15: {
                 Composer composer16 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed16 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed16 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderDivider((DividerModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer16, changed16);
                 return Unit2.INSTANCE;
             }
             case 16: {
                 Composer composer17 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed17 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed17 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderCaption((CaptionModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer17, changed17);
                 return Unit2.INSTANCE;
             }
             case 17: {
                 Composer composer18 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed18 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed18 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderActions((ActionsModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer18, changed18);
                 return Unit2.INSTANCE;
             }
             case 18: {
                 Composer composer19 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed19 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed19 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 UnaryFunction function = (UnaryFunction) this.arg2;
                 LayoutScope2 scope = (LayoutScope2) this.arg3;
                 ((ListRowRenderer) this.arg0).render((ListRowModel) this.arg1, function, scope, composer19, changed19);
@@ -195,7 +196,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 19: {
                 Composer composer20 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed20 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed20 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The modifier from arg3 is passed before the function from arg2.
                 TranscriptViewsKt.TranscriptState((String) this.arg0, (ComponentBody) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer20, changed20);
                 return Unit2.INSTANCE;
@@ -203,21 +204,21 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 20: {
                 Composer composer21 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed21 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed21 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TranscriptViewsKt.LargeTranscript((String) this.arg0, (DialogModel3) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer21, changed21);
                 return Unit2.INSTANCE;
             }
             case 21: {
                 Composer composer22 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed22 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed22 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((FeatureComponent4) this.arg0).render((EventMarker2) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer22, changed22);
                 return Unit2.INSTANCE;
             }
             case 22: {
                 Composer composer23 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed23 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed23 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // arg0 must be a MenuState; being a DurationProvider3 alone is not enough.
                 PopupMenuComponents.resolveColors((MenuState) (DurationProvider3) this.arg0, (ObjectSupplier) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer23, changed23);
                 return Unit2.INSTANCE;
@@ -225,7 +226,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 23: {
                 Composer composer24 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed24 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed24 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PlaylistCreationModel playlist = (PlaylistCreationModel) this.arg1;
                 // arg3 must be a BranchedAction, not just any ObjectSupplier.
                 BranchedAction branched = (BranchedAction) (ObjectSupplier) this.arg3;
@@ -235,7 +236,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 24: {
                 Composer composer25 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed25 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed25 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 UnaryFunction function = (UnaryFunction) this.arg2;
                 FloatMeasures measures = (FloatMeasures) this.arg3;
                 CreatePlaylistComponent.renderContent((CreatePlaylistComponent) this.arg0, (PlaylistCreationModel) this.arg1, function, measures, composer25, changed25);
@@ -244,14 +245,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 25: {
                 Composer composer26 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed26 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed26 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((CreatePlaylistComponent) this.arg0).renderBackground((PlaylistCreationModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer26, changed26);
                 return Unit2.INSTANCE;
             }
             case 26: {
                 Composer composer27 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed27 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed27 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CreatorButtonDependencies dependencies = (CreatorButtonDependencies) this.arg1;
                 // arg2 must be an ActionHandler17, not just any UnaryFunction.
                 ActionHandler17 handler = (ActionHandler17) (UnaryFunction) this.arg2;
@@ -261,7 +262,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 27: {
                 Composer composer28 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed28 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed28 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Track2 track = (Track2) this.arg2;
                 Modifier modifier = (Modifier) this.arg3;
                 ((CreatorRowRenderer) this.arg0).renderContent((CreatorRowModel) this.arg1, track, modifier, composer28, changed28);
@@ -270,7 +271,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             case 28: {
                 Composer composer29 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed29 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed29 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 EventPublisher publisher = (EventPublisher) this.arg3;
                 // arg1 is not read here; the matching constructor fills it with Unit2.INSTANCE.
                 ActiveIcons16Cache.render((Behavior) this.arg0, this.arg2, publisher, composer29, changed29);
@@ -280,7 +281,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             default: {
                 Composer composer30 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed30 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                int changed30 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The three suppliers must really be DownloadAction, DownloadAction and
                 // DownloadStateAction, or the casts below fail.
                 Object arg1Value = (Object) (ObjectSupplier) this.arg1;

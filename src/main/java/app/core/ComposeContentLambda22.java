@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -42,7 +43,7 @@ public final class ComposeContentLambda22 extends LambdaBase implements BinaryFu
                 ((Number) changed).intValue();
                 // Variant 0 sets bit 1 on firstFlags, while variant 1 sets it on secondFlags. The
                 // flag argument that changes differs per branch.
-                int updatedFlags = EventFactory2.updateFlags(this.firstFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
                 Object secondaryModifier = this.secondary;
                 Object tertiaryModifier = this.tertiary;
                 EmptyView2Helper.renderContent((NavigationBarItemScope) this.target, this.enabled, this.value, this.modifier, (Modifier) secondaryModifier, (Modifier) tertiaryModifier, composer, updatedFlags, this.secondFlags);
@@ -50,7 +51,7 @@ public final class ComposeContentLambda22 extends LambdaBase implements BinaryFu
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changed).intValue();
-                ViewTintUtils.renderContent(this.value, (UnaryFunction) this.target, this.modifier, this.enabled, (ClosedFloatRange) this.secondary, this.firstFlags, (ZeroArgFunction) this.tertiary, composer2, EventFactory2.updateFlags(this.secondFlags | 1));
+                ViewTintUtils.renderContent(this.value, (UnaryFunction) this.target, this.modifier, this.enabled, (ClosedFloatRange) this.secondary, this.firstFlags, (ZeroArgFunction) this.tertiary, composer2, RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1));
                 return Unit2.INSTANCE;
         }
     }

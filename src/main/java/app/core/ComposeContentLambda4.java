@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements BinaryFun
         ((Number) obj2).intValue();
         // The lowest bit is always set on the captured mask, so the rerun executes instead of
         // being skipped.
-        int updateChangedFlags = EventFactory2.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The defaults mask is passed unchanged, so defaulted parameters stay defaulted.
         int i = this.$$default;
         // The cast requires $content to be a ComposableLambdaWrapper, or it throws.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -28,10 +29,10 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
         switch (i) {
             case 0:
                 // The int argument is ignored; the stored changed flags are reused with bit 1 set.
-                MediaViewUtils.ImageBanner(this.state, this.uiModifier, composer, BaseLink.updateChangedFlags(this.changed | 1));
+                MediaViewUtils.ImageBanner(this.state, this.uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit2.INSTANCE;
             default:
-                MediaViewUtils.DetailsContent(this.state, this.uiModifier, composer, BaseLink.updateChangedFlags(this.changed | 1));
+                MediaViewUtils.DetailsContent(this.state, this.uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit2.INSTANCE;
         }
     }

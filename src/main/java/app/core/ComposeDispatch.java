@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.home.uiusecases.recentscard.singleartworkwithbadge.SingleArtworkWithBadgeView;
@@ -33,124 +34,124 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             case 0: {
                 // Every branch sets the lowest bit before updateChangedFlags, e.g. stored flags 6
                 // become 7.
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ShareSheetComposables.shareSheet((ShareSheetState) first, (SharePreviewData) second, (SharedFlowAdapter) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // Case 1 and the other branches keep the same pattern; only the target and the casts
             // differ.
             case 1: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SideDrawerLinkRow.content((SideDrawerLinkRow) first, (LayoutScope2) second, (ObjectSupplier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 2: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PlayerUiUtils2.artworkWithBadge((ArtworkBadgeModel) first, (ImageLoader) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // Case 3 calls render on `first` itself, so `first` must be a
             // SingleArtworkWithBadgeView.
             case 3: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((SingleArtworkWithBadgeView) first).render((ArtworkBadgeModel) second, (UnaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 4: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TimerRows.sleepTimerRow((TimerRows) first, (SleepTimerModel) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // `third` is cast twice, so it must implement both MessageResponseListener and
             // MessageResponseHandler2.
             case 5: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((SnackBarRenderer) first).render((MessageResponseToken) second, (MessageResponseHandler2) (MessageResponseListener) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 6: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UiHelpers7.dismissible((DismissibleContinuation) first, (Modifier) second, (TriFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 7: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LayoutComposables.layoutContent((LayoutMode) first, (Modifier) second, (ObjectSupplier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 8: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((LibraryContentHolder) first).render((LibraryItemModel) second, (UnaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 9: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TimerRows.modelRow((TimerRows) first, (Model8) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 10: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UiHelpers9.stackedArtwork((ArtworkModel2) first, (ImageLoader) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 11: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((StackedArtworkComposeView) first).render((ArtworkModel2) second, (UnaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 12: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((UriImageRenderer) first).render((Uri) second, (AspectRatio4) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // `third` must be a ComposableLambda, not just any BinaryFunction.
             case 13: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ConfirmationAction.confirmation((MutableIntState) first, (Modifier) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 14: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ViewAccessibilityHelper.labeled((AccessibilityLabelModel) first, (String) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 15: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposableContainers.container((ContainerModel) first, (Modifier) second, (BinaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 16: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PremiumUiKt.premiumBanner((PremiumBannerModel) first, (Modifier) second, (ObjectSupplier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 17: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UiHelpers5.statsHeader((String) first, (StatsHeaderProps) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 18: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IndexMapperBase.lyricsTextElement((LyricsTextElementViewState) first, (Layout3) second, (ObjectSupplier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 19: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UiHelpers7.titledContent((String) first, (UnaryFunction) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 20: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UiHelpers7.modelContent((TitleModel) first, (UnaryFunction) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 21: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PlanUiKt.planCard((PlanCardModel) first, (Modifier) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 22: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BaseLink.link((LinkModel) first, (ItemState) second, (UnaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
@@ -158,42 +159,42 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
                 // A shallow copy, so the callee cannot change the stored array; an empty array
                 // copies to an empty one, and a null `second` throws NullPointerException.
                 Object[] copy = Arrays.copyOf((Object[]) second, ((Object[]) second).length);
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((VarargRenderer) first).render(copy, (UnaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // `third` must be an ActionDispatcher9 as well as a UnaryFunction.
             case 24: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UbiFactory.imageItem((ImageSize) first, (ItemState) second, (ActionDispatcher9) (UnaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // Here the dispatcher is `second` and the modifier `third`, unlike most branches.
             case 25: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CardUtils.notInterestedCard((NotInterestedModel) first, (ActionDispatcher8) (UnaryFunction) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // `third` must implement both MessageResponseListener and TooltipResponseHandler.
             case 26: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((TooltipRenderer) first).render((MessageResponseToken) second, (TooltipResponseHandler) (MessageResponseListener) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 27: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BaseConfig.prompt((PromptModel) first, (UnaryFunction) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // `second` must be a ComposableLambda that is also a TriFunction.
             case 28: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CommonUtils.card((CardModel) first, (ComposableLambda) (TriFunction) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // Any kind outside 0 to 28 renders mediaView.
             default: {
-                updatedFlags = BaseLink.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MediaViewUtils.mediaView((MediaViewModel) first, (UnaryFunction) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /** Re-invokes one of two composables, chosen by switchIndex, with updated changed flags. */
@@ -30,7 +31,7 @@ public final class ComposeFunctionWrapper extends LambdaBase implements BinaryFu
       long value = this.id;
       Modifier textModifier = this.modifier;
       // OR with 1 sets the lowest bit before updating, for example 6 becomes 7.
-      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       // The text composable receives the name, then the long id, then the modifier.
       TextComposables.renderText(text, value, textModifier, currentComposer, changed);
     } else {
@@ -39,7 +40,7 @@ public final class ComposeFunctionWrapper extends LambdaBase implements BinaryFu
       String text = this.name;
       long value = this.id;
       Modifier badgeModifier = this.modifier;
-      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ContextColors.renderBadge(text, value, badgeModifier, currentComposer, changed);
     }
     return Unit2.INSTANCE;

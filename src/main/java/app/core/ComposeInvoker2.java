@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,12 +33,12 @@ public final class ComposeInvoker2 extends LambdaBase implements BinaryFunction 
             case 0:
                 // ORing in 1 sets the lowest bit of the changed flags before they are passed on.
                 // For example, 6 becomes 7.
-                int changedValue = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int changedValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FacePileBinder.content(this.primaryModifier, this.secondaryModifier, this.options, composer, changedValue);
                 Unit2 kotlinUnit = Unit2.INSTANCE;
                 return kotlinUnit;
             default:
-                int changedValue2 = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int changedValue2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DialogModelBase.content(this.primaryModifier, this.secondaryModifier, this.options, composer, changedValue2);
                 Unit2 kotlinUnit2 = Unit2.INSTANCE;
                 return kotlinUnit2;

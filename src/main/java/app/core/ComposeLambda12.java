@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda12 extends LambdaBase implements BinaryFunction {
@@ -52,7 +53,7 @@ public final class ComposeLambda12 extends LambdaBase implements BinaryFunction 
                     ((Number) p2).intValue();
                     // The low bit is always set on the stored flags before they are passed on,
                     // whatever the caller stored.
-                    int changed = BaseLink.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ColorSource foregroundColor = (ColorSource) this.data;
                     float alpha = this.elevation;
                     TextComposer.render((TextComposer) owner, this.name, this.flag, foregroundColor, alpha, composer, changed);
@@ -62,7 +63,7 @@ public final class ComposeLambda12 extends LambdaBase implements BinaryFunction 
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = BaseLink.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     String mTransitionName = this.name;
                     float imageSize = this.elevation;
                     UiHelpers9.SizedImageByUri((ImageSource) owner, mTransitionName, imageSize, this.flag, (Modifier) this.data, composer, changed);

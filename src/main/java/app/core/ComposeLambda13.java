@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -31,13 +32,13 @@ public final class ComposeLambda13 extends LambdaBase implements BinaryFunction 
       switch(mode) {
       case 0: {
          Modifier modifier = this.modifier;
-         int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          NotificationUiHelpers.ConnectionSection(this.state, this.onEvent, modifier, composer, flags);
          return Unit2.INSTANCE;
       }
       default: {
          Modifier modifier = this.modifier;
-         int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          NotificationUiHelpers.BottomSheetContent(this.state, this.onEvent, modifier, composer, flags);
          return Unit2.INSTANCE;
       }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +37,7 @@ public final class ComposeLambda21 extends LambdaBase implements BinaryFunction 
                 ((Number) obj2).intValue();
                 // The lowest bit of flags is always set before the flags are passed on. Both modes
                 // do this.
-                i = EventFactory2.updateChangedFlags(this.flags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 EventCallback callback = this.modifier;
                 boolean z = this.enabled;
                 FeatureFlags13.renderDefault(this.text, callback, z, this.visible, this.type, composer, i);
@@ -44,7 +45,7 @@ public final class ComposeLambda21 extends LambdaBase implements BinaryFunction 
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int z2 = EventFactory2.updateChangedFlags(this.flags | 1);
+                int z2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 EventCallback callback2 = this.modifier;
                 boolean z3 = this.enabled;
                 FeatureFlags13.renderAlternate(this.text, callback2, z3, this.visible, this.type, composer2, z2);

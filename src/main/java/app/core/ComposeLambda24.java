@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -60,7 +61,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
       case 0: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
+         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          boolean enableAdjacent = this.$enableAdjacent;
          ZeroArgFunction content = (ZeroArgFunction)this.content;
          ((ThemeSource2)this.$receiver).render(this.$nestedWidth, enableAdjacent, content, composer, changedFlags);
@@ -69,7 +70,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
       case 1: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
+         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          boolean enableAdjacent = this.$enableAdjacent;
          ZeroArgFunction content = (ZeroArgFunction)this.content;
          ((ComposeRowRenderer)this.$receiver).drawExpandAction(this.$nestedWidth, enableAdjacent, content, composer, changedFlags);
@@ -78,7 +79,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
       case 2: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
+         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          LibraryUiUtils.TitleSubtitleColumn((Header2)this.$receiver, this.$enableAdjacent, (Modifier)this.content, this.$nestedWidth, composer, changedFlags);
          return Unit2.INSTANCE;
       }
@@ -86,7 +87,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
       case 3: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
+         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          Icons16Cache.render((String)this.$receiver, (IconSource)this.content, this.$nestedWidth, this.$enableAdjacent, composer, changedFlags);
          return Unit2.INSTANCE;
       }
@@ -94,7 +95,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
       default: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
+         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          ActionSource.renderSwipeAction((SwipeAction2)this.$receiver, (SwipeState)this.content, this.$nestedWidth, this.$enableAdjacent, composer, changedFlags);
          return Unit2.INSTANCE;
       }

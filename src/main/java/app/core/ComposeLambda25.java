@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda25 extends LambdaBase implements BinaryFunction {
@@ -41,7 +42,7 @@ public final class ComposeLambda25 extends LambdaBase implements BinaryFunction 
          ((Number)changed).intValue();
          // The caller's changed argument is read but not used. Flags come from the captured
          // changedBits with bit 1 set, so each restart replays the values captured at creation.
-         int cardFlags = EventFactory2.updateChangedFlags(this.changedBits | 1);
+         int cardFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
          int cardExtra = this.extraBits;
          CardComposables.renderCard((ComposableLambdaWrapper)this.content, this.modifier, this.trailing, this.slot, this.ratio, this.layoutModifier, this.alignment, this.arrangement, cardComposer, cardFlags, cardExtra);
          return Unit2.INSTANCE;
@@ -50,7 +51,7 @@ public final class ComposeLambda25 extends LambdaBase implements BinaryFunction 
          Composer altComposer = (Composer)composer;
          ((Number)changed).intValue();
          // Same flag handling as the renderCard branch.
-         int altFlags = EventFactory2.updateChangedFlags(this.changedBits | 1);
+         int altFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
          int altExtra = this.extraBits;
          CardComposables.renderCardAlt((ComposableLambdaWrapper)this.content, this.modifier, this.trailing, this.slot, this.ratio, this.layoutModifier, this.alignment, this.arrangement, altComposer, altFlags, altExtra);
          return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposeLambda28 extends LambdaBase implements BinaryFunction 
                 ((Number) obj2).intValue();
                 // Sets the lowest bit of flags before passing them on; for example, flags 6
                 // becomes 7.
-                int changed = EventFactory2.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContentSpec spec = this.spec;
                 MultiActionLambda2 multiActionLambda2 = (MultiActionLambda2) this.content;
                 SharedUiHelpers.render(this.host, this.screenState, spec, this.modifier, multiActionLambda2, composer, changed);
@@ -45,7 +46,7 @@ public final class ComposeLambda28 extends LambdaBase implements BinaryFunction 
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed2 = EventFactory2.updateChangedFlags(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContentSpec spec2 = this.spec;
                 SwitchFunction21 switchFunction21 = (SwitchFunction21) this.content;
                 FacePileBinder.render(this.host, this.screenState, spec2, this.modifier, switchFunction21, composer2, changed2);

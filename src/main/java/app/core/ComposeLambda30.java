@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable callback taking a composer and change flags, which re-runs a render call
@@ -41,7 +42,7 @@ public final class ComposeLambda30 extends LambdaBase implements BinaryFunction 
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Forces the lowest bit on before updating. For example, changed 6 becomes 7.
-                    int changedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     boolean z = this.thirdFlag;
                     ComposableLambdaWrapper composable = (ComposableLambdaWrapper) this.content;
                     ((ContentAccessSection) this.owner).render((LoadedItem) this.model, this.firstFlag, this.secondFlag, z,
@@ -53,7 +54,7 @@ public final class ComposeLambda30 extends LambdaBase implements BinaryFunction 
                 default: {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     boolean z = this.secondFlag;
                     boolean z2 = this.thirdFlag;
                     ItemRows.render((ItemModel) this.owner, (ObjectSupplier) this.model, this.firstFlag, z, z2,

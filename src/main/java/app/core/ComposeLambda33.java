@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -47,7 +48,7 @@ public final class ComposeLambda33 extends LambdaBase implements BinaryFunction 
                 ((Number) p2).intValue();
                 // Sets the low bit of the changed mask before re-calling, which Compose reads as a
                 // forced recomposition.
-                int changedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaults;
                 ComposableLambda composableLambda = (ComposableLambda) this.content;
                 ContentComponent.content((String) this.labelOrOnCheckedChange, this.modifier, (Modifier) this.modifierOrColors, this.checked, (NavigationAction) this.actionOrInteractionSource, this.enabled, composableLambda, composer, changedFlags, defaultFlags);
@@ -55,7 +56,7 @@ public final class ComposeLambda33 extends LambdaBase implements BinaryFunction 
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                int changedFlags2 = EventFactory2.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // In variant 1 this slot holds colors, not a modifier.
                 ColorSet colorSet = (ColorSet) this.modifierOrColors;
                 ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) this.actionOrInteractionSource;

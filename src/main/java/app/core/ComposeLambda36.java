@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -116,7 +117,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 ((Number) value).intValue();
                 // Every case except 7 reads value only through this cast and forwards changedBits
                 // with bit 0 forced on; the number itself is ignored.
-                int flags = EventFactory2.updateChangedFlags(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 PlayerLayout layout = (PlayerLayout) stream;
                 PlaybackControls controls = (PlaybackControls) eventTimestampSupplier;
                 PlayerScreen.render((PlayerScreenState) playbackState, (UnaryFunction) errorLogger, controls, (PlayerEventSink) arg3Value, (PlayerHeader) arg4Value, (AudioSource) serviceNameSupplier, layout, (ProgressModel) serverErrorLogger, (Modifier) input, composer2, flags);
@@ -125,7 +126,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
             case 1: {
                 Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
-                int flags = EventFactory2.updateChangedFlags(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ComposeCoroutineScope scope = (ComposeCoroutineScope) stream;
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) serverErrorLogger;
                 LibraryRow.render((NavigationAction) playbackState, (NavigationAction) errorLogger, (LibraryDecorator) eventTimestampSupplier, (ContainerColorRef) arg3Value, (EncoreButtonSize) arg4Value, (FloatMeasures) serviceNameSupplier, scope, (Modifier) input, content, composer2, flags);
@@ -134,7 +135,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
             case 2: {
                 Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
-                int flags = EventFactory2.updateChangedFlags(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ClickHandler handler1 = (ClickHandler) errorLogger;
                 ClickHandler handler2 = (ClickHandler) eventTimestampSupplier;
                 ClickHandler handler3 = (ClickHandler) arg3Value;
@@ -148,7 +149,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
             case 3: {
                 Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
-                int flags = EventFactory2.updateChangedFlags(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ObjectSupplier supplier1 = (ObjectSupplier) serverErrorLogger;
                 ObjectSupplier supplier2 = (ObjectSupplier) input;
                 CardSection.render((CardModel) playbackState, (CardEvents) errorLogger, (ObjectSupplier) eventTimestampSupplier, (ObjectSupplier) arg3Value, (ObjectSupplier) arg4Value, (ObjectSupplier) serviceNameSupplier, (ObjectSupplier) stream, supplier1, supplier2, composer2, flags);
@@ -157,7 +158,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
             case 4: {
                 Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
-                int flags = EventFactory2.updateChangedFlags(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ObjectSupplier supplier1 = (ObjectSupplier) serviceNameSupplier;
                 ObjectSupplier supplier2 = (ObjectSupplier) stream;
                 ActionSection.render((ObjectSupplier) playbackState, (ObjectSupplier) errorLogger, (ObjectSupplier) eventTimestampSupplier, (ObjectSupplier) arg3Value, (ObjectSupplier) arg4Value, supplier1, supplier2, (ActionStyle) serverErrorLogger, (Modifier) input, composer2, flags);
@@ -166,7 +167,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
             case 5: {
                 Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
-                int flags = EventFactory2.updateChangedFlags(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 VideoCallback callback1 = (VideoCallback) serviceNameSupplier;
                 VideoCallback callback2 = (VideoCallback) stream;
                 VideoSection.render((VideoModel) playbackState, (UnaryFunction) errorLogger, (VideoSurfaceView) eventTimestampSupplier, (VideoSurfaceState) arg3Value, (VideoCallback) arg4Value, callback1, callback2, (UnaryFunction) serverErrorLogger, (Modifier) input,
@@ -176,7 +177,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
             case 6: {
                 Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
-                int flags = EventFactory2.updateChangedFlags(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 UnaryFunction selectedTab = (UnaryFunction) stream;
                 DispatchLambda12 adService = (DispatchLambda12) errorLogger;
                 ((QuadrantPlaceholder) playbackState).render((PlaylistPlaybackState) eventTimestampSupplier, adService, (EventSink3) arg3Value, (PlayerSessionFactory) arg4Value, (Logger5) serviceNameSupplier, selectedTab, (CallbackRegistry) serverErrorLogger, (Modifier) input, composer2, flags);
@@ -258,7 +259,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
             default: {
                 Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
-                int flags = EventFactory2.updateChangedFlags(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ObjectSupplier supplier1 = (ObjectSupplier) stream;
                 ObjectSupplier supplier2 = (ObjectSupplier) serverErrorLogger;
                 IntrinsicMeasureHelper.render((String) playbackState, (String) errorLogger, (String) eventTimestampSupplier, (String) arg3Value, (String) arg4Value, (MessageCallback) serviceNameSupplier, supplier1, supplier2, (Modifier) input,

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda5 extends LambdaBase implements BinaryFunction {
@@ -45,12 +46,12 @@ public final class ComposeLambda5 extends LambdaBase implements BinaryFunction {
         switch (kind) {
             case 0: {
                 // Both branches pass changed with its lowest bit set through updateChangedFlags.
-                ComposeRenderer.render(EventFactory2.updateChangedFlags(changed | 1), composer, content, state, callback);
+                ComposeRenderer.render(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, content, state, callback);
                 return Unit2.INSTANCE;
             }
             // Any kind other than 0 renders through renderOther.
             default: {
-                ComposeRenderer.renderOther(EventFactory2.updateChangedFlags(changed | 1), composer, content, state, callback);
+                ComposeRenderer.renderOther(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, content, state, callback);
                 return Unit2.INSTANCE;
             }
         }

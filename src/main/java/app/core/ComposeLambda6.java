@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -30,11 +31,11 @@ public final class ComposeLambda6 extends LambdaBase implements TwoArgFunction {
       int flags;
       switch(variant) {
          case 0:
-            flags = EventFactory2.mergeFlags(this.$nestedScrollInput | 1);
+            flags = RecomposeScopeImplKt.updateChangedFlags(this.$nestedScrollInput | 1);
             ActiveIcons16Cache.render(this.$contentPadding, (ActionHandler17) this.$onMenuClicked, this.$modifier, composer, flags);
             break;
          default:
-            flags = EventFactory2.mergeFlags(this.$nestedScrollInput | 1);
+            flags = RecomposeScopeImplKt.updateChangedFlags(this.$nestedScrollInput | 1);
             ActiveIcons16Cache.renderVariant(this.$contentPadding, (ActionHandler17) this.$onMenuClicked, this.$modifier, composer, flags);
       }
 

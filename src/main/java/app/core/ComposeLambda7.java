@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambda7 extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -25,11 +26,11 @@ public final class ComposeLambda7 extends LambdaBase implements BinaryFunction {
                 ((Number) flags).intValue();
                 // flags is only unboxed, so a non-Number throws ClassCastException. What gets
                 // passed on is the stored changed value with bit 0 set.
-                PreviewElements.PreviewThumbnail(this.content, (Composer) composer, EventFactory2.updateChangedFlags(this.changed | 1));
+                PreviewElements.PreviewThumbnail(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit2.INSTANCE;
             default:
                 ((Number) flags).intValue();
-                PreviewElements.PreviewBadges(this.content, (Composer) composer, EventFactory2.updateChangedFlags(this.changed | 1));
+                PreviewElements.PreviewBadges(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit2.INSTANCE;
         }
     }

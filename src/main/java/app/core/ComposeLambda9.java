@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda9
@@ -34,17 +35,17 @@ implements Function2 {
             case 0: {
                 // Every branch forces the lowest bit of changed before updating the flags, so all
                 // three paths pass identical flags.
-                int updatedChanged = BaseLink.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ListFactory.Content(this.state, this.onEvent, this.theme, this.modifier, composer, updatedChanged);
                 return Unit2.INSTANCE;
             }
             case 1: {
-                int updatedChanged = BaseLink.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TemplateHelpers.SkeletonPlayButton(this.state, this.onEvent, this.theme, this.modifier, composer, updatedChanged);
                 return Unit2.INSTANCE;
             }
         }
-        int updatedChanged = BaseLink.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeHelpers2.ActionRow(this.state, this.onEvent, this.theme, this.modifier, composer, updatedChanged);
         return Unit2.INSTANCE;
     }

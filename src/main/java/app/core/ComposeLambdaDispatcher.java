@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
 
@@ -43,14 +44,14 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 // Every kind except 9 ignores the incoming changed bits. It passes the captured
                 // flags with bit 0 set through updateChangedFlags, so flags 6 becomes 7 before the
                 // update and flags 7 stays 7.
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GlUtil.drawContent((GlContent) this.target, (SingleArgFunction) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 1: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.arg;
                 GlUtil.drawContentWithModifier((GlContent) this.target, modifier, composer, $dirty);
                 return Unit2.INSTANCE;
@@ -58,7 +59,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
             case 2: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.arg;
                 DelayUtils.runDelayed((ZeroArgFunction) this.target, content, composer, $dirty);
                 return Unit2.INSTANCE;
@@ -66,28 +67,28 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
             case 3: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DelayUtils.runDelayedSource((DelayedSource) this.target, (SingleArgFunction) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 4: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DelayUtils.runDelayedPair((ParcelablePair) this.target, (ZeroArgFunction) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 5: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContextColors.renderShareIcon((ShareIconModel) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 6: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SlotContent content = (SlotContent) this.arg;
                 SlotRenderer.renderSlot((SlotModel) this.target, content, composer, $dirty);
                 return Unit2.INSTANCE;
@@ -95,7 +96,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
             case 7: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.arg;
                 RowRenderer.renderRow((RowState) this.target, content, composer, $dirty);
                 return Unit2.INSTANCE;
@@ -103,7 +104,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
             case 8: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScopeRenderer.renderInScope((ComposeScope) this.target, (ScopeContent) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
@@ -131,56 +132,56 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
             case 10: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 IconCacheTwo.renderAd((Ad2) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 11: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((LikedSongsEmptyView) this.target).contentPreview((PlayerUpdate2) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 12: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PageRenderer.bindPage((PageState2) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 13: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 StatusRenderer.renderStatus((EventStatus) this.target, (String) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 14: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SectionRenderer.renderLocation((LocationModel2) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 15: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ViewUtils.renderPanel((PanelModel) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 16: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AdStateStreams.renderStreams((StateSource) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 17: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.arg;
                 AdStateStreams.renderOverlay((OverlayModel) this.target, modifier, composer, $dirty);
                 return Unit2.INSTANCE;
@@ -188,7 +189,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
             case 18: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.arg;
                 ThemeHost.ThemedScreen((ComposeScope) this.target, content, composer, $dirty);
                 return Unit2.INSTANCE;
@@ -196,21 +197,21 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
             case 19: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((LoginOptionsScreen) this.target).renderContent((Source2) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 20: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((LoginOptionsScreen) this.target).renderTitle((String) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 21: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Kind 21 passes arg before target, the reverse of the other top-level calls. It
                 // is the kind fixed by the constructor taking a SingleArgFunction and a
                 // ComponentHolder13.
@@ -221,42 +222,42 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
             case 22: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiUtils3.ThemedContent((ContentSpec) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 23: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MultipartSerializer.renderImage((ImageSource) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 24: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BlockRenderer.renderLabel((BlockRenderer) this.target, (String) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 25: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BlockRenderer.renderBlock((BlockRenderer) this.target, (ImageSource) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 26: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((MainLayoutContentContainerView) this.target).renderState((MainLayoutState) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 27: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int $changed0 = MainLayoutContentContainerView.ZERO;
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.arg;
                 ((MainLayoutContentContainerView) this.target).ThemedContent(content, composer, $dirty);
@@ -265,7 +266,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
             case 28: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((SmallScreenHost) this.target).render((Predicate4) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
@@ -274,7 +275,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
             default: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
-                int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ActionSource.renderListening((ListeningProps) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,14 +39,14 @@ public final class ComposeLambdaFunction extends LambdaBase implements BinaryFun
                 ((Number) obj2).intValue();
                 // Setting bit 0 of changed before passing it on makes the re-invoked composable
                 // run rather than skip.
-                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 WatchFeedComposables.ClickableCard(this.title, this.subtitle, this.description, this.onClick, this.enabled, this.style, this.modifier, composer, flags);
                 break;
             // Any kind other than 0 renders through MultipartSerializer.
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MultipartSerializer.render(this.title, this.subtitle, this.description, this.onClick, this.enabled, this.style, this.modifier, composer2, flags2);
                 break;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.xvp;
 
 /**
@@ -45,13 +46,13 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
                 ((Number) obj).intValue();
                 // The second argument is only unboxed as a Number and otherwise unused. flags
                 // always has its lowest bit set before being passed on.
-                int changed = EventFactory2.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DataDownloadUi.DataDownloadScreenContent(changed, composer2, this.scope, this.content, this.state, this.modifier);
                 break;
             default:
                 Composer composer3 = (Composer) composer;
                 ((Number) obj).intValue();
-                DataDownloadUi.DataDownloadPage(EventFactory2.updateChangedFlags(this.flags | 1), composer3, this.scope, this.content, this.state, this.modifier);
+                DataDownloadUi.DataDownloadPage(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer3, this.scope, this.content, this.state, this.modifier);
                 break;
         }
         return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -31,14 +32,14 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements BinaryFun
         switch (mode) {
         case 0:
             // The low bit is always set on the stored flags before they are passed on.
-            int changed = EventFactory2.updateChangedFlags(changedFlags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             UnaryFunction content = this.content;
             Modifier state = this.state;
             ViewState owner = this.owner;
             IconCacheTwo.render(changed, composer, content, state, owner);
             return Unit2.INSTANCE;
         default:
-            int changed1 = EventFactory2.updateChangedFlags(changedFlags | 1);
+            int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             UnaryFunction content1 = this.content;
             ViewState owner1 = this.owner;
             UiHelpers5.render(changed1, composer, content1, this.state, owner1);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -52,7 +53,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
             case 0: {
                 Composer composer = (Composer)obj;
                 ((Number)obj1).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = (Modifier)this.state;
                 ((BottomSheetRenderer)this.target).renderSheetContainer(this.scale, changed, this.defaultFlags, ((ComposableLambdaWrapper)((BinaryFunction)this.content)), composer, modifier);
                 return Unit2.INSTANCE;
@@ -60,7 +61,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
             case 1: {
                 Composer composer = (Composer)obj;
                 ((Number)obj1).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 float scale = this.scale;
                 Modifier modifier = (Modifier)this.state;
                 SharedUiHelpers.EmbeddedView(((ImageLoader)this.target), ((ContentLambda)this.content), scale, modifier, composer, changed, this.defaultFlags);
@@ -71,7 +72,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
             default: {
                 Composer composer = (Composer)obj;
                 ((Number)obj1).intValue();
-                int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Object state = this.state;
                 PagerSectionHelper.renderPagerSection(((ComposableLambdaWrapper)((ComposableInvoker)this.target)), ((BinaryFunction)this.content), ((BinaryFunction)state), this.scale, composer, changed, this.defaultFlags);
                 return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -62,8 +63,8 @@ implements BinaryFunction {
                 ((Number)object2).intValue();
                 // The low bit is OR-ed into the captured changed flags. The default flags pass
                 // through unchanged.
-                int n2 = EventFactory2.updateChangedFlags(this.changedBits | 1);
-                int n4 = EventFactory2.updateChangedFlags(this.defaultBits);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int n4 = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
                 // first must be a StoreActionHandler here. In the other branch the same slot must
                 // be an ObjectSupplier.
                 StoreActionHandler storeActionHandler = (StoreActionHandler)(UnaryCallback)this.first;
@@ -83,8 +84,8 @@ implements BinaryFunction {
             }
             default: {
                 ((Number)object2).intValue();
-                int n2 = EventFactory2.updateChangedFlags(this.changedBits | 1);
-                int n4 = EventFactory2.updateChangedFlags(this.defaultBits);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int n4 = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
                 // In this branch tenth to twelfth must be Strings and receiver a ViewState2. first
                 // to ninth must all be ObjectSuppliers.
                 String string = (String)this.tenth;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -44,7 +45,7 @@ implements BinaryFunction {
         int flags = this.flags;
         // Sets the lowest bit of the stored flags before changedFlags, e.g. 6 becomes 7. The
         // function always returns Unit.
-        ComposeRenderer.render(this.scope, (ComposableLambdaWrapper)this.content, this.state, this.enabled, this.interactionSource, this.colors, this.elevation, this.shape, this.border, this.textStyle, composer, EventFactory2.changedFlags(flags | 1));
+        ComposeRenderer.render(this.scope, (ComposableLambdaWrapper)this.content, this.state, this.enabled, this.interactionSource, this.colors, this.elevation, this.shape, this.border, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a render with the captured model, modifier and flags. caseIndex 0 uses the static
@@ -20,10 +21,10 @@ public final class ComposeRecomposeLambda extends LambdaBase implements BinaryFu
             case 0:
                 // Sets bit 0 on the captured flags before passing them through updateChangedFlags.
                 // Example: 6 becomes 7.
-                PreviewOwner.render(this.$model, this.$modifier, composer, EventFactory2.updateChangedFlags(this.$changed | 1));
+                PreviewOwner.render(this.$model, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit2.INSTANCE;
             default:
-                this.$model.renderContent(this.$modifier, composer, EventFactory2.updateChangedFlags(this.$changed | 1));
+                this.$model.renderContent(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit2.INSTANCE;
         }
     }

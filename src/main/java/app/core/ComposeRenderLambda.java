@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of ComposablesG.renderRow so the row can be drawn again later with the same
@@ -58,8 +59,8 @@ public final class ComposeRenderLambda extends LambdaBase implements BinaryFunct
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Two changed words are passed: flags with bit 1 forced on, and changedFlags unchanged.
-        int changed = EventFactory2.updateChangedFlags(this.flags | 1);
-        int changed2 = EventFactory2.updateChangedFlags(this.changedFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         String title = this.title;
         String subtitle = this.subtitle;
         int priority = this.priority;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of PlatformText.slotLayout so the same call can run again later with the
@@ -46,8 +47,8 @@ public final class ComposeSlotsLambda extends LambdaBase implements BinaryFuncti
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 0 set before updateChangedFlags, so 0x30 becomes 0x31.
         // The second word passes through as captured.
-        int changedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = EventFactory2.updateChangedFlags(this.changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // These casts hold because the constructor accepts only ComposableLambdaWrapper for these
         // slots. content alone stays a plain BinaryFunction.
         PlatformText.slotLayout(this.content, (ComposableLambdaWrapper) this.leadingSlot, (ComposableLambdaWrapper) this.trailingSlot, (ComposableLambdaWrapper) this.headerSlot, (ComposableLambdaWrapper) this.footerSlot, (ComposableLambdaWrapper) this.actionSlot, (ComposableLambdaWrapper) this.badgeSlot, this.enabled, this.alpha, (ComposableLambdaWrapper) this.bodySlot, (ComposableLambdaWrapper) this.extraSlot, this.style, composer, changedFlags, changedFlags1);

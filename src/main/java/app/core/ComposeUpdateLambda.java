@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -34,14 +35,14 @@ public final class ComposeUpdateLambda extends LambdaBase implements BinaryFunct
                 UnaryCallback callback = this.modifier;
                 // Both branches set bit 0 of the stored flags before conversion. The second
                 // argument is cast to Number, but its value is not used.
-                int i2 = EventFactory2.changedFlags(this.flags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MediaUtils.ItemList(sectionModel, modifier2, callback, composer, i2);
                 return Unit2.INSTANCE;
             default:
                 SectionModel sectionModel2 = this.params;
                 Modifier modifier22 = this.options;
                 UnaryCallback callback2 = this.modifier;
-                int i3 = EventFactory2.changedFlags(this.flags | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MapsUtils.ContentCardList(sectionModel2, modifier22, callback2, composer, i3);
                 return Unit2.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -31,7 +32,7 @@ public final class ComposeUpdater extends LambdaBase implements BinaryFunction {
         ComposeScope composer = (ComposeScope) obj;
         // The lowest bit is forced on in the captured flags before they pass through
         // updateChangedFlags.
-        int updateChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long j = this.highlightColor;
         float f = this.height;
         long j2 = this.shimmerWidthMs;

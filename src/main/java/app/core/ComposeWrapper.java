@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ComposeRenderer.render with the arguments captured at construction.
@@ -36,7 +37,7 @@ public final class ComposeWrapper extends LambdaBase implements TwoArgFunction {
         ((Number) changed).intValue();
         // Bit 0 is always set before the flags are passed on; for example, captured flags 6 become
         // 7.
-        int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         float f = this.elevation;
         SpacingSpec filter = this.spacing;
         ComposeRenderer.render(this.theme, this.title, this.style, this.colors, this.shape, f, filter,

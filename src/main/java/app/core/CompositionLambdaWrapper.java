@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -30,7 +31,7 @@ public final class CompositionLambdaWrapper extends LambdaBase implements Binary
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured changed flags before they are updated and passed on.
-        int updatedChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) this.content;
         BaseTil.render(this.owner, this.flags, this.seed, composableLambdaWrapper, composer, updatedChanged, this.defaultChanged);
         return Unit2.INSTANCE;

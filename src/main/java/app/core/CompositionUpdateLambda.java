@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that redraws one of two permission buttons with the captured owner,
@@ -29,13 +30,13 @@ public final class CompositionUpdateLambda extends LambdaBase implements BinaryF
       case 0:
          {
             // The low bit is forced on before the flags are adjusted for the re-invoked render.
-            int changedFlags = EventFactory2.updateChangedFlags(this.flags | 1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             UiComponent5.renderBluetoothPermissionButton(this.owner, this.content, composer, changedFlags);
             return Unit2.INSTANCE;
          }
       default:
          {
-            int changedFlags = EventFactory2.updateChangedFlags(this.flags | 1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             UiComponent5.renderGoToSettingsButton(this.owner, this.content, composer, changedFlags);
             return Unit2.INSTANCE;
          }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +37,7 @@ public final class ConnectionItemContentLambda extends LambdaBase implements Bin
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest changed bit is set on every re-invocation before the flags are passed on.
-        PlanUiKt.showTextBlock(this.label, this.content, this.textStyle, this.modifier, this.verticalPadding, this.alignment, this.color, composer, EventFactory2.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        PlanUiKt.showTextBlock(this.label, this.content, this.textStyle, this.modifier, this.verticalPadding, this.alignment, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

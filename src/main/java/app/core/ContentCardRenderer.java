@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -54,7 +55,7 @@ public final class ContentCardRenderer extends LambdaBase implements BinaryFunct
         ((Number) obj2).intValue();
         // Only the first flags word gets its low bit set before updateChangedFlags, and
         // flagsExtraMore passes through unchanged.
-        ContentCards.contentCard(this.action, this.modifier, this.text, this.primaryLabel, this.secondaryLabel, this.color, this.size, this.enabled, this.selected, this.iconStyle, this.leadingContent, this.trailingContent, this.scope, (ContentSlot) this.content, composer, BaseLink.updateChangedFlags(this.flags | 1), BaseLink.updateChangedFlags(this.flagsExtra), this.flagsExtraMore);
+        ContentCards.contentCard(this.action, this.modifier, this.text, this.primaryLabel, this.secondaryLabel, this.color, this.size, this.enabled, this.selected, this.iconStyle, this.leadingContent, this.trailingContent, this.scope, (ContentSlot) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsExtra), this.flagsExtraMore);
         return Unit2.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -68,8 +69,8 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
         ((Number) changed).intValue();
         // Bit 0 is forced on in the first mask before it is recomputed. The second mask is
         // recomputed as captured, and defaultFlags passes through unchanged.
-        int flags = BaseLink.updateChangedFlags(changedFlags | 1);
-        int flags2 = BaseLink.updateChangedFlags(changedFlags2);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         PlaybackEvent colors = this.colors;
         Function1 onDismiss = this.onDismiss;
         // Argument order must match the parameter list of BottomSheetContent exactly. The composer

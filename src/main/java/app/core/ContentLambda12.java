@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ContentLambda12 extends LambdaBase implements BinaryFunction {
@@ -25,12 +26,12 @@ public final class ContentLambda12 extends LambdaBase implements BinaryFunction 
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                HitEvent.render(EventFactory2.updateFlags(this.changed | 1), this.first, this.second, composer, this.modifier);
+                HitEvent.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.first, this.second, composer, this.modifier);
                 return Unit2.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposablesF.render(EventFactory2.updateFlags(this.changed | 1), this.first, this.second, composer2, this.modifier);
+                ComposablesF.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.first, this.second, composer2, this.modifier);
                 return Unit2.INSTANCE;
         }
     }

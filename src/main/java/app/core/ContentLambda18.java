@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one drawShareContent call so the composer can run it again with the same
@@ -36,7 +37,7 @@ public final class ContentLambda18 extends FunctionBase implements BinaryFunctio
     Composer composer = (Composer) composerArg;
     ((Number) changedArg).intValue();
     // Bit 0 is set on the captured flags before they are passed on; for example 6 becomes 7.
-    Objects.drawShareContent(this.content, this.renderer, this.active, this.callback, this.scale, this.enabled, this.visible, this.action, composer, EventFactory2.updateChangedFlags(this.flags | 1));
+    Objects.drawShareContent(this.content, this.renderer, this.active, this.callback, this.scale, this.enabled, this.visible, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
     return Unit2.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that calls one of three ContentRenderer content methods again; kind picks
@@ -30,19 +31,19 @@ public final class ContentLambda19 extends LambdaBase implements BinaryFunction 
                 {
                     // Sets the lowest bit before updateChangedFlags; for example, flags 6 becomes
                     // 7.
-                    int z = BaseLink.updateChangedFlags(flags | 1);
+                    int z = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ContentRenderer.content(owner, block, composer, z);
                     return Unit2.INSTANCE;
                 }
             case 1:
                 {
-                    int z = BaseLink.updateChangedFlags(flags | 1);
+                    int z = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     owner.primaryContent(block, composer, z);
                     return Unit2.INSTANCE;
                 }
             default:
                 {
-                    int z = BaseLink.updateChangedFlags(flags | 1);
+                    int z = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     owner.secondaryContent(block, composer, z);
                     return Unit2.INSTANCE;
                 }

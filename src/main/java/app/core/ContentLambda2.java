@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -40,7 +41,7 @@ public final class ContentLambda2
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored changed flags before they are updated for this call.
-        int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PersistentList3 items = (PersistentList3) this.items;
         ActionDispatcher7 onAction = (ActionDispatcher7) this.onAction;
         LoginUiUtils.ShowStatsGrid(this.title, this.subtitle, this.duration, items, this.style, this.colors, this.measures, this.modifier, onAction, composer, flags);

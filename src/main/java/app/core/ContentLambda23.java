@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
 public final class ContentLambda23 extends LambdaBase implements BinaryFunction {
@@ -23,7 +24,7 @@ public final class ContentLambda23 extends LambdaBase implements BinaryFunction 
         Composer helper = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The stored $changed with bit 0 set is forwarded. The incoming int argument is not.
-        int i = EventFactory2.updateChangedFlags($changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         ContentRenderer.render(this.kind, this.content, this.rippleColor, helper, i);
         return Unit2.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -40,13 +41,13 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                 // Every case sets bit 0 of changedFlags before calling updateChangedFlags, so 6
                 // becomes 7 and 7 stays 7. The callees take their arguments in different orders,
                 // so keep each call's order as written.
-                AdBrowseUiUtils.ContentBox(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer, this.modifier);
+                AdBrowseUiUtils.ContentBox(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer, this.modifier);
                 return Unit2.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) value;
                 ((Number) flags).intValue();
                 {
-                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = this.modifier;
                     ContentUiUtils.ActionRow(updatedFlags, (ComposableLambda) this.content, composer2, modifier);
                     Unit2 unit = Unit2.INSTANCE;
@@ -55,13 +56,13 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
             case 2:
                 Composer composer3 = (Composer) value;
                 ((Number) flags).intValue();
-                ComposablesC.renderContent(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer3, this.modifier);
+                ComposablesC.renderContent(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer3, this.modifier);
                 return Unit2.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) value;
                 ((Number) flags).intValue();
                 {
-                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = this.modifier;
                     SessionUtils.showSection(this.content, modifier, composer4, updatedFlags);
                     Unit2 unit = Unit2.INSTANCE;
@@ -71,7 +72,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                 Composer composer5 = (Composer) value;
                 ((Number) flags).intValue();
                 {
-                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = this.modifier;
                     SessionUtils.showSubtitle(this.content, modifier, composer5, updatedFlags);
                     return Unit2.INSTANCE;
@@ -79,13 +80,13 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
             case 5:
                 Composer composer6 = (Composer) value;
                 ((Number) flags).intValue();
-                SessionUtils.showIconRow(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer6, this.modifier);
+                SessionUtils.showIconRow(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer6, this.modifier);
                 return Unit2.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) value;
                 ((Number) flags).intValue();
                 {
-                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = this.modifier;
                     SessionUtils.showTitle(this.content, modifier, composer7, updatedFlags);
                     return Unit2.INSTANCE;
@@ -93,18 +94,18 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
             case 7:
                 Composer composer8 = (Composer) value;
                 ((Number) flags).intValue();
-                SessionUtils.showCaption(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer8, this.modifier);
+                SessionUtils.showCaption(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer8, this.modifier);
                 return Unit2.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) value;
                 ((Number) flags).intValue();
-                BaseTil.drawContent(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer9, this.modifier);
+                BaseTil.drawContent(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer9, this.modifier);
                 return Unit2.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) value;
                 ((Number) flags).intValue();
                 {
-                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = this.modifier;
                     ComposablesF.renderContent(updatedFlags, (ComposableLambda) this.content, composer10, modifier);
                     Unit2 unit = Unit2.INSTANCE;
@@ -114,7 +115,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                 Composer composer11 = (Composer) value;
                 ((Number) flags).intValue();
                 {
-                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ComposablesG.renderContent(content, modifier, composer11, updatedFlags);
                     Unit2 unit = Unit2.INSTANCE;
                     return unit;
@@ -122,7 +123,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
             default:
                 Composer composer12 = (Composer) value;
                 ((Number) flags).intValue();
-                ComposablesH.renderContent(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer12, this.modifier);
+                ComposablesH.renderContent(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer12, this.modifier);
                 return Unit2.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -35,11 +36,11 @@ public final class ContentLambda32 extends LambdaBase implements BinaryFunction 
         switch (i) {
             case 0:
                 // Bit 0 is set on the captured flags before they are updated and passed on.
-                int updatedFlags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 this.adapter.Content(this.context, this.modifier, composer, updatedFlags);
                 return Unit2.INSTANCE;
             default:
-                int defaultUpdatedFlags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int defaultUpdatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 this.adapter.Content(this.context, this.modifier, composer, defaultUpdatedFlags);
                 return Unit2.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -43,7 +44,7 @@ public final class ContentRenderer extends LambdaBase implements BinaryFunction 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        int updateChangedFlags = EventFactory2.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BindingFactory.render(this.title, this.modifier, this.pageData, this.action, this.sizeMode, this.compact, this.columns, this.rows, this.colors, (Composer) obj, updateChangedFlags, this.changeFlags);
         return Unit2.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -59,8 +60,8 @@ public final class ContentRenderer3 extends LambdaBase
         DispatchLambda3 DispatchLambda3_1 = (DispatchLambda3)content;
         // The low bit is set only on the first flags word before updateChangedFlags. flagsB passes
         // through unchanged.
-        int i = BaseLink.updateChangedFlags(flagsA | 1);
-        int j = BaseLink.updateChangedFlags(flagsB);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
+        int j = RecomposeScopeImplKt.updateChangedFlags(flagsB);
         ModelContent.render(((ModelState) (obj1)), modelstyle, modifier2, colorschemespec, flag, iconspec, flag1, f, f1, DispatchLambda3_1, ((Composer) (obj)), i, j);
         // Always returns Unit, whatever render did.
         return Unit2.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart callback that calls ContextColors.render again with the captured arguments.
  */
@@ -23,7 +25,7 @@ public final class ContentRestartLambda extends LambdaBase implements BinaryFunc
         ((Number) second).intValue();
         // The second argument is read but not used. The captured $width gets its low bit forced on
         // before the merge.
-        int iZ = EventFactory.mergeFlags(this.$width | 1);
+        int iZ = RecomposeScopeImplKt.updateChangedFlags(this.$width | 1);
         float f = this.$horizontalPadding;
         float f2 = this.$verticalPadding;
         ContextColors.render(this.$enabled, f, f2, composer, iZ);

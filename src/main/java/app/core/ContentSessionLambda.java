@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -47,7 +48,7 @@ public final class ContentSessionLambda extends LambdaBase implements BinaryFunc
                 ((Number) changed).intValue();
                 // The low bit is forced on before updating, so flags 4 becomes 5 and flags 5 stays
                 // 5.
-                int newChanged = EventFactory2.updateChangedFlags(this.flags | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = this.state;
                 String label = this.label;
                 SettingRowContent.render(
@@ -58,7 +59,7 @@ public final class ContentSessionLambda extends LambdaBase implements BinaryFunc
             default: {
                 Composer composer = (Composer) value;
                 ((Number) changed).intValue();
-                int newChanged = EventFactory2.updateChangedFlags(this.flags | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = this.state;
                 String label = this.label;
                 PreviewElements.SwitchSettingRow(

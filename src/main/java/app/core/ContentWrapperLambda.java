@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,13 +33,13 @@ public final class ContentWrapperLambda extends LambdaBase implements BinaryFunc
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The lowest changed bit is set before the flags are passed on.
-                UiHelpers.InviteByQrCodeRow(this.label, this.icon, this.modifier, this.onClick, composer, EventFactory2.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers.InviteByQrCodeRow(this.label, this.icon, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers.LoadBitmapImage(this.label, this.icon, this.modifier, this.onClick, composer, EventFactory2.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers.LoadBitmapImage(this.label, this.icon, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
 
 /**
@@ -30,7 +31,7 @@ public final class CustomTooltipContent extends LambdaBase implements BinaryFunc
 
         // The lowest bit of flags is set before it goes to changedFlags; the stored flags are
         // unchanged.
-        TooltipRenderer.renderCustomTooltip(this.model, this.tooltip, (TooltipResponseListener) this.renderer, composer, EventFactory2.changedFlags(this.flags | 1));
+        TooltipRenderer.renderCustomTooltip(this.model, this.tooltip, (TooltipResponseListener) this.renderer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit2.INSTANCE;
     }
 }

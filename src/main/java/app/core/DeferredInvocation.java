@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -121,7 +122,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
                 // The second argument must be a non-null Number, since it is unboxed, but its
                 // value is unused. The stored flags get bit 0 forced on before changedFlags, so 6
                 // becomes 7.
-                int changed = UnwrapTikTokUrlsWorker.changedFlags(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 int defaults = this.secondInt;
                 ComposableLambda content = (ComposableLambda) this.thirdArgument;
                 ComposeHelper.compose(this.toPlay, (Modifier) this.receiver, (Function1) this.secondCallback, (Alignment) this.flags, (String) this.videoInfo, (Function1) this.state, content, composer, changed, defaults);
@@ -132,7 +133,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
                 ((Number) obj2).intValue();
                 // Case 1 takes the changed flags from secondInt, because firstInt holds the plain
                 // int argument.
-                int changed = UnwrapTikTokUrlsWorker.changedFlags(this.secondInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 ClosedFloatRange range = (ClosedFloatRange) this.flags;
                 ComposableLambda content = (ComposableLambda) this.thirdArgument;
                 IconCache2.render((String) this.videoInfo, (AnnotatedText) this.toPlay, (AbstractParcelableState) this.state, this.firstInt, range, (Function1) this.secondCallback, (Modifier) this.receiver, content, composer, changed);
@@ -141,7 +142,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = UnwrapTikTokUrlsWorker.changedFlags(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 BinaryFunction fourth = (BinaryFunction) this.videoInfo;
                 BinaryFunction fifth = (BinaryFunction) this.thirdArgument;
                 LayoutHelper.layoutItems((ObjectSupplier) this.toPlay, (ItemHost) this.receiver, (BinaryFunction) this.secondCallback, (BinaryFunction) this.state, (BinaryFunction) this.flags, fourth, fifth, composer, changed, this.secondInt);
@@ -150,7 +151,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = UnwrapTikTokUrlsWorker.changedFlags(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 ItemState firstState = (ItemState) this.flags;
                 ItemState secondState = (ItemState) this.thirdArgument;
                 LayoutHelper.layoutRow((ObjectSupplier) this.toPlay, (ItemHost) this.receiver, (ParcelablePair) this.secondCallback, (String) this.videoInfo, (String) this.state, firstState, secondState, composer, changed, this.secondInt);
@@ -161,7 +162,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = UnwrapTikTokUrlsWorker.changedFlags(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Modifier modifier = (Modifier) this.receiver;
                 ObjectSupplier lastSupplier = (ObjectSupplier) this.thirdArgument;
                 WatchFeedUtils.ComposeSettingsSection((SettingsState) this.toPlay, (ObjectSupplier) this.flags, (Function1) this.secondCallback, (Function1) this.state, (ObjectSupplier) this.videoInfo, modifier, lastSupplier, composer, changed, this.secondInt);

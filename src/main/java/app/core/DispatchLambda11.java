@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,7 +33,7 @@ public final class DispatchLambda11 extends LambdaBase
       case 0:
         {
           Composer composer = (Composer)obj;
-          int changed = EventFactory2.changedFlags(this.flags | 1);
+          int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           LoginUiUtils.ShowNullableIcon(
               this.key,
               this.content,
@@ -44,7 +45,7 @@ public final class DispatchLambda11 extends LambdaBase
       case 1:
         {
           Composer composer = (Composer)obj;
-          int changed = EventFactory2.changedFlags(this.flags | 1);
+          int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           ComposeHelpers.ColorDot(
               this.key,
               this.content,
@@ -57,7 +58,7 @@ public final class DispatchLambda11 extends LambdaBase
       default:
         {
           Composer composer = (Composer)obj;
-          int changed = EventFactory2.changedFlags(this.flags | 1);
+          int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           PlanUiKt.showCountBadge(
               this.key,
               this.content,

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.core.xvp;
 
@@ -36,21 +37,21 @@ public final class DispatchLambda16 extends LambdaBase implements BinaryFunction
                 ((Number) changedArg).intValue();
                 // Bit 0 is always set before updateChangedFlags. For example, changed = 6 becomes
                 // 7, and 7 stays 7.
-                int updatedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FilterChipBase.render(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FilterChipBase.display(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FilterChipBase.present(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
@@ -58,7 +59,7 @@ public final class DispatchLambda16 extends LambdaBase implements BinaryFunction
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FilterChipBase.show(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import com.spotify.mobius.functions.Consumer;
@@ -45,14 +46,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         // Every branch sets the low bit of bits before merging. For example, bits 6 becomes 7, and
         // bits 7 stays 7.
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         Modifier content = (Modifier)second;
         ((ContentRenderer)this.target).render((ContentModel)first, content, composer, i);
         return Unit2.INSTANCE;
       }
       case 1:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2)this.first;
         ComponentData componentData = (ComponentData)second;
         ((ComponentCard)this.target).render(componentDescriptor2, componentData, composer, i);
@@ -60,7 +61,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 2:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         UiDelegate uiDelegate = (UiDelegate)this.first;
         UnaryFunction onDeleteDownloadedOrPartialClick = (UnaryFunction)second;
         DataDownloadUi.DataDownloadActionArea((DownloadAreaState)this.target, uiDelegate, onDeleteDownloadedOrPartialClick, composer, i);
@@ -68,14 +69,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 3:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         Modifier modifier = (Modifier)second;
         ListItemUi.Item((ItemState)this.target, (ObjectSupplier)this.first, modifier, composer, i);
         return Unit2.INSTANCE;
       }
       case 4:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         DeviceHubState state = (DeviceHubState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((RouteDeviceHub)this.target).renderContent(state, onEvent, composer, i);
@@ -83,7 +84,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 5:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         PlaylistDialogState state = (PlaylistDialogState)this.first;
         UnaryFunction onDismiss = (UnaryFunction)second;
         ((ComponentWrapper4)this.target).showDeletePlaylistDialog(state, onDismiss, composer, i);
@@ -91,14 +92,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 6:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         DownloadUi.DownloadRow((DownloadModel)this.target, (NavigationAction)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;
       }
       case 7:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         MediaUtils mediaUtils = (MediaUtils)this.first;
         UnaryFunction onClickFeedback = (UnaryFunction)second;
         ChatListFeature.DownloadButton((ChatListFeature)this.target, mediaUtils, onClickFeedback, composer, i);
@@ -106,7 +107,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 8:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         MediaUtils mediaUtils = (MediaUtils)this.first;
         UnaryFunction dispatchBuilderAction = (UnaryFunction)second;
         ComposableComponent.renderDownloadButton((ComposableComponent)this.target, mediaUtils, dispatchBuilderAction, composer, i);
@@ -114,14 +115,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 9:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         Modifier modifier = (Modifier)second;
         FacePileBinder.FacePile((FacePileModel)this.target, (UnaryFunction)this.first, modifier, composer, i);
         return Unit2.INSTANCE;
       }
       case 10:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         PlaylistDialogState state = (PlaylistDialogState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((ComponentFactory24) this.target).changePlaylistCoverArt(state, onEvent, composer, i);
@@ -129,7 +130,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 11:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         // Here second holds the FloatMeasures and first the entry, the reverse of branches that
         // keep a Modifier2 in second.
         final FloatMeasures context = (FloatMeasures)this.second;
@@ -138,7 +139,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 12:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         EditorState state = (EditorState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((GraphClient)this.target).renderState(state, onEvent, composer, i);
@@ -146,7 +147,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 13:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         ((PlaylistItemsEditor)this.target).EmptyItemsMessage((FloatMeasures)this.first, (Modifier)this.second, composer, i);
         return Unit2.INSTANCE;
       }
@@ -154,7 +155,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       // stores a new arity-14 lambda with the merged flags as that scope's update block.
       case 14:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final PlaylistItemsEditor playlistItemsEditor = (PlaylistItemsEditor)this.target;
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1012736179);
@@ -170,7 +171,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 15:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         EditorState state = (EditorState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((ArtworkEditComponent)this.target).renderArtworkPicker(state, onEvent, composer, i);
@@ -178,7 +179,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 16:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         EditorState state = (EditorState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((ComposableHost)this.target).Content(state, onEvent, composer, i);
@@ -186,7 +187,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 17:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         EducationState onEvent = (EducationState)this.first;
         UnaryFunction onEffect = (UnaryFunction)second;
         EducationScaffold.ScaffoldContent((EducationPageModel)this.target, onEvent, onEffect, composer, i);
@@ -194,14 +195,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 18:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         ThumbnailUi.Thumbnail((Source2)this.target, (ThumbnailSize)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;
       }
       case 19:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         ThemeModel model = (ThemeModel)this.first;
         BinaryFunction delegate = (BinaryFunction)second;
         ThemedContent.Content((ThemeCollection)this.target, model, delegate, composer, i);
@@ -209,7 +210,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 20:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         Modifier modifier = (Modifier)second;
         ComposableLambdaWrapper content = (ComposableLambdaWrapper)this.first;
         // The modifier is passed first here. The second constructor fills the fields so that these
@@ -219,14 +220,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 21:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         FeedbackUtils.FeedbackContent((EndlessSettingsUiState)this.target, (Consumer)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;
       }
       case 22:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         FeatureState feature = (FeatureState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((FeatureRenderer)this.target).render(feature, onEvent, composer, i);
@@ -234,7 +235,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 23:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         FaceInfo model = (FaceInfo)this.first;
         UnaryFunction dispatchEvent = (UnaryFunction)second;
         ((ComposeRowRenderer)this.target).drawProfileAction(model, dispatchEvent, composer, i);
@@ -242,7 +243,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 24:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final String text = (String)this.first;
         final PlaybackState20 playbackState = (PlaybackState20)this.second;
         ComposeRowRenderer.drawStatusText((ComposeRowRenderer)this.target, text, playbackState, composer, i);
@@ -250,14 +251,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 25:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         ComposeRowRenderer.drawEmbeddedRow((ComposeRowRenderer)this.target, (FaceInfo)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;
       }
       case 26:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         // Both arguments are strings, read from first and then second in that order.
         Object o = (String)first;
         final String str = (String)second;
@@ -266,7 +267,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 27:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final ShareSheetRenderer2 shareSheetRenderer2 = (ShareSheetRenderer2)this.target;
         final CompactCardParcel data = (CompactCardParcel)this.first;
         final Modifier modifier2 = (Modifier)second;
@@ -275,7 +276,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       }
       case 28:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         Keys.ImageContent((String)this.target, (ImageSize)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;
@@ -283,7 +284,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       // Covers arity 29 and any value outside 0–28, always as an EpisodeRowHolder artwork call.
       default:
       {
-        i = EventFactory2.mergeFlags(bits | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         EpisodeRowHolder.ArtworkContent((EpisodeRowHolder)this.target, (EpisodeArtwork)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class DualActionLambda extends LambdaBase implements TwoArgFunction {
@@ -29,10 +30,10 @@ public final class DualActionLambda extends LambdaBase implements TwoArgFunction
         // same presenter, modifier and flags, with bit 0 set.
         switch (this.$$default) {
             case 0:
-                AppUtils4.BackButton(this.$presenter, this.$$dirty, composer, EventFactory2.updateFlags(this.$$changed | 1));
+                AppUtils4.BackButton(this.$presenter, this.$$dirty, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit2.INSTANCE;
             default:
-                AppUtils4.ShareButton(this.$presenter, this.$$dirty, composer, EventFactory2.updateFlags(this.$$changed | 1));
+                AppUtils4.ShareButton(this.$presenter, this.$$dirty, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit2.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class FramedContent extends LambdaBase implements BinaryFunction {
    public final float width;
    public final float height;
@@ -25,7 +27,7 @@ public final class FramedContent extends LambdaBase implements BinaryFunction {
       ((Number)changed).intValue();
       // Bit 0 is always set on the stored flags before they are recomputed. The incoming changed
       // value does not feed into them.
-      int updatedFlags = IncrementalClassInfo.updateChangedFlags(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       ViewUtils.ProgressBarContent(this.width, this.height, this.shape, this.onDismiss, this.enabled, composerState, updatedFlags);
       return Unit2.INSTANCE;
    }

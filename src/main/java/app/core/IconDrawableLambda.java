@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -48,7 +49,7 @@ public final class IconDrawableLambda extends LambdaBase implements BinaryFuncti
                     ((Number) o2).intValue();
                     // The low bit is set on changed before updateChangedFlags runs. changed2 is
                     // passed through exactly as captured.
-                    int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     BinaryFunction second = this.second;
                     BinaryFunction third = this.third;
                     IconDrawableFactory.renderPrimary(this.action, this.modifier, this.containerColor, this.border, this.scope, this.first, second, third, composer, flags, this.changed2);
@@ -58,7 +59,7 @@ public final class IconDrawableLambda extends LambdaBase implements BinaryFuncti
                 {
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     BinaryFunction second = this.second;
                     BinaryFunction third = this.third;
                     IconDrawableFactory.renderSecondary(this.action, this.modifier, this.containerColor, this.border, this.scope, this.first, second, third, composer, flags, this.changed2);
@@ -68,7 +69,7 @@ public final class IconDrawableLambda extends LambdaBase implements BinaryFuncti
                 {
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     BinaryFunction second = this.second;
                     BinaryFunction third = this.third;
                     IconDrawableFactory.renderTertiary(this.action, this.modifier, this.containerColor, this.border, this.scope, this.first, second, third, composer, flags, this.changed2);

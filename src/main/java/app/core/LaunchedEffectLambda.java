@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -51,8 +52,8 @@ public final class LaunchedEffectLambda extends LambdaBase implements BinaryFunc
         ((Number) obj2).intValue();
         // Only the first changed word gets bit 0 set before updateChangedFlags. changed1 goes
         // through unchanged.
-        int iUpdateChangedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
-        int iUpdateChangedFlags2 = EventFactory2.updateChangedFlags(this.changed1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // These casts narrow the stored function fields back to the concrete types OverlayContent
         // takes. The constructor only accepts those types, so the casts hold.
         PlanOverviewLambda3 planOverviewLambda3 = (PlanOverviewLambda3) this.planOverview;

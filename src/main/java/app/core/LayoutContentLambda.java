@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -37,7 +38,7 @@ public final class LayoutContentLambda extends LambdaBase implements BinaryFunct
                 ((Number) unused).intValue();
                 // Bit 1 is always set on the captured changed flags before updateFlags, on every
                 // invocation.
-                int updatedChanged = EventFactory2.updateFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FlowCategoryUtils.renderCategoryGrid(
                         this.modifier, this.flags, this.content, this.contentModifier,
                         composer2, updatedChanged);
@@ -45,7 +46,7 @@ public final class LayoutContentLambda extends LambdaBase implements BinaryFunct
             default:
                 Composer composer3 = (Composer) composer;
                 ((Number) unused).intValue();
-                int updatedChanged3 = EventFactory2.updateFlags(this.changed | 1);
+                int updatedChanged3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FlowCategoryUtils.renderCategoryGrid(
                         this.modifier, this.flags, this.content, this.contentModifier,
                         composer3, updatedChanged3);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
@@ -52,7 +53,7 @@ public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // ORing in 1 always sets the lowest flag bit before the flags are handed on.
-                int iUpdateChangedFlags = EventFactory2.updateChangedFlags(this.columnsCount | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.columnsCount | 1);
                 xvp function1 = (xvp) this.second;
                 ObjectSupplier objectSupplier = (ObjectSupplier) this.third;
                 UiHelpers8.VolumeSlider(this.horizontalSpacing, (String) this.first, function1, objectSupplier, (ObjectSupplier) this.content, this.modifier, composer, iUpdateChangedFlags);

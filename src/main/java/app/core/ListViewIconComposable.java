@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -34,7 +35,7 @@ public final class ListViewIconComposable extends LambdaBase implements BinaryFu
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i = EventFactory2.updateChangedFlags(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableLambdaFactory.render(this.title, this.subtitle, this.label, this.tint, this.width, this.height, this.content, composer, i, this.defaults);
         return Unit2.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
@@ -35,7 +36,7 @@ public final class MessageBannerContent extends LambdaBase implements BinaryFunc
       ((Number)changedArg).intValue();
       // Flags come from the stored value with bit 1 forced on, not from changedArg; e.g. a stored
       // 6 becomes 7 before conversion.
-      int flags = EventFactory2.changedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       MessageResponseListener2 responseListener = (MessageResponseListener2)this.listener;
       this.bannerComposer.renderBasicBanner(this.banner, this.token, responseListener, this.modifier, composer, flags);
       return Unit2.INSTANCE;

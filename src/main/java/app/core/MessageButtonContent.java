@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
@@ -49,8 +50,8 @@ public final class MessageButtonContent extends LambdaBase implements BinaryFunc
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 is set on the saved changed flags before they are forwarded.
-      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
-      int defaults = EventFactory2.updateChangedFlags(this.defaultFlags);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
       MessageActions messageActions = this.actions;
       // The field is typed ActionBase but holds the ButtonAction given to the constructor, so this
       // cast matches.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
@@ -59,8 +60,8 @@ implements BinaryFunction {
                 ((Number)object2).intValue();
                 // The low bit of changed is forced on before conversion. changed1 is converted as
                 // is.
-                int n = EventFactory2.updateChangedFlags(this.changed | 1);
-                int n2 = EventFactory2.updateChangedFlags(this.changed1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 TypographyRef container = this.typography;
                 ObjectSupplier buttonSpec = this.supplier;
                 MessageTemplateComponents.renderPrimaryButton(this.button, this.template, this.modifier, this.index, this.size, this.measures, this.primaryContent, this.secondaryContent, this.style, container, buttonSpec, composer, n, n2, this.defaults);

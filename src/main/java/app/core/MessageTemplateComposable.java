@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 
@@ -34,7 +35,7 @@ public final class MessageTemplateComposable extends LambdaBase implements Binar
         ((Number) obj2).intValue();
         // The captured $$changed is reused on every restart with its lowest bit set, then passed
         // through updateChangedFlags.
-        int changed = Recomposer5.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MessageTemplateComponents.renderButtonIcon(this.$viewHolder, this.$this_RenderMobiusMessageComposable, this.$visibilityModifier, this.$colorArgb, this.$alpha, this.$transformersList, composer, changed);
         return Unit2.INSTANCE;
     }

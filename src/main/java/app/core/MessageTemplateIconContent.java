@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Icon;
@@ -44,14 +45,14 @@ public final class MessageTemplateIconContent extends LambdaBase implements Bina
                 ((Number) integer).intValue();
                 // Sets the low bit of flags before updateChangedFlags. changedBits is passed
                 // through unchanged after it.
-                int $changed = EventFactory2.updateChangedFlags(this.flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageTemplateComponents.renderIcon(this.icon, this.template, this.modifier, this.alpha, this.shape, this.seed, composer1, $changed, this.changedBits);
             break;
             }
             default: {
                 Composer composer1 = (Composer) composer;
                 ((Number) integer).intValue();
-                int $changed = EventFactory2.updateChangedFlags(this.flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageTemplateComponents.renderIcon(this.icon, this.template,
                                                      this.modifier, this.alpha, this.shape, this.seed, composer1, $changed, this.changedBits);
             break;

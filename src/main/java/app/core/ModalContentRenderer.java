@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.ModalTemplate;
 
@@ -33,7 +34,7 @@ public final class ModalContentRenderer extends LambdaBase implements BinaryFunc
         MessageResponseToken messageResponseToken = this.token;
         // The lowest bit is always set on the stored flags before they are passed on, whatever
         // bits were given at construction.
-        this.renderer.renderJitModal(jitModal, messageResponseListener, messageResponseToken, composer, EventFactory2.changedFlags(this.changedBits | 1));
+        this.renderer.renderJitModal(jitModal, messageResponseListener, messageResponseToken, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The mode picks which web container renders. Both get the same content, label and style.
@@ -35,13 +36,13 @@ public final class ParameterizedLambda extends LambdaBase implements BinaryFunct
                 Composer c = (Composer) composer;
                 // Bit 0 is always set before the flags are updated.
                 int changed = flags | 1;
-                int updated = BaseLink.updateChangedFlags(changed);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changed);
                 ViewHelpers.WebViewContainer(content, label, style, c, updated);
                 return Unit2.INSTANCE;
             case 0:
                 Composer c2 = (Composer) composer;
                 int changed2 = flags | 1;
-                int updated2 = BaseLink.updateChangedFlags(changed2);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
                 WebContainers.renderWebContainer(content, label, style, c2, updated2);
                 return Unit2.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,14 +50,14 @@ public final class ParameterizedLambda2 extends LambdaBase implements BinaryFunc
             case 0: {
                 ComposeScope composer = (ComposeScope) composerObj;
                 ((Number) changedObj).intValue();
-                int composerFlags = EventFactory2.updateChangedFlags(flags | 1);
+                int composerFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ContentUiUtils.StyledLabel(composerFlags, seed, label, composer, state, shape);
                 return Unit2.INSTANCE;
             }
             default: {
                 ComposeScope composer = (ComposeScope) composerObj;
                 ((Number) changedObj).intValue();
-                int composerFlags = EventFactory2.updateChangedFlags(flags | 1);
+                int composerFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ViewTintUtils.tintedStyledLabel(composerFlags, seed, label, composer, state, shape);
                 return Unit2.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,7 +39,7 @@ public final class ParamsLambda extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the captured changed flags before merging.
-                int flags = EventFactory2.mergeFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = (Modifier) this.secondary;
                 float size = this.size;
                 ((TextRenderer) this.primary).render(modifier2, size, this.color, (TypographyRef) this.styling, composer, flags);
@@ -48,7 +49,7 @@ public final class ParamsLambda extends LambdaBase implements BinaryFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = EventFactory2.mergeFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FunctionHub2 functionHub2 = (FunctionHub2) this.styling;
                 float size2 = this.size;
                 AboutActivity.entry(this.color, (String) this.primary, (String) this.secondary, functionHub2, size2, composer2, flags2);

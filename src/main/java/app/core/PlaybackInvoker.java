@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -60,7 +61,7 @@ public final class PlaybackInvoker extends LambdaBase implements BinaryFunction 
 
         // Only the first changed mask gets its lowest bit forced on before conversion. The second
         // mask and the defaults pass through unchanged.
-        PlaybackCard.render(this.$modifier, this.$content, this.$hazeState, this.$style, this.$colors, this.$shape, this.$border, this.$elevation, this.$icon, this.$iconStyle, this.$background, this.$actions, this.$headline, this.$metadata, this.$isProgressVisible, (ComposableLambda) this.$progressFraction, composer, BaseLink.changedFlags(this.$$changed | 1), BaseLink.changedFlags(this.$$changed1), this.$$default);
+        PlaybackCard.render(this.$modifier, this.$content, this.$hazeState, this.$style, this.$colors, this.$shape, this.$border, this.$elevation, this.$icon, this.$iconStyle, this.$background, this.$actions, this.$headline, this.$metadata, this.$isProgressVisible, (ComposableLambda) this.$progressFraction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), BaseLink.changedFlags(this.$$changed1), this.$$default);
         return Unit2.INSTANCE;
     }
 }

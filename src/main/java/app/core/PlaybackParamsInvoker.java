@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.core.tc40;
@@ -39,7 +40,7 @@ public final class PlaybackParamsInvoker extends LambdaBase implements BinaryFun
         ((Number) obj2).intValue();
         // The second argument is read as a Number and otherwise ignored. mode has its low bit set
         // before updateChangedFlags, and the result becomes render's flags.
-        int z = BaseLink.updateChangedFlags(this.mode | 1);
+        int z = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
         boolean z2 = this.enabled;
         long j = this.delay;
         MediaComposables.render(this.uri, this.name, this.config, this.flags, this.options, z2, j, this.retry, composer, z);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PlayerLambda2
 extends LambdaBase
@@ -25,12 +26,12 @@ implements Function2 {
         ((Number)object2).intValue();
         switch (n) {
             case 0: {
-                int changed = BaseLink.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlaylistEditItemsComponent.Content(this.owner, composer, changed);
                 return Unit2.INSTANCE;
             }
         }
-        int changed = BaseLink.updateChangedFlags(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PlaylistEditItemsComponent.Items(this.owner, composer, changed);
         return Unit2.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -37,7 +38,7 @@ public final class PrepaidManagerCardContent extends LambdaBase implements Binar
         ((Number) obj2).intValue();
         // Bit 0 is set on changed before the flags are passed through updateChangedFlags. defaults
         // is passed unchanged.
-        AppUtils.SurfaceWithContent(this.surfaceState, this.index, this.modifier, this.enabled, this.fraction, this.playbackEvent, this.content, composer, EventFactory2.updateChangedFlags(this.changed | 1), this.defaults);
+        AppUtils.SurfaceWithContent(this.surfaceState, this.index, this.modifier, this.enabled, this.fraction, this.playbackEvent, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit2.INSTANCE;
     }
 }

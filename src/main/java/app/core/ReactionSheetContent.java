@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -55,8 +56,8 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always forced on in the flags handed to the ad composable.
-        int changed = BaseLink.updateChangedFlags(1 | this.$$changed);
-        int force = BaseLink.updateChangedFlags(this.$$default);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.$$changed);
+        int force = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         WindowSizeTracker placement = (WindowSizeTracker) this.$placement;
         Modifier modifier = (Modifier) this.$modifier;
         PlayerComposer.AdContent(this.$responseID, (AdModel) this.$ad, this.$providerName, (String) this.$scaffoldType, (String) this.$label, (AdSize) this.$size, this.$onDismiss, this.$onAdClick, (ZeroArgFunction) this.$onDontBeShown, placement, modifier, (MiscUtils) this.$onCreativeImpression, composer, changed, force);
@@ -65,8 +66,8 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
       case 1: {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = BaseLink.updateChangedFlags(1 | this.$$changed);
-        int force = BaseLink.updateChangedFlags(this.$$default);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.$$changed);
+        int force = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         WindowSizeTracker placement = (WindowSizeTracker) this.$placement;
         Modifier modifier = (Modifier) this.$modifier;
         PlayerComposer.AdLayout(this.$responseID, (AdModel) this.$ad, this.$providerName, (String) this.$scaffoldType, (String) this.$label, (AdSize) this.$size, this.$onDismiss, this.$onAdClick, (ZeroArgFunction) this.$onDontBeShown, placement, modifier, (MiscUtils) this.$onCreativeImpression, composer, changed, force);

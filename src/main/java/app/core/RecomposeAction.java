@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes one of two section parts with the captured label. Mode 0 draws the cover; any other
  * mode draws the subtitle.
@@ -27,11 +29,11 @@ public final class RecomposeAction extends LambdaBase implements BinaryFunction 
             case 0:
                 // Bit 0 is set on the stored flags before conversion. The second invoke argument
                 // is cast to Number, but its value is not used.
-                int i2 = EventFactory2.changedFlags(this.flags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MusicVideoSection.showCover(this.host, this.label, composer, i2);
                 return Unit2.INSTANCE;
             default:
-                int i3 = EventFactory2.changedFlags(this.flags | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MusicVideoSection.showSubtitle(this.host, this.label, composer, i3);
                 return Unit2.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,7 +39,7 @@ public final class RecomposeAction2 extends LambdaBase implements BinaryFunction
     ((Number) p2).intValue();
     // Bit 1 is set on flags before they pass through updateChangedFlags. changedFlags is forwarded
     // unchanged.
-    int updateChangedFlags = EventFactory2.updateChangedFlags(this.flags | 1);
+    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     var function1 = this.onLongClick;
     int i = this.changedFlags;
     this.host.renderLinkedText(this.id, this.label, this.enabled, this.style, this.onClick, this.modifier, function1, composer, updateChangedFlags, i);

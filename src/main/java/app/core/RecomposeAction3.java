@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /** Re-invokes one of three composables, chosen by switchIndex, with updated changed flags. */
@@ -26,15 +27,15 @@ public final class RecomposeAction3 extends LambdaBase implements BinaryFunction
     if (index == 0) {
       // OR with 1 sets the lowest bit before updating, for example 4 becomes 5; every branch does
       // the same.
-      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       // The slot casts always succeed because the constructor accepts only
       // ComposableLambdaWrapper.
       HeaderComposables.renderHeader(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier) this.modifier);
     } else if (index == 1) {
-      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ContentComposables.renderContent(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier) this.modifier);
     } else {
-      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ActiveIconCacheTwo.renderActiveIcon(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier) this.modifier);
     }
     return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Re-invokes one of three composables, chosen by switchIndex, with updated changed flags. */
 public final class RecomposeActionPair extends LambdaBase implements BinaryFunction {
@@ -27,16 +28,16 @@ public final class RecomposeActionPair extends LambdaBase implements BinaryFunct
       ObjectSupplier second = this.second;
       // OR with 1 sets the lowest bit before updating, for example 4 becomes 5; all branches do
       // this.
-      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       // Argument order here is first, second, composer, flags for all three targets.
       IconCacheTwo.renderIcon(first, second, currentComposer, changed);
     } else if (index == 1) {
       ObjectSupplier first = this.first;
       ObjectSupplier second = this.second;
-      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       DataDownloadUi.DataDownloadActionButton(first, second, currentComposer, changed);
     } else {
-      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       Preconditions.renderChip(this.first, this.second, currentComposer, changed);
     }
     return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeCallback extends LambdaBase implements TwoArgFunction {
     public final int variant;
@@ -21,17 +22,17 @@ public final class RecomposeCallback extends LambdaBase implements TwoArgFunctio
         ((Number)object2).intValue();
         switch (variant) {
             case 0: {
-                int changed = BaseLink.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 this.feature.collectChatsList(composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                int changed = BaseLink.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatListFeature.renderChatList(this.feature, composer, changed);
                 return UnitValue.INSTANCE;
             }
             default: {
-                int changed = BaseLink.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 this.feature.showError(composer, changed);
                 return UnitValue.INSTANCE;
             }

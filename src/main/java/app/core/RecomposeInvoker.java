@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument function that re-runs a render on owner with the captured content. Mode 0 calls
@@ -37,14 +38,14 @@ public final class RecomposeInvoker extends LambdaBase implements BinaryFunction
                 {
                     // Bit 0 is forced on before merging; for example, flags 4 becomes 5. The same
                     // applies in both modes.
-                    int updatedFlags = EventFactory2.mergeFlags(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.content;
                     owner.render(content, composerHandle, updatedFlags);
                     return Unit2.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = EventFactory2.mergeFlags(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.content;
                     owner.renderPreview(content, composerHandle, updatedFlags);
                     return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeLambda extends LambdaBase implements BinaryFunction {
     public final int changeFlags;
@@ -25,10 +26,10 @@ public final class RecomposeLambda extends LambdaBase implements BinaryFunction 
             case 0:
                 // ORing 1 into the stored flags marks the call as forced, as Compose restart
                 // lambdas do with their change flags.
-                ScreenRenderer.render(this.navigator, this.contentMarker, (SwitchingProvider9) this.content, (Composer) obj, EventFactory2.updateChangedFlags(this.changeFlags | 1));
+                ScreenRenderer.render(this.navigator, this.contentMarker, (SwitchingProvider9) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1));
                 return Unit2.INSTANCE;
             default:
-                ScreenRenderer.render(this.navigator, this.contentMarker, (SwitchingProvider9) this.content, (Composer) obj, EventFactory2.updateChangedFlags(this.changeFlags | 1));
+                ScreenRenderer.render(this.navigator, this.contentMarker, (SwitchingProvider9) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1));
                 return Unit2.INSTANCE;
         }
     }

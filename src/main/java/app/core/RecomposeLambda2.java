@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
@@ -135,7 +136,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          ((Number)changed).intValue();
          // The low bit is forced on before updateFlags in every branch except type 1, which forces
          // it on mask instead.
-         int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          CardStyle style = (CardStyle)this.fourthArg;
          int intArg = this.intArg;
          SharedUiHelpers.ContentCard((String)this.firstArg, (String)this.secondArg, (Modifier)this.thirdArg, style, intArg, composer, updatedFlags, this.mask);
@@ -144,7 +145,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
       case 1: {
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         int updatedFlags = EventFactory2.updateFlags(this.mask | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
          StateHolder2 holder = (StateHolder2)this.secondArg;
          CommentStateUtils.renderComment((String)this.firstArg, this.intArg, this.flags, holder, (Function1)this.fourthArg, (Modifier)this.thirdArg, composer, updatedFlags);
          return Unit2.INSTANCE;
@@ -152,7 +153,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
       case 2: {
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Function1 onClick = (Function1)this.fourthArg;
          int mask = this.mask;
          ComponentHolder3 holder = (ComponentHolder3)this.secondArg;
@@ -165,7 +166,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
       case 3: {
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Modifier modifier = (Modifier)this.thirdArg;
          // fourthArg must be a ComposableLambdaWrapper, or the cast throws.
          ComposableLambdaWrapper content = (ComposableLambdaWrapper)((BinaryFunction)this.fourthArg);
@@ -175,7 +176,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
       case 4: {
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          int intArg = this.intArg;
          HeaderCallback callback = (HeaderCallback)this.fourthArg;
          MessageTemplateComponents.renderHeaderContent((HeaderContent)this.firstArg, (MessageTemplate)this.secondArg, (Modifier)this.thirdArg, intArg, callback, composer, updatedFlags, this.mask);
@@ -184,7 +185,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
       case 5: {
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          int intArg = this.intArg;
          Function1 onClick = (Function1)this.fourthArg;
          RowComponents.renderRow((RowContent)this.firstArg, (Modifier)this.thirdArg, (Builder)this.secondArg, intArg, onClick, composer, updatedFlags, this.mask);
@@ -194,7 +195,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
       default: {
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          CoroutineContextHolder contextHolder = (CoroutineContextHolder)this.thirdArg;
          TriFunction content = (TriFunction)this.fourthArg;
          CardUtils.renderCard(this.intArg, (SharedFlowAdapter)this.firstArg, this.secondArg, contextHolder, content, composer, updatedFlags, this.mask);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class RecomposeLambda3 extends LambdaBase implements Function2 {
@@ -34,20 +35,20 @@ public final class RecomposeLambda3 extends LambdaBase implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = EventFactory2.updateChangedFlags(this.flagsA | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
                 Keys.content(changedFlags, this.flagsB, this.timeoutMillis, (zp1) this.contentRef, composer, (TriFunction) this.stateRef, this.scope, (TextStyle4) this.paramsRef, this.enabled);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = EventFactory2.updateChangedFlags(this.flagsA | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
                 long j2 = this.timeoutMillis;
                 Keys.contentVariant(changedFlags2, this.flagsB, j2, (zp1) this.contentRef, composer2, (TriFunction) this.stateRef, this.scope, (TextStyle4) this.paramsRef, this.enabled);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags3 = EventFactory2.updateChangedFlags(this.flagsA | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
                 boolean isEnabled = this.enabled;
                 j = this.timeoutMillis;
                 ((SheetContent) this.stateRef).render((ComposeCoroutineScope) this.contentRef, this.scope, (SheetStyle) this.paramsRef, isEnabled, j, composer3, changedFlags3, this.flagsB);

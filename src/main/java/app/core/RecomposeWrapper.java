@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one draw method of item with the same target and changed flags.
@@ -30,19 +31,19 @@ public final class RecomposeWrapper extends LambdaBase implements BinaryFunction
             case 0:
                 {
                     // Every branch sets the lowest bit of changed before updateChangedFlags.
-                    int flags = BaseLink.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     this.item.drawHideAction(this.target, uiComposer, flags);
                     return Unit2.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = BaseLink.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     this.item.drawTitle(this.target, uiComposer, flags);
                     return Unit2.INSTANCE;
                 }
             default:
                 {
-                    int flags = BaseLink.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     this.item.drawSubtitle(this.target, uiComposer, flags);
                     return Unit2.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecompositionLambda extends LambdaBase implements TwoArgFunction {
    public final int flags;
@@ -27,11 +28,11 @@ public final class RecompositionLambda extends LambdaBase implements TwoArgFunct
       ((Number) $force).intValue();
       switch (flags) {
          case 0:
-            int updatedChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             EpisodeNotificationView.renderIcon(this.host, this.scope, composer, updatedChanged);
             break;
          default:
-            int updatedChanged2 = EventFactory2.updateChangedFlags(this.changed | 1);
+            int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             EpisodeNotificationView.renderShuffleButton(this.host, this.scope, composer, updatedChanged2);
             break;
       }

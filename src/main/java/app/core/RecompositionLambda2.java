@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class RecompositionLambda2 extends LambdaBase implements BinaryFunction {
@@ -29,13 +30,13 @@ public final class RecompositionLambda2 extends LambdaBase implements BinaryFunc
         switch (variant) {
             case 0:
                 {
-                    int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     BaseConfig.drawContent(this.model, this.state, composer, flags);
                     return Unit2.INSTANCE;
                 }
             default:
                 {
-                    int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     BaseConfig.drawContentWithState(this.model, this.state, composer, flags);
                     return Unit2.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.otk0;
 import app.core.xvp;
 
@@ -34,22 +35,22 @@ public final class RenderDispatcher extends LambdaBase implements BinaryFunction
                 ((Number) o2).intValue();
                 // The low bit is always set in the flags passed to updateFlags. The stored flags
                 // field itself is never changed.
-                otk0.e(this.owner, this.state, this.block, composer, EventFactory2.updateFlags(this.flags | 1));
+                otk0.e(this.owner, this.state, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Number) o2).intValue();
-                otk0.r(this.owner, this.state, this.block, composer2, EventFactory2.updateFlags(this.flags | 1));
+                otk0.r(this.owner, this.state, this.block, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;
                 ((Number) o2).intValue();
-                otk0.s(this.owner, this.state, this.block, composer3, EventFactory2.updateFlags(this.flags | 1));
+                otk0.s(this.owner, this.state, this.block, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             default:
                 Composer composer4 = (Composer) o;
                 ((Number) o2).intValue();
-                otk0.t(this.owner, this.state, this.block, composer4, EventFactory2.updateFlags(this.flags | 1));
+                otk0.t(this.owner, this.state, this.block, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class RenderFunction extends LambdaBase implements BinaryFunction {
@@ -26,14 +27,14 @@ public final class RenderFunction extends LambdaBase implements BinaryFunction {
             case 0:
                 RenderComposer composer = (RenderComposer) obj;
                 ((Number) obj2).intValue();
-                int flags = EventFactory2.updateFlags(this.firstFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
                 long second = this.secondValue;
                 CircleIconCache24.render(flags, this.secondFlags, this.firstValue, second, composer, this.modifier);
                 return Unit2.INSTANCE;
             default:
                 RenderComposer composer2 = (RenderComposer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = EventFactory2.updateFlags(this.secondFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1);
                 Modifier modifier2 = this.modifier;
                 long first = this.firstValue;
                 long secondOther = this.secondValue;

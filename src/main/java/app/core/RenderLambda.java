@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RenderLambda extends LambdaBase implements BinaryFunction {
     public final int variant;
@@ -30,13 +31,13 @@ public final class RenderLambda extends LambdaBase implements BinaryFunction {
             case 0:
                 // Bit 0 is always set on the stored flags before they are passed on. Both branches
                 // do this the same way.
-                int updateChangedFlags = RecomposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ModifierSettings modifierSettings = this.modifier;
                 ToggleEventFunction toggleEventFunction = (ToggleEventFunction) this.content;
                 MiscUtils.AutoDownloadRow(modifierSettings, this.stateHolder, toggleEventFunction, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             default:
-                int notificationFlags = RecomposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                int notificationFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ModifierSettings notificationSettings = this.modifier;
                 ToggleEventFunction notificationToggle = (ToggleEventFunction) this.content;
                 MiscUtils.NotificationRow(notificationSettings, this.stateHolder, notificationToggle, composer, notificationFlags);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -34,19 +35,19 @@ public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
          ((Number)second).intValue();
          // The low bit is set on the captured flags before they are updated and passed to the
          // renderer.
-         SectionComposables.renderPrimary(this.sections, this.uiState, this.modifier, this.callback, composer, EventFactory2.updateChangedFlags(this.changed | 1));
+         SectionComposables.renderPrimary(this.sections, this.uiState, this.modifier, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit2.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)first;
          ((Number)second).intValue();
-         SectionComposables.renderSecondary(this.sections, this.uiState, this.modifier, this.callback, composer, EventFactory2.updateChangedFlags(this.changed | 1));
+         SectionComposables.renderSecondary(this.sections, this.uiState, this.modifier, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit2.INSTANCE;
       }
       default: {
          Composer composer = (Composer)first;
          ((Number)second).intValue();
-         int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          UiState state = this.uiState;
          Modifier modifier = this.modifier;
          this.sections.renderTertiary(state, modifier, this.callback, composer, flags);

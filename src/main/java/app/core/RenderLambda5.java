@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that passes its stored floats and ints to one of three renderers, chosen
@@ -35,19 +36,19 @@ public final class RenderLambda5 extends LambdaBase implements BinaryFunction {
                 ((Number) modifier).intValue();
                 // The lowest bit of firstInt is forced on before adjustFlags. Example: 6 becomes
                 // 7, and 7 stays 7.
-                int flags = EventFactory2.adjustFlags(firstInt | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(firstInt | 1);
                 BaseComponent.render(first, second, third, composer, flags, secondInt);
                 break;
             case 1:
                 Composer composer2 = (Composer) composable;
                 ((Number) modifier).intValue();
-                int flags2 = EventFactory2.adjustFlags(firstInt | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(firstInt | 1);
                 ComposeConstants.render(first, second, third, composer2, flags2, secondInt);
                 break;
             default:
                 Composer composer3 = (Composer) composable;
                 ((Number) modifier).intValue();
-                int flags3 = EventFactory2.adjustFlags(firstInt | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(firstInt | 1);
                 TemplateHelpers.ShimmerBox(first, second, third, composer3, flags3, secondInt);
                 break;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -33,11 +34,11 @@ public final class RetryComposableLambda extends LambdaBase implements BinaryFun
                 Modifier modifier2 = this.$textModifier;
                 // The lowest bit of changed is set before passing it on, so the restarted call is
                 // flagged differently from the original call.
-                WatchFeedComposables.BannerArtwork(this.modifierHolder, this.$text, modifier2, composer, EventFactory2.updateChangedFlags(this.changed | 1));
+                WatchFeedComposables.BannerArtwork(this.modifierHolder, this.$text, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit2.INSTANCE;
             default:
                 Modifier modifier22 = this.$textModifier;
-                WatchFeedComposables.BannerVideoThumbnail(this.modifierHolder, this.$text, modifier22, composer, EventFactory2.updateChangedFlags(this.changed | 1));
+                WatchFeedComposables.BannerVideoThumbnail(this.modifierHolder, this.$text, modifier22, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit2.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,14 +39,14 @@ public final class RowLambda extends LambdaBase implements BinaryFunction {
                 ((Number) obj2).intValue();
                 // The saved changed flags get bit 1 set before being passed on; the second
                 // argument is not used beyond conversion.
-                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FeedbackUtils.GradientDivider(this.modifier, this.first, this.second, (BinaryFunction) this.content, composer, flags, this.defaults);
                 return Unit2.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // content must be EpisodesScreenContent, as only the kind 1 constructor
                 // guarantees.
                 EpisodesScreenContent.ShimmerBarWithDefaults((EpisodesScreenContent) this.content, this.first, this.second, this.modifier, composer, flags, this.defaults);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -405,7 +406,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ((Number) p2).intValue();
                     // Bit 0 is always set on the stored flags before they are passed on. The flags
                     // argument in p2 is unboxed and then ignored.
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     ExtraPlaybackMarker marker = (ExtraPlaybackMarker) third;
                     BehaviorUiHost host = (BehaviorUiHost) fourth;
                     ComposeConstants.renderNowPlayingCard((NowPlayingState2) first, (NowPlayingActions) second, marker,
@@ -416,7 +417,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     TimeInterpolator2 interpolator = (TimeInterpolator2) second;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda4) fourth;
                     ProgressRenderer.render((ProgressState) first, (Modifier) sixth, (Lambda1) fifth, interpolator,
@@ -427,7 +428,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     Marker143 marker = (Marker143) second;
                     ArtworkSizeConstraint sizeConstraint = (ArtworkSizeConstraint) third;
                     IconCache3.render((ArtworkData) first, (Lambda1) fifth, marker, sizeConstraint,
@@ -438,7 +439,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     ProfileAction action = (ProfileAction) fourth;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fifth;
                     ProfileHeaderPresenter.showContent((ProfileHeaderPresenter) first, (PlayerControls4) second,
@@ -449,7 +450,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     HasLifecycle lifecycle = (HasLifecycle) sixth;
                     Lambda1 callback = (Lambda1) fifth;
                     ViewHelpers.renderSearchResults((ConcertGalleryModel) first, (SearchHeader) second,
@@ -460,7 +461,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     String label = (String) third;
                     Lambda0 onClick = (Lambda0) fourth;
                     ComposablesC.render((String) first, (String) second, label, onClick, (ViewBindings) fifth,
@@ -471,7 +472,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     ElementColors primaryColors = (ElementColors) third;
                     ElementColors secondaryColors = (ElementColors) fourth;
                     ((StreamAdapter) first).renderRow((ShareConfig2) second, primaryColors, secondaryColors,
@@ -482,7 +483,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     RangeCallback onStart = (RangeCallback) (Lambda0) fourth;
                     RangeCallback onEnd = (RangeCallback) (Lambda0) fifth;
                     RangeSelector.render((RangeState) first, (CalendarModel) second, (RangeOptions) third, onStart,
@@ -493,7 +494,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     Lambda2 leading = (Lambda2) fifth;
                     Lambda2 trailing = (Lambda2) sixth;
                     JoinSessionUi.renderProfileRow((FloatMeasures) first, (String) second, (SessionInfo) third,
@@ -504,7 +505,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     ElementColors secondaryColors = (ElementColors) fourth;
                     Lambda1 callback = (Lambda1) fifth;
                     ((ShareSheetRenderer2) first).renderShareItem((ShareItemState) second, (ElementColors) third,
@@ -515,7 +516,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     String label = (String) third;
                     String description = (String) fourth;
                     ActiveIconCache16.renderIcon((String) first, (String) second, label, description, (Lambda0) fifth,
@@ -526,7 +527,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     LiveEventsPresenter2 presenter = (LiveEventsPresenter2) second;
                     AudioSource source = (AudioSource) third;
                     LiveControls.render((ControlsState) first, (Lambda1) fifth, presenter, source,
@@ -537,7 +538,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(1 | intParam);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     Lambda2 leading = (Lambda2) fourth;
                     Lambda2 trailing = (Lambda2) sixth;
                     ComposeComponent3.renderFilterSheet((ComposeComponent3) first, (FilterState) second,
@@ -839,7 +840,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     Modifier itemModifier = (Modifier) sixth;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fifth;
                     JoinSessionUi.renderStatsItem((String) first, (StatLabel) second, (StatIcon) third,
@@ -850,7 +851,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     RetryPolicy2 retryPolicy = (RetryPolicy2) fourth;
                     MutableState state = (MutableState) (ObservableValue) third;
                     GlUtil.renderScene((GlScene) first, (GlConfig) second, state, (Lambda1) fifth, retryPolicy,
@@ -861,7 +862,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     QrCodeRenderer renderer = (QrCodeRenderer) sixth;
                     Lambda1 callback = (Lambda1) fifth;
                     LoginOptionsScreen.renderQrCard((LoginOptionsScreen) first, (String) second, (QrData) third,
@@ -872,7 +873,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     ElementColors secondaryColors = (ElementColors) fourth;
                     Lambda1 callback = (Lambda1) fifth;
                     ((SponsoredPlaylistHeader) first).renderTrackRow((TrackRowItem) second, (ElementColors) third,
@@ -883,7 +884,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     String value = (String) fourth;
                     ViewLambda lambda = (ViewLambda) (Lambda0) third;
                     ViewState2.showLabeledRow((String) first, (String) second, lambda, value, (Integer) fifth,
@@ -894,7 +895,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     SwitchFunction12 switcher = (SwitchFunction12) (Lambda1) fifth;
                     OverlayData overlay = (OverlayData) (Lambda0) second;
                     ComposableLambdaWrapper leading = (ComposableLambdaWrapper) (Lambda2) third;
@@ -907,7 +908,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     SwitchFunction12 switcher = (SwitchFunction12) (Lambda1) fifth;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fourth;
                     ComposeHelpers2.renderTab((String) first, (Source2) second, (TabConfig) third, switcher, content,
@@ -918,7 +919,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     Lambda1 firstCallback = (Lambda1) fifth;
                     Lambda1 secondCallback = (Lambda1) third;
                     ShareSheetComposables.renderShareGrid((ShareGridData) first, (Source2) second, firstCallback,
@@ -929,7 +930,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     AudioSource source = (AudioSource) second;
                     StoryPresenter presenter = (StoryPresenter) third;
                     CollectionUtils2.renderPlan((PlanDetails2) first, (Lambda1) fifth, source, presenter,
@@ -940,7 +941,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     String label = (String) third;
                     BrandingInfo branding = (BrandingInfo) fourth;
                     PlayerComposer.renderBrandedRow((String) first, (String) second, label, branding, (Lambda0) fifth,
@@ -951,7 +952,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     String label = (String) third;
                     String description = (String) fourth;
                     PairContent.render((PairContent) first, (IconGlyph) second, label, description, (String) fifth,
@@ -1020,7 +1021,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(intParam | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     SearchQuery query = (SearchQuery) third;
                     Modifier resultsModifier = (Modifier) sixth;
                     ((EventLogger) first).renderSearchResults((v4) second, query, resultsModifier,

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentLambda extends LambdaBase implements BinaryFunction {
     public final int classId;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
                     ((Number) flags).intValue();
                     // Bit 0 is set on changed before the update, so for example changed 6 is
                     // passed as 7.
-                    int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     UnaryFunction slideOffset = this.slideOffset;
                     ObjectSupplier onDismiss = this.onDismiss;
                     ScreenContentComposables.screenContent(this.feedbackContent, this.isFullScreenMode, slideOffset, onDismiss, uiComposer, updatedFlags);
@@ -42,7 +43,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
                 {
                     Composer uiComposer = (Composer) composer;
                     ((Number) flags).intValue();
-                    int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     UnaryFunction slideOffset = this.slideOffset;
                     ObjectSupplier onDismiss = this.onDismiss;
                     ScreenContentComposables.screenContent(this.feedbackContent, this.isFullScreenMode, slideOffset, onDismiss, uiComposer, updatedFlags);

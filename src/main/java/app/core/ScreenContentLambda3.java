@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -28,12 +29,12 @@ public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunc
             case 0:
                 // The lowest bit is set on the captured value before updateChangedFlags. Index 0
                 // renders through BaseComponent and any other index through ScreenContentHelper.
-                int updateChangedFlags = EventFactory2.updateChangedFlags(this.$$default | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
                 Modifier modifier2 = this.$modifier;
                 BaseComponent.render(this.$viewModel, this.$navigator, modifier2, composer, updateChangedFlags);
                 return Unit2.INSTANCE;
             default:
-                updateChangedFlags = EventFactory2.updateChangedFlags(this.$$default | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
                 modifier2 = this.$modifier;
                 ScreenContentHelper.renderContent(this.$viewModel, this.$navigator, modifier2, composer, updateChangedFlags);
                 return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,7 +39,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements BinaryFunc
                 ((Number) changedParams).intValue();
                 // Bit 0 is forced on in the captured flags before they are updated and passed on;
                 // every branch does the same.
-                int changedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.header.renderSection(
                         this.section,
                         this.itemStyle,
@@ -51,7 +52,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements BinaryFunc
                 return Unit2.INSTANCE;
             case 1:
                 ((Number) changedParams).intValue();
-                changedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.header.renderItem(
                         this.section,
                         this.itemStyle,
@@ -64,7 +65,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements BinaryFunc
                 return Unit2.INSTANCE;
             default:
                 ((Number) changedParams).intValue();
-                changedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.header.renderSectionContent(
                         this.section,
                         this.itemStyle,

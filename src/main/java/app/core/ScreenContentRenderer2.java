@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,7 +50,7 @@ public final class ScreenContentRenderer2 extends LambdaBase implements BinaryFu
         ((Number) obj2).intValue();
         // Bit 0 is forced on in flags before the update; changedFlags is updated without it, and
         // changedFlags2 is passed unchanged.
-        ActivityRouter.renderContent(this.sheet, this.header, this.content, this.timestamp, this.source, this.onAction, this.count, this.isEnabled, this.style, this.mode, this.palette, this.layout, (Composer) obj, EventFactory2.updateChangedFlags(this.flags | 1), EventFactory2.updateChangedFlags(this.changedFlags), this.changedFlags2);
+        ActivityRouter.renderContent(this.sheet, this.header, this.content, this.timestamp, this.source, this.onAction, this.count, this.isEnabled, this.style, this.mode, this.palette, this.layout, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags), this.changedFlags2);
         return Unit2.INSTANCE;
     }
 }

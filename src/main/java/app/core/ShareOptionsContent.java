@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable lambda that renders share options with the captured model, content and
@@ -32,11 +33,11 @@ public final class ShareOptionsContent extends LambdaBase implements BinaryFunct
         switch (this.kind) {
             case 0:
                 // Bit 1 is ORed into the captured changed flags before they are passed on.
-                int z = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int z = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ObservableOps.renderShareOptions(this.model, (ShareContent) this.content, this.enabled, composer, z);
                 return Unit2.INSTANCE;
             default:
-                int z2 = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                int z2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ObservableOps.renderShareOptions(this.model, (ShareContent) this.content, this.enabled, composer, z2);
                 return Unit2.INSTANCE;
         }

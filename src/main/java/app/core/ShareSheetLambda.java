@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ShareSheetLambda extends ArityLambda implements BinaryFunction {
@@ -32,14 +33,14 @@ public final class ShareSheetLambda extends ArityLambda implements BinaryFunctio
       case 0: {
          // In both branches the incoming changed value is ignored; bit 1 is set on the stored
          // changedFlags before updateChangedFlags.
-         int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
          ShareSheetRenderer renderer = this.renderer;
          SectionData section = (SectionData)this.state;
          ShareSheetRenderer.renderSavedInSection(renderer, this.modifier, section, uiComposer, flags);
          return Unit2.INSTANCE;
       }
       default: {
-         int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
          ObjectSupplier state = this.state;
          ShareSheetRenderer.renderFindPlaylistSearch(this.renderer, this.modifier, state, uiComposer, flags);
          return Unit2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
@@ -40,7 +41,7 @@ public final class SnackBarContentLambda2 extends LambdaBase implements BinaryFu
         Composer composer1 = (Composer) composable;
         ((Number) changed).intValue();
         // Bit 0 is forced on before updateChangedFlags, e.g. flags 6 becomes 7.
-        int newChanged = BaseLink.updateChangedFlags(this.flags | 1);
+        int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SnackBarRenderer.showAutoDismissSnackBar(this.composer, this.snackBar, this.responseToken, (MessageResponseHandler2) this.state, this.modifier, (Composer) composer1, newChanged);
         return Unit2.INSTANCE;
     }

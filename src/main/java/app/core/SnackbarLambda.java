@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
@@ -30,7 +31,7 @@ public final class SnackbarLambda extends LambdaBase implements BinaryFunction {
         ((Number) obj2).intValue();
         // Bit 1 is forced on a copy of the flags before updateFlags runs. The stored field is
         // unchanged, so repeated calls start from the same flags.
-        int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SnackBarRenderer.showCustomSnackBar(this.renderer, this.snackbar, this.token, (MessageResponseHandler2) this.listener, this.modifier, composer, updatedFlags);
         return Unit2.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class StyledContentComposable extends LambdaBase implements BinaryFunction {
@@ -25,7 +26,7 @@ public final class StyledContentComposable extends LambdaBase implements BinaryF
         
         // The caller's flags are only unboxed, so a non-Number throws. The captured flags with bit
         // 0 set are what get passed on.
-        int changedFlags = EventFactory2.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StyledContent.content(this.weight, this.enabled, this.style, comp, changedFlags);
         return Unit2.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
@@ -142,7 +143,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
                 ((Number) object2).intValue();
                 // Bit 0 is always set on the stored flags before they are passed on. The incoming
                 // flags are read but not used.
-                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SwitchFunction12 primarySwitch = (SwitchFunction12) this.fourth;
                 SwitchFunction12 secondarySwitch = (SwitchFunction12) this.second;
                 PlayerControlState controlState = (PlayerControlState) this.fifth;
@@ -208,7 +209,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
             case 4: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MessagesListener listener = (MessagesListener) this.second;
                 CourseComponent courseComponent = (CourseComponent) this.third;
                 ComposeElement composeElement = (ComposeElement) this.sixth;
@@ -218,7 +219,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
             case 3: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CallbackRegistry callbackRegistry = (CallbackRegistry) this.sixth;
                 DispatchLambda8 dispatchLambda = (DispatchLambda8) this.fourth;
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.seventh;
@@ -228,7 +229,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
             case 2: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ObjectSupplier seventhSupplier = (ObjectSupplier) this.seventh;
                 ObjectSupplier eighthSupplier = (ObjectSupplier) this.eighth;
                 // Variant 2 is built only through the general constructor, and its ten slots are
@@ -239,7 +240,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
             case 1: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambdaWrapper firstSlot = (ComposableLambdaWrapper) this.fifth;
                 ComposableLambdaWrapper secondSlot = (ComposableLambdaWrapper) this.sixth;
                 ComposableLambdaWrapper thirdSlot = (ComposableLambdaWrapper) this.seventh;
@@ -256,7 +257,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
             case 0: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambdaWrapper firstSlot = (ComposableLambdaWrapper) this.fifth;
                 ComposableLambdaWrapper secondSlot = (ComposableLambdaWrapper) this.sixth;
                 ComposableLambdaWrapper thirdSlot = (ComposableLambdaWrapper) this.seventh;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -31,13 +32,13 @@ public final class TextRenderer extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is ignored. The flags come from the captured value with its low
                 // bit set.
-                int iUpdateChangedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 WidgetUtils.ProvideContentColor(this.style, this.textStyle, this.content, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = EventFactory2.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TextStyle textStyleRef = this.textStyle;
                 Function2 function2 = this.content;
                 TextLayouts.render(this.style, textStyleRef, function2, composer2, iUpdateChangedFlags2);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Lambda that calls the icon render again with the captured config, paddings and flags.
@@ -27,7 +28,7 @@ public final class TintedIconContent extends LambdaBase implements BinaryFunctio
         ((Number) obj2).intValue();
         // The incoming int is read but not used. The flags come from the captured changedFlags
         // with bit 1 set.
-        int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         gesturemode.render(this.config, this.paddingStart, this.paddingTop, this.paddingEnd, composer, flags);
         return Unit2.INSTANCE;
     }

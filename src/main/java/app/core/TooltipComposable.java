@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
 
@@ -27,7 +28,7 @@ public final class TooltipComposable extends LambdaBase implements BinaryFunctio
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = EventFactory2.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TooltipTemplate.HorizontalTooltip tooltip = this.$tooltip;
         // This cast always holds, because the constructor only accepts a TooltipHost.
         TooltipHost content = (TooltipHost) this.$content;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback. Mode 0 composes content, and any other mode composes the row.
@@ -26,13 +27,13 @@ public final class ViewLayoutInvoker extends LambdaBase implements BinaryFunctio
             case 0:
                 {
                     // Sets bit 0 before updating the flags; for example, flags 6 becomes 7.
-                    int changed = EventFactory2.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     this.target.composeContent(composer, changed);
                     return Unit2.INSTANCE;
                 }
             default:
                 {
-                    int changed = EventFactory2.updateChangedFlags(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     this.target.composeRow(composer, changed);
                     return Unit2.INSTANCE;
                 }

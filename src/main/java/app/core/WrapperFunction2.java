@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps one of seven composable calls behind a two-argument function; variant picks the call, and
@@ -42,38 +43,38 @@ public final class WrapperFunction2 extends LambdaBase implements BinaryFunction
         // than 0–5 reaches the restriction label below.
         switch (variant) {
             case 0:
-                int i = EventFactory2.updateChangedFlags(component3 | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 // Here component1 must be castable to both TriFunction and
                 // ComposableLambdaWrapper, or the cast throws.
                 SharedUiHelpers.AnimatedVisibilityFade(component2, (ComposableLambdaWrapper)(TriFunction)component1, (Composer)obj, i);
                 return Unit2.INSTANCE;
 
             case 1:
-                int j = EventFactory2.updateChangedFlags(component3 | 1);
+                int j = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 ViewModelComposables.RenderViewModel((ViewModelRef)component1, component2, (Composer)obj, j);
                 return Unit2.INSTANCE;
 
             case 2:
-                int k = EventFactory2.updateChangedFlags(component3 | 1);
+                int k = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 AppUtils.ItemTitle((TitleItem)component1, component2, (Composer)obj, k);
                 return Unit2.INSTANCE;
 
             case 3:
-                int l = EventFactory2.updateChangedFlags(component3 | 1);
+                int l = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 PlanUiKt.showPlanSubtitle(component2, (PlanSubtitle)component1, (Composer)obj, l);
                 return Unit2.INSTANCE;
 
             case 4:
-                int i1 = EventFactory2.updateChangedFlags(component3 | 1);
+                int i1 = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 ChipRow.ChipRowContent((ChipRow)component1, component2, (Composer)obj, i1);
                 return Unit2.INSTANCE;
 
             case 5:
-                int j1 = EventFactory2.updateChangedFlags(component3 | 1);
+                int j1 = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 PillRow.PillRowContent((PillRow)component1, component2, (Composer)obj, j1);
                 return Unit2.INSTANCE;
         }
-        int k1 = EventFactory2.updateChangedFlags(component3 | 1);
+        int k1 = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
         PlayerComposer.ContentRestrictionLabel((RestrictionState)component1, component2, (Composer)obj, k1);
         return Unit2.INSTANCE;
     }
