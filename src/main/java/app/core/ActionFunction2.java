@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.spotify.creativework.v1.ReleaseGroup;
 import com.spotify.mobius.Next;
@@ -182,7 +183,7 @@ public final class ActionFunction2 extends ArityLambda implements TwoArgFunction
                     NavigationBarItem navigationBarItem = entry.item;
                     arrayList.add(new NavigationBarItemState(parcelablePair, navigationBarItem.titleRes, connectivitySource2, navigationBarItem.instrumentation, entry.selected, clickAction));
                 }
-                return new ViewState(props.mode, (Insets2) props.contentPadding, AdStateStreams.toImmutableList(arrayList));
+                return new ViewState(props.mode, (PaddingValues) props.contentPadding, AdStateStreams.toImmutableList(arrayList));
             // Rebuilds item states from a saved bundle. SDK 34 and up uses the typed getter, and
             // older versions use the untyped one.
             case 12:
@@ -204,7 +205,7 @@ public final class ActionFunction2 extends ArityLambda implements TwoArgFunction
                     // original handler.
                     arrayList2.add(new NavigationBarItemState(savedItem.icon, savedItem.titleRes, savedItem.uri, null, savedItem.selected, savedItem.clickable ? RestoredClickAction.INSTANCE : noClick));
                 }
-                return new ViewState(props2.mode, (Insets2) props2.contentPadding, AdStateStreams.toImmutableList(arrayList2));
+                return new ViewState(props2.mode, (PaddingValues) props2.contentPadding, AdStateStreams.toImmutableList(arrayList2));
             case 13:
                 return (RestoredProps) p2;
             case 14:

@@ -104,7 +104,7 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                                     0,
                                     null,
                                     Size2.LARGE,
-                                    new Insets2(pad4, pad4, pad4, pad4),
+                                    androidx.compose.foundation.layout.a.c(pad4, pad4, pad4, pad4, 0),
                                     null,
                                     null,
                                     null,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
@@ -15,7 +16,7 @@ public final class AnimatedProgressContent extends LambdaBase implements BinaryF
     public final float borderWidth;
     public final InsetsSpec density;
 
-    public AnimatedProgressContent(ProgressPalette progressPalette, boolean enabled, boolean active, ComposableLambda composableLambda, TextStyle textStyleRef, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, float borderWidth, Insets2 insets2) {
+    public AnimatedProgressContent(ProgressPalette progressPalette, boolean enabled, boolean active, ComposableLambda composableLambda, TextStyle textStyleRef, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, float borderWidth, PaddingValues insets2) {
         super(2);
         this.palette = progressPalette;
         this.enabled = enabled;
@@ -39,7 +40,7 @@ public final class AnimatedProgressContent extends LambdaBase implements BinaryF
             long primaryColor = this.enabled ? (this.active ? progressPalette.activePrimary : progressPalette.inactivePrimary) : progressPalette.disabledPrimary;
             long secondaryColor = this.enabled ? (this.active ? progressPalette.activeSecondary : progressPalette.inactiveSecondary) : progressPalette.disabledSecondary;
             long tertiaryColor = this.enabled ? (this.active ? progressPalette.activeTertiary : progressPalette.inactiveTertiary) : progressPalette.disabledTertiary;
-            ProgressContentLayout.render((ComposableLambda) this.iconContent, this.contentState, primaryColor, this.primaryContent, this.secondaryContent, secondaryColor, tertiaryColor, this.borderWidth, (Insets2) this.density, composer, 0);
+            ProgressContentLayout.render((ComposableLambda) this.iconContent, this.contentState, primaryColor, this.primaryContent, this.secondaryContent, secondaryColor, tertiaryColor, this.borderWidth, (PaddingValues) this.density, composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

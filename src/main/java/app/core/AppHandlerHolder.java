@@ -82,7 +82,7 @@ public class AppHandlerHolder
         FillElement fillMaxSize = d.c;
         CompositionLocal themeKey = ComponentAccessors.defaultKey;
         float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).dimensions.contentPadding;
-        TimeUnits.container(fillMaxSize, (BackgroundProvider3) null, null, (Color2) null, ViewFinder2.applyPadding(padding, new Insets2(spacing, spacing, spacing, spacing)), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(507837522, true, new ContentLambda(legacyShelfItem, holder), composerImpl, 0), composerImpl, 0, 48, 2030);
+        TimeUnits.container(fillMaxSize, (BackgroundProvider3) null, null, (Color2) null, ViewFinder2.applyPadding(padding, androidx.compose.foundation.layout.a.c(spacing, spacing, spacing, spacing, 0)), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(507837522, true, new ContentLambda(legacyShelfItem, holder), composerImpl, 0), composerImpl, 0, 48, 2030);
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         // A null scope means there is nothing to restart; otherwise the stored lambda re-runs this
         // function.

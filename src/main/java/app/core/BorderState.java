@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -27,7 +28,7 @@ public final class BorderState {
      * contentPadding, and when it is clear insets2 is used. Bit 2 keeps iconOnlyContentPadding and
      * bit 8 keeps iconsSize. minSize, contentSpacing and textStyle are always copied.
      */
-    public static BorderState copy(BorderState borderState, Insets2 insets2, float iconOnlyContentPadding, float iconsSize, int mask) {
+    public static BorderState copy(BorderState borderState, PaddingValues insets2, float iconOnlyContentPadding, float iconsSize, int mask) {
         FloatMeasures contentPadding;
         if ((mask & 1) != 0) {
             contentPadding = borderState.contentPadding;
@@ -51,7 +52,7 @@ public final class BorderState {
         // Mask 60 is 4 | 8 | 16 | 32. Bits 1 and 2 are clear, so the new insets and a zero
         // iconOnlyContentPadding are used. Bit 8 is set, so iconsSize is kept and the 0.0f
         // argument is ignored.
-        return copy(this, new Insets2(zero, this.contentPadding.getAfterWidth(), zero, this.contentPadding.getBeforeWidth()), zero, 0.0f, 60);
+        return copy(this, androidx.compose.foundation.layout.a.c(zero, this.contentPadding.getAfterWidth(), zero, this.contentPadding.getBeforeWidth(), 0), zero, 0.0f, 60);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,7 +46,7 @@ public final class BrowseCategoryCardLambda extends LambdaBase implements Binary
             float padding = 0f; 
             // The row gets zero padding on every side; textPadding goes to the content lambda
             // instead.
-            Insets2 cardPadding = new Insets2(padding, padding, padding, padding);
+            PaddingValues cardPadding = androidx.compose.foundation.layout.a.c(padding, padding, padding, padding, 0);
 
             // The content lambda below is registered under the fixed key 2046645749. That key
             // identifies its group to the composer, so it must stay stable across recompositions.

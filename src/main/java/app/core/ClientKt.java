@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
@@ -123,7 +124,7 @@ public abstract class ClientKt {
             ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
             float vertical = ComponentAccessors.spacing(composer2).base.small;
             float horizontal = ComponentAccessors.spacing(composer2).base.medium;
-            Insets2 contentPadding = new Insets2(horizontal, vertical, horizontal, vertical);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
             // The state picks the row type. Empty gives a clickable list row and loaded gives a
             // switch row showing isEnabled. The separate replace-group keys make a state change
             // swap the subtree instead of updating it. Any other state throws.

@@ -371,7 +371,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       Modifier rowModifier = d.d(modifierBase, 1.0F);
       float inset = 0;
       // All four insets are 0.
-      RowSpec spec = new RowSpec(0, null, Size2.LARGE, new Insets2(inset, inset, inset, inset), null, null, WidthMode.AdaptiveWidth, null, 179);
+      RowSpec spec = new RowSpec(0, null, Size2.LARGE, androidx.compose.foundation.layout.a.c(inset, inset, inset, inset, 0), null, null, WidthMode.AdaptiveWidth, null, 179);
       String clickLabel = FilterChipBase.getString(composerImpl, R.string.enhanced_item_clip_row_accesibility_click);
       composerImpl.startReplaceableGroup(-299961464);
       boolean clickChanged;

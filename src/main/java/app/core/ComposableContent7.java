@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -307,7 +308,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 float f3 = ComponentAccessors.getRepositoryHandle(composer).spacing.medium;
                 float f4 = ComponentAccessors.getRepositoryHandle(composer).spacing.small;
                 // Three sides use medium spacing and the last argument uses small spacing.
-                Insets2 insets2 = new Insets2(f2, f, f3, f4);
+                PaddingValues insets2 = androidx.compose.foundation.layout.a.c(f2, f, f3, f4, 0);
                 NoArgFunction onClick = (NoArgFunction) fifth;
                 String label = (String) sixth;
                 String title = (String) second;

@@ -46,7 +46,7 @@ public final class ComposableLambda16 extends LambdaBase implements QuadFunction
                     if ((i & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                         RowPadding rowPadding = (RowPadding) this.padding;
                         // i & 126 forwards only the state and intent flag bits, 2 through 64.
-                        FilterRowComponents.FilterRow(state, intent, null, new Insets2(rowPadding.horizontal, rowPadding.vertical, rowPadding.horizontal, rowPadding.vertical), false, composer, i & 126, 20);
+                        FilterRowComponents.FilterRow(state, intent, null, androidx.compose.foundation.layout.a.c(rowPadding.horizontal, rowPadding.vertical, rowPadding.horizontal, rowPadding.vertical, 0), false, composer, i & 126, 20);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }
@@ -98,7 +98,7 @@ public final class ComposableLambda16 extends LambdaBase implements QuadFunction
                         DispatchLambda dispatchLambdaVar = new DispatchLambda(22, intent, state);
                         ChipPadding chipPadding = (ChipPadding) this.padding;
                         // Passes 0 as the change flags rather than forwarding i.
-                        ViewHelpers.FilterRow(filterChipsModel, dispatchLambdaVar, null, new Insets2(chipPadding.horizontal, chipPadding.vertical, chipPadding.horizontal, chipPadding.vertical), composer, 0);
+                        ViewHelpers.FilterRow(filterChipsModel, dispatchLambdaVar, null, androidx.compose.foundation.layout.a.c(chipPadding.horizontal, chipPadding.vertical, chipPadding.horizontal, chipPadding.vertical, 0), composer, 0);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }

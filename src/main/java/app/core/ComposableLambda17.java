@@ -705,7 +705,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       else {
          // All insets are zero, so the list item itself adds no inner padding.
          float zero = 0;
-         ComposeConstants.listItem(null, new ContentPadding(1, null, Size2.LARGE, new Insets2(zero, zero, zero, zero), null, null, null, null, 242), null, null,
+         ComposeConstants.listItem(null, new ContentPadding(1, null, Size2.LARGE, androidx.compose.foundation.layout.a.c(zero, zero, zero, zero, 0), null, null, null, null, 242), null, null,
                null, null, null, ComposableLambdaKt.rememberComposableLambda(-1385220035, true, new ScaffoldContent(model, 0), composer, 0), null,
                ComposableLambdaKt.rememberComposableLambda(1236157375, true, new ScaffoldContent(model, 1), composer, 0),
                ComposableLambdaKt.rememberComposableLambda(438271039, true, new ValueLambda(27, model, onEvent), composer, 0), null, null,
@@ -772,7 +772,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
       else {
          float zero = 0;
-         ComposeConstants.listItem(null, new ContentPadding(1, null, Size2.LARGE, new Insets2(zero, zero, zero, zero), null, null, null, null, 242), null, null,
+         ComposeConstants.listItem(null, new ContentPadding(1, null, Size2.LARGE, androidx.compose.foundation.layout.a.c(zero, zero, zero, zero, 0), null, null, null, null, 242), null, null,
                null, null, null, ComposableLambdaKt.rememberComposableLambda(1822388602, true, new AccountScaffoldContent(model, 0), composer, 0), null,
                ComposableLambdaKt.rememberComposableLambda(1422882172, true, new AccountScaffoldContent(model, 1), composer, 0),
                ComposableLambdaKt.rememberComposableLambda(-1456157188, true, new ValueLambda(28, model, onEvent), composer, 0), null, null,

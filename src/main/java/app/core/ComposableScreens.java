@@ -1086,7 +1086,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     RowSizes size = RowSizes.LARGE;
                     ThemeHolder theme = ThemeTokens.LOCAL;
                     float inset = ThemeTokens.dimensions(composerImpl).spacing.small;
-                    LinkRowState rowStyle = LinkRowState.copy(currentStyle, size, null, new Insets2(inset, inset, inset, inset),
+                    LinkRowState rowStyle = LinkRowState.copy(currentStyle, size, null, androidx.compose.foundation.layout.a.c(inset, inset, inset, inset, 0),
                             androidx.compose.foundation.layout.a.a(ThemeTokens.dimensions(composerImpl).spacing.large, 0.0F, 2),
                             new ListRowSpacings(ThemeTokens.dimensions(composerImpl).spacing.xSmall, ThemeTokens.dimensions(composerImpl).spacing.small, ThemeTokens.dimensions(composerImpl).spacing.small), null, 197);
                     composerImpl.startReplaceableGroup(94197432);

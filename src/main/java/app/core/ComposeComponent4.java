@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -254,7 +255,7 @@ public final class ComposeComponent4 implements UiComponent {
             cardModifier = modifier;
         }
         float zero = 0;
-        Insets2 padding = new Insets2(zero, zero, zero, zero);
+        PaddingValues padding = androidx.compose.foundation.layout.a.c(zero, zero, zero, zero, 0);
         ThemeColors themeKey = ComponentAccessors.defaultKey;
         SurfaceCard.render(cardModifier, null, CornerShapes.rounded(ComponentAccessors.getShapes(composerImpl).card.corner), null, padding, null, false, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1496037029, true, new VideoAdSlotLambda(0, onEvent, component, props), composerImpl, 0), composerImpl, changed >> 3 & 0xe | 0x6000, 48, 2026);
@@ -271,7 +272,7 @@ public final class ComposeComponent4 implements UiComponent {
         RowStyle localStyle = (RowStyle) composerImpl.consume(RowStyles.LOCAL);
         float zero = 0;
         // The local row style is kept except for its insets, which become 0 on every side.
-        RowStyle rowStyle = RowStyle.copy(localStyle, null, null, new Insets2(zero, zero, zero, zero), null, null, null, 247);
+        RowStyle rowStyle = RowStyle.copy(localStyle, null, null, androidx.compose.foundation.layout.a.c(zero, zero, zero, zero, 0), null, null, null, 247);
         String label = props.getContent().metadata.callToAction;
         composerImpl.startReplaceableGroup(-1910187952);
         // The action handler is rebuilt when the change flags or the composer report that onEvent

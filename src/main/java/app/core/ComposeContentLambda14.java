@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
@@ -134,7 +135,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // layoutContent is assigned inside this call and read again by the second card's
             // lambda at 99. This card must therefore stay before the second one, or that lambda
             // would see an unassigned variable.
-            Cards.card(cardModifier, null, CardStyle.copy(cardStyle, 0.0F, new Insets2(none, none, none, none), 7), null, null,
+            Cards.card(cardModifier, null, CardStyle.copy(cardStyle, 0.0F, androidx.compose.foundation.layout.a.c(none, none, none, none, 0), 7), null, null,
                     null, null, null, null, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-706436964, true, new PlanOverviewLambda(layoutContent = (LayoutContent) this.captureC, 13), composer, 0),
                     composer, 0, 196608, 32762);
@@ -142,7 +143,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             Cards.card(androidx.compose.foundation.layout.a.o(d.d(androidx.compose.foundation.a.b(base,
                     Theme.colors(composer).background.elevated.value(),
                     Shapes.rounded(Theme.dimensions(composer).corners.large)), 1.0F), 0.0F, gap, 1), null,
-                    CardStyle.copy(ModifierSupport.defaultCardStyle(composer), 0.0F, new Insets2(none, none, none, none), 7),
+                    CardStyle.copy(ModifierSupport.defaultCardStyle(composer), 0.0F, androidx.compose.foundation.layout.a.c(none, none, none, none, 0), 7),
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1628970835, true, new ComposeContentLambda23(13, layoutContent, (Function1) this.captureD), composer, 0),
                     composer, 0, 196608, 32762);
@@ -1420,7 +1421,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     KeyboardOptions2 keyboardOptions = KeyboardOptions2.SEARCH;
                     CornerShape shape = Shapes.rectangle;
                     float noPadding = 0;
-                    Insets2 padding = SearchFieldDefaults.contentPadding(defaults, noPadding, noPadding, 3);
+                    PaddingValues padding = SearchFieldDefaults.contentPadding(defaults, noPadding, noPadding, 3);
                     ThemeCompositionLocal themeLocal = Theme.localTheme;
                     long containerColor = Theme.colors(composer).background.highlight.value();
                     long focusedContainerColor = Theme.colors(composer).background.highlight.value();

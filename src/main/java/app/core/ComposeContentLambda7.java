@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -304,7 +305,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             float vertical = 8;
             // 16 horizontal and 8 vertical on each side, so the list content loses 32 of width and
             // 16 of height to padding.
-            Insets2 marginValues = new Insets2(horizontal, vertical, horizontal, vertical);
+            PaddingValues marginValues = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
             impl.startReplaceGroup(-291602767);
             boolean sectionChanged = impl.changed(section);
             HeaderHolder header = (HeaderHolder) this.secondCapture;

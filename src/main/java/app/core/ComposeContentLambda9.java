@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -278,7 +279,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 }
                 ProvidableLocal contentLocal = ContentLocals.Default;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
-                Insets2 insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
+                PaddingValues insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 // Cases 1 and 2 provide the same content locals, built from the theme's small
                 // spacing. Only the inner lambda and its captured values differ.
                 ProvidedValue providedValue = contentLocal.provides(new LocalsValue(0, null, null, null, insets, null, null, null, 239));
@@ -301,7 +302,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 }
                 ProvidableLocal contentLocal = ContentLocals.Default;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
-                Insets2 insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
+                PaddingValues insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 ProvidedValue providedValue = contentLocal.provides(new LocalsValue(0, null, null, null, insets, null, null, null, 239));
                 WordSplitter wordSplitter = (WordSplitter) second;
                 ContentCallbacks callbacks = (ContentCallbacks) first;

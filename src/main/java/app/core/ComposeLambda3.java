@@ -970,7 +970,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 float zero1 = 0;
                 // Zero insets on all sides place the content directly on the full-size scrim,
                 // aligned bottom centre.
-                Insets2 insets = new Insets2(zero1, zero1, zero1, zero1);
+                androidx.compose.foundation.layout.PaddingValues insets = androidx.compose.foundation.layout.a.c(zero1, zero1, zero1, zero1, 0);
                 Object scrimContent = params;
                 TimeUnits.surface(scrimWithClick, TextColors.bottomCenter, null, null, insets, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-306133962, true, new ComposeLambda27((Modifier) onChange, (ContentHolder) scrimContent, (DialogModel) holder, playerCallback, 10), composer26Impl, 0), composer26Impl, 24624, 48, 2028);
                 return unit;
@@ -1003,7 +1003,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 composer27Impl.endReplaceGroup();
                 Modifier tintedScrimWithClick = androidx.compose.ui.platform.a.a("background", androidx.compose.foundation.a.f(tintedScrim, false, null, null, tintedSupplier, 7));
                 float tintedZero = 0;
-                Insets2 tintedInsets = new Insets2(tintedZero, tintedZero, tintedZero, tintedZero);
+                androidx.compose.foundation.layout.PaddingValues tintedInsets = androidx.compose.foundation.layout.a.c(tintedZero, tintedZero, tintedZero, tintedZero, 0);
                 Object tintedContent = params;
                 TimeUnits.surface(tintedScrimWithClick, TextColors.bottomCenter, null, null, tintedInsets, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1374194200, true, new ComposeLambda27((Modifier) onChange, (ContentHolder) tintedContent, (ConnectModel) holder, tintedCallback, 11), composer27Impl, 0), composer27Impl, 24624, 48, 2028);
                 return unit;
@@ -1027,7 +1027,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 Function1 callback = (Function1) state;
                 CircleIconCache24.launchedEffect(isDeleteChoice, composer28, new DelayedInvokeContinuation(listItem, callback, null));
                 float zeroPadding = 0;
-                Insets2 insets2 = new Insets2(zeroPadding, zeroPadding, zeroPadding, zeroPadding);
+                androidx.compose.foundation.layout.PaddingValues insets2 = androidx.compose.foundation.layout.a.c(zeroPadding, zeroPadding, zeroPadding, zeroPadding, 0);
                 Decoration decoration = new Decoration(0, null, null, insets2, null, null, null, null, 247);
                 InteractionSource itemInteraction = InteractionSource.standard;
                 ComposerImpl composer28Impl = (ComposerImpl) composer28;

@@ -10,6 +10,7 @@ import android.text.style.RelativeSizeSpan;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
@@ -715,7 +716,7 @@ public abstract class ComposeRowUtils {
         float selectedMargin = ComponentAccessors.getRepositoryHandle(composerl).iconSize.small;
         float padding = ComponentAccessors.getRepositoryHandle(composerl).spacing.large;
         float verticalPadding = ComponentAccessors.getRepositoryHandle(composerl).spacing.small;
-        Insets2 insets = new Insets2(padding, verticalPadding, padding, verticalPadding);
+        PaddingValues insets = androidx.compose.foundation.layout.a.c(padding, verticalPadding, padding, verticalPadding, 0);
         // A selected device draws with the selected shape; all others use the default shape.
         RowShape rowShape = itemModel.selected ? SelectedShape.INSTANCE : DefaultShape.INSTANCE;
         RowStyle rowStyle = new RowStyle(0, rowShape, rowSize, insets, null, null, null, new RadiusShape(selectedMargin), 113);
@@ -808,7 +809,7 @@ public abstract class ComposeRowUtils {
             FieldColors fieldColors = new FieldColors(textColor, cursorColor, labelColor, placeholderColor, focusedBorder, unfocusedBorder);
             float verticalPadding = ComponentAccessors.getRepositoryHandle(composerl).spacing.medium;
             float horizontalPadding = ComponentAccessors.getRepositoryHandle(composerl).spacing.large;
-            Insets2 contentPadding = new Insets2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
             TypographyStyle defaultTextStyle2 = ComponentAccessors.getSettingsHandle(composerl).input;
             InputOptions inputOptions = InputOptions.DEFAULT;
 
@@ -1012,7 +1013,7 @@ public abstract class ComposeRowUtils {
                     null,
                     dynamicPaddingValues,
                     customSpec,
-                    new Insets2(margin, padding, margin, padding),
+                    androidx.compose.foundation.layout.a.c(margin, padding, margin, padding, 0),
                     null,
                     false,
                     null,
@@ -1105,7 +1106,7 @@ public abstract class ComposeRowUtils {
             modifier = id;
         } else {
             modifier = BaseModifier.INSTANCE;
-            TimeUnits.render(modifier, null, null, null, new Insets2(0f, 0f, 0f, 0f), null, false, null, null, null, null,
+            TimeUnits.render(modifier, null, null, null, androidx.compose.foundation.layout.a.c(0f, 0f, 0f, 0f, 0), null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(484749940, true, new CaptionContentLambda(captionItem, secondCallback, firstCallback, thirdCallback, fourthCallback, 15), composerl, 0),
                     composerl, flags >> 15 & 14 | 0x6000, 48, 2030);
         }

@@ -53,7 +53,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
                             null,
                             null,
                             null,
-                            new Insets2(f, f, f, f),
+                            androidx.compose.foundation.layout.a.c(f, f, f, f, 0),
                             null,
                             false,
                             null,

@@ -10,6 +10,6 @@ public abstract class Defaults18 {
         ZERO = 0;
         float defaultValue = Spacing.DEFAULT_VALUE;
         float zero = 0;
-        new Insets2(defaultValue, zero, defaultValue, zero);
+        androidx.compose.foundation.layout.a.c(defaultValue, zero, defaultValue, zero, 0);
     }
 }

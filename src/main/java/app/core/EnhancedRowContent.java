@@ -126,7 +126,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ItemSpacing itemSpacingFromTokens = TaggedFunctions.seventeenStep.spacingFromTokens(composerImpl);
                 float other = 0;
                 // This keeps the token spacing but sets all four insets to 0.
-                ItemSpacing spacing = ItemSpacing.copy(itemSpacingFromTokens, 0.0f, new Insets2(other, other, other, other), 0.0f, 55);
+                ItemSpacing spacing = ItemSpacing.copy(itemSpacingFromTokens, 0.0f, androidx.compose.foundation.layout.a.c(other, other, other, other, 0), 0.0f, 55);
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-824709739);
                 String clickLabel = FilterChipBase.stringResource(composerImpl, R.string.enhanced_item_row_accessibility_click);

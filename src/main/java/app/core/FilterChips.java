@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -267,7 +268,7 @@ public abstract class FilterChips {
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 float horizontalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;
                 float verticalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;
-                Insets2 insets2 = new Insets2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues insets2 = androidx.compose.foundation.layout.a.c(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
                 // 0xFE3FFFFF clears bits 22-24, the floatMeasures slot, so filterChip does not
                 // take stale change bits for measures.
                 maskedFlags = flags & 0xFE3FFFFF;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -250,7 +251,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     ThemeColors themeKey = ThemeHolder.defaultKey;
                     // Only horizontal padding comes from the theme spacing; the other insets stay
                     // at their defaults.
-                    Insets2 insets = androidx.compose.foundation.layout.a.c(ThemeHolder.getRepositoryHandle(composer).spacing.horizontal, 0.0F, 0, 0.0F, 10);
+                    PaddingValues insets = androidx.compose.foundation.layout.a.c(ThemeHolder.getRepositoryHandle(composer).spacing.horizontal, 0.0F, 0, 0.0F, 10);
                     ViewHeader header = new ViewHeader(1, null, size, insets, null, null, null, null, 242);
                     HostView hostView = (HostView) first;
                     LoadedItem loadedItem = (LoadedItem) second;

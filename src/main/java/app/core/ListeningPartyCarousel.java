@@ -36,7 +36,7 @@ public abstract class ListeningPartyCarousel {
         float inset = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.medium;
         // All four insets use the medium spacing. The spacing values are read from the theme
         // inside their own replace group.
-        CardDimensions dimensions = new CardDimensions(small, large, medium, new Insets2(inset, inset, inset, inset));
+        CardDimensions dimensions = new CardDimensions(small, large, medium, androidx.compose.foundation.layout.a.c(inset, inset, inset, inset, 0));
         composerImpl.endReplaceGroup();
         String description = FilterChipBase.stringResource(composerImpl, R.string.listening_party_carousel_card_click_description);
         composerImpl.startReplaceGroup(-2083532736);

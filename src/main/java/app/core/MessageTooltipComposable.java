@@ -200,7 +200,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             if (!z && button != null) {
                 // i & 896 forwards function1's change bits to the button.
                 MessagingTooltipButton.renderPrimaryButton(messagingTooltipButton, button, template, function1, null,
-                        new Insets2(f, f, f, f), 0, composer, Button.$stable | 2097216 | i & 896, 40);
+                        androidx.compose.foundation.layout.a.c(f, f, f, f, 0), 0, composer, Button.$stable | 2097216 | i & 896, 40);
             }
             ComposerGroups.endThenStart(composerImpl, false, true, -1483499474);
             if (z && button != null) {
@@ -209,7 +209,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
                 float medium = ThemeHolder.getRepositoryHandle(composer).spacing.medium;
                 float medium2 = ThemeHolder.getRepositoryHandle(composer).spacing.medium;
                 MessagingTooltipButton.renderPrimaryButton(messagingTooltipButton, button, template, function1, g3,
-                        new Insets2(tiny, medium, f, medium2), 6, composer, Button.$stable | 2097216 | i & 896, 0);
+                        androidx.compose.foundation.layout.a.c(tiny, medium, f, medium2, 0), 6, composer, Button.$stable | 2097216 | i & 896, 0);
             }
             ComposerGroups.endThenStart(composerImpl, false, true, 1115634763);
             // The effect is rebuilt only when function1 changed (256) or nothing has been

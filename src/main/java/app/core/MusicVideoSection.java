@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
@@ -324,7 +325,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 		DefaultShape defaultShape = DefaultShape.DEFAULT;
 		Size2 size = Size2.LARGE;
 		WidthMode widthMode = WidthMode.AdaptiveWidth;
-		Insets2 padding = new Insets2(0, 0, 0, 0);
+		PaddingValues padding = androidx.compose.foundation.layout.a.c(0, 0, 0, 0, 0);
 		LoadingConfig imgView = new LoadingConfig(1, defaultShape, size, padding, null, null, widthMode, null, 176);
 		ComposeConstants.show(modElement, imgView, null, null, null, null, null,
 				ComposableLambdaKt.rememberComposableLambda(2073142575, true, new LoadingContent(this, 0), comp, 0), null, ComposableLambdaKt.rememberComposableLambda(-1713045907, true, new LoadingContent(this, 1), comp, 0), null,
@@ -346,7 +347,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 		DefaultShape defaultShape = DefaultShape.DEFAULT;
 		Size2 size = Size2.LARGE;
 		WidthMode widthMode = WidthMode.AdaptiveWidth;
-		Insets2 padding = new Insets2(0, 0, 0, 0);
+		PaddingValues padding = androidx.compose.foundation.layout.a.c(0, 0, 0, 0, 0);
 		LoadingConfig imgView = new LoadingConfig(1, defaultShape, size, padding, null, null, widthMode, null, 176);
 		// Shifts onClick's change bits (0x70) into the first-parameter position. For example,
 		// flags 0x20 gives 0x20 >> 3 = 4, so clickFlags = 0x44, and (0x44 & 6) == 4 counts as

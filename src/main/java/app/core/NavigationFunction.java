@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.spotify.musiclone.R;
 
@@ -146,7 +147,7 @@ public final class NavigationFunction extends LambdaBase implements Function1 {
                 return Boolean.FALSE;
             case 18:
                 Props28 props = (Props28) obj;
-                return new ViewState(props.position, (Insets2) props.insets, ImmutableObjectList.EMPTY);
+                return new ViewState(props.position, (PaddingValues) props.insets, ImmutableObjectList.EMPTY);
             case 19:
                 ViewState viewState = (ViewState) obj;
                 Bundle bundle = new Bundle();

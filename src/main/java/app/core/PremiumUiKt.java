@@ -1269,7 +1269,7 @@ public abstract class PremiumUiKt {
                 float horizontalPadding = ComponentAccessors.getRepositoryHandle(composerImpl).spacer.medium;
                 float verticalPadding = ComponentAccessors.getRepositoryHandle(composerImpl).spacer.medium;
                 // Medium spacing on all four sides.
-                Insets2 insets = new Insets2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                androidx.compose.foundation.layout.PaddingValues insets = androidx.compose.foundation.layout.a.c(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
                 float borderWidth = ComponentAccessors.getRepositoryHandle(composerImpl).border.thin;
                 float iconSize = ComponentAccessors.getRepositoryHandle(composerImpl).iconSize.medium;
                 float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacer.medium;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -66,7 +67,7 @@ public abstract class PrereleaseCarouselCardKt {
 
       composerImpl.endReplaceGroup();
       float zero = 0;
-      Insets2 insets = new Insets2(zero, zero, zero, zero);
+      PaddingValues insets = androidx.compose.foundation.layout.a.c(zero, zero, zero, zero, 0);
       float endSpacing = (7 & 4) == 0 ? 0.0F : mediumSpacing;
       CardPadding cardPadding = new CardPadding(tinySpacing, largeSpacing, endSpacing, insets);
       boolean isPresaveCount = variant.equals(PresaveCountVariant.INSTANCE);
@@ -113,7 +114,7 @@ public abstract class PrereleaseCarouselCardKt {
       }
    }
 
-   public static final Insets2 cardContentPadding(Composer composer) {
+   public static final PaddingValues cardContentPadding(Composer composer) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceGroup(-2143178411);
       composerImpl.startReplaceGroup(680328598);
@@ -123,7 +124,7 @@ public abstract class PrereleaseCarouselCardKt {
       float smallSpacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small;
       composerImpl.endReplaceGroup();
       // Large spacing on the start side, small on the end side, zero top and bottom.
-      Insets2 padding = androidx.compose.foundation.layout.a.c(largeSpacing, 0.0F, smallSpacing, 0.0F, 10);
+      PaddingValues padding = androidx.compose.foundation.layout.a.c(largeSpacing, 0.0F, smallSpacing, 0.0F, 10);
       composerImpl.endReplaceGroup();
       return padding;
    }

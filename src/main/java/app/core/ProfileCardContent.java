@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 float horizontalPadding = 8;
                 // The argument order is horizontal, vertical, horizontal, vertical: 8 on each
                 // horizontal side and 12 on each vertical side.
-                Insets2 insets = new Insets2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues insets = androidx.compose.foundation.layout.a.c(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
                 TimeUnits.button(modifierB, themeColors, CornerShapes.rounded(cornerRadius), eventHandler, insets, null, false, null, null, store, null,
                         ComposableLambdaKt.rememberComposableLambda(-1429065508, true, new LambdaDispatcher8(owner, 9), composer, 0), composer, 1073741872, 48, 1504);
                 composer2.endNode();

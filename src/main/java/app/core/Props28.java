@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Props holding a mode and content padding. Equality and hash both use exactly these two fields.
  */
@@ -7,7 +9,7 @@ public final class Props28 {
     public final int mode;
     public final FloatMeasures contentPadding;
 
-    public Props28(int mode, Insets2 contentPadding) {
+    public Props28(int mode, PaddingValues contentPadding) {
         this.mode = mode;
         this.contentPadding = contentPadding;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -1006,7 +1007,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     // and RTL.
                     float start = androidx.compose.foundation.layout.a.g(padding, itemLoader.getLayoutDirection());
                     float end = androidx.compose.foundation.layout.a.f(padding, itemLoader.getLayoutDirection());
-                    Insets2 contentPadding = new Insets2(start, top, end, bottom);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(start, top, end, bottom, 0);
                     // The content lambda receives the padding, the composer and 0 as its flags.
                     Integer zero = 0;
                     ((Lambda3) sixth).invoke(contentPadding, composer, zero);

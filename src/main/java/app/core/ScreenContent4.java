@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -87,7 +88,7 @@ public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
         ComponentDefaults defaults = ComponentAccessors.defaults;
         // Insets derived from the current padding dimension are provided to everything below as
         // layout parameters.
-        Insets2 padding = androidx.compose.foundation.layout.a.a(ComponentAccessors.current(composer).dimensions.padding, 0.0F, 2);
+        PaddingValues padding = androidx.compose.foundation.layout.a.a(ComponentAccessors.current(composer).dimensions.padding, 0.0F, 2);
         providedValues[1] = layoutLocal.provides(new LayoutParams(0, null, null, null, padding, null, null, null, 239));
         // Wraps variant 0 so both provided values are in scope for it.
         ContextColors.provideAll(providedValues, ComposableLambdaKt.rememberComposableLambda(1388284137, true, new ScreenContent4(composeHostView3, playbackConfig), composer, 0), composer, 56);

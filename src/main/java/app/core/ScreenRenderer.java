@@ -155,7 +155,7 @@ public final class ScreenRenderer implements ShareRenderer {
         float f = (float) 16;
         SpacedArrangement g = Arrangements.spacedBy(f);
         float f2 = (float) 0;
-        ComposeUiHelpers2.lazyColumn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, new Insets2(f2, f2, f2, f), false, g, null, null, null, new DispatchLambda22(19, itemModel, this), composerImpl, 24966, 234);
+        ComposeUiHelpers2.lazyColumn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, androidx.compose.foundation.layout.a.c(f2, f2, f2, f, 0), false, g, null, null, null, new DispatchLambda22(19, itemModel, this), composerImpl, 24966, 234);
         // Closes the node opened by startReusableNode.
         composerImpl.endNode();
         ScopeUpdateScope s2 = composerImpl.endRestartGroup();

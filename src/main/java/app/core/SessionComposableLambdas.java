@@ -312,7 +312,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 float f = rememberButtonSize.iconOnlyContentPadding;
                 // Only the lambda key and the BorderLambda variant (0 here, 1 in case 17) differ
                 // from case 17. Keep each key fixed for its call site.
-                TimeUnits.render(null, null, null, null, new Insets2(f, f, f, f), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(501899000, true, new BorderLambda(rememberButtonSize, 0), composer, 0), composer, 0, 48, 2031);
+                TimeUnits.render(null, null, null, null, androidx.compose.foundation.layout.a.c(f, f, f, f, 0), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(501899000, true, new BorderLambda(rememberButtonSize, 0), composer, 0), composer, 0, 48, 2031);
                 return unit;
             case 17:
                 if ((intValue & 11) == 2) {
@@ -327,7 +327,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 EncoreButtonSize rememberButtonSize2 = Logger4.rememberButtonSize(composerImpl20);
                 composerImpl20.endReplaceGroup();
                 float f2 = rememberButtonSize2.iconOnlyContentPadding;
-                TimeUnits.render(null, null, null, null, new Insets2(f2, f2, f2, f2), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(407491819, true, new BorderLambda(rememberButtonSize2, 1), composer, 0), composer, 0, 48, 2031);
+                TimeUnits.render(null, null, null, null, androidx.compose.foundation.layout.a.c(f2, f2, f2, f2, 0), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(407491819, true, new BorderLambda(rememberButtonSize2, 1), composer, 0), composer, 0, 48, 2031);
                 return unit;
             case 18:
                 if ((intValue & 11) == 2) {

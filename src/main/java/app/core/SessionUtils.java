@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -348,7 +349,7 @@ public abstract class SessionUtils {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-894513309);
         float f = 0;
-        Insets2 insets = new Insets2(f, f, f, f);
+        PaddingValues insets = androidx.compose.foundation.layout.a.c(f, f, f, f, 0);
         TertiaryVariant tertiaryVariant = TertiaryVariant.DEFAULT;
         composer.startReplaceGroup(182608665);
         // Treats onClick as changed when the caller marked it changed (bits 4-6 equal 32), or when
@@ -538,7 +539,7 @@ public abstract class SessionUtils {
         float bottomSpacing = ThemeHolder.dimens(composer).spacing.small;
         // Insets2 takes start, top, end and bottom in that order. The sides use large spacing, the
         // top medium and the bottom small.
-        Insets2 insets = new Insets2(startSpacing, topSpacing, endSpacing, bottomSpacing);
+        PaddingValues insets = androidx.compose.foundation.layout.a.c(startSpacing, topSpacing, endSpacing, bottomSpacing, 0);
         ListRowConfig config = new ListRowConfig(0, null, null, insets, null, null, null, null, 247);
         RowActions action = RowActions.DEFAULT;
         ActionLambda13 clickAction = new ActionLambda13(11, callback, supplier);

@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.util.Log;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
@@ -336,7 +337,7 @@ public abstract class SharedHelpers {
       // 600 minus 2 × 16 gives 568.
       float horizontal = ThemeHolder.dimensions(composerImpl).spacing.maxWidth - ThemeHolder.dimensions(composerImpl).spacing.padding * 2;
       float vertical = ((DpValue)heightState.getValue()).value;
-      Insets2 insets = new Insets2(horizontal, vertical, horizontal, vertical);
+      PaddingValues insets = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
       Effect2 effect = new Effect2(0, marker, size, insets, null, spacings, shape, null, 145);
       ColorRef color;
       if (state.isDisabled) {

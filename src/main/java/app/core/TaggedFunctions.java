@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -332,7 +333,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
         float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).spacing.xl;
         float vertical = ThemeHolder.getRepositoryHandle(composerImpl).spacing.lg;
-        Insets2 insets = new Insets2(horizontal, vertical, horizontal, vertical);
+        PaddingValues insets = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
         float md = ThemeHolder.getRepositoryHandle(composerImpl).spacing.md;
         float lg = ThemeHolder.getRepositoryHandle(composerImpl).spacing.lg;
         float sm = ThemeHolder.getRepositoryHandle(composerImpl).spacing.sm;
@@ -352,7 +353,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
         float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).spacing.xl;
         float vertical = ThemeHolder.getRepositoryHandle(composerImpl).spacing.lg;
-        Insets2 insets = new Insets2(horizontal, vertical, horizontal, vertical);
+        PaddingValues insets = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
         float md = ThemeHolder.getRepositoryHandle(composerImpl).spacing.md;
         float lg = ThemeHolder.getRepositoryHandle(composerImpl).spacing.lg;
         float xs = ThemeHolder.getRepositoryHandle(composerImpl).spacing.xs;
@@ -390,7 +391,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
         float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).spacing.xl;
         float vertical = ThemeHolder.getRepositoryHandle(composerImpl).spacing.lg;
-        Insets2 insets = new Insets2(horizontal, vertical, horizontal, vertical);
+        PaddingValues insets = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
         float md = ThemeHolder.getRepositoryHandle(composerImpl).spacing.md;
         float lg = ThemeHolder.getRepositoryHandle(composerImpl).spacing.lg;
         float sm = ThemeHolder.getRepositoryHandle(composerImpl).spacing.sm;

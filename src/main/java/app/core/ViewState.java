@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class ViewState {
    public final int mode;
    public final FloatMeasures contentPadding;
    public final Source2 items;
 
-   public ViewState(int mode, Insets2 contentPadding, Source2 items) {
+   public ViewState(int mode, PaddingValues contentPadding, Source2 items) {
       this.mode = mode;
       this.contentPadding = contentPadding;
       this.items = items;
