@@ -43,6 +43,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -1397,7 +1398,7 @@ public abstract class CommonUtils2 {
         // Any IllegalStateException here, including the one for a missing fragment, is caught and
         // only moves the search on to the context chain.
         try {
-            BaseFragment fragment = CallbackSource.findFragment(view);
+            BaseFragment fragment = FragmentManager.findFragment(view);
             if (fragment == null) {
                 throw new IllegalStateException("View " + view + " does not have a Fragment set");
             }

@@ -17,6 +17,8 @@ import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+
 // Composable lambda bodies taking three arguments; the index selects which body runs.
 public final class ComposableContentLambda extends LambdaBase implements ComposableInvoker {
     /**

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind selects one of three bodies. The five Object fields are cast to different types in each
  * body, so the constructor arguments must match the kind.

@@ -34,6 +34,7 @@ import java.util.NavigableMap;
 import java.util.TreeMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -114,7 +115,7 @@ public abstract class ComposeHelpers2 {
         return result;
     }
 
-    public static final Object awaitWithCallback(LiveHolder liveData, LifecycleState owner, boolean dispatch,
+    public static final Object awaitWithCallback(LiveHolder liveData, Lifecycle.State owner, boolean dispatch,
             Dispatcher dispatcher, ZeroArgFunction condition, Continuation2 continuation) {
         CancellableContinuation cancellable = new CancellableContinuation(1, AdStateStreams.intercepted(continuation));
         cancellable.initCancellability();

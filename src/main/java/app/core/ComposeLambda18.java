@@ -34,6 +34,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+
 // Shared two-argument lambda: caseId selects the body, the capture fields hold its arguments.
 public final class ComposeLambda18 extends LambdaBase implements BinaryFunction {
     /**

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the content. Every other kind wraps kind 0 in the dark theme.
  */

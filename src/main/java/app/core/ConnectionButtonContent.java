@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 
 import unnamed.ButtonLabelContent;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two bodies chosen by kind. Kind 0 draws an inverted button labelled with uri. Any
  * other kind shows an icon loaded from uri, and onClick fires when it is tapped.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.HashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One-argument lambda that builds list content. It holds the captured row state and passes every
  * field unchanged into TrackRowContent each time the scope is populated.

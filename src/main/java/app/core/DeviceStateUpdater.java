@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeviceStateUpdater extends SuspendLambda implements BinaryFunction {
     public final SharePreviewData previewData;
     public final MutableState stateFlow;

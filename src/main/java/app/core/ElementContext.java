@@ -32,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import androidx.media3.common.Format;
 
 public final class ElementContext implements Provider, ByteTransform, Observer, ObjectConsumer, Handler, Loader, Sink, Callback, SourceFactory {
     public final int kind;
@@ -348,7 +349,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
     }
 
     @Override
-    public int getCryptoType(Format2 format) {
+    public int getCryptoType(Format format) {
         // Only formats carrying DRM init data report type 1. Everything else is 0.
         return format.drmInitData != null ? 1 : 0;
     }
@@ -359,7 +360,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
     }
 
     @Override
-    public Tokens getDrmLicense(DrmEventDispatcher dispatcher, Format2 format) {
+    public Tokens getDrmLicense(DrmEventDispatcher dispatcher, Format format) {
         return DrmReferences.empty;
     }
 
@@ -388,7 +389,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
     }
 
     @Override
-    public DrmSessionHandle acquireSession(DrmEventDispatcher dispatcher, Format2 format) {
+    public DrmSessionHandle acquireSession(DrmEventDispatcher dispatcher, Format format) {
         // Clear formats get no session.
         if (format.drmInitData == null) {
             return null;
@@ -496,7 +497,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
 
     @Override
     public final void V(Response response) {
-        int code = response.d;
+        int code = response.code();
         // Any status outside 200–299 is logged. For example, 204 passes and 301 is logged.
         if (200 > code || code >= 300) {
             Logger.b("Tracking request failed: " + response);

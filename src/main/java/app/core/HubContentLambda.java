@@ -19,6 +19,8 @@ import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+
 /**
  * Composable content blocks that share one ValueHolder. classId picks which body invoke runs, and
  * each body reads the holder's current value when it runs.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ImageRequests {
     public static final UiFactory defaultLoader = new UiFactory(ImageLoaderDefaults.FACTORY);
 

@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.Response;
 
 import retrofit2.HttpException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Consumer whose behaviour is selected by {@code kind}; {@code owner} and {@code payload}
@@ -479,7 +480,7 @@ public final class IndexedConsumer implements Consumer {
             case 15:
                 // Only a dialog found under this tag is dismissed; a missing fragment or one of
                 // another type is ignored.
-                BaseFragment findFragmentByTag = ((CallbackSource) this.payload).findFragmentByTag("read_along_report_issue_dialog");
+                BaseFragment findFragmentByTag = ((FragmentManager) this.payload).findFragmentByTag("read_along_report_issue_dialog");
                 if (findFragmentByTag instanceof DialogFragmentCompat) {
                     castedFragment = (DialogFragmentCompat) findFragmentByTag;
                 } else {
@@ -517,7 +518,7 @@ public final class IndexedConsumer implements Consumer {
                         bundle.putString("subtitle", string3);
                         MessageDialogFragment messageDialogFragment = (MessageDialogFragment) ((FragmentProvider) sponsorshipHolder.third).create();
                         ((MessageDialogFragment) messageDialogFragment).setArguments(bundle);
-                        messageDialogFragment.show((CallbackSource) sponsorshipHolder.fragmentManager, "PinGateMessage");
+                        messageDialogFragment.show((FragmentManager) sponsorshipHolder.fragmentManager, "PinGateMessage");
                         break;
                     }
                 } else {
@@ -633,7 +634,7 @@ public final class IndexedConsumer implements Consumer {
                 ConfigPair2 configPair = (ConfigPair2) this.owner;
                 // A successful response publishes a found-match event and any other response a
                 // failed-match event; both carry the device id, the token and the component ids.
-                if (response.d()) {
+                if (response.isSuccessful()) {
                     String uuid2 = uuid.toString();
                     TokenRetrievedResponse tokenRetrievedResponse = (TokenRetrievedResponse) sectionResponse.body;
                     String matchId;
@@ -654,7 +655,7 @@ public final class IndexedConsumer implements Consumer {
                     String uuid3 = uuid.toString();
                     // The error text is the status code prefixed with "HTTP ", for example "HTTP
                     // 404".
-                    String errorMessage = "HTTP " + response.d;
+                    String errorMessage = "HTTP " + response.code();
                     FailedMatchBuilder failedMatchBuilder = SocialRadarDeviceHostFailedFindMatch.newBuilder();
                     failedMatchBuilder.setDeviceId(((IdProvider) configPair.idProvider).getId());
                     failedMatchBuilder.setToken(uuid3);

@@ -50,6 +50,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -694,7 +695,7 @@ public abstract class LiveEventsUtils extends Object {
         if (fragment != null) {
             boolean added = fragment.isAdded();
             InternalReferrer referrer = null;
-            if (!added || !fragment.lifecycleRegistry.state.isAtLeast(LifecycleState.CREATED)) {
+            if (!added || !fragment.lifecycleRegistry.state.isAtLeast(Lifecycle.State.CREATED)) {
                 fragment = null;
             }
             if (fragment != null) {

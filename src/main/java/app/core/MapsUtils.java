@@ -45,6 +45,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -93,7 +94,7 @@ public abstract class MapsUtils {
     }
 
     public static final StepperState copyWithIndex(StepperState stepperState, int i) {
-        return StepperState.copy$default(stepperState, null, 0, i, null, LifecycleState.RESUMED, false, false, false, false, false, null, 2027);
+        return StepperState.copy$default(stepperState, null, 0, i, null, Lifecycle.State.RESUMED, false, false, false, false, false, null, 2027);
     }
 
     /**

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+
 /**
  * Each kind draws a different composable slot for the same source. Kind 0 draws the source
  * artwork, kind 1 its title, and any other kind its label inside a box.

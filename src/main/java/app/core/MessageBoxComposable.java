@@ -19,6 +19,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+
 /**
  * Holds three unrelated composable bodies, chosen by variant. Each constructor sets variant, and
  * the generic fields mean something different for each: message box (0), release group row (1),

@@ -27,7 +27,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import unnamed.CompletionHandler;
@@ -862,7 +865,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                 {
                     int ordinal = ((RowAction) o).ordinal();
                     PlaylistMetadata participant = (PlaylistMetadata) third;
-                    androidx.recyclerview.widget.g holder = (ParticipantViewHolder) second;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (ParticipantViewHolder) second;
                     RowClickListener listener = (RowClickListener) first;
                     // Ordinal 0 logs a row click and navigates, ordinal 1 reports a long press and
                     // opens the menu, and ordinal 2 reports a tap on the menu button and opens the

@@ -9,6 +9,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.function.Consumer;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScrollCaptureHelper {
 
   public final MutableState scrollCaptureEnabled = ComposeHelpers.createStateHolder(false, StatePolicies.DEFAULT);

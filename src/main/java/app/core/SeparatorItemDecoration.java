@@ -14,7 +14,7 @@ import com.spotify.musiclone.R;
  * In a horizontal list, draws a separator wherever a non-type-1 item is followed by a type-1 item.
  * Every other gap gets plain padding.
  */
-public final class SeparatorItemDecoration extends DecorationBase {
+public final class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
     public final SwitchFunction8 itemTypeProvider;
     public final Drawable separatorDrawable;
     public final int separatorPadding;
@@ -33,7 +33,7 @@ public final class SeparatorItemDecoration extends DecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         RecyclerView.Adapter adapter = parent.getAdapter();
         if(adapter != null) {
             int itemCount = adapter.getItemCount();
@@ -41,9 +41,9 @@ public final class SeparatorItemDecoration extends DecorationBase {
             this.itemTypeProvider.getClass();
             int plainGap = 1;
             // The last item gets no offset, so there is no trailing gap after it.
-            if(RecyclerView.W(view) < itemCount - 1) {
+            if(parent.getChildAdapterPosition(view) < itemCount - 1) {
                 boolean rtl = UiHelpers3.isViewRtl(parent);
-                int position = RecyclerView.W(view);
+                int position = parent.getChildAdapterPosition(view);
                 RecyclerView.Adapter currentAdapter = parent.getAdapter();
                 // The adapter is read again. If it is null, no offsets are set.
                 if(currentAdapter == null) {
@@ -72,7 +72,7 @@ public final class SeparatorItemDecoration extends DecorationBase {
     }
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerState state) {
+    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         boolean rtl = UiHelpers3.isViewRtl(parent);
         // With fewer than two children there is no neighbour pair to separate.
         if(parent.getChildCount() < 2) {
@@ -83,7 +83,7 @@ public final class SeparatorItemDecoration extends DecorationBase {
             if(child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            int position = RecyclerView.W(child);
+            int position = parent.getChildAdapterPosition(child);
             if(position != -1) {
                 RecyclerView.Adapter adapter = parent.getAdapter();
                 // The last item has no next item, so reading type position + 1 would go out of

@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Sets item offsets for carousels (modes 0 and 1) or a grid (mode 2, handled by the default
  * branch), depending on which constructor built it.
  */
-public final class SpacingDecoration extends DecorationBase {
+public final class SpacingDecoration extends RecyclerView.ItemDecoration {
   // 0 and 1: carousel item spacing, 2: grid spacing
   public final int mode;
     public final Object source;
@@ -49,7 +49,7 @@ public final class SpacingDecoration extends DecorationBase {
   }
 
   @Override
-  public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState state) {
+  public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
     switch (this.mode) {
         case 0:
       // edge items get the full spacing, inner edges half of it so neighbours add up to the full gap
@@ -64,8 +64,8 @@ public final class SpacingDecoration extends DecorationBase {
       }
       HubCarouselView hubCarouselView = (HubCarouselView) this.source;
       ((RecyclerView) hubCarouselView.recyclerView).getClass();
-      int position = RecyclerView.X(view);
-      int itemCount = hubCarouselView.layoutManager.R();
+      int position = recyclerView.getChildLayoutPosition(view);
+      int itemCount = hubCarouselView.layoutManager.getItemCount();
       boolean horizontalOrientation = this.horizontal;
       // With spacing 16 and three items, the first gets 16 left and 8 right, the middle 8 and 8,
       // and the last 8 and 16. A single item gets 16 on both sides.
@@ -89,7 +89,7 @@ public final class SpacingDecoration extends DecorationBase {
       }
       HubCarouselView carouselView = (HubCarouselView) this.source;
       ((RecyclerView) carouselView.recyclerView).getClass();
-      int itemPosition = RecyclerView.X(view);
+      int itemPosition = recyclerView.getChildLayoutPosition(view);
       boolean isHorizontal = this.horizontal;
       RecyclerView.LayoutManager layoutManager = carouselView.layoutManager;
       if (isHorizontal) {
@@ -103,7 +103,7 @@ public final class SpacingDecoration extends DecorationBase {
         default:
       super.getItemOffsets(rect, view, recyclerView, state);
       recyclerView.getClass();
-      int adapterPosition = RecyclerView.W(view);
+      int adapterPosition = recyclerView.getChildAdapterPosition(view);
       // A null list or an out-of-range position leaves only the base offsets.
       List items = (List) ((ObjectSupplier) this.source).invoke();
       CurationListener item = items != null ? (CurationListener) CollectionUtils.getOrNull(adapterPosition, items) : null;

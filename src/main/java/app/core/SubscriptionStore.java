@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base for subscription stores; onMessage, onEvent, onResume and onStop are no-ops by default, so
  * subclasses override only the hooks they use.

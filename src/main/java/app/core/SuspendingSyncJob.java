@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**

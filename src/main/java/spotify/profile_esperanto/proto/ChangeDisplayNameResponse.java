@@ -1,10 +1,11 @@
 package spotify.profile_esperanto.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtoBuilder;
 import app.core.IntMessage;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
@@ -23,12 +24,12 @@ public final class ChangeDisplayNameResponse extends GeneratedMessageLite implem
     private ChangeDisplayNameResponse() {
     }
 
-    public static final ChangeDisplayNameResponse parseBytes(byte[] data) {
+    public static final ChangeDisplayNameResponse parseBytes(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final int getStatusCode() {

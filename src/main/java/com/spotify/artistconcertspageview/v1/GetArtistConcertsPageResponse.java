@@ -4,8 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageResponseBuilder;
 import app.core.ProtoBuilder;
 
@@ -24,11 +25,11 @@ public final class GetArtistConcertsPageResponse extends GeneratedMessageLite im
     }
     
     private GetArtistConcertsPageResponse() {
-        this.rows_ = GeneratedMessageLite.emptyProtobufList();
+        this.rows_ = ProtobufArrayList.emptyList();
     }
     
     public static MessageParser parser() {
-        return GetArtistConcertsPageResponse.DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) GetArtistConcertsPageResponse.DEFAULT_INSTANCE.getParserForType();
     }
     
     @Override

@@ -1,14 +1,14 @@
 package com.spotify.interapp.model;
 
 import app.core.AdapterFactory;
-import app.core.ClientConfig;
+import com.squareup.moshi.Moshi;
 import app.core.CompiledTypeAdapter;
 import app.core.Failure;
 import app.core.Results;
 
 public abstract class JsonBaseModel {
     public static final AppProtocol$Empty emptyInstance = new AppProtocol$Empty();
-    public static final ClientConfig moshi = new ClientConfig.Builder().add(new AdapterFactory()).build();
+    public static final Moshi moshi = new Moshi.Builder().add(new AdapterFactory()).build();
 
     /** Serializes this model to JSON, falling back to "{}" if serialization fails. */
     @Override

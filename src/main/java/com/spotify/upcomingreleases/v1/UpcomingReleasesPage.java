@@ -4,8 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.ProtobufArrayList;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ReleasesPageBuilder;
 
@@ -13,7 +14,7 @@ public final class UpcomingReleasesPage extends GeneratedMessageLite implements 
     public static final int SECTIONS_FIELD_NUMBER = 1;
     private static final UpcomingReleasesPage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private IndexedListView sections_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView sections_ = ProtobufArrayList.emptyList();
 
     static {
         UpcomingReleasesPage upcomingReleasesPage = new UpcomingReleasesPage();
@@ -29,7 +30,7 @@ public final class UpcomingReleasesPage extends GeneratedMessageLite implements 
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getSections() {

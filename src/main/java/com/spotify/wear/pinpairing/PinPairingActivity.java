@@ -7,8 +7,8 @@ import com.spotify.musiclone.R;
 import app.core.BaseActivity;
 import app.core.BaseFragment;
 import app.core.BundleUtils;
-import app.core.CallbackSource;
-import app.core.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.FragmentTransactionsKt;
 import app.core.PinPairingFragment;
 
@@ -28,7 +28,7 @@ public class PinPairingActivity extends BaseActivity {
         setContentView(R.layout.activity_pin_pairing);
 
         if ((PinPairingFragment) fragmentManager().findByTag(PINPAIR_FRAGMENT_TAG) == null) {
-            final CallbackSource fragmentManager = fragmentManager();
+            final FragmentManager fragmentManager = fragmentManager();
             final FragmentTransaction transaction = FragmentTransactionsKt.begin(fragmentManager, fragmentManager);
             String pairingUrl = getIntent().getStringExtra("url");
             int defaultValue = PinPairingFragment.DEFAULT_VALUE;

@@ -4,8 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.MessageParser;
-import app.MethodToInvoke;
+import app.core.ProtobufArrayList;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.ResponseBuilder;
 
@@ -20,11 +21,11 @@ public final class GetSuggestedPromptsResponse extends GeneratedMessageLite impl
    }
 
    private GetSuggestedPromptsResponse() {
-      this.suggestedPrompts_ = emptyProtobufList();
+      this.suggestedPrompts_ = ProtobufArrayList.emptyList();
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    public final IndexedListView getSuggestedPrompts() {

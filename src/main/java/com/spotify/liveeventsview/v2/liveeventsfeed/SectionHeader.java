@@ -3,7 +3,7 @@ package com.spotify.liveeventsview.v2.liveeventsfeed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoMessageFactory;
 import app.core.ProtoParser;
@@ -35,7 +35,7 @@ public final class SectionHeader extends GeneratedMessageLite implements ProtoBu
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     // Case values: 1 = title, 2 = local date, 3 = not set.

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.spotify.liveeventsview.v2.common.DateTimeWithOffset;
 
 import app.core.DefaultInstanceParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoParser;
 import app.core.SingleEventItemFactory;
@@ -40,7 +40,7 @@ public final class SingleEventItem extends GeneratedMessageLite implements Proto
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final DateTimeWithOffset getDateTime() {

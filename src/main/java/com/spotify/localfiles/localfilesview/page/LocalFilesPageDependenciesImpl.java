@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import app.core.AdsHost;
-import app.core.CallbackSource;
+import androidx.fragment.app.FragmentManager;
 import app.core.ConfigSource;
 import app.core.CoroutineContextHolder;
 import app.core.CurationActions;
@@ -58,7 +58,7 @@ public class LocalFilesPageDependenciesImpl implements LocalFilesPageDependencie
 
   private StateProvider4<LikedContent> likedContent;
 
-  private StateProvider4<CallbackSource> fragmentManager;
+  private StateProvider4<FragmentManager> fragmentManager;
 
   private StateProvider4<OpenedAudioFiles> openedAudioFiles;
 
@@ -98,7 +98,7 @@ public class LocalFilesPageDependenciesImpl implements LocalFilesPageDependencie
       StateProvider4<Activity> activity, StateProvider4<Context> activityContext,
       StateProvider4<Context> context, StateProvider4<Navigator> navigator,
       StateProvider4<ImageLoader> imageLoader, StateProvider4<LikedContent> likedContent,
-      StateProvider4<CallbackSource> fragmentManager,
+      StateProvider4<FragmentManager> fragmentManager,
       StateProvider4<OpenedAudioFiles> openedAudioFiles,
       StateProvider4<LocalFilesFeature> localFilesFeature,
       StateProvider4<TrackMenuDelegate> trackMenuDelegate,
@@ -188,7 +188,7 @@ public class LocalFilesPageDependenciesImpl implements LocalFilesPageDependencie
   }
 
   @Override
-  public CallbackSource fragmentManager() {
+  public FragmentManager fragmentManager() {
     return fragmentManager.get();
   }
 

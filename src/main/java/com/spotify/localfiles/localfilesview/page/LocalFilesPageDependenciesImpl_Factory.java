@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import app.core.AdsHost;
-import app.core.CallbackSource;
+import androidx.fragment.app.FragmentManager;
 import app.core.ConfigSource;
 import app.core.CoroutineContextHolder;
 import app.core.CurationActions;
@@ -60,7 +60,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
 
   private final StateProvider4<LikedContent> likedContentProvider;
 
-  private final StateProvider4<CallbackSource> fragmentManagerProvider;
+  private final StateProvider4<FragmentManager> fragmentManagerProvider;
 
   private final StateProvider4<OpenedAudioFiles> openedAudioFilesProvider;
 
@@ -105,7 +105,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
       StateProvider4<Navigator> navigatorProvider,
       StateProvider4<ImageLoader> imageLoaderProvider,
       StateProvider4<LikedContent> likedContentProvider,
-      StateProvider4<CallbackSource> fragmentManagerProvider,
+      StateProvider4<FragmentManager> fragmentManagerProvider,
       StateProvider4<OpenedAudioFiles> openedAudioFilesProvider,
       StateProvider4<LocalFilesFeature> localFilesFeatureProvider,
       StateProvider4<TrackMenuDelegate> trackMenuDelegateProvider,
@@ -164,7 +164,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
       StateProvider4<Navigator> navigatorProvider,
       StateProvider4<ImageLoader> imageLoaderProvider,
       StateProvider4<LikedContent> likedContentProvider,
-      StateProvider4<CallbackSource> fragmentManagerProvider,
+      StateProvider4<FragmentManager> fragmentManagerProvider,
       StateProvider4<OpenedAudioFiles> openedAudioFilesProvider,
       StateProvider4<LocalFilesFeature> localFilesFeatureProvider,
       StateProvider4<TrackMenuDelegate> trackMenuDelegateProvider,
@@ -219,7 +219,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
       StateProvider4<Activity> activity, StateProvider4<Context> activityContext,
       StateProvider4<Context> context, StateProvider4<Navigator> navigator,
       StateProvider4<ImageLoader> imageLoader, StateProvider4<LikedContent> likedContent,
-      StateProvider4<CallbackSource> fragmentManager,
+      StateProvider4<FragmentManager> fragmentManager,
       StateProvider4<OpenedAudioFiles> openedAudioFiles,
       StateProvider4<LocalFilesFeature> localFilesFeature,
       StateProvider4<TrackMenuDelegate> trackMenuDelegate,

@@ -1,10 +1,11 @@
 package com.spotify.player.esperanto.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import core.MessageBuilder;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class EsSessionResponse$SessionResponse extends GeneratedMessageLite implements ProtoBuilder {
@@ -22,12 +23,12 @@ public final class EsSessionResponse$SessionResponse extends GeneratedMessageLit
     private EsSessionResponse$SessionResponse() {
     }
 
-    public static EsSessionResponse$SessionResponse parseFromBytes(byte[] bArr) {
+    public static EsSessionResponse$SessionResponse parseFromBytes(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getSessionId() {

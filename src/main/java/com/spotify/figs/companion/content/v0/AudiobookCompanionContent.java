@@ -1,11 +1,11 @@
 package com.spotify.figs.companion.content.v0;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.AudiobookCompanionContentBuilder;
-import app.core.DefaultInstanceBasedParser;
-import app.core.MethodToInvoke;
-import app.core.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 
 public final class AudiobookCompanionContent extends GeneratedMessageLite implements ProtoBuilder  {
@@ -17,7 +17,7 @@ public final class AudiobookCompanionContent extends GeneratedMessageLite implem
     private AudiobookCompanionContent() {
     }
 
-    public static AudiobookCompanionContent fromBytes(byte[] bytes) {
+    public static AudiobookCompanionContent fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 

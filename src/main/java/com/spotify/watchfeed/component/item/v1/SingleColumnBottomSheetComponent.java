@@ -1,14 +1,16 @@
 package com.spotify.watchfeed.component.item.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.ProtobufArrayList;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import core.ProtoInput;
+import com.google.protobuf.ByteString;
 import app.core.SingleEventItemFactory;
 
 public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite implements ProtoBuilder {
@@ -27,15 +29,15 @@ public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite
     }
 
     private SingleColumnBottomSheetComponent() {
-        this.bodyItems_ = GeneratedMessageLite.emptyProtobufList();
+        this.bodyItems_ = ProtobufArrayList.emptyList();
     }
 
-    public static SingleColumnBottomSheetComponent parseFrom(ProtoInput input) {
+    public static SingleColumnBottomSheetComponent parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,9 +1,10 @@
 package com.spotify.connectivity.auth.storage.esperanto.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtoBuilder;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.AuthStorageResultCode;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
@@ -24,12 +25,12 @@ public final class EsAuthStorageResult$AuthStorageResult extends GeneratedMessag
     private EsAuthStorageResult$AuthStorageResult() {
     }
 
-    public static EsAuthStorageResult$AuthStorageResult parseFrom(byte[] data) {
+    public static EsAuthStorageResult$AuthStorageResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (EsAuthStorageResult$AuthStorageResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final AuthStorageResultCode getResult() {

@@ -1,0 +1,42 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+
+public class InteractionLoggingTest {
+    @Test
+    public void builtInteractionReachesThePublisherWithWhatItsBuilderWasGiven() {
+        EventBuilder builder = new EventBuilder();
+        builder.name = "mobile-add-account";
+        builder.version = "1.0.0";
+        EventElement button = new EventElement("undo_button", null, null, null, null);
+        builder.elements.add(button);
+        EventInfo info = builder.build();
+
+        InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
+        eventBuilder.location = info;
+        eventBuilder.source = EventSource4.EMPTY;
+        eventBuilder.timestamp = 42L;
+        eventBuilder.interaction = new EventSource5(1, "ui_hide", "hit", new HashMap());
+        InteractionEvent event = (InteractionEvent) eventBuilder.build();
+        Clock2 publisher = new Clock2();
+        TestObserver<Object> published = publisher.events().test();
+
+        new InteractionLogger(publisher).log(event);
+
+        published.assertValue(event);
+        InteractionEvent2 sent = (InteractionEvent2) published.values().get(0);
+        assertEquals("mobile-add-account", sent.info.name);
+        assertEquals("1.0.0", sent.info.version);
+        assertEquals(button, sent.info.elements.get(0));
+        assertEquals("ui_hide", sent.action.actionName);
+        assertEquals(42L, sent.timestamp);
+        assertTrue(sent.messages.isEmpty());
+    }
+}
