@@ -2293,7 +2293,7 @@ public abstract class PlayerComposer {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-418645687);
         parts[0] = track.prefix;
-        parts[1] = DateFormats.relative((Context) composer.consume(AndroidCompositionLocals_androidKt.b), track.addedAt);
+        parts[1] = DateFormats.relative((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), track.addedAt);
         parts[2] = track.artist;
         parts[3] = track.album;
         List nonNull = ArraysKit.filterNotNull(parts);
@@ -2382,7 +2382,7 @@ public abstract class PlayerComposer {
         float iconSize = Theme.dimensions(composer).icons.small;
         composer.endReplaceGroup();
         long iconSp = density.toSp(iconSize);
-        float fontScale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).fontScale;
+        float fontScale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale;
         // Rejects a size with no concrete unit before any arithmetic is done on it.
         TextUnits.checkArithmetic(iconSp);
         // Keeps iconSp's unit bits and multiplies its value by the font scale. Example: a value of

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -412,7 +413,7 @@ public abstract class ActionButton {
         PlaylistCardModel themedViewModel = new PlaylistCardModel(title, subtitle, calendarIcon, uri, expanded, 176);
         // Both callbacks receive the same model and state delegate, so the view and its updates
         // read one expanded flag.
-        androidx.compose.ui.viewinterop.a.a(new BranchingLambda(pvaFactory, themedViewModel, onViewCreated, config, swipeBubblesConfig$delegate, 10), null, new SuspendActionHandler3(9, themedViewModel, swipeBubblesConfig$delegate), $composer2, 0, 2);
+        AndroidView_androidKt.AndroidView(new BranchingLambda(pvaFactory, themedViewModel, onViewCreated, config, swipeBubblesConfig$delegate, 10), null, new SuspendActionHandler3(9, themedViewModel, swipeBubblesConfig$delegate), $composer2, 0, 2);
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new ThemedViewHostArgs(pvaFactory, config, enabled, onViewCreated, $changed, 7));

@@ -288,7 +288,7 @@ public abstract class AlertDialogContent {
     public static final Window getDialogWindow(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-654239712);
-        ViewParent parent = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+        ViewParent parent = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
         Window window = null;
         WindowProvider windowProvider = parent instanceof WindowProvider ? (WindowProvider) parent : null;
         if (windowProvider != null) {

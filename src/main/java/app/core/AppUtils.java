@@ -330,10 +330,10 @@ public abstract class AppUtils {
      * configuration. composer must be a ComposerImpl.
      */
     public static final Resources getComposeResources(Composer composer) {
-        androidx.compose.runtime.CompositionLocal local = AndroidCompositionLocals_androidKt.a;
+        androidx.compose.runtime.CompositionLocal local = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.consume(local);
-        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     /**

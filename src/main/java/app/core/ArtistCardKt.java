@@ -75,7 +75,7 @@ public abstract class ArtistCardKt {
                     22);
             // 40% of the screen width in dp, so a 360 dp screen gives 144 dp. Screens wider than
             // 500 dp hit the 200 cap.
-            float f = ((Configuration) p.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.4f;
+            float f = ((Configuration) p.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.4f;
             DpValue screenFraction = new DpValue(f);
             DpValue maxWidth = new DpValue(MAX_CARD_WIDTH);
             // The card takes 40% of the screen width, but never more than MAX_CARD_WIDTH

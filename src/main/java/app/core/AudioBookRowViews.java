@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.allboarding.allboardingimpl.AllboardingActivity;
 import com.spotify.allboarding.entrypoint.EntryPoint;
@@ -642,7 +643,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
                 xvp viewUpdate = (xvp) update;
                 composerImpl.endReplaceGroup();
-                androidx.compose.ui.viewinterop.a.a(viewFactory, indicatorModifier, viewUpdate, composerImpl, 54, 0);
+                AndroidView_androidKt.AndroidView(viewFactory, indicatorModifier, viewUpdate, composerImpl, 54, 0);
             }
             composerImpl.endReplaceGroup();
             y010 titleModifier = androidx.compose.ui.platform.a.a("audio_book_row_title", companion);

@@ -45,7 +45,7 @@ public final class BorderColorFactory implements IndicationProvider {
         MutableState resolvedColor = ComposeHelpers.rememberMutableStateOf(new ColorTokens2(layoutDirection), c);
         MutableState colorScheme = ComposeHelpers.rememberMutableStateOf(colorSource.colorScheme(c), c);
         c.startReplaceGroup(331259447);
-        ViewGroup composerContext = ViewGroups.findContainer((View) c.k(AndroidCompositionLocals_androidKt.f));
+        ViewGroup composerContext = ViewGroups.findContainer((View) c.k(AndroidCompositionLocals_androidKt.getLocalView()));
         // The node is rebuilt only when the coroutine scope, this factory or the found container
         // changes, or when the slot still holds SharedHolder.shared; otherwise the stored node is
         // reused.

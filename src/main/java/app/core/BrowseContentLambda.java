@@ -279,7 +279,7 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
             composerImpl.startReplaceGroup(-2059994821);
             Context context =
                     (Context)
-                            composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                            composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ProfileHeaderPresenter.ProfileContent(
                     this.scannablesHost,
                     this.route,

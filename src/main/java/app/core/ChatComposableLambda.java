@@ -68,7 +68,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         EventCallback callback = (EventCallback) obj3;
         Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
-        UiFactory contextLocal = AndroidCompositionLocals_androidKt.b;
+        UiFactory contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(contextLocal);
         DependencyFactory formatter = (DependencyFactory) ((ComposeComponent) this.state).timeFormatter;
@@ -840,7 +840,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         null, onClick, 7), 16, 0.0F, 2));
                 // Stores the current Android view on the search bar every time this body runs,
                 // replacing any earlier value.
-                searchBar.view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+                searchBar.view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 return unit;
             }
             case 6: {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -350,7 +351,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
 
          Function1 update = (Function1)rememberedUpdate;
          composerImpl.endReplaceGroup();
-         androidx.compose.ui.viewinterop.a.a(factory, modifier, update, composerImpl, 6, 0);
+         AndroidView_androidKt.AndroidView(factory, modifier, update, composerImpl, 6, 0);
       }
 
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

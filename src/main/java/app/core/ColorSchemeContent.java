@@ -27,7 +27,7 @@ public final class ColorSchemeContent extends LambdaBase implements TriFunction 
          ((Number)third).intValue();
          long primary = this.colors.values.primary;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         EmptyState9.render(48, AppUtils4.formatLocalizedDuration(primary, (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl, d.v(Modifier.Companion, null, 3));
+         EmptyState9.render(48, AppUtils4.formatLocalizedDuration(primary, (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())), composerImpl, d.v(Modifier.Companion, null, 3));
          return Unit2.INSTANCE;
       }
       case 1: {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 import com.spotify.notifications.notificationsettings.NotificationCategory;
@@ -774,7 +775,7 @@ public abstract class CommonUtils {
         composerImpl.startRestartGroup(326608775);
         // (i >> 3) & 112 moves the modifier's stability bits from slot 2 into slot 1 of the view
         // interop call.
-        androidx.compose.ui.viewinterop.a.a(new ViewFactory6(audioSource, unaryCallback, 4), modifier2, new ActionLambda6(progressIndicatorHost, 0), composerImpl, (i >> 3) & 112, 0);
+        AndroidView_androidKt.AndroidView(new ViewFactory6(audioSource, unaryCallback, 4), modifier2, new ActionLambda6(progressIndicatorHost, 0), composerImpl, (i >> 3) & 112, 0);
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope(new AndroidViewRestart(audioSource, progressIndicatorHost, modifier2, unaryCallback, i, 7));

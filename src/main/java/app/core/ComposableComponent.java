@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -404,7 +405,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     // in a menu row.
     Modifier sized = d.n(base, ComponentAccessors.current(temp).dimensions.iconSize);
     IconLambda iconLambda = new IconLambda(icon, tinted, color);
-    androidx.compose.ui.viewinterop.a.a(iconLambda, sized, null, temp, 0, 4);
+    AndroidView_androidKt.AndroidView(iconLambda, sized, null, temp, 0, 4);
     ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       updateScope.updateScope(new IconRestart(this, icon, tinted, color, n, 0));
@@ -450,7 +451,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     }
     UnaryCallback viewFactory = (UnaryCallback) cachedFactory;
     temp.endReplaceGroup();
-    androidx.compose.ui.viewinterop.a.a(viewFactory, tagged, new PlayButtonUpdate(composableComponent, state, callback, clickEvent, 2), temp, 54, 0);
+    AndroidView_androidKt.AndroidView(viewFactory, tagged, new PlayButtonUpdate(composableComponent, state, callback, clickEvent, 2), temp, 54, 0);
     ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // PlayButtonRestart must receive the same component, state, callback and n as this call.
@@ -657,7 +658,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     }
     UnaryCallback viewFactory = (UnaryCallback) cachedFactory;
     temp.endReplaceGroup();
-    androidx.compose.ui.viewinterop.a.a(viewFactory, taggedModifier, new DownloadLambda(downloadButtonState, 11), temp, 6, 0);
+    AndroidView_androidKt.AndroidView(viewFactory, taggedModifier, new DownloadLambda(downloadButtonState, 11), temp, 6, 0);
     ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // DownloadButtonRestart must receive the same component, userState, onClick and n as this

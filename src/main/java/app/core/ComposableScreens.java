@@ -553,7 +553,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         EventHandler onEvent = (EventHandler) handlerArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        ProvidableLocal localView = AndroidCompositionLocals_androidKt.f;
+        ProvidableLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (((View) composerImpl.consume(localView)).isAttachedToWindow()) {
             TextViewProps textProps = sentence.props;

@@ -1214,7 +1214,7 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             ComposablesF.set(modifier2, composer1, setModifier);
             ihi density = (ihi) composerImpl2.k(nmb.f);
-            Context context = (Context) composerImpl2.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl2.startReplaceGroup(1945198137);
             Object remembered = composerImpl2.rememberedValue();
             // The status-bar height is computed only on the pass where J() yields the empty

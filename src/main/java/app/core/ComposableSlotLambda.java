@@ -603,7 +603,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Function1 function114 = (Function1) obj3;
                 Composer composer13 = (Composer) obj4;
                 int iIntValue13 = ((Number) obj5).intValue();
-                UiFactory uiFactory = AndroidCompositionLocals_androidKt.b;
+                UiFactory uiFactory = AndroidCompositionLocals_androidKt.getLocalContext();
                 ComposerImpl composerImpl16 = (ComposerImpl) composer13;
                 // Only an Activity context is checked. Any other Context, including a plain
                 // wrapper around an Activity, gets zero extra top padding.
@@ -1116,7 +1116,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // local is attached to a window. Otherwise this branch emits nothing and returns
                 // Unit.
                 boolean visible = loadingModel.loading
-                        && ((View) composerImpl33.k(AndroidCompositionLocals_androidKt.f)).isAttachedToWindow();
+                        && ((View) composerImpl33.k(AndroidCompositionLocals_androidKt.getLocalView())).isAttachedToWindow();
                 composerImpl33.endReplaceGroup();
                 if (visible) {
                     SpringMotionScheme alignment = TextColors.CENTER_HORIZONTALLY;

@@ -1101,7 +1101,7 @@ public final class ComposeComponent3 implements Behavior {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = androidx.compose.ui.platform.a.a("your_library_tag_share_header_action_button",
                     Modifier.Companion);
             ButtonColors colors = Visuals.buttonColors(composerImpl);
@@ -1162,7 +1162,7 @@ public final class ComposeComponent3 implements Behavior {
     public static boolean isLandscape(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-707858878);
-        boolean landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+        boolean landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
         composerImpl.endReplaceGroup();
         return landscape;
     }
@@ -1371,7 +1371,7 @@ public final class ComposeComponent3 implements Behavior {
         } else {
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, the same test isLandscape
             // uses.
-            int orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            int orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             Modifier companion = Modifier.Companion;
             // Landscape caps the image size instead of filling the width.
             Modifier sized = orientation == 2 ? d.s(companion, 0, 400) : d.d(companion, 1.0F);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class ComposeComponent6 implements ComponentDescriptor2 {
     public final FaceViewContext owner;
@@ -32,7 +33,7 @@ public final class ComposeComponent6 implements ComponentDescriptor2 {
         composer2.startRestartGroup(-835684871);
 
         // Only the bits of flags under mask 0x70 are forwarded to the hosted call.
-        androidx.compose.ui.viewinterop.a.a(
+        AndroidView_androidKt.AndroidView(
             new HubLambda(4, component, model),
             modifier,
             null,

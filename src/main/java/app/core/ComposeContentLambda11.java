@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -396,7 +397,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             }
             EventHandler contentFn3 = (EventHandler) cachedUpdate;
             composerImpl2.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, contentFn3, composerImpl2, 48, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, modifier, contentFn3, composerImpl2, 48, 0);
         }
         return Unit2.INSTANCE;
     }
@@ -474,7 +475,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 // position of contentFn as Row's fourth argument. Example: handler bits 256 become
                 // 2048.
                 renderer.Row(loaded, colors, highlighted, contentFn, primarySlot, ComposableLambdaKt.rememberComposableLambda(-1017104136, true, new ComposeLambda11(20, slots, contentState), composerImpl2, 0), secondarySlot, badgeSlot, metadataSlot, accessorySlot, overlaySlot, actionSlot, footerSlot, composerImpl2, flags << 3 & 0x1c00 | 0x30000, 0);
-                View view = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 // Impressions are tracked only for the first row (index 0), and only when the
                 // config enables it. The tracked view comes from the composition local.
                 if (((RowConfig) host.config).logImpressions && loaded.index == 0) {
@@ -660,7 +661,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     }
                     PlayerController player = (PlayerController) cachedPlayer;
                     composerImpl1.endReplaceGroup();
-                    Context context = (Context) composerImpl1.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Modifier modifier = d.d(modifierCompanion, 1.0f);
                     AlternativesPresenter presenter = (AlternativesPresenter) owner;
                     CardContainer.render(54, ComposableLambdaKt.rememberComposableLambda(928001888, true, new ComposableContent7(context, alternative, presenter, rememberedState, contentFn, player, 5), composerImpl1, 0), composerImpl1, modifier);
@@ -1231,7 +1232,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 EventHandler embedHandler = (EventHandler) captured;
                 // The update callback is a new ViewUpdater on every pass, holding the current item
                 // and the captured handler.
-                androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, new ViewUpdater(embedItem, embedHandler), composer1, 48, 0);
+                AndroidView_androidKt.AndroidView(viewFactory, modifier, new ViewUpdater(embedItem, embedHandler), composer1, 48, 0);
                 return unit; }
             case 23:
                 return renderNativeView(scope, item, handler, composer, changed);
@@ -1286,7 +1287,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     // flags >> 3 & 0x70 moves the handler bits from 7 to 9 down to 4 to 6, the
                     // slot of contentFn as Row's second argument. Example: 256 becomes 32.
                     renderer.Row(card, contentFn, actionSlot, composerImpl1, flags >> 3 & 0x70 | 8);
-                    View view = (View) composerImpl1.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composerImpl1.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     // Only the first card (index 0) is tracked, and only when the config enables
                     // it.
                     if (((CardConfig) host.config).logImpressions && card.index == 0) {

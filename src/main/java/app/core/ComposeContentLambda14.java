@@ -991,7 +991,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     impl.startReplaceGroup(-1538490348);
                     // Reads the current View from composition locals. The position callback gets
                     // this View together with the tracker, id and callback.
-                    View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     VisibilityTracker tracker = (VisibilityTracker) capturedB;
                     String id = (String) capturedC;
                     Function1 onVisible = (Function1) capturedD;
@@ -1170,7 +1170,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     ComposablesF.set(columnModifier, composer, setModifier);
                     Density density = (Density) impl.consume(DensityLocals.localDensity);
-                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     impl.startReplaceGroup(266975298);
                     // Remembered without a key, so the status bar height is converted to dp only
                     // on first composition. Later density or resource changes do not update it

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Holds two composable bodies, and sceneIndex picks which one runs. The generic fields are cast to
@@ -155,7 +156,7 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                 SwitchingLambda switchingLambda = new SwitchingLambda(visibilityManager, num, component, num2, num3, 10);
                 UnaryCallback onComplete = (UnaryCallback) arg5;
                 DispatchLambda19 dispatchLambda19 = new DispatchLambda19(5, second, onComplete);
-                androidx.compose.ui.viewinterop.a.a(switchingLambda, (Modifier) state, dispatchLambda19, composer2, 0, 0);
+                AndroidView_androidKt.AndroidView(switchingLambda, (Modifier) state, dispatchLambda19, composer2, 0, 0);
                 return unit;
             }
         }

@@ -1297,7 +1297,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     TextStyle2 style = ThemeHolder.getTypography(composer).body;
                     long color = ThemeHolder.getColors(composer).text.secondary;
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     AlbumMetadataComponent album = (AlbumMetadataComponent) component;
                     album.getClass();
                     ArrayList list = new ArrayList<>();

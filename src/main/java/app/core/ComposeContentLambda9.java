@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -148,7 +149,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                     view = null;
                 }
                 if (view != null) {
-                    androidx.compose.ui.viewinterop.a.a(new SwitchFunction(view, 21), d.n(modifier, 142), null, composer, 48, 4);
+                    AndroidView_androidKt.AndroidView(new SwitchFunction(view, 21), d.n(modifier, 142), null, composer, 48, 4);
                 }
                 return unit;
             }

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -518,7 +519,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
             composerImpl.endReplaceGroup();
             // The factory creates the view once. update then applies z to it on each relevant
             // recomposition.
-            androidx.compose.ui.viewinterop.a.a(function1, tagged, update, composerImpl, 6, 0);
+            AndroidView_androidKt.AndroidView(function1, tagged, update, composerImpl, 6, 0);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

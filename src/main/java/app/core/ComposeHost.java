@@ -33,9 +33,9 @@ public final class ComposeHost implements RowBinder {
         stateInputs[2] = Unit2.INSTANCE;
         ComposeHostState currentState = (ComposeHostState) EmptyState9.rememberSaveable(stateInputs, new ContentBinder(24, this.dependencies, this.lessonTab), null, new SwitchLambda8(this, 23), composerImpl, 72, 4);
         hostInputs[0] = currentState;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         hostInputs[1] = context;
-        ViewGroup viewGroup = (ViewGroup) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+        ViewGroup viewGroup = (ViewGroup) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
         hostInputs[2] = viewGroup;
         Observable<Boolean> observable = Observable.just(Boolean.TRUE);
         ComposeHostView hostView = (ComposeHostView) EmptyState9.rememberSaveable(hostInputs, new ProgressTracker(currentState, this.lessonTab, observable, context, viewGroup, 13), null, new SwitchLambda6(this, currentState, context, viewGroup, 28), composerImpl, 72, 4);

@@ -48,7 +48,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             i.skipToGroupEnd();
         } else {
             UiFactory ownerLocal = ViewOwnerState.a;
-            UiFactory f = AndroidCompositionLocals_androidKt.f;
+            UiFactory f = AndroidCompositionLocals_androidKt.getLocalView();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             View view = (View) composerImpl.k(f);
             // viewOwner may be null. In that case null is provided through ViewOwnerState.b rather

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
 import com.spotify.authentication.login5esperanto.EsInteractionRequired$InteractionRequiredProceedRequest;
@@ -234,7 +235,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             // The list gets only the bare row total for the current state, without the button
             // allowance added to the container.
             Modifier listModifier = d.e(d.d(modifier, 1.0f), expanded ? expandedHeight : collapsedHeight);
-            androidx.compose.ui.viewinterop.a.a((UnaryFunction) this.captureB, listModifier, null, composer, 0, 4);
+            AndroidView_androidKt.AndroidView((UnaryFunction) this.captureB, listModifier, null, composer, 0, 4);
             composerImpl.startReplaceGroup(-1823426739);
             EmptySlot empty = ComposerDefaults.EMPTY;
             Alignment bottomCenter = Alignments.BOTTOM_CENTER;

@@ -399,7 +399,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     }
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
-                View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 AgeEntryViewModel vv = (AgeEntryViewModel) capture;
                 // These references are bound to the captured view model, so the callbacks call
                 // submitAge, confirmAge and editAge on that same instance.

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -705,7 +706,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     composerImpl.endReplaceGroup();
                     VideoSurface surface = (VideoSurface) state;
                     MutableValue value = (MutableValue) captured;
-                    androidx.compose.ui.viewinterop.a.a(factory, null, new CaseLambda(8, surface, value), composerImpl,
+                    AndroidView_androidKt.AndroidView(factory, null, new CaseLambda(8, surface, value), composerImpl,
                             6, 2);
                     return unit;
                 }
@@ -792,7 +793,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     composerImpl.endReplaceGroup();
                     PlayerEngine engine = (PlayerEngine) state;
                     VideoTrack track = (VideoTrack) captured;
-                    androidx.compose.ui.viewinterop.a.a(factory, modifier, new CaseLambda(12, engine, track),
+                    AndroidView_androidKt.AndroidView(factory, modifier, new CaseLambda(12, engine, track),
                             composerImpl, 54, 0);
                     return unit;
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import kotlin.jvm.functions.Function0;
@@ -147,7 +148,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 Function1 function14 = (Function1) remember;
                 composerImpl.endReplaceGroup();
                 FilterSpec filterSpec2 = new FilterSpec(createRef3, function14);
-                androidx.compose.ui.viewinterop.a.a(new ActionLambda10((ClickAction3) actions, 4), filterSpec2, new SwitchLambda17((PlayButtonEntity) extra, 14), composerImpl, 0, 0);
+                AndroidView_androidKt.AndroidView(new ActionLambda10((ClickAction3) actions, 4), filterSpec2, new SwitchLambda17((PlayButtonEntity) extra, 14), composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
                 if (groupScope.groupIndex != previousIndex) {
                     CircleIconCache24.clear(((ObjectSupplier) onClick), composerImpl);
@@ -243,7 +244,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                             DialogFactory.divider(d.d(modifierCompanion, 1.0f), 1, ((ChipStyle) ChipColors.defaults.quaternary).color, composer, 54, 0);
                             // consume() works only during composition, so the Context is captured
                             // here and handed to the lambda.
-                            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             WidgetUtils.ResetButton(new SwitchLambda7((ObjectSupplier) footer, context, (ObjectSupplier) body, (ObjectSupplier) actions, (ObjectSupplier) extra, 10), null, composer, 0);
                         }
                         HashUtil.endGroup(composerImpl, false, true, true);

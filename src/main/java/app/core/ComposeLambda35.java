@@ -480,7 +480,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         } else {
             colorRes = R.color.white;
         }
-        ImageRequest3 localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        ImageRequest3 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         Resources resources = ((Context) composerImpl.consume(localContext)).getResources();
         long textColor = ColorConverter.toColor(ResourceColors.get((Context) composerImpl.consume(localContext), colorRes));

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -407,7 +408,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 EventCallback update = (EventCallback) updateValue;
                 composerImpl.endReplaceGroup();
-                androidx.compose.ui.viewinterop.a.a(factory, fillWidth, update, composerImpl, 48, 0);
+                AndroidView_androidKt.AndroidView(factory, fillWidth, update, composerImpl, 48, 0);
                 return Unit2.INSTANCE;
             }
             case 4: {
@@ -426,7 +427,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 WidgetFactory widgetFactory = (WidgetFactory) target;
                 // The factory and update lambdas are built fresh on every pass, and the update
                 // lambda captures the current widget state.
-                androidx.compose.ui.viewinterop.a.a(new ViewLambda(widgetFactory, 25), d.d(Modifier.Companion, 1.0F), new PairLambda(23, widgetFactory, widgetState), composer, 48, 0);
+                AndroidView_androidKt.AndroidView(new ViewLambda(widgetFactory, 25), d.d(Modifier.Companion, 1.0F), new PairLambda(23, widgetFactory, widgetState), composer, 48, 0);
                 return Unit2.INSTANCE;
             }
             case 5: {
@@ -1105,7 +1106,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The Android Context is read from the composition locals so that string
                     // resources can be loaded directly.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.allboarding.allboardingimpl.presentation.error.ErrorFragment;
@@ -317,7 +318,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		Modifier visibilityModifier = d.u(base, null, false, 3);
 		// The same 16 is applied on both axes.
 		float margin = 16;
-		androidx.compose.ui.viewinterop.a.a(factory, d.o(visibilityModifier, margin, margin), null, composerImpl1, 0, 4);
+		AndroidView_androidKt.AndroidView(factory, d.o(visibilityModifier, margin, margin), null, composerImpl1, 0, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new DispatchLambda2(row, arg1, emptyModifier, arg3, 25));
@@ -688,7 +689,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 				}
 				OneArgFunction update = (OneArgFunction) updateValue;
 				composerImpl1.endReplaceGroup();
-				androidx.compose.ui.viewinterop.a.a(factory, sizeModifier, update, composerImpl1, 54, 0);
+				AndroidView_androidKt.AndroidView(factory, sizeModifier, update, composerImpl1, 54, 0);
 			}
 		} else {
 			composerImpl1.skipToGroupEnd();
@@ -1072,7 +1073,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			}
 			OneArgFunction factory = (OneArgFunction) value;
 			composerImpl1.endReplaceGroup();
-			androidx.compose.ui.viewinterop.a.a(factory, modifier, new ContentUpdateLambda(pgx1, 21), composerImpl1, 54, 0);
+			AndroidView_androidKt.AndroidView(factory, modifier, new ContentUpdateLambda(pgx1, 21), composerImpl1, 54, 0);
 		}
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {

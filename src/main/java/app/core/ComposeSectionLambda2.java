@@ -145,7 +145,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ComposerImpl composerImpl2 = (ComposerImpl) composer1;
         composerImpl2.startReplaceGroup(-1576078798);
         // Nothing is drawn while the cover is hidden or the view is not attached to a window.
-        int skip = !model.hidden && ((View) composerImpl2.consume(AndroidCompositionLocals_androidKt.f)).isAttachedToWindow() ? 0 : 1;
+        int skip = !model.hidden && ((View) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalView())).isAttachedToWindow() ? 0 : 1;
         // The hidden/attached read sits in its own closed group, so the early return below leaves
         // the group stack balanced.
         composerImpl2.endReplaceGroup();

@@ -781,7 +781,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     // Wide screens are those whose smallest width is at least 600 dp. Only on wide
                     // screens is the width below taken from cappedWidth instead of the full
                     // constraint width.
-                    isWideScreen = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp >= 600;
+                    isWideScreen = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp >= 600;
                     MessageState message = (MessageState) this.captured;
                     boolean hideSides = message.b;
                     boolean showSides = !hideSides;
@@ -929,7 +929,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     y010 mainModifier = androidx.compose.ui.platform.a.a((String) chips.Z, mainSize);
                     // The division happens in int before widening to float, so the remainder is
                     // dropped. 1080 dp gives 360.0, and 400 dp gives 133.0, not 133.33.
-                    float swipeThreshold = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 3;
+                    float swipeThreshold = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 3;
                     Set touchAreas = message.d;
                     // A null set and an empty set are treated alike, so an empty set never reaches
                     // the gesture modifier.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -640,7 +641,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         impl.endReplaceGroup();
         // captured must be both a Function1 and a ViewBinder, or the casts throw
         // ClassCastException.
-        androidx.compose.ui.viewinterop.a.a(factory, null, new ViewUpdateLambda(7, viewState, (ViewBinder) (Function1) captured), impl, 6, 2);
+        AndroidView_androidKt.AndroidView(factory, null, new ViewUpdateLambda(7, viewState, (ViewBinder) (Function1) captured), impl, 6, 2);
         return Unit.a;
     }
 

@@ -480,7 +480,7 @@ public abstract class ComposeUiHelper implements BarController {
             HasLifecycle hasLifecycle = (HasLifecycle) composerImpl.consume(LifecycleLocals.owner);
             composerImpl.startReplaceGroup(-1244331931);
             UiFactory uiFactory = CompositionLocals.density;
-            float screenHeight = ((NumberConverter) composerImpl.consume(uiFactory)).toPx(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp);
+            float screenHeight = ((NumberConverter) composerImpl.consume(uiFactory)).toPx(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
             composerImpl.endReplaceGroup();
             float contentSpacing = DimenResources.dimension(composerImpl, R.dimen.spacer_16);
             float smallSpacing = DimenResources.dimension(composerImpl, R.dimen.spacer_4);
@@ -716,7 +716,7 @@ public abstract class ComposeUiHelper implements BarController {
             modifier2 = modifier;
         } else {
             modifier2 = BaseModifier.instance;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SpannedString spannedString = (SpannedString) context.getText(R.string.dsa_banner_title);
             composerImpl.startReplaceGroup(-239990738);
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest;
 import com.spotify.messages.BetamaxPlaybackErrorDevice;
@@ -1336,7 +1337,7 @@ public abstract class ComposeUiHelpers2 {
             }
             UnaryFunction indicatorUpdate = (UnaryFunction) object2;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a.a(indicatorFactory, indicatorModifier, indicatorUpdate, composerImpl, 6, 0);
+            AndroidView_androidKt.AndroidView(indicatorFactory, indicatorModifier, indicatorUpdate, composerImpl, 6, 0);
         }
         ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {

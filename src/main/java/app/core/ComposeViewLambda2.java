@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Compose content lambda bound to one ElementHost. caseIndex 0 builds ElementInstrumentationAction
@@ -43,7 +44,7 @@ public final class ComposeViewLambda2 extends LambdaBase implements BinaryFuncti
                 }
                 ProvidableCompositionLocal local = ComposeConstants.localProvider;
                 ElementInstrumentationAction factory = new ElementInstrumentationAction(bindingHost, 1);
-                androidx.compose.ui.viewinterop.a.a(factory, null, null, composerInstance, 0, 6);
+                AndroidView_androidKt.AndroidView(factory, null, null, composerInstance, 0, 6);
                 return unit;
             }
             default: {
@@ -59,7 +60,7 @@ public final class ComposeViewLambda2 extends LambdaBase implements BinaryFuncti
                 }
                 ProvidableCompositionLocal local = ComposeConstants.localProvider;
                 ElementInstrumentationAction factory = new ElementInstrumentationAction(bindingHost, 2);
-                androidx.compose.ui.viewinterop.a.a(factory, null, null, composerInstance, 0, 6);
+                AndroidView_androidKt.AndroidView(factory, null, null, composerInstance, 0, 6);
                 return unit;
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class ComposeViewWrapper2 implements EventDispatcher3 {
     public final EntityRowView store;
@@ -23,7 +24,7 @@ public final class ComposeViewWrapper2 implements EventDispatcher3 {
         EntityRowView store = this.store;
         // Shifts the caller's flag bits right by three and keeps the 112 mask: an index of 896
         // gives 112.
-        androidx.compose.ui.viewinterop.a.a(new MultiActionLambda3(store, 19), modifier, new SwitchLambda20(this, parcelableModel2, store, 25), composerImpl, (index >> 3) & 112, 0);
+        AndroidView_androidKt.AndroidView(new MultiActionLambda3(store, 19), modifier, new SwitchLambda20(this, parcelableModel2, store, 25), composerImpl, (index >> 3) & 112, 0);
         composerImpl.endReplaceGroup();
     }
 

@@ -820,7 +820,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                FloatState offset = (FloatState) offsetValue;
                composerImpl.endReplaceGroup();
                // The slide target is the screen width negated. A 411 dp wide screen gives -411.
-               float startOffset = -(float) ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+               float startOffset = -(float) ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                LottieSource lottie = model.lottieConfig;
                // The fifth argument is 8300 when a lottie config exists and 0 otherwise, so the
                // timing depends on whether an animation follows.

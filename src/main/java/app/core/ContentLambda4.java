@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * One lambda class serves three composable bodies, and switchIndex picks which one runs. Indices
@@ -66,7 +67,7 @@ public final class ContentLambda4 extends kqu implements kwp {
                     xvp viewFactory = (xvp) factory;
                     // Pairs with the U call above; the two must stay balanced.
                     composerImpl.endReplaceGroup();
-                    androidx.compose.ui.viewinterop.a.a(viewFactory, sizedModifier, new SwitchLambda17(model, 13), composerImpl, 54, 0);
+                    AndroidView_androidKt.AndroidView(viewFactory, sizedModifier, new SwitchLambda17(model, 13), composerImpl, 54, 0);
                 }
 
                 // Returns early, so the shared return below is reached only by cases 0 and 1.

@@ -492,7 +492,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
             Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-288946008);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerMarkers.EMPTY;
         CoroutineScopeHandle scope = ((CompositionScopeHolder) (remembered == empty

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.player.model.ContextTrack;
 
@@ -685,7 +686,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 AndroidViewHolder viewHolder = (AndroidViewHolder) receiver;
                 ViewUpdateLambda updateLambda = new ViewUpdateLambda(viewHolder, 1);
-                androidx.compose.ui.viewinterop.a.a(updateLambda, null, null, composer, 0, 6);
+                AndroidView_androidKt.AndroidView(updateLambda, null, null, composer, 0, 6);
                 return unitVal;
             }
             case 23: {

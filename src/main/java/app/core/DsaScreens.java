@@ -860,7 +860,7 @@ public abstract class DsaScreens {
     public static final void UserAvatar(ListItemUser listItemUser, boolean z, Modifier modifier2, ComposableLambda badge, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1797437423);
-        LocalContextKey localContext = AndroidCompositionLocals_androidKt.b;
+        LocalContextKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) composerImpl.k(localContext);
         // avatarMissing is true when the image is AvatarSources.NONE. It drives both the badge and
         // the crossfade content.

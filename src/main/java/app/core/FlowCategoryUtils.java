@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -586,9 +587,9 @@ public abstract class FlowCategoryUtils {
             BaseComponent.backHandler(true, onBack, composer2, 54, 0);
             // Compact means a smallest width of 380dp or less: a 360dp screen is compact, a 411dp
             // one is not.
-            boolean isCompact = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+            boolean isCompact = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getConfiguration().smallestScreenWidthDp <= 380;
-            int orientation = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            int orientation = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             ActiveIcons24Cache.surface(d.c, null, false, ComposableLambdaKt.rememberComposableLambda(1139005744, true, new IntroScreenContent(orientation, introSource, introEvents, onContinue, onNotNow, isCompact), composer2, 0),
                     composer2, 3072, 6);
             restartModifier = companion;
@@ -921,7 +922,7 @@ public abstract class FlowCategoryUtils {
         // The effect is keyed on isActive, so it restarts each time isActive flips.
         Effects.launched(isActive, composer2,
                 new PlayerViewEffect(isActive, playbackItem, playerHandle, releaseState, null));
-        androidx.compose.ui.viewinterop.a.a(new PlayerViewFactory(valueHolder6, 22), d.c,
+        AndroidView_androidKt.AndroidView(new PlayerViewFactory(valueHolder6, 22), d.c,
                 new PlayerViewRelease(releaseState, 2), composer2, 0, 0);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -983,7 +984,7 @@ public abstract class FlowCategoryUtils {
                 }
                 UnaryFunction viewUpdate = (UnaryFunction) update;
                 composer2.endReplaceGroup();
-                androidx.compose.ui.viewinterop.a.a(viewFactory, fillElement, viewUpdate, composer2, 6, 0);
+                AndroidView_androidKt.AndroidView(viewFactory, fillElement, viewUpdate, composer2, 6, 0);
             }
             composer2.endReplaceGroup();
         }

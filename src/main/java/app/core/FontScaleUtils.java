@@ -20,7 +20,7 @@ public abstract class FontScaleUtils {
         // nesting breaks.
         composer2.startGroup(-737744709);
         float mult = ((Configuration) composer2.consume(
-                AndroidCompositionLocals_androidKt.a
+                AndroidCompositionLocals_androidKt.getLocalConfiguration()
         )).fontScale;
 
         float resultScale = FloatRanges.coerceAtLeast(mult, 1.0F);

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
@@ -203,7 +204,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                         ThemeHolder themeHolder2 = ComponentAccessors.themeHolder;
                         float paddingTop = ComponentAccessors.getRepositoryHandle(composer8).spacing.paddingTop;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.q(fillWidthModifier, 0.0f, paddingTop, 0.0f, 0.0f, 13);
-                        androidx.compose.ui.viewinterop.a.a(new ViewTransformer(view, 6), paddedModifier, null, composer8, 0, 4);
+                        AndroidView_androidKt.AndroidView(new ViewTransformer(view, 6), paddedModifier, null, composer8, 0, 4);
                         break;
                     }
                 } else {

@@ -62,8 +62,8 @@ public final class InsetsAwareSheet extends Modifier.Node implements ChildAttach
      */
     public final void updateInsets() {
         this.screenHeight =
-            ((Context) LocalReader.current(this, AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics().heightPixels;
-        CompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
+            ((Context) LocalReader.current(this, AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics().heightPixels;
+        CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         View view = (View) LocalReader.current(this, localView);
         WeakHashMap viewCache = ViewCompatState.CACHE;
         RootInsets viewCompat = WindowInsetsHelper.getRootInsets(view);

@@ -417,7 +417,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       EntityPlaceholder weight = EntityPlaceholder.bold;
       EntityViewHolder fontCache = (EntityViewHolder)this.quaternary;
       composerImpl.startReplaceableGroup(-1680828624);
-      Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       HashMap fonts = (HashMap)fontCache.state;
       Integer fontRes = R.font.spotify_mix_ui_bold;
       Object font = fonts.get(fontRes);

@@ -134,7 +134,7 @@ public abstract class LibraryComposablesKt {
       if(($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
          Dispatchers baseModifier = Dispatchers.a;
          Layout3 listState = ListStateFactory.create(0, 3, $composer2);
-         Context context = (Context)$composer2.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)$composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
          $composer2.startReplaceGroup(737151826);
          Object remembered = $composer2.rememberedValue();
          EmptyMarker empty = SharedHolder.shared;

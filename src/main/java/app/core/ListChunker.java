@@ -591,7 +591,7 @@ public abstract class ListChunker {
             usedModifier = modifier;
         } else {
             usedModifier = Dispatchers.EMPTY;
-            View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ThemeProvider.provide(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1024792693, true, new DarkRowContent(shown, usedModifier, active, playing, title, onClick, view, color, subtitle), impl, 0), impl, 390, 2);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -604,7 +604,7 @@ public abstract class ListChunker {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1796437366);
         Dispatchers empty = Dispatchers.EMPTY;
-        boolean largeScreen = DeviceInfo.isLargeScreen((Context) impl.consume(AndroidCompositionLocals_androidKt.b));
+        boolean largeScreen = DeviceInfo.isLargeScreen((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         ThemeHolder2 theme = ComponentAccessors.THEME;
         float wideSpacing = ComponentAccessors.dimensions(impl).spacing.xLarge;
         float spacing = ComponentAccessors.dimensions(impl).spacing.large;
@@ -789,7 +789,7 @@ public abstract class ListChunker {
         if ((((flags & 0x70) == 0 ? dirty | (impl.changed(value) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Effects.launched(value, impl, new ViewFloatTask(enabled, view, null));
         }
         ScopeUpdateScope scope = impl.endRestartGroup();

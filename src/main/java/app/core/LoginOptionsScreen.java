@@ -122,7 +122,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         // renderTitle's i.
         screen.renderTitle(title, composerImpl, i & 14 | 64);
         String code = state.code;
-        UiFactory localContext = AndroidCompositionLocals_androidKt.b;
+        UiFactory localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) composerImpl.k(localContext);
         // The bitmap is drawn white on transparent at the login_options_element_qr_code_size
         // dimension, and it encodes the state's code string as it is.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -462,7 +463,7 @@ public abstract class LyricsComposables {
         impl.startRestartGroup(2141752700);
         // changed >> 3 moves the modifier's slot (0x380 here) down to 0x70, its slot in the call
         // below. For example, 0x100 becomes 0x20.
-        androidx.compose.ui.viewinterop.a.a(new SurfaceFactoryLambda(loading, onEvent, 6), modifier, new SurfaceUpdateLambda(orchestrator, 2), impl, changed >> 3 & 0x70, 0);
+        AndroidView_androidKt.AndroidView(new SurfaceFactoryLambda(loading, onEvent, 6), modifier, new SurfaceUpdateLambda(orchestrator, 2), impl, changed >> 3 & 0x70, 0);
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new VideoSurfaceRestarter(loading, orchestrator, modifier, onEvent, changed, 10));

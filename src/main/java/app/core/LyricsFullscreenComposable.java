@@ -73,7 +73,7 @@ public final class LyricsFullscreenComposable extends LambdaBase implements Bina
                 }
                 // The host view comes from the composition local, so this kind must run inside a
                 // view-backed composition.
-                View view = (View) ((ComposerRuntime) composer3).consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) ((ComposerRuntime) composer3).consume(AndroidCompositionLocals_androidKt.getLocalView());
                 LyricsFullscreenPageActivity lyricsFullscreenPageActivity = this.activity;
                 ConnectViewState connectViewState = lyricsFullscreenPageActivity.ubiDwellTimeLogger;
                 // Both logger fields must be set before the first composition. If either is null,

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +70,7 @@ public final class MediaComposer {
         composer1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-14497810);
-        androidx.compose.ui.viewinterop.a.a(new DispatchingCallback(composer1, view, onAction, 5), modifier, new SwitchLambda17(view, 21), composerImpl, changedFlags >> 3 & 0x70, 0);
+        AndroidView_androidKt.AndroidView(new DispatchingCallback(composer1, view, onAction, 5), modifier, new SwitchLambda17(view, 21), composerImpl, changedFlags >> 3 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeContentLambda12(changedFlags, 13, composer1, view, onAction, modifier));
@@ -141,9 +142,9 @@ public final class MediaComposer {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-486969125);
         Modifier emptyModifier = Modifier.Companion;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(emptyModifier, 16, 0.0F, 2);
-        androidx.compose.ui.viewinterop.a.a(new ActionHandler17(context, model, this, onAction, 16), paddedModifier, new SwitchLambda17(model, 18), composerImpl, 0, 0);
+        AndroidView_androidKt.AndroidView(new ActionHandler17(context, model, this, onAction, 16), paddedModifier, new SwitchLambda17(model, 18), composerImpl, 0, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeContentLambda12(changedFlags, 12, this, model, onAction, emptyModifier));
@@ -157,7 +158,7 @@ public final class MediaComposer {
     public final void renderItemView(PlaybackMedia item, int index, ActionCallback onAction, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2082491751);
-        androidx.compose.ui.viewinterop.a.a(new LinkLambda(this, item, index, onAction, 1), null, new SwitchLambda17(item, 19), composerImpl, 0, 2);
+        AndroidView_androidKt.AndroidView(new LinkLambda(this, item, index, onAction, 1), null, new SwitchLambda17(item, 19), composerImpl, 0, 2);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LayoutUpdateBlock(this, item, index, onAction, changedFlags, 5));
@@ -172,7 +173,7 @@ public final class MediaComposer {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1978537437);
         ViewActionLambda.launchEffect(Unit2.INSTANCE, composerImpl, new StartupEffect(this, effect, index, null));
-        androidx.compose.ui.viewinterop.a.a(new EffectViewLambda(this, effect, index, onAction), modifier, new SwitchLambda17(effect, 20), composerImpl, changedFlags >> 6 & 0x70, 0);
+        AndroidView_androidKt.AndroidView(new EffectViewLambda(this, effect, index, onAction), modifier, new SwitchLambda17(effect, 20), composerImpl, changedFlags >> 6 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IndexedContentLambda(this, effect, index, onAction, modifier, changedFlags, 6));
@@ -287,7 +288,7 @@ public final class MediaComposer {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1701297644);
         Modifier emptyModifier = Modifier.Companion;
-        androidx.compose.ui.viewinterop.a.a(new MetadataLambda(4, this, text), emptyModifier, new SwitchLambda17(text, 23), composerImpl, changedFlags & 0x70, 0);
+        AndroidView_androidKt.AndroidView(new MetadataLambda(4, this, text), emptyModifier, new SwitchLambda17(text, 23), composerImpl, changedFlags & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MetadataUpdate(this, text, emptyModifier, changedFlags, 11));
@@ -297,7 +298,7 @@ public final class MediaComposer {
     public final void renderBanner(BannerModel banner, ActionCallback onAction, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-65230055);
-        androidx.compose.ui.viewinterop.a.a(new DispatchingCallback(this, banner, onAction, 6), null, new SwitchLambda17(banner, 24), composerImpl, 0, 2);
+        AndroidView_androidKt.AndroidView(new DispatchingCallback(this, banner, onAction, 6), null, new SwitchLambda17(banner, 24), composerImpl, 0, 2);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MetadataUpdate(this, banner, onAction, changedFlags, 12));
@@ -308,7 +309,7 @@ public final class MediaComposer {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1467044206);
         Modifier emptyModifier = Modifier.Companion;
-        androidx.compose.ui.viewinterop.a.a(new DispatchingCallback(this, summary, onAction, 7), emptyModifier, new SwitchLambda17(summary, 25), composerImpl, changedFlags >> 3 & 0x70, 0);
+        AndroidView_androidKt.AndroidView(new DispatchingCallback(this, summary, onAction, 7), emptyModifier, new SwitchLambda17(summary, 25), composerImpl, changedFlags >> 3 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeContentLambda12(changedFlags, 14, this, summary, onAction, emptyModifier));
@@ -320,7 +321,7 @@ public final class MediaComposer {
         composerImpl.startRestartGroup(-286948022);
         Modifier emptyModifier = Modifier.Companion;
         Modifier fillModifier = d.d(emptyModifier, 1.0F);
-        androidx.compose.ui.viewinterop.a.a(new DividerLambda(this, divider, onAction), fillModifier, new SwitchLambda17(divider, 26), composerImpl, 0, 0);
+        AndroidView_androidKt.AndroidView(new DividerLambda(this, divider, onAction), fillModifier, new SwitchLambda17(divider, 26), composerImpl, 0, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeContentLambda12(changedFlags, 15, this, divider, onAction, emptyModifier));
@@ -337,7 +338,7 @@ public final class MediaComposer {
         // factory.
         String titleText = text = title.text;
         ViewActionLambda.launchEffect(unit, composerImpl, new TitleEffect(title, text, index, this, null));
-        androidx.compose.ui.viewinterop.a.a(new TitleLambda(this, title, index, onAction, titleText, 1), emptyModifier, new SwitchLambda17(title, 27), composerImpl, changedFlags >> 6 & 0x70, 0);
+        AndroidView_androidKt.AndroidView(new TitleLambda(this, title, index, onAction, titleText, 1), emptyModifier, new SwitchLambda17(title, 27), composerImpl, changedFlags >> 6 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IndexedContentLambda(this, title, index, onAction, emptyModifier, changedFlags, 7));
@@ -349,7 +350,7 @@ public final class MediaComposer {
         composerImpl.startRestartGroup(1965259634);
         // The footer effect is keyed on a constant and receives neither footer nor onAction.
         ViewActionLambda.launchEffect(Unit2.INSTANCE, composerImpl, new FooterEffect(this, null));
-        androidx.compose.ui.viewinterop.a.a(new DispatchingCallback(this, footer, onAction, 8), null, new SwitchLambda17(footer, 28), composerImpl, 0, 2);
+        AndroidView_androidKt.AndroidView(new DispatchingCallback(this, footer, onAction, 8), null, new SwitchLambda17(footer, 28), composerImpl, 0, 2);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MetadataUpdate(this, footer, onAction, changedFlags, 13));
@@ -359,7 +360,7 @@ public final class MediaComposer {
     public final void renderCaption(CaptionModel caption, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2007004487);
-        androidx.compose.ui.viewinterop.a.a(new CaptionLambda(this, caption, onAction), modifier, new SwitchLambda17(caption, 29), composerImpl, changedFlags >> 3 & 0x70, 0);
+        AndroidView_androidKt.AndroidView(new CaptionLambda(this, caption, onAction), modifier, new SwitchLambda17(caption, 29), composerImpl, changedFlags >> 3 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeContentLambda12(changedFlags, 16, this, caption, onAction, modifier));
@@ -374,7 +375,7 @@ public final class MediaComposer {
         // actions and onAction.
         Session3 session = (Session3) composerImpl.consume(SessionLocals.localSession);
         Modifier paddedModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14);
-        androidx.compose.ui.viewinterop.a.a(new ActionHandler17(this, session, actions, onAction, 18), paddedModifier, new ZeroArgLambda(actions, 0), composerImpl, 0, 0);
+        AndroidView_androidKt.AndroidView(new ActionHandler17(this, session, actions, onAction, 18), paddedModifier, new ZeroArgLambda(actions, 0), composerImpl, 0, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeContentLambda12(changedFlags, 17, this, actions, onAction, emptyModifier));

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Effects;
@@ -313,7 +314,7 @@ public abstract class MediaUtils {
         // Moves this function's modifier flags (the 0x380 slot, third argument) into the 0x70 slot
         // the callee uses for its second argument. For example, 0x100 >> 3 = 0x20.
         int updateFlags = changed >> 3 & 0x70;
-        androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, new TaggedViewRenderer(renderableContent, 0), composerImpl, updateFlags, 0);
+        AndroidView_androidKt.AndroidView(viewFactory, modifier, new TaggedViewRenderer(renderableContent, 0), composerImpl, updateFlags, 0);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -103,7 +103,7 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             composerImpl.startReplaceableGroup(-1747884428);
             AccessoryImage accessoryImage = data.image;
             if (accessoryImage != null) {
-                ImageDownLoadFinished configurationLocal = AndroidCompositionLocals_androidKt.a;
+                ImageDownLoadFinished configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 // A smallest width under 600 dp counts as compact, and orientation 2 is
                 // Configuration.ORIENTATION_LANDSCAPE.
                 int compactWidth = ((Configuration) composerImpl.consume(configurationLocal)).smallestScreenWidthDp < 600 ? 1 : 0;

@@ -149,7 +149,7 @@ public abstract class MiscUtils {
             CompositionLocalKey densityLocal = LocalProviders.FACTORY;
             float density = ((Density) composerImpl.consume(densityLocal)).getDensity();
             float fontScale = ((Density) composerImpl.consume(densityLocal)).getFontScale();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(-1178414040);
             boolean densityChanged = composerImpl.changed(density);
             // Non-short-circuit | makes both changedFloat calls run, so each records its value in

@@ -150,7 +150,7 @@ public final class ModelStepHandler extends LambdaBase implements UnaryFunction 
                 return Unit2.INSTANCE;
             case 18:
                 ImageContent2 it = (ImageContent2) input;
-                View view = (View) SessionUtils.getCompositionValue(it, AndroidCompositionLocals_androidKt.f);
+                View view = (View) SessionUtils.getCompositionValue(it, AndroidCompositionLocals_androidKt.getLocalView());
                 return new ViewWrapper(view);
             case 19:
                 BaseEntityModel set = (BaseEntityModel) input;

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -873,7 +874,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 } else {
                     ComposeConstants constants = ComposeLocals.CONSTANTS;
                     ComposeViewWrapper wrapper = (ComposeViewWrapper) this.receiver;
-                    androidx.compose.ui.viewinterop.a.a(new BoundLambda(wrapper, 3), null, null, composer, 0, 6);
+                    AndroidView_androidKt.AndroidView(new BoundLambda(wrapper, 3), null, null, composer, 0, 6);
                 }
 
                 return Unit.INSTANCE;

@@ -263,7 +263,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             if (navigator != null) {
                NavigatorLambda navigatorLambda = new NavigatorLambda(navigator, 10);
                ElementState elementState = SavedStates.remember("key-forced-graduation-lock-element-state", navigatorLambda, StateSavers.DEFAULT, composer3, 454);
-               CompositionLocal viewKey = AndroidCompositionLocals_androidKt.f;
+               CompositionLocal viewKey = AndroidCompositionLocals_androidKt.getLocalView();
                ComposerImpl impl3 = (ComposerImpl)composer3;
                View view = (View)impl3.consume(viewKey);
                ViewLambda viewLambda = new ViewLambda(view, 10);

@@ -239,7 +239,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
                 composerImpl.startReplaceGroup(207304163);
                 // The Context is read from the composition to resolve the button's content
                 // description string.
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 IconDrawableFactory.iconButton(new ClickAction3(
                         context.getString(R.string.navigate_button_content_description), this.onNavigate
                 ), null, null, Logger4.buttonColors(composer), null, null, null, ComposableLambdaKt.rememberComposableLambda(1403058650, true, new PlanOverviewLambda3(this.title, 3), composer, 0), composer, 12582920, 118);

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.tasks.Task;
@@ -581,7 +582,7 @@ public abstract class NotificationUiHelpers {
             hostModifier = Modifier.Companion;
          }
 
-         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composerImpl.startReplaceGroup(-1782725502);
          Object remembered = composerImpl.rememberedValue();
          if(remembered == ComposerCompanion.empty) {
@@ -598,7 +599,7 @@ public abstract class NotificationUiHelpers {
          Effects.launchedEffect(state, composerImpl, new ComposeViewSyncEffect(state, view, null));
          // The modifier's change bits are moved up one slot to match its position as the second
          // argument.
-         androidx.compose.ui.viewinterop.a.a(new TwoValueLambda(27, view, content), hostModifier, null, composerImpl, dirty << 3 & 0x70, 4);
+         AndroidView_androidKt.AndroidView(new TwoValueLambda(27, view, content), hostModifier, null, composerImpl, dirty << 3 & 0x70, 4);
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -943,7 +944,7 @@ public abstract class NowPlayingUiUtils {
             }
             SingleArgFunction updateView = (SingleArgFunction) update;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a.a(createView, modifier2, updateView, composerImpl, 390, 0);
+            AndroidView_androidKt.AndroidView(createView, modifier2, updateView, composerImpl, 390, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1251,7 +1252,7 @@ public abstract class NowPlayingUiUtils {
      * Reads the current Context from composition and resolves the color resource with it.
      */
     public static final long resolveContextColor(Composer $composer, int resId) {
-        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) ((ComposerImpl) $composer).consume(localContext);
         return ColorResolver.INSTANCE.resolveColor(context, resId);
     }

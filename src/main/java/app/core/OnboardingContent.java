@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
@@ -168,7 +169,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 ActivityRouter.text(heading, headingModifier, ThemeHolder.current(composer).titleStyle, 0L, new TextAlignValue(5), null, 0, false, null, 0, null, composer, 0, 0,
                                         2024);
                                 ComposeView view = (ComposeView) composeView;
-                                androidx.compose.ui.viewinterop.a.a(new ViewTransformer(view, 1), null, null, composer, 0, 6);
+                                AndroidView_androidKt.AndroidView(new ViewTransformer(view, 1), null, null, composer, 0, 6);
                                 // Closes the column node, so the button below is laid out in the
                                 // outer box rather than in the column.
                                 composerImpl.endNode();
@@ -295,7 +296,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         }
                         ComposablesF.set(innerModifier, composer, setModifier);
                         View view = (View) nativeView;
-                        androidx.compose.ui.viewinterop.a.a(new ViewTransformer(view, 2), null, null, composer, 0, 6);
+                        AndroidView_androidKt.AndroidView(new ViewTransformer(view, 2), null, null, composer, 0, 6);
                         // The shared endGroup below closes the outer box, so everything this
                         // branch opened must be closed before it runs.
                         HashUtil.endNodes(composerImpl, true, true, false);

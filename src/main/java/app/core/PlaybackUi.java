@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -258,7 +259,7 @@ public abstract class PlaybackUi {
             // Unit 1 is dip, so this is 85% of the screen height converted to pixels. For example,
             // 800 dp at density 2.625 gives 2100 px, and 0.85 of that is 1785 px, which is where
             // the horizontal gradient ends.
-            float applyDimension = 0.85f * TypedValue.applyDimension(1, Integer.valueOf(((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp).floatValue(), Resources.getSystem().getDisplayMetrics());
+            float applyDimension = 0.85f * TypedValue.applyDimension(1, Integer.valueOf(((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp).floatValue(), Resources.getSystem().getDisplayMetrics());
             Object createFailure;
             try {
                 // Color.parseColor throws for an unrecognised string. The catch also covers any
@@ -561,7 +562,7 @@ public abstract class PlaybackUi {
             // direction read from insetsProvider.
             InsetPadding cutoutPadding = CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2);
             CompositionLocalKey insetsProvider = NumberConverterHolder.insetsProvider;
-            androidx.compose.ui.viewinterop.a.a(factory,
+            AndroidView_androidKt.AndroidView(factory,
                     androidx.compose.foundation.layout.a.q(wrapped,
                     androidx.compose.foundation.layout.a.g(cutoutPadding, (LayoutDirection) composer2.consume(insetsProvider)), 0.0f,
                     androidx.compose.foundation.layout.a.f(CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2), (LayoutDirection) composer2.consume(insetsProvider)), 0.0f, 10),
@@ -866,7 +867,7 @@ public abstract class PlaybackUi {
         }
         CarouselItem item = (CarouselItem) rememberedValue;
         composer2.endReplaceGroup();
-        int screenWidthDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+        int screenWidthDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         composer2.startReplaceableGroup(-967783959);
         boolean widthChanged = composer2.changed(screenWidthDp);
         Object rememberedValue2 = composer2.rememberedValue();

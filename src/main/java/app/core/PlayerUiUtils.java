@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
@@ -564,7 +565,7 @@ public abstract class PlayerUiUtils {
             // The padding value 12 is converted to pixels with the current density and rounded to
             // an int.
             int padding = (int) ((Dp) composerImpl.consume(CompositionLocals.DENSITY)).roundToPx(12);
-            androidx.compose.ui.viewinterop.a.a(new ListView(padding, viewId, scrollHandler, onEvent, controller, lifecycle), null,
+            AndroidView_androidKt.AndroidView(new ListView(padding, viewId, scrollHandler, onEvent, controller, lifecycle), null,
                     new ReadAction(viewId, controller, listContent, 2), composerImpl, 0, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

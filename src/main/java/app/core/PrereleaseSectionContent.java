@@ -73,7 +73,7 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
                     int daysToReleaseDate = content.daysToReleaseDate;
                     // Context is read from the composition rather than captured, so the release
                     // text uses the composition's resources.
-                    UiFactory localContext = AndroidCompositionLocals_androidKt.b;
+                    UiFactory localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
                     // The release text depends on the days until release, the release date and

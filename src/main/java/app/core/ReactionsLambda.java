@@ -673,7 +673,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         AppTheme.dimensions(composer).spacing.extraSmall, startPadding, AppTheme.dimensions(composer).spacing.medium);
                 TextStyle2 bodyStyle = AppTheme.typography(composer).body;
                 long bodyColor = AppTheme.colors(composer).text.secondary;
-                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 Resources resources = ((Context) impl.consume(contextKey)).getResources();
                 int bodyRes = notice.bodyRes;
                 CharSequence text = resources.getText(bodyRes);

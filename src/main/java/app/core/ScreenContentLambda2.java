@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -669,7 +670,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     EventHandler onEvent = (EventHandler) o2;
                     Composer composer = (Composer) o3;
                     ((Number) o4).intValue();
-                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Resources resources = ((Context) composerImpl.consume(localContext)).getResources();
                     PlaybackDetails details = model.details;
@@ -1190,7 +1191,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ElementHolder holder;
-                    androidx.compose.ui.viewinterop.a.a(new PipelineStep(23, holder = (ElementHolder) captured, row), null, null, composer, 0, 6);
+                    AndroidView_androidKt.AndroidView(new PipelineStep(23, holder = (ElementHolder) captured, row), null, null, composer, 0, 6);
                     composerImpl.startReplaceGroup(2039954618);
                     // The separator text and the scroll effect exist only when row.showSeparator
                     // is true. The scroll target is row.index.

@@ -155,7 +155,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 }
                 // The composition local is cast to Context to read the raw resource text. The raw
                 // text keeps the styling that a plain string lookup would drop.
-                UiFactory uiFactory = AndroidCompositionLocals_androidKt.b;
+                UiFactory uiFactory = AndroidCompositionLocals_androidKt.getLocalContext();
                 CharSequence text = ((Context) ((ComposerImpl) composer).consume(uiFactory)).getResources().getText(R.string.campfire_interceptor_error_opt_out_message);
                 String plainText;
                 // A styled resource comes back as Spanned and is converted with flag 0 before the

@@ -724,7 +724,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         } else {
             // Orientation is read from the Configuration composition local, so a rotation
             // recomposes this image.
-            int orientation = ((Configuration) ex.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            int orientation = ((Configuration) ex.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             Modifier empty = Modifier.Companion;
             // 2 is Configuration.ORIENTATION_LANDSCAPE
             Modifier sized = orientation == 2 ? d.s(empty, 0, 400) : d.d(empty, 1.0F);

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.datasource.HttpDataSource$InvalidResponseCodeException;
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 
@@ -352,7 +353,7 @@ public abstract class SharedUiHelpers {
         }
         UnaryCallback factory = (UnaryCallback) objRememberedValue;
         composerImpl.endReplaceGroup();
-        androidx.compose.ui.viewinterop.a.a(factory, modifier, new ViewUpdater(scale, content, host, 1), composerImpl, ((changed >> 6) & 112) | 6, 0);
+        AndroidView_androidKt.AndroidView(factory, modifier, new ViewUpdater(scale, content, host, 1), composerImpl, ((changed >> 6) & 112) | 6, 0);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new EmbeddedViewRestart(content, host, scale, modifier, changed, defaults));
@@ -608,7 +609,7 @@ public abstract class SharedUiHelpers {
         Modifier modifierCompanion = Modifier.Companion;
         if (item instanceof ViewRowItem) {
             composerImpl.startReplaceGroup(-1693195375);
-            androidx.compose.ui.viewinterop.a.a(new ViewRowFactory(themeSource, item, interactions, index, 0), modifierCompanion, null, composerImpl, (changed >> 12) & 112, 4);
+            AndroidView_androidKt.AndroidView(new ViewRowFactory(themeSource, item, interactions, index, 0), modifierCompanion, null, composerImpl, (changed >> 12) & 112, 4);
             composerImpl.endReplaceGroup();
         } else if (item instanceof PromoRowItem) {
             composerImpl.startReplaceGroup(-1440063621);

@@ -62,7 +62,7 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
             composerImpl.skipToGroupEnd();
         } else {
             // Size follows the user's font scale.
-            float size = 8 * ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).fontScale;
+            float size = 8 * ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale;
             String label = FilterChipBase.stringResource(composerImpl, R.string.link_row_sidedrawer_notification_action_label);
             // With a fontScale of 1.3, the size passed here is 8 * 1.3 = 10.4.
             Modifier sized = d.n(Modifier.Companion, size);

@@ -42,10 +42,10 @@ public final class SmallScreenHost implements RowBinder {
         composerImpl.startRestartGroup(1774956512);
         final ProvidableLocal holderLocal = HolderLocals.HOLDER;
         // holder may be null; null is then provided as the owner value.
-        final HostHolder holder = HolderLocals.findHolder((View) composerImpl.readLocal(AndroidCompositionLocals_androidKt.f));
+        final HostHolder holder = HolderLocals.findHolder((View) composerImpl.readLocal(AndroidCompositionLocals_androidKt.getLocalView()));
         // Content composed inside sees themedContext and the holder's owner.
         LocalValueProvider.provide(new ProvidedValue[]{
-                        AndroidCompositionLocals_androidKt.b.provides(this.themedContext),
+                        AndroidCompositionLocals_androidKt.getLocalContext().provides(this.themedContext),
                         HolderLocals.VALUE.provides(holder != null ? ((HostHolderImpl) holder).owner : null)
                 },
                 ComposableLambdaKt.rememberComposableLambda(1849726112, true, new ComposeLambdaWrapper4(29, this, container), composerImpl, 0),

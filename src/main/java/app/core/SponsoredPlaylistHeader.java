@@ -171,7 +171,7 @@ public final class SponsoredPlaylistHeader {
         boolean landscape;
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape changes both the video
         // layout and the scrim chosen below.
-        if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+        if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
             landscape = true;
         } else {
             landscape = false;

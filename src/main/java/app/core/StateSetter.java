@@ -48,7 +48,7 @@ public final class StateSetter extends LambdaBase implements Function1 {
                 // Stores a copy, so later changes to the caller's Configuration do not reach the
                 // state.
                 configuration = new Configuration((Configuration) obj);
-                ChainedOperator compositionLocal = AndroidCompositionLocals_androidKt.a;
+                ChainedOperator compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 mutableState.setValue(configuration);
                 return unit;
             case 3:

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -456,7 +457,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     }
                     Function1 viewFactory = (Function1) remembered;
                     composerImpl2.endReplaceGroup();
-                    androidx.compose.ui.viewinterop.a.a(viewFactory, sizeModifier, null, composerImpl2, 0, 4);
+                    AndroidView_androidKt.AndroidView(viewFactory, sizeModifier, null, composerImpl2, 0, 4);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }

@@ -100,7 +100,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
             }
             ComposablesF.set(X, composerImpl2, ComposeUiNode.Companion.getSetModifier());
             b bVar = b.a;
-            EmptyState9.drawIcon(TrimmerIcons.DRAG_HANDLE, ((Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.media_trimmer_end_drag_handle_content_description, AppUtils4.formatTime(position)), bVar.a(modifierRoot, MultiFunction11.ALIGN_CENTER), composerImpl2, 0);
+            EmptyState9.drawIcon(TrimmerIcons.DRAG_HANDLE, ((Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.media_trimmer_end_drag_handle_content_description, AppUtils4.formatTime(position)), bVar.a(modifierRoot, MultiFunction11.ALIGN_CENTER), composerImpl2, 0);
             composerImpl2.endNode();
             return unit;
         }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -273,7 +274,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
         if ((tmp & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
             WeakHashMap holders = InsetsHolderCache.views;
             InsetsHolder insets = WindowInsetsHelper2.getInsets(view);
             composer2.startReplaceableGroup(498334505);
@@ -302,7 +303,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             composer2.endReplaceGroup();
             // The modifier's change bits pass through unchanged. 384 marks the remembered update
             // lambda as unchanging.
-            androidx.compose.ui.viewinterop.a.a(bannerView, composeModifier, update, composer2, (tmp & 112) | 384, 0);
+            AndroidView_androidKt.AndroidView(bannerView, composeModifier, update, composer2, (tmp & 112) | 384, 0);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -484,7 +485,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                 throw ComposeErrors.invalidBranch(1259345966, composer2, false);
             }
             composer2.startReplaceableGroup(386027187);
-            Context androidContext = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Context androidContext = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composeAndroidView(new SwitchTask(ticket, androidContext, context, 15), composeModifier, composer2, 512 | (flags & 112));
             composer2.endReplaceGroup();
         }

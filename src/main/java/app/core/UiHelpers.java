@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -557,7 +558,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1962763044);
         // The modifier's change bits move from this function's third-argument slot to the callee's
         // second slot.
-        androidx.compose.ui.viewinterop.a.a(new ViewFactoryLambda(10, resolver, view), modifier, null, composer, changed >> 3 & 0x70, 4);
+        AndroidView_androidKt.AndroidView(new ViewFactoryLambda(10, resolver, view), modifier, null, composer, changed >> 3 & 0x70, 4);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EmbedViewRestart(resolver, view, modifier, changed, 9));
@@ -1287,7 +1288,7 @@ public abstract class UiHelpers {
         }
         if (mode == 1) {
             composer.startReplaceGroup(124384063);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // View-tree owners carrying the permission and location handlers are attached before
             // content is provided under that view.
             ViewTrees.attach(view, Owners.combine(new ProviderLambda(new ViewLambda(view, 13)), new PermissionProvider(new PermissionController((PermissionHandler) featureFlags.permissionHandler, (LocationHandler) featureFlags.locationHandler, null))));
@@ -1416,7 +1417,7 @@ public abstract class UiHelpers {
     public static final void LoadBitmapImage(String id, BitmapLoader imageLoader, androidx.compose.ui.Modifier modifier, ClickAction onLearnMoreClick, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1953389521);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1799119020);
         Object remembered = composer.rememberedValue();
         EmptyValue empty = ComposerDefaults.EMPTY;

@@ -35,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
@@ -609,7 +610,7 @@ public abstract class UiHelpers10 {
         Modifier modifierCompanion = Modifier.Companion;
         // The tag string is attached to the modifier passed to the view host.
         Modifier v = androidx.compose.ui.platform.a.a("pam-multi-user-trial-manager", modifierCompanion);
-        androidx.compose.ui.viewinterop.a.a(new ViewFactory11(themeSource, z, function1, 3), v, new MultiTargetLambda(trialManagerState, 29), restartGroup, 0, 0);
+        AndroidView_androidKt.AndroidView(new ViewFactory11(themeSource, z, function1, 3), v, new MultiTargetLambda(trialManagerState, 29), restartGroup, 0, 0);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TrialManagerUpdate(i, 20, themeSource, trialManagerState, modifierCompanion, function1, z));

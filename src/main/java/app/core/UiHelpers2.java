@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.google.common.base.VerifyException;
 import com.spotify.base.java.logging.Logger;
@@ -698,7 +699,7 @@ public abstract class UiHelpers2 {
             Function1 onRight =
                     (Function1) it2;
             composer2.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a.a(onLeft, modifier2, onRight, composer2, 6, 0);
+            AndroidView_androidKt.AndroidView(onLeft, modifier2, onRight, composer2, 6, 0);
         }
         ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
@@ -943,7 +944,7 @@ public abstract class UiHelpers2 {
     public static final String getStringResource(
         Composer composer, int resId) {
         CompositionLocalKey configurationLocal =
-            AndroidCompositionLocals_androidKt.a;
+            AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composer2 =
             (ComposerImpl) composer;
         // Reading this local subscribes the caller to it; the value itself is discarded, and the
@@ -951,7 +952,7 @@ public abstract class UiHelpers2 {
         composer2.consume(configurationLocal);
         return ((Context)
             composer2.consume(
-                AndroidCompositionLocals_androidKt.b)
+                AndroidCompositionLocals_androidKt.getLocalContext())
                     ).getResources()
                         .getString(resId);
     }

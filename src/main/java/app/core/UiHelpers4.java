@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -394,7 +395,7 @@ public abstract class UiHelpers4 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composerImpl.endReplaceGroup();
-                androidx.compose.ui.viewinterop.a.a(viewFactory, clipped, function1, composerImpl, 384, 0);
+                AndroidView_androidKt.AndroidView(viewFactory, clipped, function1, composerImpl, 384, 0);
             }
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

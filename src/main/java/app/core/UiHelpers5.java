@@ -673,7 +673,7 @@ public abstract class UiHelpers5 {
         }
         Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialized, composerImpl, modifierUpdater);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier headerTag = androidx.compose.ui.platform.a.a("summary-header", companion);
         PlaybackStatus.StatsText(props.header, headerTag, false, true, null, composerImpl, 3128, 20);
         Modifier clickableColumn = SemanticsModifiers.withClickAction(companion, new DispatchLambda19(16, props, context));

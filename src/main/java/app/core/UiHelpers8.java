@@ -149,7 +149,7 @@ public abstract class UiHelpers8 {
             String deviceLabel = StringResources.format(R.string.accessibility_label_volume_for_device, new Object[]{str}, composerImpl);
             // The label uses the volume truncated to an int, so 42.9 reads as 42.
             String volumeLabel = StringResources.format(R.string.accessibility_label_volume, new Object[]{(int) f}, composerImpl);
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Drag handling receives this view. Haptic feedback is enabled on it every time the
             // slider composes.
             view.setHapticFeedbackEnabled(true);

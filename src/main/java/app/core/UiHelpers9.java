@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.legacyglue.icons.SpotifyIconView;
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton;
@@ -252,7 +253,7 @@ public abstract class UiHelpers9 {
             }
             Callback factory = (Callback) rememberedValue;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a.a(factory, sized, null, composerImpl, 6, 4);
+            AndroidView_androidKt.AndroidView(factory, sized, null, composerImpl, 6, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -667,7 +668,7 @@ public abstract class UiHelpers9 {
             // The shadow is applied before the background and clip, so it follows the rounded
             // shape outside the clipped content.
             Modifier shadowed = Shadows.shadow(d.j(padded, sizeFactor * f), 4, (CornerShape) rounded.shape, true, 0L, 0L, 24);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long background;
             switch (artworkSize.ordinal()) {
                 case 0:

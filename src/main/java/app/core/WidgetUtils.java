@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -742,7 +743,7 @@ public abstract class WidgetUtils {
             url.setValue(null);
         }
         composerImpl.endReplaceGroup();
-        androidx.compose.ui.viewinterop.a.a(new ViewCreator(source, 22), modifier,
+        AndroidView_androidKt.AndroidView(new ViewCreator(source, 22), modifier,
                 new ViewUpdater(9, session, url), composerImpl, i >> 3 & 112, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
