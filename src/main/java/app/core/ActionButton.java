@@ -765,7 +765,7 @@ public abstract class ActionButton {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored hash differs.
             if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv)) {
-                unnamed.ComposeSupport.applyKeyHash(compoundKey$iv$iv, $composer2, compoundKey$iv$iv, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKey$iv$iv, $composer2, compoundKey$iv$iv, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materializeModifier$iv$iv, $composer2, setModifier);
@@ -786,7 +786,7 @@ public abstract class ActionButton {
             ComposablesF.set(boxPolicy, $composer2, setMeasurePolicy);
             ComposablesF.set(m$iv$iv2, $composer2, setCompositionLocals);
             if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv2)) {
-                unnamed.ComposeSupport.applyKeyHash(compoundKey$iv$iv2, $composer2, compoundKey$iv$iv2, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKey$iv$iv2, $composer2, compoundKey$iv$iv2, setCompositeKeyHash);
             }
             ComposablesF.set(materializeModifier$iv$iv2, $composer2, setModifier);
             b boxScope = b.a;
@@ -836,7 +836,7 @@ public abstract class ActionButton {
             ComposablesF.set(columnPolicy, $composer2, setMeasurePolicy);
             ComposablesF.set(m$iv$iv3, $composer2, setCompositionLocals);
             if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv3)) {
-                unnamed.ComposeSupport.applyKeyHash(compoundKey$iv$iv3, $composer2, compoundKey$iv$iv3, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKey$iv$iv3, $composer2, compoundKey$iv$iv3, setCompositeKeyHash);
             }
             ComposablesF.set(materializeModifier$iv$iv3, $composer2, setModifier);
             TextStyle titleStyle = ThemeHolder.typography($composer2).title;
@@ -860,7 +860,7 @@ public abstract class ActionButton {
             ComposablesF.set(row$iv, $composer2, setMeasurePolicy);
             ComposablesF.set(m$iv$iv4, $composer2, setCompositionLocals);
             if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv4)) {
-                unnamed.ComposeSupport.applyKeyHash(compoundKey$iv$iv4, $composer2, compoundKey$iv$iv4, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKey$iv$iv4, $composer2, compoundKey$iv$iv4, setCompositeKeyHash);
             }
             ComposablesF.set(materializeModifier$iv$iv4, $composer2, setModifier);
             $composer2.startReplaceGroup(730894567);

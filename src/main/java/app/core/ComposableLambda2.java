@@ -332,7 +332,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 // differs from compositeKeyHash. A stored hash that is already equal is left in
                 // place.
                 if ($composer15.getInserting() || !PlaybackUtils.objectsEqual($composer15.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
-                    ComposeUpdater.INSTANCE.updateKeyHash(compositeKeyHash$iv, $composer15, compositeKeyHash$iv, value$iv$iv);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash$iv, $composer15, compositeKeyHash$iv, value$iv$iv);
                 }
                 ComposablesF.set(materialize$iv, $composer15, ComposeUiNode.Companion.getSetModifier());
                 $composer15.startReplaceGroup(-36466010);
@@ -709,7 +709,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 ComposablesF.set(currentCompositionLocalMap$iv2, $composer32, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 value$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer32.getInserting() || !PlaybackUtils.objectsEqual($composer32.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
-                    ComposeUpdater.INSTANCE.updateKeyHash(compositeKeyHash$iv2, $composer32, compositeKeyHash$iv2, value$iv$iv2);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash$iv2, $composer32, compositeKeyHash$iv2, value$iv$iv2);
                 }
                 ComposablesF.set(materialize$iv2, $composer32, ComposeUiNode.Companion.getSetModifier());
                 // EntryState pairs the entry's fields with its list position index16.
