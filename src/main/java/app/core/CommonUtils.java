@@ -12,9 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 import com.spotify.notifications.notificationsettings.NotificationCategory;
@@ -773,7 +775,7 @@ public abstract class CommonUtils {
         composerImpl.startRestartGroup(326608775);
         // (i >> 3) & 112 moves the modifier's stability bits from slot 2 into slot 1 of the view
         // interop call.
-        androidx.compose.ui.viewinterop.a.a(new ViewFactory6(audioSource, unaryCallback, 4), modifier2, new ActionLambda6(progressIndicatorHost, 0), composerImpl, (i >> 3) & 112, 0);
+        AndroidView_androidKt.AndroidView(new ViewFactory6(audioSource, unaryCallback, 4), modifier2, new ActionLambda6(progressIndicatorHost, 0), composerImpl, (i >> 3) & 112, 0);
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope(new AndroidViewRestart(audioSource, progressIndicatorHost, modifier2, unaryCallback, i, 7));
@@ -814,7 +816,7 @@ public abstract class CommonUtils {
             callback = (UnaryCallback) J;
             composerImpl.endReplaceGroup();
             // Content is shown only while toggleState.state is 1.
-            VisibilityContainer.show(toggleState.state == 1, null, null, null, "", null, ComposableLambdas.create(-1920343465, composerImpl, new ToggleRowContent(objectSupplier2, callback, modifier2, objectSupplier, 7)),
+            VisibilityContainer.show(toggleState.state == 1, null, null, null, "", null, ComposableLambdaKt.rememberComposableLambda(-1920343465, true, new ToggleRowContent(objectSupplier2, callback, modifier2, objectSupplier, 7), composerImpl, 0),
                     composerImpl, 1597440, 46);
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();

@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -403,7 +405,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     // in a menu row.
     Modifier sized = d.n(base, ComponentAccessors.current(temp).dimensions.iconSize);
     IconLambda iconLambda = new IconLambda(icon, tinted, color);
-    androidx.compose.ui.viewinterop.a.a(iconLambda, sized, null, temp, 0, 4);
+    AndroidView_androidKt.AndroidView(iconLambda, sized, null, temp, 0, 4);
     ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       updateScope.updateScope(new IconRestart(this, icon, tinted, color, n, 0));
@@ -449,7 +451,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     }
     UnaryCallback viewFactory = (UnaryCallback) cachedFactory;
     temp.endReplaceGroup();
-    androidx.compose.ui.viewinterop.a.a(viewFactory, tagged, new PlayButtonUpdate(composableComponent, state, callback, clickEvent, 2), temp, 54, 0);
+    AndroidView_androidKt.AndroidView(viewFactory, tagged, new PlayButtonUpdate(composableComponent, state, callback, clickEvent, 2), temp, 54, 0);
     ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // PlayButtonRestart must receive the same component, state, callback and n as this call.
@@ -494,7 +496,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
       }
       temp.endReplaceGroup();
       // A null onClick passes no ClickBinding, and only emphasized entries get a trailing style.
-      MenuRows.render(null, null, colorState, null, onClick != null ? new ClickBinding(ClickRoles.DEFAULT, onClick) : null, null, null, null, null, null, emphasized ? TrailingStyles.EMPHASIZED : null, null, null, ComposableLambdaFactory.lambda(441219105, temp, new TitleContent(title, 9)), temp, 33280, 3072, 7147);
+      MenuRows.render(null, null, colorState, null, onClick != null ? new ClickBinding(ClickRoles.DEFAULT, onClick) : null, null, null, null, null, null, emphasized ? TrailingStyles.EMPHASIZED : null, null, null, ComposableLambdaKt.rememberComposableLambda(441219105, true, new TitleContent(title, 9), temp, 0), temp, 33280, 3072, 7147);
     }
 
     ScopeUpdateScope updateScope = temp.endRestartGroup();
@@ -523,11 +525,11 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ClickBinding click = onClick != null ? new ClickBinding(ClickRoles.DEFAULT, onClick) : null;
     temp.startReplaceGroup(-1111999070);
     // With no icon, no icon slot is built at all rather than an empty one.
-    ComposableLambdaWrapper iconContent = icon == null ? null : ComposableLambdaFactory.lambda(1323666463, temp, new MenuIconContent(composableComponent, icon, tinted, iconColor));
+    ComposableLambdaWrapper iconContent = icon == null ? null : ComposableLambdaKt.rememberComposableLambda(1323666463, true, new MenuIconContent(composableComponent, icon, tinted, iconColor), temp, 0);
     temp.endReplaceGroup();
     // selected drives both the trailing style here and the title styling passed to
     // MenuTitleContent.
-    MenuRows.render(null, null, colorState, null, click, null, iconContent, null, null, null, selected ? TrailingStyles.SELECTED : null, null, null, ComposableLambdaFactory.lambda(40476408, temp, new MenuTitleContent(title, textColor, selected, highlighted, dimmed)), temp, 33280, 3072, 7083);
+    MenuRows.render(null, null, colorState, null, click, null, iconContent, null, null, null, selected ? TrailingStyles.SELECTED : null, null, null, ComposableLambdaKt.rememberComposableLambda(40476408, true, new MenuTitleContent(title, textColor, selected, highlighted, dimmed), temp, 0), temp, 33280, 3072, 7083);
     ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // Both n and n2 are handed on unchanged, along with every other argument.
@@ -656,7 +658,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     }
     UnaryCallback viewFactory = (UnaryCallback) cachedFactory;
     temp.endReplaceGroup();
-    androidx.compose.ui.viewinterop.a.a(viewFactory, taggedModifier, new DownloadLambda(downloadButtonState, 11), temp, 6, 0);
+    AndroidView_androidKt.AndroidView(viewFactory, taggedModifier, new DownloadLambda(downloadButtonState, 11), temp, 6, 0);
     ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // DownloadButtonRestart must receive the same component, userState, onClick and n as this

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,16 +23,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.a04;
 import app.core.ih00;
-import app.core.ikb;
 import app.core.kms;
 import app.core.lx80;
-import app.core.qgb;
 import app.core.rii0;
 import app.core.v010;
 import app.core.w7g0;
-import app.core.wwu;
 import app.core.xvp;
 import app.core.yhy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many four-argument lambdas. switchId picks the body, and receiver and captured
@@ -278,7 +278,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                     }
                     ObjectSupplier onClick = (ObjectSupplier) it$iv;
                     $composer13.endReplaceGroup();
-                    ChipComponents.chip(new NavigationAction(chip.label, onClick), bordered, resolveSpacing, m, null, null, null, null, null, false, null, ComposableLambdaFactory.create(-1733743068, $composer13, new ChipLambda(chip, 2)), $composer13, 8, 48, 2032);
+                    ChipComponents.chip(new NavigationAction(chip.label, onClick), bordered, resolveSpacing, m, null, null, null, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1733743068, true, new ChipLambda(chip, 2), $composer13, 0), $composer13, 8, 48, 2032);
                 }
                 return unit;
             case 7:
@@ -310,7 +310,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 ImageContent2 currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
                 Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer15, firstChatJid);
                 ComposeUiNode.Companion.getClass();
-                wwu set$iv$iv = ikb.b;
+                Function0 set$iv$iv = ComposeUiNode.Companion.getConstructor();
                 // Emission proceeds only if $composer15.a is a ListMutator. Otherwise
                 // failNonComposeNode runs before anything is emitted.
                 if (!($composer15.getApplier() instanceof Applier)) {
@@ -325,16 +325,16 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 } else {
                     $composer15.useNode();
                 }
-                ComposablesF.set(rememberBoxMeasurePolicy, $composer15, ikb.f);
-                ComposablesF.set(currentCompositionLocalMap$iv, $composer15, ikb.e);
-                qgb value$iv$iv = ikb.g;
+                ComposablesF.set(rememberBoxMeasurePolicy, $composer15, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap$iv, $composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 value$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written again when O is set, or when the value read back by J()
                 // differs from compositeKeyHash. A stored hash that is already equal is left in
                 // place.
                 if ($composer15.getInserting() || !PlaybackUtils.objectsEqual($composer15.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
-                    ComposeUpdater.INSTANCE.updateKeyHash(compositeKeyHash$iv, $composer15, compositeKeyHash$iv, value$iv$iv);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash$iv, $composer15, compositeKeyHash$iv, value$iv$iv);
                 }
-                ComposablesF.set(materialize$iv, $composer15, ikb.d);
+                ComposablesF.set(materialize$iv, $composer15, ComposeUiNode.Companion.getSetModifier());
                 $composer15.startReplaceGroup(-36466010);
                 // The row string is looked up through rowFinder only when f(card2) reports true or
                 // the slot holds the sentinel. Otherwise the stored result is reused.
@@ -512,7 +512,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                     }
                 }
                 lx80 provides$iv = ImageRequests.INSTANCE.provide((kms) ((NowPlayingController) this.receiver).imageLoader);
-                a04.d(provides$iv, ComposableLambdaFactory.create(-454569282, composer11, new GraduationScreenLambda((Renderer) this.captured, param, c, 19)), composer11, 56);
+                a04.d(provides$iv, ComposableLambdaKt.rememberComposableLambda(-454569282, true, new GraduationScreenLambda((Renderer) this.captured, param, c, 19), composer11, 0), composer11, 56);
                 return unit;
             case 16:
                 Tagged3 item11 = (Tagged3) obj;
@@ -694,7 +694,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 ImageContent2 currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
                 Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer32, then3);
                 ComposeUiNode.Companion.getClass();
-                wwu set$iv$iv2 = ikb.b;
+                Function0 set$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer32.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -705,13 +705,13 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 } else {
                     $composer32.useNode();
                 }
-                ComposablesF.set(rememberBoxMeasurePolicy2, $composer32, ikb.f);
-                ComposablesF.set(currentCompositionLocalMap$iv2, $composer32, ikb.e);
-                qgb value$iv$iv2 = ikb.g;
+                ComposablesF.set(rememberBoxMeasurePolicy2, $composer32, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap$iv2, $composer32, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 value$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer32.getInserting() || !PlaybackUtils.objectsEqual($composer32.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
-                    ComposeUpdater.INSTANCE.updateKeyHash(compositeKeyHash$iv2, $composer32, compositeKeyHash$iv2, value$iv$iv2);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash$iv2, $composer32, compositeKeyHash$iv2, value$iv$iv2);
                 }
-                ComposablesF.set(materialize$iv2, $composer32, ikb.d);
+                ComposablesF.set(materialize$iv2, $composer32, ComposeUiNode.Companion.getSetModifier());
                 // EntryState pairs the entry's fields with its list position index16.
                 EntryState state4 = new EntryState(listEntry.timedRef, listEntry.title, index16);
                 CoroutinesBuildersKt.elementHost((EntryRenderer) this.captured, state4, null, $composer32, 72, 4);

@@ -7,10 +7,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable content lambdas sharing one class; {@link #index} selects which body runs.
@@ -153,7 +156,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 ow40 fingerprintAfter = composer.getCurrentCompositionLocalMap();
                 y010 resolvedModifier = pg1.X(composer1, padding);
                 jkb.A.getClass();
-                wwu factory = ikb.b;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Computed once and reused for every child in the loop below. The composer's a
                 // field does not change inside this branch.
                 boolean valid = composer.getApplier() instanceof Applier;
@@ -172,15 +175,15 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // The row is written in a fixed order: row params under ikb.f, then the value from
                 // m() under ikb.e, then the conditional tag step, then the resolved modifier under
                 // ikb.d. Each card inside the loop repeats this order with its own values.
-                uyw.O(rowParams, composer1, ikb.f);
-                uyw.O(fingerprintAfter, composer1, ikb.e);
-                qgb tagFn = ikb.g;
+                ComposablesF.set(rowParams, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(fingerprintAfter, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tagFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // When O is set, the tag step always runs. Otherwise it runs only when sjt.i
                 // rejects the J() result against fingerprintBefore.
                 if (composer.getInserting() || !sjt.i(composer.rememberedValue(), fingerprintBefore)) {
-                    unnamed.a.b(fingerprintBefore, composer, fingerprintBefore, tagFn);
+                    ComposablesF.setCompositeKeyHash(fingerprintBefore, composer, fingerprintBefore, tagFn);
                 }
-                uyw.O(resolvedModifier, composer1, ikb.d);
+                ComposablesF.set(resolvedModifier, composer1, ComposeUiNode.Companion.getSetModifier());
                 ComposerImpl innerComposer = composer;
                 innerComposer.startReplaceGroup(-495989239);
                 // One equally weighted card is emitted per item in list order. An empty list still
@@ -201,7 +204,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     ow40 fingerprintAfter2 = innerComposer.getCurrentCompositionLocalMap();
                     y010 resolvedModifier2 = pg1.X(composer1, cardContainer);
                     jkb.A.getClass();
-                    wwu factory2 = ikb.b;
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     if (!valid) {
                         bfn0.v();
                         throw null;
@@ -212,13 +215,13 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     } else {
                         innerComposer.useNode();
                     }
-                    uyw.O(measure, composer1, ikb.f);
-                    uyw.O(fingerprintAfter2, composer1, ikb.e);
-                    qgb tagFn2 = ikb.g;
+                    ComposablesF.set(measure, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(fingerprintAfter2, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 tagFn2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !sjt.i(innerComposer.rememberedValue(), fingerprintBefore2)) {
-                        unnamed.a.b(fingerprintBefore2, innerComposer, fingerprintBefore2, tagFn2);
+                        ComposablesF.setCompositeKeyHash(fingerprintBefore2, innerComposer, fingerprintBefore2, tagFn2);
                     }
-                    uyw.O(resolvedModifier2, composer1, ikb.d);
+                    ComposablesF.set(resolvedModifier2, composer1, ComposeUiNode.Companion.getSetModifier());
                     ComposeHelpers.h(item, composer1, 8);
                     // Closes this item's card container. This keeps each iteration balanced so the
                     // q(false) and q(true) after the loop close the U(-495989239) group and then
@@ -260,7 +263,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 Composer composer4 = (Composer) p4;
                 int changed4 = ((Number) p5).intValue();
                 ThemeVariant mode = ThemeVariant.Dark;
-                ComposableLambdaWrapper rowContent = nbk.K(-272657640, composer4, new RowLambda(entity, 19));
+                androidx.compose.runtime.internal.ComposableLambda rowContent = nbk.K(-272657640, composer4, new RowLambda(entity, 19));
                 ThemeWrapper.b(mode, null, rowContent, composer4, 390, 2);
                 return x4l0.a;
             case 4:
@@ -423,7 +426,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 }
                 kxl slideSpec = gxl.e(null, 3);
                 trn slideSpec2 = gxl.g(null, 3);
-                ComposableLambdaWrapper contentLambda = nbk.K(-310718919, composer8, new ContentRenderer4(onAction7, 3));
+                androidx.compose.runtime.internal.ComposableLambda contentLambda = nbk.K(-310718919, composer8, new ContentRenderer4(onAction7, 3));
                 androidx.compose.animation.a.c(content.a, null, slideSpec, slideSpec2, null, contentLambda, composer8, 200064, 18);
                 return x4l0.a;
             case 8:

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -133,19 +135,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // layoutContent is assigned inside this call and read again by the second card's
             // lambda at 99. This card must therefore stay before the second one, or that lambda
             // would see an unassigned variable.
-            Cards.card(cardModifier, null, CardStyle.copy(cardStyle, 0.0F, new Insets2(none, none, none, none), 7), null, null,
+            Cards.card(cardModifier, null, CardStyle.copy(cardStyle, 0.0F, androidx.compose.foundation.layout.a.c(none, none, none, none, 0), 7), null, null,
                     null, null, null, null, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-706436964, composer,
-                            new PlanOverviewLambda(layoutContent = (LayoutContent) this.captureC, 13)),
+                    ComposableLambdaKt.rememberComposableLambda(-706436964, true, new PlanOverviewLambda(layoutContent = (LayoutContent) this.captureC, 13), composer, 0),
                     composer, 0, 196608, 32762);
             Spacers.spacer(composer, d.n(base, gap));
             Cards.card(androidx.compose.foundation.layout.a.o(d.d(androidx.compose.foundation.a.b(base,
                     Theme.colors(composer).background.elevated.value(),
                     Shapes.rounded(Theme.dimensions(composer).corners.large)), 1.0F), 0.0F, gap, 1), null,
-                    CardStyle.copy(ModifierSupport.defaultCardStyle(composer), 0.0F, new Insets2(none, none, none, none), 7),
+                    CardStyle.copy(ModifierSupport.defaultCardStyle(composer), 0.0F, androidx.compose.foundation.layout.a.c(none, none, none, none, 0), 7),
                     null, null, null, null, null, null, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(1628970835, composer,
-                            new ComposeContentLambda23(13, layoutContent, (Function1) this.captureD)),
+                    ComposableLambdaKt.rememberComposableLambda(1628970835, true, new ComposeContentLambda23(13, layoutContent, (Function1) this.captureD), composer, 0),
                     composer, 0, 196608, 32762);
             Spacers.spacer(composer, d.n(base, gap));
             // Closes the column node started at 66. The spacers and both cards are its children.
@@ -859,8 +859,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         LandingBottomSheetViewModelProvider provider =
                                 (LandingBottomSheetViewModelProvider) (ObjectSupplier) capturedD;
                         ColorTokens2 tokens = (ColorTokens2) capturedC;
-                        Buttons.styled(style, ComposableLambdas.composableLambda(-1002133607, composer,
-                                new LandingButtonContent(button, tokens, provider, 11)), composer, 54);
+                        Buttons.styled(style, ComposableLambdaKt.rememberComposableLambda(-1002133607, true, new LandingButtonContent(button, tokens, provider, 11), composer, 0), composer, 54);
                     }
                     impl.endReplaceGroup();
                     impl.endNode();
@@ -992,7 +991,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     impl.startReplaceGroup(-1538490348);
                     // Reads the current View from composition locals. The position callback gets
                     // this View together with the tracker, id and callback.
-                    View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     VisibilityTracker tracker = (VisibilityTracker) capturedB;
                     String id = (String) capturedC;
                     Function1 onVisible = (Function1) capturedD;
@@ -1171,7 +1170,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     ComposablesF.set(columnModifier, composer, setModifier);
                     Density density = (Density) impl.consume(DensityLocals.localDensity);
-                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     impl.startReplaceGroup(266975298);
                     // Remembered without a key, so the status bar height is converted to dp only
                     // on first composition. Later density or resource changes do not update it
@@ -1320,7 +1319,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.endReplaceGroup();
                         AsyncImages.image(request, ImageModifiers.clickableImage(new ClearAndSetSemanticsElement(clearSemantics),
                                 source, (Function1) capturedD), imageState, loader, null, null, null,
-                                ComposableLambdas.composableLambda(-1239250024, impl, new ImagePlaceholder(request, 17)), impl,
+                                ComposableLambdaKt.rememberComposableLambda(-1239250024, true, new ImagePlaceholder(request, 17), impl, 0), impl,
                                 12583432, 112);
                     }
                     return unit;
@@ -1422,22 +1421,20 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     KeyboardOptions2 keyboardOptions = KeyboardOptions2.SEARCH;
                     CornerShape shape = Shapes.rectangle;
                     float noPadding = 0;
-                    Insets2 padding = SearchFieldDefaults.contentPadding(defaults, noPadding, noPadding, 3);
+                    PaddingValues padding = SearchFieldDefaults.contentPadding(defaults, noPadding, noPadding, 3);
                     ThemeCompositionLocal themeLocal = Theme.localTheme;
                     long containerColor = Theme.colors(composer).background.highlight.value();
                     long focusedContainerColor = Theme.colors(composer).background.highlight.value();
                     long transparent = ColorValue.TRANSPARENT;
                     FieldColors colors = SearchFieldDefaults.colors(containerColor, focusedContainerColor, 0L, transparent,
                             transparent, transparent, composer, 2147469263);
-                    ComposableLambda leadingIcon = ComposableLambdas.composableLambda(529176118, composer,
-                            new SearchIconContent());
+                    ComposableLambda leadingIcon = ComposableLambdaKt.rememberComposableLambda(529176118, true, new SearchIconContent(), composer, 0);
                     ComposableLambda placeholder = DefaultSlots.placeholder;
                     String query = (String) capturedB;
                     ObjectSupplier onClear = (ObjectSupplier) capturedD;
                     // The trailing icon gets the query and the clear callback, so both must be the
                     // values shown in the field.
-                    ComposableLambda trailingIcon = ComposableLambdas.composableLambda(-2091722043, composer,
-                            new ClearQueryContent(query, onClear, 7));
+                    ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-2091722043, true, new ClearQueryContent(query, onClear, 7), composer, 0);
                     defaults.searchField((String) capturedB, content, true, true, keyboardOptions, (FieldInteraction) capturedC,
                             false, null, leadingIcon, placeholder, trailingIcon, null, null, null, shape, colors, padding, null,
                             composer, changed << 3 & 0x70 | 0x36036d80, 100663302, 145600);

@@ -3,7 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Holds two composable bodies, and sceneIndex picks which one runs. The generic fields are cast to
@@ -129,7 +131,7 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                 ImageLoader painter = (ImageLoader) arg1;
                 ObjectSupplier images = (ObjectSupplier) content;
                 ViewModelHost mediaHost = (ViewModelHost) arg3;
-                ContextColors.provide(ImageRequests.defaultLoader.create(painter), ComposableLambdaFactory.composableLambda(1748529956, composerImpl, new ElementSceneContent(images, screenConfig, mediaHost, layoutProperties, spacing, onIndexChanged, synchronizedLazy, focused, playbackEvent)), composerImpl, 56);
+                ContextColors.provide(ImageRequests.defaultLoader.create(painter), ComposableLambdaKt.rememberComposableLambda(1748529956, true, new ElementSceneContent(images, screenConfig, mediaHost, layoutProperties, spacing, onIndexChanged, synchronizedLazy, focused, playbackEvent), composerImpl, 0), composerImpl, 56);
                 return unit;
             }
             default: {
@@ -154,7 +156,7 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                 SwitchingLambda switchingLambda = new SwitchingLambda(visibilityManager, num, component, num2, num3, 10);
                 UnaryCallback onComplete = (UnaryCallback) arg5;
                 DispatchLambda19 dispatchLambda19 = new DispatchLambda19(5, second, onComplete);
-                androidx.compose.ui.viewinterop.a.a(switchingLambda, (Modifier) state, dispatchLambda19, composer2, 0, 0);
+                AndroidView_androidKt.AndroidView(switchingLambda, (Modifier) state, dispatchLambda19, composer2, 0, 0);
                 return unit;
             }
         }

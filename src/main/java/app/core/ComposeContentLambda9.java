@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -12,11 +13,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -117,7 +120,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 ContentCallbacks callbacks = (ContentCallbacks) third;
                 // The numeric key identifies this lambda's group. Changing it makes the runtime
                 // treat the content as new and drop what it remembered.
-                SharedUtils.ImageHeader(title, subtitleText, ComposableLambdaFactory.composableLambda(1104926152, composer, new ComposeLambda20(16, binder, callbacks)), style, fillModifier, composer, 29056);
+                SharedUtils.ImageHeader(title, subtitleText, ComposableLambdaKt.rememberComposableLambda(1104926152, true, new ComposeLambda20(16, binder, callbacks), composer, 0), style, fillModifier, composer, 29056);
                 return unit;
             }
             case 5: {
@@ -146,7 +149,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                     view = null;
                 }
                 if (view != null) {
-                    androidx.compose.ui.viewinterop.a.a(new SwitchFunction(view, 21), d.n(modifier, 142), null, composer, 48, 4);
+                    AndroidView_androidKt.AndroidView(new SwitchFunction(view, 21), d.n(modifier, 142), null, composer, 48, 4);
                 }
                 return unit;
             }
@@ -277,14 +280,14 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 }
                 ProvidableLocal contentLocal = ContentLocals.Default;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
-                Insets2 insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
+                PaddingValues insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 // Cases 1 and 2 provide the same content locals, built from the theme's small
                 // spacing. Only the inner lambda and its captured values differ.
                 ProvidedValue providedValue = contentLocal.provides(new LocalsValue(0, null, null, null, insets, null, null, null, 239));
                 ListContentModel model = (ListContentModel) first;
                 List list = (List) second;
                 String query = (String) third;
-                ContextColors.Content(providedValue, ComposableLambdaFactory.composableLambda(1618702745, composer, new ContentLambda25(model, list, query, padding, 21)), composer, 56);
+                ContextColors.Content(providedValue, ComposableLambdaKt.rememberComposableLambda(1618702745, true, new ContentLambda25(model, list, query, padding, 21), composer, 0), composer, 56);
                 return unit;
             }
             case 1: {
@@ -300,12 +303,12 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 }
                 ProvidableLocal contentLocal = ContentLocals.Default;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
-                Insets2 insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
+                PaddingValues insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 ProvidedValue providedValue = contentLocal.provides(new LocalsValue(0, null, null, null, insets, null, null, null, 239));
                 WordSplitter wordSplitter = (WordSplitter) second;
                 ContentCallbacks callbacks = (ContentCallbacks) first;
                 EventSink events = (EventSink) third;
-                ContextColors.Content(providedValue, ComposableLambdaFactory.composableLambda(-190387189, composer, new ContentLambda25(wordSplitter, padding, callbacks, events, 20)), composer, 56);
+                ContextColors.Content(providedValue, ComposableLambdaKt.rememberComposableLambda(-190387189, true, new ContentLambda25(wordSplitter, padding, callbacks, events, 20), composer, 0), composer, 56);
                 return unit;
             }
             case 0:

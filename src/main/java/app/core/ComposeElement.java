@@ -12,10 +12,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -145,7 +147,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                     null,
                     trailingContent,
                     null,
-                    ComposableLambdaFactory.composableLambda(1017437027, composerImpl, content),
+                    ComposableLambdaKt.rememberComposableLambda(1017437027, true, content, composerImpl, 0),
                     composerImpl,
                     (shifted & 0xe000000) | 8,
                     6,
@@ -226,7 +228,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 null,
                 null,
                 null,
-                ComposableLambdaFactory.composableLambda(1401078782, composerImpl, new AddToContentLambda(2, state, element)),
+                ComposableLambdaKt.rememberComposableLambda(1401078782, true, new AddToContentLambda(2, state, element), composerImpl, 0),
                 composerImpl,
                 100663304,
                 248
@@ -517,7 +519,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
             composerImpl.endReplaceGroup();
             // The factory creates the view once. update then applies z to it on each relevant
             // recomposition.
-            androidx.compose.ui.viewinterop.a.a(function1, tagged, update, composerImpl, 6, 0);
+            AndroidView_androidKt.AndroidView(function1, tagged, update, composerImpl, 6, 0);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

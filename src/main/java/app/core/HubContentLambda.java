@@ -7,12 +7,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +88,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     // The holder must be a MutableValueHolder or the cast throws. It is re-wrapped
                     // as body 1 and remembered under a fixed key, so the same content is reused
                     // across recompositions.
-                    ContentContainer.render(48, ComposableLambdas.remember(-533674951, composer3, new HubContentLambda((MutableValueHolder) valueHolder, 1)), composer3, containerElement);
+                    ContentContainer.render(48, ComposableLambdaKt.rememberComposableLambda(-533674951, true, new HubContentLambda((MutableValueHolder) valueHolder, 1), composer3, 0), composer3, containerElement);
                     break;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -202,7 +204,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                         ThemeHolder themeHolder2 = ComponentAccessors.themeHolder;
                         float paddingTop = ComponentAccessors.getRepositoryHandle(composer8).spacing.paddingTop;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.q(fillWidthModifier, 0.0f, paddingTop, 0.0f, 0.0f, 13);
-                        androidx.compose.ui.viewinterop.a.a(new ViewTransformer(view, 6), paddedModifier, null, composer8, 0, 4);
+                        AndroidView_androidKt.AndroidView(new ViewTransformer(view, 6), paddedModifier, null, composer8, 0, 4);
                         break;
                     }
                 } else {

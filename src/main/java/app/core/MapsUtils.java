@@ -22,9 +22,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -65,7 +67,7 @@ public abstract class MapsUtils {
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaFactory.composableLambda(1348976663, composerImpl, new ShareHistorySheetContent(modifier, objectSupplier, 2)), composerImpl, 390, 2);
+            SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(1348976663, true, new ShareHistorySheetContent(modifier, objectSupplier, 2), composerImpl, 0), composerImpl, 390, 2);
             modifier2 = modifier;
         } else {
             composerImpl.skipCurrentGroup();
@@ -79,7 +81,7 @@ public abstract class MapsUtils {
     public static final void MapViewHost(AudioSource audioSource, MapOptions mapOptions, Modifier modifier2, ValueConsumer callback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1104159737);
-        androidx.compose.ui.viewinterop.a.a(new ViewFactory6(audioSource, callback, 1), modifier2, new TaggedViewRenderer(mapOptions, 1), composerImpl, (i >> 3) & 112, 0);
+        AndroidView_androidKt.AndroidView(new ViewFactory6(audioSource, callback, 1), modifier2, new TaggedViewRenderer(mapOptions, 1), composerImpl, (i >> 3) & 112, 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new MapViewBlock(audioSource, mapOptions, modifier2, callback, i, 1));
@@ -386,7 +388,7 @@ public abstract class MapsUtils {
         composerImpl.startRestartGroup(-1481395819);
         if (((i | 6) & 11) != 2 || !composerImpl.getSkipping()) {
             modifier = Modifier.Companion;
-            SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaFactory.composableLambda(472741158, composerImpl, new PivotUpsellContent(modifier, 3)), composerImpl, 390, 2);
+            SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(472741158, true, new PivotUpsellContent(modifier, 3), composerImpl, 0), composerImpl, 390, 2);
         } else {
             composerImpl.skipCurrentGroup();
         }

@@ -16,10 +16,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Effects;
@@ -312,7 +314,7 @@ public abstract class MediaUtils {
         // Moves this function's modifier flags (the 0x380 slot, third argument) into the 0x70 slot
         // the callee uses for its second argument. For example, 0x100 >> 3 = 0x20.
         int updateFlags = changed >> 3 & 0x70;
-        androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, new TaggedViewRenderer(renderableContent, 0), composerImpl, updateFlags, 0);
+        AndroidView_androidKt.AndroidView(viewFactory, modifier, new TaggedViewRenderer(renderableContent, 0), composerImpl, updateFlags, 0);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -533,7 +535,7 @@ public abstract class MediaUtils {
             // The content is wrapped under the fixed key 225797744, so the same composable lambda
             // is kept across recompositions.
             SurfaceComposables.Surface(baseModifier,
-                    ComposableLambdaFactory.composableLambda(225797744, composerImpl, new TextLambda(content, text, 8)),
+                    ComposableLambdaKt.rememberComposableLambda(225797744, true, new TextLambda(content, text, 8), composerImpl, 0),
                     false, null, colorValue, null, null, composerImpl, 0x30, 0x6C);
         }
 

@@ -12,10 +12,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -857,7 +859,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     // state supplies a non-empty string.
                     if (((String) text.getValue()).length() > 0) {
                         ThemedContainer.render(ThemeVariant.Dark, null,
-                                ComposableLambdaFactory.composableLambda(-1386459406, composer, new HubContentLambda(text, 8)),
+                                ComposableLambdaKt.rememberComposableLambda(-1386459406, true, new HubContentLambda(text, 8), composer, 0),
                                 composer, 390, 2);
                     }
                 }
@@ -872,7 +874,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 } else {
                     ComposeConstants constants = ComposeLocals.CONSTANTS;
                     ComposeViewWrapper wrapper = (ComposeViewWrapper) this.receiver;
-                    androidx.compose.ui.viewinterop.a.a(new BoundLambda(wrapper, 3), null, null, composer, 0, 6);
+                    AndroidView_androidKt.AndroidView(new BoundLambda(wrapper, 3), null, null, composer, 0, 6);
                 }
 
                 return Unit.INSTANCE;

@@ -16,12 +16,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -667,11 +669,11 @@ public abstract class NowPlayingUiUtils {
         // The context menu appears only when menuState is ProgressActive with index 2.
         ContextRowList.ListRow(testId, new ListItemConfig(0, null, sizeMode, null, size, 11), null, null,
                 buildDeviceContextMenu(deviceRowModel, onContextMenuAction, 2, composerImpl), null, null,
-                ComposableLambdaFactory.composableLambda(17267803, composerImpl, new TestContextRowLambda(deviceRowModel, 0)), null,
-                ComposableLambdaFactory.composableLambda(526046617, composerImpl, new TestContextRowLambda(deviceRowModel, 1)),
-                ComposableLambdaFactory.composableLambda(676580633, composerImpl, new ContentLambda29(5, deviceRowModel, onContextMenuAction)),
+                ComposableLambdaKt.rememberComposableLambda(17267803, true, new TestContextRowLambda(deviceRowModel, 0), composerImpl, 0), null,
+                ComposableLambdaKt.rememberComposableLambda(526046617, true, new TestContextRowLambda(deviceRowModel, 1), composerImpl, 0),
+                ComposableLambdaKt.rememberComposableLambda(676580633, true, new ContentLambda29(5, deviceRowModel, onContextMenuAction), composerImpl, 0),
                 null, null,
-                ComposableLambdaFactory.composableLambda(1439748854, composerImpl, new TestContextRowLambda(deviceRowModel, 2)),
+                ComposableLambdaKt.rememberComposableLambda(1439748854, true, new TestContextRowLambda(deviceRowModel, 2), composerImpl, 0),
                 composerImpl, 817922048, 3078, 6508);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -942,7 +944,7 @@ public abstract class NowPlayingUiUtils {
             }
             SingleArgFunction updateView = (SingleArgFunction) update;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a.a(createView, modifier2, updateView, composerImpl, 390, 0);
+            AndroidView_androidKt.AndroidView(createView, modifier2, updateView, composerImpl, 390, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1250,7 +1252,7 @@ public abstract class NowPlayingUiUtils {
      * Reads the current Context from composition and resolves the color resource with it.
      */
     public static final long resolveContextColor(Composer $composer, int resId) {
-        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) ((ComposerImpl) $composer).consume(localContext);
         return ColorResolver.INSTANCE.resolveColor(context, resId);
     }

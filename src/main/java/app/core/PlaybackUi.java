@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -27,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
@@ -257,7 +259,7 @@ public abstract class PlaybackUi {
             // Unit 1 is dip, so this is 85% of the screen height converted to pixels. For example,
             // 800 dp at density 2.625 gives 2100 px, and 0.85 of that is 1785 px, which is where
             // the horizontal gradient ends.
-            float applyDimension = 0.85f * TypedValue.applyDimension(1, Integer.valueOf(((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp).floatValue(), Resources.getSystem().getDisplayMetrics());
+            float applyDimension = 0.85f * TypedValue.applyDimension(1, Integer.valueOf(((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp).floatValue(), Resources.getSystem().getDisplayMetrics());
             Object createFailure;
             try {
                 // Color.parseColor throws for an unrecognised string. The catch also covers any
@@ -560,7 +562,7 @@ public abstract class PlaybackUi {
             // direction read from insetsProvider.
             InsetPadding cutoutPadding = CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2);
             CompositionLocalKey insetsProvider = NumberConverterHolder.insetsProvider;
-            androidx.compose.ui.viewinterop.a.a(factory,
+            AndroidView_androidKt.AndroidView(factory,
                     androidx.compose.foundation.layout.a.q(wrapped,
                     androidx.compose.foundation.layout.a.g(cutoutPadding, (LayoutDirection) composer2.consume(insetsProvider)), 0.0f,
                     androidx.compose.foundation.layout.a.f(CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2), (LayoutDirection) composer2.consume(insetsProvider)), 0.0f, 10),
@@ -758,7 +760,7 @@ public abstract class PlaybackUi {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
-            ThemedContent.provide(Theme.InvertedLight, ComposableLambdaFactory.composableLambda(1452019849, composer2, new LambdaBody(9, sectionContent)), composer2, 54);
+            ThemedContent.provide(Theme.InvertedLight, ComposableLambdaKt.rememberComposableLambda(1452019849, true, new LambdaBody(9, sectionContent), composer2, 0), composer2, 54);
             composer2.startReplaceableGroup(1075201311);
             // The click handler is rebuilt only when the caller or the composer reported
             // sectionContent as changed (bits 256 in mask 896). Otherwise the remembered one is
@@ -865,7 +867,7 @@ public abstract class PlaybackUi {
         }
         CarouselItem item = (CarouselItem) rememberedValue;
         composer2.endReplaceGroup();
-        int screenWidthDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+        int screenWidthDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         composer2.startReplaceableGroup(-967783959);
         boolean widthChanged = composer2.changed(screenWidthDp);
         Object rememberedValue2 = composer2.rememberedValue();
@@ -966,7 +968,7 @@ public abstract class PlaybackUi {
         ThemeColors themeColors2 = ThemeHolder.defaultKey;
         float pageSpacing = ThemeHolder.getRepositoryHandle(composer2).spacing.xLarge;
         HorizontalPagers.pager(pageTracker, d.d(modifier2, 1.0f), contentPadding, pageSize, 0, pageSpacing, null, null, false, false, null, null, null,
-                ComposableLambdaFactory.composableLambda(972962051, composer2, new CarouselPageContent(0, shareCarousel, aspectState)), composer2, 48, 3072, 8144);
+                ComposableLambdaKt.rememberComposableLambda(972962051, true, new CarouselPageContent(0, shareCarousel, aspectState), composer2, 0), composer2, 48, 3072, 8144);
         composer2.startReplaceableGroup(507984617);
         String title = item.title;
         // title and subtitle are dereferenced without a null check, so both must be non-null. The
@@ -1175,7 +1177,7 @@ public abstract class PlaybackUi {
             Modifier modifier2 = Modifier.Companion;
             // Type 1 selects the filled icon; every other value selects the outlined one.
             IconBase fn = lifecycleState.type == 1 ? FilledIconSet.icon : OutlinedIconSet.icon;
-            ComposeConstants.renderLayout(d.d(modifier2, 1.0f), new ParamsHolder(0, DefaultShape.roundedCorners, null, androidx.compose.foundation.layout.a.a(0, 0.0f, 2), null, null, null, null, 245), null, null, null, null, null, ComposableLambdaFactory.composableLambda(73601245, composer2, new SearchRowContent(2, fn)), null, ComposableLambdaFactory.composableLambda(484211611, composer2, new VenueInfoRowContent(lifecycleState, 0)), null, null, null, ComposableLambdaFactory.composableLambda(1175581496, composer2, new VenueInfoRowContent(lifecycleState, 1)), composer2, 817889280, 3072, 7548);
+            ComposeConstants.renderLayout(d.d(modifier2, 1.0f), new ParamsHolder(0, DefaultShape.roundedCorners, null, androidx.compose.foundation.layout.a.a(0, 0.0f, 2), null, null, null, null, 245), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(73601245, true, new SearchRowContent(2, fn), composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(484211611, true, new VenueInfoRowContent(lifecycleState, 0), composer2, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(1175581496, true, new VenueInfoRowContent(lifecycleState, 1), composer2, 0), composer2, 817889280, 3072, 7548);
             modifier3 = modifier2;
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.util.Log;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
@@ -22,6 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.google.protobuf.Timestamp;
@@ -335,7 +337,7 @@ public abstract class SharedHelpers {
       // 600 minus 2 × 16 gives 568.
       float horizontal = ThemeHolder.dimensions(composerImpl).spacing.maxWidth - ThemeHolder.dimensions(composerImpl).spacing.padding * 2;
       float vertical = ((DpValue)heightState.getValue()).value;
-      Insets2 insets = new Insets2(horizontal, vertical, horizontal, vertical);
+      PaddingValues insets = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
       Effect2 effect = new Effect2(0, marker, size, insets, null, spacings, shape, null, 145);
       ColorRef color;
       if (state.isDisabled) {
@@ -345,7 +347,7 @@ public abstract class SharedHelpers {
       }
 
       ClickAction3 clickAction = new ClickAction3(Action9.CLICK, new TimedEventLambda(3, actionContext, onEvent));
-      ComposableLambda titleSlot = ComposableLambdaFactory.lambda(893861854, composerImpl, new ListSource(state, 0));
+      ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(893861854, true, new ListSource(state, 0), composerImpl, 0);
       String subtitle = state.entity.subtitle;
       // The optional subtitle slot sits in its own replace group, so present and absent subtitles
       // keep the slot layout consistent. A null subtitle gives no slot at all.
@@ -354,7 +356,7 @@ public abstract class SharedHelpers {
       if (subtitle == null) {
          subtitleSlot = null;
       } else {
-         subtitleSlot = ComposableLambdaFactory.lambda(-1062019607, composerImpl, new ComposeLambda2(subtitle, 20));
+         subtitleSlot = ComposableLambdaKt.rememberComposableLambda(-1062019607, true, new ComposeLambda2(subtitle, 20), composerImpl, 0);
       }
 
       composerImpl.endReplaceGroup();
@@ -368,11 +370,11 @@ public abstract class SharedHelpers {
          null,
          titleSlot,
          subtitleSlot,
-         ComposableLambdaFactory.lambda(-454271716, composerImpl, new ListSource(state, 1)),
-         ComposableLambdaFactory.lambda(939938972, composerImpl, new ComposableSlot(17, state, onEvent)),
+         ComposableLambdaKt.rememberComposableLambda(-454271716, true, new ListSource(state, 1), composerImpl, 0),
+         ComposableLambdaKt.rememberComposableLambda(939938972, true, new ComposableSlot(17, state, onEvent), composerImpl, 0),
          null,
          null,
-         ComposableLambdaFactory.lambda(-1082261383, composerImpl, new ComposableSlot(18, state, heightState)),
+         ComposableLambdaKt.rememberComposableLambda(-1082261383, true, new ComposableSlot(18, state, heightState), composerImpl, 0),
          composerImpl,
          817922560,
          3078,

@@ -6,11 +6,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -72,7 +74,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Alignment.Horizontal.companion.getClass();
-            wwu factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If reportInvalidApplier returns normally, `throw null` still ends the call with a
             // NullPointerException.
             if (!(impl.getApplier() instanceof Applier)) {
@@ -99,7 +101,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             // then action. Reordering these calls reorders the children.
             Arrangements.renderSlot(432, 56, 0L, TextColors.CENTER, composer, this.leadingIcon, iconModifier, null, false);
             Modifier rowModifier = d.d(modifier, 1.0F);
-            RowRenderer.renderRow(ComposableLambdas.remember(1576295068, composer, new ComposableBlock((ContentSlot) this.extra, holder, background, this.footer, 14)), holder.content, rowModifier, this.title, subtitle,
+            RowRenderer.renderRow(ComposableLambdaKt.rememberComposableLambda(1576295068, true, new ComposableBlock((ContentSlot) this.extra, holder, background, this.footer, 14), composer, 0), holder.content, rowModifier, this.title, subtitle,
                     composer, 390);
             Modifier trailingModifier = d.d(modifier, 1.0F);
             ThemeKey themeKey = ThemeHolder.key;
@@ -136,7 +138,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Alignment.Horizontal.companion.getClass();
-            wwu factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

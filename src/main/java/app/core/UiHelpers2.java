@@ -11,10 +11,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.google.common.base.VerifyException;
 import com.spotify.base.java.logging.Logger;
@@ -189,25 +191,13 @@ public abstract class UiHelpers2 {
                     (ClickCallback) it),
                 null,
                 null,
-                ComposableLambdas.rememberComposableLambda(
-                    -1713876518,
-                    composer2,
-                    new PlayerContentLambda3(item, 0)),
+                ComposableLambdaKt.rememberComposableLambda(-1713876518, true, new PlayerContentLambda3(item, 0), composer2, 0),
                 null,
-                ComposableLambdas.rememberComposableLambda(
-                    183102940,
-                    composer2,
-                    new PlayerContentLambda3(item, 1)),
-                ComposableLambdas.rememberComposableLambda(
-                    -841660836,
-                    composer2,
-                    new ComposeContentLambda23(16, item, onSelected)),
+                ComposableLambdaKt.rememberComposableLambda(183102940, true, new PlayerContentLambda3(item, 1), composer2, 0),
+                ComposableLambdaKt.rememberComposableLambda(-841660836, true, new ComposeContentLambda23(16, item, onSelected), composer2, 0),
                 null,
                 null,
-                ComposableLambdas.rememberComposableLambda(
-                    2003808351,
-                    composer2,
-                    new PlayerContentLambda3(item, 2)),
+                ComposableLambdaKt.rememberComposableLambda(2003808351, true, new PlayerContentLambda3(item, 2), composer2, 0),
                 composer2,
                 817922048,
                 3078,
@@ -562,17 +552,14 @@ public abstract class UiHelpers2 {
         composer2.startRestartGroup(-488698702);
         ThemeProvider.provideTheme(
             ThemeVariant.InvertedDark,
-            ComposableLambdas.rememberComposableLambda(
-                -658080347,
-                composer2,
-                new ComposeContentLambda20(
+            ComposableLambdaKt.rememberComposableLambda(-658080347, true, new ComposeContentLambda20(
                     themeSpec,
                     modifier,
                     styleHandle,
                     manager,
                     colorSpec,
                     bannerProps,
-                    indicatorProps)),
+                    indicatorProps), composer2, 0),
             composer2,
             54);
         ScopeUpdateScope endRestartGroup =
@@ -638,10 +625,7 @@ public abstract class UiHelpers2 {
                 ContentColors.contentColor(composer2),
                 null,
                 null,
-                ComposableLambdas.rememberComposableLambda(
-                    637381799,
-                    composer2,
-                    new ButtonContentLambda(isPlaying, 7)),
+                ComposableLambdaKt.rememberComposableLambda(637381799, true, new ButtonContentLambda(isPlaying, 7), composer2, 0),
                 composer2,
                 100663688,
                 216);
@@ -715,7 +699,7 @@ public abstract class UiHelpers2 {
             Function1 onRight =
                     (Function1) it2;
             composer2.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a.a(onLeft, modifier2, onRight, composer2, 6, 0);
+            AndroidView_androidKt.AndroidView(onLeft, modifier2, onRight, composer2, 6, 0);
         }
         ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
@@ -960,7 +944,7 @@ public abstract class UiHelpers2 {
     public static final String getStringResource(
         Composer composer, int resId) {
         CompositionLocalKey configurationLocal =
-            AndroidCompositionLocals_androidKt.a;
+            AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composer2 =
             (ComposerImpl) composer;
         // Reading this local subscribes the caller to it; the value itself is discarded, and the
@@ -968,7 +952,7 @@ public abstract class UiHelpers2 {
         composer2.consume(configurationLocal);
         return ((Context)
             composer2.consume(
-                AndroidCompositionLocals_androidKt.b)
+                AndroidCompositionLocals_androidKt.getLocalContext())
                     ).getResources()
                         .getString(resId);
     }

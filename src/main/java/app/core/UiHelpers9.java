@@ -16,11 +16,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.legacyglue.icons.SpotifyIconView;
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton;
@@ -251,7 +253,7 @@ public abstract class UiHelpers9 {
             }
             Callback factory = (Callback) rememberedValue;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a.a(factory, sized, null, composerImpl, 6, 4);
+            AndroidView_androidKt.AndroidView(factory, sized, null, composerImpl, 6, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -428,7 +430,7 @@ public abstract class UiHelpers9 {
                         TextButtons.draw(action, variant,
                                 androidx.compose.ui.platform.a.a("heading-section-text-button", modifierCompanion), null, null,
                                 normalButtonSize, null, null, null, null,
-                                ComposableLambdas.remember(-106467350, composerImpl, new PlanOverviewLambda2(headingModel, 4)),
+                                ComposableLambdaKt.rememberComposableLambda(-106467350, true, new PlanOverviewLambda2(headingModel, 4), composerImpl, 0),
                                 composerImpl, 392, 6, 984);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -457,7 +459,7 @@ public abstract class UiHelpers9 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1645697752);
         UserRows.row(userModel, z, androidx.compose.ui.platform.a.a("single.user", modifier),
-                ComposableLambdas.remember(-1627602698, composerImpl, new PlanOverviewLambda2(userModel, 24)),
+                ComposableLambdaKt.rememberComposableLambda(-1627602698, true, new PlanOverviewLambda2(userModel, 24), composerImpl, 0),
                 composerImpl, (i & 112) | 3080);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -470,7 +472,7 @@ public abstract class UiHelpers9 {
         composerImpl.startRestartGroup(425533231);
         Modifier companion = Modifier.Companion;
         LoaderProviders.provide(ImageRequests.INSTANCE.forLoader(imageLoader),
-                ComposableLambdas.remember(-1291521041, composerImpl, new ThemedContainerScope(imageModel, 1)), composerImpl, 56);
+                ComposableLambdaKt.rememberComposableLambda(-1291521041, true, new ThemedContainerScope(imageModel, 1), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThemedContainerScope2(imageModel, imageLoader, companion, i, 10));
@@ -552,7 +554,7 @@ public abstract class UiHelpers9 {
             }
             playerEngine.setVolume(componentModel.getVolume());
             ComposeTheme.apply(TypographyType.Base,
-                    ComposableLambdas.remember(196606969, composerImpl, new PlayerContentLambda2(componentModel, mutableState, playerEngine, 17)),
+                    ComposableLambdaKt.rememberComposableLambda(196606969, true, new PlayerContentLambda2(componentModel, mutableState, playerEngine, 17), composerImpl, 0),
                     composerImpl, 54);
         } else {
             composerImpl.skipToGroupEnd();
@@ -666,7 +668,7 @@ public abstract class UiHelpers9 {
             // The shadow is applied before the background and clip, so it follows the rounded
             // shape outside the clipped content.
             Modifier shadowed = Shadows.shadow(d.j(padded, sizeFactor * f), 4, (CornerShape) rounded.shape, true, 0L, 0L, 24);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long background;
             switch (artworkSize.ordinal()) {
                 case 0:
