@@ -34,6 +34,11 @@ public final class ArrayOps {
         return kotlin.collections.ArraysKt.contains(elements, element);
     }
 
+    public static Object copyInto(int destinationOffset, int startIndex, int endIndex, Object source, Object destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     public static java.util.List filterNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }

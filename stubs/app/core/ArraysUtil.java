@@ -22,6 +22,11 @@ public final class ArraysUtil {
         return kotlin.collections.ArraysKt.contains(elements, element);
     }
 
+    public static Object copyInto(int destinationOffset, int startIndex, int endIndex, Object source, Object destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     public static Object first(Iterable items) {
         return kotlin.collections.CollectionsKt.first(items);
     }

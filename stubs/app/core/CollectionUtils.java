@@ -210,6 +210,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toByteArray(items);
     }
 
+    public static java.util.HashSet toHashSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toHashSet(items);
+    }
+
     public static java.util.List toImmutableList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

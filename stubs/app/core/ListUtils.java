@@ -26,6 +26,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(new Object[]{first, second});
     }
 
+    public static void checkIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
@@ -127,6 +131,10 @@ public final class ListUtils {
     }
 
     public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 

@@ -22,6 +22,10 @@ public final class SetUtils {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
+    public static java.util.HashSet hashSetOf(Object... elements) {
+        return kotlin.collections.SetsKt.hashSetOf(elements);
+    }
+
     public static java.util.Set intersect(Iterable items, Iterable other) {
         return kotlin.collections.CollectionsKt.intersect(items, other);
     }
@@ -32,6 +36,10 @@ public final class SetUtils {
 
     public static java.util.Set minus(java.util.Set items, Object other) {
         return other instanceof Iterable ? kotlin.collections.SetsKt.minus(items, (Iterable) other) : kotlin.collections.SetsKt.minus(items, other);
+    }
+
+    public static java.util.Set minusElement(Object element, java.util.Set items) {
+        return kotlin.collections.SetsKt.minus(items, element);
     }
 
     public static java.util.Set mutableSetOf(Object... elements) {

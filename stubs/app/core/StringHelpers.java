@@ -6,6 +6,18 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
     public static java.util.List combine(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
@@ -26,8 +38,16 @@ public final class StringHelpers {
         return kotlin.collections.CollectionsKt.drop(items, count);
     }
 
+    public static String finish(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
     public static Object first(Iterable items) {
         return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
     }
 
     public static boolean isBlank(CharSequence text) {

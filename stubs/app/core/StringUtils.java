@@ -18,6 +18,14 @@ public final class StringUtils {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static int indexOf(CharSequence text, String other, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
