@@ -9,8 +9,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,7 +52,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ImageContent2 imageContent2M = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier2X = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
-                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a ListMutator applier; any other applier throws
                 // before startNode runs.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -124,7 +126,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ImageContent2 imageContent2M2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier modifier2X2 = ComposedModifierKt.materializeModifier(composer2, modifier3);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
-                ComposeUiNode composeUiNode2 = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl5.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -157,7 +159,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                     strH = ListHelper.loadString(composerImpl5, -1629034251, R.string.label_find_bluetooth_devices, composerImpl5, false);
                 }
                 composerImpl5.endReplaceGroup();
-                TextStyleSpec captionStyle = ComponentAccessors.getSettingsHandle(composer2).captionStyle;
+                TextStyle captionStyle = ComponentAccessors.getSettingsHandle(composer2).captionStyle;
                 UnaryLambda unaryLambda = new UnaryLambda(1);
                 DialogFactory.styledText(strH, modifierA4, captionStyle, IconCache3.stateColor(isActive2, composer2), null, null, 2, false, unaryLambda, 0, null, composer2, 1572912, 0, 1712);
                 composerImpl5.endNode();

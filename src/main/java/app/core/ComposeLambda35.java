@@ -265,7 +265,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
         Function0.Companion.getClass();
-        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+        Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
         // A node can be created only when the applier is a ListMutator. Any other applier throws
         // before startReusableNode, so no node is opened.
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -491,7 +491,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         Function0.Companion.getClass();
-        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+        Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         FormattedText formatted = null;
         if (!hasApplier) {
@@ -926,7 +926,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, container);
                 Function0.Companion.getClass();
-                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1024,7 +1024,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1261621871);
-                ComposableContent supportingContent = label == null ? null : ComposableLambdaFactory.composableLambda(-1801007381, composerImpl, new TextLambda(label, 10));
+                ComposableLambdaWrapper supportingContent = label == null ? null : ComposableLambdaFactory.composableLambda(-1801007381, composerImpl, new TextLambda(label, 10));
                 composerImpl.endReplaceGroup();
                 ListItems.item(tagged, style, null, null, clickAction, null, ComposableLambdaFactory.composableLambda(1438640236, composerImpl, new MenuItemLambda(featureModule, menuItem, 0)), null, null,
                         supportingContent, null, null, null, ComposableLambdaFactory.composableLambda(92867110, composerImpl, new MenuItemLambda(featureModule, menuItem, 1)), composerImpl, 1605638, 3072,
@@ -1537,7 +1537,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
                 Function0.Companion.getClass();
-                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

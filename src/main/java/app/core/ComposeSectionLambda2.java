@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -105,7 +106,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         // That means arg1 compared equal (16), onEvent compared equal (128) and the bits 10-12
         // slot reads 1024. Bit 0 and bits 0x40, 0x200 and 0x1000 must all be clear. Even then the
         // composer must agree to skip; any other combination renders in full.
-        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).isSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
@@ -136,7 +137,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             dirty |= ((ComposerImpl) composer1).changedInstance(onClick) ? 256 : 128;
         }
         ComposerImpl composerImpl;
-        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).isSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
@@ -863,7 +864,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     ((Number) arg4).intValue();
                     Modifier companion = Modifier.Companion;
                     ThemeColors theme = ThemeHolder.LOCAL;
-                    TextStyleRef style = ThemeHolder.typography(composer).body;
+                    TextStyle style = ThemeHolder.typography(composer).body;
                     DialogFactory.text(titleProps.title, companion, style, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2040);
                     return unit;
                 }
@@ -1008,7 +1009,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         }
                     }
                     ThemeColors theme = ThemeHolder.LOCAL;
-                    TextStyleRef style = ThemeHolder.typography(composer).caption;
+                    TextStyle style = ThemeHolder.typography(composer).caption;
                     long color = ThemeHolder.colors(composer).text.subdued;
                     Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeHolder.spacing(composer).base.large, 7);
                     DialogFactory.text(action.label, padded, style, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);

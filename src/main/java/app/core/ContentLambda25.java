@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.musiclone.R;
@@ -255,10 +257,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextMeasureHelper measurer = PremiumUiKt.rememberMeasurer(composer);
-            Layout2 density = (Layout2) composerImpl.consume(CompositionLocals.DENSITY);
+            LayoutDirection density = (LayoutDirection) composerImpl.consume(CompositionLocals.DENSITY);
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-            TextStyleRef labelStyle = ComponentAccessors.getSettingsHandle(composer).bodyMedium;
-            TextStyleRef bodyStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
+            TextStyle labelStyle = ComponentAccessors.getSettingsHandle(composer).bodyMedium;
+            TextStyle bodyStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
             // Every remembered slot in this block is read in a fixed order under fixed group keys.
             // Reordering, adding or removing a rememberedValue call without its group would hand
             // each call another call's stored object, and the casts that follow would fail.
@@ -360,7 +362,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             int cutIndex = ((Number) cutValue).intValue();
             composerImpl.endReplaceGroup();
             ThemeHolder2 textThemeKey = ComponentAccessors.defaultKey;
-            TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
+            TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
             long textColor = ((NeutralColors) Palette.DEFAULT.neutral).muted;
             Modifier wrapped = d.u(d.d(modifier, 1.0F), null, false, 3);
             composerImpl.startReplaceGroup(920443034);
@@ -983,7 +985,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       ComposerImpl skipCheck;
       // This is the same skip rule as in invoke. Skipping still returns Unit from the end of the
       // method.
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          Object[] currentUserArgs = new Object[1];
@@ -1030,7 +1032,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object hostComposeView(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          ContextColors.provideLocal(ImageRequests.defaultLoader.provide((ImageLoader) first),
@@ -1042,7 +1044,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderPlaylistList(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          SearchResultsRenderer renderer = ((WordSplitter) this.first).renderer;
@@ -1070,7 +1072,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderPlayerControls(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          CulturalMomentsHubFactory factory = ((ControlsHost) first).factory;
@@ -1086,7 +1088,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderPlayerHeader(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          ImmutableList3 items = AdStateStreams.toImmutableList((List) ((ValueHolder10) fourth).getValue());
@@ -1098,7 +1100,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderFeaturedCard(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          PlayerState9 state = (PlayerState9) this.first;
@@ -1125,7 +1127,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderLayoutContainer(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          FillElement fill = d.c;
@@ -1167,7 +1169,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderStreamingQuality(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          Modifier filled = d.d((Modifier) this.first, 1.0F);
@@ -1262,14 +1264,14 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          }
          ComposablesF.set(innerModifier, composer, setModifier);
          String header = FilterChipBase.string(composer, R.string.pigeon_streaming_quality_card_file_quality_header);
-         TextStyleRef headerStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
+         TextStyle headerStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
          long headerColor = ComponentAccessors.getSessionHandle(composer).content.primary;
          float headerTop = ComponentAccessors.getRepositoryHandle(composer).spacing.base;
          ActivityRouter.text(header, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, headerTop,
                ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 8), headerStyle, headerColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
          StreamingQualityModel model = (StreamingQualityModel) this.third;
          String qualityLabel = FilterChipBase.string(composer, model.labelRes);
-         TextStyleRef qualityStyle = ComponentAccessors.getSettingsHandle(composer).titleSmall;
+         TextStyle qualityStyle = ComponentAccessors.getSettingsHandle(composer).titleSmall;
          long qualityColor = ComponentAccessors.getSessionHandle(composer).content.secondary;
          float qualityTop = ComponentAccessors.getRepositoryHandle(composer).spacing.extraSmall;
          ActivityRouter.text(qualityLabel, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, qualityTop,
@@ -1283,7 +1285,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          // the slots stable when that changes.
          if (quality instanceof BitrateStreamingQuality) {
             String bitrateLabel = FilterChipBase.string(composer, ((BitrateStreamingQuality) quality).labelRes);
-            TextStyleRef bitrateStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
+            TextStyle bitrateStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
             long bitrateColor = ComponentAccessors.getSessionHandle(composer).content.secondary;
             float bitrateTop = ComponentAccessors.getRepositoryHandle(composer).spacing.extraSmall;
             ActivityRouter.text(bitrateLabel,

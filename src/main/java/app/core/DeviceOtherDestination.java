@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
 
     static {
         // Both icon sizes are built once and cached for later use.
-        VectorIcon small = EncoreIconHolder.deviceOther16;
+        ImageVector small = EncoreIconHolder.deviceOther16;
         // The holder field is checked first, so the 16 px icon is built only while the field is
         // unset and is stored back after building.
         if (small == null) {
@@ -36,27 +37,27 @@ public final class DeviceOtherDestination extends ParcelablePair {
             path.horizontalLineToRelative(6.5F);
             path.curveToRelative(0.966F, 0.0F, 1.75F, 0.784F, 1.75F, 1.75F);
             path.verticalLineToRelative(10.5F);
-            path.arcTo(1.75F, 1.75F, false, true, 14.25F, 15.0F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, true, 14.25F, 15.0F);
             path.horizontalLineToRelative(-6.5F);
-            path.arcTo(1.75F, 1.75F, false, true, 6.0F, 13.25F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, true, 6.0F, 13.25F);
             path.close();
             path.moveTo(7.75F, 2.5F);
-            path.arcToRelative(0.25F, 0.25F, false, false, -0.25F, 0.25F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, -0.25F, 0.25F);
             path.verticalLineToRelative(10.5F);
             path.curveToRelative(0.0F, 0.138F, 0.112F, 0.25F, 0.25F, 0.25F);
             path.horizontalLineToRelative(6.5F);
-            path.arcToRelative(0.25F, 0.25F, false, false, 0.25F, -0.25F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, 0.25F, -0.25F);
             path.lineTo(14.5F, 2.75F);
-            path.arcToRelative(0.25F, 0.25F, false, false, -0.25F, -0.25F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, -0.25F, -0.25F);
             path.close();
             path.moveTo(1.75F, 2.5F);
-            path.arcToRelative(0.25F, 0.25F, false, false, -0.25F, 0.25F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, -0.25F, 0.25F);
             path.verticalLineToRelative(6.5F);
             path.curveToRelative(0.0F, 0.138F, 0.112F, 0.25F, 0.25F, 0.25F);
             path.lineTo(4.0F, 9.5F);
             path.lineTo(4.0F, 11.0F);
             path.lineTo(1.75F, 11.0F);
-            path.arcTo(1.75F, 1.75F, false, true, 0.0F, 9.25F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, true, 0.0F, 9.25F);
             path.verticalLineToRelative(-6.5F);
             path.curveTo(0.0F, 1.784F, 0.784F, 1.0F, 1.75F, 1.0F);
             path.lineTo(4.0F, 1.0F);
@@ -84,7 +85,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             small = builder.build();
             EncoreIconHolder.deviceOther16 = small;
         }
-        VectorIcon large = EncoreIconStore.deviceOther24;
+        ImageVector large = EncoreIconStore.deviceOther24;
         if (large == null) {
             float width;
             float height = width = 24;
@@ -95,38 +96,38 @@ public final class DeviceOtherDestination extends ParcelablePair {
             // Outer shape spans x 10 to 24 and y 2 to 22 with corner radius 3. The subpath from
             // (13, 20) cuts out x 12 to 22, y 4 to 20 with radius 1.
             PathBuilder path = PathHelpers.startPath(10.0F, 19.0F);
-            path.arcToRelative(3.0F, 3.0F, false, false, 3.0F, 3.0F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, 3.0F, 3.0F);
             path.horizontalLineToRelative(8.0F);
-            path.arcToRelative(3.0F, 3.0F, false, false, 3.0F, -3.0F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, 3.0F, -3.0F);
             path.lineTo(24.0F, 5.0F);
-            path.arcToRelative(3.0F, 3.0F, false, false, -3.0F, -3.0F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, -3.0F);
             path.horizontalLineToRelative(-8.0F);
-            path.arcToRelative(3.0F, 3.0F, false, false, -3.0F, 3.0F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, 3.0F);
             path.close();
             path.moveTo(13.0F, 20.0F);
-            path.arcToRelative(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, -1.0F);
             path.lineTo(12.0F, 5.0F);
-            path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
             path.horizontalLineToRelative(8.0F);
-            path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, 1.0F);
             path.verticalLineToRelative(14.0F);
-            path.arcToRelative(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, 1.0F);
             path.close();
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             SolidColor secondFill = new SolidColor(color);
             // Each circle is drawn as two half arcs: radius 1.25 at (17, 7.25), then radii 1.5 and
             // 3.5 both centred at (17, 14.5), then the shapes along the left edge.
             PathBuilder secondPath = PathHelpers.startPath(18.25F, 7.25F);
-            secondPath.arcToRelative(1.25F, 1.25F, true, false, -2.5F, 0.0F);
-            secondPath.arcToRelative(1.25F, 1.25F, false, false, 2.5F, 0.0F);
+            secondPath.arcToRelative(1.25F, 1.25F, 0.0f, true, false, -2.5F, 0.0F);
+            secondPath.arcToRelative(1.25F, 1.25F, 0.0f, false, false, 2.5F, 0.0F);
             secondPath.moveTo(17.0F, 16.0F);
-            secondPath.arcToRelative(1.5F, 1.5F, true, true, 0.0F, -3.0F);
-            secondPath.arcToRelative(1.5F, 1.5F, false, true, 0.0F, 3.0F);
+            secondPath.arcToRelative(1.5F, 1.5F, 0.0f, true, true, 0.0F, -3.0F);
+            secondPath.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 0.0F, 3.0F);
             secondPath.moveToRelative(-3.5F, -1.5F);
-            secondPath.arcToRelative(3.5F, 3.5F, true, false, 7.0F, 0.0F);
-            secondPath.arcToRelative(3.5F, 3.5F, false, false, -7.0F, 0.0F);
+            secondPath.arcToRelative(3.5F, 3.5F, 0.0f, true, false, 7.0F, 0.0F);
+            secondPath.arcToRelative(3.5F, 3.5F, 0.0f, false, false, -7.0F, 0.0F);
             secondPath.moveTo(0.0F, 4.0F);
-            secondPath.arcToRelative(2.0F, 2.0F, false, true, 2.0F, -2.0F);
+            secondPath.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             secondPath.horizontalLineToRelative(5.0F);
             secondPath.verticalLineToRelative(2.0F);
             secondPath.lineTo(2.0F, 4.0F);
@@ -134,7 +135,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             secondPath.horizontalLineToRelative(5.0F);
             secondPath.verticalLineToRelative(2.0F);
             secondPath.lineTo(2.0F, 17.0F);
-            secondPath.arcToRelative(2.0F, 2.0F, false, true, -2.0F, -2.0F);
+            secondPath.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
             PathHelpers.moveThenLineTo(secondPath, 7.0F, 22.0F, 4.0F, 22.0F);
             secondPath.verticalLineToRelative(-2.0F);
             secondPath.horizontalLineToRelative(3.0F);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
@@ -83,7 +84,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             // Creates a node through nodeFactory when O is set; otherwise h0 is called on the
             // existing one.
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -138,7 +139,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             i2 |= composerImpl.changed(f2) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composerImpl.f(modifier2) ? 256 : 128;
+            i2 |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, meaning all three arguments report unchanged. 731 masks exactly the
         // bits those slots use. Any changed argument, for example f2 giving 32, makes the masked
@@ -184,7 +185,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             // value. An omitted modifier therefore never blocks the skip path.
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= composerImpl.f(modifier2) ? 256 : 128;
+            i3 |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         if ((i3 & 731) != 146 || !composerImpl.getSkipping()) {
             // The default is applied only on the drawing path. The skip path keeps whatever
@@ -290,7 +291,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -303,7 +304,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Modifier u = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.d(androidx.compose.ui.platform.a.a("ML_DISCLAIMER_TEXT", modifierCompanion), 1.0f), TextColors.wrapHorizontal, false, 2);
         String G = FilterChipBase.getString(composerImpl, R.string.ml_chapters_disclaimer_short_message);
-        TextStyleRef textStyleRef = ThemeHolder.typography(composerImpl).caption;
+        TextStyle textStyleRef = ThemeHolder.typography(composerImpl).caption;
         composerImpl.startReplaceGroup(119296815);
         // An ordinal of 0 selects primary text and 1 selects secondary. Any other value throws
         // through unexpectedBranch.

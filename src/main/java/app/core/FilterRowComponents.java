@@ -16,6 +16,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -119,7 +120,7 @@ public abstract class FilterRowComponents {
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             ComposeNodeConstants.Companion.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // If the applier has an unexpected type, verifyNode runs and composition stops with an
             // exception.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -266,7 +267,7 @@ public abstract class FilterRowComponents {
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeNodeConstants.Companion.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

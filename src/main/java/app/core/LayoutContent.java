@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
         ComposerImpl skippingComposer;
         // A low-two-bit value of 2 means no inputs changed, so a skipping composer skips the whole
         // group.
-        if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, ContentLayoutDefaults.PADDING);
@@ -95,7 +96,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             composer2.startReplaceGroup(-1924961479);
             BinaryFunction headerContent = this.$headerContent;
             if (headerContent != null) {
-                TextStyleRef textStyleRefA = TextStyles.resolve(composer, TypographyKeys.HEADER);
+                TextStyle textStyleRefA = TextStyles.resolve(composer, TypographyKeys.HEADER);
                 // The header lambda receives topContent as well as headerContent.
                 ComposableLambda headerLambda = ComposableLambdaFactory.create(434448772, composer, new HeaderSlot(topContent, headerContent, 0));
                 WidgetUtils.ProvideContentColor(this.$headerColor, textStyleRefA, headerLambda, composer, 384);
@@ -104,7 +105,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             composer2.startReplaceGroup(-1924936431);
             BinaryFunction footerContent = this.$footerContent;
             if (footerContent != null) {
-                TextStyleRef textStyleRefA2 = TextStyles.resolve(composer, TypographyKeys.FOOTER);
+                TextStyle textStyleRefA2 = TextStyles.resolve(composer, TypographyKeys.FOOTER);
                 ComposableLambda footerLambda = ComposableLambdaFactory.create(-796843771, composer, new ContentSlot(footerContent, 1));
                 WidgetUtils.ProvideContentColor(this.$footerColor, textStyleRefA2, footerLambda, composer, 384);
             }
@@ -112,7 +113,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             Alignment.Horizontal endAlignment = Alignments.END;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int currentCompositeKeyHash2 = ((ComposerImpl) composer).compositeKeyHash;
+            int currentCompositeKeyHash2 = ((ComposerImpl) composer).getCompoundKeyHash();
             LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, alignElement);
             // Uses the applier check made for the outer node.
@@ -133,7 +134,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             }
             ComposablesF.set(materializedModifier2, composer, setModifier);
             int bodyStyleKey = TypographyKeys.BODY;
-            TextStyleRef textStyleRefA3 = TextStyles.resolve(composer, 10);
+            TextStyle textStyleRefA3 = TextStyles.resolve(composer, 10);
             BinaryFunction bodyContent = this.$bodyContent;
             // The body receives its color and resolved style with a changed mask of 0.
             WidgetUtils.ProvideContentColor(this.$bodyColor, textStyleRefA3, bodyContent, composer, 0);

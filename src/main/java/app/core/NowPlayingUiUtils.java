@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -34,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class NowPlayingUiUtils {
@@ -808,7 +810,7 @@ public abstract class NowPlayingUiUtils {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            Function2 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The row must be emitted into the expected applier; any other applier throws.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -823,7 +825,7 @@ public abstract class NowPlayingUiUtils {
             }
             ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is stored again only on insertion or when it has changed.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
@@ -891,7 +893,7 @@ public abstract class NowPlayingUiUtils {
             // its own.
             Modifier interactionSource = androidx.compose.foundation.a.e(labelModifier, composeCoroutineScope, null, false, null, null,
                     onLabelClick, 28);
-            TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
+            TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
             SwitchConfig animated = new SwitchConfig(1);
             ActivityRouter.renderSwitch(toggleState.label, interactionSource, textStyle, 0L, null, null, 2, false, animated, 0, null,
                     composerImpl, 1572864, 0, 1720);
@@ -1086,7 +1088,7 @@ public abstract class NowPlayingUiUtils {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, horizontalScroll);
-            Function2 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1099,7 +1101,7 @@ public abstract class NowPlayingUiUtils {
             }
             ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
@@ -1146,7 +1148,7 @@ public abstract class NowPlayingUiUtils {
                             androidx.compose.foundation.layout.a.q(companion,
                                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0F,
                                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0F, 10));
-                    TextStyleRef subtitleStyle = ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle;
+                    TextStyle subtitleStyle = ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle;
                     long separatorColor = ComponentAccessors.getSessionHandle(composerImpl).colors.secondary;
                     ActivityRouter.renderText("\u2022", 1, separator, subtitleStyle, separatorColor, null, null, 2, false, 0, null,
                             composerImpl, 12582966, 0, 1888);
@@ -1175,7 +1177,7 @@ public abstract class NowPlayingUiUtils {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, targetModifier);
-        Function2 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1188,7 +1190,7 @@ public abstract class NowPlayingUiUtils {
         }
         ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -23,7 +24,7 @@ public final class OfflineIndicator extends IconBase {
         float f5;
         // Each size is built only when its shared cache field is empty and is stored back there,
         // so an icon cached earlier is reused as is.
-        VectorIcon vectorIcon = Executors2.offline16Cache;
+        ImageVector vectorIcon = Executors2.offline16Cache;
         if (vectorIcon == null) {
             f4 = 16;
             f3 = f4;
@@ -37,38 +38,38 @@ public final class OfflineIndicator extends IconBase {
             color = BackgroundColor2.DEFAULT_COLOR;
             solidColor = new SolidColor(color);
             PathBuilder start = PathFactory.start(1.665f, 15.226f);
-            start.arcRelative(0.67f, 0.67f, false, false, 0.915f, -0.245f);
-            start.relativeLineTo(7.675f, -13.292f);
-            start.arcRelative(0.67f, 0.67f, true, false, -1.161f, -0.67f);
+            start.arcToRelative(0.67f, 0.67f, 0.0f, false, false, 0.915f, -0.245f);
+            start.lineToRelative(7.675f, -13.292f);
+            start.arcToRelative(0.67f, 0.67f, 0.0f, true, false, -1.161f, -0.67f);
             start.lineTo(7.95f, 3.0f);
             start.lineTo(5.0f, 3.0f);
-            start.arcRelative(5.0f, 5.0f, false, false, -2.453f, 9.358f);
+            start.arcToRelative(5.0f, 5.0f, 0.0f, false, false, -2.453f, 9.358f);
             start.lineTo(1.42f, 14.31f);
-            start.arcRelative(0.67f, 0.67f, false, false, 0.245f, 0.915f);
+            start.arcToRelative(0.67f, 0.67f, 0.0f, false, false, 0.245f, 0.915f);
             start.close();
             start.moveTo(3.297f, 11.059f);
-            start.arcAbsolute(3.5f, 3.5f, false, true, 5.0f, 4.5f);
+            start.arcTo(3.5f, 3.5f, 0.0f, false, true, 5.0f, 4.5f);
             start.horizontalLineTo(2.084f);
             start.close();
             start.moveTo(5.665f, 15.226f);
-            start.arcRelative(0.67f, 0.67f, false, false, 0.915f, -0.245f);
+            start.arcToRelative(0.67f, 0.67f, 0.0f, false, false, 0.915f, -0.245f);
             start.lineTo(7.724f, 13.0f);
             start.lineTo(11.0f, 13.0f);
-            start.arcRelative(5.0f, 5.0f, false, false, 2.203f, -9.49f);
-            start.relativeLineTo(1.052f, -1.82f);
-            start.arcRelative(0.67f, 0.67f, true, false, -1.161f, -0.671f);
+            start.arcToRelative(5.0f, 5.0f, 0.0f, false, false, 2.203f, -9.49f);
+            start.lineToRelative(1.052f, -1.82f);
+            start.arcToRelative(0.67f, 0.67f, 0.0f, true, false, -1.161f, -0.671f);
             start.lineTo(5.42f, 14.311f);
-            start.arcRelative(0.67f, 0.67f, false, false, 0.245f, 0.915f);
+            start.arcToRelative(0.67f, 0.67f, 0.0f, false, false, 0.245f, 0.915f);
             start.moveTo(12.45f, 4.814f);
-            start.arcAbsolute(3.501f, 3.501f, false, true, 11.0f, 11.5f);
+            start.arcTo(3.501f, 3.501f, 0.0f, false, true, 11.0f, 11.5f);
             start.lineTo(8.59f, 11.5f);
             start.close();
             // The path is filled with a solid default colour at full alpha.
-            VectorBuilder.addPath$default(vectorBuilder, start.nodes, solidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath$default(vectorBuilder, start.getNodes(), solidColor, 1.0f, 2, 1.0f);
             vectorIcon = vectorBuilder.build();
             Executors2.offline16Cache = vectorIcon;
         }
-        VectorIcon vectorIcon2 = IconCache.offline24Cache;
+        ImageVector vectorIcon2 = IconCache.offline24Cache;
         if (vectorIcon2 == null) {
             f4 = 24;
             f3 = f4;
@@ -81,31 +82,31 @@ public final class OfflineIndicator extends IconBase {
             color = BackgroundColor2.DEFAULT_COLOR;
             solidColor = new SolidColor(color);
             PathBuilder start2 = PathFactory.start(14.86f, 1.589f);
-            start2.arcRelative(1.0f, 1.0f, false, true, 0.366f, 1.366f);
+            start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.366f, 1.366f);
             start2.lineTo(4.204f, 22.045f);
-            start2.arcRelative(1.0f, 1.0f, true, true, -1.732f, -1.0f);
-            start2.relativeLineTo(1.74f, -3.013f);
-            start2.arcAbsolute(7.0f, 7.0f, false, true, 7.764f, 5.0f);
+            start2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -1.732f, -1.0f);
+            start2.lineToRelative(1.74f, -3.013f);
+            start2.arcTo(7.0f, 7.0f, 0.0f, false, true, 7.764f, 5.0f);
             start2.horizontalLineTo(3.97f);
-            start2.relativeLineTo(1.758f, -3.045f);
-            start2.arcRelative(1.0f, 1.0f, false, true, 1.367f, -0.366f);
+            start2.lineToRelative(1.758f, -3.045f);
+            start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.367f, -0.366f);
             PathFactory.curveTo(start2, 10.58f, 6.999f, 7.766f, 6.999f);
-            start2.arcAbsolute(5.0f, 5.0f, false, false, 5.21f, 16.3f);
+            start2.arcTo(5.0f, 5.0f, 0.0f, false, false, 5.21f, 16.3f);
             PathFactory.appendSegment(start2, 10.58f, 7.0f, 21.162f, 1.589f);
-            start2.arcRelative(1.0f, 1.0f, false, true, 0.366f, 1.366f);
-            start2.relativeLineTo(-1.74f, 3.013f);
-            start2.arcAbsolute(7.0f, 7.0f, false, true, 16.236f, 19.0f);
+            start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.366f, 1.366f);
+            start2.lineToRelative(-1.74f, 3.013f);
+            start2.arcTo(7.0f, 7.0f, 0.0f, false, true, 16.236f, 19.0f);
             start2.horizontalLineTo(-3.97f);
-            start2.relativeLineTo(-1.758f, 3.045f);
-            start2.arcRelative(1.0f, 1.0f, true, true, -1.733f, -1.0f);
-            start2.relativeLineTo(11.022f, -19.09f);
-            start2.arcRelative(1.0f, 1.0f, false, true, 1.366f, -0.366f);
+            start2.lineToRelative(-1.758f, 3.045f);
+            start2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -1.733f, -1.0f);
+            start2.lineToRelative(11.022f, -19.09f);
+            start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.366f, -0.366f);
             start2.close();
             start2.moveTo(13.419f, 16.999f);
             start2.horizontalLineTo(2.816f);
-            start2.arcRelative(5.0f, 5.0f, false, false, 2.554f, -9.3f);
+            start2.arcToRelative(5.0f, 5.0f, 0.0f, false, false, 2.554f, -9.3f);
             start2.close();
-            VectorBuilder.addPath$default(vectorBuilder2, start2.nodes, solidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath$default(vectorBuilder2, start2.getNodes(), solidColor, 1.0f, 2, 1.0f);
             vectorIcon2 = vectorBuilder2.build();
             IconCache.offline24Cache = vectorIcon2;
         }

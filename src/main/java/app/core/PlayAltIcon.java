@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class PlayAltIcon extends IconBase {
   static {
     // Each size is built once and stored in its cache field, so later loads reuse the built
     // vector.
-    VectorIcon playAlt16 = ActiveIcons16Cache.icon;
+    ImageVector playAlt16 = ActiveIcons16Cache.icon;
     if (playAlt16 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
       int blendMode = BlendMode2.defaultMode;
@@ -48,7 +49,7 @@ public final class PlayAltIcon extends IconBase {
       playAlt16 = vectorBuilder.build();
       ActiveIcons16Cache.icon = playAlt16;
     } 
-    VectorIcon playAlt24 = ActiveIcons24Cache.icon;
+    ImageVector playAlt24 = ActiveIcons24Cache.icon;
     if (playAlt24 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int blendMode = BlendMode2.defaultMode;
@@ -81,7 +82,7 @@ public final class PlayAltIcon extends IconBase {
     } 
     // Must come after both outline sizes above are built or taken from their caches.
     IconPair iconPair = new IconPair(playAlt16, playAlt24);
-    VectorIcon playAltActive16 = PlayAltActiveCache16.icon;
+    ImageVector playAltActive16 = PlayAltActiveCache16.icon;
     if (playAltActive16 == null) {
       // The active variants form the second pair passed to the constructor.
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
@@ -89,20 +90,20 @@ public final class PlayAltIcon extends IconBase {
       long color = BackgroundColor2.defaultColor;
       SolidColor solidColor = new SolidColor(color);
       PathBuilder pathBuilder = PathFactory.startPath(0.0F, 8.0F);
-      pathBuilder.arcToRelative(8.0F, 8.0F, true, true, 16.0F, 0.0F);
-      pathBuilder.arcTo(8.0F, 8.0F, false, true, 0.0F, 8.0F);
+      pathBuilder.arcToRelative(8.0F, 8.0F, 0.0f, true, true, 16.0F, 0.0F);
+      pathBuilder.arcTo(8.0F, 8.0F, 0.0f, false, true, 0.0F, 8.0F);
       pathBuilder.moveToRelative(12.045F, -0.433F);
       pathBuilder.lineTo(5.75F, 3.933F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, -0.75F, 0.433F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, -0.75F, 0.433F);
       pathBuilder.horizontalLineTo(7.268F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.75F, 0.433F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.75F, 0.433F);
       pathBuilder.lineToRelative(6.295F, -3.634F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.0F, -0.866F);
-      VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0F, 2, 1.0F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.0F, -0.866F);
+      VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor, 1.0F, 2, 1.0F);
       playAltActive16 = vectorBuilder.build();
       PlayAltActiveCache16.icon = playAltActive16;
     } 
-    VectorIcon playAltActive24 = ComposableLambdaFactory.icon;
+    ImageVector playAltActive24 = ComposableLambdaFactory.icon;
     if (playAltActive24 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int blendMode = BlendMode2.defaultMode;
@@ -114,13 +115,13 @@ public final class PlayAltIcon extends IconBase {
       pathBuilder.smoothCubicToRelative(-4.925F, 11.0F, -11.0F, 11.0F);
       pathBuilder.quadTo(1.0F, 18.075F, 1.0F, 12.0F);
       pathBuilder.moveToRelative(8.75F, -4.567F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, -0.75F, 0.433F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, -0.75F, 0.433F);
       pathBuilder.horizontalLineTo(8.268F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.75F, 0.433F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.75F, 0.433F);
       pathBuilder.lineToRelative(7.161F, -4.134F);
-      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.0F, -0.866F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.0F, -0.866F);
       pathBuilder.close();
-      VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0F, 2, 1.0F);
+      VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor, 1.0F, 2, 1.0F);
       playAltActive24 = vectorBuilder.build();
       ComposableLambdaFactory.icon = playAltActive24;
     } 

@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.musiclone.R;
 
@@ -41,6 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
@@ -169,7 +172,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node below can only be created under this applier. Any other applier ends
             // composition with an exception before a node is started.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -285,7 +288,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, composed2);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -451,7 +454,7 @@ public abstract class PlaybackUi {
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier22);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once and reused for the nested column node below, since the
         // applier cannot change within this call.
         boolean z = composer2.getApplier() instanceof Applier;
@@ -559,8 +562,8 @@ public abstract class PlaybackUi {
             CompositionLocalKey insetsProvider = NumberConverterHolder.insetsProvider;
             androidx.compose.ui.viewinterop.a.a(factory,
                     androidx.compose.foundation.layout.a.q(wrapped,
-                    androidx.compose.foundation.layout.a.g(cutoutPadding, (Layout2) composer2.consume(insetsProvider)), 0.0f,
-                    androidx.compose.foundation.layout.a.f(CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2), (Layout2) composer2.consume(insetsProvider)), 0.0f, 10),
+                    androidx.compose.foundation.layout.a.g(cutoutPadding, (LayoutDirection) composer2.consume(insetsProvider)), 0.0f,
+                    androidx.compose.foundation.layout.a.f(CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2), (LayoutDirection) composer2.consume(insetsProvider)), 0.0f, 10),
                     null, composer2, 6, 4);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
@@ -630,7 +633,7 @@ public abstract class PlaybackUi {
                 textColorSecondary = ThemeHolder.getSessionHandle(composer2).text.primary;
                 composer2.endReplaceGroup();
             }
-            TextStyleRef textStyleRef;
+            TextStyle textStyleRef;
             int ordinal2 = currentState.ordinal();
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
@@ -652,7 +655,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static PlaybackPill createPlaybackPill(String str, TextStyleRef textStyleRef, long j, NumberConverter numberConverter, Feature2 feature2, List list, int i, int i2) {
+    public static PlaybackPill createPlaybackPill(String str, TextStyle textStyleRef, long j, NumberConverter numberConverter, Feature2 feature2, List list, int i, int i2) {
         List selectedList;
         EmptyList2 images = EmptyList2.INSTANCE;
         // Bits of i2 mark omitted arguments. Bit 32 substitutes the empty list for list, and bit
@@ -677,7 +680,7 @@ public abstract class PlaybackUi {
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -737,7 +740,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierU);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -810,7 +813,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -828,10 +831,10 @@ public abstract class PlaybackUi {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
-            TextStyleRef headingStyle = ThemeHolder.getTypography(composer2).heading;
+            TextStyle headingStyle = ThemeHolder.getTypography(composer2).heading;
             TextOptions titleOptions = new TextOptions(2);
             DialogFactory.showText(str, null, headingStyle, 0L, new ClickAction2(3), null, 2, false, titleOptions, 0, null, composer2, (i2 & 14) | 1572864, 0, 1706);
-            TextStyleRef captionStyle = ThemeHolder.getTypography(composer2).caption;
+            TextStyle captionStyle = ThemeHolder.getTypography(composer2).caption;
             TextOptions subtitleOptions = new TextOptions(2);
             // (i2 >> 3) & 14 moves str2's flags from slot 1 down to slot 0, because str2 is the
             // first argument of this call.
@@ -901,7 +904,7 @@ public abstract class PlaybackUi {
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier2);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean z = composer2.getApplier() instanceof Applier;
         if (!z) {
             ComposablesKt.invalidApplier();
@@ -1015,7 +1018,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(composed4, composer2, titleStyle);
             composer2.startReplaceableGroup(1316299843);
             if (title.length() > 0) {
-                TextStyleRef titleTextStyle = ThemeHolder.getTypography(composer2).title;
+                TextStyle titleTextStyle = ThemeHolder.getTypography(composer2).title;
                 long titleColor = ThemeHolder.getSessionHandle(composer2).text.primary;
                 ClickAction2 align = new ClickAction2(3);
                 DialogFactory.showTextWithLines(item.title, 1, null, titleTextStyle, titleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
@@ -1023,7 +1026,7 @@ public abstract class PlaybackUi {
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(1316309804);
             if (subtitle.length() > 0) {
-                TextStyleRef subtitleTextStyle = ThemeHolder.getTypography(composer2).body;
+                TextStyle subtitleTextStyle = ThemeHolder.getTypography(composer2).body;
                 long subtitleColor = ThemeHolder.getSessionHandle(composer2).text.secondary;
                 ClickAction2 align = new ClickAction2(3);
                 DialogFactory.showTextWithLines(item.subtitle, 1, null, subtitleTextStyle, subtitleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
@@ -1070,7 +1073,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1119,7 +1122,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

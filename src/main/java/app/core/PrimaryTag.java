@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -206,7 +207,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                     pathBuilder.lineTo(12.0f, 13.41f);
                     pathBuilder.lineTo(17.59f, 19.0f);
                     VectorPath.finishPath(pathBuilder, 19.0f, 17.59f, 13.41f, 12.0f);
-                    IconBuilder.addPath$default(iconBuilder, pathBuilder.nodes, fill, 1.0f, 2, 1.0f);
+                    IconBuilder.addPath$default(iconBuilder, pathBuilder.getNodes(), fill, 1.0f, 2, 1.0f);
                     group = iconBuilder.build();
                     TextStylePrimaryRef.defaultShapeStyle = group;
                 }
@@ -246,7 +247,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 // The snooze text takes colors.background as its colour and bodyStyle from the
                 // settings handle. The plain labels leave both colour and style at their defaults.
                 long contentColor = ComponentAccessors.getSessionHandle(composer5).colors.background;
-                TextStyleRef elementTextStyle = ComponentAccessors.getSettingsHandle(composer5).bodyStyle;
+                TextStyle elementTextStyle = ComponentAccessors.getSettingsHandle(composer5).bodyStyle;
                 Modifier modifier2 = d.v(flowLayoutMeasurePolicy, null, 3);
                 int text = R.string.collection_snooze_recommendations_button_element_text;
                 BaseDateFormat.show(FilterChipBase.stringResource(composer5, text), modifier2, elementTextStyle, contentColor, new TextAlignment(5), null, 0, false, null, 0, null, composer5, 48, 0, 2016);

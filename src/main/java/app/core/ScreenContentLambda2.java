@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -211,8 +212,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         }
         ComposerImpl composerImpl;
         // Skips when the inputs are unchanged and the composer allows skipping.
-        if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168
-                && (composerImpl = (ComposerImpl) composer).y()) {
+        if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ContextColors.show(ImageRequests.defaultLoader.create((ImageLoader) ((FeatureModule) this.captured).host),
@@ -234,7 +235,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         int skipBits = dirty & 0x16d1;
         UnitValue unit = UnitValue.INSTANCE;
@@ -279,15 +280,15 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         int changed = ((Number) o4).intValue();
         int dirty;
         if ((changed & 0x70) == 0) {
-            dirty = (((ComposerImpl) composer).f(banner) ? 32 : 16) | changed;
+            dirty = (((ComposerImpl) composer).changed(banner) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         ComposerImpl composerImpl;
-        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer).y()) {
+        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             LayoutAnchor anchor = LayoutAnchors.DEFAULT;
@@ -317,10 +318,10 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         ComposerImpl skipComposer;
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).y()) {
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ((RemoveAccountRowRenderer) this.captured).getClass();
@@ -423,15 +424,15 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         int changed = ((Number) o4).intValue();
         int dirty;
         if ((changed & 0x70) == 0) {
-            dirty = (((ComposerImpl) composer).f(props) ? 32 : 16) | changed;
+            dirty = (((ComposerImpl) composer).changed(props) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         ComposerImpl skipComposer;
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).y()) {
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ((RemoveAccountRowState) this.captured).getClass();
@@ -606,12 +607,12 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int changed = ((Number) o4).intValue();
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).f(state) ? 32 : 16);
+                        dirty = changed | (((ComposerImpl) composer).changed(state) ? 32 : 16);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -643,7 +644,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -669,7 +670,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     ((Number) o4).intValue();
                     CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Resources resources = ((Context) composerImpl.k(localContext)).getResources();
+                    Resources resources = ((Context) composerImpl.consume(localContext)).getResources();
                     PlaybackDetails details = model.details;
                     Long durationSeconds = details.durationSeconds;
                     composerImpl.startReplaceGroup(1505426501);
@@ -725,7 +726,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -742,7 +743,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     // status effect are still emitted.
                     if (timeLeft.length() > 0) {
                         ThemeHolder theme = ComponentAccessors.THEME;
-                        TextStyleSpec style = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
+                        TextStyle style = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
                         DialogFactory.showText(timeLeft, androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 4, 0.0F, 11), style, 0L, null, null,
                                 0, false, null, 0, null, composerImpl, 48, 0, 2040);
                     }
@@ -764,7 +765,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -798,7 +799,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
                     if ((changed & 0x380) == 0) {
-                        changed |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     // The mask 0x1681 covers bits 0, 7, 9, 10 and 12 but none of 0x70, because the
                     // second argument is always UnitValue. 1152 is 128 | 1024, so only onEvent's
@@ -840,7 +841,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onCtaClick) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onCtaClick) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -892,7 +893,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -930,7 +931,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -990,7 +991,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
                     if ((changed & 0x380) == 0) {
-                        changed |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     if ((changed & 0x1681) == 1152) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1001,7 +1002,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     ColorSpec colorSpec = ColorSpec.DEFAULT;
                     ThemeHolder theme = ComponentAccessors.THEME;
-                    TextStyleSpec style = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                    TextStyle style = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     long color = ComponentAccessors.getSessionHandle(composer).textColors.secondary;
                     AnnotatedValue text = ((ComposableTextWithDynamicLinks) (TextSourceRef) captured).resolve(composer);
                     Modifier companion = Modifier.Companion;
@@ -1054,7 +1055,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -1076,11 +1077,11 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int changed = ((Number) o4).intValue();
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).f(model) ? 32 : 16);
+                        dirty = changed | (((ComposerImpl) composer).changed(model) ? 32 : 16);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -1101,11 +1102,11 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int changed = ((Number) o4).intValue();
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).f(model) ? 32 : 16);
+                        dirty = changed | (((ComposerImpl) composer).changed(model) ? 32 : 16);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onActionClick) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onActionClick) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -1176,7 +1177,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -1194,7 +1195,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     // is true. The scroll target is row.index.
                     if (row.showSeparator) {
                         String separator = FilterChipBase.getString(composer, R.string.separator);
-                        TextStyleSpec style = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                        TextStyle style = ComponentAccessors.getSettingsHandle(composer).textStyle;
                         long color = ComponentAccessors.getSessionHandle(composer).textColors.secondary;
                         Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, 6, 0.0F, 2);
                         VerticalBias centerVertically = TextColors.BIAS_CENTER;
@@ -1220,7 +1221,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

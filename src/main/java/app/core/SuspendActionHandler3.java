@@ -6,7 +6,6 @@ import android.os.CancellationSignal;
 import android.view.KeyEvent;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.spotify.allboarding.allboardingimpl.presentation.contentpicker.ContentPickerFragment;
 import com.spotify.learning.model.proto.CourseReview;
@@ -296,7 +295,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
             case 0:
                 {
                     OnboardingState state = (OnboardingState) obj;
-                    ComposableBlock content = (ComposableBlock) (ComposableContent) consumerOrContext;
+                    ComposableBlock content = (ComposableBlock) (ComposableLambdaWrapper) consumerOrContext;
                     DependencyHolder holder = (DependencyHolder) owner;
                     return new StateRenderer(state, holder, content, 1);
                 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -435,7 +436,7 @@ public abstract class UiUtils3 {
       // While inserting, a new node is created from nodeFactory; otherwise the existing node is
       // reused.
       if (composerImpl.getInserting()) {
-         composerImpl.l(nodeFactory);
+         composerImpl.createNode(nodeFactory);
       } else {
          composerImpl.useNode();
       }
@@ -823,7 +824,7 @@ public abstract class UiUtils3 {
          i2 |= composerImpl.h(onAddBlockedEntry) ? 256 : 128;
       }
       if ((i & 7168) == 0) {
-         i2 |= composerImpl.f(modifier2) ? 2048 : 1024;
+         i2 |= composerImpl.changed(modifier2) ? 2048 : 1024;
       }
       // 5851 covers the change bits of all four parameters. 1170 means every one was reported
       // unchanged.
@@ -861,7 +862,7 @@ public abstract class UiUtils3 {
          SolidFill solidFill = new SolidFill(ThemeHolder.getSessionHandle(composerImpl).palette.accent);
          // Bits for query and onQueryChange (slots 0 and 1) are forwarded as is, because textField
          // takes them in the same positions.
-         TextFields.textField(query, onQueryChange, semanticsModifier, false, false, TextStyleRef.copy(ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, ThemeHolder.getSessionHandle(composerImpl).palette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214), keyboardSettings, optionalParams, true, 0, 0, null, null, null, solidFill, ComposableLambdaFactory.create(-136140870, composerImpl, new ComposeContentLambda14(query, onQueryChange, placeholder, 28)), composerImpl, 102236160 | i3 | i2 & 112, 196608, 15896);
+         TextFields.textField(query, onQueryChange, semanticsModifier, false, false, TextStyle.copy(ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, ThemeHolder.getSessionHandle(composerImpl).palette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214), keyboardSettings, optionalParams, true, 0, 0, null, null, null, solidFill, ComposableLambdaFactory.create(-136140870, composerImpl, new ComposeContentLambda14(query, onQueryChange, placeholder, 28)), composerImpl, 102236160 | i3 | i2 & 112, 196608, 15896);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {

@@ -1,12 +1,13 @@
 package com.spotify.fingerprintfilterservice;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.EpisodeAdPlacementsBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
-import app.core.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class EpisodeAdPlacements extends GeneratedMessageLite implements ProtoBuilder  {
     private static final EpisodeAdPlacements DEFAULT_INSTANCE;
@@ -23,7 +24,7 @@ public final class EpisodeAdPlacements extends GeneratedMessageLite implements P
         this.audioUri_ = "";
     }
 
-    public static EpisodeAdPlacements fromBytes(byte[] bytes) {
+    public static EpisodeAdPlacements fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 

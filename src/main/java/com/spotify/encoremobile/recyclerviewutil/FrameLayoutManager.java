@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.RecyclerLayoutParams;
-import app.core.RecyclerState;
 
 /**
  * Like a FrameLayout, this layout manager stacks views on top of one another, leaving each one
@@ -30,7 +29,7 @@ public class FrameLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public final void v0(RecyclerView.Recycler fVar, RecyclerState recyclerState) {
+    public final void v0(RecyclerView.Recycler fVar, RecyclerView.State recyclerState) {
         C(fVar);
 
         int y = R();
