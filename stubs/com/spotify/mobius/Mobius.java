@@ -33,6 +33,11 @@ public final class Mobius {
         return controller(loopFactory, defaultModel, null, modelRunner);
     }
 
+    public static <M, E, F> MobiusLoop.Controller<M, E> c(MobiusLoop.Factory<M, E, F> loopFactory, M defaultModel,
+            WorkRunner modelRunner) {
+        return controller(loopFactory, defaultModel, modelRunner);
+    }
+
     public static <M, E, F> MobiusLoop.Controller<M, E> b(MobiusLoop.Factory<M, E, F> loopFactory, M defaultModel,
             Init<M, F> init, WorkRunner modelRunner) {
         return controller(loopFactory, defaultModel, init, modelRunner);
