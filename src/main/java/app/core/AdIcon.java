@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -58,7 +59,7 @@ public final class AdIcon extends ParcelablePair {
         // already set, that icon is reused.
         IconPair normal;
 
-        VectorIcon normal16 = ViewBuilder.ad16;
+        ImageVector normal16 = ViewBuilder.ad16;
 
         if (normal16 == null) {
             float width = 16;
@@ -78,13 +79,13 @@ public final class AdIcon extends ParcelablePair {
             // The first path is two closed contours, the second beginning at the moveTo.
             PathBuilder pathBuilder = HashCombiner.startPath(0.0F, 1.75F);
 
-            pathBuilder.arcTo(0.75F, 0.75F, false, true, 0.75F, 1.0F);
+            pathBuilder.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.75F, 1.0F);
             pathBuilder.horizontalLineTo(14.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, 0.75F, 0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
             pathBuilder.verticalLineTo(13.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, 0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
             pathBuilder.lineTo(0.75F, 16.0F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, -0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             pathBuilder.close();
             pathBuilder.moveTo(1.5F, 2.5F);
             pathBuilder.verticalLineTo(12.0F);
@@ -108,13 +109,13 @@ public final class AdIcon extends ParcelablePair {
 
             PathBuilder secondPathBuilder = HashCombiner.startPath(3.0F, 8.75F);
 
-            secondPathBuilder.arcTo(0.75F, 0.75F, false, true, 3.75F, 8.0F);
+            secondPathBuilder.arcTo(0.75F, 0.75F, 0.0f, false, true, 3.75F, 8.0F);
             secondPathBuilder.horizontalLineTo(8.5F);
-            secondPathBuilder.relativeArcTo(0.75F, 0.75F, false, true, 0.75F, 0.75F);
+            secondPathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
             secondPathBuilder.verticalLineTo(3.5F);
-            secondPathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, 0.75F);
+            secondPathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
             secondPathBuilder.horizontalLineTo(-8.5F);
-            secondPathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, -0.75F);
+            secondPathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             secondPathBuilder.close();
             secondPathBuilder.moveTo(4.5F, 9.5F);
             secondPathBuilder.verticalLineTo(2.0F);
@@ -139,7 +140,7 @@ public final class AdIcon extends ParcelablePair {
         }
 
         // Same check, build and store steps for size 24, cached on another class.
-        VectorIcon normal24 = AdStateStreams.ad24;
+        ImageVector normal24 = AdStateStreams.ad24;
 
         if (normal24 == null) {
             float width = 24;
@@ -154,13 +155,13 @@ public final class AdIcon extends ParcelablePair {
 
             PathBuilder pathBuilder = HashCombiner.startPath(1.0F, 4.0F);
 
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, 2.0F, -2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             pathBuilder.horizontalLineTo(18.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, 2.0F, 2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, 2.0F);
             pathBuilder.verticalLineTo(16.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, -2.0F, 2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, 2.0F);
             pathBuilder.lineTo(3.0F, 22.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, -2.0F, -2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
             HashCombiner.addQuad(pathBuilder, 21.0F, 4.0F, 3.0F, 4.0F);
             pathBuilder.verticalLineTo(16.0F);
             pathBuilder.horizontalLineTo(18.0F);
@@ -181,13 +182,13 @@ public final class AdIcon extends ParcelablePair {
 
             PathBuilder secondPathBuilder = HashCombiner.startPath(5.0F, 12.0F);
 
-            secondPathBuilder.relativeArcTo(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+            secondPathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
             secondPathBuilder.horizontalLineTo(12.0F);
-            secondPathBuilder.relativeArcTo(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+            secondPathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, 1.0F);
             secondPathBuilder.verticalLineTo(5.0F);
-            secondPathBuilder.relativeArcTo(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+            secondPathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, 1.0F);
             secondPathBuilder.lineTo(6.0F, 18.0F);
-            secondPathBuilder.relativeArcTo(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+            secondPathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, -1.0F);
             secondPathBuilder.close();
             secondPathBuilder.moveTo(7.0F, 13.0F);
             secondPathBuilder.verticalLineTo(3.0F);
@@ -218,7 +219,7 @@ public final class AdIcon extends ParcelablePair {
             normal24
         );
 
-        VectorIcon active16 = ViewCreator.adActive16;
+        ImageVector active16 = ViewCreator.adActive16;
 
         // The active icons are built from a single path each instead of two.
         if (active16 == null) {
@@ -235,22 +236,22 @@ public final class AdIcon extends ParcelablePair {
 
             PathBuilder pathBuilder = HashCombiner.startPath(0.0F, 1.75F);
 
-            pathBuilder.arcTo(0.75F, 0.75F, false, true, 0.75F, 1.0F);
+            pathBuilder.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.75F, 1.0F);
             pathBuilder.horizontalLineTo(14.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, 0.75F, 0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
             pathBuilder.verticalLineTo(13.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, 0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
             pathBuilder.smoothCurveTo(0.75F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, true, -0.75F, -0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             pathBuilder.close();
             pathBuilder.moveTo(3.75F, 9.0F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, false, -0.75F, 0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -0.75F, 0.75F);
             pathBuilder.verticalLineTo(2.5F);
-            pathBuilder.cubicTo(0.0F, 0.414F, 0.336F, 0.75F, 0.75F, 0.75F);
+            pathBuilder.curveTo(0.0F, 0.414F, 0.336F, 0.75F, 0.75F, 0.75F);
             pathBuilder.horizontalLineTo(8.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, false, 0.75F, -0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, false, 0.75F, -0.75F);
             pathBuilder.verticalLineTo(-2.5F);
-            pathBuilder.relativeArcTo(0.75F, 0.75F, false, false, -0.75F, -0.75F);
+            pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -0.75F, -0.75F);
             pathBuilder.close();
 
             int strokeLineJoin = 2;
@@ -268,7 +269,7 @@ public final class AdIcon extends ParcelablePair {
             ViewCreator.adActive16 = active16;
         }
 
-        VectorIcon active24 = CircleIconCache24.adActive24;
+        ImageVector active24 = CircleIconCache24.adActive24;
 
         // Size 24 active icon, cached on its own class like the others.
         if (active24 == null) {
@@ -285,23 +286,23 @@ public final class AdIcon extends ParcelablePair {
 
             PathBuilder pathBuilder = HashCombiner.startPath(1.0F, 4.0F);
 
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, 2.0F, -2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             pathBuilder.horizontalLineTo(18.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, 2.0F, 2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, 2.0F);
             pathBuilder.verticalLineTo(16.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, -2.0F, 2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, 2.0F);
             pathBuilder.lineTo(3.0F, 22.0F);
-            pathBuilder.relativeArcTo(2.0F, 2.0F, false, true, -2.0F, -2.0F);
+            pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
             pathBuilder.close();
             pathBuilder.moveTo(5.0F, 13.0F);
             pathBuilder.verticalLineTo(4.0F);
-            pathBuilder.relativeArcTo(1.0F, 1.0F, false, false, 1.0F, 1.0F);
+            pathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 1.0F, 1.0F);
             pathBuilder.horizontalLineTo(12.0F);
-            pathBuilder.relativeArcTo(1.0F, 1.0F, false, false, 1.0F, -1.0F);
+            pathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 1.0F, -1.0F);
             pathBuilder.verticalLineTo(-4.0F);
-            pathBuilder.relativeArcTo(1.0F, 1.0F, false, false, -1.0F, -1.0F);
+            pathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, -1.0F);
             pathBuilder.lineTo(6.0F, 12.0F);
-            pathBuilder.relativeArcTo(1.0F, 1.0F, false, false, -1.0F, 1.0F);
+            pathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, 1.0F);
 
             int strokeLineJoin = 2;
 

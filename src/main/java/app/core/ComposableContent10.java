@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.functions.Consumer;
@@ -34,6 +35,7 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument callback whose behaviour is picked by kind. receiver and captured are cast
@@ -364,7 +366,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     }
                     ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current compound key hash, so an unchanged hash is not set
                     // again.
@@ -423,7 +425,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             gradientColors[1] = new ColorValue(background);
                             Modifier gradientModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(
                                     captionModifier, Brushes.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14)), 16, 8);
-                            TextStyleRef captionStyle = ThemeHolder.typography(composerImpl).caption;
+                            TextStyle captionStyle = ThemeHolder.typography(composerImpl).caption;
                             Texts.text(image.caption, gradientModifier, captionStyle, 0L, null, null, 0, false, null, 0, null,
                                     composerImpl, 0, 0, 2040);
                         }
@@ -540,7 +542,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     }
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
@@ -596,14 +598,14 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     }
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.ondemand_info_dialog_title);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
-                    TextStyleRef titleStyle = ThemeHolder.typography(composer).title;
+                    TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
                     float mediumSpacing = 16;
                     Texts.text(title, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7),
@@ -618,7 +620,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     formatArgs[0] = trackCount;
                     String quantityString = resources.getQuantityString(R.plurals.ondemand_info_dialog_description, trackCount,
                             formatArgs);
-                    TextStyleRef bodyStyle = ThemeHolder.typography(composer).body;
+                    TextStyle bodyStyle = ThemeHolder.typography(composer).body;
                     long bodyColor = ThemeHolder.colors(composer).text.secondary;
                     Texts.text(quantityString,
                             androidx.compose.foundation.layout.a.q(modifierCompanion, mediumSpacing, 0.0F, mediumSpacing, largeSpacing, 2),
@@ -699,7 +701,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     }
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
@@ -830,7 +832,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     }
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
@@ -898,7 +900,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     }
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }

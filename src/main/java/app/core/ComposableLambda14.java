@@ -27,8 +27,8 @@ public final class ComposableLambda14 extends LambdaBase implements BinaryFuncti
                 Composer composer = (Composer) obj;
                 // Under mask 0xB, a value of 2 means nothing changed. The body is skipped only if
                 // the composer allows it.
-                if ((((Number) obj2).intValue() & 0xB) == 2 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((((Number) obj2).intValue() & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     CompositionLocals locals = ComposeConstants.LOCALS;
                     // The stored changedFlags value goes to content as its first argument, not as
@@ -49,19 +49,19 @@ public final class ComposableLambda14 extends LambdaBase implements BinaryFuncti
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                EncoreComposables.themed((ComposableContent) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                EncoreComposables.themed((ComposableLambdaWrapper) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
                 return Unit2.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers2.GradientBackground((ComposableContent) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers2.GradientBackground((ComposableLambdaWrapper) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
                 return Unit2.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MediaViewUtils.GradientBackground((ComposableContent) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                MediaViewUtils.GradientBackground((ComposableLambdaWrapper) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
                 return Unit2.INSTANCE;
             }
         }

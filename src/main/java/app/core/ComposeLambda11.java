@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -68,7 +69,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
                 // Skips the body when no input changed and the composer allows skipping.
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The disabled flag passed to render is true whenever disabledType is anything
@@ -121,7 +122,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 3: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal local = ComposeConstants.current;
@@ -132,7 +133,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 4: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Result result = (Result) second;
@@ -143,7 +144,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 5: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String formatSubtitle = MediaViewUtils.formatSubtitle((VisibleItem2) first, composer);
@@ -157,7 +158,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 6: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     boolean isBanned = ((SearchResultItem) first).isBanned;
@@ -269,7 +270,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 11: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     LayoutSwitcher switcher = (LayoutSwitcher) first;
@@ -294,7 +295,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 12: {
                 Tagged3 scope = (Tagged3) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal local = ComposeConstants.current;
@@ -307,7 +308,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 13: {
                 Tagged3 scope = (Tagged3) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal local = ComposeConstants.current;
@@ -320,7 +321,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 14: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.lambda(603608108, composer, new ThemedContent((TriFunction) first, (ContentState) second, 0)), composer, 390, 2);
@@ -404,7 +405,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 18: {
                 ListScope scope = (ListScope) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Iterator it = ((TopicsModel) first).allTopics.iterator();
@@ -438,7 +439,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 19: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     TriFunction leading = (TriFunction) first;
@@ -549,7 +550,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 20: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     EntityViewHolder sectionVm = ((ItemListRowSlots) first).title;
@@ -565,7 +566,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 21: {
                 SlotScope scope = (SlotScope) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal local = ComposeConstants.current;
@@ -576,7 +577,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 22: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ContextColors.provide(ImageRequests.defaultLoader.request((ImageLoader) first), ComposableLambdaFactory.lambda(220306492, composer, new LambdaDispatcher5((ImageContent) second, 4)), composer, 56);
@@ -586,20 +587,20 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 23: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String text = ((Label) first).text;
                     ThemeHolder2 theme = ComponentAccessors.defaultKey;
                     long color = ComponentAccessors.getSessionHandle(composer).colors.primary;
-                    DialogFactory.text(text, null, (TextStyleRef) second, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                    DialogFactory.text(text, null, (TextStyle) second, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 }
                 return unit;
             }
             case 24: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String title = ((HeaderModel) first).content().title.text;

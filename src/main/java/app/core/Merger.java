@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -46,6 +47,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.KeyUpdates;
 import unnamed.PageScaffoldUpdate;
@@ -733,7 +735,7 @@ public abstract class Merger {
 
       ComposablesF.set(measureRules, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insertion or when the stored key differs, so unchanged
       // recompositions skip the update.
       if(impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), compoundKey)) {
@@ -821,7 +823,7 @@ public abstract class Merger {
       } else {
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          Modifier padded = androidx.compose.foundation.layout.a.m(modifier, ComponentAccessors.getRepositoryHandle(impl).accent.padding);
-         TextStyleRef style = ComponentAccessors.getSettingsHandle(impl).style;
+         TextStyle style = ComponentAccessors.getSettingsHandle(impl).style;
          ActivityRouter.renderText(FilterChipBase.stringResource(impl, textResId), padded, style, 0L, null, null, 0, false, null, 0, null, impl, 0, 0, 2040);
       }
 

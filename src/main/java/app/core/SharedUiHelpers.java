@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.media3.datasource.HttpDataSource$InvalidResponseCodeException;
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 
@@ -171,7 +172,7 @@ public abstract class SharedUiHelpers {
             }
             composerImpl.endDefaults();
             // The card style uses the theme's text styles; any other style uses fixed font sizes.
-            TextStyleRef subtitleStyle;
+            TextStyle subtitleStyle;
             if (cardStyle2 == CardStyle.CARD) {
                 composerImpl.startReplaceGroup(-138285981);
                 ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
@@ -182,10 +183,10 @@ public abstract class SharedUiHelpers {
                 ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
                 // This overrides the font size only: 18 for the subtitle here and 11 for the title
                 // below, so the subtitle is larger than the title in this style.
-                subtitleStyle = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).subtitleText, 0L, TextUnits.pack(4294967296L, 18.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+                subtitleStyle = TextStyle.copy(ComponentAccessors.typography(composerImpl).subtitleText, 0L, TextUnits.pack(4294967296L, 18.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                 composerImpl.endReplaceGroup();
             }
-            TextStyleRef titleStyle;
+            TextStyle titleStyle;
             if (cardStyle2 == CardStyle.CARD) {
                 composerImpl.startReplaceGroup(-138099423);
                 ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
@@ -194,7 +195,7 @@ public abstract class SharedUiHelpers {
             } else {
                 composerImpl.startReplaceGroup(-138048614);
                 ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
-                titleStyle = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).titleText, 0L, TextUnits.pack(4294967296L, 11.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+                titleStyle = TextStyle.copy(ComponentAccessors.typography(composerImpl).titleText, 0L, TextUnits.pack(4294967296L, 11.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                 composerImpl.endReplaceGroup();
             }
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
@@ -964,62 +965,62 @@ public abstract class SharedUiHelpers {
         PathCommands path = new PathCommands();
         path.moveToRelative(21.565f, 10.756f);
         path.lineToRelative(1.63f, 0.604f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 0.652f, 0.955f);
-        path.arcToRelative(12.1f, 12.1f, false, true, -1.1f, 4.822f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -1.002f, 0.578f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.652f, 0.955f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, -1.1f, 4.822f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.002f, 0.578f);
         path.lineToRelative(-1.994f, -0.185f);
         path.curveToRelative(-0.203f, 0.0f, -0.422f, 0.12f, -0.586f, 0.32f);
         path.curveToRelative(-0.18f, 0.221f, -0.25f, 0.49f, -0.18f, 0.702f);
         path.lineToRelative(0.612f, 1.858f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -0.34f, 1.106f);
-        path.arcToRelative(12.1f, 12.1f, false, true, -4.455f, 2.146f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -1.077f, -0.423f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -0.34f, 1.106f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, -4.455f, 2.146f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.077f, -0.423f);
         path.lineToRelative(-1.123f, -1.714f);
         path.curveToRelative(-0.11f, -0.17f, -0.341f, -0.275f, -0.602f, -0.275f);
         path.curveToRelative(-0.242f, 0.0f, -0.456f, 0.097f, -0.559f, 0.255f);
         path.lineToRelative(-1.136f, 1.734f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -1.076f, 0.423f);
-        path.arcToRelative(12.1f, 12.1f, false, true, -4.456f, -2.145f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -0.34f, -1.105f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.076f, 0.423f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, -4.456f, -2.145f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -0.34f, -1.105f);
         path.lineToRelative(0.6f, -1.822f);
         path.curveToRelative(0.071f, -0.22f, 0.0f, -0.498f, -0.188f, -0.727f);
         path.curveToRelative(-0.168f, -0.205f, -0.394f, -0.328f, -0.604f, -0.328f);
         path.lineToRelative(-0.051f, 0.002f);
         path.lineToRelative(-1.934f, 0.182f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -1.002f, -0.578f);
-        path.arcToRelative(12.1f, 12.1f, false, true, -1.1f, -4.821f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 0.651f, -0.956f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.002f, -0.578f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, -1.1f, -4.821f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.651f, -0.956f);
         path.lineToRelative(1.62f, -0.6f);
         path.curveToRelative(0.253f, -0.095f, 0.457f, -0.368f, 0.531f, -0.715f);
         path.curveToRelative(0.07f, -0.326f, 0.002f, -0.635f, -0.183f, -0.827f);
         path.lineTo(1.6f, 8.003f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -0.173f, -1.143f);
-        path.arcTo(12.1f, 12.1f, false, true, 4.51f, 2.993f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 1.153f, -0.085f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -0.173f, -1.143f);
+        path.arcTo(12.1f, 12.1f, 0.0f, false, true, 4.51f, 2.993f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.153f, -0.085f);
         path.lineToRelative(1.318f, 0.794f);
-        path.arcToRelative(0.8f, 0.8f, false, false, 0.429f, 0.112f);
+        path.arcToRelative(0.8f, 0.8f, 0.0f, false, false, 0.429f, 0.112f);
         path.curveToRelative(0.176f, 0.0f, 0.362f, -0.046f, 0.538f, -0.132f);
         path.curveToRelative(0.344f, -0.167f, 0.582f, -0.454f, 0.62f, -0.746f);
         path.lineToRelative(0.2f, -1.524f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 0.787f, -0.848f);
-        path.arcToRelative(12.1f, 12.1f, false, true, 4.946f, 0.0f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 0.786f, 0.848f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.787f, -0.848f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, 4.946f, 0.0f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.786f, 0.848f);
         path.lineToRelative(0.207f, 1.573f);
         path.curveToRelative(0.037f, 0.279f, 0.263f, 0.552f, 0.59f, 0.713f);
         path.curveToRelative(0.17f, 0.084f, 0.349f, 0.128f, 0.519f, 0.128f);
-        path.arcToRelative(0.8f, 0.8f, false, false, 0.41f, -0.108f);
+        path.arcToRelative(0.8f, 0.8f, 0.0f, false, false, 0.41f, -0.108f);
         path.lineToRelative(1.35f, -0.814f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 1.154f, 0.086f);
-        path.arcToRelative(12.1f, 12.1f, false, true, 3.084f, 3.866f);
-        path.arcTo(1.0f, 1.0f, false, true, 22.428f, 8.0f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.154f, 0.086f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, 3.084f, 3.866f);
+        path.arcTo(1.0f, 1.0f, 0.0f, false, true, 22.428f, 8.0f);
         path.lineToRelative(-1.204f, 1.25f);
         path.curveToRelative(-0.18f, 0.187f, -0.247f, 0.489f, -0.179f, 0.807f);
         path.curveToRelative(0.073f, 0.339f, 0.272f, 0.607f, 0.52f, 0.699f);
         // Second subpath: a circle of radius 4 centered at 12, 12, drawn as two half arcs from 12,
         // 16.
         path.moveTo(12.0f, 16.0f);
-        path.arcToRelative(4.0f, 4.0f, true, false, 0.0f, -8.0f);
-        path.arcToRelative(4.0f, 4.0f, false, false, 0.0f, 8.0f);
+        path.arcToRelative(4.0f, 4.0f, 0.0f, true, false, 0.0f, -8.0f);
+        path.arcToRelative(4.0f, 4.0f, 0.0f, false, false, 0.0f, 8.0f);
         VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
         return gearsActiveIcon = builder.build();
     }
