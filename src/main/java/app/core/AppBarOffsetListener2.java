@@ -18,7 +18,7 @@ public final class AppBarOffsetListener2 implements ValueAnimator.AnimatorUpdate
         // Anything else throws ClassCastException.
         final AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) headerLayoutBinding.appBarLayout.getBehavior();
         final Object animatedValue = valueAnimator.getAnimatedValue();
-        behavior.w((Integer) animatedValue);
+        behavior.setTopAndBottomOffset((Integer) animatedValue);
         // The layout is requested again after every animation frame.
         headerLayoutBinding.appBarLayout.requestLayout();
     }

@@ -98,9 +98,9 @@ public final class AudioBrowseSnapHelper extends BaseSnapHelper {
         Checks.checkNotNull(helper);
         View result = null;
         if (layoutManager != null) {
-            if (layoutManager.I() != 0) {
+            if (layoutManager.getChildCount() != 0) {
                 int paddingLeft = ((RecyclerView.LayoutManager) helper.layoutManager).getPaddingLeft();
-                int childCount = layoutManager.I();
+                int childCount = layoutManager.getChildCount();
                 int bestDistance = Integer.MAX_VALUE;
                 // Keeps the child with the smallest absolute offset. On a tie the earlier child
                 // wins, and with no children the result is null.

@@ -239,16 +239,16 @@ public final class ComponentHolder21
           "Invalid closed caption MIME type provided: " + mimeType,
           "application/cea-608".equals(mimeType)
               || "application/cea-708".equals(mimeType));
-      FormatBuilder formatBuilder = new FormatBuilder();
+      Format.Builder formatBuilder = new Format.Builder();
       chunkIndex.rewind();
-      formatBuilder.id = (String) chunkIndex.id;
+      formatBuilder.setId((String) chunkIndex.id);
       // The output is labelled as an MPEG-TS stream, and the caption MIME type goes into codecs.
-      formatBuilder.sampleMimeType = MimeTypes.of("video/mp2t");
-      formatBuilder.codecs = MimeTypes.of(mimeType);
-      formatBuilder.averageBitrate = captionFormat.averageBitrate;
-      formatBuilder.peakBitrate = captionFormat.peakBitrate;
-      formatBuilder.accessibilityChannel = captionFormat.accessibilityChannel;
-      formatBuilder.roleFlags = captionFormat.roleFlags;
+      formatBuilder.setSampleMimeType(MimeTypes.of("video/mp2t"));
+      formatBuilder.setCodecs(MimeTypes.of(mimeType));
+      formatBuilder.setAverageBitrate(captionFormat.averageBitrate);
+      formatBuilder.setPeakBitrate(captionFormat.peakBitrate);
+      formatBuilder.setAccessibilityChannel(captionFormat.accessibilityChannel);
+      formatBuilder.setRoleFlags(captionFormat.roleFlags);
       requestOutput.setListener(formatBuilder.build());
       ((FrameChannel[]) secondary)[i] = requestOutput;
     }

@@ -15,7 +15,7 @@ public final class CustomHostServiceFactory extends LambdaBase implements Binary
         RetrofitMaker retrofitMaker = (RetrofitMaker) obj;
         AdsEventSink adsEventSink = (AdsEventSink) obj2;
         HttpUrl.Companion.getClass();
-        return (InternalHostService) retrofitMaker.createCustomHostService(InternalHostService.class, HttpUrl.Companion.c("https://internal-host.example"));
+        return (InternalHostService) retrofitMaker.createCustomHostService(InternalHostService.class, HttpUrl.get("https://internal-host.example"));
     }
 
     public CustomHostServiceFactory(int arity) {

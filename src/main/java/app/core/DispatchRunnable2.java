@@ -213,7 +213,7 @@ public final class DispatchRunnable2 implements Runnable {
                             topMargin = marginLayoutParams.topMargin;
                         }
                     }
-                    ((AppBarLayout.Behavior) overScrollingAppBarLayout.getBehavior()).w(topMargin);
+                    ((AppBarLayout.Behavior) overScrollingAppBarLayout.getBehavior()).setTopAndBottomOffset(topMargin);
                     return;
                 }
                 return;

@@ -168,7 +168,7 @@ public final class DispatchingFunction5 implements Function {
                     TranscriptMapper transcriptMapper = (TranscriptMapper) this.owner;
                     if (transcriptRawResponse == null) {
                         transcriptMapper.getClass();
-                        SectionResponse errorResponse = SectionResponse.error(500, ResponseBody.Companion.a("", null));
+                        SectionResponse errorResponse = SectionResponse.error(500, ResponseBody.create("", null));
                         single = Single.error(new HttpException(errorResponse));
                     } else {
                         transcriptMapper.getClass();

@@ -39,20 +39,20 @@ public final class FlvAudioTagPayloadReader extends FontCache {
       if (audioFormat == AUDIO_FORMAT_MP3) {
         var sampleRateIndex = (audioHeaderByte >> 2) & 3;
         var sampleRate = SAMPLE_RATES[sampleRateIndex];
-        var formatBuilder = new FormatBuilder();
-        formatBuilder.containerMimeType = MimeTypeNormalizer.normalize("video/x-flv");
-        formatBuilder.sampleMimeType = MimeTypeNormalizer.normalize("audio/mpeg");
-        formatBuilder.channelCount = 1;
-        formatBuilder.sampleRate = sampleRate;
+        var formatBuilder = new Format.Builder();
+        formatBuilder.setContainerMimeType(MimeTypeNormalizer.normalize("video/x-flv"));
+        formatBuilder.setSampleMimeType(MimeTypeNormalizer.normalize("audio/mpeg"));
+        formatBuilder.setChannelCount(1);
+        formatBuilder.setSampleRate(sampleRate);
         output.setListener(formatBuilder.build());
         this.hasFormat = true;
       } else if (audioFormat == AUDIO_FORMAT_ALAW || audioFormat == AUDIO_FORMAT_MULAW) {
         final var mimeType = audioFormat == AUDIO_FORMAT_ALAW ? "audio/g711-alaw" : "audio/g711-mlaw";
-        var formatBuilder = new FormatBuilder();
-        formatBuilder.containerMimeType = MimeTypeNormalizer.normalize("video/x-flv");
-        formatBuilder.sampleMimeType = MimeTypeNormalizer.normalize(mimeType);
-        formatBuilder.channelCount = 1;
-        formatBuilder.sampleRate = 8000;
+        var formatBuilder = new Format.Builder();
+        formatBuilder.setContainerMimeType(MimeTypeNormalizer.normalize("video/x-flv"));
+        formatBuilder.setSampleMimeType(MimeTypeNormalizer.normalize(mimeType));
+        formatBuilder.setChannelCount(1);
+        formatBuilder.setSampleRate(8000);
         output.setListener(formatBuilder.build());
         this.hasFormat = true;
       } else if (audioFormat != AUDIO_FORMAT_AAC) {
@@ -94,13 +94,13 @@ public final class FlvAudioTagPayloadReader extends FontCache {
       var bitReader = new BitReader(sampleCount, configBytes);
       AacAudioConfig audioInfo = IconCache3.parseAudioSpecificConfig(bitReader, false);
 
-      var formatBuilder = new FormatBuilder();
-      formatBuilder.containerMimeType = MimeTypeNormalizer.normalize("video/x-flv");
-      formatBuilder.sampleMimeType = MimeTypeNormalizer.normalize("audio/mp4a-latm");
-      formatBuilder.codecs = audioInfo.codecs;
-      formatBuilder.channelCount = audioInfo.channelCount;
-      formatBuilder.sampleRate = audioInfo.sampleRate;
-      formatBuilder.initializationData = Collections.singletonList(configBytes);
+      var formatBuilder = new Format.Builder();
+      formatBuilder.setContainerMimeType(MimeTypeNormalizer.normalize("video/x-flv"));
+      formatBuilder.setSampleMimeType(MimeTypeNormalizer.normalize("audio/mp4a-latm"));
+      formatBuilder.setCodecs(audioInfo.codecs);
+      formatBuilder.setChannelCount(audioInfo.channelCount);
+      formatBuilder.setSampleRate(audioInfo.sampleRate);
+      formatBuilder.setInitializationData(Collections.singletonList(configBytes));
       output.setListener(formatBuilder.build());
       this.hasFormat = true;
       return false;

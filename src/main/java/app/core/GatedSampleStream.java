@@ -58,9 +58,9 @@ public final class GatedSampleStream implements SampleSource {
             if (i3 != 0 || i2 != 0) {
                 int i4 = clippedPeriod.startUs == 0 ? i3 : 0;
                 int i5 = clippedPeriod.endUs == Long.MIN_VALUE ? i2 : 0;
-                FormatBuilder buildUpon = format2.buildUpon();
-                buildUpon.encoderDelay = i4;
-                buildUpon.encoderPadding = i5;
+                Format.Builder buildUpon = format2.buildUpon();
+                buildUpon.setEncoderDelay(i4);
+                buildUpon.setEncoderPadding(i5);
                 service2.dependency = buildUpon.build();
             }
             return -5;

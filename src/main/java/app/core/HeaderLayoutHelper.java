@@ -190,7 +190,7 @@ public abstract class HeaderLayoutHelper {
             animator.addUpdateListener(new OffsetAnimationListener(binding));
             animator.start();
         } else {
-            ((AppBarLayout.Behavior) appBarLayout.getBehavior()).w(offset);
+            ((AppBarLayout.Behavior) appBarLayout.getBehavior()).setTopAndBottomOffset(offset);
         }
 
     }

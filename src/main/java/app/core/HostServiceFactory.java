@@ -20,7 +20,7 @@ public final class HostServiceFactory implements Function {
     @Override
     public final Object apply(Object hostUrl) {
         HttpUrl.Companion.getClass();
-        final HttpUrl httpUrl = HttpUrl.Companion.c((String) hostUrl);
+        final HttpUrl httpUrl = HttpUrl.get((String) hostUrl);
         return ((RetrofitMaker) retrofitHolder.primary).createCustomHostService(ServiceApi.class, httpUrl);
     }
 }

@@ -17,7 +17,7 @@ public final class HttpUrlServiceFactory implements Function {
     public final Object apply(Object obj) {
         String str = (String) obj;
         HttpUrl.Companion.getClass();
-        HttpUrl url = HttpUrl.Companion.c(str);
+        HttpUrl url = HttpUrl.get(str);
         return (HostService) ((RetrofitMaker) this.retrofitMaker.primary).createCustomHostService(HostService.class, url);
     }
 }

@@ -39,6 +39,6 @@ public final class JacksonConverterFactory extends ConverterFactory {
     }
 
     static {
-        JSON_MEDIA_TYPE = MediaType.Companion.a("application/json; charset=UTF-8");
+        JSON_MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     }
 }

@@ -615,31 +615,30 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                                     mimeType = null;
                                 }
 
-                                FormatBuilder builder = new FormatBuilder();
-                                builder.id = String.valueOf(profile.id);
-                                builder.containerMimeType = MimeTypes.normalizeMimeType(containerMime);
-                                builder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType);
-                                builder.codecs = videoCodec == null ? audioCodec : videoCodec;
-
+                                Format.Builder builder = new Format.Builder();
+                                builder.setId(String.valueOf(profile.id));
+                                builder.setContainerMimeType(MimeTypes.normalizeMimeType(containerMime));
+                                builder.setSampleMimeType(MimeTypes.normalizeMimeType(mimeType));
+                                builder.setCodecs(videoCodec == null ? audioCodec : videoCodec);
                                 // Video profiles must have bitrate, width and height, and audio
                                 // profiles must have a bitrate. A missing value fails
                                 // requireNonNull.
                                 if (videoCodec != null) {
                                     Integer videoBitrate = profile.videoBitrate;
                                     Objects2.requireNonNull(videoBitrate);
-                                    builder.averageBitrate = videoBitrate;
-                                    builder.peakBitrate = videoBitrate;
+                                    builder.setAverageBitrate(videoBitrate);
+                                    builder.setPeakBitrate(videoBitrate);
                                     Integer videoWidth = profile.videoWidth;
                                     Objects2.requireNonNull(videoWidth);
-                                    builder.width = videoWidth;
+                                    builder.setWidth(videoWidth);
                                     Integer videoHeight = profile.videoHeight;
                                     Objects2.requireNonNull(videoHeight);
-                                    builder.height = videoHeight;
+                                    builder.setHeight(videoHeight);
                                 } else {
                                     Integer audioBitrate = profile.audioBitrate;
                                     Objects2.requireNonNull(audioBitrate);
-                                    builder.averageBitrate = audioBitrate;
-                                    builder.peakBitrate = audioBitrate;
+                                    builder.setAverageBitrate(audioBitrate);
+                                    builder.setPeakBitrate(audioBitrate);
                                 }
 
                                 Format format = builder.build();
@@ -660,8 +659,8 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                                     for (Object keyIndex : (List<Object>) keyIndices) {
                                         MpdSegmentEntry entryData = (MpdSegmentEntry) map.get(((Number) keyIndex).intValue());
                                         if (entryData != null) {
-                                            FormatBuilder builder2 = format.toBuilder();
-                                            builder2.drmInitData = entryData;
+                                            Format.Builder builder2 = format.buildUpon();
+                                            builder2.setDrmInitData(entryData);
                                             Format cencFormat = builder2.build();
                                             indicesList.add(buildStreamInfo(profile.id, cencFormat, tags, cdnUriTemplate1, cdnUriTemplate2, spManifest));
                                         }

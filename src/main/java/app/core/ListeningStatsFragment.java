@@ -248,7 +248,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
         TimelineViewBinder binder = this.viewBinder;
         if (binder != null) {
             RecyclerView.LayoutManager layoutManager = ((RecyclerView) binder.a.b).getLayoutManager();
-            bundle.putParcelable("timeline_scroll", layoutManager != null ? layoutManager.z0() : null);
+            bundle.putParcelable("timeline_scroll", layoutManager != null ? layoutManager.onSaveInstanceState() : null);
             return;
         }
         KotlinChecks.L("viewBinder");

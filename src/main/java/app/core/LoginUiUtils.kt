@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import unnamed.ActionContentLambda
 import unnamed.KeyHashUpdate
+import androidx.media3.common.Format
 
 object LoginUiUtils {
     @JvmField
@@ -1434,8 +1435,8 @@ object LoginUiUtils {
      */
     fun probeAvcSupport(isTunneling: Boolean): Int {
         try {
-            val formatBuilder = FormatBuilder()
-            formatBuilder.sampleMimeType = MimeTypeUtil.normalize("video/avc")
+            val formatBuilder = Format.Builder()
+            formatBuilder.setSampleMimeType(MimeTypeUtil.normalize("video/avc"))
             val format = TrackFormat(formatBuilder)
             val mimeType = format.sampleMimeType
             if (mimeType != null) {

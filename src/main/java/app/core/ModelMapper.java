@@ -314,17 +314,17 @@ public final class ModelMapper implements Transformer {
       }
       case 24: {
         Bundle bundle = (Bundle)object;
-        FormatBuilder formatBuilder = new FormatBuilder();
+        Format.Builder formatBuilder = new Format.Builder();
         if (bundle != null) {
           bundle.setClassLoader(FeedbackUtils.class.getClassLoader());
         }
-        formatBuilder.id = bundle.getString(Format.FIELD_ID);
+        formatBuilder.setId(bundle.getString(Format.FIELD_ID));
         if (formatBuilder.id == null) {
-          formatBuilder.id = Format.DEFAULT.id;
+          formatBuilder.setId(Format.DEFAULT.id);
         }
-        formatBuilder.label = bundle.getString(Format.FIELD_LABEL);
+        formatBuilder.setLabel(bundle.getString(Format.FIELD_LABEL));
         if (formatBuilder.label == null) {
-          formatBuilder.label = Format.DEFAULT.label;
+          formatBuilder.setLabel(Format.DEFAULT.label);
         }
         List labelBundles = bundle.getParcelableArrayList(Format.FIELD_LABELS);
         ImmutableList3 labels;
@@ -346,25 +346,25 @@ public final class ModelMapper implements Transformer {
         }
         // Missing string fields fall back to Format.DEFAULT, and missing numeric fields use the
         // DEFAULT value as the getter default.
-        formatBuilder.labels = ImmutableList2.copyOf(labels);
-        formatBuilder.language = bundle.getString(Format.FIELD_LANGUAGE);
+        formatBuilder.setLabels(ImmutableList2.copyOf(labels));
+        formatBuilder.setLanguage(bundle.getString(Format.FIELD_LANGUAGE));
         if (formatBuilder.language == null) {
-          formatBuilder.language = Format.DEFAULT.language;
+          formatBuilder.setLanguage(Format.DEFAULT.language);
         }
-        formatBuilder.selectionFlags = bundle.getInt(Format.FIELD_SELECTION_FLAGS, Format.DEFAULT.selectionFlags);
-        formatBuilder.roleFlags = bundle.getInt(Format.FIELD_ROLE_FLAGS, Format.DEFAULT.roleFlags);
-        formatBuilder.auxiliaryTrackType = bundle.getInt(Format.FIELD_AUXILIARY_TRACK_TYPE, Format.DEFAULT.auxiliaryTrackType);
-        formatBuilder.averageBitrate = bundle.getInt(Format.FIELD_AVERAGE_BITRATE, Format.DEFAULT.averageBitrate);
-        formatBuilder.peakBitrate = bundle.getInt(Format.FIELD_PEAK_BITRATE, Format.DEFAULT.peakBitrate);
-        formatBuilder.codecs = bundle.getString(Format.FIELD_CODECS);
+        formatBuilder.setSelectionFlags(bundle.getInt(Format.FIELD_SELECTION_FLAGS, Format.DEFAULT.selectionFlags));
+        formatBuilder.setRoleFlags(bundle.getInt(Format.FIELD_ROLE_FLAGS, Format.DEFAULT.roleFlags));
+        formatBuilder.setAuxiliaryTrackType(bundle.getInt(Format.FIELD_AUXILIARY_TRACK_TYPE, Format.DEFAULT.auxiliaryTrackType));
+        formatBuilder.setAverageBitrate(bundle.getInt(Format.FIELD_AVERAGE_BITRATE, Format.DEFAULT.averageBitrate));
+        formatBuilder.setPeakBitrate(bundle.getInt(Format.FIELD_PEAK_BITRATE, Format.DEFAULT.peakBitrate));
+        formatBuilder.setCodecs(bundle.getString(Format.FIELD_CODECS));
         if (formatBuilder.codecs == null) {
-          formatBuilder.codecs = Format.DEFAULT.codecs;
+          formatBuilder.setCodecs(Format.DEFAULT.codecs);
         }
         String containerMimeType = bundle.getString(Format.FIELD_CONTAINER_MIME_TYPE);
-        formatBuilder.containerMimeType = StringUtils.nullToEmpty(containerMimeType == null ? Format.DEFAULT.containerMimeType : containerMimeType);
+        formatBuilder.setContainerMimeType(StringUtils.nullToEmpty(containerMimeType == null ? Format.DEFAULT.containerMimeType : containerMimeType));
         String sampleMimeType = bundle.getString(Format.FIELD_SAMPLE_MIME_TYPE);
-        formatBuilder.sampleMimeType = StringUtils.nullToEmpty(sampleMimeType == null ? Format.DEFAULT.sampleMimeType : sampleMimeType);
-        formatBuilder.maxInputSize = bundle.getInt(Format.FIELD_MAX_INPUT_SIZE, Format.DEFAULT.maxInputSize);
+        formatBuilder.setSampleMimeType(StringUtils.nullToEmpty(sampleMimeType == null ? Format.DEFAULT.sampleMimeType : sampleMimeType));
+        formatBuilder.setMaxInputSize(bundle.getInt(Format.FIELD_MAX_INPUT_SIZE, Format.DEFAULT.maxInputSize));
         // Initialization data is stored under indexed keys until the first missing index.
         ArrayList<byte[]> initializationData = new ArrayList<byte[]>();
         int index = 0;
@@ -383,32 +383,32 @@ public final class ModelMapper implements Transformer {
           }
           break;
         } while (true);
-        formatBuilder.initializationData = initializationData;
+        formatBuilder.setInitializationData(initializationData);
         formatBuilder.drmData = (DrmData) bundle.getParcelable(Format.FIELD_DRM_DATA);
         formatBuilder.subsampleOffset = bundle.getLong(Format.FIELD_SUBSAMPLE_OFFSET, Format.DEFAULT.subsampleOffset);
-        formatBuilder.width = bundle.getInt(Format.FIELD_WIDTH, Format.DEFAULT.width);
-        formatBuilder.height = bundle.getInt(Format.FIELD_HEIGHT, Format.DEFAULT.height);
-        formatBuilder.frameRate = bundle.getFloat(Format.FIELD_FRAME_RATE, Format.DEFAULT.frameRate);
-        formatBuilder.rotationDegrees = bundle.getInt(Format.FIELD_ROTATION_DEGREES, Format.DEFAULT.rotationDegrees);
-        formatBuilder.pixelWidthHeightRatio = bundle.getFloat(Format.FIELD_PIXEL_WIDTH_HEIGHT_RATIO, Format.DEFAULT.pixelWidthHeightRatio);
-        formatBuilder.projectionData = bundle.getByteArray(Format.FIELD_PROJECTION_DATA);
-        formatBuilder.stereoMode = bundle.getInt(Format.FIELD_STEREO_MODE, Format.DEFAULT.stereoMode);
-        formatBuilder.maxSubLayers = bundle.getInt(Format.FIELD_MAX_SUB_LAYERS, Format.DEFAULT.maxSubLayers);
+        formatBuilder.setWidth(bundle.getInt(Format.FIELD_WIDTH, Format.DEFAULT.width));
+        formatBuilder.setHeight(bundle.getInt(Format.FIELD_HEIGHT, Format.DEFAULT.height));
+        formatBuilder.setFrameRate(bundle.getFloat(Format.FIELD_FRAME_RATE, Format.DEFAULT.frameRate));
+        formatBuilder.setRotationDegrees(bundle.getInt(Format.FIELD_ROTATION_DEGREES, Format.DEFAULT.rotationDegrees));
+        formatBuilder.setPixelWidthHeightRatio(bundle.getFloat(Format.FIELD_PIXEL_WIDTH_HEIGHT_RATIO, Format.DEFAULT.pixelWidthHeightRatio));
+        formatBuilder.setProjectionData(bundle.getByteArray(Format.FIELD_PROJECTION_DATA));
+        formatBuilder.setStereoMode(bundle.getInt(Format.FIELD_STEREO_MODE, Format.DEFAULT.stereoMode));
+        formatBuilder.setMaxSubLayers(bundle.getInt(Format.FIELD_MAX_SUB_LAYERS, Format.DEFAULT.maxSubLayers));
         Bundle colorBundle = bundle.getBundle(Format.FIELD_COLOR_INFO);
         // Missing colour components default to -1. Without a colour bundle, colorInfo is left as
         // the builder had it.
         if (colorBundle != null) {
-          formatBuilder.colorInfo = new ColorInfo(colorBundle.getInt(ColorInfo.FIELD_COLOR_SPACE, -1), colorBundle.getInt(ColorInfo.FIELD_COLOR_RANGE, -1), colorBundle.getInt(ColorInfo.FIELD_COLOR_TRANSFER, -1), colorBundle.getInt(ColorInfo.FIELD_LUMA_BIT_DEPTH, -1), colorBundle.getInt(ColorInfo.FIELD_CHROMA_BIT_DEPTH, -1), colorBundle.getByteArray(ColorInfo.FIELD_HDR_STATIC_INFO));
+          formatBuilder.setColorInfo(new ColorInfo(colorBundle.getInt(ColorInfo.FIELD_COLOR_SPACE, -1), colorBundle.getInt(ColorInfo.FIELD_COLOR_RANGE, -1), colorBundle.getInt(ColorInfo.FIELD_COLOR_TRANSFER, -1), colorBundle.getInt(ColorInfo.FIELD_LUMA_BIT_DEPTH, -1), colorBundle.getInt(ColorInfo.FIELD_CHROMA_BIT_DEPTH, -1), colorBundle.getByteArray(ColorInfo.FIELD_HDR_STATIC_INFO)));
         }
-        formatBuilder.channelCount = bundle.getInt(Format.FIELD_CHANNEL_COUNT, Format.DEFAULT.channelCount);
-        formatBuilder.sampleRate = bundle.getInt(Format.FIELD_SAMPLE_RATE, Format.DEFAULT.sampleRate);
-        formatBuilder.pcmEncoding = bundle.getInt(Format.FIELD_PCM_ENCODING, Format.DEFAULT.pcmEncoding);
-        formatBuilder.encoderDelay = bundle.getInt(Format.FIELD_ENCODER_DELAY, Format.DEFAULT.encoderDelay);
-        formatBuilder.encoderPadding = bundle.getInt(Format.FIELD_ENCODER_PADDING, Format.DEFAULT.encoderPadding);
-        formatBuilder.accessibilityChannel = bundle.getInt(Format.FIELD_ACCESSIBILITY_CHANNEL, Format.DEFAULT.accessibilityChannel);
-        formatBuilder.tileCountHorizontal = bundle.getInt(Format.FIELD_TILE_COUNT_HORIZONTAL, Format.DEFAULT.tileCountHorizontal);
-        formatBuilder.tileCountVertical = bundle.getInt(Format.FIELD_TILE_COUNT_VERTICAL, Format.DEFAULT.tileCountVertical);
-        formatBuilder.cryptoType = bundle.getInt(Format.FIELD_CRYPTO_TYPE, Format.DEFAULT.cryptoType);
+        formatBuilder.setChannelCount(bundle.getInt(Format.FIELD_CHANNEL_COUNT, Format.DEFAULT.channelCount));
+        formatBuilder.setSampleRate(bundle.getInt(Format.FIELD_SAMPLE_RATE, Format.DEFAULT.sampleRate));
+        formatBuilder.setPcmEncoding(bundle.getInt(Format.FIELD_PCM_ENCODING, Format.DEFAULT.pcmEncoding));
+        formatBuilder.setEncoderDelay(bundle.getInt(Format.FIELD_ENCODER_DELAY, Format.DEFAULT.encoderDelay));
+        formatBuilder.setEncoderPadding(bundle.getInt(Format.FIELD_ENCODER_PADDING, Format.DEFAULT.encoderPadding));
+        formatBuilder.setAccessibilityChannel(bundle.getInt(Format.FIELD_ACCESSIBILITY_CHANNEL, Format.DEFAULT.accessibilityChannel));
+        formatBuilder.setTileCountHorizontal(bundle.getInt(Format.FIELD_TILE_COUNT_HORIZONTAL, Format.DEFAULT.tileCountHorizontal));
+        formatBuilder.setTileCountVertical(bundle.getInt(Format.FIELD_TILE_COUNT_VERTICAL, Format.DEFAULT.tileCountVertical));
+        formatBuilder.setCryptoType(bundle.getInt(Format.FIELD_CRYPTO_TYPE, Format.DEFAULT.cryptoType));
         return formatBuilder.build();
       }
       case 25:

@@ -118,14 +118,14 @@ public final class Mpeg2VideoReader implements SampleSink {
                         } else {
                             pixelRatio = (height * 4.0f) / (width * 3.0f);
                         }
-                        FormatBuilder formatBuilder = new FormatBuilder();
-                        formatBuilder.id = formatId;
-                        formatBuilder.containerMimeType = MimeTypeUtils.normalize(this.language);
-                        formatBuilder.sampleMimeType = MimeTypeUtils.normalize("video/mpeg2");
-                        formatBuilder.width = width;
-                        formatBuilder.height = height;
+                        Format.Builder formatBuilder = new Format.Builder();
+                        formatBuilder.setId(formatId);
+                        formatBuilder.setContainerMimeType(MimeTypeUtils.normalize(this.language));
+                        formatBuilder.setSampleMimeType(MimeTypeUtils.normalize("video/mpeg2"));
+                        formatBuilder.setWidth(width);
+                        formatBuilder.setHeight(height);
                         formatBuilder.pixelAspectRatio = pixelRatio;
-                        formatBuilder.initializationData = Collections.singletonList(csdData);
+                        formatBuilder.setInitializationData(Collections.singletonList(csdData));
                         Format format2 = formatBuilder.build();
                         long frameDurationUs = 0;
                         int frameRateIndex = (csdData[7] & 15) - 1;

@@ -80,8 +80,8 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
             // The format is rebuilt and re-sent only when the offset changed. A steady offset
             // registers it once.
             if (j2 != format.subsampleOffsetUs) {
-                FormatBuilder builder = format.toBuilder();
-                builder.subsampleOffsetUs = j2;
+                Format.Builder builder = format.buildUpon();
+                builder.setSubsampleOffsetUs(j2);
                 Format updatedFormat = builder.build();
                 this.holder = updatedFormat;
                 ((FrameChannel) this.extra).setListener(updatedFormat);
@@ -223,15 +223,15 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
                 gradientPalette.advance();
                 str2 = (String) gradientPalette.fallback;
             }
-            FormatBuilder builder = new FormatBuilder();
-            builder.language = str2;
+            Format.Builder builder = new Format.Builder();
+            builder.setLanguage(str2);
             // Caption formats always declare an MPEG-TS container.
-            builder.containerMimeType = MimeTypes.normalize("video/mp2t");
-            builder.sampleMimeType = MimeTypes.normalize(str);
-            builder.selectionFlags = format.selectionFlags;
-            builder.roleFlags = format.roleFlags;
-            builder.accessibilityChannel = format.accessibilityChannel;
-            builder.frameRate = format.frameRate;
+            builder.setContainerMimeType(MimeTypes.normalize("video/mp2t"));
+            builder.setSampleMimeType(MimeTypes.normalize(str));
+            builder.setSelectionFlags(format.selectionFlags);
+            builder.setRoleFlags(format.roleFlags);
+            builder.setAccessibilityChannel(format.accessibilityChannel);
+            builder.setFrameRate(format.frameRate);
             channel.setListener(builder.build());
             ((FrameChannel[]) this.data)[i] = channel;
         }
@@ -461,9 +461,9 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
 
     public MultiRoleHolder(String str) {
         this.kind = 14;
-        FormatBuilder builder = new FormatBuilder();
-        builder.containerMimeType = MimeTypes.normalize("video/mp2t");
-        builder.sampleMimeType = MimeTypes.normalize(str);
+        Format.Builder builder = new Format.Builder();
+        builder.setContainerMimeType(MimeTypes.normalize("video/mp2t"));
+        builder.setSampleMimeType(MimeTypes.normalize(str));
         // The format built here is the one onRequest later registers and onResult may rebuild.
         this.holder = builder.build();
     }

@@ -447,7 +447,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                 // Scroll state is saved only once both data and state exist. Layout is requested
                 // on every scroll regardless.
                 if (data != null && state != null) {
-                    ((MediaBinder) state).saveState(data, ((LinearLayoutManager) listBinder.layoutManager).z0());
+                    ((MediaBinder) state).saveState(data, ((LinearLayoutManager) listBinder.layoutManager).onSaveInstanceState());
                     return;
                 }
                 return;
@@ -463,7 +463,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                     return;
                 }
                 RecyclerView.LayoutManager layoutManager2 = hubsRecyclerView.getLayoutManager();
-                ((MediaBinder) currentState).saveState(currentData, layoutManager2 != null ? layoutManager2.z0() : null);
+                ((MediaBinder) currentState).saveState(currentData, layoutManager2 != null ? layoutManager2.onSaveInstanceState() : null);
                 return;
             }
             case 4: {

@@ -49,8 +49,8 @@ public final class OggPacketReader extends OggReader {
         // First packet: metadata comes from offset 17 and the format from bytes 9 up to limit,
         // with the container type set to audio/ogg.
         if (metadata == null) {
-            FormatBuilder builder = (this.headerReader = new StreamMetadata(17, data)).getFormat(Arrays.copyOfRange(data, 9, boxReader.limit), null).buildUpon();
-            builder.containerMimeType = MimeTypeUtils.normalize("audio/ogg");
+            Format.Builder builder = (this.headerReader = new StreamMetadata(17, data)).getFormat(Arrays.copyOfRange(data, 9, boxReader.limit), null).buildUpon();
+            builder.setContainerMimeType(MimeTypeUtils.normalize("audio/ogg"));
             componentHolder21.primary = builder.build();
             return true;
         }

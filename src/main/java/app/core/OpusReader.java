@@ -50,13 +50,13 @@ public final class OpusReader extends OggReader {
             if ((Format) output.format != null) {
                 return true;
             }
-            FormatBuilder builder = new FormatBuilder();
-            builder.containerMimeType = MimeTypeUtil.normalize("audio/ogg");
-            builder.sampleMimeType = MimeTypeUtil.normalize("audio/opus");
-            builder.channelCount = channelCount;
+            Format.Builder builder = new Format.Builder();
+            builder.setContainerMimeType(MimeTypeUtil.normalize("audio/ogg"));
+            builder.setSampleMimeType(MimeTypeUtil.normalize("audio/opus"));
+            builder.setChannelCount(channelCount);
             // The sample rate is always 48000, whatever the channel count.
-            builder.sampleRate = 48000;
-            builder.initializationData = headers;
+            builder.setSampleRate(48000);
+            builder.setInitializationData(headers);
             output.format = builder.build();
             return true;
         }
@@ -75,8 +75,8 @@ public final class OpusReader extends OggReader {
             if (comments == null) {
                 return true;
             }
-            FormatBuilder builder = ((Format) output.format).buildUpon();
-            builder.metadata = comments.mergeWith(((Format) output.format).metadata);
+            Format.Builder builder = ((Format) output.format).buildUpon();
+            builder.setMetadata(comments.mergeWith(((Format) output.format).metadata));
             output.format = builder.build();
             return true;
         }

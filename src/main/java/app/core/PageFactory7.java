@@ -1121,7 +1121,7 @@ public final class PageFactory7 implements PageFactory5 {
         // standard URL resolution, relative endpoint paths resolve below that URL only because it
         // ends with "/".
         InviteMembersService inviteMembersService = retrofitMaker2.createCustomHostService(InviteMembersService.class,
-                HttpUrl.Companion.e("https://service.example/pam-view-service/"));
+                HttpUrl.parse("https://service.example/pam-view-service/"));
         // The page reaches both services through this one adapter.
         MultiAdapter multiAdapter = new MultiAdapter(webgateService, inviteMembersService);
         TransitionSource transitionSource = new TransitionSource(22);

@@ -11,7 +11,7 @@ public final class PlainTextRequestBodyConverter implements RequestConverter {
     static  {
         MediaType.e.getClass();
         // Every request body is sent as UTF-8 plain text.
-        MEDIA_TYPE_TEXT_PLAIN = MediaType.Companion.a("text/plain; charset=UTF-8");
+        MEDIA_TYPE_TEXT_PLAIN = MediaType.get("text/plain; charset=UTF-8");
     }
 
     @Override

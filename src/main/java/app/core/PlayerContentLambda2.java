@@ -291,13 +291,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                         throw null;
                     }
                     AudioOverride audio = (AudioOverride) next;
-                    FormatBuilder responseFormat = new FormatBuilder();
+                    Format.Builder responseFormat = new Format.Builder();
                     // The entry's url is used as the format id, as the label and, below, as the
                     // language code inserted into the URL template.
-                    responseFormat.id = audio.url;
-                    responseFormat.containerMimeType = MimeTypes.normalize("text/vtt");
+                    responseFormat.setId(audio.url);
+                    responseFormat.setContainerMimeType(MimeTypes.normalize("text/vtt"));
                     String str = responseFormat.label = audio.url;
-                    responseFormat.sampleMimeType = MimeTypes.normalize("text/vtt");
+                    responseFormat.setSampleMimeType(MimeTypes.normalize("text/vtt"));
                     Format format = responseFormat.build();
                     SpotifyJsonManifest asset = (SpotifyJsonManifest) obj4;
                     // Every "{{language_code}}" in the manifest's subtitle URL template is

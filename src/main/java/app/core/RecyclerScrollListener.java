@@ -139,13 +139,13 @@ public final class RecyclerScrollListener extends RecyclerScrollListener2 {
                 StateHolder62 stateHolder62 = (StateHolder62) ((HubsComponent) this.target).state;
                 RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.argument).getLayoutManager();
                 // Refreshed on every scroll; null when there is no layout manager.
-                stateHolder62.parcelable = layoutManager != null ? layoutManager.z0() : null;
+                stateHolder62.parcelable = layoutManager != null ? layoutManager.onSaveInstanceState() : null;
                 return;
             case 4:
                 TraitsViewHolder traitsViewHolder = (TraitsViewHolder) this.target;
                 ScrollStateHolder scrollState = traitsViewHolder.config;
                 RecyclerView.LayoutManager layoutManager2 = ((RecyclerView) this.argument).getLayoutManager();
-                scrollState.parcelable = layoutManager2 != null ? layoutManager2.z0() : null;
+                scrollState.parcelable = layoutManager2 != null ? layoutManager2.onSaveInstanceState() : null;
                 return;
             case 5:
                 ScrollTracker tracker = (ScrollTracker) this.target;

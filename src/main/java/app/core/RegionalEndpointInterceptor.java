@@ -40,7 +40,7 @@ public final class RegionalEndpointInterceptor implements Interceptor {
             }
             if (regionalUrlValue.length() > 0) {
                 HttpUrl.Builder urlBuilder = request.url.newBuilder();
-                urlBuilder.c(HttpUrl.Companion.c(regionalUrlValue).host);
+                urlBuilder.c(HttpUrl.get(regionalUrlValue).host);
                 HttpUrl regionalHttpUrl = urlBuilder.build();
                 Request.Builder requestBuilder = request.newBuilder();
                 requestBuilder.url = regionalHttpUrl;

@@ -700,16 +700,16 @@ public final class RoutePageFactory implements PageFactory {
                     // method returns, so a change in how it is derived moves all of them together.
                     String s = component.baseUrl();
                     HttpUrl.Companion.getClass();
-                    SupportArticlesService articlesService = maker.createCustomHostService(SupportArticlesService.class, HttpUrl.Companion.e(s));
+                    SupportArticlesService articlesService = maker.createCustomHostService(SupportArticlesService.class, HttpUrl.parse(s));
                     RetrofitMaker maker1 = (RetrofitMaker) dependencies.retrofitMakerProvider.get();
                     NullChecks.requireNonNullComponentReturn(maker1);
-                    SupportAccountService accountService = maker1.createCustomHostService(SupportAccountService.class, HttpUrl.Companion.e(component.baseUrl()));
+                    SupportAccountService accountService = maker1.createCustomHostService(SupportAccountService.class, HttpUrl.parse(component.baseUrl()));
                     RetrofitMaker maker2 = (RetrofitMaker) dependencies.retrofitMakerProvider.get();
                     NullChecks.requireNonNullComponentReturn(maker2);
-                    SupportCategoriesService categoriesService = maker2.createCustomHostService(SupportCategoriesService.class, HttpUrl.Companion.e(component.baseUrl()));
+                    SupportCategoriesService categoriesService = maker2.createCustomHostService(SupportCategoriesService.class, HttpUrl.parse(component.baseUrl()));
                     RetrofitMaker maker3 = (RetrofitMaker) dependencies.retrofitMakerProvider.get();
                     NullChecks.requireNonNullComponentReturn(maker3);
-                    SupportContactService contactService = maker3.createCustomHostService(SupportContactService.class, HttpUrl.Companion.e(component.baseUrl()));
+                    SupportContactService contactService = maker3.createCustomHostService(SupportContactService.class, HttpUrl.parse(component.baseUrl()));
                     Context context = (Context) dependencies.contextProvider.get();
                     NullChecks.requireNonNullComponentReturn(context);
                     // The app's package name goes into the repository alongside the four services,

@@ -154,7 +154,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
     public static ApiClientFactory2 createPamApi(RetrofitMaker maker, String str) {
         HttpUrl.Companion.getClass();
         // str becomes the host base URL of the created service.
-        return (ApiClientFactory2) maker.createCustomHostService(ApiClientFactory2.class, HttpUrl.Companion.e(str));
+        return (ApiClientFactory2) maker.createCustomHostService(ApiClientFactory2.class, HttpUrl.parse(str));
     }
 
     /**

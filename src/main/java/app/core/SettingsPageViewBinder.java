@@ -33,7 +33,7 @@ public final class SettingsPageViewBinder implements PageViewBinder {
         Bundle bundle = new Bundle();
         RecyclerView.LayoutManager layoutManager = ((SettingsPageViews) ((ViewsHolder) this.eventConsumer.owner).views).getRecyclerView().getLayoutManager();
         if (layoutManager != null) {
-            Parcelable parcelable = layoutManager.z0();
+            Parcelable parcelable = layoutManager.onSaveInstanceState();
             if (parcelable != null) {
                 bundle.putParcelable("SettingsPageViewBinderImpl.savedState", parcelable);
             }

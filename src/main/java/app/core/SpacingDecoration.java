@@ -94,9 +94,9 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
       RecyclerView.LayoutManager layoutManager = carouselView.layoutManager;
       if (isHorizontal) {
         // Gives the same offsets as mode 0 with the side swap, written inline.
-        rect.set(itemPosition == layoutManager.R() + (-1) ? this.spacing : this.spacing / 2, 0, itemPosition == 0 ? this.spacing : this.spacing / 2, 0);
+        rect.set(itemPosition == layoutManager.getItemCount() + (-1) ? this.spacing : this.spacing / 2, 0, itemPosition == 0 ? this.spacing : this.spacing / 2, 0);
       } else {
-        rect.set(itemPosition == 0 ? this.spacing : this.spacing / 2, 0, itemPosition == layoutManager.R() + (-1) ? this.spacing : this.spacing / 2, 0);
+        rect.set(itemPosition == 0 ? this.spacing : this.spacing / 2, 0, itemPosition == layoutManager.getItemCount() + (-1) ? this.spacing : this.spacing / 2, 0);
       }
 
                 break;

@@ -7,5 +7,5 @@ public abstract class StorageUrls {
    /**
     * Parsed once when the class loads and reused by every reader.
     */
-   public static final HttpUrl storageBaseUrl = HttpUrl.Companion.c("https://storage.googleapis.com");
+   public static final HttpUrl storageBaseUrl = HttpUrl.get("https://storage.googleapis.com");
 }

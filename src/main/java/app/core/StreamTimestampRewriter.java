@@ -68,9 +68,9 @@ public final class StreamTimestampRewriter extends FormatAdjustingQueue {
         // Reference comparison: an unchanged format passes through as the same instance, and a
         // copy is built only when track or metadata changed.
         if (targetTrack != format.track || oldMeta != format.metadata) {
-            FormatBuilder builder = format.buildUpon();
+            Format.Builder builder = format.buildUpon();
             builder.track = targetTrack;
-            builder.metadata = oldMeta;
+            builder.setMetadata(oldMeta);
             format = builder.build();
         }
 

@@ -55,7 +55,7 @@ public final class SubtitleCueHandler implements ViewAnimationListener, RemoteCa
     if (!((ItemStore) host).contains(format)) {
       return format;
     }
-    FormatBuilder builder = format.buildUpon();
+    Format.Builder builder = format.buildUpon();
     builder.mimeType = MimeTypeNormalizer.normalize("application/x-media3-cues");
     builder.replacementMode = ((ItemStore) host).getCount(format);
 

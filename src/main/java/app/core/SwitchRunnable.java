@@ -78,7 +78,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 9:
-                ((AppBarLayout.Behavior) ((CreativeWorkHeader) this.target).binding.appBar.getBehavior()).w(this.value);
+                ((AppBarLayout.Behavior) ((CreativeWorkHeader) this.target).binding.appBar.getBehavior()).setTopAndBottomOffset(this.value);
                 return;
             case 8:
                 ImageLinkCardView imageLinkCardView = (ImageLinkCardView) this.target;

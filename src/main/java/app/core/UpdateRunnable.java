@@ -24,9 +24,9 @@ public final class UpdateRunnable implements Runnable {
             case 0:
                 VideoFrameSinkManager videoFrameSinkManager = (VideoFrameSinkManager) ((PlaybackSeekPresenter) ((MultiRoleHandler3) this.target).target).delegate;
                 Format format2 = videoFrameSinkManager.streamInfo;
-                FormatBuilder builder = format2.buildUpon();
-                builder.width = newWidth;
-                builder.height = newHeight;
+                Format.Builder builder = format2.buildUpon();
+                builder.setWidth(newWidth);
+                builder.setHeight(newHeight);
                 // streamInfo is replaced before configure, so the sink is configured with the new
                 // size and an empty list.
                 videoFrameSinkManager.streamInfo = builder.build();

@@ -10,6 +10,7 @@ import androidx.media3.common.VideoFrameProcessingException;
 import androidx.media3.exoplayer.video.VideoSink;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import androidx.media3.common.Format;
 
 public final class VideoFrameSinkManager {
 
@@ -80,7 +81,7 @@ public final class VideoFrameSinkManager {
         this.surfaceController = new VideoSurfaceController((FrameReleaseScheduler) builder.frameReleaseScheduler, this.handlerFactory);
         this.positionController = new PositionController(this);
         this.listeners = new CopyOnWriteArraySet<>();
-        this.format = new TrackFormat(new FormatBuilder());
+        this.format = new TrackFormat(new Format.Builder());
         // -9223372036854775807L marks an unset time.
         this.firstTimestamp = -9223372036854775807L;
         this.finalTimestamp = -9223372036854775807L;

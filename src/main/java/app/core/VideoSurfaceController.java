@@ -31,7 +31,7 @@ public final class VideoSurfaceController {
         browsePresenter.state = this;
         this.streamController = new StreamController(browsePresenter, releaseControl);
         this.pendingFrames = new ArrayDeque();
-        FormatBuilder formatBuilder = new FormatBuilder();
+        Format.Builder formatBuilder = new Format.Builder();
         this.format = formatBuilder.build();
         // -9223372036854775807 (Long.MIN_VALUE + 1) means unset. lastIndex and endIndex use the
         // same sentinel.

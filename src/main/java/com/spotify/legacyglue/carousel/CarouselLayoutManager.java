@@ -628,9 +628,9 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager implements
             } else if (start <= trackType && end >= trackType) {
                 RecyclerView.LayoutManager host = (CarouselLayoutManager) anchor.host;
                 int clamped = 0;
-                if (host.R() != 0) {
-                    if (trackType > host.R() - 1) {
-                        clamped = host.R() - 1;
+                if (host.getItemCount() != 0) {
+                    if (trackType > host.getItemCount() - 1) {
+                        clamped = host.getItemCount() - 1;
                     } else if (trackType >= 0) {
                         clamped = trackType;
                     }
