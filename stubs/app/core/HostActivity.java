@@ -4,8 +4,12 @@ package app.core;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 public class HostActivity extends AppCompatActivity {
+
+    /** The activity's lifecycle, the one getLifecycle() answers with. */
+    public final Lifecycle lifecycle = getLifecycle();
 
     public final FragmentManager fragmentManager() {
         return getSupportFragmentManager();

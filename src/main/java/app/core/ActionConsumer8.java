@@ -630,7 +630,7 @@ public final class ActionConsumer8 implements Consumer {
                 if (!((NowPlayingPresenter2) routeDeviceHub.host).isEnabled()) {
                     BaseDialogFragment3 create = (RemoteVolumeFragment) ((FeatureFactory) routeDeviceHub.provider).create();
                     FragmentManager callbackSource = (FragmentManager) routeDeviceHub.dependency;
-                    if (callbackSource.findByTag("RemoteVolumeWidgetFragment") == null) {
+                    if (callbackSource.findFragmentByTag("RemoteVolumeWidgetFragment") == null) {
                         create.show(callbackSource, "RemoteVolumeWidgetFragment");
                         return;
                     }

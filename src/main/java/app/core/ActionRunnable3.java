@@ -403,7 +403,7 @@ public final class ActionRunnable3 implements Runnable {
                 sheet.clock = clock;
 
                 try {
-                    BaseFragment fragment = source.findByTag("show-filter-settings-use-case");
+                    BaseFragment fragment = source.findFragmentByTag("show-filter-settings-use-case");
 
                     BaseDialogFragment3 sheetFragment = null;
                     Boolean value = null;

@@ -38,7 +38,7 @@ public final class AdsModeUi implements Handler3 {
       Activity2 fragment = this.fragment;
       String tag = "ShufflePlayAfterCapBottomSheetFragment";
       // Nothing is shown when a sheet with this tag already exists, which prevents duplicates.
-      if(fragment.getFragmentManager().findByTag("ShufflePlayAfterCapBottomSheetFragment") == null) {
+      if(fragment.getFragmentManager().findFragmentByTag("ShufflePlayAfterCapBottomSheetFragment") == null) {
          FragmentManager manager = fragment.getFragmentManager();
          // After the manager's state is saved, the sheet is silently not shown.
          if(!manager.isStateSaved()) {

@@ -235,7 +235,7 @@ public final class EventRouter3 implements Consumer {
                     // Context menu fragments are looked up with their simple class name as the
                     // tag.
                     String simpleName = ContextMenuFragment.class.getSimpleName();
-                    BaseFragment findByTag = ((FragmentManager) featureComponent4.resolver).findByTag(simpleName);
+                    BaseFragment findByTag = ((FragmentManager) featureComponent4.resolver).findFragmentByTag(simpleName);
                     // Dismiss closes an open context menu. If none is shown, or the tag belongs to
                     // another fragment type, nothing happens.
                     if (findByTag != null && (findByTag instanceof ContextMenuFragment)) {
@@ -266,7 +266,7 @@ public final class EventRouter3 implements Consumer {
                     FragmentManager callbackSource = (FragmentManager) featureComponent4.resolver;
                     // A report sheet is added only when no fragment holds this tag, so repeated
                     // report actions do not stack sheets.
-                    if (callbackSource.findByTag(tag) == null) {
+                    if (callbackSource.findFragmentByTag(tag) == null) {
                         int requestCode = ContextMenuFragment.REQUEST_CODE;
                         Bundle arguments = RequestFactory4.create("lyrics_track_report_uri", reportUri, "lyrics_track_report_provider", provider);
                         arguments.putString("lyrics_track_report_provider_lyrics_id", colour.lyricsId);

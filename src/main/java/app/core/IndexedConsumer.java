@@ -184,7 +184,7 @@ public final class IndexedConsumer implements Consumer {
                 // status. Other I/O errors record -1, HTTP errors record their status code, and
                 // anything else records -2.
                 if (!(th instanceof SocketTimeoutException) && !(th instanceof UnknownHostException)) {
-                    performanceTracker.record(th instanceof IOException ? -1 : th instanceof HttpException ? ((HttpException) th).a : -2);
+                    performanceTracker.record(th instanceof IOException ? -1 : th instanceof HttpException ? ((HttpException) th).code() : -2);
                     break;
                 } else {
                     performanceTracker.record(408);

@@ -92,7 +92,7 @@ public final class LiveEventsPresenter implements ShowPlaybackView {
         // The constructor takes title and date before session, unlike the order the fields were
         // read.
         arrayList.set(i, new ConcertCardModel(uri, title, date, session, z, imageUri));
-        liveEventsPresenter.items = Util.w(arrayList);
+        liveEventsPresenter.items = Util.toImmutableList(arrayList);
 
         EmptyView2 view = liveEventsPresenter.view;
         if (view != null) {

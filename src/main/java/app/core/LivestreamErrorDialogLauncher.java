@@ -24,7 +24,7 @@ public final class LivestreamErrorDialogLauncher {
         Activity2 activity = this.host.activity;
         FragmentManager fragmentManager = activity.fragmentManager();
         // In either case the dialog built above is dropped without being shown.
-        if (fragmentManager.isStateSaved() || activity.fragmentManager().findByTag("LivestreamErrorDialog") != null) {
+        if (fragmentManager.isStateSaved() || activity.fragmentManager().findFragmentByTag("LivestreamErrorDialog") != null) {
             return;
         }
         dialog.show(fragmentManager, "LivestreamErrorDialog");

@@ -631,7 +631,7 @@ public final class MultiActionConsumer3 implements Consumer {
             }
         } else if (i == 11) {
             List list = (List) t;
-            List immutableItems = Util.w(list);
+            List immutableItems = Util.toImmutableList(list);
             LiveEventsPresenter liveEventsPresenter = (LiveEventsPresenter) this.first;
             liveEventsPresenter.items = immutableItems;
             // The presenter keeps the result of Util.w, while renderCarousel receives the original

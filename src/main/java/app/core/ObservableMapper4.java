@@ -100,7 +100,7 @@ public final class ObservableMapper4 implements Function {
                     if (!(th instanceof HttpException)) {
                         return Observable.error(th);
                     }
-                    int code = ((HttpException) th).a;
+                    int code = ((HttpException) th).code();
                     if (!(code == 503 || code == 504)) {
                         return Observable.error(th);
                     }
