@@ -18,6 +18,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
@@ -46,8 +51,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.bha0;
-import app.core.clb;
-import app.core.hlb;
 import app.core.xvp;
 
 /**
@@ -502,9 +505,9 @@ public final class CardViewHolder5 implements RowComponent {
         }
     }
 
-    public static final void renderIconComposable(CardViewHolder5 holder4, RepeatModel destination, clb composer, int i) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-440253767);
+    public static final void renderIconComposable(CardViewHolder5 holder4, RepeatModel destination, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-440253767);
         ParcelablePair iconType;
         // Map index 1 selects the repeat-once icon; every other mode shows the plain repeat icon.
         switch (RepeatIndexMap.indices[ArrayFactory.toIndex(destination.repeatMode)]) {
@@ -528,17 +531,17 @@ public final class CardViewHolder5 implements RowComponent {
                 64,
                 52
         );
-        bha0 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContent(holder4, destination, i, 29);
+            endRestartGroup.updateScope(new ComposeContent(holder4, destination, i, 29));
         }
     }
 
-    public static final void renderRepeatButton(CardViewHolder5 holder4, RepeatModel destination, Modifier2 modifier2, clb composer, int i) {
+    public static final void renderRepeatButton(CardViewHolder5 holder4, RepeatModel destination, Modifier modifier2, Composer composer, int i) {
         int i10;
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(500670202);
-        EmptyModifier modifier22 = EmptyModifier.DEFAULT;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(500670202);
+        Modifier modifier22 = Modifier.Companion;
         ValueHolder10 rememberState = CircleIconCache24.rememberState(
                 new IndexedFlowWrapper(((WindowSizeTracker) holder4.content).sizeFlowWrapper, 14),
                 Boolean.FALSE,
@@ -560,7 +563,7 @@ public final class CardViewHolder5 implements RowComponent {
         PlaybackUtils.requireNonNull(obj);
         String str = (String) obj;
         long colorFor = Command3.colorFor(destination.repeatMode != 1, composerImpl);
-        composerImpl.U(367705662);
+        composerImpl.startReplaceGroup(367705662);
         // The action label follows nextRepeatMode, not the current mode: index 0 gives the
         // turn-off text, 1 repeat, 2 repeat one, and any other index throws.
         switch (ArrayFactory.toIndex(destination.nextRepeatMode)) {
@@ -581,14 +584,14 @@ public final class CardViewHolder5 implements RowComponent {
             }
         }
         String actionLabel = FilterChipBase.resolveString(composerImpl, i10);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         NavigationAction a = new NavigationAction(
                 actionLabel,
                 new DeferredAction2(holder4, 10)
         );
         // The flag starts false until the size flow emits.
         boolean a6 = ((Boolean) rememberState.getValue()).booleanValue();
-        EmptyModifier modifier23 = modifier22;
+        Modifier modifier23 = modifier22;
         // The flags argument keeps bits 16 to 18 of i shifted up from bits 4 to 6. For example, i
         // = 0x30 gives 0x30000, so the value is 0x6030200, while i = 0x8 adds nothing and leaves
         // 0x6000200.
@@ -610,9 +613,9 @@ public final class CardViewHolder5 implements RowComponent {
                 0x6000200 | i << 12 & 0x70000,
                 192
         );
-        bha0 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RepeatButtonRecompose(holder4, destination, modifier23, i, 8);
+            endRestartGroup.updateScope(new RepeatButtonRecompose(holder4, destination, modifier23, i, 8));
         }
     }
 
@@ -1251,13 +1254,13 @@ public final class CardViewHolder5 implements RowComponent {
             }
 
             case 11: {
-                ((ScreenState3) binding).setValue((RepeatModel) model);
+                ((MutableState) binding).setValue((RepeatModel) model);
                 return;
             }
 
             case 12:
             default: {
-                ((ScreenState3) content).setValue((QueueState) model);
+                ((MutableState) content).setValue((QueueState) model);
                 return;
             }
         }

@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
+import kotlin.Unit;
+
 public final class CircuitBreakerInterceptor implements RequestInterceptor, Interceptor {
     public final Context context;
     /**

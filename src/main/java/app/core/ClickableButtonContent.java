@@ -1,6 +1,14 @@
 package app.core;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.Updater;
 
@@ -9,7 +17,7 @@ import unnamed.Updater;
  * size and click handling, then draws the content inside it.
  */
 public final class ClickableButtonContent extends LambdaBase implements BinaryFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TypographyRef shape;
     public final long containerColor;
     public final float tonalElevation;
@@ -20,7 +28,7 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
     public final float shadowElevation;
     public final BinaryFunction content;
 
-    public ClickableButtonContent(Modifier2 modifier, TypographyRef typographyRef, long j, float f, BorderStroke borderStroke, ComposeCoroutineScope composeCoroutineScope, boolean z, ZeroArgFunction zeroArgFunction, float f2, ComposableLambda composableLambda) {
+    public ClickableButtonContent(Modifier modifier, TypographyRef typographyRef, long j, float f, BorderStroke borderStroke, ComposeCoroutineScope composeCoroutineScope, boolean z, ZeroArgFunction zeroArgFunction, float f2, ComposableLambda composableLambda) {
         super(2);
         this.modifier = modifier;
         this.shape = typographyRef;
@@ -39,41 +47,41 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
         ComposerImpl composerImpl = (ComposerImpl) obj;
         // Low bits equal to 2 mean no parameter changed. Only then, with the composer also
         // skipping, is the group skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.skipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
             ProvidableCompositionLocal providableCompositionLocal = CompositionLocals.interactiveSizeLocal;
             // Shadow elevation is scaled by the current density before the border modifier is
             // built.
-            Modifier2 borderModifier = BorderKt.borderModifier(this.modifier.then(MinimumInteractiveModifier.INSTANCE), this.shape, BorderKt.elevatedColor(this.containerColor, this.tonalElevation, composerImpl), this.border, ((NumberConverter) composerImpl.consume(LocalDensity.key)).scaleFloat(this.shadowElevation));
+            Modifier borderModifier = BorderKt.borderModifier(this.modifier.then(MinimumInteractiveModifier.INSTANCE), this.shape, BorderKt.elevatedColor(this.containerColor, this.tonalElevation, composerImpl), this.border, ((NumberConverter) composerImpl.consume(LocalDensity.key)).scaleFloat(this.shadowElevation));
             MutableInteractionSource indication = InteractionSourceDefaults.rememberInteraction(false, 0.0f, composerImpl, 0, 7);
-            Modifier2 clickableModifier = androidx.compose.foundation.a.e(borderModifier, this.interactionSource, indication, this.enabled, null, null, this.onClick, 24);
+            Modifier clickableModifier = androidx.compose.foundation.a.e(borderModifier, this.interactionSource, indication, this.enabled, null, null, this.onClick, 24);
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxDefaults.measure(TextColors.ALIGN_TOP_LEFT, true);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier = IconCache3.materializeModifier(composerImpl, clickableModifier);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = Defaults20.defaultTextStyle;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a ListMutator applier; any other applier throws.
-            if (composerImpl.applier instanceof ListMutator) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(maybeCachedBoxMeasurePolicy, composerImpl, Defaults20.captionStyle);
-                CompletableKt.set(localMap, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag localConstructorSetter = Defaults20.badgeStyle;
+                ComposablesF.set(maybeCachedBoxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 localConstructorSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only on insert or when it has changed.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.currentCompoundKeyHash(), Integer.valueOf(compoundKeyHash))) {
-                    Updater.updateCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, localConstructorSetter);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(compoundKeyHash))) {
+                    ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, localConstructorSetter);
                 }
-                CompletableKt.set(materializeModifier, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 Integer changed = 0;
                 // Changed flags of 0 make the content run its own change checks.
                 this.content.invoke(composerImpl, changed);
                 // This must pair with startNode above.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
             } else {
                 FacePileBinder.throwApplierError();
                 throw null;

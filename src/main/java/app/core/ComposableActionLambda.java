@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument composable callback. Mode 0 renders through IndexMapperBase and mode 1 through
  * ActionComposables, and the constructor overload chosen fixes the mode.
@@ -7,12 +10,12 @@ package app.core;
 public final class ComposableActionLambda extends LambdaBase implements BinaryFunction {
     public final boolean enabled;
     public final ObjectSupplier modifier;
-    public final Modifier2 size;
+    public final Modifier size;
     public final BinaryFunction content;
     public final int flags;
     public final int mode;
 
-    public ComposableActionLambda(boolean enabled, ObjectSupplier supplier, Modifier2 sizeProvider, ComposableLambdaWrapper composable, int flags) {
+    public ComposableActionLambda(boolean enabled, ObjectSupplier supplier, Modifier sizeProvider, ComposableLambdaWrapper composable, int flags) {
         super(2);
         this.mode = 0;
         this.enabled = enabled;
@@ -26,7 +29,7 @@ public final class ComposableActionLambda extends LambdaBase implements BinaryFu
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // p2 is read but unused. Only the stored flags, with bit 1 forced on, reach the
                 // renderer.
@@ -36,7 +39,7 @@ public final class ComposableActionLambda extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             default: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 final int p3 = EventFactory2.updateChangedFlags(this.flags | 1);
                 final ComposableLambdaWrapper composeView5 = (ComposableLambdaWrapper) this.content;
@@ -50,7 +53,7 @@ public final class ComposableActionLambda extends LambdaBase implements BinaryFu
      * Same fields in a different parameter order. Choosing this overload selects the
      * ActionComposables renderer.
      */
-    public ComposableActionLambda(ObjectSupplier supplier, Modifier2 sizeProvider, boolean enabled, ComposableLambdaWrapper contentLambda, int flags) {
+    public ComposableActionLambda(ObjectSupplier supplier, Modifier sizeProvider, boolean enabled, ComposableLambdaWrapper contentLambda, int flags) {
         super(2);
         this.mode = 1;
         this.modifier = supplier;

@@ -1,18 +1,22 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Captures every argument of one SurfaceComposables.render call so it can be replayed later as a
  * two-argument lambda.
  */
 public final class ComposableRenderer2 extends LambdaBase implements BinaryFunction {
     public final AudioEffect2 ripple;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SurfaceStyle style;
     public final long startColor;
     public final long endColor;
     public final long borderColor;
     public final BinaryFunction content;
-    public final TextStyleRef shape;
+    public final TextStyle shape;
     public final float elevation;
     public final BorderSpec border;
     public final int flags;
@@ -23,13 +27,13 @@ public final class ComposableRenderer2 extends LambdaBase implements BinaryFunct
     public final int heightFlags;
 
     public ComposableRenderer2(
-        Modifier2 modifier,
+        Modifier modifier,
         SurfaceStyle style,
         long startColor,
         long endColor,
         long borderColor,
         ComposableLambdaWrapper content,
-        TextStyleRef shape,
+        TextStyle shape,
         float elevation,
         BorderSpec border,
         AudioEffect2 ripple,

@@ -7,6 +7,17 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.musiclone.R;
@@ -16,6 +27,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.TextContent;
 
@@ -73,7 +85,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object first, Object second) {
         ShapeSpec rectangle = Shapes.rectangle;
         EmptyMarker empty = ComposerCompanion.empty;
-        ModifierCompanion modifier = ModifierCompanion.companion;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) first;
@@ -140,7 +152,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(primaryWrapper);
                 }
                 ZeroArgFunction onPrimary = (ZeroArgFunction) primaryWrapper;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-847338922);
                 ZeroArgFunction secondary = (ZeroArgFunction) this.content;
                 boolean secondaryChanged = composerImpl.changed(secondary);
@@ -151,7 +163,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(secondaryWrapper);
                 }
                 ZeroArgFunction onSecondary = (ZeroArgFunction) secondaryWrapper;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 PlanInfo.render((PlanInfoModel) this.receiver, onPrimary, onSecondary, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
@@ -164,7 +176,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                boolean booleanValue = ((Boolean) ((ComposeState) this.receiver).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((MutableState) this.receiver).getValue()).booleanValue();
                 LoadableContent loadable = (LoadableContent) this.source;
                 // The two branches use distinct group keys. Flipping the flag replaces one
                 // subtree's slots rather than reusing the other branch's.
@@ -172,12 +184,12 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1798560065);
                     LoadableContent.renderLoaded(loadable, (LoadedData) this.content, null, composerImpl, 512);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1798486533);
                     LoadableContent.renderLoading(loadable, composerImpl, 8);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -207,7 +219,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 renderer.render((HeaderConfig) this.receiver, slot, (Function1) this.content, composerImpl, 3080);
                 return Unit.INSTANCE;
             }
@@ -338,9 +350,9 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // list is reordered. The endGroup below must stay paired with this start.
                 composerImpl.startMovableGroup(1204642915, (MovableKey) this.receiver);
                 ItemContent itemContent = (ItemContent) ((ItemHolder) this.content).content;
-                ModifierCompanion itemModifier = ModifierCompanion.companion;
+                Modifier itemModifier = Modifier.Companion;
                 ((ItemRenderer) this.source).render(4544, itemContent, (MovableKey) this.receiver, composerImpl, itemModifier);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -408,11 +420,11 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl2.updateRememberedValue(sizeValue);
                 }
                 IntState sizeState = (IntState) sizeValue;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 // Reading the int state here makes this body recompose when that state changes. It
                 // stays 0 until something writes it; the callback registered below is handed that
                 // state.
-                ScrollIndicator.render((Boolean) ((ComposeState) this.receiver).getValue(), animatedOffset, sizeState.getIntValue(), composerImpl2, 64);
+                ScrollIndicator.render((Boolean) ((MutableState) this.receiver).getValue(), animatedOffset, sizeState.getIntValue(), composerImpl2, 64);
                 composerImpl2.startReplaceGroup(364691849);
                 Object sizeCallback = composerImpl2.rememberedValue();
                 if (sizeCallback == empty) {
@@ -420,43 +432,43 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl2.updateRememberedValue(sizeCallback);
                 }
                 Function1 onSizeChanged = (Function1) sizeCallback;
-                composerImpl2.endGroup(false);
-                Modifier2 sized = androidx.compose.foundation.layout.a.i(androidx.compose.ui.layout.a.d(modifier, onSizeChanged), new OffsetProvider(animatedOffset, 1));
+                composerImpl2.endReplaceGroup();
+                Modifier sized = androidx.compose.foundation.layout.a.i(androidx.compose.ui.layout.a.d(modifier, onSizeChanged), new OffsetProvider(animatedOffset, 1));
                 // emits a box layout node holding the carousel
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.topStartAlignment, false);
-                int keyHash = composerImpl2.compoundKeyHash;
-                LocalMap localMap = composerImpl2.currentLocalMap();
-                Modifier2 materialized = Modifiers.materialize(composerImpl2, sized);
-                NodeConstructor constructor = NodeFactory.constructor;
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, sized);
+                Function0 constructor = Function0.constructor;
                 // The box node can only be emitted under a UiApplier. Any other applier fails
                 // before the node is started.
-                if (!(composerImpl2.applier instanceof UiApplier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 // A fresh node is created only on first insertion. Otherwise the existing node is
                 // reused and only its properties are set again.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                Updaters.set(measurePolicy, composerImpl2, NodeFactory.setMeasurePolicy);
-                Updaters.set(localMap, composerImpl2, NodeFactory.setLocalMap);
-                NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
+                Updaters.set(measurePolicy, composerImpl2, Function0.setMeasurePolicy);
+                Updaters.set(localMap, composerImpl2, Function0.setLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = Function0.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so an unchanged hash causes no update.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updaters.set(materialized, composerImpl2, NodeFactory.setModifier);
+                Updaters.set(materialized, composerImpl2, Function0.setModifier);
                 ArrayList items = (ArrayList) ((ItemsHolder) this.content).items;
                 ItemList itemList = new ItemList(items);
                 ScreenRenderers.renderCarousel((CarouselState) this.source, itemList, null, composerImpl2, 72, 4);
                 // endGroup(true) closes the node opened by startReusableNode. The carousel
                 // rendered just before it is the box's child.
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode();
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -469,8 +481,8 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     }
                 }
                 SheetModel sheet = (SheetModel) this.receiver;
-                ComposeState primaryState = FlowStates.collectAsState((StateFlowSource) sheet.primaryState, composer);
-                ComposeState secondaryState = FlowStates.collectAsState((StateFlowSource) sheet.secondaryState, composer);
+                MutableState primaryState = FlowStates.collectAsState((StateFlowSource) sheet.primaryState, composer);
+                MutableState secondaryState = FlowStates.collectAsState((StateFlowSource) sheet.secondaryState, composer);
                 ComposeController composeController = ComposeController.Dark;
                 ClickAction primaryAction = (ClickAction) (ZeroArgFunction) this.source;
                 ClickAction secondaryAction = (ClickAction) (ZeroArgFunction) this.content;
@@ -488,11 +500,11 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 }
                 // The clip comes before the background in the chain, so the background is drawn
                 // within the 32 percent rounded outline.
-                Modifier2 clipped = ClipModifiers.clip(d.w(modifier, null, 3), RoundedShapes.percent(32));
-                ThemeLocal themeLocal = AppTheme.local;
-                Modifier2 background = androidx.compose.foundation.a.b(clipped, AppTheme.colors(composer).surfaces.elevated, rectangle);
+                Modifier clipped = ClipModifiers.clip(d.w(modifier, null, 3), RoundedShapes.percent(32));
+                ProvidableCompositionLocal themeLocal = AppTheme.local;
+                Modifier background = androidx.compose.foundation.a.b(clipped, AppTheme.colors(composer).surfaces.elevated, rectangle);
                 AlignmentValue alignment = SharedConstants.centerAlignment;
-                Modifier2 aligned = ((BoxScopeHandle) this.receiver).align(background, alignment);
+                Modifier aligned = ((BoxScopeHandle) this.receiver).align(background, alignment);
                 ClickFeedback feedback = ClickFeedback.standard;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(-873803629);
@@ -519,7 +531,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ((ComposeState) this.receiver).setValue(Unit.INSTANCE);
+                ((MutableState) this.receiver).setValue(Unit.INSTANCE);
                 ConstraintScope scope = (ConstraintScope) this.source;
                 // The hash is captured before reset() and before the updateHash calls below. The
                 // comparison at the end of this case therefore sees only what this pass changed.
@@ -573,7 +585,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 scope.updateHash(chainStyle.hashCode());
                 IconGlyph glyph = IconGlyph.badge;
                 IconSizing sizing = IconSizing.standard;
-                ThemeLocal themeLocal = AppTheme.local;
+                ProvidableCompositionLocal themeLocal = AppTheme.local;
                 long iconTint = AppTheme.colors(composerImpl3).text.secondary;
                 composerImpl3.startReplaceGroup(155749862);
                 // Uses | rather than || so both changed() calls run on every pass. Each call
@@ -586,9 +598,9 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(iconConstraints);
                 }
                 Function1 constrainIcon = (Function1) iconConstraints;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 IconRenderer.render(glyph, sizing, ConstraintScope.constrainAs(modifier, iconRef, constrainIcon), iconTint, 0L, false, composerImpl3, 64, 48);
-                Modifier2 topSpacerSize = d.r(modifier, AppTheme.spacing(composerImpl3).sizes.large);
+                Modifier topSpacerSize = d.r(modifier, AppTheme.spacing(composerImpl3).sizes.large);
                 composerImpl3.startReplaceGroup(155759130);
                 boolean topSpacerChanged = composerImpl3.changed(iconRef) | composerImpl3.changed(titleRef);
                 Object topSpacerConstraints = composerImpl3.rememberedValue();
@@ -597,7 +609,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(topSpacerConstraints);
                 }
                 Function1 constrainTopSpacer = (Function1) topSpacerConstraints;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 Spacers.spacer(composerImpl3, ConstraintScope.constrainAs(topSpacerSize, topSpacerRef, constrainTopSpacer));
                 String title = Strings.stringResource(composerImpl3, R.string.premium_play_modes_upsell_premium_title);
                 TextStyleValue titleStyle = AppTheme.typography(composerImpl3).title;
@@ -615,9 +627,9 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(titleConstraints);
                 }
                 Function1 constrainTitle = (Function1) titleConstraints;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 TextRenderer.text(title, ConstraintScope.constrainAs(modifier, titleRef, constrainTitle), titleStyle, titleColor, null, null, 2, false, titleAlign, 0, null, composerImpl3, 1572864, 0, 1712);
-                Modifier2 bottomSpacerSize = d.r(modifier, AppTheme.spacing(composerImpl3).sizes.medium);
+                Modifier bottomSpacerSize = d.r(modifier, AppTheme.spacing(composerImpl3).sizes.medium);
                 composerImpl3.startReplaceGroup(155784123);
                 boolean bottomSpacerChanged = composerImpl3.changed(titleRef) | composerImpl3.changed(dividerRef);
                 Object bottomSpacerConstraints = composerImpl3.rememberedValue();
@@ -626,7 +638,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(bottomSpacerConstraints);
                 }
                 Function1 constrainBottomSpacer = (Function1) bottomSpacerConstraints;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 Spacers.spacer(composerImpl3, ConstraintScope.constrainAs(bottomSpacerSize, bottomSpacerRef, constrainBottomSpacer));
                 composerImpl3.startReplaceGroup(155790243);
                 boolean dividerChanged = composerImpl3.changed(bottomSpacerRef) | composerImpl3.changed(titleRef);
@@ -636,7 +648,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(dividerConstraints);
                 }
                 Function1 constrainDivider = (Function1) dividerConstraints;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 Dividers.divider(0, 0, composerImpl3, ConstraintScope.constrainAs(modifier, dividerRef, constrainDivider));
                 composerImpl3.startReplaceGroup(155798419);
                 // Keyed only on titleRef, because that is the only ref BottomConstraints captures.
@@ -647,10 +659,10 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(explanationConstraints);
                 }
                 Function1 constrainExplanation = (Function1) explanationConstraints;
-                composerImpl3.endGroup(false);
-                Modifier2 explanationModifier = ConstraintScope.constrainAs(modifier, explanationRef, constrainExplanation);
+                composerImpl3.endReplaceGroup();
+                Modifier explanationModifier = ConstraintScope.constrainAs(modifier, explanationRef, constrainExplanation);
                 TextRenderer.text(Strings.stringResource(composerImpl3, R.string.premium_play_modes_upsell_premium_explanation), explanationModifier, AppTheme.typography(composerImpl3).body, AppTheme.colors(composerImpl3).text.secondary, null, null, 0, false, null, 0, null, composerImpl3, 0, 0, 2032);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 // the helper set changed during this composition
                 if (scope.helpersHashCode != previousHash) {
                     Effects.sideEffect((ZeroArgFunction) this.content, composerImpl3);
@@ -666,7 +678,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 tagged = androidx.compose.ui.platform.a.a("share.sheet.share.preview.sections.loaded", modifier);
+                Modifier tagged = androidx.compose.ui.platform.a.a("share.sheet.share.preview.sections.loaded", modifier);
                 ShareSheetState sheetState = (ShareSheetState) (ShareSheetSource) this.receiver;
                 SharePreviewConfig previewConfig = (SharePreviewConfig) this.content;
                 SharePreview.render(sheetState, (ShareSheetActions) this.source, previewConfig, tagged, composer, 3584);
@@ -681,11 +693,11 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Object value = ((StateValue) this.receiver).getValue();
+                Object value = ((State) this.receiver).getValue();
                 // Nothing is rendered while the state value is null. The event callback is read
                 // only when there is a value.
                 if (value != null) {
-                    Function1 onEvent = (Function1) ((StateValue) this.content).getValue();
+                    Function1 onEvent = (Function1) ((State) this.content).getValue();
                     ((ContentRenderer) this.source).render(value, onEvent, composer);
                 }
                 return Unit.INSTANCE;
@@ -726,36 +738,36 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ThemeLocal themeLocal = AppTheme.local;
-                Modifier2 background = androidx.compose.foundation.a.b(modifier, AppTheme.colors(composer).surfaces.elevated, rectangle);
+                ProvidableCompositionLocal themeLocal = AppTheme.local;
+                Modifier background = androidx.compose.foundation.a.b(modifier, AppTheme.colors(composer).surfaces.elevated, rectangle);
                 // emits a box layout node holding the editor
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.topStartAlignment, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int keyHash = composerImpl2.compoundKeyHash;
-                LocalMap localMap = composerImpl2.currentLocalMap();
-                Modifier2 materialized = Modifiers.materialize(composer, background);
-                NodeConstructor constructor = NodeFactory.constructor;
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                Function0 constructor = Function0.constructor;
                 // Same node emission as kind 14, with the editor as the box's only child.
                 // endGroup(true) below closes this node.
-                if (!(composerImpl2.applier instanceof UiApplier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                Updaters.set(measurePolicy, composer, NodeFactory.setMeasurePolicy);
-                Updaters.set(localMap, composer, NodeFactory.setLocalMap);
-                NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                Updaters.set(measurePolicy, composer, Function0.setMeasurePolicy);
+                Updaters.set(localMap, composer, Function0.setLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = Function0.setCompositeKeyHash;
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updaters.set(materialized, composer, NodeFactory.setModifier);
+                Updaters.set(materialized, composer, Function0.setModifier);
                 ScreenRenderers.renderEditor((EditorModel) this.receiver, (EditorState) this.source, (EditorEvents) this.content, composer, 8, 0);
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode();
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -798,11 +810,11 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     }
                 }
                 LayoutToken token = ComposeConstants.defaultToken;
-                Object value = ((StateValue) this.receiver).getValue();
+                Object value = ((State) this.receiver).getValue();
                 // As in kind 19, a null state value renders nothing, and the event state is read
                 // only when a value is present.
                 if (value != null) {
-                    Function1 onEvent = (Function1) ((StateValue) this.content).getValue();
+                    Function1 onEvent = (Function1) ((State) this.content).getValue();
                     ((QuadFunction) this.source).invoke(value, onEvent, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -833,8 +845,8 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 }
                 CardSection section = (CardSection) this.receiver;
                 CardSectionRenderer renderer = section.renderer;
-                CardSectionState value = (CardSectionState) ((StateValue) this.source).getValue();
-                Function1 onEvent = (Function1) ((StateValue) this.content).getValue();
+                CardSectionState value = (CardSectionState) ((State) this.source).getValue();
+                Function1 onEvent = (Function1) ((State) this.content).getValue();
                 renderer.render(value, section.layout, onEvent, null, composer, 32840);
                 return Unit.INSTANCE;
             }
@@ -902,10 +914,10 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(secondaryCallback);
                 }
                 ZeroArgFunction onSecondary = (ZeroArgFunction) secondaryCallback;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 DateTextFormatter dateFormatter = (DateTextFormatter) ((ComposeComponent4) this.source).formatter;
                 ViewState2.render((ItemModel) this.receiver, onPrimary, onSecondary, dateFormatter, null, composerImpl, 4104);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             default: {
@@ -926,9 +938,9 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(secondaryCallback);
                 }
                 ZeroArgFunction onSecondary = (ZeroArgFunction) secondaryCallback;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Action2.render((ItemModel) this.receiver, onPrimary, onSecondary, null, composerImpl, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
         }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.core.v010;
 
 /**
@@ -32,12 +36,12 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                 // is kept and nothing below runs.
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(v010.a, 16, 0.0F, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.o(v010.a, 16, 0.0F, 2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1645635830);
                 // The callback is rebuilt only when content changed or nothing has been remembered
@@ -51,7 +55,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
 
                 Function1 callback = (Function1) rememberedValue;
                 // Must close the group opened above before render runs, or group nesting breaks.
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceGroup();
                 StreamUtils.render(state, paddedModifier, callback, composerImpl2, 56);
                 return Unit2.INSTANCE;
             default:
@@ -67,7 +71,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                 // Skips only when the masked flags equal 18 and the composer is skipping.
                 if ((intValue & 91) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -75,13 +79,13 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
 
                 String title = state.model.title;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer2).textStyle;
-                Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("RemoveAddOnTitle", v010.a);
-                Modifier2 paddedTitle = androidx.compose.foundation.layout.a.m(taggedModifier, 16);
-                Modifier2 itemModifier = androidx.compose.foundation.lazy.a.c(tagged32, paddedTitle);
+                TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer2).textStyle;
+                Modifier taggedModifier = androidx.compose.ui.platform.a.a("RemoveAddOnTitle", v010.a);
+                Modifier paddedTitle = androidx.compose.foundation.layout.a.m(taggedModifier, 16);
+                Modifier itemModifier = androidx.compose.foundation.lazy.a.c(tagged32, paddedTitle);
                 // A new click handler is built on every composition, carrying state and content.
                 RemoveAddOnClick removeAddOnClick = new RemoveAddOnClick(1, state, content);
-                Modifier2 clickableModifier = androidx.compose.foundation.a.f(itemModifier, false, null, null, removeAddOnClick, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a.f(itemModifier, false, null, null, removeAddOnClick, 7);
                 ActivityRouter.show(title, clickableModifier, textStyle, 0L, new ActionContainer(3), null, 0, false, null, 0, null, composer2, 0, 0, 2024);
                 return Unit2.INSTANCE;
         }

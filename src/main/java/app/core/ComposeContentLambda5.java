@@ -3,6 +3,9 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /** Composable row content; {@code variant} selects the artwork, the row body or the title. */
 public final class ComposeContentLambda5
@@ -76,7 +79,7 @@ implements TriFunction {
                 }
                 String title = item.title;
                 AccessorKey defaultKey = ComponentAccessors.defaultKey;
-                TextStyleRef textStyleRef = ComponentAccessors.getTypographyHandle(composer).bodyStyle;
+                TextStyle textStyleRef = ComponentAccessors.getTypographyHandle(composer).bodyStyle;
                 ComposerImpl composerImpl;
                 long color;
                 // Each color branch opens its own replace group key. The single endGroup below
@@ -91,7 +94,7 @@ implements TriFunction {
                     composerImpl.startReplaceGroup(-127710635);
                     color = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ActivityRouter.text(title,
                         androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0F, 0.0F, item.playability != 1 ? 0.7F : 1.0F, 0.0F, 0.0F,
                         0.0F, 0.0F, 0L, null, false, 0, 131067), textStyleRef, color, null, null, 0, false, null, 0, null, composer, 0,

@@ -1,11 +1,22 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -13,6 +24,8 @@ import com.spotify.musiclone.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposerSupport;
 
@@ -37,7 +50,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
 
     @Override
     public final Object invoke(Object slotArgument, Object composerArgument, Object changedFlags) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -60,7 +73,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 // The native host is emitted before the null check, so it stays in the tree even
                 // while no state value is present.
                 UiHelpers4.NativeViewHost(playerHolder.hostState, null, composer, 0);
-                StateValue value = (StateValue) ((ValueHolder10) second).getValue();
+                State value = (State) ((ValueHolder10) second).getValue();
                 if (value != null) {
                     ImmutableList3 items = AdStateStreams.toImmutableList(value.items);
                     LinkedHashMap states = playerHolder.stateCache.states;
@@ -150,41 +163,41 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 WeakHashMap viewMap = ViewTreeCache.viewMap;
                 InsetsValue systemBars = PlayerWidgetFactory.current(composer).systemBars;
                 PaddingModifier insetsPadding = new PaddingModifier(systemBars, 32);
-                Modifier2 paddedModifier = SortOrderHelper.applyPadding((Modifier2) first, insetsPadding);
-                ThemeLocal themeLocal = ThemeHolder.LOCAL;
-                Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(paddedModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.spacing(composer).base.large, 7);
+                Modifier paddedModifier = SortOrderHelper.applyPadding((Modifier) first, insetsPadding);
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
+                Modifier columnModifier = androidx.compose.foundation.layout.a.q(paddedModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.spacing(composer).base.large, 7);
                 ColumnMeasurePolicy columnPolicy = SizeUtils.columnMeasurePolicy(Arrangements.VERTICAL_TOP, TextColors.ALIGN_START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentLocals();
-                Modifier2 materializedModifier = IconCache3.materialize(composer, columnModifier);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeStub.Companion.getClass();
-                NodeFactory constructor = Defaults20.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted with a ListMutator applier. If invalidApplier returns,
                 // throw null raises NullPointerException, so emission never goes ahead with
                 // another applier.
-                if (!(composerImpl.applier instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startNode must come before the setters below. On first composition the node is
                 // created, and on recomposition the existing one is reused. The matching end(true)
                 // closes it.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(columnPolicy, composer, Defaults20.SET_MEASURE_POLICY);
-                CompletableKt.set(locals, composer, Defaults20.SET_LOCALS);
-                NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is pushed only on insertion or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                CompletableKt.set(materializedModifier, composer, Defaults20.SET_MODIFIER);
+                ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 Object[] formatArgs = new Object[1];
                 IndexedList sharedItems = (IndexedList) second;
                 BaseIndexedList itemList = (BaseIndexedList) sharedItems;
@@ -193,14 +206,14 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 int count = itemList.getSize();
                 formatArgs[0] = itemList.getSize();
                 String title = FilterChipBase.pluralStringResource(R.plurals.shared_by_bottomsheet_title, count, formatArgs, composer);
-                TextStyleRef titleStyle = ThemeHolder.typography(composer).title;
+                TextStyle titleStyle = ThemeHolder.typography(composer).title;
                 long titleColor = ThemeHolder.colors(composer).text.primary;
                 ActivityRouter.textField(title, androidx.compose.foundation.layout.a.n(d.d(modifier, 1.0F), ThemeHolder.spacing(composer).base.large, ThemeHolder.spacing(composer).base.medium), titleStyle, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                 Cuepoint cuepoint = (Cuepoint) third;
                 AbstractIconModel.Icon(null, null, null, false, null, null, null, false, new SwitchingLambda4(11, sharedItems, cuepoint), composer, 0, 255);
                 // This closes the column node opened above. Everything emitted before it becomes
                 // the column's children.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 3: {
@@ -210,7 +223,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 // If the caller sent no change bits for the index (0xe clear), they are computed:
                 // 4 when the index changed, 2 when it did not. Skipping then needs the 0x5b mask
                 // to equal 18.
-                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 4 : 2) : changed) & 0x5b) == 18) {
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -221,32 +234,32 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 FillElement fillModifier = d.c;
                 BoxMeasurePolicy boxPolicy = BoxDefaults.measurePolicy(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentLocals();
-                Modifier2 materializedModifier = IconCache3.materialize(composer, fillModifier);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 ComposeStub.Companion.getClass();
-                NodeFactory constructor = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composer, Defaults20.SET_MEASURE_POLICY);
-                CompletableKt.set(locals, composer, Defaults20.SET_LOCALS);
-                NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                CompletableKt.set(materializedModifier, composer, Defaults20.SET_MODIFIER);
+                ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // index must be a valid position in both the model's items and the second list, or
                 // get throws.
                 AudioSlot.item((ClickDispatch2) ((ItemListModel) first).items.get(index), (ItemState) ((IndexedList) second).get(index), (SharedFlowAdapter) third, composer, 576);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 2: {
@@ -263,7 +276,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                     }
                 }
                 ProvidableLocal contentLocal = ContentLocals.Default;
-                ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 Insets2 insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 // Cases 1 and 2 provide the same content locals, built from the theme's small
                 // spacing. Only the inner lambda and its captured values differ.
@@ -286,7 +299,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                     }
                 }
                 ProvidableLocal contentLocal = ContentLocals.Default;
-                ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 Insets2 insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 ProvidedValue providedValue = contentLocal.provides(new LocalsValue(0, null, null, null, insets, null, null, null, 239));
                 WordSplitter wordSplitter = (WordSplitter) second;
@@ -316,33 +329,33 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         VerticalBias verticalAlignment = TextColors.BIAS_CENTER;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, verticalAlignment, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 rowLocals = composerImpl.currentLocals();
-        Modifier2 rowModifier = IconCache3.materialize(composer, modifier);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeStub.Companion.getClass();
-        NodeFactory constructor = Defaults20.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for the nested box node below.
-        boolean validApplier = composerImpl.applier instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = Defaults20.SET_MEASURE_POLICY;
-        CompletableKt.set(rowMeasurePolicy, composer, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.SET_LOCALS;
-        CompletableKt.set(rowLocals, composer, setLocals);
-        NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
-        if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposerSupport.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rowMeasurePolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(rowLocals, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.SET_MODIFIER;
-        CompletableKt.set(rowModifier, composer, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(rowModifier, composer, setModifier);
         if (!(1.0F > 0.0)) {
             String message = ComposerSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
@@ -351,42 +364,42 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         // Weight 1 with fill makes the box take the row width left after the clear button.
         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
         BoxMeasurePolicy boxMeasurePolicy = BoxDefaults.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-        int boxKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-        ImageContent2 boxLocals = composerImpl.currentLocals();
-        Modifier2 boxModifier = IconCache3.materialize(composer, weightElement);
+        int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(boxMeasurePolicy, composer, setMeasurePolicy);
-        CompletableKt.set(boxLocals, composer, setLocals);
-        if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            ComposerSupport.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        ComposablesF.set(boxMeasurePolicy, composer, setMeasurePolicy);
+        ComposablesF.set(boxLocals, composer, setLocals);
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        CompletableKt.set(boxModifier, composer, setModifier);
+        ComposablesF.set(boxModifier, composer, setModifier);
         // The hint sits in its own keyed group, so appearing and disappearing does not shift the
         // positions of the content emitted after it.
-        composerImpl.startGroup(-1723881235);
+        composerImpl.startReplaceGroup(-1723881235);
         InputState inputState = (InputState) first;
         // Show the hint only while the search input is empty
         if (inputState.value.text.length() == 0) {
             String hint = FilterChipBase.stringResource(composer, R.string.settings_page_search_input_hint);
-            ThemeLocal themeLocal = ThemeHolder.LOCAL;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
             ActivityRouter.textField(hint, null, ThemeHolder.typography(composer).body, ThemeHolder.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // The content is emitted after the hint, so it is laid over the hint inside the box. Only
         // the content's own change bits (0xe) are passed on.
         content.invoke(composer, 0xe & changed);
         // This closes the weighted box. The clear button below becomes a sibling in the row.
-        composerImpl.end(true);
-        composerImpl.startGroup(-1527931803);
+        composerImpl.endNode();
+        composerImpl.startReplaceGroup(-1527931803);
         // The clear button exists only while the text is non-empty, which is the opposite
         // condition of the hint.
         if (inputState.value.text.length() > 0) {
@@ -394,9 +407,9 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
             Function1 onClear = (Function1) third;
             WordSplitter.clearButton(wordSplitter, new DispatchLambda23(6, wordSplitter, onClear), null, composer, 512);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // This closes the row node opened first.
-        composerImpl.end(true);
+        composerImpl.endNode();
         return unit;
     }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Icon content that takes a scope, a composer and change flags. The variant picks one of three
  * fixed sets of render arguments.
@@ -27,8 +31,8 @@ public final class ComposeIconContent extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                     // Variants 0 and 2 differ only in the first size argument: 64 here, 200 in the
                     // default branch.
                     IconSize.render(this.iconSize, 64, 64, 0.0f, composer, 54, 4);
@@ -39,8 +43,8 @@ public final class ComposeIconContent extends LambdaBase implements TriFunction 
             case 1:
                 StateTransformer scope2 = (StateTransformer) obj;
                 Composer composer2 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).isSkipping()) {
-                    ComposerLocal composerLocal2 = ComposeConstants.composerLocal;
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    ProvidableCompositionLocal composerLocal2 = ComposeConstants.composerLocal;
                     // Unlike the other two variants, this one passes 4.0f and different trailing
                     // flags.
                     IconSize.render(this.iconSize, 80, 16, 4.0f, composer2, 438, 0);
@@ -52,8 +56,8 @@ public final class ComposeIconContent extends LambdaBase implements TriFunction 
                 StateTransformer scope3 = (StateTransformer) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 81) != 16 || !((ComposerImpl) composer3).isSkipping()) {
-                    ComposerLocal composerLocal3 = ComposeConstants.composerLocal;
+                if ((intValue2 & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
+                    ProvidableCompositionLocal composerLocal3 = ComposeConstants.composerLocal;
                     IconSize.render(this.iconSize, 200, 20, 0.0f, composer3, 54, 4);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();

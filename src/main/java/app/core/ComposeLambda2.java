@@ -5,6 +5,11 @@ import android.graphics.RectF;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -60,7 +65,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                         return Unit2.INSTANCE;
                     }
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 AboutRecommendationDisclosureView view = (AboutRecommendationDisclosureView) capture;
                 LambdaDispatcher7 onClick = new LambdaDispatcher7(view, 0);
                 AboutRecommendationDisclosureView.DisclosureContent(view, androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 7), composer, 64);
@@ -77,7 +82,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                         return Unit2.INSTANCE;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.CONSTANT;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.CONSTANT;
                 ((ContentHolder) capture).Content(composer, 0);
                 return Unit2.INSTANCE;
             }
@@ -343,7 +348,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     // A non-null threshold is formatted into the label; a threshold of 16, for
                     // example, is inserted where the string has its placeholder.
                     label = StringResources.format(R.string.age_assurance_intro_cta_continue_with_age_threshold, new Object[]{threshold}, impl);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     label = ComposeGroups.groupedString(impl, 223509410, R.string.age_assurance_intro_cta_continue, impl, false);
@@ -360,7 +365,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                         return Unit2.INSTANCE;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.CONSTANT;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.CONSTANT;
                 AgeGateScreen view = (AgeGateScreen) capture;
                 AgeGateState stateProvider = (AgeGateState) ((Provider2) view.stateProvider).get();
                 AgeGateProvider provider = ((AgeGateConfig) view.config).provider;
@@ -378,7 +383,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.CONSTANT;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.CONSTANT;
                 AgeEntryCallbacks view = (AgeEntryCallbacks) capture;
                 ElementRenderer.render(view, unit, StateBinder.bind("ageEntryElementState", view, unit, composer, 454), composer, 56, 0);
                 return unit;
@@ -449,8 +454,8 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     lazyState = StateFactory.mutableState(Boolean.TRUE, StatePolicies.STRUCTURAL);
                     impl.updateRememberedValue(lazyState);
                 }
-                ComposeState isVisible = (ComposeState) lazyState;
-                impl.end(false);
+                MutableState isVisible = (MutableState) lazyState;
+                impl.endReplaceGroup();
                 ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(1832322161, impl, new DialogContent(5, isVisible, view)), impl, 390, 2);
                 return Unit2.INSTANCE;
             }

@@ -4,6 +4,16 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.AdvertiseCallback;
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -17,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument lambda whose body is selected by {@link #caseIndex}. */
 public final class ComposeLambda26 extends LambdaBase implements BinaryFunction {
@@ -107,7 +119,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 HubExtensionFactory hubFactory = new HubExtensionFactory(
                         $this$invoke.interactionLogger,
                         (ImageLoader3) factory.imageLoader,
-                        (ValueProvider6) (StateValue) factory.valueProvider,
+                        (ValueProvider6) (State) factory.valueProvider,
                         $this$invoke.impressionTracker,
                         (HubTheme) $this$invoke.theme,
                         (ShareHandler) $this$invoke.share,
@@ -146,13 +158,13 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                         composerImpl.startReplaceGroup(-1770536618);
                         ThemeHolder2 themeHolder = ComponentAccessors.themeLocal;
                         textColor = ComponentAccessors.colors(composerImpl).text.accent;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
                         composerImpl.startReplaceGroup(-1770472293);
                         ThemeHolder2 themeHolder = ComponentAccessors.themeLocal;
                         textColor = ComponentAccessors.colors(composerImpl).text.primary;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ActionButton.render(icon, label, null, textColor, 0L, false, $composer, 64, 52);
                 } else {
@@ -182,7 +194,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                             composerImpl.updateRememberedValue(callback);
                         }
                         ZeroArgFunction onClear = (ZeroArgFunction) callback;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ClearButton.render(
                                 (ClearButton) this.payload,
                                 onClear,
@@ -220,7 +232,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 int $changed = ((Number) v1).intValue();
 
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    ComposeState isVisible = (MutableComposeState) this.state;
+                    MutableState isVisible = (MutableComposeState) this.state;
                     // The switch position comes from the state value. The toggle lambda gets both
                     // the callbacks and the state.
                     boolean visible = (Boolean) isVisible.getValue();
@@ -418,7 +430,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(callback);
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) callback;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ProgressBarLegacy.render((ProgressModel) this.state,
                             null,
                             onClick,
@@ -470,7 +482,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
 
                 // The back stack comes from the payload factory, and every other dependency comes
                 // from the state.
-                StateValue backStack = (StateValue) ((CulturalMomentsHubFactory) this.payload).valueProvider;
+                State backStack = (State) ((CulturalMomentsHubFactory) this.payload).valueProvider;
                 ListDataSource dataSource = (ListDataSource) $this$invoke.dataSource;
                 ValueProvider6 valueProvider = (ValueProvider6) backStack;
                 Navigator navigator = (Navigator) $this$invoke.navigator;
@@ -529,39 +541,39 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                             tracker.getCanCalculatePosition()
                                     ? 1.0f
                                     : 0.0f);
-                    MutableComposeState shadowActive = (MutableComposeState) (ComposeState) this.payload;
+                    MutableComposeState shadowActive = (MutableComposeState) (MutableState) this.payload;
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(
                             606497925, composerImpl, new ShadowContentLambda(shadowActive, 3));
                     BoxPolicy measurePolicy = BoxPolicy.CENTER;
 
                     // Emits a layout node carrying the measure policy, locals and modifier.
-                    int compositeKeyHash = composerImpl.compoundKeyHash;
-                    LocalValues localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted into a UI applier. Any other applier fails here
                     // before a node is started.
-                    if (!(composerImpl.applier instanceof UiApplier)) {
-                        ComposerErrors.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(measurePolicy, composerImpl, NodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composerImpl, NodeSetters.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when the node is new or the remembered
                     // hash differs, and skipped when it is unchanged.
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        unnamed.CompositeKeys.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composerImpl, NodeSetters.setModifier);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     LayoutContent.emit(6, content, composerImpl, true);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -751,7 +763,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     DialogFactory.image(
                             ((ImageBanner) this.state).content.image,
-                            ModifierExtensions.alpha(ModifierRoot.INSTANCE, ((Number) ((ComposeState) this.payload)
+                            ModifierExtensions.alpha(ModifierRoot.INSTANCE, ((Number) ((MutableState) this.payload)
                                     .getValue()).floatValue()),
                             null, 0L, null, null, 0, false, null,
                             0, null,
@@ -788,7 +800,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 MediaState mediaState = (MediaState) this.payload;
                 // The attributes, services and events are all read from the same media state that
                 // the playback lambdas capture.
-                StateValue attributes = (StateValue) mediaState.get(KEY);
+                State attributes = (State) mediaState.get(KEY);
                 PlaybackServices services = (PlaybackServices) mediaState.get(ServicesKey.INSTANCE);
                 PlaybackEvents events = (PlaybackEvents) mediaState.get(EventsKey.INSTANCE);
                 // Two distinct lambdas are built over the same media state, one used as the logger
@@ -891,37 +903,37 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     UnaryFunction semanticsProperties = (UnaryFunction) c;
                     AppendedSemanticsElement modifier = new AppendedSemanticsElement(semanticsProperties, false);
 
-                    LayoutPolicy v = BoxPolicies.create(Alignments.topStart, false);
+                    MeasurePolicy v = BoxPolicies.create(Alignments.topStart, false);
 
                     // Emits a layout node carrying the measure policy, locals and modifier.
-                    int compositeKeyHash = composerImpl.compoundKeyHash;
-                    LocalValues localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
-                    if (!(composerImpl.applier instanceof UiApplier)) {
-                        ComposerErrors.invalidApplier();
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(v, composerImpl, NodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composerImpl, NodeSetters.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        unnamed.CompositeKeys.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    ComposablesF.set(v, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(modifier2, composerImpl, NodeSetters.setModifier);
+                    ComposablesF.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ((BinaryFunction) this.payload).invoke(
                             composerImpl,
                             0
                     );
                     // This closes the node started above. The content call must stay between
                     // startReusableNode and this end.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }
@@ -993,7 +1005,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                         }
                         tags = ImmutableLists.toImmutable(chips);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ChipRow.render(
                             tags,
                             null,

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind 0 composes the share sheet state, kind 1 builds the logger, and any other kind logs error
  * events.
@@ -27,11 +31,11 @@ public final class ConcertStateHandler extends LambdaBase implements QuadFunctio
                 Object remembered = ComposeGroups.startGroupsAndRemember(composerImpl, -1142464999, -904445896);
                 if (remembered == ComposerDefaults.EMPTY) {
                     // Created once per group, starting from InitialSheetState.
-                    remembered = ComposeState.mutableStateOf(InitialSheetState.INSTANCE, SharedLambdas.STATE_POLICY);
+                    remembered = MutableState.mutableStateOf(InitialSheetState.INSTANCE, SharedLambdas.STATE_POLICY);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 StateHolder sheetState = (StateHolder) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ShareMenuPreviewState sheetResult = result.shareSheetResult;
                 Class sheetClass = sheetResult.getClass();
                 // Keyed by the result's class, so the effect relaunches only when the result type
@@ -43,10 +47,10 @@ public final class ConcertStateHandler extends LambdaBase implements QuadFunctio
                 Effects.launchedEffectWithKeys(sheetResult, result.requestKey, showing, play, composerImpl);
                 // The launcher reads the newest result through this holder instead of the one
                 // captured now.
-                StateHolder latestResult = ComposeState.rememberUpdated(result, composerImpl);
+                StateHolder latestResult = MutableState.rememberUpdated(result, composerImpl);
                 host.register(new ShareSheetLauncher(this.owner, sheetState, latestResult, null), composerImpl);
                 ShareSheetState value = (ShareSheetState) sheetState.getValue();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return value;
             }
             case 1: {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+
 /**
  * Two-argument composable body. Mode 0 shows the screen content; any other mode wraps a new mode-0
  * instance in the Dark theme over the same state.
@@ -23,13 +27,13 @@ public final class ContentLambda26 extends LambdaBase implements BinaryFunction 
                 // composer is skipping, the group is skipped and nothing is re-emitted.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
                 ComponentViewHolder4 componentViewHolder4 = this.state;
-                ScreenContent content = (ScreenContent) ((StateValue) componentViewHolder4.secondary).getValue();
+                ScreenContent content = (ScreenContent) ((State) componentViewHolder4.secondary).getValue();
                 // Nothing is displayed while secondary holds null.
                 if (content != null) {
                     ComposeEffects.displayValue(content, new ValueLambda(componentViewHolder4, 15), null, composer, 0);
@@ -39,7 +43,7 @@ public final class ContentLambda26 extends LambdaBase implements BinaryFunction 
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }

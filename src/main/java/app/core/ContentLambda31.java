@@ -1,6 +1,17 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for three unrelated layouts. Each constructor fixes the variant (0, 2 or 1), and
@@ -18,9 +29,9 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
     public final boolean showDivider;
 
     public ContentLambda31(
-        final Modifier2 modifier,
+        final Modifier modifier,
         final boolean enabled,
-        final Modifier2 content,
+        final Modifier content,
         final NavigationAction actions,
         final String onClick,
         final boolean showDivider,
@@ -41,7 +52,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
         final BinaryFunction content,
         final boolean enabled,
         final ObjectSupplier actions,
-        final Modifier2 modifier,
+        final Modifier modifier,
         final ObjectSupplier onClick,
         final ContentHeaderModel model,
         final boolean showDivider
@@ -108,7 +119,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 else {
                     callback = remembered;
                 }
-                ((ComposerImpl)composer).end(false);
+                ((ComposerImpl)composer).endReplaceGroup();
                 UiHelpers6.MediumPreviewVideo((PreviewVideoState)this.modifier, (Function1)this.content, (ObjectSupplier)callback, this.enabled, null, (Marker143)this.onClick, this.showDivider, (PlaybackEvent)this.model, composer, android.R.string.httpErrorUnsupportedScheme, 16);
                 return Unit2.INSTANCE;
             }
@@ -120,43 +131,43 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
-                final Modifier2 shared = Dispatchers.INSTANCE;
+                final Modifier shared = Dispatchers.INSTANCE;
                 final VerticalArrangement top = Arrangements.TOP;
-                final HorizontalAlignment start = MultiFunction11.FRACTION_START;
+                final Alignment.Horizontal start = MultiFunction11.FRACTION_START;
                 // outer column
                 final ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composer, 0);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                final int outerHash = composerImpl.compoundKeyHash;
+                final int outerHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier2 outerModifier = IconCache3.materialize(composer, shared);
-                final ComposeUiNode nodeConstructor = Defaults20.nodeConstructor;
+                final Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, shared);
+                final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below needs this applier. Otherwise invalidApplier throws and the
                 // throw null is never reached.
-                final boolean hasListApplier = composerImpl.applier instanceof ListMutator;
+                final boolean hasListApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and its properties are set again below.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 }
                 else {
                     composerImpl.useNode();
                 }
-                final Function2 captionStyle = Defaults20.captionStyle;
+                final Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(outerPolicy, composer, captionStyle);
-                final Function2 subtitleStyle = Defaults20.subtitleStyle;
+                final Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(outerLocals, composer, subtitleStyle);
-                final Function2 badgeStyle = Defaults20.badgeStyle;
+                final Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on first insertion or when it differs from
                 // the remembered one.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerHash)) {
-                    unnamed.CompositeKeyHashes.update(outerHash, composerImpl, outerHash, badgeStyle);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerHash)) {
+                    ComposablesF.setCompositeKeyHash(outerHash, composerImpl, outerHash, badgeStyle);
                 }
-                final Function2 titleStyle = Defaults20.titleStyle;
+                final Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(outerModifier, composer, titleStyle);
                 final BinaryFunction trailing = (BinaryFunction)this.content;
                 // With trailing content, end padding is 32 when enabled and 36 otherwise, and the
@@ -165,28 +176,28 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final int trailingOffset = (trailing == null) ? 0 : (this.enabled ? 16 : 12);
                 composerImpl.startReplaceableGroup(-1981576062);
                 final ObjectSupplier clickAction = (ObjectSupplier)this.actions;
-                Modifier2 boxModifier = (Modifier2)this.modifier;
+                Modifier boxModifier = (Modifier)this.modifier;
                 // Without a click action the box is not made clickable. The interaction source is
                 // created once and then reused from the remembered slot.
                 if (clickAction != null) {
                     composerImpl.startReplaceableGroup(-1981573370);
                     final Object remembered = composerImpl.rememberedValue();
                     final ComposeCoroutineScope interactionSource = (ComposeCoroutineScope)(remembered == EmptyValue.shared ? InteractionSourceHolder.remember(composerImpl) : remembered);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     boxModifier = androidx.compose.foundation.a.h(boxModifier, interactionSource, StageFactory.KIND_2, false, null, null, (ObjectSupplier)this.onClick, clickAction, 188);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // clickable box
                 final MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
-                final int boxHash = composerImpl.compoundKeyHash;
+                final int boxHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier2 boxMaterialized = IconCache3.materialize(composer, boxModifier);
+                final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 }
                 else {
@@ -194,25 +205,25 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 ComposablesF.set(boxPolicy, composer, captionStyle);
                 ComposablesF.set(boxLocals, composer, subtitleStyle);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxHash)) {
-                    unnamed.CompositeKeyHashes.update(boxHash, composerImpl, boxHash, badgeStyle);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxHash)) {
+                    ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, badgeStyle);
                 }
                 ComposablesF.set(boxMaterialized, composer, titleStyle);
                 // image and text row
                 final VerticalBias centerVertically = MultiFunction11.BIAS_START;
                 final float spacing = 8;
                 final SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing, start);
-                final Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(d.d(shared, 1.0f), 0.0f, spacing, endPadding, spacing, 1);
+                final Modifier rowModifier = androidx.compose.foundation.layout.a.q(d.d(shared, 1.0f), 0.0f, spacing, endPadding, spacing, 1);
                 final RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(rowArrangement, centerVertically, composer, 54);
-                final int rowHash = composerImpl.compoundKeyHash;
+                final int rowHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier2 rowMaterialized = IconCache3.materialize(composer, rowModifier);
+                final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 }
                 else {
@@ -220,8 +231,8 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 ComposablesF.set(rowPolicy, composer, captionStyle);
                 ComposablesF.set(rowLocals, composer, subtitleStyle);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowHash)) {
-                    unnamed.CompositeKeyHashes.update(rowHash, composerImpl, rowHash, badgeStyle);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowHash)) {
+                    ComposablesF.setCompositeKeyHash(rowHash, composerImpl, rowHash, badgeStyle);
                 }
                 ComposablesF.set(rowMaterialized, composer, titleStyle);
                 // The model must be non-null here, since its fields are read without a check.
@@ -248,18 +259,18 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 if (headerImage != null) {
                     PlayerComposer.AdImage(headerImage, composer, 8);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // text column
                 final ColumnMeasurePolicy textPolicy = SizeUtils.rememberConstraints(top, start, composer, 0);
-                final int textHash = composerImpl.compoundKeyHash;
+                final int textHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier2 textMaterialized = IconCache3.materialize(composer, shared);
+                final Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, shared);
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 }
                 else {
@@ -267,39 +278,39 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 ComposablesF.set(textPolicy, composer, captionStyle);
                 ComposablesF.set(textLocals, composer, subtitleStyle);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), textHash)) {
-                    unnamed.CompositeKeyHashes.update(textHash, composerImpl, textHash, badgeStyle);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textHash)) {
+                    ComposablesF.setCompositeKeyHash(textHash, composerImpl, textHash, badgeStyle);
                 }
                 ComposablesF.set(textMaterialized, composer, titleStyle);
                 PlayerComposer.ContentRestrictionLabel(header, this.showDivider, composer, 8);
                 PlayerComposer.MetadataLine(header, composer, 8);
                 // Closes the text column and then the row; the box and outer column stay open for
                 // the trailing row.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 composerImpl.startReplaceableGroup(-1245313523);
                 composerImpl.startReplaceableGroup(-1245313864);
                 // Trailing content is hidden when the header asks for compact layout and the font
                 // scale is large; otherwise showTrailing is 1.
                 final int showTrailing = header.compactOnLargeFont && AdBrowseUiUtils.isLargeFontScale(composer) ? 0 : 1;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (showTrailing != 0 && trailing != null) {
                     // trailing content row
                     final Slot slot = new Slot();
                     final SpacedArrangement trailingArrangement = new SpacedArrangement(0, true, slot);
                     // a.j receives trailingOffset and its negation, e.g. 16 and -16 when enabled,
                     // 12 and -12 otherwise.
-                    final Modifier2 trailingModifier = androidx.compose.foundation.layout.a.j(d.e(androidx.compose.foundation.layout.a.q(d.d(shared, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), 40), trailingOffset, -trailingOffset);
+                    final Modifier trailingModifier = androidx.compose.foundation.layout.a.j(d.e(androidx.compose.foundation.layout.a.q(d.d(shared, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), 40), trailingOffset, -trailingOffset);
                     final RowMeasurePolicy trailingPolicy = LayoutUtils.rememberInsets(trailingArrangement, centerVertically, composer, 54);
-                    final int trailingHash = composerImpl.compoundKeyHash;
+                    final int trailingHash = composerImpl.getCompoundKeyHash();
                     final ImageContent2 trailingLocals = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier2 trailingMaterialized = IconCache3.materialize(composer, trailingModifier);
+                    final Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
                     if (!hasListApplier) {
-                        ComposeRuntimeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     }
                     else {
@@ -307,12 +318,12 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     }
                     ComposablesF.set(trailingPolicy, composer, captionStyle);
                     ComposablesF.set(trailingLocals, composer, subtitleStyle);
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), trailingHash)) {
-                        unnamed.CompositeKeyHashes.update(trailingHash, composerImpl, trailingHash, badgeStyle);
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), trailingHash)) {
+                        ComposablesF.setCompositeKeyHash(trailingHash, composerImpl, trailingHash, badgeStyle);
                     }
                     ComposablesF.set(trailingMaterialized, composer, titleStyle);
                     trailing.invoke(composer, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 // Closes, in order, group -1245313523, the box and the outer column. Opens and
                 // closes must stay paired in this order.
@@ -327,7 +338,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    final Modifier2 rowModifier = PlayerComposer.thenIf((Modifier2)this.modifier, this.enabled, (Modifier2)this.content);
+                    final Modifier rowModifier = PlayerComposer.thenIf((Modifier)this.modifier, this.enabled, (Modifier)this.content);
                     final FeatureFlags13 featureFlags = FeatureFlagsProvider.current(composer);
                     final ContrastingColor contrastingColor = new ContrastingColor();
                     final String str = (String)this.model;

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Captures every argument that render needs. Arity 2 matches the composer and changed-flags pair
  * passed to invoke.
@@ -7,11 +11,11 @@ package app.core;
 public final class ContentRenderer6 extends LambdaBase implements BinaryFunction {
 
     public final DataSourceHolder dataSource;
-    public final Modifier2 config;
+    public final Modifier config;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final RepositoryHolder repository;
-    public final TextStyleRef handler;
+    public final TextStyle handler;
     public final KeyboardOptions state;
     public final Task4 tracker;
     public final Defaults12 presenter;
@@ -25,8 +29,8 @@ public final class ContentRenderer6 extends LambdaBase implements BinaryFunction
     public final int handlers;
     public final int analytics;
 
-    public ContentRenderer6(DataSourceHolder dataSource, Modifier2 config, boolean flagOne, boolean flagTwo,
-                            RepositoryHolder repository, TextStyleRef handler, KeyboardOptions state,
+    public ContentRenderer6(DataSourceHolder dataSource, Modifier config, boolean flagOne, boolean flagTwo,
+                            RepositoryHolder repository, TextStyle handler, KeyboardOptions state,
                             Task4 tracker, Defaults12 presenter, BinaryFunction callback,
                             ComposeCoroutineScope scope, ProgressCallback loader,
                             MultiFunction7 resolver, NavigatorHolder navigator,

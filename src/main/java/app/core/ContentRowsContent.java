@@ -2,8 +2,15 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four-argument lambda with two modes chosen by the constructor. Kind 0 draws a column of
@@ -37,108 +44,108 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 // The second argument indexes items and must lie within its size. Only that
                 // group's rows are drawn.
                 int iIntValue = ((Number)obj2).intValue();
-                ComposeContext composer = (ComposeContext)obj3;
+                Composer composer = (Composer)obj3;
                 ((Number)obj4).intValue();
                 ModifierRoot modifierRoot = ModifierRoot.a;
-                Modifier2 modifier2D = d.d(d.e(modifierRoot, this.spacing), 1.0F);
+                Modifier modifier2D = d.d(d.e(modifierRoot, this.spacing), 1.0F);
                 ColumnMeasurement columnPolicy = SizeUtils.rememberConstraints(Arrangements.c, TextColors.FRACTION_START, composer, 6);
-                ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
-                int compositeKey = composerImpl.P;
-                CompositionValues locals = composerImpl.m();
-                Modifier2 modifier2 = ModifierSupport.X(composer, modifier2D);
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                int compositeKey = composerImpl.getCompoundKeyHash();
+                CompositionValues locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ModifierSupport.X(composer, modifier2D);
                 NodeFactoryHolder.A.getClass();
-                NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-                boolean hasApplier = composerImpl.a instanceof NodeApplier;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 // Node setup needs the composer's applier to be a NodeApplier. Otherwise the call
                 // throws.
                 if(!hasApplier) {
                     FacePileBinder.v();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 // When O is set a new node is created from the constructor. Otherwise the current
                 // node is reused.
-                if(composerImpl.O) {
-                    composerImpl.l(nodeConstructor);
+                if(composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.useExistingNode();
+                    composerImpl.useNode();
                 }
-                ComposablesF.O(columnPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.O(locals, composer, Defaults20.subtitleStyle);
-                SecondaryTag badge = Defaults20.badgeStyle;
+                ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written again only on insert or when the stored value
                 // differs.
-                if(composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), compositeKey)) {
-                    unnamed.a.b(compositeKey, composerImpl, compositeKey, badge);
+                if(composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    ComposablesF.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, badge);
                 }
-                ComposablesF.O(modifier2, composer, Defaults20.titleStyle);
+                ComposablesF.set(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
                 // Each row below ends with q(true). After the loop, q(false) then q(true) close
                 // out the column, and that order must stay as is.
-                composerImpl.U(-2028361357);
+                composerImpl.startReplaceGroup(-2028361357);
                 // One boxed row per evaluation in the selected group
                 for(EvaluationRow row: (Iterable<EvaluationRow>)((List)this.items).get(iIntValue)) {
                     // Every row carries the same tag string, so the tag does not tell rows apart.
-                    Modifier2 modifier2A = androidx.compose.ui.platform.a.a("ContentEvaluationListRow", modifierRoot);
+                    Modifier modifier2A = androidx.compose.ui.platform.a.a("ContentEvaluationListRow", modifierRoot);
                     BoxMeasurement measurePolicyE = BoxLayouts.e(TextColors.ALIGN_TOP_LEFT, false);
-                    int compositeKey2 = ((ComposeContextImpl)composer).P;
-                    CompositionValues locals2 = composerImpl.m();
-                    Modifier2 modifier22 = ModifierSupport.X(composer, modifier2A);
+                    int compositeKey2 = ((ComposerImpl)composer).getCompoundKeyHash();
+                    CompositionValues locals2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier22 = ModifierSupport.X(composer, modifier2A);
                     NodeFactoryHolder.A.getClass();
-                    NodeConstructor nodeConstructor2 = Defaults20.defaultTextStyle;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     if(!hasApplier) {
                         FacePileBinder.v();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if(composerImpl.O) {
-                        composerImpl.l(nodeConstructor2);
+                    composerImpl.startReusableNode();
+                    if(composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor2);
                     } else {
-                        composerImpl.useExistingNode();
+                        composerImpl.useNode();
                     }
-                    ComposablesF.O(measurePolicyE, composer, Defaults20.captionStyle);
-                    ComposablesF.O(locals2, composer, Defaults20.subtitleStyle);
-                    SecondaryTag badge2 = Defaults20.badgeStyle;
-                    if(composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), compositeKey2)) {
-                        unnamed.a.b(compositeKey2, composerImpl, compositeKey2, badge2);
+                    ComposablesF.set(measurePolicyE, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 badge2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if(composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compositeKey2)) {
+                        ComposablesF.setCompositeKeyHash(compositeKey2, composerImpl, compositeKey2, badge2);
                     }
-                    ComposablesF.O(modifier22, composer, Defaults20.titleStyle);
+                    ComposablesF.set(modifier22, composer, ComposeUiNode.Companion.getSetModifier());
                     SharedUtils.f((ComponentDescriptor2)this.content, row.b, null, composer, 8, 4);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return Unit2.a;
             }
             default:
                 Tagged3 tagged3 = (Tagged3)obj;
                 int iIntValue2 = ((Number)obj2).intValue();
-                ComposeContext composer2 = (ComposeContext)obj3;
+                Composer composer2 = (Composer)obj3;
                 int iIntValue3 = ((Number)obj4).intValue();
                 if((iIntValue3 & 14) == 0) {
-                    iIntValue3 |= (((ComposeContextImpl)composer2).f(tagged3) ? 4 : 2);
+                    iIntValue3 |= (((ComposerImpl)composer2).changed(tagged3) ? 4 : 2);
                 }
                 if((iIntValue3 & 112) == 0) {
-                    iIntValue3 |= (((ComposeContextImpl)composer2).d(iIntValue2) ? 32 : 16);
+                    iIntValue3 |= (((ComposerImpl)composer2).changed(iIntValue2) ? 32 : 16);
                 }
-                if((iIntValue3 & 731) != 146 || !((ComposeContextImpl)composer2).y()) {
-                    Modifier2 modifier23 = androidx.compose.foundation.lazy.a.a(tagged3, d.c(((StateTransformer)this.items).transformWithEffects(d.r(ModifierRoot.a, this.spacing), TextColors.ALIGN_CENTER), 1.0F), 7);
+                if((iIntValue3 & 731) != 146 || !((ComposerImpl)composer2).getSkipping()) {
+                    Modifier modifier23 = androidx.compose.foundation.lazy.a.a(tagged3, d.c(((StateTransformer)this.items).transformWithEffects(d.r(ModifierRoot.a, this.spacing), TextColors.ALIGN_CENTER), 1.0F), 7);
                     TimeUnit2 timeUnit2 = ((GridConfig)this.content).c;
                     // The item index modulo timeUnit2.c picks the variant. With c = 3, indices 0,
                     // 3 and 6 use a() and the others use c(). A null timeUnit2 makes the divisor
                     // 1, so every index uses a().
                     if(iIntValue2 % (timeUnit2 == null ? 1 : timeUnit2.c) == 0) {
-                        ((ComposeContextImpl)composer2).U(30595628);
-                        ContentPlaceholders.a(modifier23, (ComposeContextImpl)composer2, 0);
-                        ((ComposeContextImpl)composer2).q(false);
+                        ((ComposerImpl)composer2).startReplaceGroup(30595628);
+                        ContentPlaceholders.a(modifier23, (ComposerImpl)composer2, 0);
+                        ((ComposerImpl)composer2).endReplaceGroup();
                         // The break leaves the switch and reaches the shared return.
                         break;
                     }
-                    ((ComposeContextImpl)composer2).U(30651180);
-                    ContentPlaceholders.c(modifier23, (ComposeContextImpl)composer2, 0);
-                    ((ComposeContextImpl)composer2).q(false);
+                    ((ComposerImpl)composer2).startReplaceGroup(30651180);
+                    ContentPlaceholders.c(modifier23, (ComposerImpl)composer2, 0);
+                    ((ComposerImpl)composer2).endReplaceGroup();
                     break;
                 } else {
-                    ((ComposeContextImpl)composer2).O();
+                    ((ComposerImpl)composer2).skipToGroupEnd();
                 }
                 break;
         }

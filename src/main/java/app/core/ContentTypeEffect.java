@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 // Calls the content lambda only when the state matches the filter type chosen by caseId.
 public final class ContentTypeEffect extends LambdaBase implements TriFunction {
     public final int caseId;
@@ -25,9 +28,9 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
         switch (this.caseId) {
             case 0:
                 Marker142 extractTarget = (Marker142) p1;
-                clb composer = (clb) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                ComposerLocal composerLocal = ComposeConstants.COMPOSER_LOCAL;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.COMPOSER_LOCAL;
                 // Content is invoked only for a state of the matching type.
                 if (eventMarker2 instanceof AlbumFilter) {
                     quadFunction.invoke(extractTarget, eventMarker2, composer, 8);
@@ -37,27 +40,27 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
                 return unit2;
             case 1:
                 Marker142 extractTarget2 = (Marker142) p1;
-                clb composer2 = (clb) p2;
+                Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
-                ComposerLocal composerLocal2 = ComposeConstants.COMPOSER_LOCAL;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof ArtistFilter) {
                     quadFunction.invoke(extractTarget2, eventMarker2, composer2, 8);
                 }
                 return unit2;
             case 2:
                 Marker142 extractTarget3 = (Marker142) p1;
-                clb composer3 = (clb) p2;
+                Composer composer3 = (Composer) p2;
                 ((Number) p3).intValue();
-                ComposerLocal composerLocal3 = ComposeConstants.COMPOSER_LOCAL;
+                ProvidableCompositionLocal composerLocal3 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof EpisodeFilter) {
                     quadFunction.invoke(extractTarget3, eventMarker2, composer3, 8);
                 }
                 return unit2;
             case 3:
                 Marker142 extractTarget4 = (Marker142) p1;
-                clb composer4 = (clb) p2;
+                Composer composer4 = (Composer) p2;
                 ((Number) p3).intValue();
-                ComposerLocal composerLocal4 = ComposeConstants.COMPOSER_LOCAL;
+                ProvidableCompositionLocal composerLocal4 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof TranscriptWithEntity) {
                     quadFunction.invoke(extractTarget4, eventMarker2, composer4, 8);
                 }
@@ -65,9 +68,9 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
             // Every id other than 0–3 lands here, so an unexpected id filters for playlists.
             default:
                 Marker142 extractTarget5 = (Marker142) p1;
-                clb composer5 = (clb) p2;
+                Composer composer5 = (Composer) p2;
                 ((Number) p3).intValue();
-                ComposerLocal composerLocal5 = ComposeConstants.COMPOSER_LOCAL;
+                ProvidableCompositionLocal composerLocal5 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof PlaylistFilter) {
                     quadFunction.invoke(extractTarget5, eventMarker2, composer5, 8);
                 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
@@ -26,7 +30,7 @@ public final class CreatorRowRenderer implements EventDispatcher3 {
     }
 
     @Override
-    public final void dispatchEvent(int i, ComponentContext context, ComponentModel model, Composer composer, Modifier2 modifier) {
+    public final void dispatchEvent(int i, ComponentContext context, ComponentModel model, Composer composer, Modifier modifier) {
         // Only CreatorRowModel is accepted. Any other model type throws on the cast.
         CreatorRowModel rowModel = (CreatorRowModel) model;
         renderContent(rowModel, context, modifier, composer, i);
@@ -36,9 +40,9 @@ public final class CreatorRowRenderer implements EventDispatcher3 {
     public final void onContentEvent(ContentEvent contentEvent) {
     }
 
-    public final void renderContent(final CreatorRowModel rowModel, final ComponentContext context, final Modifier2 modifier, Composer composer, final int i) {
+    public final void renderContent(final CreatorRowModel rowModel, final ComponentContext context, final Modifier modifier, Composer composer, final int i) {
         ComposerImpl impl = (ComposerImpl)composer;
-        impl.W(-370668422);
+        impl.startRestartGroup(-370668422);
         List<String> list = rowModel.uris;
         String str = "";
         // Load errors end the stream quietly instead of failing. Consecutive duplicate results are
@@ -58,9 +62,9 @@ public final class CreatorRowRenderer implements EventDispatcher3 {
         CircleIconCache24.launchEffectForKey(rowModel, impl, new CreatorRowEffect(context, rowModel, this, null));
         // When a restart scope exists, recomposition re-enters through the same arguments and
         // flags.
-        RestartScope scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new ComposeContentLambda12(i, 27, this, rowModel, context, modifier);
+            scope.updateScope(new ComposeContentLambda12(i, 27, this, rowModel, context, modifier));
         }
     }
 }

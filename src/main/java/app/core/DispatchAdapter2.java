@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.view.Window;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -159,7 +161,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
         }
     }
 
-    public final void Content(BannerUiContext x, Modifier2 modifier, ComposeSession composer, int i) {
+    public final void Content(BannerUiContext x, Modifier modifier, ComposeSession composer, int i) {
         ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
         composerImpl.startRestartGroup(1822953195);
         // Bit masks track which arguments changed since the last composition
@@ -193,7 +195,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
                 // balanced.
                 ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.block = new ContentLambda32(this, x, modifier, i, 1);
+                    scopeUpdateScope.updateScope(new ContentLambda32(this, x, modifier, i, 1));
                     return;
                 }
                 return;
@@ -214,7 +216,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
         }
         ScopeUpdateScope scopeUpdateScope2 = composerImpl.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.block = new ContentLambda32(this, x, modifier, i, 0);
+            scopeUpdateScope2.updateScope(new ContentLambda32(this, x, modifier, i, 0));
         }
     }
 

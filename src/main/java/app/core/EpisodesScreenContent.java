@@ -1,9 +1,20 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen component whose behavior container, UI content and instrumentation are fixed at
@@ -41,7 +52,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         // starts.
         episodesScreenContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(997610394);
+        composerImpl.startRestartGroup(997610394);
         // The low three bits of i carry emptyViewState's change state. When i leaves them clear, f
         // decides: 4 means changed, 2 means unchanged.
         if ((i & 14) == 0) {
@@ -52,99 +63,99 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         // The else branch is taken only when the masked bits equal exactly 2 and composerImpl.y()
         // holds. Any other bit pattern redraws. For example, i2 = 4 gives 4 & 11 = 4, so the body
         // runs.
-        if ((i2 & 11) != 2 || !composerImpl.y()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 size = d.c(d.d(modifierCompanion, 1.0f), 1.0f);
+        if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier size = d.c(d.d(modifierCompanion, 1.0f), 1.0f);
             ColumnLayoutPolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangements.top, TextColors.columnHorizontal, composerImpl, 0);
             // Read before the node is created and compared at the key-hash check below. Moving
             // this read after node creation changes the value being compared.
-            int i3 = composerImpl.P;
-            ImageContent2 m = composerImpl.m();
-            Modifier2 modifier = IconCache3.materialize(composerImpl, size);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = Defaults20.nodeFactory;
+            int i3 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, size);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns instead of throwing, throw null still ends this branch
             // with a NullPointerException.
-            if (!(composerImpl.a instanceof UiApplier)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             // Creates a node through nodeFactory when O is set; otherwise h0 is called on the
             // existing one.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             // Measure policy and local map are applied before the key hash and the modifier; keep
             // this order.
-            ComposablesF.update(rememberConstraints, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.update(m, composerImpl, Defaults20.setLocalMap);
-            SecondaryTag secondaryTag = Defaults20.setKeyHash;
+            ComposablesF.set(rememberConstraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or when the stored value differs from i3, and
             // skipped otherwise.
-            if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), i3)) {
-                unnamed.KeyHashUpdater.update(i3, composerImpl, i3, secondaryTag);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
+                ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
             }
-            ComposablesF.update(modifier, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             EventFactory2.spacer(composerImpl, androidx.compose.foundation.layout.a.m(modifierCompanion, 16));
             // Picks the filtered title only when filtered is true; both strings come from the same
             // resource set.
             String G = FilterChipBase.getString(composerImpl, emptyViewState.filtered ? R.string.your_episodes_empty_view_title_filtered : R.string.your_episodes_empty_view_title);
-            Modifier2 n = androidx.compose.foundation.layout.a.n(modifierCompanion, 16.0f, 16.0f);
-            Modifier2 d2 = d.d(n, 1.0f);
+            Modifier n = androidx.compose.foundation.layout.a.n(modifierCompanion, 16.0f, 16.0f);
+            Modifier d2 = d.d(n, 1.0f);
             ThemeColors themeColors = ThemeHolder.defaults;
             TextComposables.text(G, d2, ThemeHolder.typography(composerImpl).title, ThemeHolder.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
         // When s is null, nothing is registered to run again.
-        RecomposeScopeImpl s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // The restart passes the original i, not the merged i2, so the change bits are worked
             // out again on the next run.
-            s.d = new RestartGroupLambda(episodesScreenContent, emptyViewState, i, 20);
+            s.updateScope(new RestartGroupLambda(episodesScreenContent, emptyViewState, i, 20));
         }
     }
 
     /**
      * Draws a fixed f by f2 shimmering box with the theme placeholder colour.
      */
-    public static final void placeholder(EpisodesScreenContent episodesScreenContent, float f, float f2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void placeholder(EpisodesScreenContent episodesScreenContent, float f, float f2, Modifier modifier2, Composer composer, int i) {
         int i2;
         episodesScreenContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-885629445);
+        composerImpl.startRestartGroup(-885629445);
         // Three-bit slots per argument: f uses bits 1–3 (4 or 2), f2 bits 4–6 (32 or 16),
         // modifier2 bits 7–9 (256 or 128).
         if ((i & 14) == 0) {
-            i2 = (composerImpl.c(f) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(f) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composerImpl.c(f2) ? 32 : 16;
+            i2 |= composerImpl.changed(f2) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composerImpl.f(modifier2) ? 256 : 128;
+            i2 |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, meaning all three arguments report unchanged. 731 masks exactly the
         // bits those slots use. Any changed argument, for example f2 giving 32, makes the masked
         // value differ from 146 and forces a redraw.
-        if ((i2 & 731) != 146 || !composerImpl.y()) {
-            Modifier2 o = androidx.compose.foundation.layout.d.o(modifier2, f, f2);
+        if ((i2 & 731) != 146 || !composerImpl.getSkipping()) {
+            Modifier o = androidx.compose.foundation.layout.d.o(modifier2, f, f2);
             ThemeColors themeColors = ThemeHolder.defaults;
             // The background and the shimmer both use rounded(8). Change them together or the
             // shimmer will not match the filled shape.
             BoxComposables.box(ShimmerKt.shimmer(androidx.compose.foundation.a.b(o, ThemeHolder.colors(composerImpl).background.placeholder.value(), CornerShapes.rounded(8)), 0, CornerShapes.rounded(8), 1), composerImpl, 0);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new SizedRestartLambda(episodesScreenContent, f, f2, modifier2, i, 1);
+            s.updateScope(new SizedRestartLambda(episodesScreenContent, f, f2, modifier2, i, 1));
         }
     }
 
@@ -152,49 +163,49 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
      * Same as placeholder, but bit 4 of i2 lets the caller leave modifier2 out, which then
      * defaults to ModifierCompanion.INSTANCE.
      */
-    public static final void placeholderWithDefaults(EpisodesScreenContent episodesScreenContent, float f, float f2, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void placeholderWithDefaults(EpisodesScreenContent episodesScreenContent, float f, float f2, Modifier modifier2, Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier22;
+        Modifier modifier22;
         episodesScreenContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(310949770);
+        composerImpl.startRestartGroup(310949770);
         // A nonzero i4 marks modifier2 as omitted. A value passed in that case is replaced before
         // drawing.
         int i4 = i2 & 4;
         if ((i & 14) == 0) {
-            i3 = (composerImpl.c(f) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(f) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 112) == 0) {
-            i3 |= composerImpl.c(f2) ? 32 : 16;
+            i3 |= composerImpl.changed(f2) ? 32 : 16;
         }
         if (i4 != 0) {
             // 384 sets bits 128 and 256; under the 731 mask only 128 survives, the unchanged
             // value. An omitted modifier therefore never blocks the skip path.
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= composerImpl.f(modifier2) ? 256 : 128;
+            i3 |= composerImpl.changed(modifier2) ? 256 : 128;
         }
-        if ((i3 & 731) != 146 || !composerImpl.y()) {
+        if ((i3 & 731) != 146 || !composerImpl.getSkipping()) {
             // The default is applied only on the drawing path. The skip path keeps whatever
             // modifier2 was passed.
             if (i4 != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            Modifier2 o = androidx.compose.foundation.layout.d.o(modifier2, f, f2);
+            Modifier o = androidx.compose.foundation.layout.d.o(modifier2, f, f2);
             ThemeColors themeColors = ThemeHolder.defaults;
             BoxComposables.box(ShimmerKt.shimmer(androidx.compose.foundation.a.b(o, ThemeHolder.colors(composerImpl).background.placeholder.value(), CornerShapes.rounded(8)), 0, CornerShapes.rounded(8), 1), composerImpl, 0);
             modifier22 = modifier2;
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        RecomposeScopeImpl s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // The restart receives i2 as well, so an omitted modifier is defaulted again when this
             // runs later.
-            s.d = new RowLambda(episodesScreenContent, f, f2, modifier22, i, i2);
+            s.updateScope(new RowLambda(episodesScreenContent, f, f2, modifier22, i, i2));
         }
     }
 
@@ -203,14 +214,14 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
      * margin. For example, z=false, z2=true, z3=false gives start large, end large, top 0, bottom
      * 0. With z3=true, end becomes extraLarge.
      */
-    public void mlDisclaimer(boolean z, boolean z2, boolean z3, Modifier2 modifier, Composer composer, int i) {
+    public void mlDisclaimer(boolean z, boolean z2, boolean z3, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(952798540);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 background = androidx.compose.ui.platform.a.a("ML_DISCLAIMER_BACKGROUND", modifierCompanion);
+        composerImpl.startRestartGroup(952798540);
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier background = androidx.compose.ui.platform.a.a("ML_DISCLAIMER_BACKGROUND", modifierCompanion);
         // Each U(...) here is matched by a q(false) before the next U. Keep the pairs matched when
         // adding or removing a branch.
-        composerImpl.U(1591957605);
+        composerImpl.startReplaceGroup(1591957605);
         float top;
         if (z) {
             ThemeColors themeColors = ThemeHolder.defaults;
@@ -218,8 +229,8 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         } else {
             top = 0;
         }
-        composerImpl.q(false);
-        composerImpl.U(1591960546);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(1591960546);
         float bottom;
         if (z) {
             ThemeColors themeColors2 = ThemeHolder.defaults;
@@ -227,8 +238,8 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         } else {
             bottom = 0;
         }
-        composerImpl.q(false);
-        composerImpl.U(1591963877);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(1591963877);
         float start;
         // start is nonzero when either z2 or z3 is set, and it uses large in both cases.
         if (!z2 && !z3) {
@@ -237,64 +248,64 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             ThemeColors themeColors3 = ThemeHolder.defaults;
             start = ThemeHolder.dimensions(composerImpl).spacing.large;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         float end;
         // z3 is tested before z2, so extraLarge wins when both are set.
         if (z3) {
-            composerImpl.U(1591971143);
+            composerImpl.startReplaceGroup(1591971143);
             ThemeColors themeColors4 = ThemeHolder.defaults;
             end = ThemeHolder.dimensions(composerImpl).spacing.extraLarge;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else if (z2) {
-            composerImpl.U(1591973732);
+            composerImpl.startReplaceGroup(1591973732);
             ThemeColors themeColors5 = ThemeHolder.defaults;
             end = ThemeHolder.dimensions(composerImpl).spacing.large;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
             // This branch reads nothing from the theme but still keeps its U/q pair, like the
             // other two.
-            composerImpl.U(1591974114);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1591974114);
+            composerImpl.endReplaceGroup();
             end = 0;
         }
         // The outer margins are applied before the highlight background, so the margin area stays
         // unfilled.
-        Modifier2 d2 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.p(background, start, top, end, bottom), 1.0f);
-        composerImpl.U(230340583);
+        Modifier d2 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.p(background, start, top, end, bottom), 1.0f);
+        composerImpl.startReplaceGroup(230340583);
         ThemeColors themeColors6 = ThemeHolder.defaults;
         long e = ThemeHolder.colors(composerImpl).background.highlight;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // The highlight background and its medium-corner shape come first; the medium/small inner
         // spacing is added inside it.
-        Modifier2 n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(d2, e, CornerShapes.rounded(ThemeHolder.dimensions(composerImpl).corners.medium)), ThemeHolder.dimensions(composerImpl).spacing.medium, ThemeHolder.dimensions(composerImpl).spacing.small);
+        Modifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(d2, e, CornerShapes.rounded(ThemeHolder.dimensions(composerImpl).corners.medium)), ThemeHolder.dimensions(composerImpl).spacing.medium, ThemeHolder.dimensions(composerImpl).spacing.small);
         RowMeasurePolicy e4c = LayoutUtils.rememberInsets(Arrangements.start, TextColors.rowVertical, composerImpl, 0);
         // Read before node creation for the key-hash comparison below, as in emptyView.
-        int i2 = composerImpl.P;
-        ImageContent2 m = composerImpl.m();
-        Modifier2 modifier3 = IconCache3.materialize(composerImpl, n);
-        UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = Defaults20.nodeFactory;
-        if (!(composerImpl.a instanceof UiApplier)) {
-            FacePileBinder.invalidApplier();
+        int i2 = composerImpl.getCompoundKeyHash();
+        ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, n);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
-        ComposablesF.update(e4c, composerImpl, Defaults20.setMeasurePolicy);
-        ComposablesF.update(m, composerImpl, Defaults20.setLocalMap);
-        SecondaryTag secondaryTag = Defaults20.setKeyHash;
-        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), i2)) {
-            unnamed.KeyHashUpdater.update(i2, composerImpl, i2, secondaryTag);
+        ComposablesF.set(e4c, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
+            ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, secondaryTag);
         }
-        ComposablesF.update(modifier3, composerImpl, Defaults20.setModifier);
-        Modifier2 u = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.d(androidx.compose.ui.platform.a.a("ML_DISCLAIMER_TEXT", modifierCompanion), 1.0f), TextColors.wrapHorizontal, false, 2);
+        ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        Modifier u = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.d(androidx.compose.ui.platform.a.a("ML_DISCLAIMER_TEXT", modifierCompanion), 1.0f), TextColors.wrapHorizontal, false, 2);
         String G = FilterChipBase.getString(composerImpl, R.string.ml_chapters_disclaimer_short_message);
-        TextStyleRef textStyleRef = ThemeHolder.typography(composerImpl).caption;
-        composerImpl.U(119296815);
+        TextStyle textStyleRef = ThemeHolder.typography(composerImpl).caption;
+        composerImpl.startReplaceGroup(119296815);
         // An ordinal of 0 selects primary text and 1 selects secondary. Any other value throws
         // through unexpectedBranch.
         int r = ArrayFactory.ordinal(1);
@@ -303,21 +314,21 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             if (r != 1) {
                 throw WatchfeedUtils.unexpectedBranch(-596373743, composerImpl, false);
             }
-            composerImpl.U(-596369688);
+            composerImpl.startReplaceGroup(-596369688);
             j = ThemeHolder.colors(composerImpl).text.secondary;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.U(-596371643);
+            composerImpl.startReplaceGroup(-596371643);
             j = ThemeHolder.colors(composerImpl).text.primary;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
         // Closes the U(119296815) opened above once the colour is chosen.
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         TextComposables.text(G, u, textStyleRef, j, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
-        composerImpl.q(true);
-        RecomposeScopeImpl s = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new FlagsRestartLambda(this, z, z2, z3, modifierCompanion, i);
+            s.updateScope(new FlagsRestartLambda(this, z, z2, z3, modifierCompanion, i));
         }
     }
 

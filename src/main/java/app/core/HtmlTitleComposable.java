@@ -1,6 +1,9 @@
 package app.core;
 
 import android.text.Html;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class HtmlTitleComposable extends LambdaBase implements TriFunction {
     public final ShowV4Model fallback;
@@ -26,13 +29,13 @@ public final class HtmlTitleComposable extends LambdaBase implements TriFunction
 
     @Override // app.core.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        clb composer = (clb) obj2;
+        Composer composer = (Composer) obj2;
         // When the change bits masked with 81 equal 16 and the composer check passes, rendering is
         // skipped and Unit returned.
         if ((((Number) obj3).intValue() & 81) == 16) {
-            hlb composerImpl = (hlb) composer;
-            if (composerImpl.y()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
         }
@@ -48,7 +51,7 @@ public final class HtmlTitleComposable extends LambdaBase implements TriFunction
             fValueOf = null;
         }
         q0d textStyle = this.state.textStyle;
-        Modifier2 modifier = AudioBookRowViews.sizeModifier(this.sizeKey);
+        Modifier modifier = AudioBookRowViews.sizeModifier(this.sizeKey);
         String strFromHtml;
         String str;
         HtmlDescription2 htmlDescription2 = this.htmlSource;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -49,7 +50,7 @@ public final class ImageIcon extends ParcelablePair {
 
     static {
         // 16-unit vector, built once and cached
-        VectorIcon icon16 = VectorCache16.image;
+        ImageVector icon16 = VectorCache16.image;
         // Built only when the shared cache is empty, then stored, so later reads of
         // VectorCache16.image reuse this instance.
         if (icon16 == null) {
@@ -75,11 +76,11 @@ public final class ImageIcon extends ParcelablePair {
             PathShortcuts.lineToCloseMoveTo(path, 0.0F, 16.0F, 1.5F, 3.5F);
             path.verticalLineToRelative(6.415F);
             path.lineToRelative(2.772F, -3.296F);
-            path.arcToRelative(1.05F, 1.05F, false, true, 1.608F, 0.0F);
+            path.arcToRelative(1.05F, 1.05F, 0.0f, false, true, 1.608F, 0.0F);
             path.lineToRelative(2.161F, 2.576F);
-            path.arcToRelative(0.25F, 0.25F, false, false, 0.317F, 0.056F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, 0.317F, 0.056F);
             path.lineToRelative(0.793F, -0.458F);
-            path.arcToRelative(2.75F, 2.75F, false, true, 2.75F, 0.0F);
+            path.arcToRelative(2.75F, 2.75F, 0.0f, false, true, 2.75F, 0.0F);
             path.lineToRelative(2.599F, 1.5F);
             path.lineTo(14.5F, 3.5F);
             path.close();
@@ -87,16 +88,16 @@ public final class ImageIcon extends ParcelablePair {
             path.horizontalLineTo(13.0F);
             path.verticalLineToRelative(-2.474F);
             path.lineToRelative(-3.349F, -1.934F);
-            path.arcToRelative(1.25F, 1.25F, false, false, -1.25F, 0.0F);
+            path.arcToRelative(1.25F, 1.25F, 0.0f, false, false, -1.25F, 0.0F);
             path.lineToRelative(-0.793F, 0.458F);
-            path.arcToRelative(1.75F, 1.75F, false, true, -2.216F, -0.39F);
+            path.arcToRelative(1.75F, 1.75F, 0.0f, false, true, -2.216F, -0.39F);
             PathClosers.twoLinesAndClose(path, 5.075F, 7.993F, 1.5F, 12.245F);
             VectorIconBuilder.addPath(builder, path.nodes, fill2, 1.0F, 2, 1.0F);
             icon16 = builder.build();
             VectorCache16.image = icon16;
         }
         // 24-unit vector, built once and cached
-        VectorIcon icon24 = VectorCache24.image;
+        ImageVector icon24 = VectorCache24.image;
         if (icon24 == null) {
             float width;
             float height = width = 24;
@@ -119,18 +120,18 @@ public final class ImageIcon extends ParcelablePair {
             PathShortcuts.lineToCloseMoveTo(path, 1.0F, 21.0F, 3.0F, 5.0F);
             path.verticalLineToRelative(8.977F);
             path.lineToRelative(3.972F, -4.722F);
-            path.arcToRelative(1.3F, 1.3F, false, true, 1.99F, 0.0F);
+            path.arcToRelative(1.3F, 1.3F, 0.0f, false, true, 1.99F, 0.0F);
             path.lineToRelative(3.273F, 3.901F);
             path.lineToRelative(1.75F, -1.01F);
-            path.arcToRelative(3.0F, 3.0F, false, true, 3.0F, 0.0F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, 0.0F);
             PathClosers.twoLinesAndClose(path, 21.0F, 14.465F, 21.0F, 5.0F);
             path.moveTo(3.0F, 19.0F);
             path.horizontalLineTo(18.0F);
             path.verticalLineToRelative(-2.226F);
             path.lineToRelative(-5.016F, -2.896F);
-            path.arcToRelative(1.0F, 1.0F, false, false, -1.0F, 0.0F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, 0.0F);
             path.lineToRelative(-1.749F, 1.01F);
-            path.arcToRelative(2.0F, 2.0F, false, true, -2.532F, -0.446F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.532F, -0.446F);
             PathClosers.twoLinesAndClose(path, 7.966F, 11.18F, 3.0F, 17.084F);
             VectorIconBuilder.addPath(builder, path.nodes, fill2, 1.0F, 2, 1.0F);
             icon24 = builder.build();

@@ -17,6 +17,14 @@ import android.view.animation.AlphaAnimation;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -37,6 +45,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two lazily filled statics, the module context and the maps creator; once set, each one is
@@ -46,7 +56,7 @@ public abstract class MapsUtils {
     public static Context dynamiteContext;
     public static MapsCreator creator;
 
-    public static final void MapsContent(int i, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
+    public static final void MapsContent(int i, Composer composer, ObjectSupplier objectSupplier, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1287096120);
         int dirty = i | 6;
@@ -54,7 +64,7 @@ public abstract class MapsUtils {
             dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaFactory.composableLambda(1348976663, composerImpl, new ShareHistorySheetContent(modifier, objectSupplier, 2)), composerImpl, 390, 2);
             modifier2 = modifier;
         } else {
@@ -62,17 +72,17 @@ public abstract class MapsUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableSlotLambda2(modifier2, objectSupplier, i, 20);
+            endRestartGroup.updateScope(new ComposableSlotLambda2(modifier2, objectSupplier, i, 20));
         }
     }
 
-    public static final void MapViewHost(AudioSource audioSource, MapOptions mapOptions, Modifier2 modifier2, ValueConsumer callback, Composer composer, int i) {
+    public static final void MapViewHost(AudioSource audioSource, MapOptions mapOptions, Modifier modifier2, ValueConsumer callback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1104159737);
         androidx.compose.ui.viewinterop.a.a(new ViewFactory6(audioSource, callback, 1), modifier2, new TaggedViewRenderer(mapOptions, 1), composerImpl, (i >> 3) & 112, 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MapViewBlock(audioSource, mapOptions, modifier2, callback, i, 1);
+            endRestartGroup.updateScope(new MapViewBlock(audioSource, mapOptions, modifier2, callback, i, 1));
         }
     }
 
@@ -120,7 +130,7 @@ public abstract class MapsUtils {
         return new FlowWrapper(5, shareIn, errHandler);
     }
 
-    public static Modifier2 withFocusable(Modifier2 modifier2, FocusTarget state) {
+    public static Modifier withFocusable(Modifier modifier2, FocusTarget state) {
         androidx.compose.foundation.h element = new androidx.compose.foundation.h(state, false, null, true, true);
         return IconCache3.withModifier(modifier2, element);
     }
@@ -222,45 +232,45 @@ public abstract class MapsUtils {
         return dynamiteContext;
     }
 
-    public static final void ContentCardList(CardListModel cardListModel, Modifier2 modifier2, ValueConsumer onItemClick, Composer composer, int i) {
+    public static final void ContentCardList(CardListModel cardListModel, Modifier modifier2, ValueConsumer onItemClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2126221298);
-        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyValue empty = SharedHolder.shared;
         ThemeHolder2 key = ComponentAccessors.defaultKey;
         long background = ComponentAccessors.getSessionHandle(composerImpl).colors.background.value();
         float small = 8;
-        Modifier2 n = d.d(androidx.compose.foundation.a.b(modifier, background, CornerShapes.rounded(small)), 1.0f);
+        Modifier n = d.d(androidx.compose.foundation.a.b(modifier, background, CornerShapes.rounded(small)), 1.0f);
         float large = 16;
-        Modifier2 m = androidx.compose.foundation.layout.a.m(n, large);
+        Modifier m = androidx.compose.foundation.layout.a.m(n, large);
         VerticalArrangement start = ArrangementCompanion.Start;
         HorizontalBias2 horizontalBias2 = TextColors.FRACTION_START;
         MeasurePolicyHolder rememberConstraints = SizeUtils.rememberConstraints(start, horizontalBias2, composerImpl, 0);
-        int i2 = composerImpl.compoundKeyHash;
-        ImageContent2 currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-        Modifier2 composedMod = IconCache3.composedModifier(composerImpl, m);
+        int i2 = composerImpl.getCompoundKeyHash();
+        ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        Modifier composedMod = IconCache3.composedModifier(composerImpl, m);
         NodeCompanion.INSTANCE.getClass();
-        ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+        Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.throwApplierCastException();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeUiNode);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(rememberConstraints, composerImpl, Defaults20.captionStyle);
-        CompletableKt.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag secondaryTag = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i2)) {
-            UpdaterHelper.init(i2, composerImpl, i2, secondaryTag);
+        ComposablesF.set(rememberConstraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i2)) {
+            ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, secondaryTag);
         }
-        CompletableKt.set(composedMod, composerImpl, Defaults20.titleStyle);
-        TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).typography;
-        Modifier2 titlePadding = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, large, 7);
+        ComposablesF.set(composedMod, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).typography;
+        Modifier titlePadding = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, large, 7);
         ActivityRouter.Text(cardListModel.title, titlePadding, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2040);
         composerImpl.startReplaceableGroup(-597532799);
         Iterator iterator = cardListModel.items.iterator();
@@ -284,7 +294,7 @@ public abstract class MapsUtils {
                 rememberedValue = AlignmentMath.createScope(composerImpl);
             }
             ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StageFactory stageFactory = StageFactory.KIND_3;
             composerImpl.startReplaceableGroup(1425136318);
             boolean changed = ((i & 0x380 ^ 0x180) > 256 && composerImpl.changed(onItemClick) || (i & 0x180) == 256) | composerImpl.changed(index);
@@ -296,34 +306,34 @@ public abstract class MapsUtils {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ObjectSupplier onClick = (ObjectSupplier) rememberedValue2;
-            composerImpl.endGroup(false);
-            Modifier2 e = androidx.compose.foundation.a.e(modifier, composeCoroutineScope, stageFactory, false, null, null, onClick, 28);
+            composerImpl.endReplaceGroup();
+            Modifier e = androidx.compose.foundation.a.e(modifier, composeCoroutineScope, stageFactory, false, null, null, onClick, 28);
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(spacedBy, center, composerImpl, 54);
-            int i4 = composerImpl.compoundKeyHash;
-            ImageContent2 currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedMod2 = IconCache3.composedModifier(composerImpl, e);
+            int i4 = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedMod2 = IconCache3.composedModifier(composerImpl, e);
             NodeCompanion.INSTANCE.getClass();
-            ComposeUiNode composeUiNode2 = Defaults20.defaultTextStyle;
+            Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
-                FacePileBinder.throwApplierCastException();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNode2);
             } else {
                 composerImpl.useNode();
             }
-            SecondaryTag captionStyle = Defaults20.captionStyle;
-            CompletableKt.set(rememberInsets, composerImpl, captionStyle);
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-            CompletableKt.set(currentCompositionLocalScope2, composerImpl, subtitleStyle);
-            SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i4)) {
-                UpdaterHelper.init(i4, composerImpl, i4, secondaryTag3);
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rememberInsets, composerImpl, captionStyle);
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(currentCompositionLocalScope2, composerImpl, subtitleStyle);
+            Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i4)) {
+                ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, secondaryTag3);
             }
-            SecondaryTag secondaryTag4 = Defaults20.titleStyle;
-            CompletableKt.set(composedMod2, composerImpl, secondaryTag4);
+            Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(composedMod2, composerImpl, secondaryTag4);
             UiUtils2.ContentSurface(Icons2.getIcon(cardItem.icon), ShapeRef.DEFAULT,
                     androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(modifier, ColorMath.fromArgb(4280558628L),
                     CornerShapes.rounded(small)), 48), medium), 0L, 0L, false, composerImpl, 64, 56);
@@ -333,56 +343,56 @@ public abstract class MapsUtils {
             }
             LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             MeasurePolicyHolder rememberConstraints2 = SizeUtils.rememberConstraints(ArrangementCompanion.Start, horizontalBias2, composerImpl, 0);
-            int i6 = composerImpl.compoundKeyHash;
-            ImageContent2 currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedMod3 = IconCache3.composedModifier(composerImpl, element);
+            int i6 = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedMod3 = IconCache3.composedModifier(composerImpl, element);
             if (!hasApplier) {
-                FacePileBinder.throwApplierCastException();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNode2);
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(rememberConstraints2, composerImpl, captionStyle);
-            CompletableKt.set(currentCompositionLocalScope3, composerImpl, subtitleStyle);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i6)) {
-                UpdaterHelper.init(i6, composerImpl, i6, secondaryTag3);
+            ComposablesF.set(rememberConstraints2, composerImpl, captionStyle);
+            ComposablesF.set(currentCompositionLocalScope3, composerImpl, subtitleStyle);
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i6)) {
+                ComposablesF.setCompositeKeyHash(i6, composerImpl, i6, secondaryTag3);
             }
-            CompletableKt.set(composedMod3, composerImpl, secondaryTag4);
+            ComposablesF.set(composedMod3, composerImpl, secondaryTag4);
             ThemeHolder2 key2 = ComponentAccessors.defaultKey;
-            TextStyleRef textStyleRef2 = ComponentAccessors.getSettingsHandle(composerImpl).body;
+            TextStyle textStyleRef2 = ComponentAccessors.getSettingsHandle(composerImpl).body;
             ActivityRouter.Text(cardItem.title, null, textStyleRef2, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
-            TextStyleRef textStyleRef3 = ComponentAccessors.getSettingsHandle(composerImpl).caption;
+            TextStyle textStyleRef3 = ComponentAccessors.getSettingsHandle(composerImpl).caption;
             long subtitleColor = ComponentAccessors.getSessionHandle(composerImpl).textColors.secondary;
             ActivityRouter.Text(cardItem.subtitle, null, textStyleRef3, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             // Closes the text column and then the row node opened for this item. Both must close
             // before the spacer and the next row.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             BaseLink.Spacer(composerImpl, d.n(modifier, small));
             index = nextIndex;
         }
         ScopeUpdateScope endRestartGroup = ListHelper.rememberScope(composerImpl, false, true);
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeUpdateLambda(cardListModel, modifier, onItemClick, i, 1);
+            endRestartGroup.updateScope(new ComposeUpdateLambda(cardListModel, modifier, onItemClick, i, 1));
         }
     }
 
-    public static final void LoadingIndicator(Modifier2 modifier, Composer composer, int i) {
+    public static final void LoadingIndicator(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1481395819);
         if (((i | 6) & 11) != 2 || !composerImpl.getSkipping()) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaFactory.composableLambda(472741158, composerImpl, new PivotUpsellContent(modifier, 3)), composerImpl, 390, 2);
         } else {
             composerImpl.skipCurrentGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingIndicatorBlock(modifier, i, 26);
+            endRestartGroup.updateScope(new LoadingIndicatorBlock(modifier, i, 26));
         }
     }
 
@@ -573,7 +583,7 @@ public abstract class MapsUtils {
         return appendQueryParameter.build().toString();
     }
 
-    public static Modifier2 withBorderDefault(Modifier2 modifier2, FocusTarget focusTarget, boolean z, int i) {
+    public static Modifier withBorderDefault(Modifier modifier2, FocusTarget focusTarget, boolean z, int i) {
         // Bit 8 of i means z was not supplied, so it defaults to false.
         if ((i & 8) != 0) {
             z = false;

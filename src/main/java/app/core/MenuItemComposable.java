@@ -2,8 +2,17 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.KeyHashUpdater;
 
@@ -35,8 +44,8 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 // is drawn and composition skips.
                 if ((number.intValue() & 0x51) == 16) {
                     final ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -45,51 +54,51 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
             default:
                 if ((number.intValue() & 0x51) == 16) {
                     final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.y()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
                 String value = null;
-                final Modifier2 flowProps = d.d(ModifierCompanion.INSTANCE, 1.0F);
+                final Modifier flowProps = d.d(Modifier.Companion, 1.0F);
                 final BuilderSeventeen arrangement = ArrangementSpecs.DEFAULT;
                 final ThemeColors themeColors = ThemeHolder.defaultKey;
                 final RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(ArrangementSpecs.spaced(ThemeHolder.getRepositoryHandle(composer2).dimensions.itemSpacing, TextColors.FRACTION_START), TextColors.BIAS_CENTER, composer2, 48);
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                final int compositeKeyHash = composerImpl3.P;
+                final int compositeKeyHash = composerImpl3.getCompoundKeyHash();
 
-                final ImageContent2 imageContent2 = composerImpl3.m();
-                final Modifier2 inspectionMode = IconCache3.materialize(composer2, flowProps);
-                UiNodeDefaults.COMPANION.getClass();
-                final ComposeUiNode outerBorderThicknessRange = Defaults20.defaultTextStyle;
+                final ImageContent2 imageContent2 = composerImpl3.getCurrentCompositionLocalMap();
+                final Modifier inspectionMode = ComposedModifierKt.materializeModifier(composer2, flowProps);
+                ComposeUiNode.Companion.getClass();
+                final Function0 outerBorderThicknessRange = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted with a ListMutator applier. Any other applier
                 // throws.
-                if (!(composerImpl3.a instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl3.Y();
+                composerImpl3.startReusableNode();
                 // Creates the node while inserting; otherwise the existing node is reused.
-                if (composerImpl3.O) {
-                    composerImpl3.l(outerBorderThicknessRange);
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(outerBorderThicknessRange);
                 } else {
-                    composerImpl3.h0();
+                    composerImpl3.useNode();
                 }
-                CompletableKt.update(measurePolicy, composer2, Defaults20.captionStyle);
-                CompletableKt.update(imageContent2, composer2, Defaults20.subtitleStyle);
-                final SecondaryTag boxOwner = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 boxOwner = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when inserting, or when it differs from the remembered
                 // value.
-                if (composerImpl3.O || !Objects2.objectsEqual(composerImpl3.J(), compositeKeyHash)) {
-                    KeyHashUpdater.apply(compositeKeyHash, composerImpl3, compositeKeyHash, boxOwner);
+                if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, boxOwner);
                 }
-                CompletableKt.update(inspectionMode, composer2, Defaults20.titleStyle);
+                ComposablesF.set(inspectionMode, composer2, ComposeUiNode.Companion.getSetModifier());
 
                 final Number labelId = this.menuItem.labelRes;
                 this.featureModule.getClass();
                 final ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 // This group is closed by the q(false) call after the label is resolved.
-                composerImpl4.U(1976153950);
+                composerImpl4.startReplaceGroup(1976153950);
                 final String label = this.menuItem.label;
                 // An explicit label wins over labelRes. With neither one set, an empty string is
                 // shown.
@@ -100,7 +109,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 } else {
                     value = label;
                 }
-                composerImpl4.q(false);
+                composerImpl4.endReplaceGroup();
                 final String value2 = value == null ? "" : value;
 
                 // Weight must be positive, and it is capped at Float.MAX_VALUE before use.
@@ -115,12 +124,12 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                     null, 0, false, null, 0, null, composer2, 0, 0, 2040);
                 // Group around the optional beta tag. The q(true) after it closes the row node
                 // opened by Y().
-                composerImpl3.U(-1242892615);
+                composerImpl3.startReplaceGroup(-1242892615);
                 if (this.menuItem.isBeta) {
                     ActiveIconCache16.renderTag(FilterChipBase.getString(composer2, R.string.create_menu_item_beta), null, null, null, composer2, 48);
                 }
-                composerImpl3.q(false);
-                composerImpl3.q(true);
+                composerImpl3.endReplaceGroup();
+                composerImpl3.endNode();
 
                 return Unit2.INSTANCE;
         }

@@ -4,6 +4,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.First;
 import com.spotify.musiclone.R;
@@ -214,11 +218,11 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // Skip the body when the composer reports nothing changed.
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -237,13 +241,13 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // The mask 0xb keeps bits 0, 1 and 3: flags of 2 or 6 give 2 and allow the
                     // skip, while 3 or 10 force the body to run. The composer must also report
                     // isSkipping(). Every composable branch below repeats this check.
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -275,10 +279,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -291,10 +295,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -302,16 +306,16 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     // Only the first line is shown; an empty list throws
                     // IndexOutOfBoundsException.
                     String line = (String) ((TitleListHolder) target).lines.get(0);
-                    ThemeLocal local = Theme.LOCAL;
+                    ProvidableCompositionLocal local = Theme.LOCAL;
                     TextViews.text(line, null, Theme.typography(composer).body, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                     return unit;
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -342,10 +346,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -366,10 +370,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -381,24 +385,24 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     // before returning, so the start and end calls stay balanced whichever icon is
                     // drawn.
                     if (selected) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-347256976);
                         Icons.icon(SelectedIcon.INSTANCE, iconDefaults, null, 0L, 0L, false, composerImpl, 64, 60);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-347176717);
                         Icons.icon(UnselectedIcon.INSTANCE, iconDefaults, null, 0L, 0L, false, composerImpl, 64, 60);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -409,10 +413,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -434,10 +438,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -464,16 +468,16 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     SnackbarLocal snackbarLocal = CompositionLocals.SNACKBAR;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     SnackbarHost snackbarHost = (SnackbarHost) composerImpl.consume(snackbarLocal);
                     ListHost host = (ListHost) target;
                     // Keyed on the constant unit value.
@@ -534,15 +538,15 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiModifier fillWidth = d.d(modifier, 1.0F);
+                    Modifier fillWidth = d.d(modifier, 1.0F);
                     TextViews.text(((CaptionHolder) target).caption, fillWidth, null, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2028);
                     return unit;
                 }
@@ -580,10 +584,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -593,10 +597,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -607,22 +611,22 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     switch ((IconVariant) target) {
                         case PRIMARY:
                             {
-                                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                                ComposerImpl composerImpl = (ComposerImpl) composer;
                                 composerImpl.startReplaceGroup(-228195847);
                                 PrimaryIcon icon = PrimaryIcon.INSTANCE;
-                                ThemeLocal local = Theme.LOCAL;
+                                ProvidableCompositionLocal local = Theme.LOCAL;
                                 Icons.icon(icon, iconDefaults, d.n(modifier, Theme.spacing(composerImpl).icon.size), Palette.ICON_TINT, 0L, false, composerImpl, 3136, 48);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         default:
                             {
-                                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                                ComposerImpl composerImpl = (ComposerImpl) composer;
                                 composerImpl.startReplaceGroup(-228187144);
                                 SecondaryIcon icon = SecondaryIcon.INSTANCE;
-                                ThemeLocal local = Theme.LOCAL;
+                                ProvidableCompositionLocal local = Theme.LOCAL;
                                 Icons.icon(icon, iconDefaults, d.n(modifier, Theme.spacing(composerImpl).icon.size), Palette.ICON_TINT, 0L, false, composerImpl, 3136, 48);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                     }
@@ -630,10 +634,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -772,10 +776,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -818,10 +822,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }

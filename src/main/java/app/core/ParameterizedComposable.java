@@ -1,6 +1,10 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable lambda. kind selects the content drawn, and size is the long passed
@@ -33,7 +37,7 @@ public final class ParameterizedComposable extends LambdaBase implements TriFunc
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.LOCAL;
+                ProvidableCompositionLocal local = ComposeConstants.LOCAL;
                 UiUtils2.ContentSurface(IconGlyphs.DEFAULT, ShapeRef.DEFAULT, null, this.size, 0L, false, composer, 64, 52);
                 return unit;
             }
@@ -76,7 +80,7 @@ public final class ParameterizedComposable extends LambdaBase implements TriFunc
                 }
                 ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) value;
                 // This closes the replace group, and it must happen before Content is called.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 sheetComponent.Content(coroutineScope, null, null, false, this.size, composerImpl, 221190, 14);
                 return unit;
             }
@@ -98,7 +102,7 @@ public final class ParameterizedComposable extends LambdaBase implements TriFunc
                 long size = this.size;
                 // size is converted through the current density before it becomes the modifier's
                 // dimension.
-                Modifier2 modifier = d.n(centeredBox, ((NumberConverter) density).longToFloatScaled(size));
+                Modifier modifier = d.n(centeredBox, ((NumberConverter) density).longToFloatScaled(size));
                 UiUtils2.ContentSurface(peopleIcon, ShapeRef.DEFAULT, modifier, 0L, 0L, false, composerImpl, 64, 56);
                 return unit;
             }

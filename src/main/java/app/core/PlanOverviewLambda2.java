@@ -6,6 +6,17 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
@@ -20,6 +31,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every call makes a new component from the factory and stores it in the holder, replacing any
@@ -74,7 +87,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 AppUtils.searchItemContent((SearchItem2) target, composer, 8);
                 return unit;
             }
@@ -216,7 +229,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ContextColors.render(0, 2, ((PlanHolder) target).content, composer, null);
                 return unit;
             }
@@ -230,13 +243,13 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     }
                 }
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                TextStyleRef textStyle = ComponentAccessors.typography(composer).caption;
+                TextStyle textStyle = ComponentAccessors.typography(composer).caption;
                 long color = ComponentAccessors.colors(composer).content.value;
                 ActivityRouter.text(((Navigator) target).title, null, textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return unit;
             }
             case 5: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 PortConfig port = (PortConfig) ((Holder) target).value;
                 MetadataRowFeature feature = ViewUtils.createFeature(new NavigatorRequest(port, false, false), null, null, 3);
@@ -247,7 +260,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return new MobiusComponent3(wrapper, params);
             }
             case 6: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 ComponentBinder3 componentBinder3 = (ComponentBinder3) target;
                 PortConfig port = (PortConfig) componentBinder3.settings;
@@ -379,7 +392,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     list.add(new TrackItem7(item, resolvedItem));
                 }
                 SharedHelper helper = new SharedHelper(25, listState, list);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 WordSplitter.content(splitter, helper, composer, 64);
                 return unit;
             }
@@ -392,14 +405,14 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ElementItem element = (ElementItem) target;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Rendering is wrapped in a replaceable group that is closed right after, keeping
                 // the element's slots grouped under this call.
                 composerImpl.startReplaceableGroup(-924803996);
                 element.render(composerImpl, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 12: {
@@ -509,7 +522,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                Modifier2 modifier = androidx.compose.ui.platform.a.a("media.share.audioui.view", d.c);
+                Modifier modifier = androidx.compose.ui.platform.a.a("media.share.audioui.view", d.c);
                 PlayState6 playState = (PlayState6) target;
                 String title = playState.title;
                 // Title and subtitle must be non-null. The checks throw before anything is
@@ -541,7 +554,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ErrorPageState errorPage = (ErrorPageState) target;
                 FeatureModule featureModule = errorPage.featureModule;
                 ShareSheetErrorPageParameters parameters = errorPage.parameters;
@@ -593,8 +606,8 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         builder.pop(styleIndex);
                     }
                     text = builder.toStyledText();
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(138153350);
@@ -610,10 +623,10 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     } finally {
                         builder.pop(styleIndex);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     text = builder.toStyledText();
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                 ActivityRouter.annotatedText(text, 1, null, ComponentAccessors.typography(composer).body, 0L, null, null, 2, false, 0, null, null, composer, 12582960, 0, 3956);
@@ -628,11 +641,11 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 float dimension = 32;
-                Modifier2 padded = d.g(emptyModifier, dimension, 0.0F, 2);
+                Modifier padded = d.g(emptyModifier, dimension, 0.0F, 2);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                Modifier2 background = androidx.compose.foundation.a.b(padded, ((ThemeColors) ThemeDefaults.INSTANCE.colors).surface, RoundedShapes.rounded(4));
+                Modifier background = androidx.compose.foundation.a.b(padded, ((ThemeColors) ThemeDefaults.INSTANCE.colors).surface, RoundedShapes.rounded(4));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1589397989);
                 // The semantics block is remembered once per slot. Later recompositions reuse the
@@ -643,78 +656,78 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     composerImpl.updateRememberedValue(remembered);
                 }
                 SemanticsBlock semanticsBlock = (SemanticsBlock) remembered;
-                composerImpl.endGroup(false);
-                Modifier2 rowModifier = SemanticsModifiers.semantics(background, semanticsBlock);
+                composerImpl.endReplaceGroup();
+                Modifier rowModifier = SemanticsModifiers.semantics(background, semanticsBlock);
                 VerticalBias centerVertically = Alignments.centerVertically;
                 // The row lays children from the start and centres them vertically. The box below
                 // centres its single child.
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                LocalMap rowLocals = composerImpl.currentLocalMap();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory nodeConstructor = UiNodeSetters.constructor;
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted under a NodeApplier. Otherwise the composition is
                 // broken, and invalidApplier reports it before anything is created.
-                boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // While inserting, a fresh node is built from the constructor. On recomposition
                 // the existing node at this position is reused, and the setters below only update
                 // it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                NodeUpdater.set(rowPolicy, composerImpl, setMeasurePolicy);
-                NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                NodeUpdater.set(rowLocals, composerImpl, setLocalMap);
-                NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(rowLocals, composerImpl, setLocalMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs. This avoids a redundant node update on every recomposition.
-                if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeSetters.setModifier;
-                NodeUpdater.set(rowMaterialized, composerImpl, setModifier);
-                Modifier2 boxModifier = androidx.compose.foundation.layout.a.e(ClipModifiers.clip(d.n(emptyModifier, dimension), RoundedShapes.rounded(ComponentAccessors.shapes(composerImpl).small.radius)), 1.0F,
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(rowMaterialized, composerImpl, setModifier);
+                Modifier boxModifier = androidx.compose.foundation.layout.a.e(ClipModifiers.clip(d.n(emptyModifier, dimension), RoundedShapes.rounded(ComponentAccessors.shapes(composerImpl).small.radius)), 1.0F,
                         false);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-                int boxKeyHash = composerImpl.compoundKeyHash;
-                LocalMap boxLocals = composerImpl.currentLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 // This repeats the applier check for the inner box node. hasApplier was read once
                 // above and cannot change between the two nodes.
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(boxPolicy, composerImpl, setMeasurePolicy);
-                NodeUpdater.set(boxLocals, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    CompositeKeys.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(boxLocals, composerImpl, setLocalMap);
+                if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(boxMaterialized, composerImpl, setModifier);
-                Modifier2 iconModifier = d.n(emptyModifier, 16);
+                ComposablesF.set(boxMaterialized, composerImpl, setModifier);
+                Modifier iconModifier = d.n(emptyModifier, 16);
                 RecentsProps recents = (RecentsProps) target;
                 recents.getClass();
                 AsyncImages.image(Uri.parse("https://recents-cdn.example/recents-icon.png"), ShapeRef.INSTANCE, iconModifier, null, null, null,
                         ContentScales.crop, null, null, null, false, composerImpl, 1797576, 0, 1920);
-                composerImpl.endGroup(true);
-                TextStyleRef textStyle = ComponentAccessors.typography(composerImpl).caption;
+                composerImpl.endNode();
+                TextStyle textStyle = ComponentAccessors.typography(composerImpl).caption;
                 ActivityRouter.text(recents.title, null, textStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 18: {
@@ -724,7 +737,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return WatchFeedUtils.resolve(request, response, config.resolver, config.cache);
             }
             case 19: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 RowContext rowContext = (RowContext) target;
                 RowBinder binder = new RowBinder(rowContext, 18);
@@ -829,7 +842,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return unit;
             }
             case 23: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 PageRoute route = (PageRoute) target;
                 PageFinder finder = ((PageContext) route.context).finder;
@@ -848,7 +861,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ArtworkState artwork = (ArtworkState) target;
                 Uri imageUri = artwork.image.uri;
                 Uri uri = imageUri == null ? Uri.EMPTY : imageUri;

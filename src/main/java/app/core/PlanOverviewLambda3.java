@@ -9,6 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +33,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles 29 two-argument functions in one class, and caseId picks which one runs. Each case casts
@@ -75,11 +84,11 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 // Compose skip check: when the change flags masked with 0xb equal 2 and the
                 // composer is skipping, the group is skipped and nothing renders. Every composable
                 // case below starts the same way.
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ActionSource.render((CardContent) captured, null, composer, 0, 2);
                 return unit;
             }
@@ -157,7 +166,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 7: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -172,16 +181,16 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             case 8: {
                 Composer composer = (Composer)arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
+                    if (((ComposerImpl)composer).getSkipping()) {
                         ((ComposerImpl)composer).skipToGroupEnd();
                         return unit;
                     }
                 }
-                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier base = Modifier.Companion;
                 ThemeColors colors = ThemeHolder.COLORS;
                 ComposerChecks.check(composer);
-                Modifier2 mod = d.r(base, ImageSizes.STANDARD);
-                TextStyleRef style = ThemeHolder.getSettingsHandle(composer).titleStyle;
+                Modifier mod = d.r(base, ImageSizes.STANDARD);
+                TextStyle style = ThemeHolder.getSettingsHandle(composer).titleStyle;
                 float alpha = ThemeHolder.getRepositoryHandle(composer).horizontal.large;
                 // Text is sized by ImageSizes.STANDARD and styled from the theme's title style.
                 // The alpha comes from the horizontal large spacing value.
@@ -373,11 +382,11 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 13: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 Ctx ctx = (Ctx)captured;
                 ClassCaster.invokeAt(0, 1, composer, new SwitchLambda8(ctx, 10), null);
                 return unit;
@@ -396,11 +405,11 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 15: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 DescriptorSource provider = (DescriptorSource)captured;
                 // A new descriptor is fetched from the provider on every recomposition that is not
                 // skipped.
@@ -426,11 +435,11 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 17: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ClickAction3 action = (ClickAction3)captured;
                 DialogFactory.render(action.payload, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
@@ -448,29 +457,29 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 19: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ComponentModel model = (ComponentModel)captured;
                 Command3.render(model.content, null, null, composer, 0, 6);
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ComponentModel2 model = (ComponentModel2)captured;
                 DialogFactory.render(model.state.section.title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             }
             case 21: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -496,29 +505,29 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 24: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier base = Modifier.Companion;
                 ThemeColors colors = ThemeHolder.COLORS;
                 float bottomSpacing = ThemeHolder.getRepositoryHandle(composer).vertical.medium;
                 // The last argument 7 goes with padding that sets only the bottom side, to the
                 // theme's medium vertical spacing.
-                Modifier2 padding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+                Modifier padding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
 
                 TextColors alignCenter = TextColors.ALIGN_TOP_LEFT;
                 MeasurePolicy boxMeasure = BoxMeasure.rememberPolicy(alignCenter, false);
 
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                int compositeHash = composerImpl.compositeKeyHash;
+                int compositeHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 parent = composerImpl.getApplier();
-                Modifier2 mod = IconCache3.applyModifier(composer, padding);
+                Modifier mod = IconCache3.applyModifier(composer, padding);
 
                 ComposeFactory.COMPANION.getClass();
-                NodeConstructor uiFactory = Defaults20.CONSTRUCTOR;
+                Function0 uiFactory = ComposeUiNode.Companion.getConstructor();
 
-                Object applier = composerImpl.applier;
+                Object applier = composerImpl.getApplier();
                 // This node can only be built on a ListMutator applier. Any other applier throws
                 // through FacePileBinder.invalidApplier, and the following throw is never reached.
                 boolean isListMutator = applier instanceof ListMutator;
@@ -530,32 +539,32 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 // While inserting, a new layout node is created. On recomposition the existing
                 // node is reused, and the setters below update it in place.
                 composerImpl.startReplaceGroup();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(uiFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
-                NodeUpdater.set(boxMeasure, composer, Defaults20.SET_MEASURE_POLICY);
-                NodeUpdater.set(parent, composer, Defaults20.SET_LOCAL_MAP);
+                ComposablesF.set(boxMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(parent, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                SecondaryTag tag = Defaults20.SET_COMPOSITE_KEY_HASH;
+                Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 // The composite key hash is written on insert, and afterwards only when the
                 // remembered value differs from the current hash, which avoids redundant node
                 // updates.
-                if (!composerImpl.inserting) {
+                if (!composerImpl.getInserting()) {
                     Object current = composerImpl.rememberedValue();
                     Integer val = compositeHash;
                     boolean equal = Objects2.areEqual(current, val);
                     if (!equal) {
-                        SetHelper.INSTANCE.apply(compositeHash, composerImpl, compositeHash, tag);
+                        ComposablesF.setCompositeKeyHash(compositeHash, composerImpl, compositeHash, tag);
                     }
                 } else {
-                    SetHelper.INSTANCE.apply(compositeHash, composerImpl, compositeHash, tag);
+                    ComposablesF.setCompositeKeyHash(compositeHash, composerImpl, compositeHash, tag);
                 }
 
-                NodeUpdater.set(mod, composer, Defaults20.SET_MODIFIER);
+                ComposablesF.set(mod, composer, ComposeUiNode.Companion.getSetModifier());
 
                 BoxScopeInstance box = BoxScopeInstance.INSTANCE;
                 // Content may be null. In that case the box is emitted empty but its replaceable
@@ -568,9 +577,9 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 // Each start call is matched by an end call. The first end closes the content
                 // group and the second closes the node's replace group, so their order must stay
                 // as is.
-                composerImpl.endToggleGroup(false);
+                composerImpl.endReplaceGroup();
 
-                composerImpl.endToggleGroup(true);
+                composerImpl.endNode();
 
                 return unit;
             }
@@ -655,7 +664,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 27: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -668,7 +677,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl)composer).startReplaceableGroup(1744647039);
                     ThemeColors colors = ThemeHolder.COLORS;
                     BindingFactory.render(null, null, ThemeHolder.getSessionHandle((ComposerImpl)composer).palette.primary, 0L, (ComposerImpl)composer, 0, 11);
-                    ((ComposerImpl)composer).endToggleGroup(false);
+                    ((ComposerImpl)composer).endReplaceGroup();
                 } else {
                     boolean isLocked = key instanceof LockedHandle;
                     ShapeRef shapeSquare = ShapeRef.DEFAULT;
@@ -680,22 +689,22 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                             case 1: {
                                 ((ComposerImpl)composer).startReplaceableGroup(-1750291112);
                                 ActionButton.render(AlternateIcon.ICON, shapeSquare, null, 0L, 0L, true, (ComposerImpl)composer, 196672, 28);
-                                ((ComposerImpl)composer).endToggleGroup(false);
+                                ((ComposerImpl)composer).endReplaceGroup();
                                 break;
                             }
                             default: {
                                 ((ComposerImpl)composer).startReplaceableGroup(-1750177094);
                                 ActionButton.render(DefaultIcon.ICON, shapeSquare, null, 0L, 0L, true, (ComposerImpl)composer, 196672, 28);
-                                ((ComposerImpl)composer).endToggleGroup(false);
+                                ((ComposerImpl)composer).endReplaceGroup();
                                 break;
                             }
                         }
-                        ((ComposerImpl)composer).endToggleGroup(false);
+                        ((ComposerImpl)composer).endReplaceGroup();
                     } else if (Objects2.areEqual(key, HandleLoading.INSTANCE)) {
                         ((ComposerImpl)composer).startReplaceableGroup(1744662522);
                         // Loading shows the pending icon in a disabled button.
                         ActionButton.render(PendingIcon.ICON, shapeSquare, null, 0L, 0L, false, (ComposerImpl)composer, 64, 60);
-                        ((ComposerImpl)composer).endToggleGroup(false);
+                        ((ComposerImpl)composer).endReplaceGroup();
                     } else {
                         boolean requiresIdle = key instanceof HandleError
                             || key instanceof HandleFree
@@ -707,7 +716,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                         if (requiresIdle) {
                             ((ComposerImpl)composer).startReplaceableGroup(1744670937);
                             ActionButton.render(DefaultIcon.ICON, shapeSquare, null, 0L, 0L, false, (ComposerImpl)composer, 64, 60);
-                            ((ComposerImpl)composer).endToggleGroup(false);
+                            ((ComposerImpl)composer).endReplaceGroup();
                         } else {
                             ComposerImpl compAct = (ComposerImpl)composer;
                             // Any handle type not listed above throws, so adding a new handle

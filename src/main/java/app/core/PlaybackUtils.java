@@ -9,7 +9,17 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
@@ -33,6 +43,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers that turn player, queue and metadata state into UI models and composables. The
@@ -248,8 +260,8 @@ public abstract class PlaybackUtils {
     /**
      * Any direction other than Ltr negates the value: 5 becomes -5 in Rtl.
      */
-    public static final float directionalOffset(Layout2 x, float y) {
-        return x != Layout2.Ltr ? -y : y;
+    public static final float directionalOffset(LayoutDirection x, float y) {
+        return x != LayoutDirection.Ltr ? -y : y;
     }
 
     // Drops every frame up to and including the last one that belongs to the given class.
@@ -412,52 +424,52 @@ public abstract class PlaybackUtils {
      * uses the surface fill and a 1-wide primary border, with the 80 padding on the other side.
      */
     public static final void drawPlaceholderCard(final TailPosition tailPosition, final boolean borderColor,
-            Modifier2 modifier, ComposableLambdaWrapper composable2, Composer composableLambdaImpl,
+            Modifier modifier, ComposableLambdaWrapper composable2, Composer composableLambdaImpl,
             final int color) {
         final ComposerImpl h = (ComposerImpl) composableLambdaImpl;
-        h.W(-139809891);
+        h.startRestartGroup(-139809891);
         int changed;
         if ((color & 14) == 0) {
-            changed = color | (h.f(tailPosition) ? 4 : 2);
+            changed = color | (h.changed(tailPosition) ? 4 : 2);
         } else {
             changed = color;
         }
 
         if ((color & 112) == 0) {
-            changed |= (h.g(borderColor) ? 32 : 16);
+            changed |= (h.changed(borderColor) ? 32 : 16);
         }
 
         if ((color & 896) == 0) {
-            changed |= (h.f(modifier) ? 256 : 128);
+            changed |= (h.changed(modifier) ? 256 : 128);
         }
 
         if ((color & 7168) == 0) {
-            changed |= (h.h(composable2) ? 2048 : 1024);
+            changed |= (h.changedInstance(composable2) ? 2048 : 1024);
         }
 
         // The body is skipped only when the four slots equal 1170 under mask 5851 and the
         // composer's check passes.
-        if ((changed & 5851) == 1170 && h.y()) {
-            h.O();
+        if ((changed & 5851) == 1170 && h.getSkipping()) {
+            h.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a.q(modifier, borderColor ? (float) 80 : 0,
+            Modifier modifier2 = androidx.compose.foundation.layout.a.q(modifier, borderColor ? (float) 80 : 0,
                     0.0F, !borderColor ? (float) 80 : 0, 0.0F, 10);
             TailShape tailShape = new TailShape(16, 4, 0, tailPosition);
             long whiteA10;
             if (!borderColor) {
-                h.U(1634975892);
+                h.startReplaceGroup(1634975892);
                 ThemeHolder2 theme = ComponentAccessors.holder;
                 whiteA10 = ComponentAccessors.colors(h).palette.surface;
-                h.q(false);
+                h.endReplaceGroup();
             } else {
-                h.U(1635038822);
+                h.startReplaceGroup(1635038822);
                 ThemeHolder2 theme = ComponentAccessors.holder;
                 whiteA10 = ComponentAccessors.colors(h).palette.base.primary();
-                h.q(false);
+                h.endReplaceGroup();
             }
 
             ColorState borderColor2 = ComposableLambdaFactory.rememberColor(whiteA10, h);
-            h.U(329841107);
+            h.startReplaceGroup(329841107);
             CardBorder it;
             if (!borderColor) {
                 ThemeHolder2 theme = ComponentAccessors.holder;
@@ -466,7 +478,7 @@ public abstract class PlaybackUtils {
                 it = null;
             }
 
-            h.q(false);
+            h.endReplaceGroup();
             // changed << 6 & 458752 moves composable2's flags from bits 10 to 12 up to bits 16 to
             // 18. That is the slot of drawCard's sixth argument, where composable2 is passed. All
             // other slots are dropped.
@@ -474,9 +486,9 @@ public abstract class PlaybackUtils {
                     changed << 6 & 458752, 8);
         }
 
-        ScopeUpdateScope restartScope = h.s();
+        ScopeUpdateScope restartScope = h.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PlaceholderCardRestart(color, 3, tailPosition, composable2, modifier, borderColor);
+            restartScope.updateScope(new PlaceholderCardRestart(color, 3, tailPosition, composable2, modifier, borderColor));
         }
     }
 
@@ -485,14 +497,14 @@ public abstract class PlaybackUtils {
      * 896, startTurnRadians 7168 and onSwipeStop 57344. In startTurnRadians3, bit 2 makes left
      * null, bit 4 makes right null and bit 8 forces the enabled flag to true.
      */
-    public static final void drawSwipeActions(Modifier2 modifier,
+    public static final void drawSwipeActions(Modifier modifier,
             SwipeAction2 panLeft, SwipeAction2 panRight, boolean startTurnRadians, ComposableLambdaWrapper onSwipeStop,
             Composer rotationAxis, final int startTurnRadians2, int startTurnRadians3) {
         ComposerImpl h = (ComposerImpl) rotationAxis;
-        h.W(-696912919);
+        h.startRestartGroup(-696912919);
         int changed;
         if ((startTurnRadians2 & 14) == 0) {
-            changed = (h.f(modifier) ? 4 : 2) | startTurnRadians2;
+            changed = (h.changed(modifier) ? 4 : 2) | startTurnRadians2;
         } else {
             changed = startTurnRadians2;
         }
@@ -527,17 +539,17 @@ public abstract class PlaybackUtils {
         if (enabledDefault != 0) {
             changed |= 3072;
         } else if ((startTurnRadians2 & 7168) == 0) {
-            changed |= (h.g(startTurnRadians) ? 2048 : 1024);
+            changed |= (h.changed(startTurnRadians) ? 2048 : 1024);
         }
 
         if ((startTurnRadians2 & 57344) == 0) {
-            changed |= (h.h(onSwipeStop) ? 16384 : 8192);
+            changed |= (h.changedInstance(onSwipeStop) ? 16384 : 8192);
         }
 
         // The body is skipped only when the five slots equal 9362 under mask 46811 and the
         // composer's own check also passes.
-        if ((changed & 46811) == 9362 && h.y()) {
-            h.O();
+        if ((changed & 46811) == 9362 && h.getSkipping()) {
+            h.skipToGroupEnd();
         } else {
             if (leftDefault != 0) {
                 left = null;
@@ -551,9 +563,9 @@ public abstract class PlaybackUtils {
                 startTurnRadians = true;
             }
 
-            Layout2 rtl = (Layout2) h.k(LocalValues.layoutDirection);
+            LayoutDirection rtl = (LayoutDirection) h.k(LocalValues.layoutDirection);
             DecaySpec decaySpec = DecayAnimations.remember(h);
-            h.U(-1410931599);
+            h.startReplaceGroup(-1410931599);
             int leftChanged = changed & 112;
             int rightChanged = changed & 896;
             // The swipe state is rebuilt, restarting at the Center anchor, when the enabled, left
@@ -561,29 +573,29 @@ public abstract class PlaybackUtils {
             // offset.
             int keysChanged = ((changed & 7168) == 2048 ? 1 : 0)
                     | ((leftChanged == 32 ? 1 : 0) | (rightChanged == 256 ? 1 : 0));
-            Object stateCache = h.J();
+            Object stateCache = h.rememberedValue();
             SwipeAnchor center = SwipeAnchor.Center;
             DummyImplementation empty = SharedHolder.shared;
             if (keysChanged != 0 || stateCache == empty) {
                 stateCache = new SwipeState(center, androidx.compose.foundation.gestures.a.a(
                         new SwipeAnchorsLambda(left, rtl, right, 15)), ThresholdLambdas.POSITIONAL,
                         VelocityLambdas.THRESHOLD, AnimationSpecs.spring(0.0F, 0.0F, 7, null), decaySpec);
-                h.e0(stateCache);
+                h.updateRememberedValue(stateCache);
             }
 
             SwipeState disposer = (SwipeState) stateCache;
-            h.q(false);
+            h.endReplaceGroup();
             Object anchors = disposer.anchors.getValue();
-            h.U(-1410910244);
+            h.startReplaceGroup(-1410910244);
             boolean settleChanged = h.f(disposer) | leftChanged == 32 | rightChanged == 256;
-            Object cache = h.J();
+            Object cache = h.rememberedValue();
             if (settleChanged || cache == empty) {
                 cache = new SwipeSettleEffect(disposer, left, right, null);
-                h.e0(cache);
+                h.updateRememberedValue(cache);
             }
 
             BinaryFunction draggedOffsetObserver = (BinaryFunction) cache;
-            h.q(false);
+            h.endReplaceGroup();
             CircleIconCache24.sideEffect(anchors, h, draggedOffsetObserver);
             Haptics haptics = (Haptics) h.k(HapticLocals.local);
             // The raw offset is negated for any direction other than Ltr. A positive value
@@ -592,51 +604,51 @@ public abstract class PlaybackUtils {
             float offset = directionalOffset(rtl, disposer.offset());
             CircleIconCache24.sideEffect(disposer.settled.getValue(), h,
                     new SwipeHapticEffect(disposer, offset, haptics, null));
-            h.U(-1410877950);
-            boolean layoutChanged = rightChanged == 256 | (h.f(disposer) | leftChanged == 32 | h.f(rtl));
-            Object layoutCache = h.J();
+            h.startReplaceGroup(-1410877950);
+            boolean layoutChanged = rightChanged == 256 | (h.f(disposer) | leftChanged == 32 | h.changed(rtl));
+            Object layoutCache = h.rememberedValue();
             if (layoutChanged || layoutCache == empty) {
                 layoutCache = new SwipeLayoutLambda(disposer, left, rtl, right, 10);
-                h.e0(layoutCache);
+                h.updateRememberedValue(layoutCache);
             }
 
             UnaryFunction layoutBlock = (UnaryFunction) layoutCache;
-            h.q(false);
-            Modifier2 layoutModifier = androidx.compose.ui.layout.a.f(modifier, layoutBlock);
+            h.endReplaceGroup();
+            Modifier layoutModifier = androidx.compose.ui.layout.a.f(modifier, layoutBlock);
             BoxAlignment alignment = Alignments.defaultAlignment;
             BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(alignment, false);
-            int outerKeyHash = h.P;
-            LocalMap outerLocals = h.m();
-            Modifier2 outerModifier = IconCache3.materialize(h, layoutModifier);
-            UiNodes.companion.getClass();
-            NodeConstructor constructor = Defaults20.constructor;
+            int outerKeyHash = h.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = h.getCurrentCompositionLocalMap();
+            Modifier outerModifier = IconCache3.materialize(h, layoutModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Both node emissions require a ListMutator applier. Any other applier throws before a
             // node is started.
-            boolean validApplier = h.a instanceof ListMutator;
+            boolean validApplier = h.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            h.Y();
-            if (h.O) {
-                h.l(constructor);
+            h.startReusableNode();
+            if (h.getInserting()) {
+                h.createNode(constructor);
             } else {
-                h.h0();
+                h.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Defaults20.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(outerPolicy, h, setMeasurePolicy);
-            NodeSetter setLocalMap = Defaults20.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(outerLocals, h, setLocalMap);
-            NodeSetter setKeyHash = Defaults20.setKeyHash;
-            if (h.O || !objectsEqual(h.J(), outerKeyHash)) {
-                unnamed.KeyHashUpdater.update(outerKeyHash, h, outerKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (h.getInserting() || !objectsEqual(h.rememberedValue(), outerKeyHash)) {
+                ComposablesF.setCompositeKeyHash(outerKeyHash, h, outerKeyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = Defaults20.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(outerModifier, h, setModifier);
-            h.U(1222802288);
+            h.startReplaceGroup(1222802288);
             FraternalFunction current = disposer.current;
             // The start action draws only while the offset is positive and the end action only
             // while it is negative. At exactly zero, neither draws.
@@ -645,8 +657,8 @@ public abstract class PlaybackUtils {
                         current.getValue() != center, h, 390 | leftChanged);
             }
 
-            h.q(false);
-            h.U(1222810632);
+            h.endReplaceGroup();
+            h.startReplaceGroup(1222810632);
             if (right != null && offset < 0.0F) {
                 // Shifting right by 3 moves panRight's flags (mask 896) onto 112. That is the same
                 // position the left call passes, so both renders read their action's flags alike.
@@ -654,66 +666,66 @@ public abstract class PlaybackUtils {
                         current.getValue() != center, h, 390 | changed >> 3 & 112);
             }
 
-            h.q(false);
-            Object scopeCache = h.J();
+            h.endReplaceGroup();
+            Object scopeCache = h.rememberedValue();
             ScopeContext scope = ((ScopeHolder) (scopeCache == empty
                     ? ScopeFactory.create(CircleIconCache24.effectContext(h), h) : scopeCache)).scope;
-            h.U(1222822882);
+            h.startReplaceGroup(1222822882);
             UiFactory modifier3 = UiFactories.instance;
-            Modifier2 gestureModifier = d.v(MinimumInteractiveModifier.a, null, 3);
+            Modifier gestureModifier = d.v(MinimumInteractiveModifier.a, null, 3);
             // The pointer-input gesture and the offset block are attached only when swiping is
             // enabled. When disabled, the inner box keeps only the base modifier.
             if (startTurnRadians) {
                 SwipeGestureLambda gesture = new SwipeGestureLambda(disposer, (LaunchScope) scope, null);
                 SuspendPointerInputElement element = new SuspendPointerInputElement(disposer, null, gesture, 6);
-                h.U(1757927074);
+                h.startReplaceGroup(1757927074);
                 boolean stateChanged = h.f(disposer);
-                Object offsetCache = h.J();
+                Object offsetCache = h.rememberedValue();
                 if (stateChanged || offsetCache == empty) {
                     offsetCache = new SwipeOffsetLambda(disposer, 0);
-                    h.e0(offsetCache);
+                    h.updateRememberedValue(offsetCache);
                 }
 
                 UnaryFunction offsetBlock = (UnaryFunction) offsetCache;
-                h.q(false);
+                h.endReplaceGroup();
                 gestureModifier = gestureModifier.then(androidx.compose.foundation.layout.a.d(element, offsetBlock));
             }
 
-            h.q(false);
+            h.endReplaceGroup();
             BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(alignment, true);
-            int innerKeyHash = h.P;
-            LocalMap innerLocals = h.m();
-            Modifier2 materializedModifier = IconCache3.materialize(h, gestureModifier);
+            int innerKeyHash = h.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = h.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = IconCache3.materialize(h, gestureModifier);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            h.Y();
-            if (h.O) {
-                h.l(constructor);
+            h.startReusableNode();
+            if (h.getInserting()) {
+                h.createNode(constructor);
             } else {
-                h.h0();
+                h.useNode();
             }
 
             ComposablesF.set(innerPolicy, h, setMeasurePolicy);
             ComposablesF.set(innerLocals, h, setLocalMap);
-            if (h.O || !objectsEqual(h.J(), innerKeyHash)) {
-                unnamed.KeyHashUpdater.update(innerKeyHash, h, innerKeyHash, setKeyHash);
+            if (h.getInserting() || !objectsEqual(h.rememberedValue(), innerKeyHash)) {
+                ComposablesF.setCompositeKeyHash(innerKeyHash, h, innerKeyHash, setKeyHash);
             }
 
             ComposablesF.set(materializedModifier, h, setModifier);
             // changed >> 12 & 14 moves onSwipeStop's flags from bits 13 to 15 (mask 57344) down
             // into the first slot of the content lambda's own mask.
             onSwipeStop.invoke(h, Integer.valueOf(changed >> 12 & 14));
-            h.q(true);
-            h.q(true);
+            h.endNode();
+            h.endNode();
         }
 
-        ScopeUpdateScope restartScope = h.s();
+        ScopeUpdateScope restartScope = h.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SwipeActionsRestart(modifier, left, right, startTurnRadians, onSwipeStop,
-                    startTurnRadians2, startTurnRadians3);
+            restartScope.updateScope(new SwipeActionsRestart(modifier, left, right, startTurnRadians, onSwipeStop,
+                    startTurnRadians2, startTurnRadians3));
         }
     }
 
@@ -721,13 +733,13 @@ public abstract class PlaybackUtils {
      * i holds the changed slots: num 14, function1 112, modifier 896. The body is skipped only
      * when they equal 146 under mask 731 and the composer's check passes.
      */
-    public static final void drawCountBadge(int num, UnaryFunction function1, Modifier2 modifier,
+    public static final void drawCountBadge(int num, UnaryFunction function1, Modifier modifier,
             Composer composerr, int i) {
         ComposerImpl composer = (ComposerImpl) composerr;
-        composer.W(-816638169);
+        composer.startRestartGroup(-816638169);
         int changed;
         if ((i & 14) == 0) {
-            changed = (composer.d(num) ? 4 : 2) | i;
+            changed = (composer.changed(num) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -737,20 +749,20 @@ public abstract class PlaybackUtils {
         }
 
         if ((i & 896) == 0) {
-            changed |= (composer.f(modifier) ? 256 : 128);
+            changed |= (composer.changed(modifier) ? 256 : 128);
         }
 
-        if ((changed & 731) == 146 && composer.y()) {
-            composer.O();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemeHolder2 theme = ComponentAccessors.holder;
             long chipCountTextColor = ComponentAccessors.typography(composer).badge.style.fontSize;
-            composer.U(-500033494);
+            composer.startReplaceGroup(-500033494);
             int clickChanged = 1;
             // The packed size is recomputed only when the count slot reports changed or the font
             // size differs from the cached key.
-            boolean sizeChanged = (changed & 14) == 4 | composer.e(chipCountTextColor);
-            Object cache = composer.J();
+            boolean sizeChanged = (changed & 14) == 4 | composer.changed(chipCountTextColor);
+            Object cache = composer.rememberedValue();
             DummyImplementation empty = SharedHolder.shared;
             if (sizeChanged || cache == empty) {
                 long chipSize;
@@ -768,64 +780,64 @@ public abstract class PlaybackUtils {
                 }
 
                 cache = new PackedSize(chipSize);
-                composer.e0(cache);
+                composer.updateRememberedValue(cache);
             }
 
             long badgeSize = ((PackedSize) cache).packed;
-            composer.q(false);
-            Modifier2 sized = modifier.then(d.c);
+            composer.endReplaceGroup();
+            Modifier sized = modifier.then(d.c);
             UnitValue unit = UnitValue.INSTANCE;
-            composer.U(-500014036);
+            composer.startReplaceGroup(-500014036);
             // The click lambda is rebuilt only when function1's slot reads exactly 32. A new count
             // alone reuses the old lambda.
             int clickKeyChanged = (changed & 112) != 32 ? 0 : clickChanged;
-            Object clickCache = composer.J();
+            Object clickCache = composer.rememberedValue();
             if (clickKeyChanged != 0 || clickCache == empty) {
                 clickCache = new BadgeClickLambda(function1, null);
-                composer.e0(clickCache);
+                composer.updateRememberedValue(clickCache);
             }
 
             BinaryFunction clickHandler = (BinaryFunction) clickCache;
-            composer.q(false);
-            Modifier2 clickable = PointerInputs.pointerInput(sized, unit, clickHandler);
-            composer.V(475845883);
+            composer.endReplaceGroup();
+            Modifier clickable = PointerInputs.pointerInput(sized, unit, clickHandler);
+            composer.startReplaceableGroup(475845883);
             NumberConverter density = (NumberConverter) composer.k(LocalValues.density);
-            composer.V(-492369756);
-            Object measurerCache = composer.J();
+            composer.startReplaceableGroup(-492369756);
+            Object measurerCache = composer.rememberedValue();
             Object measurerValue = measurerCache == empty ? ArrayFactory.rememberMeasurer(density, composer)
                     : measurerCache;
-            composer.q(false);
+            composer.endReplaceGroup();
             FlowMeasurer flowFrom = (FlowMeasurer) measurerValue;
-            composer.V(-492369756);
-            Object scopeCache = composer.J();
+            composer.startReplaceableGroup(-492369756);
+            Object scopeCache = composer.rememberedValue();
             Object scopeValue = scopeCache == empty ? ArrayFactory.rememberLayoutScope(composer) : scopeCache;
-            composer.q(false);
+            composer.endReplaceGroup();
             LayoutScopeState layoutScope = (LayoutScopeState) scopeValue;
-            composer.V(-492369756);
-            Object popupCache = composer.J();
+            composer.startReplaceableGroup(-492369756);
+            Object popupCache = composer.rememberedValue();
             if (popupCache == empty) {
                 // The popup flag starts false and is created only once for this position.
                 popupCache = ComposeHelpers.mutableState(Boolean.FALSE, BooleanPolicies.DEFAULT);
-                composer.e0(popupCache);
+                composer.updateRememberedValue(popupCache);
             }
 
-            composer.q(false);
-            MutableState3 showInfoPopup = (MutableState3) popupCache;
-            composer.V(-492369756);
-            Object constraintsCache = composer.J();
+            composer.endReplaceGroup();
+            MutableState showInfoPopup = (MutableState) popupCache;
+            composer.startReplaceableGroup(-492369756);
+            Object constraintsCache = composer.rememberedValue();
             Object constraintsValue = constraintsCache == empty
                     ? ArrayFactory.rememberConstraints(layoutScope, composer) : constraintsCache;
-            composer.q(false);
+            composer.endReplaceGroup();
             LayoutConstraints firstConstraint = (LayoutConstraints) constraintsValue;
-            composer.V(-492369756);
-            Object slotCache = composer.J();
+            composer.startReplaceableGroup(-492369756);
+            Object slotCache = composer.rememberedValue();
             if (slotCache == empty) {
                 slotCache = ComposeHelpers.mutableState(unit, UnitPolicies.DEFAULT);
-                composer.e0(slotCache);
+                composer.updateRememberedValue(slotCache);
             }
 
-            composer.q(false);
-            MutableState3 secondSlot = (MutableState3) slotCache;
+            composer.endReplaceGroup();
+            MutableState secondSlot = (MutableState) slotCache;
             DependencyHolder dependencyHolder = new DependencyHolder(secondSlot, flowFrom, firstConstraint,
                     showInfoPopup, 12);
             InvalidateLambda invalidate = new InvalidateLambda(showInfoPopup, firstConstraint, 12);
@@ -833,12 +845,12 @@ public abstract class PlaybackUtils {
                     ComposableLambdaFactory.composableLambda(-1488813576, composer,
                             new HighlightIconComposable(secondSlot, layoutScope, invalidate, num, badgeSize)),
                     dependencyHolder, composer, 48);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
 
-        ScopeUpdateScope restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new BadgeRestart(num, function1, modifier, i, 6);
+            restartScope.updateScope(new BadgeRestart(num, function1, modifier, i, 6));
         }
     }
 
@@ -846,10 +858,10 @@ public abstract class PlaybackUtils {
      * state's content must be EmptyBadge or CountBadge; any other type throws. Slot 384 is always
      * set for the modifier parameter.
      */
-    public static final void drawStateContent(BadgeState state, UnaryFunction onClick, Modifier2 modifier,
+    public static final void drawStateContent(BadgeState state, UnaryFunction onClick, Modifier modifier,
             Composer composerImpl, final int startAngle) {
         ComposerImpl composer = (ComposerImpl) composerImpl;
-        composer.W(-810150452);
+        composer.startRestartGroup(-810150452);
         int changed;
         if ((startAngle & 14) == 0) {
             changed = startAngle | (composer.f(state) ? 4 : 2);
@@ -862,44 +874,44 @@ public abstract class PlaybackUtils {
         }
 
         changed |= 384;
-        if ((changed & 731) == 146 && composer.y()) {
-            composer.O();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             BadgeContent content = state.content;
             if (content instanceof EmptyBadge) {
-                composer.U(-570857861);
+                composer.startReplaceGroup(-570857861);
                 Boxes.emptyBox(modifier, composer, changed >> 6 & 14);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(content instanceof CountBadge)) {
                     throw BranchErrors.noWhenBranch(-570858852, composer, false);
                 }
 
-                composer.U(-516672704);
+                composer.startReplaceGroup(-516672704);
                 UnitValue unit = UnitValue.INSTANCE;
-                composer.U(-570850728);
+                composer.startReplaceGroup(-570850728);
                 boolean clickChanged = (changed & 112) == 32;
-                Object cache = composer.J();
+                Object cache = composer.rememberedValue();
                 if (clickChanged || cache == SharedHolder.shared) {
                     cache = new BadgeEffectLambda(onClick, null);
-                    composer.e0(cache);
+                    composer.updateRememberedValue(cache);
                 }
 
                 BinaryFunction effect = (BinaryFunction) cache;
-                composer.q(false);
+                composer.endReplaceGroup();
                 CircleIconCache24.sideEffect(unit, composer, effect);
                 // changed & 1008 keeps only bits 4 to 9, the onClick and modifier slots. It clears
                 // the first slot because drawCountBadge's first parameter is the count, not the
                 // state.
                 drawCountBadge(((CountBadge) content).count, onClick, modifier, composer, changed & 1008);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
 
-        ScopeUpdateScope restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StateContentRestart(state, onClick, modifier, startAngle, 25);
+            restartScope.updateScope(new StateContentRestart(state, onClick, modifier, startAngle, 25));
         }
     }
 
@@ -908,7 +920,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final boolean isRtl(Node node) {
-        return node.layoutNode.layoutDirection == Layout2.Rtl;
+        return node.layoutNode.layoutDirection == LayoutDirection.Rtl;
     }
 
     public static final ShowSessionNotification buildPlaylistItem(ShowModel show,

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Four-argument composable lambda that renders one PlaylistItemRow from the captured fields.
  */
@@ -33,13 +37,13 @@ public final class PlaylistItemRowLambda extends LambdaBase implements QuadFunct
         // rendered.
         if ((changed & 641) == 128) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
         }
         // The local is read but not used.
-        ComposerLocal local = ComposeConstants.defaultLocal;
+        ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
         PlaylistItemsEditor playlistItemsEditor = editor;
         Tagged3 tagged = tag;
         ItemModel4 itemModel = item;

@@ -1,11 +1,24 @@
 package app.core;
 
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -19,6 +32,8 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposerUtils;
 
@@ -54,10 +69,10 @@ public abstract class PremiumUiKt {
      * centered title), a divider, the genre chips and a footer box. The selection lives in a
      * remembered SelectionState, not in genres.
      */
-    public static final void GenresContent(GenresState genres, ValueCallback onGenreToggled, Modifier2 modifier, Composer composer, int changed) {
+    public static final void GenresContent(GenresState genres, ValueCallback onGenreToggled, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1769523414);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         composerImpl.startReplaceableGroup(-473861700);
         Object rememberedValue = composerImpl.rememberedValue();
         // Created once for this call site and kept across recompositions. The chips, the clear-all
@@ -67,29 +82,29 @@ public abstract class PremiumUiKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         SelectionState selectionState = (SelectionState) rememberedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The key is the constant TRUE, so it is the same on every recomposition; a new genres
         // value does not change it.
         Effects.launchedEffect(Boolean.TRUE, composerImpl, new GenresEffect(selectionState, genres, null));
-        Modifier2 scrollModifier = Scrollable2.withFocusable(modifierCompanion, Scrollable2.rememberMapState(0, 1, composerImpl));
+        Modifier scrollModifier = Scrollable2.withFocusable(modifierCompanion, Scrollable2.rememberMapState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Alignments.Center, AlignmentDefaults.START, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 columnLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 columnModifier = IconCache3.materialize(composerImpl, scrollModifier);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
         ComposeNodes.INSTANCE.getClass();
-        NodeConstructor factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for every node in this function. If invalidComposerReceiver
         // returns, throw null still raises NullPointerException, so no node is emitted.
-        boolean validApplier = composerImpl.applier instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Node pattern used throughout: on insertion the node is created with factory, otherwise
         // the node already at this position is reused. Then the measure policy, locals, key hash
         // and modifier are set, in that order.
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -97,77 +112,77 @@ public abstract class PremiumUiKt {
         // The updaters go by the value they receive, not by their names: captionStyle takes the
         // measure policy, subtitleStyle the locals, badgeStyle the key hash and titleStyle the
         // modifier.
-        NodeUpdater setMeasurePolicy = Defaults20.captionStyle;
-        UnsignedKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.subtitleStyle;
-        UnsignedKt.set(columnLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = Defaults20.badgeStyle;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(columnLocals, composerImpl, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged node is not updated on every recomposition.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposerUtils.reconcileHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.titleStyle;
-        UnsignedKt.set(columnModifier, composerImpl, setModifier);
-        Modifier2 headerModifier = d.d(modifierCompanion, 1.0F);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
+        Modifier headerModifier = d.d(modifierCompanion, 1.0F);
         Alignment2 topStart = AlignmentDefaults.TOP_START;
         MeasurePolicy headerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
-        int headerKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 headerLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 headerMaterialized = IconCache3.materialize(composerImpl, headerModifier);
+        int headerKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(headerPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(headerLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-            ComposerUtils.reconcileHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+        ComposablesF.set(headerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(headerLocals, composerImpl, setLocals);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            ComposablesF.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
-        UnsignedKt.set(headerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(headerMaterialized, composerImpl, setModifier);
         b boxScope = b.a;
         // The clear-all button gets whether the selection is empty together with the text given as
         // the reason it is disabled.
         ClearAllButtons.ClearAllButton(new ConnectionListLambda(4, selectionState), selectionState.isEmpty(), FilterChipBase.stringResource(composerImpl, R.string.clear_all_genres_disabled_reason), null, composerImpl, 6);
-        Modifier2 titleModifier = boxScope.a(modifierCompanion, AlignmentDefaults.CENTER);
+        Modifier titleModifier = boxScope.a(modifierCompanion, AlignmentDefaults.CENTER);
         String title = FilterChipBase.stringResource(composerImpl, R.string.genres_title);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         ActivityRouter.Text(title, titleModifier, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
         EventFactory2.Spacer(composerImpl, d.r(modifierCompanion, 1));
         // Closes the header box. The divider, chips and footer that follow belong to the outer
         // column.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         // Subdued foreground at 10% alpha, used as the color of the 0.5-thick divider.
         long subtleBorderColor = ColorTokens2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).base.foreground.subdued(), 0.1F);
         ActivityRouter.Divider(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(composerImpl).spacer.large, 7), (float) 0.5, subtleBorderColor, composerImpl, 48, 0);
         GenreChipsHost.GenreChips(new GenreChipsState(genres.genreItems, selectionState), new SectionFilterFunction(13, selectionState), null, composerImpl, 8);
-        Modifier2 footerModifier = d.d(modifierCompanion, 1.0F);
+        Modifier footerModifier = d.d(modifierCompanion, 1.0F);
         MeasurePolicy footerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
-        int footerKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 footerLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 footerMaterialized = IconCache3.materialize(composerImpl, footerModifier);
+        int footerKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 footerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(footerPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(footerLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
-            ComposerUtils.reconcileHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+        ComposablesF.set(footerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(footerLocals, composerImpl, setLocals);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+            ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
-        UnsignedKt.set(footerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(footerMaterialized, composerImpl, setModifier);
         // The footer content is provided under the BrightAccent color set and receives
         // onGenreToggled and the shared selection.
         ColorSetProviders.provide(ColorSet.BrightAccent, ComposableLambdaFactory.composableLambda(380206134, composerImpl, new ComposeLambda20(12, onGenreToggled, selectionState)), composerImpl, 54);
@@ -178,14 +193,14 @@ public abstract class PremiumUiKt {
         }
     }
 
-    public static final void PremiumSignifier(int changed, int defaults, Composer composer, Modifier2 modifier) {
+    public static final void PremiumSignifier(int changed, int defaults, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1479118350);
         // Bit 1 of defaults means the caller omitted modifier. It is then marked static (6) and
         // replaced by the companion modifier before use.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -202,14 +217,14 @@ public abstract class PremiumUiKt {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The default is resolved only when the body runs. On a skip the update scope still
             // receives the raw argument and the defaults mask, so the default is applied again on
             // restart.
             if (modifierDefault != 0) {
                 resolvedModifier = modifierCompanion;
             }
-            Modifier2 tagged = androidx.compose.ui.platform.a.a("PremiumSignifier", resolvedModifier);
+            Modifier tagged = androidx.compose.ui.platform.a.a("PremiumSignifier", resolvedModifier);
             composerImpl.startReplaceableGroup(1467144998);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerCompanion.Empty) {
@@ -219,56 +234,56 @@ public abstract class PremiumUiKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ValueCallback onClick = (ValueCallback) rememberedValue;
-            composerImpl.endGroup(false);
-            Modifier2 clickAndHighlight = Modifiers.clickableWithHint(tagged, true, onClick);
+            composerImpl.endReplaceGroup();
+            Modifier clickAndHighlight = Modifiers.clickableWithHint(tagged, true, onClick);
             VerticalAlignment vAlign = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Alignments.Start, vAlign, composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 currentLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, clickAndHighlight);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickAndHighlight);
             ComposeNodes.INSTANCE.getClass();
-            NodeConstructor nodeFactory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
-                FacePileBinder.invalidComposerReceiver();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            UnsignedKt.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-            UnsignedKt.set(currentLocals, composerImpl, Defaults20.subtitleStyle);
-            NodeUpdater setKeyHash = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerUtils.reconcileHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            UnsignedKt.set(materialized, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 colors = ComponentAccessors.defaultKey;
-            Modifier2 icon = androidx.compose.ui.platform.a.a("PremiumSignifierIcon", d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl).iconSize.small));
+            Modifier icon = androidx.compose.ui.platform.a.a("PremiumSignifierIcon", d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl).iconSize.small));
             UiUtils2.ContentSurface(IconTypes.Default, new ClickableRowState(FilterChipBase.stringResource(composerImpl, R.string.premium_signifier_icon_content_description)), icon, ComponentAccessors.getSessionHandle(composerImpl).accent.primary,
                     0L, false, composerImpl, 64, 48);
             EventFactory2.Spacer(composerImpl, d.r(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl).spacer.small));
-            Modifier2 text = androidx.compose.ui.platform.a.a("PremiumSignifierText", modifierCompanion);
+            Modifier text = androidx.compose.ui.platform.a.a("PremiumSignifierText", modifierCompanion);
             ActivityRouter.Text(FilterChipBase.stringResource(composerImpl, R.string.premium_signifier_text), text, ComponentAccessors.getSettingsHandle(composerImpl).labelStyle, ComponentAccessors.getSessionHandle(composerImpl).text.primary, null, null, 0,
                     false, null, 0, null, composerImpl, 48, 0, 2032);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PremiumSignifierUpdate(resolvedModifier, changed, defaults, 9);
+            endRestartGroup.updateScope(new PremiumSignifierUpdate(resolvedModifier, changed, defaults, 9));
         }
     }
 
-    public static final void ModalContent(ValueCallback interceptor, ModalState modalState, int index, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ModalContent(ValueCallback interceptor, ModalState modalState, int index, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(300859723);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ClickAction3 clickAction = new ClickAction3(ClickActions.NO_OP, new CallbackInvoker4(interceptor, modalState, index, 13));
         IconSpecs iconSpec = IconSpecs.DEFAULT;
         SectionStyle style = rememberSectionStyle(composerImpl);
-        Modifier2 wrapContent = d.u(modifierCompanion, null, false, 3);
+        Modifier wrapContent = d.u(modifierCompanion, null, false, 3);
         composerImpl.startReplaceableGroup(2014838853);
         // The index is rebuilt only on these bit patterns of changed & 0x1c00. 0 gives 0 ^ 0xc00 =
         // 3072 > 2048, so composer.changed(index) decides. 0x800 is exactly 2048 and forces a
@@ -281,12 +296,12 @@ public abstract class PremiumUiKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ValueCallback onClose = (ValueCallback) rememberedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         JoinSessionUi.SheetContent(clickAction, iconSpec, style, Modifiers.clickableWithHint(wrapContent, false, onClose), null, null, Placeholders.NONE, null, null, false, null,
                 ComposableLambdaFactory.composableLambda(-1691005742, composerImpl, new PlanOverviewLambda2(modalState, 3)), composerImpl, 1572872, 48, 1968);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ModalUpdate(interceptor, modalState, index, modifierCompanion, changed, 26);
+            endRestartGroup.updateScope(new ModalUpdate(interceptor, modalState, index, modifierCompanion, changed, 26));
         }
     }
 
@@ -295,41 +310,41 @@ public abstract class PremiumUiKt {
      * followed by an overlay shown while the card is dimmed. isOverlayLeft mirrors both the row
      * arrangement and the overlay alignment.
      */
-    public static final void ShareCard(ShareCardModel model, ValueCallback onEvent, boolean isOverlayLeft, Source2 resources, ShareElement shareElement, ComponentWrapper3 holder, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ShareCard(ShareCardModel model, ValueCallback onEvent, boolean isOverlayLeft, Source2 resources, ShareElement shareElement, ComponentWrapper3 holder, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1303663739);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ResourcesRef context = (ResourcesRef) composerImpl.consume(CompositionLocals.LocalContext);
-        Modifier2 fillWidth = d.d(modifier, 1.0F);
+        Modifier fillWidth = d.d(modifier, 1.0F);
         VerticalArrangement top = Alignments.Center;
-        HorizontalAlignment horizontal = AlignmentDefaults.START;
+        Alignment.Horizontal horizontal = AlignmentDefaults.START;
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(top, horizontal, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 columnLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 columnModifier = IconCache3.materialize(composerImpl, fillWidth);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
         ComposeNodes.INSTANCE.getClass();
-        NodeConstructor factory = Defaults20.defaultTextStyle;
-        boolean validApplier = composerImpl.applier instanceof ListMutator;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = Defaults20.captionStyle;
-        UnsignedKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.subtitleStyle;
-        UnsignedKt.set(columnLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposerUtils.reconcileHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(columnLocals, composerImpl, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.titleStyle;
-        UnsignedKt.set(columnModifier, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
         DimState dimState = model.dimState;
         // Any DimmedState lowers the row to 0.5 alpha, whatever its dimmed flag. The overlay below
         // additionally needs dimmed to be true.
@@ -342,58 +357,58 @@ public abstract class PremiumUiKt {
         }
         // Changes in alpha animate over 150 ms instead of jumping.
         ValueHolder10 dimAlpha = AnimationSupport.animateFloatAsState(targetAlpha, LiveEventsUtils.tween(150, 0, Easings.DEFAULT, 2), "dimAlpha", null, composerImpl, 3072, 20);
-        Modifier2 dimmedModifier = ConstantsStub.withAlpha(d.d(modifierCompanion, 1.0F), ((Number) dimAlpha.getValue()).floatValue());
+        Modifier dimmedModifier = ConstantsStub.withAlpha(d.d(modifierCompanion, 1.0F), ((Number) dimAlpha.getValue()).floatValue());
         VerticalAlignment vAlign = AlignmentDefaults.TOP;
         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(isOverlayLeft ? Alignments.End : Alignments.Start, vAlign, composerImpl, 48);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 rowLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 rowModifier = IconCache3.materialize(composerImpl, dimmedModifier);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, dimmedModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(rowLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposerUtils.reconcileHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowLocals, composerImpl, setLocals);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        UnsignedKt.set(rowModifier, composerImpl, setModifier);
+        ComposablesF.set(rowModifier, composerImpl, setModifier);
         // The context read at the top is used only by this gesture effect. Both the effect and the
         // handler are built from onEvent and model.
-        Modifier2 cardModifier = IconCache3.withHandler(PointerInputs.pointerInput(modifierCompanion, Unit2.INSTANCE, new ShareCardEffect(context, onEvent, model, null)), new ContentLambda29(1, onEvent, model));
+        Modifier cardModifier = IconCache3.withHandler(PointerInputs.pointerInput(modifierCompanion, Unit2.INSTANCE, new ShareCardEffect(context, onEvent, model, null)), new ContentLambda29(1, onEvent, model));
         MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(AlignmentDefaults.TOP_START, false);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 boxLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 boxModifier = IconCache3.materialize(composerImpl, cardModifier);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(boxLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            ComposerUtils.reconcileHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(boxLocals, composerImpl, setLocals);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        UnsignedKt.set(boxModifier, composerImpl, setModifier);
+        ComposablesF.set(boxModifier, composerImpl, setModifier);
         ShareElementRenderer.render(shareElement, new ShareProps4(model.shareUri, model.metadata), null, composerImpl, 72, 4);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         // Only the 0x70 bits of changed, the slot of the second parameter onEvent, pass through.
         // 0xe08 supplies the bits for the other arguments.
         ContentActionsList.Actions(resources, onEvent, holder, androidx.compose.ui.platform.a.a("ShareCardActions", modifierCompanion), composerImpl, changed & 0x70 | 0xe08);
         // Closes the row. The column stays open for the overlay.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         // The overlay's alignment flips to END together with the row arrangement.
         if (isOverlayLeft) {
             horizontal = AlignmentDefaults.END;
@@ -403,10 +418,10 @@ public abstract class PremiumUiKt {
         androidx.compose.animation.a.d(isDimmable && ((DimmedState) dimState).dimmed, new HorizontalAlignElement(horizontal), null, null, null,
                 ComposableLambdaFactory.composableLambda(-1152229129, composerImpl, new ComposeLambda11(8, horizontal, onEvent)), composerImpl, 1572870, 28);
         // Closes the outer column.
-        composerImpl.endGroup(true);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ShareCardUpdate(model, onEvent, isOverlayLeft, resources, shareElement, holder, modifier, changed);
+            endRestartGroup.updateScope(new ShareCardUpdate(model, onEvent, isOverlayLeft, resources, shareElement, holder, modifier, changed));
         }
     }
 
@@ -415,114 +430,114 @@ public abstract class PremiumUiKt {
      * tab, optional Premium badge, description, benefit chips and CTA button), then an optional
      * highlights column.
      */
-    public static final void PlanCard(PlanCardModel model, Modifier2 modifier, ClickCallback onCtaClick, Composer composer, int changed) {
+    public static final void PlanCard(PlanCardModel model, Modifier modifier, ClickCallback onCtaClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-234317231);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ThemeHolder2 colors = ComponentAccessors.defaultKey;
         long outerBackground = ComponentAccessors.getSessionHandle(composerImpl).base.background.elevated();
         // One radius drives the outer and inner backgrounds, the title tab and the last padding
         // value of the content, so changing it changes all of them together.
         float cornerRadius = 8;
-        Modifier2 plan = d.d(androidx.compose.foundation.a.b(modifier, outerBackground, PaddingValues.uniform(cornerRadius)), 1.0F);
+        Modifier plan = d.d(androidx.compose.foundation.a.b(modifier, outerBackground, PaddingValues.uniform(cornerRadius)), 1.0F);
         VerticalArrangement top = Alignments.Center;
-        HorizontalAlignment start = AlignmentDefaults.START;
+        Alignment.Horizontal start = AlignmentDefaults.START;
         ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
-        int outerKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 outerLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 outerModifier = IconCache3.materialize(composerImpl, plan);
+        int outerKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, plan);
         ComposeNodes.INSTANCE.getClass();
-        NodeConstructor nodeFactory = Defaults20.defaultTextStyle;
-        boolean validApplier = composerImpl.applier instanceof ListMutator;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = Defaults20.captionStyle;
-        UnsignedKt.set(outerPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.subtitleStyle;
-        UnsignedKt.set(outerLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-            ComposerUtils.reconcileHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(outerPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(outerLocals, composerImpl, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.titleStyle;
-        UnsignedKt.set(outerModifier, composerImpl, setModifier);
-        Modifier2 cardBg = d.d(androidx.compose.foundation.a.b(modifierCompanion, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(), PaddingValues.uniform(cornerRadius)), 1.0F);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(outerModifier, composerImpl, setModifier);
+        Modifier cardBg = d.d(androidx.compose.foundation.a.b(modifierCompanion, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(), PaddingValues.uniform(cornerRadius)), 1.0F);
         ColumnMeasurePolicy innerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
-        int innerKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 innerLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 innerModifier = IconCache3.materialize(composerImpl, cardBg);
+        int innerKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardBg);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(innerPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(innerLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-            ComposerUtils.reconcileHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+        ComposablesF.set(innerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(innerLocals, composerImpl, setLocals);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        UnsignedKt.set(innerModifier, composerImpl, setModifier);
-        TextStyleRef headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).tagStyle;
-        Modifier2 headerBackground = androidx.compose.foundation.a.b(modifierCompanion, ComposeConstants.withAlpha2(452984831), PaddingValues.edges(cornerRadius, 0.0F, cornerRadius, 0.0F, 10));
+        ComposablesF.set(innerModifier, composerImpl, setModifier);
+        TextStyle headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).tagStyle;
+        Modifier headerBackground = androidx.compose.foundation.a.b(modifierCompanion, ComposeConstants.withAlpha2(452984831), PaddingValues.edges(cornerRadius, 0.0F, cornerRadius, 0.0F, 10));
         float large = 16;
         float small = 4;
-        Modifier2 title = androidx.compose.foundation.layout.a.n(headerBackground, large, small);
+        Modifier title = androidx.compose.foundation.layout.a.n(headerBackground, large, small);
         ActivityRouter.Text(model.title, title, headerStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
-        Modifier2 header = androidx.compose.foundation.layout.a.p(modifierCompanion, large, large, large, cornerRadius);
+        Modifier header = androidx.compose.foundation.layout.a.p(modifierCompanion, large, large, large, cornerRadius);
         ColumnMeasurePolicy contentPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
-        int contentKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 contentLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 contentModifier = IconCache3.materialize(composerImpl, header);
+        int contentKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, header);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(contentPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(contentLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-            ComposerUtils.reconcileHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+        ComposablesF.set(contentPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(contentLocals, composerImpl, setLocals);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+            ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
-        UnsignedKt.set(contentModifier, composerImpl, setModifier);
+        ComposablesF.set(contentModifier, composerImpl, setModifier);
         HorizontalArrangement rowStart = Alignments.Start;
         RowMeasurePolicy badgeRowPolicy = LayoutUtils.rememberInsets(rowStart, AlignmentDefaults.TOP, composerImpl, 0);
-        int badgeRowKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 badgeRowLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 badgeRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+        int badgeRowKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 badgeRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(badgeRowPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(badgeRowLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), badgeRowKeyHash)) {
-            ComposerUtils.reconcileHash(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
+        ComposablesF.set(badgeRowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(badgeRowLocals, composerImpl, setLocals);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), badgeRowKeyHash)) {
+            ComposablesF.setCompositeKeyHash(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
         }
-        UnsignedKt.set(badgeRowModifier, composerImpl, setModifier);
+        ComposablesF.set(badgeRowModifier, composerImpl, setModifier);
         // The badge has its own replaceable group, so toggling showBadge adds or removes only this
         // content and leaves later siblings in place.
         composerImpl.startReplaceableGroup(789699019);
@@ -533,35 +548,35 @@ public abstract class PremiumUiKt {
             // The badge label is a fixed literal, not a string resource.
             ActivityRouter.Text("Premium", null, ComponentAccessors.getSettingsHandle(composerImpl).tagStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // Closes the badge row.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         // accentColor is parsed on every composition and colors the description text.
         long accentColor = Icons2.parseColor(model.accentColor);
-        TextStyleRef bodyStyle = ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle;
-        Modifier2 descriptionModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
+        TextStyle bodyStyle = ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle;
+        Modifier descriptionModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
         ActivityRouter.Text(model.description, descriptionModifier, bodyStyle, accentColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
         RowMeasurePolicy ctaRowPolicy = LayoutUtils.rememberInsets(rowStart, centerVertically, composerImpl, 48);
-        int ctaRowKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 ctaRowLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 ctaRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+        int ctaRowKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 ctaRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier ctaRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(ctaRowPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(ctaRowLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), ctaRowKeyHash)) {
-            ComposerUtils.reconcileHash(ctaRowKeyHash, composerImpl, ctaRowKeyHash, setKeyHash);
+        ComposablesF.set(ctaRowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(ctaRowLocals, composerImpl, setLocals);
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), ctaRowKeyHash)) {
+            ComposablesF.setCompositeKeyHash(ctaRowKeyHash, composerImpl, ctaRowKeyHash, setKeyHash);
         }
-        UnsignedKt.set(ctaRowModifier, composerImpl, setModifier);
+        ComposablesF.set(ctaRowModifier, composerImpl, setModifier);
         composerImpl.startReplaceableGroup(789719500);
         List benefits = model.benefits;
         // An empty benefits list emits no chips. Each benefit becomes a BenefitChip that keeps its
@@ -573,10 +588,10 @@ public abstract class PremiumUiKt {
             }
             ChannelSet.Tags(AdStateStreams.toImmutableList(chips), null, ThumbnailSize.Small, null, true, 6, null, null, null, composerImpl, 221576, 458);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // A weight of 1 makes the spacer take the remaining row width, pushing the CTA button to
         // the end of the row.
-        Modifier2 weight = d.e(modifierCompanion, 1);
+        Modifier weight = d.e(modifierCompanion, 1);
         if (!(1.0F > 0.0)) {
             String message = ComposerUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -585,78 +600,78 @@ public abstract class PremiumUiKt {
         IconDrawableFactory.Button(new ClickAction3(model.cta.label, onCtaClick), ActionList.DEFAULT, null, null, null, Logger4.rememberLogger(composerImpl), null, null, null, null,
                 ComposableLambdaFactory.composableLambda(-1220383946, composerImpl, new DispatchLambda15(model, 12)), composerImpl, 8, 6, 988);
         // These three closes end, in order, the CTA row, the content column and the inner column.
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
         // Highlights are drawn only for a non-empty list, inside the outer column after the inner
         // one.
         composerImpl.startReplaceableGroup(526870595);
         List highlights = model.highlights;
         if (!highlights.isEmpty()) {
-            Modifier2 inner = androidx.compose.foundation.layout.a.m(modifierCompanion, large);
+            Modifier inner = androidx.compose.foundation.layout.a.m(modifierCompanion, large);
             ColumnMeasurePolicy highlightsPolicy = SizeUtils.rememberConstraints(Alignments.Center, start, composerImpl, 0);
-            int highlightsKeyHash = composerImpl.compoundKeyHash;
-            ImageContent2 highlightsLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 highlightsModifier = IconCache3.materialize(composerImpl, inner);
+            int highlightsKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 highlightsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier highlightsModifier = ComposedModifierKt.materializeModifier(composerImpl, inner);
             ComposeNodes.INSTANCE.getClass();
-            NodeConstructor highlightsFactory = Defaults20.defaultTextStyle;
+            Function0 highlightsFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
-                FacePileBinder.invalidComposerReceiver();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(highlightsFactory);
             } else {
                 composerImpl.useNode();
             }
-            UnsignedKt.set(highlightsPolicy, composerImpl, Defaults20.captionStyle);
-            UnsignedKt.set(highlightsLocals, composerImpl, Defaults20.subtitleStyle);
-            NodeUpdater highlightsSetKeyHash = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
-                ComposerUtils.reconcileHash(highlightsKeyHash, composerImpl, highlightsKeyHash, highlightsSetKeyHash);
+            ComposablesF.set(highlightsPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(highlightsLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 highlightsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
+                ComposablesF.setCompositeKeyHash(highlightsKeyHash, composerImpl, highlightsKeyHash, highlightsSetKeyHash);
             }
-            UnsignedKt.set(highlightsModifier, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(highlightsModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-1158619681);
             for (Action7 highlight : (List<Action7>) highlights) {
                 // One row per highlight, holding its icon and its text, both in the secondary text
                 // color.
                 RowMeasurePolicy highlightRowPolicy = LayoutUtils.rememberInsets(Alignments.arrangement(6), centerVertically, composerImpl, 54);
-                int highlightKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 highlightLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 highlightModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+                int highlightKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 highlightLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier highlightModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 ComposeNodes.INSTANCE.getClass();
-                NodeConstructor highlightFactory = Defaults20.defaultTextStyle;
+                Function0 highlightFactory = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    FacePileBinder.invalidComposerReceiver();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(highlightFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                UnsignedKt.set(highlightRowPolicy, composerImpl, Defaults20.captionStyle);
-                UnsignedKt.set(highlightLocals, composerImpl, Defaults20.subtitleStyle);
-                NodeUpdater highlightSetKeyHash = Defaults20.badgeStyle;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
-                    ComposerUtils.reconcileHash(highlightKeyHash, composerImpl, highlightKeyHash, highlightSetKeyHash);
+                ComposablesF.set(highlightRowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(highlightLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 highlightSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
+                    ComposablesF.setCompositeKeyHash(highlightKeyHash, composerImpl, highlightKeyHash, highlightSetKeyHash);
                 }
-                UnsignedKt.set(highlightModifier, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(highlightModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 ParcelablePair icon = Icons2.iconFor(highlight.icon);
                 ThemeHolder2 colors2 = ComponentAccessors.defaultKey;
                 long iconColor = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;
                 UiUtils2.ContentSurface(icon, shape, d.n(modifierCompanion, 12), iconColor, 0L, false, composerImpl, 448, 48);
                 long textColor = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;
-                TextStyleRef detailStyle = ComponentAccessors.getSettingsHandle(composerImpl).detailStyle;
-                Modifier2 textModifier = d.d(modifierCompanion, 1.0F);
+                TextStyle detailStyle = ComponentAccessors.getSettingsHandle(composerImpl).detailStyle;
+                Modifier textModifier = d.d(modifierCompanion, 1.0F);
                 ActivityRouter.Text(highlight.text, textModifier, detailStyle, textColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
                 // Closes this highlight's row before the next iteration opens another.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         RecomposeScope endRestartGroup = RestartGroups.endRestartGroup(composerImpl, false, true);
         if (endRestartGroup != null) {
@@ -664,7 +679,7 @@ public abstract class PremiumUiKt {
         }
     }
 
-    public static final void UnboxingHubEntry(int changed, Composer composer, ClickCallback onClick, Modifier2 modifier) {
+    public static final void UnboxingHubEntry(int changed, Composer composer, ClickCallback onClick, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1273067752);
         int dirty;
@@ -684,9 +699,9 @@ public abstract class PremiumUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyMarker empty = ComposerCompanion.Empty;
-            Modifier2 clip = ClipModifiers.clipToShape(modifier, PaddingValues.uniform(8));
+            Modifier clip = ClipModifiers.clipToShape(modifier, PaddingValues.uniform(8));
             ThemeHolder2 colors = ComponentAccessors.defaultKey;
-            Modifier2 entryModifier = androidx.compose.ui.platform.a.a("unboxing_hub_entry_point",
+            Modifier entryModifier = androidx.compose.ui.platform.a.a("unboxing_hub_entry_point",
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(clip, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(),
                     Shapes2.RECTANGLE), 16));
             composerImpl.startReplaceableGroup(90378588);
@@ -702,9 +717,9 @@ public abstract class PremiumUiKt {
             TimeUnits.TopBar(entryModifier, null, null, null, null, null, false, null, null, WatchfeedUtils.createPair(composerImpl, false, "Your Benefits", (ClickCallback) rememberedValue),
                     null, Defaults14.DEFAULT_STYLE, composerImpl, 1073741824, 48, 1534);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RouteLambda(modifier, onClick, changed, 27);
+            endRestartGroup.updateScope(new RouteLambda(modifier, onClick, changed, 27));
         }
     }
 
@@ -1193,7 +1208,7 @@ public abstract class PremiumUiKt {
         ComposerImpl context = (ComposerImpl) composer;
         TipHolder holder = (TipHolder) context.consume(tipLocal);
         Density2 density = (Density2) context.consume(CompositionLocals.LocalDensity);
-        Layout2 layoutHolder = (Layout2) context.consume(CompositionLocals.LocalLayout);
+        LayoutDirection layoutHolder = (LayoutDirection) context.consume(CompositionLocals.LocalLayout);
         // The non-short-circuit | makes every changed() call run on each pass, so each compared
         // value is recorded every time. The constant 8 is compared too but, being fixed, never
         // forces a rebuild by itself.
@@ -1257,22 +1272,22 @@ public abstract class PremiumUiKt {
                 float borderWidth = ComponentAccessors.getRepositoryHandle(composerImpl).border.thin;
                 float iconSize = ComponentAccessors.getRepositoryHandle(composerImpl).iconSize.medium;
                 float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacer.medium;
-                TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composerImpl).sheetStyle;
+                TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerImpl).sheetStyle;
                 style = new SectionStyle(insets, borderWidth, iconSize, spacing, textStyle);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 break;
 
             case 1:
                 composerImpl.startReplaceableGroup(-1741342781);
                 style = FeatureFlags13.rememberStyle(composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
 
             default:
                 throw WatchfeedUtils.noWhenBranchError(-1741345003, composerImpl, false);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return style;
     }
 

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -26,29 +29,29 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit2 unit = Unit2.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         PreSaveLoaded content = this.content;
 
         switch (this.kind) {
             case 0:
                 {
                     StateTransformer scope = (StateTransformer) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The body is skipped only when the masked change flags equal 16 and the
                     // composer allows skipping. Otherwise the content is emitted again.
                     if ((((Number) changedArg).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // Every branch applies the shared card content padding, so the four slots line
                     // up inside the card.
-                    Modifier2 artModifier = d.d(androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("album-art-view",
+                    Modifier artModifier = d.d(androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("album-art-view",
                             emptyModifier), PrereleaseCarouselCardKt.cardContentPadding(composer)), 1.0F);
                     ThemeHolder2 themeHolder = ComponentAccessors.themeHolder;
-                    Modifier2 clippedModifier = FacePileBinder.bind(LibraryUiUtils.clipToShape(artModifier, ShapeFactory.of(ComponentAccessors.getRepositoryHandle(composer).theme.primary)), ComponentAccessors.themeHolder.get());
+                    Modifier clippedModifier = FacePileBinder.bind(LibraryUiUtils.clipToShape(artModifier, ShapeFactory.of(ComponentAccessors.getRepositoryHandle(composer).theme.primary)), ComponentAccessors.themeHolder.get());
                     // imageUri must be non-null, because Uri.parse rejects null.
                     ActiveIcons24Cache.UriArtwork(Uri.parse(content.imageUri), new UriMapper(FilterChipBase.stringResource(composer, R.string.prerelease_image)), clippedModifier, null, null, null, PlayerCore.DEFAULT,
                             null, null, new ShapeProvider(PlaceholderIcons.DEFAULT), false, composer, 1572936, 0, 1464);
@@ -57,21 +60,21 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
             case 1:
                 {
                     StateTransformer scope = (StateTransformer) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier2 dateModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("release-date-view",
+                    Modifier dateModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("release-date-view",
                             emptyModifier), PrereleaseCarouselCardKt.cardContentPadding(composer));
                     int daysToReleaseDate = content.daysToReleaseDate;
                     // Context is read from the composition rather than captured, so the release
                     // text uses the composition's resources.
                     UiFactory localContext = AndroidCompositionLocals_androidKt.b;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
                     // The release text depends on the days until release, the release date and
                     // whether the item is already released.
@@ -82,15 +85,15 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
             case 2:
                 {
                     StateTransformer scope = (StateTransformer) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier2 artistModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("prerelease-artist-name-view",
+                    Modifier artistModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("prerelease-artist-name-view",
                             emptyModifier), PrereleaseCarouselCardKt.cardContentPadding(composer));
                     TextDelegate.text(content.artistName, 1, artistModifier, null, 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1912);
                     return unit;
@@ -98,10 +101,10 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
             default:
                 {
                     StateTransformer scope = (StateTransformer) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }

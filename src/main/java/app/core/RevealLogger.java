@@ -1,5 +1,6 @@
 package app.core;
 
+
 public final class RevealLogger
 implements RevealListener {
     public final DerivedMarker headerSource;

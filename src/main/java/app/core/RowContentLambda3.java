@@ -1,6 +1,8 @@
 package app.core;
 
-import app.core.clb;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.core.vsx;
 import app.core.xvp;
 
@@ -11,16 +13,16 @@ public final class RowContentLambda3 extends LambdaBase implements BinaryFunctio
     public final ClickAction2 $colorScheme;
     public final boolean $enabled;
     public final int $isActive;
-    public final TextStyleRef $isEnabled;
+    public final TextStyle $isEnabled;
     public final MarkerB $modifier;
     public final long $panY;
-    public final Modifier2 $pressedElevation;
+    public final Modifier $pressedElevation;
     public final int $releaseTimeMillis;
     public final xvp $shadowElevation;
     public final String $title;
     public final int $touchExplorationBounds;
 
-    public RowContentLambda3(String str, int i, Modifier2 modifier2, TextStyleRef textStyle, long j, ClickAction2 clickAction2, xvp function1, int i2, boolean z, int i3, MarkerB modifier, int i4, int i5, int i6) {
+    public RowContentLambda3(String str, int i, Modifier modifier2, TextStyle textStyle, long j, ClickAction2 clickAction2, xvp function1, int i2, boolean z, int i3, MarkerB modifier, int i4, int i5, int i6) {
         super(2);
         this.$title = str;
         this.$touchExplorationBounds = i;
@@ -40,12 +42,12 @@ public final class RowContentLambda3 extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        clb composer = (clb) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         String str = this.$title;
         int i = this.$touchExplorationBounds;
-        Modifier2 modifier2 = this.$pressedElevation;
-        TextStyleRef textStyle = this.$isEnabled;
+        Modifier modifier2 = this.$pressedElevation;
+        TextStyle textStyle = this.$isEnabled;
         long j = this.$panY;
         ClickAction2 clickAction2 = this.$colorScheme;
         xvp function1 = this.$shadowElevation;

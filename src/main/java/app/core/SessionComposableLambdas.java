@@ -4,11 +4,20 @@ import android.content.Context;
 import android.text.Spanned;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder for thirty stateless composable bodies, chosen by index in invoke. Each constant
@@ -66,7 +75,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
         // Change flags from the caller. Only their low bits are read, by the skip test in each
         // branch.
         int intValue = ((Number) anyValue2).intValue();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         // Every body returns early when the composer reports it can skip this group.
         switch (this.index) {
@@ -75,18 +84,18 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // give 2 and may skip; 3 gives 3 and always renders.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                 UiUtils2.ContentSurface(ContentIcon.INSTANCE, ShapeRef.INSTANCE, null, ColorTokens2.surfaceColor, 0L, false, composer, 3136, 52);
                 return unit;
             case 1:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
@@ -96,7 +105,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 2:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
@@ -106,7 +115,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 3:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return unit;
                     }
@@ -118,7 +127,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 4:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return unit;
                     }
@@ -128,7 +137,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 5:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit;
                     }
@@ -138,7 +147,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 6:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return unit;
                     }
@@ -179,7 +188,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 7:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return unit;
                     }
@@ -189,7 +198,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 8:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return unit;
                     }
@@ -199,12 +208,12 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 9:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal9 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal9 = ComposeConstants.DEFAULT_LOCAL;
                 // Placeholder with 200 and 20 as its two size arguments, a 0 third argument and
                 // trailing flags 54 and 4.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 20, 0.0f, composer, 54, 4);
@@ -212,12 +221,12 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 10:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.isSkipping()) {
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal10 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal10 = ComposeConstants.DEFAULT_LOCAL;
                 // Cases 10, 11 and 14 pass identical arguments, so their three constants render
                 // the same placeholder. Editing one branch does not change the others.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 40, 0.0f, composer, 54, 4);
@@ -225,23 +234,23 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 11:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    if (composerImpl12.isSkipping()) {
+                    if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal11 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal11 = ComposeConstants.DEFAULT_LOCAL;
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 40, 0.0f, composer, 54, 4);
                 return unit;
             case 12:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                    if (composerImpl13.isSkipping()) {
+                    if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
                 float size = 64;
                 // The same value, 64, is passed as both the PlaceholderWidth and the second size
                 // argument.
@@ -250,12 +259,12 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 13:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                    if (composerImpl14.isSkipping()) {
+                    if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal3 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal3 = ComposeConstants.DEFAULT_LOCAL;
                 // Unlike case 12, the PlaceholderWidth here is 32 while the second argument stays
                 // 64.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(32), 64, 0.0f, composer, 54, 4);
@@ -263,23 +272,23 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 14:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                    if (composerImpl15.isSkipping()) {
+                    if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal4 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal4 = ComposeConstants.DEFAULT_LOCAL;
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 40, 0.0f, composer, 54, 4);
                 return unit;
             case 15:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                    if (composerImpl16.isSkipping()) {
+                    if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal5 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal5 = ComposeConstants.DEFAULT_LOCAL;
                 // This is the only placeholder with a nonzero third argument, 4. Its trailing
                 // flags, 438 and 0, differ from the other placeholders.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(80), 16, 4, composer, 438, 0);
@@ -287,7 +296,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 16:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                    if (composerImpl17.isSkipping()) {
+                    if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return unit;
                     }
@@ -297,7 +306,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // end call must follow on the same path, with no early return in between.
                 composerImpl18.startReplaceableGroup(1193696007);
                 EncoreButtonSize rememberButtonSize = Logger4.rememberButtonSize(composerImpl18);
-                composerImpl18.endReplaceableGroup(false);
+                composerImpl18.endReplaceGroup();
                 // The same icon padding is applied to all four sides.
                 float f = rememberButtonSize.iconOnlyContentPadding;
                 // Only the lambda key and the BorderLambda variant (0 here, 1 in case 17) differ
@@ -307,7 +316,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 17:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                    if (composerImpl19.isSkipping()) {
+                    if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return unit;
                     }
@@ -315,14 +324,14 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ComposerImpl composerImpl20 = (ComposerImpl) composer;
                 composerImpl20.startReplaceableGroup(1193696007);
                 EncoreButtonSize rememberButtonSize2 = Logger4.rememberButtonSize(composerImpl20);
-                composerImpl20.endReplaceableGroup(false);
+                composerImpl20.endReplaceGroup();
                 float f2 = rememberButtonSize2.iconOnlyContentPadding;
                 TimeUnits.render(null, null, null, null, new Insets2(f2, f2, f2, f2), null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(407491819, composer, new BorderLambda(rememberButtonSize2, 1)), composer, 0, 48, 2031);
                 return unit;
             case 18:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                    if (composerImpl21.isSkipping()) {
+                    if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         return unit;
                     }
@@ -334,7 +343,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 19:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                    if (composerImpl22.isSkipping()) {
+                    if (composerImpl22.getSkipping()) {
                         composerImpl22.skipToGroupEnd();
                         return unit;
                     }
@@ -344,7 +353,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 20:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                    if (composerImpl23.isSkipping()) {
+                    if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         return unit;
                     }
@@ -356,7 +365,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 21:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                    if (composerImpl24.isSkipping()) {
+                    if (composerImpl24.getSkipping()) {
                         composerImpl24.skipToGroupEnd();
                         return unit;
                     }
@@ -366,7 +375,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 22:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer;
-                    if (composerImpl25.isSkipping()) {
+                    if (composerImpl25.getSkipping()) {
                         composerImpl25.skipToGroupEnd();
                         return unit;
                     }
@@ -376,7 +385,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 23:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer;
-                    if (composerImpl26.isSkipping()) {
+                    if (composerImpl26.getSkipping()) {
                         composerImpl26.skipToGroupEnd();
                         return unit;
                     }
@@ -387,18 +396,18 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 24:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl27 = (ComposerImpl) composer;
-                    if (composerImpl27.isSkipping()) {
+                    if (composerImpl27.getSkipping()) {
                         composerImpl27.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal6 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal6 = ComposeConstants.DEFAULT_LOCAL;
                 UiUtils2.ContentSurface(PlaceholderIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);
                 return unit;
             case 25:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer;
-                    if (composerImpl28.isSkipping()) {
+                    if (composerImpl28.getSkipping()) {
                         composerImpl28.skipToGroupEnd();
                         return unit;
                     }
@@ -409,42 +418,42 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ComposerImpl composerImpl29 = (ComposerImpl) composer;
                 // The compound key hash is read before startNode so it can be compared with the
                 // hash current after the node opens.
-                int i = composerImpl29.compoundKeyHash;
-                ImageContent2 currentCompositionLocalMap = composerImpl29.currentCompositionLocalMap();
-                Modifier2 modifierFor = IconCache3.modifierFor(composer, companion);
+                int i = composerImpl29.getCompoundKeyHash();
+                ImageContent2 currentCompositionLocalMap = composerImpl29.getCurrentCompositionLocalMap();
+                Modifier modifierFor = IconCache3.modifierFor(composer, companion);
                 NullChecks.INSTANCE.getClass();
-                NodeFactory node = Defaults20.defaultTextStyle;
+                Function0 node = ComposeUiNode.Companion.getConstructor();
                 // Node emission needs a ListMutator applier. If fail returns instead of throwing,
                 // the throw null still aborts with a NullPointerException.
-                if (!(composerImpl29.applier instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl29.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, so its properties must be set again below.
                 composerImpl29.startNode();
-                if (composerImpl29.inserting) {
+                if (composerImpl29.getInserting()) {
                     composerImpl29.createNode(node);
                 } else {
                     composerImpl29.useNode();
                 }
                 // The properties are set in this order: measure policy, local map, key, then
                 // modifier. All of them are set before any child is emitted into the node.
-                ComposablesF.set(rememberInsets, composer, Defaults20.captionStyle);
-                ComposablesF.set(currentCompositionLocalMap, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.set(rememberInsets, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is rewritten only on insertion or when the stored hash no longer
                 // matches. This avoids an update on every recomposition.
-                if (composerImpl29.inserting || !PlaybackUtils.objectsEqual(composerImpl29.currentCompoundKeyHash(), i)) {
-                    CompositionKeys.INSTANCE.updateKey(i, composerImpl29, i, secondaryTag);
+                if (composerImpl29.getInserting() || !PlaybackUtils.objectsEqual(composerImpl29.getCompoundKeyHash(), i)) {
+                    ComposablesF.setCompositeKeyHash(i, composerImpl29, i, secondaryTag);
                 }
-                ComposablesF.set(modifierFor, composer, Defaults20.titleStyle);
+                ComposablesF.set(modifierFor, composer, ComposeUiNode.Companion.getSetModifier());
                 ComposerImpl composerImpl30 = (ComposerImpl) composer;
                 // The gutter read sits in its own replaceable group, which is closed before the
                 // icon uses the value.
                 composerImpl30.startReplaceableGroup(-378307390);
                 float f3 = ComponentAccessors.getRepositoryHandle(composerImpl30).dimens.gutter;
-                composerImpl30.endReplaceableGroup(false);
+                composerImpl30.endReplaceGroup();
                 // Unlike case 26, the icon here is sized by the theme gutter and passes true with
                 // flags 196672.
                 UiUtils2.ContentSurface(EnhanceIcon.INSTANCE, ShapeRef.INSTANCE, d.n(companion, f3), 0L, 0L, true, composer, 196672, 24);
@@ -453,12 +462,12 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ActivityRouter.createWithLines(FilterChipBase.stringResource(composer, R.string.queue_header_add_songs_button_label), 1, null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, 0, null, composer, 48, 0, 2036);
                 // Closes the node opened by startNode above. Every path that starts the node must
                 // reach this call.
-                composerImpl29.endReplaceableGroup(true);
+                composerImpl29.endNode();
                 return unit;
             case 26:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl31 = (ComposerImpl) composer;
-                    if (composerImpl31.isSkipping()) {
+                    if (composerImpl31.getSkipping()) {
                         composerImpl31.skipToGroupEnd();
                         return unit;
                     }
@@ -466,54 +475,54 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // Same node emission as case 25, with the same ordering and balance rules.
                 RowMeasurePolicy rememberInsets2 = LayoutUtils.rememberInsets(InsetsSource.INSTANCE, TextColors.BIAS_CENTER, composer, 48);
                 ComposerImpl composerImpl32 = (ComposerImpl) composer;
-                int i2 = composerImpl32.compoundKeyHash;
-                ImageContent2 currentCompositionLocalMap2 = composerImpl32.currentCompositionLocalMap();
-                Modifier2 modifierFor2 = IconCache3.modifierFor(composer, companion);
+                int i2 = composerImpl32.getCompoundKeyHash();
+                ImageContent2 currentCompositionLocalMap2 = composerImpl32.getCurrentCompositionLocalMap();
+                Modifier modifierFor2 = IconCache3.modifierFor(composer, companion);
                 NullChecks.INSTANCE.getClass();
-                NodeFactory node2 = Defaults20.defaultTextStyle;
-                if (!(composerImpl32.applier instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                Function0 node2 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl32.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl32.startNode();
-                if (composerImpl32.inserting) {
+                if (composerImpl32.getInserting()) {
                     composerImpl32.createNode(node2);
                 } else {
                     composerImpl32.useNode();
                 }
-                ComposablesF.set(rememberInsets2, composer, Defaults20.captionStyle);
-                ComposablesF.set(currentCompositionLocalMap2, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag2 = Defaults20.badgeStyle;
-                if (composerImpl32.inserting || !PlaybackUtils.objectsEqual(composerImpl32.currentCompoundKeyHash(), i2)) {
-                    CompositionKeys.INSTANCE.updateKey(i2, composerImpl32, i2, secondaryTag2);
+                ComposablesF.set(rememberInsets2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl32.getInserting() || !PlaybackUtils.objectsEqual(composerImpl32.getCompoundKeyHash(), i2)) {
+                    ComposablesF.setCompositeKeyHash(i2, composerImpl32, i2, secondaryTag2);
                 }
-                ComposablesF.set(modifierFor2, composer, Defaults20.titleStyle);
+                ComposablesF.set(modifierFor2, composer, ComposeUiNode.Companion.getSetModifier());
                 // Differs from case 25: a 16 size argument instead of the gutter, a spacer of 8
                 // rather than 4, and a label without a line limit.
                 UiUtils2.ContentSurface(QueueIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);
                 EventFactory2.Spacer(composer, d.r(companion, 8));
                 ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.queue_header_add_songs_button_label), null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
-                composerImpl32.endReplaceableGroup(true);
+                composerImpl32.endNode();
                 return unit;
             case 27:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl33 = (ComposerImpl) composer;
-                    if (composerImpl33.isSkipping()) {
+                    if (composerImpl33.getSkipping()) {
                         composerImpl33.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.queue_group_session_header_invite_button), ModifierCompanion.INSTANCE, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
+                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.queue_group_session_header_invite_button), Modifier.Companion, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
                 return unit;
             case 28:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl34 = (ComposerImpl) composer;
-                    if (composerImpl34.isSkipping()) {
+                    if (composerImpl34.getSkipping()) {
                         composerImpl34.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal7 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal7 = ComposeConstants.DEFAULT_LOCAL;
                 UiUtils2.ContentSurface(QueueSpacerIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);
                 return unit;
             default:
@@ -521,12 +530,12 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // returns Unit without emitting.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl35 = (ComposerImpl) composer;
-                    if (composerImpl35.isSkipping()) {
+                    if (composerImpl35.getSkipping()) {
                         composerImpl35.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal8 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal8 = ComposeConstants.DEFAULT_LOCAL;
                 return unit;
         }
     }

@@ -1,11 +1,19 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionRowContent extends LambdaBase implements TriFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final UnaryFunction onClick;
     public final TapAction interactionState;
     public final ImmutableList3 actions;
@@ -17,7 +25,7 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
     public final CallbackFlowBuilder icon;
     public final RowColors colors;
 
-    public SessionRowContent(Modifier2 modifier, ScreenEventHandler2 onClick, TapAction interactionState, v4 actions, boolean isLoading, String title, String subtitle, ScreenEventHandler2 onPrimaryClick, ScreenEventHandler2 onSecondaryClick, IconSpec icon, RowColors colors) {
+    public SessionRowContent(Modifier modifier, ScreenEventHandler2 onClick, TapAction interactionState, v4 actions, boolean isLoading, String title, String subtitle, ScreenEventHandler2 onPrimaryClick, ScreenEventHandler2 onSecondaryClick, IconSpec icon, RowColors colors) {
         super(3);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -43,7 +51,7 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
         }
         else {
             VerticalAlignment alignment = MultiFunction11.FRACTION_START;
-            Modifier2 sizedModifier = d.u(d.w(this.modifier, alignment, 2), null, false, 3);
+            Modifier sizedModifier = d.u(d.w(this.modifier, alignment, 2), null, false, 3);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Group keys must stay constant and distinct so composition can match groups across
             // recompositions.
@@ -57,36 +65,36 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
                 clickAction = new ActionLambda9(10, ((ScreenEventHandler2)onClick), this.interactionState);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.end(false);
-            Modifier2 clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, null, ((ObjectSupplier)clickAction), 7);
+            composerImpl.endReplaceGroup();
+            Modifier clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, null, ((ObjectSupplier)clickAction), 7);
             RowLayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.spaced(8, alignment), MultiFunction11.BIAS_CENTER, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 resolvedModifier = IconCache3.resolveModifier(composerImpl, clickableModifier);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = IconCache3.resolveModifier(composerImpl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs a ListMutator applier. Without one, invalidApplier is called and
             // the method throws.
-            if(!(composerImpl.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if(!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first composition creates the node. Later passes reuse the existing one.
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
                 composerImpl.useNode();
             }
-            ComposablesF.updateNode(measurePolicy, composerImpl, Defaults20.captionStyle);
-            ComposablesF.updateNode(locals, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if(composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            if(composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            ComposablesF.updateNode(resolvedModifier, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(resolvedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // This group is opened even when actions is empty, so the group structure does not
             // shift between compositions.
             composerImpl.startReplaceableGroup(903945256);
@@ -94,21 +102,21 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
             if(!actions.isEmpty()) {
                 JoinSessionUi.AvatarStack((v4)actions, null, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The loading and loaded renderers sit in groups with different keys, so switching
             // state does not reuse the other branch's slots.
             if(this.isLoading) {
                 composerImpl.startReplaceableGroup(-2042361432);
                 Logger4.render(this.title, this.subtitle, (ScreenEventHandler2)this.onPrimaryClick, (ScreenEventHandler2)this.onSecondaryClick, (IconSpec)this.icon, null, this.colors, composerImpl, 0x8000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceableGroup(-2042075798);
                 IconDrawableFactory.render(this.title, this.subtitle, (ScreenEventHandler2)this.onPrimaryClick, (ScreenEventHandler2)this.onSecondaryClick, (IconSpec)this.icon, null, this.colors, composerImpl, 0x8000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit2.INSTANCE;
     }

@@ -2,10 +2,19 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serves four pieces of the share-history sheet. The kind chosen at
@@ -39,11 +48,11 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
         switch (kind) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // nothing changed and the composer may skip
                     if ((((Number) changedArg).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             // Skipping keeps the output from the previous composition and emits
                             // nothing new, so the node below is neither created nor updated.
                             impl.skipToGroupEnd();
@@ -52,54 +61,54 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     }
                     ComposeChecks.check(composer, 0);
                     MeasureRule boxPolicy = BoxPolicies.policy(Alignments.topStart, false);
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalValues locals = impl.currentLocals();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    LocalValues locals = impl.getCurrentCompositionLocalMap();
+                    LayoutModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes can only be emitted into a UiApplier tree. Any other applier
                     // ends composition here with an exception.
-                    if (!(impl.applier instanceof UiApplier)) {
-                        ComposeChecks.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // On first composition a fresh node is built from the factory. On later
                     // compositions the node already at this position is reused and only its
                     // properties are updated.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
                     // Every setter below targets the node opened above, so they must stay between
                     // startReusableNode and endNode.
-                    NodeUpdater.set(boxPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setLocals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current compound key hash. This avoids a redundant write on
                     // each recomposition.
-                    if (impl.inserting || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     LayoutModifier wrapped = d.v(base, null, 3);
                     // The header content is remembered under a fixed key. Changing that key drops
                     // the remembered lambda and any state held under it.
                     ContentSlots.render(TextStyles.HEADLINE, ComposableLambdas.remember(-1404453471, composer, new CallbackLambda(13, onClick)), wrapped, null, TextStyles.CAPTION, null, composer, 25014, 40);
                     // This closes the node opened by startReusableNode. Every path that opens a
                     // node must close it before returning.
-                    impl.endNode(true);
+                    impl.endReplaceGroup();
                     return unit;
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -111,10 +120,10 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                 }
             case 2:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -122,38 +131,38 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     LayoutModifier padded = androidx.compose.foundation.layout.a.m(d.d(modifier, 1.0F), 16);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnRule columnPolicy = SizeUtils.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalValues locals = impl.currentLocals();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.factory;
-                    if (!(impl.applier instanceof UiApplier)) {
-                        ComposeChecks.invalidApplier();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    LocalValues locals = impl.getCurrentCompositionLocalMap();
+                    LayoutModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setLocals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
-                    if (impl.inserting || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.generic_error_message);
                     ThemeColors theme = ThemeHolder.defaultTheme;
-                    TextStyleSpec titleStyle = ThemeHolder.typography(composer).title;
+                    TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     TextRenderer.text(title, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 7), titleStyle, titleColor,
                             null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     String subtitle = StringResources.get(composer, R.string.generic_error_message_subtitle);
-                    TextStyleSpec subtitleStyle = ThemeHolder.typography(composer).body;
+                    TextStyle subtitleStyle = ThemeHolder.typography(composer).body;
                     long subtitleColor = ThemeHolder.colors(composer).text.secondary;
                     TextRenderer.text(subtitle, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.dimensions(composer).spacing.extraLarge, 7), subtitleStyle, subtitleColor,
                             new TextAlignment(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
@@ -173,15 +182,15 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ActionButton.render(ClickBindings.clickable(impl, false, role, (Callback) remembered), new AccentColor(brightAccent),
                             androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), null,
                             null, null, null, null, null, null, ErrorLambdas.retryContent, composer, 8, 6, 1016);
-                    impl.endNode(true);
+                    impl.endReplaceGroup();
                     return unit;
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -198,29 +207,29 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     LayoutModifier padded = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.o(insetsPadded,
                             ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 2), 0.0F, ThemeHolder.dimensions(composer).spacing.small, 0.0F, ThemeHolder.dimensions(composer).spacing.large, 5);
                     ColumnRule columnPolicy = SizeUtils.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalValues locals = impl.currentLocals();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.factory;
-                    if (!(impl.applier instanceof UiApplier)) {
-                        ComposeChecks.invalidApplier();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    LocalValues locals = impl.getCurrentCompositionLocalMap();
+                    LayoutModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setLocals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
-                    if (impl.inserting || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     LayoutModifier wrapped = d.v(base, null, 3);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     LayoutModifier aligned = WatchfeedUtils.align(centerHorizontally, wrapped);
@@ -228,14 +237,14 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     CollectionHelpers.image(PainterResources.load(R.drawable.share_history_covers_stack, 0, composer), ShapeRef.DEFAULT, aligned, null, null, null, PlayerCore.contentScale,
                             null, null, composer, 1772616, 400);
                     String title = StringResources.get(composer, R.string.share_history_explanation_sheet_title);
-                    TextStyleSpec titleStyle = ThemeHolder.typography(composer).title;
+                    TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
                     TextRenderer.text(title, d.d(base, 1.0F), titleStyle, titleColor, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     // An extra-small gap separates the title from the subtitle. The medium spacers
                     // below separate the subtitle, the card and the button.
                     Spacers.spacer(composer, d.n(base, ThemeHolder.dimensions(composer).spacing.extraSmall));
                     String subtitle = StringResources.get(composer, R.string.share_history_explanation_sheet_subtitle);
-                    TextStyleSpec subtitleStyle = ThemeHolder.typography(composer).body;
+                    TextStyle subtitleStyle = ThemeHolder.typography(composer).body;
                     long subtitleColor = ThemeHolder.colors(composer).text.secondary;
                     TextRenderer.text(subtitle, d.d(base, 1.0F), subtitleStyle, subtitleColor, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     Spacers.spacer(composer, d.n(base, ThemeHolder.dimensions(composer).spacing.medium));
@@ -260,7 +269,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ButtonPalette palette = HeaderViewFactory.buttonColors(composer);
                     ActionButton.render(clickBinding, accentColor, new HorizontalAlignElement(centerHorizontally), null, null, palette, null, null, null, null, ShareHistoryLambdas.buttonContent,
                             composer, 8, 6, 984);
-                    impl.endNode(true);
+                    impl.endReplaceGroup();
                     return unit;
                 }
         }

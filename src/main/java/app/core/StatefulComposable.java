@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Wraps the widget controller. The model and rendering are delegated to it, and the state is
  * derived from its state store.
  */
 public final class StatefulComposable implements Renderer, Marker2 {
     public final NpvWidgetController content;
-    public final ComposeState state;
+    public final MutableState state;
 
     public StatefulComposable(NpvWidgetController renderer) {
         this.content = renderer;
@@ -26,13 +30,13 @@ public final class StatefulComposable implements Renderer, Marker2 {
     }
 
     @Override
-    public final void render(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void render(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The fixed group key identifies this group. Each startGroup must be matched by an
         // endGroup.
-        composerImpl.startGroup(1594341930);
+        composerImpl.startReplaceGroup(1594341930);
         // The incoming changed flags are not forwarded. A fixed value is passed instead.
         this.content.render(composerImpl, 8);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ public final class StopwatchIcon extends IconDescriptor {
 
     static {
         // Each vector is built once and cached for later lookups.
-        VectorIcon stopwatch16 = IconStore16.stopwatch16;
+        ImageVector stopwatch16 = IconStore16.stopwatch16;
         if (stopwatch16 == null) {
             float width;
             float height = width = 16;
@@ -61,7 +62,7 @@ public final class StopwatchIcon extends IconDescriptor {
             stopwatch16 = builder.build();
             IconStore16.stopwatch16 = stopwatch16;
         }
-        VectorIcon stopwatch24 = IconStore24.stopwatch24;
+        ImageVector stopwatch24 = IconStore24.stopwatch24;
         if (stopwatch24 == null) {
             float width;
             float height = width = 24;
@@ -106,7 +107,7 @@ public final class StopwatchIcon extends IconDescriptor {
         IconPair iconPair = new IconPair(stopwatch16, stopwatch24);
         // Each active variant is one path: the same top bar, a solid disc instead of a ring, and
         // the hand.
-        VectorIcon stopwatchActive16 = ActiveIconStore16.stopwatchActive16;
+        ImageVector stopwatchActive16 = ActiveIconStore16.stopwatchActive16;
         if (stopwatchActive16 == null) {
             float width;
             float height = width = 16;
@@ -127,7 +128,7 @@ public final class StopwatchIcon extends IconDescriptor {
             path.close();
             // Solid disc of radius 6.5 about (8, 9.5), drawn from (8,16) up to (8,3) and back.
             path.moveTo(8.0F, 16.0F);
-            path.arcTo(6.5F, 6.5F, true, false, 8.0F, 3.0F);
+            path.arcTo(6.5F, 6.5F, 0.0f, true, false, 8.0F, 3.0F);
             path.relativeArcTo(6.5F, 6.5F, false, false, 0.0F, 13.0F);
             // From (8,16) this moves to (8.75,7). The hand is wound opposite to the disc, so it
             // shows as a gap in the solid face.
@@ -140,7 +141,7 @@ public final class StopwatchIcon extends IconDescriptor {
             stopwatchActive16 = builder.build();
             ActiveIconStore16.stopwatchActive16 = stopwatchActive16;
         }
-        VectorIcon stopwatchActive24 = ActiveIconStore24.stopwatchActive24;
+        ImageVector stopwatchActive24 = ActiveIconStore24.stopwatchActive24;
         if (stopwatchActive24 == null) {
             float width;
             float height = width = 24;

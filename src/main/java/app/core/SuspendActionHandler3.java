@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.allboarding.allboardingimpl.presentation.contentpicker.ContentPickerFragment;
 import com.spotify.learning.model.proto.CourseReview;
@@ -294,7 +295,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
             case 0:
                 {
                     OnboardingState state = (OnboardingState) obj;
-                    ComposableBlock content = (ComposableBlock) (ComposableContent) consumerOrContext;
+                    ComposableBlock content = (ComposableBlock) (ComposableLambdaWrapper) consumerOrContext;
                     DependencyHolder holder = (DependencyHolder) owner;
                     return new StateRenderer(state, holder, content, 1);
                 }
@@ -522,7 +523,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
             case 9:
                 {
                     PromoViewHolder viewHolder = (PromoViewHolder) ((View) obj).getTag();
-                    boolean booleanValue = (Boolean) ((ComposeState) consumerOrContext).getValue();
+                    boolean booleanValue = (Boolean) ((MutableState) consumerOrContext).getValue();
                     PromoModel model = (PromoModel) owner;
                     String id = model.id;
                     String uri = model.uri;

@@ -4,6 +4,12 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.common.v1.proto.WebLinkComponent;
 import com.spotify.dac.component.v1.proto.VerticalListComponent;
@@ -40,7 +46,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
         switch (this.caseIndex) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) arg1;
+                    Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -49,8 +55,8 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                     composerImpl.startReplaceGroup(1582736677);
                     NumberConverter density = (NumberConverter) composerImpl.consume(ComposeLocals.density);
                     Feature2 feature = (Feature2) composerImpl.consume(ComposeLocals.feature);
-                    Layout2 layout = (Layout2) composerImpl.consume(ComposeLocals.layout);
-                    TextStyleRef textStyle = (TextStyleRef) captured;
+                    LayoutDirection layout = (LayoutDirection) composerImpl.consume(ComposeLocals.layout);
+                    TextStyle textStyle = (TextStyle) captured;
                     // A non-short-circuit OR, so both changed() calls always run and each records
                     // its slot.
                     boolean styleChanged = composerImpl.changed(textStyle) | composerImpl.changed(layout);
@@ -61,7 +67,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                         value = StyleViewBindingsPlaceholder.mergeTextStyle(textStyle, layout);
                         composerImpl.updateRememberedValue(value);
                     }
-                    TextStyleRef mergedStyle = (TextStyleRef) value;
+                    TextStyle mergedStyle = (TextStyle) value;
                     boolean fontChanged = composerImpl.changed(feature) | composerImpl.changed(mergedStyle);
                     Object fontValue = composerImpl.rememberedValue();
                     if (fontChanged || fontValue == dummyImplementation) {
@@ -120,9 +126,9 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                         measure = new PlanOverviewLambda4(cache, 29);
                         composerImpl.updateRememberedValue(measure);
                     }
-                    Modifier2 result = androidx.compose.ui.layout.a.b(companion, (TriFunction) measure);
+                    Modifier result = androidx.compose.ui.layout.a.b(companion, (TriFunction) measure);
                     // Closes the group opened at the start of this case.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             case 1:
@@ -166,7 +172,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal local = OpenApplicationModelKt.defaultLocal;
+                    ProvidableCompositionLocal local = OpenApplicationModelKt.defaultLocal;
                     String username = ((UserState) captured).username;
                     // A null username is shown as an empty string.
                     DialogFactory.renderText(username == null ? "" : username, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
@@ -218,17 +224,17 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                 }
             case 6:
                 {
-                    Modifier2 modifier = (Modifier2) arg1;
+                    Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1224079869);
                     // Medium width adds spacing-based padding; otherwise the modifier is combined
                     // with d.c.
-                    Modifier2 result = WebgateTokenProvider.isMediumWidth((c) captured, composerImpl)
+                    Modifier result = WebgateTokenProvider.isMediumWidth((c) captured, composerImpl)
                             ? androidx.compose.foundation.layout.a.e(modifier, ThemeTokens.DEFAULT.spacing().value, false)
                             : modifier.then(d.c);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             case 7:
@@ -242,7 +248,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal local = OpenApplicationModelKt.defaultLocal;
+                    ProvidableCompositionLocal local = OpenApplicationModelKt.defaultLocal;
                     RowComposables.render((RowState) captured, composer, 0);
                     return unit;
                 }
@@ -342,7 +348,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                 }
             case 15:
                 {
-                    Modifier2 modifier = (Modifier2) arg1;
+                    Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -357,12 +363,12 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(value);
                     }
                     StateHolderEntry stateHolderEntry = (StateHolderEntry) value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return stateHolderEntry;
                 }
             default:
                 {
-                    Modifier2 modifier = (Modifier2) arg1;
+                    Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -376,7 +382,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(value);
                     }
                     LayoutModifierNode node = (LayoutModifierNode) value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return node;
                 }
         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,7 +11,7 @@ import java.util.Map;
  * Modifier node that measures, draws and reports semantics for a plain string, keeping its layout
  * in a LayoutCache.
  */
-public final class TextLayoutNode2 extends BaseModifierNode implements DrawingNode, MeasuringNode, ControllableView {
+public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode, MeasuringNode, ControllableView {
     public String text;
     public FontResolver fontResolver;
     public boolean softWrap;
@@ -16,7 +19,7 @@ public final class TextLayoutNode2 extends BaseModifierNode implements DrawingNo
     public int minLines;
     public int maxLines;
     public LayoutCache layoutCache;
-    public TextStyleRef textStyle;
+    public TextStyle textStyle;
     public TextSubstitution substitution;
     public MetadataUpdateHandler semanticsProperties;
     public TextColorProducer colorProducer;
@@ -128,13 +131,13 @@ public final class TextLayoutNode2 extends BaseModifierNode implements DrawingNo
     @Override
     public final MeasureOutcome measure(WidgetFactory measureScope, MeasurableItem measurable, long j) {
         LayoutCache cache = layoutCacheFor(measureScope);
-        Layout2 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         int i = cache.lineCount;
         // With more than one line, the incoming constraints are narrowed by the memoized line
         // constrainer. The constrainer is stored back for the next pass.
         if (i > 1) {
             LineConstrainer constrainer = cache.memoDensity;
-            TextStyleRef textStyle = cache.textStyle;
+            TextStyle textStyle = cache.textStyle;
             NumberConverter density3 = cache.density;
             PlaybackUtils.requireNonNull(density3);
             j = (cache.memoDensity = OfflinePluginService2.memoizeConstraints(constrainer, layoutDirection, textStyle, density3, cache.fontResolver)).constrain(cache.lineCount, j);

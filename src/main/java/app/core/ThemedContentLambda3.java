@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class with two composable bodies picked by mode. The default body wraps a mode-0 instance of
  * this same class.
@@ -12,7 +16,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
    public final ValueHolder10 state;
    public final RowViewHolder3 rowViewHolder;
 
-   public ThemedContentLambda3(ImageLoader imageLoader, AudioSource audioSource, ContentModel model, MutableState3 state, RowViewHolder3 rowViewHolder, int mode) {
+   public ThemedContentLambda3(ImageLoader imageLoader, AudioSource audioSource, ContentModel model, MutableState state, RowViewHolder3 rowViewHolder, int mode) {
       super(2);
       this.mode = mode;
       this.imageLoader = imageLoader;
@@ -31,8 +35,8 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          // composer is skipping, the group is skipped and nothing is emitted.
          if((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if(composerImpl.isSkipping()) {
-               composerImpl.skipGroup();
+            if(composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return Unit2.INSTANCE;
             }
          }
@@ -41,7 +45,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          // ComposeLambda3 with variant 24.
          ProvidedValue providedLoader = ImageRequests.defaultLoader.provides(this.imageLoader);
          RowViewHolder3 rowViewHolder = this.rowViewHolder;
-         MutableState3 state = (MutableState3)this.state;
+         MutableState state = (MutableState)this.state;
          AudioSource audioSource = this.audioSource;
          ContentModel model = this.model;
          ContextColors.provide(providedLoader, ComposableLambdaFactory.create(-416647888, composer, new ComposeLambda3(audioSource, model, state, rowViewHolder, 24)), composer, 56);
@@ -52,8 +56,8 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          int changed = ((Number)changedArg).intValue();
          if((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if(composerImpl.isSkipping()) {
-               composerImpl.skipGroup();
+            if(composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return Unit2.INSTANCE;
             }
          }
@@ -62,7 +66,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          // five values, so both modes must keep the same constructor argument order.
          ThemeVariant variant = ThemeVariant.Dark;
          RowViewHolder3 rowViewHolder = this.rowViewHolder;
-         MutableState3 state = (MutableState3)this.state;
+         MutableState state = (MutableState)this.state;
          ImageLoader imageLoader = this.imageLoader;
          AudioSource audioSource = this.audioSource;
          ContentModel model = this.model;

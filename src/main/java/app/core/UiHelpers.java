@@ -5,11 +5,21 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -32,6 +42,8 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionTitleLambda;
 import unnamed.CompositionKeys;
@@ -96,16 +108,16 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final Modifier2 applyCachedModifier(Modifier2 modifier, ScrollSource config, ScrollMode mode, boolean enabled, Layout2 layout, Orientation2 orientation, boolean apply, UiComposer composerApi, int changed) {
+    public static final androidx.compose.ui.Modifier applyCachedModifier(androidx.compose.ui.Modifier modifier, ScrollSource config, ScrollMode mode, boolean enabled, LayoutDirection layout, Orientation2 orientation, boolean apply, Composer composerApi, int changed) {
         // Both branches open a replace group with a different key, so the remembered element
         // belongs only to the apply branch. Without the empty group, toggling apply would shift
         // slot positions.
         if (!apply) {
-            UiComposerImpl composer = (UiComposerImpl) composerApi;
+            ComposerImpl composer = (ComposerImpl) composerApi;
             composer.startReplaceGroup(-1890658823);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            UiComposerImpl composer = (UiComposerImpl) composerApi;
+            ComposerImpl composer = (ComposerImpl) composerApi;
             composer.startReplaceGroup(-1890632411);
             // Each argument owns three bits of changed. A group equal to the "changed" pattern
             // (32, 256, 2048, 16384, 131072) forces a rebuild. Other groups fall back to
@@ -113,7 +125,7 @@ public abstract class UiHelpers {
             // ScrollElement replaces the cached one.
             int invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(config) || (changed & 0x30) == 32 ? 1 : 0)
                     | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(mode) || (changed & 0x180) == 256 ? 1 : 0)
-                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(enabled) || (changed & 0xc00) == 2048 ? 1 : 0)
+                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(enabled) || (changed & 0xc00) == 2048 ? 1 : 0)
                     | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(layout) || (changed & 0x6000) == 16384 ? 1 : 0)
                     | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.changed(orientation)) && (changed & 0x30000) != 131072 ? 0 : 1);
             Object element = composer.rememberedValue();
@@ -124,7 +136,7 @@ public abstract class UiHelpers {
             // The same ScrollElement instance is reused across recompositions until an argument
             // changes.
             modifier = modifier.then((ScrollElement) element);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return modifier;
     }
@@ -540,20 +552,20 @@ public abstract class UiHelpers {
         return new KeyedValue(key, data);
     }
 
-    public static final void EmbedAndroidView(ViewResolver resolver, ViewBinder view, Modifier2 modifier, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void EmbedAndroidView(ViewResolver resolver, ViewBinder view, androidx.compose.ui.Modifier modifier, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1962763044);
         // The modifier's change bits move from this function's third-argument slot to the callee's
         // second slot.
         androidx.compose.ui.viewinterop.a.a(new ViewFactoryLambda(10, resolver, view), modifier, null, composer, changed >> 3 & 0x70, 4);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmbedViewRestart(resolver, view, modifier, changed, 9);
+            scope.updateScope(new EmbedViewRestart(resolver, view, modifier, changed, 9));
         }
     }
 
-    public static final void LazyColumnContent(LazyListData data, Modifier2 modifier, ContentPadding contentPadding, EventCallback onClick, ExpandHandler onExpand, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void LazyColumnContent(LazyListData data, androidx.compose.ui.Modifier modifier, ContentPadding contentPadding, EventCallback onClick, ExpandHandler onExpand, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2056685558);
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
@@ -567,33 +579,33 @@ public abstract class UiHelpers {
             remembered = StateFactory.derived(new FadeHeightCalc(listState, itemHeight, 1));
             composer.updateRememberedValue(remembered);
         }
-        StateValue fadingEdgeHeight = (StateValue) remembered;
-        composer.endGroup(false);
+        State fadingEdgeHeight = (State) remembered;
+        composer.endReplaceGroup();
         FillElement fillMaxSize = d.c;
         MeasurePolicy2 boxPolicy = BoxPolicies.create(Alignments.ALIGN_BOX, false);
-        int compoundKeyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-        NodeConstructor constructor = NodeSetters.constructor;
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A node can only be emitted into a NodeApplier. The node is created on first insertion
         // and reused afterwards. The key hash is written only when new or changed.
-        if (!(composer.applier instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-        NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-        NodeSetter setHash = NodeSetters.setHash;
-        if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-            CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+        ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
-        NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         LazyColumns.render(androidx.compose.ui.platform.a.a("LazyColumn", root).then(fillMaxSize), listState, contentPadding, false, null, null, null, false,
                 new LazyContentLambda(25, data, onClick), composer, changed & 0x380 | 6, 248);
         ThemeObject theme = Theme.INSTANCE;
@@ -601,15 +613,15 @@ public abstract class UiHelpers {
         long edgeColor = ColorUtils.withAlpha(Theme.colors(composer).surface.elevated, ((Number) fadingEdgeHeight.getValue()).floatValue());
         BackgroundColor background = new BackgroundColor(edgeColor);
         Overlays.render(null, Lambdas.composable(-1043476388, composer, new FadeEdgeLambda(21, data, fadingEdgeHeight)), false, null, background, null, null, composer, 48, 109);
-        composer.endGroup(true);
-        RestartScope scope = composer.endRestartGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LazyColumnRestart(data, root, contentPadding, onClick, onExpand, changed, 7);
+            scope.updateScope(new LazyColumnRestart(data, root, contentPadding, onClick, onExpand, changed, 7));
         }
     }
 
-    public static final void SideDrawerSectionHeader(SectionHeaderData header, Modifier2 modifier, EventCallback onSectionActionClick, UiComposer composerApi, int changed, int defaults) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void SideDrawerSectionHeader(SectionHeaderData header, androidx.compose.ui.Modifier modifier, EventCallback onSectionActionClick, Composer composerApi, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1746253950);
         int dirtyBase;
         if ((changed & 0xe) == 0) {
@@ -630,7 +642,7 @@ public abstract class UiHelpers {
         } else {
             onAction = onSectionActionClick;
         }
-        Modifier2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 146 is 2 in each tracked three-bit group, meaning no argument changed. Only then can the
         // body be skipped.
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -649,34 +661,34 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 onAction = (EventCallback) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 fullWidth = d.d(androidx.compose.foundation.layout.a.l(root, ((LayoutDimens) composer.consume(LayoutLocals.dimens)).horizontalPadding), 1.0F);
+            androidx.compose.ui.Modifier fullWidth = d.d(androidx.compose.foundation.layout.a.l(root, ((LayoutDimens) composer.consume(LayoutLocals.dimens)).horizontalPadding), 1.0F);
             ThemeObject theme = Theme.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(d.e(fullWidth, Theme.spacing(composer).sizes.header), Theme.spacing(composer).padding.medium, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, Alignments.ROW_CENTER, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.e(fullWidth, Theme.spacing(composer).sizes.header), Theme.spacing(composer).padding.medium, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, Alignments.ROW_CENTER, composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
-            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+            ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderTitle", root);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderTitle", root);
             TextStyle2 titleStyle = Theme.typography(composer).titleSmall;
             long titleColor = Theme.colors(composer).content.primary;
             TextOverflowSpec overflow = new TextOverflowSpec(1);
@@ -687,11 +699,11 @@ public abstract class UiHelpers {
             // Otherwise the group stays empty.
             if (actionTitle != null && !StringChecks.isBlank(actionTitle)) {
                 Spacers.spacer(composer, d.r(root, Theme.spacing(composer).padding.medium));
-                Modifier2 actionModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderAction", d.c(root, 1.0F));
+                androidx.compose.ui.Modifier actionModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderAction", d.c(root, 1.0F));
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                Modifier2 weighted = actionModifier.then(new LayoutWeightElement(FloatRanges.clampMax(1.0F, Float.MAX_VALUE), false));
+                androidx.compose.ui.Modifier weighted = actionModifier.then(new LayoutWeightElement(FloatRanges.clampMax(1.0F, Float.MAX_VALUE), false));
                 ClickHandlerStyle style = ClickHandlerStyle.DEFAULT;
                 composer.startReplaceGroup(1179339789);
                 // The click lambda is rebuilt only when onAction's change bits read 256.
@@ -712,19 +724,19 @@ public abstract class UiHelpers {
             } else {
                 usedModifier = root;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // After a full run, the restart receives root instead of the caller's modifier. After
             // a skip, it receives the caller's modifier.
-            scope.updateBlock = new SectionHeaderRestart(header, usedModifier, onAction, changed, defaults, 7);
+            scope.updateScope(new SectionHeaderRestart(header, usedModifier, onAction, changed, defaults, 7));
         }
     }
 
-    public static final void SectionDivider(Modifier2 modifier, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void SectionDivider(androidx.compose.ui.Modifier modifier, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(575805863);
         // Skips only when the force bit and the bit above the modifier's group are both clear and
         // the composer allows skipping.
@@ -732,7 +744,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierRoot.INSTANCE;
-            Modifier2 fullWidth = d.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = d.d(modifier, 1.0F);
             ThemeObject theme = Theme.INSTANCE;
             // The line is 0.5 tall, full width with large horizontal padding, and uses the outline
             // colour at 30% alpha.
@@ -740,14 +752,14 @@ public abstract class UiHelpers {
                     androidx.compose.foundation.a.b(d.e(androidx.compose.foundation.layout.a.m(fullWidth, Theme.spacing(composer).padding.large),
                     (float) 0.5), ColorUtils.withAlpha(Theme.colors(composer).outline.base, 0.3F), Shapes2.RECTANGLE));
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(modifier, changed, 0);
+            scope.updateScope(new ModifierRestart(modifier, changed, 0));
         }
     }
 
-    public static final void ShareOptionsList(ShareOptions shareOptions, ShareHandler shareViewModel, EventCallback onCollapseExpand, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void ShareOptionsList(ShareOptions shareOptions, ShareHandler shareViewModel, EventCallback onCollapseExpand, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1976368540);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -763,14 +775,14 @@ public abstract class UiHelpers {
         } else {
             ThemeScopes.provideDefault(Lambdas.composable(-1087121911, composer, new TripleLambda(onCollapseExpand, shareOptions, shareViewModel, 2)), composer, 54);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShareOptionsRestart(shareOptions, shareViewModel, onCollapseExpand, changed, 19);
+            scope.updateScope(new ShareOptionsRestart(shareOptions, shareViewModel, onCollapseExpand, changed, 19));
         }
     }
 
-    public static final void PlanOverviewCard(String title, Modifier2 modifier, String guidance, ItemList steps, ItemList devices, EventCallback onClickSection, UiComposer composerApi, int changed, int defaults) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void PlanOverviewCard(String title, androidx.compose.ui.Modifier modifier, String guidance, ItemList steps, ItemList devices, EventCallback onClickSection, Composer composerApi, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(791520251);
         int dirtyBase;
         if ((changed & 0xe) == 0) {
@@ -805,7 +817,7 @@ public abstract class UiHelpers {
             dirty |= composer.changed(devices) ? 16384 : 8192;
         }
         int dirtyAll = (changed & 0x70000) == 0 ? dirty | (composer.changedInstance(onClickSection) ? 131072 : 65536) : dirty;
-        Modifier2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 74898 is 2 in each of the six tracked groups, meaning nothing changed.
         if ((dirtyAll & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -826,80 +838,80 @@ public abstract class UiHelpers {
             ThemeObject theme = Theme.INSTANCE;
             long cardColor = Theme.colors(composer).surface.primary.value();
             float smallGap = 8;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a.m(d.d(androidx.compose.foundation.a.b(root, cardColor, Corners.rounded(smallGap)),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a.m(d.d(androidx.compose.foundation.a.b(root, cardColor, Corners.rounded(smallGap)),
                     1.0F), largeGap);
             HorizontalAlign start = Alignments.COLUMN_START;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
-            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
-            Modifier2 titleModifier = d.d(root, 1.0F);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.Modifier titleModifier = d.d(root, 1.0F);
             long titleColor = Theme.colors(composer).content.primary;
             TextViews.text(title, titleModifier, Theme.typography(composer).title, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll & 0xe | 0x30, 0, 2032);
             composer.startReplaceGroup(-644931439);
             // Guidance text is emitted only when non-empty.
             if (guidanceText.length() > 0) {
-                Modifier2 guidanceModifier = d.d(root, 1.0F);
+                androidx.compose.ui.Modifier guidanceModifier = d.d(root, 1.0F);
                 long guidanceColor = Theme.colors(composer).content.secondary;
                 TextViews.text(guidanceText, guidanceModifier, Theme.typography(composer).body, guidanceColor, null, null, 0, false, null, 0, null, composer, dirtyAll >> 6 & 0xe | 0x30, 0,
                         2032);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-644923200);
             for (PlanItem step : (Iterable<PlanItem>) stepItems) {
                 VerticalAlign rowAlign = Alignments.ROW_CENTER;
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), rowAlign, composer, 54);
-                int stepHash = composer.compoundKeyHash;
-                LocalsMap stepLocals = composer.currentLocals();
-                Modifier2 stepMaterialized = ModifierMaterializer.materialize(composer, root);
-                NodeConstructor stepConstructor = NodeSetters.constructor;
+                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), rowAlign, composer, 54);
+                int stepHash = composer.getCompoundKeyHash();
+                LocalsMap stepLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, root);
+                Function0 stepConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(stepConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set(stepLocals, composer, NodeSetters.setLocals);
-                NodeSetter stepSetHash = NodeSetters.setHash;
-                if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), stepHash)) {
-                    CompositionKeys.update(stepHash, composer, stepHash, stepSetHash);
+                ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(stepLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), stepHash)) {
+                    ComposablesF.setCompositeKeyHash(stepHash, composer, stepHash, stepSetHash);
                 }
-                NodeUpdater.set(stepMaterialized, composer, NodeSetters.setModifier);
+                ComposablesF.set(stepMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 IconPainter icon = Icons2.resolve(step.icon);
                 ThemeObject stepTheme = Theme.INSTANCE;
                 long iconColor = Theme.colors(composer).content.secondary;
                 IconViews.icon(icon, IconDescriptions.NONE, d.n(root, 12), iconColor, 0L, false, composer, 448, 48);
                 long stepColor = Theme.colors(composer).content.secondary;
                 TextStyle2 captionStyle = Theme.typography(composer).caption;
-                Modifier2 stepModifier = d.d(root, 1.0F);
+                androidx.compose.ui.Modifier stepModifier = d.d(root, 1.0F);
                 TextViews.text(step.title, stepModifier, captionStyle, stepColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-644902558);
             Iterator iterator = devices.iterator();
             int index = 0;
@@ -924,22 +936,22 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction onClick = (ClickAction) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ClickHandlerStyle style = ClickHandlerStyle.DEFAULT;
                     Buttons.button(new ButtonSpec(style, onClick), OutlineButtonVariant.DEFAULT, d.d(androidx.compose.foundation.layout.a.m(root, smallGap), 1.0F), null,
                             null, null, null, null, null, null, Lambdas.composable(267594955, composer, new ContentLambda(device, 0)), composer, 392, 6,
                             1016);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1513073267);
-                    Modifier2 rowModifier = d.d(root, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = d.d(root, 1.0F);
                     composer.startReplaceGroup(89741140);
                     Object rememberedSource = composer.rememberedValue();
                     if (rememberedSource == empty) {
                         rememberedSource = Interactions.remember(composer);
                     }
                     InteractionSource2 interactionSource = (InteractionSource2) rememberedSource;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Indication2 indication = Indication2.DEFAULT;
                     composer.startReplaceGroup(89744672);
                     boolean invalidClick = (dirtyAll & 0x70000) == 131072 | composer.changed(device);
@@ -949,30 +961,30 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     ClickAction onClick = (ClickAction) rememberedClick;
-                    composer.endGroup(false);
-                    Modifier2 clickable = androidx.compose.foundation.a.e(rowModifier, interactionSource, indication, false, null, null, onClick, 28);
-                    ColumnPolicy deviceColumnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, start, composer, 0);
-                    int deviceHash = composer.compoundKeyHash;
-                    LocalsMap deviceLocals = composer.currentLocals();
-                    Modifier2 deviceMaterialized = ModifierMaterializer.materialize(composer, clickable);
-                    NodeConstructor deviceConstructor = NodeSetters.constructor;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.e(rowModifier, interactionSource, indication, false, null, null, onClick, 28);
+                    ColumnMeasurePolicy deviceColumnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, start, composer, 0);
+                    int deviceHash = composer.getCompoundKeyHash();
+                    LocalsMap deviceLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier deviceMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    Function0 deviceConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(deviceConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(deviceColumnPolicy, composer, NodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(deviceLocals, composer, NodeSetters.setLocals);
-                    NodeSetter deviceSetHash = NodeSetters.setHash;
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), deviceHash)) {
-                        CompositionKeys.update(deviceHash, composer, deviceHash, deviceSetHash);
+                    ComposablesF.set(deviceColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(deviceLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 deviceSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), deviceHash)) {
+                        ComposablesF.setCompositeKeyHash(deviceHash, composer, deviceHash, deviceSetHash);
                     }
-                    NodeUpdater.set(deviceMaterialized, composer, NodeSetters.setModifier);
+                    ComposablesF.set(deviceMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-682859122);
                     // The index also counts button devices, so a divider appears above every
                     // non-button row except one at position 0.
@@ -981,7 +993,7 @@ public abstract class UiHelpers {
                         long dividerColor = Theme.colors(composer).surface.secondary.value();
                         TextViews.divider(androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, 0.0F, largeGap, 7), 1, dividerColor, composer, 54, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String badge = Resources2.stringResource(composer, R.string.plan_overview_new_badge);
                     // The badge shows only for new devices, with " • " between title and badge.
                     if (!device.isNew) {
@@ -1006,89 +1018,89 @@ public abstract class UiHelpers {
                             builder.pop(styleIndex);
                         }
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AnnotatedText label = builder.build();
-                    composer.endGroup(false);
-                    Modifier2 labelModifier = d.d(root, 1.0F);
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier labelModifier = d.d(root, 1.0F);
                     ThemeObject labelTheme = Theme.INSTANCE;
                     long labelColor = Theme.colors(composer).content.primary;
                     TextViews.annotatedText(label, labelModifier, Theme.typography(composer).body, labelColor, null, null, 0, false, null, 0, null, null, composer, 48, 0, 4080);
-                    Modifier2 subtitleModifier = d.d(root, 1.0F);
+                    androidx.compose.ui.Modifier subtitleModifier = d.d(root, 1.0F);
                     long subtitleColor = Theme.colors(composer).content.secondary;
                     TextStyle2 captionStyle = Theme.typography(composer).caption;
                     TextViews.text(device.subtitle, subtitleModifier, captionStyle, subtitleColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedModifier = root;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlanOverviewRestart(title, usedModifier, guidanceText, stepItems, devices, onClickSection, changed, defaults);
+            scope.updateScope(new PlanOverviewRestart(title, usedModifier, guidanceText, stepItems, devices, onClickSection, changed, defaults));
         }
     }
 
-    public static final void InviteByQrCodeRow(String appUri, BitmapLoader returnUrl, Modifier2 modifier, ClickAction onClick, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void InviteByQrCodeRow(String appUri, BitmapLoader returnUrl, androidx.compose.ui.Modifier modifier, ClickAction onClick, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(153141006);
         ComposableBlock title = InviteRowSlots.QR_TITLE;
         ComposableBlock subtitle = InviteRowSlots.QR_SUBTITLE;
         // The row is fixed at height 90.
-        Modifier2 rowModifier = d.e(modifier, 90);
+        androidx.compose.ui.Modifier rowModifier = d.e(modifier, 90);
         IconTextRow(3126, title, subtitle, Lambdas.composable(-1513093948, composer, new TripleLambda(appUri, returnUrl, onClick, 9)), composer, rowModifier);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteRowRestart(appUri, returnUrl, modifier, onClick, changed, 0);
+            scope.updateScope(new InviteRowRestart(appUri, returnUrl, modifier, onClick, changed, 0));
         }
     }
 
-    public static final void InvitePeopleNearbyRow(NearbyState state, Modifier2 modifier, ClickAction onClick, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void InvitePeopleNearbyRow(NearbyState state, androidx.compose.ui.Modifier modifier, ClickAction onClick, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-164710181);
         // The modifier's bits move from this function's second slot into IconTextRow's third slot.
         IconTextRow(changed << 3 & 0x380 | 0xc36, InviteRowSlots.NEARBY_TITLE, Lambdas.composable(-2022513521, composer, new PairLambda(13, state, onClick)),
                 Lambdas.composable(-1119592943, composer, new ContentLambda(state, 4)), composer, modifier);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NearbyRowRestart(state, modifier, onClick, changed, 8);
+            scope.updateScope(new NearbyRowRestart(state, modifier, onClick, changed, 8));
         }
     }
 
-    public static final void InviteSheetContent(int changed, UiComposer composerApi, InviteDependencies featureFlags, InviteViewModel shareViewModel, InviteState state) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void InviteSheetContent(int changed, Composer composerApi, InviteDependencies featureFlags, InviteViewModel shareViewModel, InviteState state) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1290761244);
         ModifierRoot root = ModifierRoot.INSTANCE;
-        Modifier2 fullWidth = d.d(d.u(root, null, false, 3), 1.0F);
+        androidx.compose.ui.Modifier fullWidth = d.d(d.u(root, null, false, 3), 1.0F);
         float bottomPadding;
         // The bottom padding and the first spacer share the value 16.
         float spacerHeight = bottomPadding = 16;
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
-        int compoundKeyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-        NodeConstructor constructor = NodeSetters.constructor;
-        if (!(composer.applier instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-        NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-        NodeSetter setHash = NodeSetters.setHash;
-        if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-            CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+        ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
-        NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         int shifted = changed >> 3;
         JamInviteSheetTitle(shareViewModel, composer, shifted & 0xe);
         Spacers.spacer(composer, d.e(root, spacerHeight));
@@ -1096,7 +1108,7 @@ public abstract class UiHelpers {
         Spacers.spacer(composer, d.e(root, 8));
         InviteNearbyOrQr(8 | shifted & 0x70 | changed << 3 & 0x380, composer, featureFlags, shareViewModel, state);
         String link = state.session.link;
-        Modifier2 qrModifier = androidx.compose.ui.platform.a.a("InviteByQrCodeRow", root);
+        androidx.compose.ui.Modifier qrModifier = androidx.compose.ui.platform.a.a("InviteByQrCodeRow", root);
         composer.startReplaceGroup(-229139537);
         // The QR click lambda is rebuilt only when shareViewModel is reported changed.
         int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(shareViewModel) || (changed & 0x30) == 32 ? 1 : 0;
@@ -1106,17 +1118,17 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(remembered);
         }
         ClickAction onClick = (ClickAction) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         InviteByQrCodeRow(link, (BitmapLoader) featureFlags.bitmapLoader, qrModifier, onClick, composer, 64);
-        composer.endGroup(true);
-        RestartScope scope = composer.endRestartGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteSheetRestart(state, shareViewModel, featureFlags, changed);
+            scope.updateScope(new InviteSheetRestart(state, shareViewModel, featureFlags, changed));
         }
     }
 
-    public static final void JamInviteSheetTitle(InviteViewModel shareViewModel, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void JamInviteSheetTitle(InviteViewModel shareViewModel, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1330337484);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1129,29 +1141,29 @@ public abstract class UiHelpers {
         } else {
             HorizontalAlign center = Alignments.COLUMN_CENTER;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 topPadded = androidx.compose.foundation.layout.a.q(root, 0.0F, 24, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, center, composer, 48);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, topPadded);
-            NodeConstructor constructor = NodeSetters.constructor;
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.a.q(root, 0.0F, 24, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, center, composer, 48);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, topPadded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
-            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String titleText = Resources2.stringResource(composer, R.string.share_options_title_jam);
             ThemeObject theme = Theme.INSTANCE;
             TextStyle2 bodyStyle = Theme.typography(composer).body;
@@ -1161,16 +1173,16 @@ public abstract class UiHelpers {
                     false, null, 0, null, composer, 0, 0, 2016);
             Spacers.spacer(composer, d.e(root, 16));
             JamInviteSheetButton(shareViewModel, composer, dirty & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelRestart(changed, 8, shareViewModel);
+            scope.updateScope(new ViewModelRestart(changed, 8, shareViewModel));
         }
     }
 
-    public static final void IconTextRow(int changed, ComposableBlock clip, ComposableBlock label, ComposableBlock icon, UiComposer composerApi, Modifier2 modifier) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void IconTextRow(int changed, ComposableBlock clip, ComposableBlock label, ComposableBlock icon, Composer composerApi, androidx.compose.ui.Modifier modifier) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2035514335);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1192,73 +1204,73 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0F), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0F), 16, 0.0F, 2);
             VerticalAlign center = Alignments.ROW_CENTER;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, center, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, center, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(rowLocals, composer, setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
-            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), rowHash)) {
-                CompositionKeys.update(rowHash, composer, rowHash, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(rowLocals, composer, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), rowHash)) {
+                ComposablesF.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(rowMaterialized, composer, setModifier);
             RowScope2 rowScope = RowScope2.INSTANCE;
             // The text column takes 0.75 and the icon box 0.25 of the row weight, a 3:1 split,
             // with 8 end padding on the text side.
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(root, 0.75F, true), 0.0F, 0.0F, 8, 0.0F, 11);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(root, 0.75F, true), 0.0F, 0.0F, 8, 0.0F, 11);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), columnHash)) {
-                CompositionKeys.update(columnHash, composer, columnHash, setHash);
+            ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(columnLocals, composer, setLocals);
+            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), columnHash)) {
+                ComposablesF.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            ComposablesF.set(columnMaterialized, composer, setModifier);
             clip.invoke(composer, Integer.valueOf(dirty & 0xe));
             Spacers.spacer(composer, d.e(root, 4));
             Subtitles.render(dirty >> 3 & 0xe, label, composer, true);
             Boxes.box(rowScope.weight(root, 0.25F, true), null, null, null, null, null, false, null, null, null, null,
                     Lambdas.composable(760993978, composer, new BoxContentLambda(icon, 5)), composer, 0, 48, 2046);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconTextRowRestart(clip, label, modifier, icon, changed);
+            scope.updateScope(new IconTextRowRestart(clip, label, modifier, icon, changed));
         }
     }
 
-    public static final void InviteNearbyOrQr(int changed, UiComposer composerApi, InviteDependencies featureFlags, InviteViewModel shareViewModel, InviteState state) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void InviteNearbyOrQr(int changed, Composer composerApi, InviteDependencies featureFlags, InviteViewModel shareViewModel, InviteState state) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2006242924);
         // Ordinal 0 selects the nearby-row path, ordinal 1 the view-tree path. Any other ordinal
         // throws NoWhenBranchMatchedException.
@@ -1280,10 +1292,10 @@ public abstract class UiHelpers {
             // content is provided under that view.
             ViewTrees.attach(view, Owners.combine(new ProviderLambda(new ViewLambda(view, 13)), new PermissionProvider(new PermissionController((PermissionHandler) featureFlags.permissionHandler, (LocationHandler) featureFlags.locationHandler, null))));
             ViewScopes.provide(new ViewOwner(view), Lambdas.composable(-710893998, composer, new PairLambda(14, featureFlags, state)), composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (state.nearbyAvailable) {
             composer.startReplaceGroup(124980751);
-            Modifier2 rowModifier = androidx.compose.ui.platform.a.a("InvitePeopleNearbyRow",
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.a.a("InvitePeopleNearbyRow",
                     androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 24, 7));
             composer.startReplaceGroup(2082247598);
             int invalid = ((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(shareViewModel)) && (changed & 0x180) != 256 ? 0 : one;
@@ -1293,59 +1305,59 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             ClickAction onClick = (ClickAction) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             InvitePeopleNearbyRow(state.nearbyState, rowModifier, onClick, composer, 8);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(125229650);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteSheetRestart(state, featureFlags, shareViewModel, changed);
+            scope.updateScope(new InviteSheetRestart(state, featureFlags, shareViewModel, changed));
         }
     }
 
-    public static final void JamInviteSheetButton(InviteViewModel shareViewModel, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void JamInviteSheetButton(InviteViewModel shareViewModel, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-745801663);
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(shareViewModel) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ThemeScopes.provide(ThemeMode.Positive, Lambdas.composable(1766121974, composer, new ButtonLambda(shareViewModel, 1)), composer, 54);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelRestart(changed, 9, shareViewModel);
+            scope.updateScope(new ViewModelRestart(changed, 9, shareViewModel));
         }
     }
 
-    public static final void StatusBadge(boolean showResolvingChallenge, boolean showHostBadge, Modifier2 modifier, BadgeRequest request, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void StatusBadge(boolean showResolvingChallenge, boolean showHostBadge, androidx.compose.ui.Modifier modifier, BadgeRequest request, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2103523581);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(showResolvingChallenge) ? 4 : 2) | changed;
+            dirty = (composer.changed(showResolvingChallenge) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 marks the modifier slot as unchanged, because the body always uses root.
-        int dirtyWithHost = ((changed & 0x70) == 0 ? dirty | (composer.changedBoolean(showHostBadge) ? 32 : 16) : dirty) | 0x180;
+        int dirtyWithHost = ((changed & 0x70) == 0 ? dirty | (composer.changed(showHostBadge) ? 32 : 16) : dirty) | 0x180;
         if ((((changed & 0x1c00) == 0 ? dirtyWithHost | (composer.changedInstance(request) ? 2048 : 1024) : dirtyWithHost) & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierRoot.INSTANCE;
             ThemeScopes.provideInverted(ThemeMode.InvertedLight, Lambdas.composable(286621546, composer, new BadgeLambda(request, showResolvingChallenge, modifier, showHostBadge)), composer, 54);
         }
-        Modifier2 usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.ui.Modifier usedModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestart(showResolvingChallenge, showHostBadge, usedModifier, request, changed, 2);
+            scope.updateScope(new BadgeRestart(showResolvingChallenge, showHostBadge, usedModifier, request, changed, 2));
         }
     }
 
-    public static final void FindPeopleNearbyLink(int changed, UiComposer composerApi, ClickAction onClick, Modifier2 modifier) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void FindPeopleNearbyLink(int changed, Composer composerApi, ClickAction onClick, androidx.compose.ui.Modifier modifier) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(971133262);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1375,18 +1387,18 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             ClickAction clickAction = (ClickAction) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextViews.annotatedText(text, androidx.compose.foundation.a.f(modifier, false, null, null, clickAction, 7), linkStyle, linkColor, null, null, 0, false, null,
                     0, null, null, composer, 0, 0, 4080);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinkRestart(modifier, onClick, changed, 10);
+            scope.updateScope(new LinkRestart(modifier, onClick, changed, 10));
         }
     }
 
-    public static final void ScanningAnimation(Modifier2 modifier, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void ScanningAnimation(androidx.compose.ui.Modifier modifier, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(261111955);
         if ((((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1395,14 +1407,14 @@ public abstract class UiHelpers {
             Boxes.box(d.n(modifier, 48), null, null, null, null, null, false, null, null, null, null,
                     Lambdas.composable(-1428232644, composer, new LottieLambda(composition, 14)), composer, 0, 48, 2046);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(modifier, changed, 1);
+            scope.updateScope(new ModifierRestart(modifier, changed, 1));
         }
     }
 
-    public static final void LoadBitmapImage(String id, BitmapLoader imageLoader, Modifier2 modifier, ClickAction onLearnMoreClick, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void LoadBitmapImage(String id, BitmapLoader imageLoader, androidx.compose.ui.Modifier modifier, ClickAction onLearnMoreClick, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1953389521);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1799119020);
@@ -1413,14 +1425,14 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(remembered);
         }
         MutableStateValue bitmapState = (MutableStateValue) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The load is keyed on id, so a new id relaunches it. Nothing is drawn while the bitmap
         // state is still null.
         Effects.launched(id, composer, new QrBitmapTask(imageLoader, id, context, bitmapState, null));
         Bitmap bitmap = (Bitmap) bitmapState.getValue();
         if (bitmap != null) {
             BitmapPainter2 painter = new BitmapPainter2(bitmap);
-            Modifier2 filled = modifier.then(d.c);
+            androidx.compose.ui.Modifier filled = modifier.then(d.c);
             composer.startReplaceGroup(642093750);
             // The click lambda is rebuilt when onLearnMoreClick's fourth-slot bits report a
             // change.
@@ -1431,12 +1443,12 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedClick);
             }
             ClickAction clickAction = (ClickAction) rememberedClick;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Images.image(painter, "", androidx.compose.foundation.a.f(filled, false, null, null, clickAction, 7), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteRowRestart(id, imageLoader, modifier, onLearnMoreClick, changed, 1);
+            scope.updateScope(new InviteRowRestart(id, imageLoader, modifier, onLearnMoreClick, changed, 1));
         }
     }
 

@@ -6,11 +6,25 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -28,6 +42,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeSupport;
 
@@ -55,7 +71,7 @@ public abstract class UiHelpers8 {
      * volume on a 0 to 100 scale. objectSupplier2 drives the start icon and objectSupplier the end
      * icon.
      */
-    public static final void VolumeSlider(float f, String str, Function1 function1, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void VolumeSlider(float f, String str, Function1 function1, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1362582371);
         int changedFlags;
@@ -63,7 +79,7 @@ public abstract class UiHelpers8 {
         // 0xe000. A slot the caller left open is filled from the composer's own comparison:
         // 4/32/256/2048/16384 mean changed and 2/16/128/1024/8192 mean unchanged.
         if ((i & 0xe) == 0) {
-            changedFlags = (composerImpl.changedFloat(f) ? 4 : 2) | i;
+            changedFlags = (composerImpl.changed(f) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
@@ -79,15 +95,15 @@ public abstract class UiHelpers8 {
         // 0x30000 marks the modifier slot as static, so the modifier never takes part in change
         // checks.
         int flags = 0x30000 | ((i & 0xe000) == 0 ? changedFlags | (composerImpl.changedInstance(objectSupplier2) ? 16384 : 8192) : changedFlags);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 74898 is 2+16+128+1024+8192+65536, the unchanged marker in all six slots. The body is
         // skipped only when every slot reads unchanged and the composer allows skipping.
         if ((0x5b6db & flags) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier2;
         } else {
-            EmptyModifier root = EmptyModifier.instance;
-            ThemeLocal themeLocal = ThemeTokens.localTheme;
+            Modifier root = Modifier.Companion;
+            ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
             long accentColor = ThemeTokens.colors(composerImpl).accents.subtle;
             long baseColor = ThemeTokens.colors(composerImpl).base.palette.primary();
             composerImpl.startReplaceGroup(785591921);
@@ -105,7 +121,7 @@ public abstract class UiHelpers8 {
                 draggingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, StatePolicies.defaultPolicy);
                 composerImpl.updateRememberedValue(draggingValue);
             }
-            MutableState3 dragging = (MutableState3) draggingValue;
+            MutableState dragging = (MutableState) draggingValue;
             Object trackWidthRemembered = ComposeHelpers.nextRememberedValue(785595949, composerImpl, false);
             if (trackWidthRemembered == empty) {
                 trackWidthRemembered = StateFactory.mutableFloat(0.0F);
@@ -124,7 +140,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(labelWidthRemembered);
             }
             MutableFloatState labelWidth = (MutableFloatState) labelWidthRemembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Track and thumb heights animate between 12 and 22 dp and between 16 and 26 dp while
             // dragging.
             ValueHolder10 trackHeight = DpAnimations.animateDp(((Boolean) dragging.getValue()).booleanValue() ? 22 : 12, null, null, null, composerImpl, 0, 14);
@@ -150,20 +166,20 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(syncEffect);
             }
             SuspendBlock syncBlock = (SuspendBlock) syncEffect;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Effects.launchedEffect(boxedVolume, composerImpl, syncBlock);
-            Modifier2 rowModifier = d.g(d.d(androidx.compose.foundation.layout.a.n(root, ThemeTokens.spacing(composerImpl).padding.large, ThemeTokens.spacing(composerImpl).padding.medium), 1.0F), 28,
+            Modifier rowModifier = d.g(d.d(androidx.compose.foundation.layout.a.n(root, ThemeTokens.spacing(composerImpl).padding.large, ThemeTokens.spacing(composerImpl).padding.medium), 1.0F), 28,
                     0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every node block below follows the same order: start a reusable node, create it on
@@ -171,24 +187,24 @@ public abstract class UiHelpers8 {
             // modifier. The key hash is written only on insert or when it differs from the
             // remembered value.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(rowPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Updaters.set(rowLocals, composerImpl, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(rowLocals, composerImpl, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updaters.set(rowMaterialized, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(rowMaterialized, composerImpl, setModifier);
             VolumeDownIcon volumeDownIcon = VolumeDownIcon.instance;
             IconSize iconSize = IconSize.defaultSize;
-            Modifier2 startIconModifier = d.e(d.r(androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, ThemeTokens.spacing(composerImpl).padding.large, 0.0F, 11),
+            Modifier startIconModifier = d.e(d.r(androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, ThemeTokens.spacing(composerImpl).padding.large, 0.0F, 11),
                     ThemeTokens.spacing(composerImpl).sizes.icon), ThemeTokens.spacing(composerImpl).sizes.icon);
             composerImpl.startReplaceGroup(-1292114694);
             // The click lambda is rebuilt only when the start callback's slot reads 16384
@@ -200,7 +216,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(startClick);
             }
             ObjectSupplier onStartClick = (ObjectSupplier) startClick;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             UiUtils2.ContentSurface(volumeDownIcon, iconSize,
                     androidx.compose.ui.platform.a.a("volume-icon-start",
                     androidx.compose.foundation.a.f(startIconModifier, false, null, null, onStartClick, 7)), ThemeTokens.colors(composerImpl).content.secondary, 0L, false, composerImpl,
@@ -220,8 +236,8 @@ public abstract class UiHelpers8 {
                 trackWidthState = trackWidth;
             }
             Function1 onTrackSized = (Function1) trackSizeSetter;
-            composerImpl.endGroup(false);
-            Modifier2 trackInput = PointerInputs.pointerInput(androidx.compose.ui.layout.a.f(weightElement, onTrackSized), Unit2.instance,
+            composerImpl.endReplaceGroup();
+            Modifier trackInput = PointerInputs.pointerInput(androidx.compose.ui.layout.a.f(weightElement, onTrackSized), Unit2.instance,
                     new ViewFlowCollectCoroutine(dragging, view, function1, trackWidthState, currentVolume, null));
             composerImpl.startReplaceGroup(-1292087671);
             boolean labelsChanged = composerImpl.changed(deviceLabel) | composerImpl.changed(volumeLabel);
@@ -231,65 +247,65 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             Function1 sliderSemantics = (Function1) semanticsValue;
-            composerImpl.endGroup(false);
-            Modifier2 containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", Semantics.semantics(trackInput, false, sliderSemantics));
+            composerImpl.endReplaceGroup();
+            Modifier containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", Semantics.semantics(trackInput, false, sliderSemantics));
             BoxAlignment centerStart = Alignments.centerStart;
             MeasurePolicy containerPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
-            int containerKeyHash = composerImpl.compoundKeyHash;
-            LocalMap containerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 containerMaterialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
+            int containerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(containerPolicy, composerImpl, setMeasurePolicy);
-            Updaters.set(containerLocals, composerImpl, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), containerKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(containerKeyHash, composerImpl, containerKeyHash, setKeyHash);
+            ComposablesF.set(containerPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(containerLocals, composerImpl, setLocalMap);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), containerKeyHash)) {
+                ComposablesF.setCompositeKeyHash(containerKeyHash, composerImpl, containerKeyHash, setKeyHash);
             }
-            Updaters.set(containerMaterialized, composerImpl, setModifier);
+            ComposablesF.set(containerMaterialized, composerImpl, setModifier);
             b boxScope = b.a;
-            Modifier2 trackModifier = boxScope.a(d.e(root, ((Dp) trackHeight.getValue()).value), centerStart);
+            Modifier trackModifier = boxScope.a(d.e(root, ((Dp) trackHeight.getValue()).value), centerStart);
             ValueHolder10 draggingState = dragging;
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int trackKeyHash = composerImpl.compoundKeyHash;
-            LocalMap trackLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 trackMaterialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
+            int trackKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(trackPolicy, composerImpl, setMeasurePolicy);
-            Updaters.set(trackLocals, composerImpl, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
+            ComposablesF.set(trackPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(trackLocals, composerImpl, setLocalMap);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
+                ComposablesF.setCompositeKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
-            Updaters.set(trackMaterialized, composerImpl, setModifier);
+            ComposablesF.set(trackMaterialized, composerImpl, setModifier);
             FillElement fillMaxSize = d.c;
             composerImpl.startReplaceGroup(-520820578);
-            boolean colorsChanged = composerImpl.changedLong(baseColor) | composerImpl.changedLong(accentColor);
+            boolean colorsChanged = composerImpl.changed(baseColor) | composerImpl.changed(accentColor);
             Object drawValue = composerImpl.rememberedValue();
             if (colorsChanged || drawValue == empty) {
                 drawValue = new GlowDrawer(baseColor, accentColor, currentVolume);
                 composerImpl.updateRememberedValue(drawValue);
             }
             Function1 drawTrack = (Function1) drawValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ViewHelpers.drawCanvas(6, composerImpl, drawTrack, fillMaxSize);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Places the thumb centre at the volume point. For example, a 300 px track at volume
             // 40 with a 10 px thumb gives 300 * 0.4 - 5 = 115. At volume 0 the thumb starts half
             // its width before the track.
@@ -309,15 +325,15 @@ public abstract class UiHelpers8 {
             } else {
                 labelColor = ThemeTokens.colors(composerImpl).content.tertiary;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             MutableFloatState thumbWidthState;
-            Modifier2 labelModifier;
+            Modifier labelModifier;
             MutableFloatState labelWidthState;
             // Each branch uses its own group keys, so crossing 0.85 never reuses the other
             // branch's remembered offset lambda.
             if (fraction > 0.85F) {
                 composerImpl.startReplaceGroup(-2113181360);
-                Modifier2 paddedLabel = androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, ThemeTokens.spacing(composerImpl).padding.small, 0.0F, 11);
+                Modifier paddedLabel = androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, ThemeTokens.spacing(composerImpl).padding.small, 0.0F, 11);
                 composerImpl.startReplaceGroup(-2113181143);
                 Object offsetValue = composerImpl.rememberedValue();
                 if (offsetValue == empty) {
@@ -328,14 +344,14 @@ public abstract class UiHelpers8 {
                     labelWidthState = labelWidth;
                 }
                 Function1 labelOffset = (Function1) offsetValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 labelModifier = androidx.compose.foundation.layout.a.i(paddedLabel, labelOffset);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 thumbWidthState = thumbWidth;
                 labelWidthState = labelWidth;
                 composerImpl.startReplaceGroup(-2113175281);
-                Modifier2 paddedLabel = androidx.compose.foundation.layout.a.q(root, ThemeTokens.spacing(composerImpl).padding.small, 0.0F, 0.0F, 0.0F, 14);
+                Modifier paddedLabel = androidx.compose.foundation.layout.a.q(root, ThemeTokens.spacing(composerImpl).padding.small, 0.0F, 0.0F, 0.0F, 14);
                 composerImpl.startReplaceGroup(-2113175064);
                 Object offsetValue = composerImpl.rememberedValue();
                 if (offsetValue == empty) {
@@ -343,39 +359,39 @@ public abstract class UiHelpers8 {
                     composerImpl.updateRememberedValue(offsetValue);
                 }
                 Function1 labelOffset = (Function1) offsetValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 labelModifier = androidx.compose.foundation.layout.a.i(paddedLabel, labelOffset);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The offset lambda is rebuilt whenever thumbStart changes, since it holds that value.
             composerImpl.startReplaceGroup(-2113171183);
-            boolean startChanged = composerImpl.changedFloat(thumbStart);
+            boolean startChanged = composerImpl.changed(thumbStart);
             Object thumbOffsetValue = composerImpl.rememberedValue();
             if (startChanged || thumbOffsetValue == empty) {
                 thumbOffsetValue = new SeekbarRenderer(thumbStart, 3);
                 composerImpl.updateRememberedValue(thumbOffsetValue);
             }
             Function1 thumbOffsetBlock = (Function1) thumbOffsetValue;
-            composerImpl.endGroup(false);
-            Modifier2 thumbContainer = boxScope.a(androidx.compose.foundation.layout.a.i(root, thumbOffsetBlock), centerStart);
+            composerImpl.endReplaceGroup();
+            Modifier thumbContainer = boxScope.a(androidx.compose.foundation.layout.a.i(root, thumbOffsetBlock), centerStart);
             MeasurePolicy thumbPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int thumbKeyHash = composerImpl.compoundKeyHash;
-            LocalMap thumbLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 thumbMaterialized = ModifierMaterializer.materialize(composerImpl, thumbContainer);
+            int thumbKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composerImpl, thumbContainer);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(thumbPolicy, composerImpl, setMeasurePolicy);
-            Updaters.set(thumbLocals, composerImpl, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
+            ComposablesF.set(thumbPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(thumbLocals, composerImpl, setLocalMap);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
+                ComposablesF.setCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
             }
             Object thumbSizeSetter = NodeHelpers.setModifierAndRemember(composerImpl, thumbMaterialized, setModifier, -520760469);
             if (thumbSizeSetter == empty) {
@@ -383,7 +399,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(thumbSizeSetter);
             }
             Function1 onThumbSized = (Function1) thumbSizeSetter;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             BoxLayouts.box(boxScope.a(androidx.compose.foundation.a.b(d.e(d.r(androidx.compose.ui.layout.a.f(root, onThumbSized), 4),
                     ((Dp) thumbHeight.getValue()).value), ColorTokens2.white, CornerShapes.rounded(two)), centerStart), composerImpl, 0);
             String percentText = String.valueOf((int) currentVolume.getFloatValue());
@@ -394,7 +410,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(labelSizeSetter);
             }
             Function1 onLabelSized = (Function1) labelSizeSetter;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The percentage sits inside the thumb container and moves with it. Its alpha is 1
             // only while dragging, so it is hidden otherwise.
             TextComponents.text(percentText,
@@ -404,10 +420,10 @@ public abstract class UiHelpers8 {
                     null, 0, null, composerImpl, 0, 0, 2032);
             // Closes the thumb node, then the container node. The track node was already closed
             // after its canvas.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             VolumeUpIcon volumeUpIcon = VolumeUpIcon.instance;
-            Modifier2 endIconModifier = d.e(d.r(androidx.compose.foundation.layout.a.q(root, ThemeTokens.spacing(composerImpl).padding.large, 0.0F, 0.0F, 0.0F, 14),
+            Modifier endIconModifier = d.e(d.r(androidx.compose.foundation.layout.a.q(root, ThemeTokens.spacing(composerImpl).padding.large, 0.0F, 0.0F, 0.0F, 14),
                     ThemeTokens.spacing(composerImpl).sizes.icon), ThemeTokens.spacing(composerImpl).sizes.icon);
             composerImpl.startReplaceGroup(-1291981384);
             // Rebuilt only when the end callback's slot reads 2048 (changed).
@@ -418,91 +434,91 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(endClick);
             }
             ObjectSupplier onEndClick = (ObjectSupplier) endClick;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             UiUtils2.ContentSurface(volumeUpIcon, iconSize,
                     androidx.compose.ui.platform.a.a("volume-icon-end",
                     androidx.compose.foundation.a.f(endIconModifier, false, null, null, onEndClick, 7)), ThemeTokens.colors(composerImpl).content.secondary, 0L, false, composerImpl,
                     64, 48);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             resultModifier = root;
         }
         // Recomposition passes the same arguments back with resultModifier in the modifier
         // position.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VolumeSliderRecompose(f, str, function1, objectSupplier, objectSupplier2, resultModifier, i);
+            scope.updateScope(new VolumeSliderRecompose(f, str, function1, objectSupplier, objectSupplier2, resultModifier, i));
         }
     }
 
     /**
      * No skip check here, so the whole body runs on every recomposition of this scope.
      */
-    public static final void DatesFilterSection(DateFilter dateFilter, Function1 function1, Modifier2 modifier2, DateFilterOptions dateFilterOptions, Composer composer, int i) {
+    public static final void DatesFilterSection(DateFilter dateFilter, Function1 function1, Modifier modifier2, DateFilterOptions dateFilterOptions, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1808780694);
-        EmptyModifier root = EmptyModifier.instance;
+        Modifier root = Modifier.Companion;
         // Start, end and the displayed month survive recreation through saveable state. They take
         // no inputs, so a later dateFilter does not reset them; only the launched effect sees the
         // new filter.
-        MutableState3 startDate = (MutableState3) SaveableState.rememberSaveable(new Object[0], null, null, new ContainerProvider(dateFilter, 1), composerImpl, 8, 6);
-        MutableState3 endDate = (MutableState3) SaveableState.rememberSaveable(new Object[0], null, null, new ContainerProvider(dateFilter, 0), composerImpl, 8, 6);
-        MutableState3 displayedMonth = (MutableState3) SaveableState.rememberSaveable(new Object[0], null, null, new ActionLambda9(14, dateFilter, dateFilterOptions), composerImpl, 8, 6);
+        MutableState startDate = (MutableState) SaveableState.rememberSaveable(new Object[0], null, null, new ContainerProvider(dateFilter, 1), composerImpl, 8, 6);
+        MutableState endDate = (MutableState) SaveableState.rememberSaveable(new Object[0], null, null, new ContainerProvider(dateFilter, 0), composerImpl, 8, 6);
+        MutableState displayedMonth = (MutableState) SaveableState.rememberSaveable(new Object[0], null, null, new ActionLambda9(14, dateFilter, dateFilterOptions), composerImpl, 8, 6);
         Boolean effectKey = Boolean.TRUE;
         ValueHolder10 monthState = displayedMonth;
         // Keyed on a constant, so the effect starts once when the section enters composition and
         // is not restarted by recompositions.
         Effects.launchedEffect(effectKey, composerImpl, new StateUpdateCoroutine2(dateFilter, dateFilterOptions, startDate, endDate, displayedMonth, null));
         CalendarDate today = CalendarDate.now(dateFilterOptions);
-        Modifier2 scrollModifier = Scrolling.verticalScroll(root, Scrolling.rememberScrollState(0, 1, composerImpl));
+        Modifier scrollModifier = Scrolling.verticalScroll(root, Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 columnMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
-        UiNode.companion.getClass();
-        NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-        boolean validApplier = composerImpl.applier instanceof UiApplier;
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-        Updaters.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-        Updaters.set(columnLocals, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposeSupport.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(columnLocals, composerImpl, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeSetters.setModifier;
-        Updaters.set(columnMaterialized, composerImpl, setModifier);
-        Modifier2 headerModifier = d.d(root, 1.0F);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(columnMaterialized, composerImpl, setModifier);
+        Modifier headerModifier = d.d(root, 1.0F);
         BoxAlignment topStart = Alignments.topStart;
         MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-        int headerKeyHash = composerImpl.compoundKeyHash;
-        LocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+        int headerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(headerPolicy, composerImpl, setMeasurePolicy);
-        Updaters.set(headerLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-            ComposeSupport.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+        ComposablesF.set(headerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(headerLocals, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            ComposablesF.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
-        Updaters.set(headerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(headerMaterialized, composerImpl, setModifier);
         b boxScope = b.a;
         composerImpl.startReplaceGroup(-582981414);
         // & binds before ^, so this is (i & 0x380) ^ 0x180. With i = 0 it gives 384, which is
@@ -517,16 +533,16 @@ public abstract class UiHelpers8 {
             composerImpl.updateRememberedValue(clearValue);
         }
         ObjectSupplier onClearAll = (ObjectSupplier) clearValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // Clear-all is disabled only when both start and end are null.
         ClearButtons.clearAll(onClearAll, (CalendarDate) startDate.getValue() == null && (CalendarDate) endDate.getValue() == null,
                 StringResources.get(composerImpl, R.string.clear_all_disabled_reason), null, composerImpl, 6);
-        Modifier2 titleModifier = boxScope.a(root, Alignments.center);
+        Modifier titleModifier = boxScope.a(root, Alignments.center);
         String title = StringResources.get(composerImpl, R.string.dates_title);
-        ThemeLocal themeLocal = ThemeTokens.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
         TextComponents.text(title, titleModifier, ThemeTokens.typography(composerImpl).heading, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
         Spacers.spacer(composerImpl, d.r(root, 1));
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         long dividerColor = ColorTokens2.withAlpha(ThemeTokens.colors(composerImpl).base.palette.secondary(), 0.1F);
         ValueHolder10 startState = startDate;
         ValueHolder10 endState = endDate;
@@ -541,13 +557,13 @@ public abstract class UiHelpers8 {
             composerImpl.updateRememberedValue(rangeValue);
         }
         QuadFunction onQuickFilter = (QuadFunction) rangeValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         QuickFilterRow(start, end, dateFilterOptions, onQuickFilter, composerImpl, 584);
         // Selectable dates run from today through one year later minus a day, so the span is 365
         // days when no leap day falls in it.
         CalendarModel calendarModel = new CalendarModel(new DateRange((CalendarDate) startState.getValue(), (CalendarDate) endState.getValue()), new DateRange(today, today.plusYears(1L).minusDays(1L)),
                 (CalendarMonth) monthState.getValue());
-        Modifier2 calendarModifier = androidx.compose.foundation.layout.a.o(d.d(root, 1.0F), 8, 0.0F, 2);
+        Modifier calendarModifier = androidx.compose.foundation.layout.a.o(d.d(root, 1.0F), 8, 0.0F, 2);
         composerImpl.startReplaceGroup(-1378426822);
         boolean selectionChanged = composerImpl.changed(endState) | composerImpl.changed(startState) | composerImpl.changed(monthState);
         Object selectionValue = composerImpl.rememberedValue();
@@ -556,35 +572,35 @@ public abstract class UiHelpers8 {
             composerImpl.updateRememberedValue(selectionValue);
         }
         Function1 onSelection = (Function1) selectionValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         DateRangeCalendar.render(calendarModel, onSelection, calendarModifier, dateFilterOptions, composerImpl, 4488, 0);
-        Modifier2 footerModifier = d.d(root, 1.0F);
+        Modifier footerModifier = d.d(root, 1.0F);
         MeasurePolicy footerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-        int footerKeyHash = composerImpl.compoundKeyHash;
-        LocalMap footerLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 footerMaterialized = ModifierMaterializer.materialize(composerImpl, footerModifier);
+        int footerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(footerPolicy, composerImpl, setMeasurePolicy);
-        Updaters.set(footerLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
-            ComposeSupport.applyCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+        ComposablesF.set(footerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(footerLocals, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+            ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
-        Updaters.set(footerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(footerMaterialized, composerImpl, setModifier);
         ThemeProviders.provide(ThemeVariant.BrightAccent, ComposableLambdaFactory.create(1096869322, composerImpl, new ComposeContentLambda7(function1, startState, endState, 7)), composerImpl, 54);
         // The footer and column nodes are still open at this point and have to be closed before
         // the restart scope ends.
         ScopeUpdateScope scope = ComposeHelpers.endGroupsAndScope(composerImpl, true, true);
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(i, 0, dateFilter, function1, root, dateFilterOptions);
+            scope.updateScope(new RecomposeLambda(i, 0, dateFilter, function1, root, dateFilterOptions));
         }
     }
 
@@ -603,7 +619,7 @@ public abstract class UiHelpers8 {
      * The argument order differs from the other composables: changed flags and default mask come
      * first.
      */
-    public static final void TimeCapDismissButton(int i, int i2, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
+    public static final void TimeCapDismissButton(int i, int i2, Composer composer, ObjectSupplier objectSupplier, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-370930783);
         int flags;
@@ -615,7 +631,7 @@ public abstract class UiHelpers8 {
         // Bit 2 of i2 means the modifier was left to its default. Its slot is then marked static
         // (0x30) and EmptyModifier is used.
         int modifierDefault = i2 & 2;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             flags |= 0x30;
             modifier = modifier2;
@@ -630,7 +646,7 @@ public abstract class UiHelpers8 {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.instance;
+                modifier = Modifier.Companion;
             }
             CloseIcon closeIcon = CloseIcon.instance;
             ButtonSize buttonSize = ButtonSizes.current(composerImpl);
@@ -641,19 +657,19 @@ public abstract class UiHelpers8 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DismissButtonRecompose(objectSupplier, modifier, i, i2);
+            scope.updateScope(new DismissButtonRecompose(objectSupplier, modifier, i, i2));
         }
     }
 
     /**
      * Bit 8 of i2 means enabledState was left to its default, which is Enabled.
      */
-    public static final void ThemedButton(boolean z, Function1 function1, Modifier2 modifier2, EnabledState enabledState, Composer composer, int i, int i2) {
+    public static final void ThemedButton(boolean z, Function1 function1, Modifier modifier2, EnabledState enabledState, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2074121581);
         int flags;
         if ((i & 0xe) == 0) {
-            flags = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+            flags = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             flags = i;
         }
@@ -691,7 +707,7 @@ public abstract class UiHelpers8 {
                 state = enabledState;
             }
             composerImpl.endDefaults();
-            ThemeLocal themeLocal = ThemeTokens.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
             ColorScheme colorScheme = ThemeTokens.colors(composerImpl);
             // The colour set is rebuilt only when the colour scheme changes.
             composerImpl.startReplaceGroup(-1159476619);
@@ -720,7 +736,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(colorsValue);
             }
             CheckboxColors colors = (CheckboxColors) colorsValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The border colour follows z. Only the exact Enabled instance enables the control;
             // any other state disables it. flags & 0x7e passes z's and function1's slots through.
             androidx.compose.material3.a.a(z, function1, Borders.border(modifier2, z ? colors.checkedColor : colors.uncheckedColor, CornerShapes.circle, null, composerImpl, 0, 4), null,
@@ -728,31 +744,31 @@ public abstract class UiHelpers8 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedButtonRecompose(z, function1, modifier2, state, i, i2);
+            scope.updateScope(new ThemedButtonRecompose(z, function1, modifier2, state, i, i2));
         }
     }
 
     /**
      * No skip check, so the row is rebuilt on every recomposition of this scope.
      */
-    public static final void ErrorStateView(ErrorState state, Function1 function1, Preferences4 onErrorStateViewed, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ErrorStateView(ErrorState state, Function1 function1, Preferences4 onErrorStateViewed, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1923390804);
-        EmptyModifier root = EmptyModifier.instance;
+        Modifier root = Modifier.Companion;
         EncoreComponents.checkLevel(3);
         boolean disabled = FeatureChecks.isDisabled(3, false, false);
         FeatureChecks.verify("uri", false, disabled);
-        Modifier2 rowModifier = DisabledModifiers.disabledIf(d.d(root, 1.0F), disabled);
+        Modifier rowModifier = DisabledModifiers.disabledIf(d.d(root, 1.0F), disabled);
         // Throws NullPointerException before any UI is emitted when state.content is null.
         state.content.getClass();
         SizeMode size = SizeMode.LARGE;
         Insets2Rounded insets = ComposableLambdaFactory.rowInsets(1, size, composerImpl);
         ListRowSpacings spacings = ComposableLambdaFactory.rowSpacings(1, size, composerImpl);
-        ThemeLocal themeLocal = ThemeTokens.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
         ListRowSpacings paddedSpacings = ListRowSpacings.copy(spacings, ThemeTokens.spacing(composerImpl).padding.tiny, 0.0F, 6);
         ArtworkShape shape = ArtworkShape.Square;
         composerImpl.startReplaceGroup(-1949739489);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The artwork is a 48 dp square.
         Dp artworkSize = new Dp(48);
         RowArtwork artwork = new RowArtwork(0, null, size, insets, null, paddedSpacings, shape, artworkSize, 19);
@@ -763,7 +779,7 @@ public abstract class UiHelpers8 {
                 null, null, ComposableLambdaFactory.create(400456498, composerImpl, new ErrorStateContent(state, 1)), composerImpl, 817922560, 3072, 7528);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(i, 25, state, function1, onErrorStateViewed, root, false);
+            scope.updateScope(new RecomposeLambda(i, 25, state, function1, onErrorStateViewed, root, false));
         }
     }
 
@@ -771,7 +787,7 @@ public abstract class UiHelpers8 {
      * While pickerState.bitmap is null, a loading indicator is shown; once it is set, the cropper
      * and action buttons are shown.
      */
-    public static final void ImagePickerScreen(ImagePickerState pickerState, Modifier2 modifier2, SessionWiring sessionWiring, Composer composer, int i) {
+    public static final void ImagePickerScreen(ImagePickerState pickerState, Modifier modifier2, SessionWiring sessionWiring, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-376433024);
         int flags;
@@ -790,40 +806,40 @@ public abstract class UiHelpers8 {
         if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier root = EmptyModifier.instance;
-            Modifier2 screenModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("image_picker_screen", modifier2), ColorTokens2.black,
+            Modifier root = Modifier.Companion;
+            Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("image_picker_screen", modifier2), ColorTokens2.black,
                     RectShape.instance);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy screenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int screenKeyHash = composerImpl.compoundKeyHash;
-            LocalMap screenLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 screenMaterialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            int screenKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             Unit2 shown = null;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(screenPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Updaters.set(screenLocals, composerImpl, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(screenPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(screenLocals, composerImpl, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
+                ComposablesF.setCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updaters.set(screenMaterialized, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(screenMaterialized, composerImpl, setModifier);
             b boxScope = b.a;
-            Modifier2 topBarModifier = boxScope.a(root, topStart);
+            Modifier topBarModifier = boxScope.a(root, topStart);
             composerImpl.startReplaceGroup(257199538);
             // Every session lambda is rebuilt when the wiring's slot reads 256 (changed).
             int wiringFlags = flags & 0x380;
@@ -835,7 +851,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(backValue);
             }
             ObjectSupplier onBack = (ObjectSupplier) backValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ImagePickerParts.topBar(0, composerImpl, onBack, topBarModifier);
             composerImpl.startReplaceGroup(257202952);
             BoxAlignment center = Alignments.center;
@@ -852,7 +868,7 @@ public abstract class UiHelpers8 {
                     composerImpl.updateRememberedValue(rectValue);
                 }
                 RectF rect = (RectF) rectValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 cropRect.value = rect;
                 composerImpl.startReplaceGroup(1140640269);
                 int cropStartChanged = wiringFlags == 256 ? 1 : 0;
@@ -862,7 +878,7 @@ public abstract class UiHelpers8 {
                     composerImpl.updateRememberedValue(cropStartValue);
                 }
                 ObjectSupplier onCropStart = (ObjectSupplier) cropStartValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1140642543);
                 int cropUpdateChanged = wiringFlags == 256 ? 1 : 0;
                 Object cropUpdateValue = composerImpl.rememberedValue();
@@ -871,7 +887,7 @@ public abstract class UiHelpers8 {
                     composerImpl.updateRememberedValue(cropUpdateValue);
                 }
                 ObjectSupplier onCropUpdate = (ObjectSupplier) cropUpdateValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1140644912);
                 int cropEndChanged = wiringFlags == 256 ? 1 : 0;
                 Object cropEndValue = composerImpl.rememberedValue();
@@ -880,37 +896,37 @@ public abstract class UiHelpers8 {
                     composerImpl.updateRememberedValue(cropEndValue);
                 }
                 ObjectSupplier onCropEnd = (ObjectSupplier) cropEndValue;
-                composerImpl.endGroup(false);
-                Modifier2 cropperModifier = boxScope.a(root, center);
+                composerImpl.endReplaceGroup();
+                Modifier cropperModifier = boxScope.a(root, center);
                 ParcelableValue7 onRectChanged = new ParcelableValue7(cropRect, 5);
                 ImageCropper.render(bitmap, onCropStart, onCropUpdate, onCropEnd, pickerState.cropState, cropperModifier, onRectChanged, composerImpl, 8);
-                Modifier2 actionsModifier = boxScope.a(root, Alignments.bottomCenter);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Modifier actionsModifier = boxScope.a(root, Alignments.bottomCenter);
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 columnMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionsModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(columnPolicy, composerImpl, setMeasurePolicy);
-                Updaters.set(columnLocals, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    ComposeSupport.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(columnLocals, composerImpl, setLocalMap);
+                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                Updaters.set(columnMaterialized, composerImpl, setModifier);
+                ComposablesF.set(columnMaterialized, composerImpl, setModifier);
                 float spacing = 16;
                 ImagePickerParts.confirmButton(androidx.compose.foundation.layout.a.m(root, spacing), new ArityLambda(9, sessionWiring, cropRect), composerImpl, 6);
                 composerImpl.startReplaceGroup(889141716);
                 if (pickerState.showSecondaryAction) {
-                    Modifier2 secondaryModifier = androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, 0.0F, spacing, 7);
+                    Modifier secondaryModifier = androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, 0.0F, spacing, 7);
                     composerImpl.startReplaceGroup(889145847);
                     int secondaryChanged = wiringFlags == 256 ? 1 : 0;
                     Object secondaryValue = composerImpl.rememberedValue();
@@ -919,14 +935,14 @@ public abstract class UiHelpers8 {
                         composerImpl.updateRememberedValue(secondaryValue);
                     }
                     ObjectSupplier onSecondary = (ObjectSupplier) secondaryValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ImagePickerParts.secondaryButton(6, composerImpl, onSecondary, secondaryModifier);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 shown = Unit2.instance;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(257202693);
             // shown is set only at the end of the bitmap branch, so the indicator and the cropper
             // are never shown together.
@@ -935,12 +951,12 @@ public abstract class UiHelpers8 {
                 BindingFactory.loadingIndicator(androidx.compose.ui.platform.a.a("animated_loading_indicator", boxScope.a(root, center)), large, 0L, 0L, composerImpl,
                         48, 12);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImagePickerRecompose(pickerState, modifier2, sessionWiring, i, 0);
+            scope.updateScope(new ImagePickerRecompose(pickerState, modifier2, sessionWiring, i, 0));
         }
     }
 
@@ -977,13 +993,13 @@ public abstract class UiHelpers8 {
         CalendarDate monthEnd = CalendarDate.of(month.year, monthValue, monthLength);
         filters[3] = new QuickFilter(monthType, monthLabel, today, monthEnd);
         List list = Lists.listOf(filters);
-        Modifier2 fullWidth = d.d(EmptyModifier.instance, 1.0F);
+        Modifier fullWidth = d.d(Modifier.Companion, 1.0F);
         float spacing = 8;
         FlowRows.flowRow(androidx.compose.foundation.layout.a.n(fullWidth, 16, spacing), Arrangements.spacedBy(spacing), null, 0, 0, null,
                 ComposableLambdaFactory.create(494984598, composerImpl, new QuickFilterChips(list, selectedStart, selectedEnd, quadFunction, 8)), composerImpl, 1572918, 60);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(i, 1, selectedStart, selectedEnd, dateFilterOptions, quadFunction, false);
+            scope.updateScope(new RecomposeLambda(i, 1, selectedStart, selectedEnd, dateFilterOptions, quadFunction, false));
         }
     }
 
@@ -1226,7 +1242,7 @@ public abstract class UiHelpers8 {
     public static final AnnotatedText highlightMatches(CharSequence charSequence, SearchNormalizer normalizer, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1985585623);
-        ThemeLocal themeLocal = ThemeTokens.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
         long highlightColor = ThemeTokens.colors(composerImpl).content.highlight;
         Tone tone = new Tone(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
         if (normalizer != null) {
@@ -1349,7 +1365,7 @@ public abstract class UiHelpers8 {
                 AnnotatedText result = builder.build();
                 // Both return paths end the replace group opened at the start. Any new early
                 // return has to do the same, or the composer's groups go out of step.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
         }
@@ -1362,7 +1378,7 @@ public abstract class UiHelpers8 {
             String string = charSequence.toString();
             result = new AnnotatedText(6, string, null);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -1795,8 +1811,8 @@ public abstract class UiHelpers8 {
     /**
      * Bit 1 of i selects the default EmptyModifier, and modifier2 is then ignored.
      */
-    public static SurfaceSpec createSurface(SurfaceContent content, Modifier2 modifier2, int i) {
-        Modifier2 modifier = (i & 1) != 0 ? EmptyModifier.instance : modifier2;
+    public static SurfaceSpec createSurface(SurfaceContent content, Modifier modifier2, int i) {
+        Modifier modifier = (i & 1) != 0 ? Modifier.Companion : modifier2;
         return new SurfaceSpec(content, false, modifier);
     }
 

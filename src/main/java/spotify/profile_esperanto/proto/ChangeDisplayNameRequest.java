@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtoBuilder;
 import app.core.ChangeDisplayNameRequestBuilder;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
@@ -38,7 +38,7 @@ public final class ChangeDisplayNameRequest extends GeneratedMessageLite impleme
     }
 
     public static final MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     private final void setDisplayName(String value) {

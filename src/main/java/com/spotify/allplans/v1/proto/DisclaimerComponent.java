@@ -1,13 +1,14 @@
 package com.spotify.allplans.v1.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
+import app.core.MessageParser;
 import core.MethodDispatcher;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import core.ProtoInput;
+import com.google.protobuf.ByteString;
 
 public final class DisclaimerComponent extends GeneratedMessageLite implements ProtoBuilder {
     private static final DisclaimerComponent DEFAULT_INSTANCE;
@@ -17,7 +18,7 @@ public final class DisclaimerComponent extends GeneratedMessageLite implements P
 
     private DisclaimerComponent() {}
 
-    public static com.spotify.allplans.v1.proto.DisclaimerComponent fromStream(ProtoInput protoInput) {
+    public static com.spotify.allplans.v1.proto.DisclaimerComponent fromStream(ByteString protoInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoInput);
     }
 
@@ -65,6 +66,6 @@ public final class DisclaimerComponent extends GeneratedMessageLite implements P
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -3,10 +3,11 @@ package com.spotify.concertview.concertfeedview.v1;
 import com.google.protobuf.h;
 
 import app.core.ProtoBuilder;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ConceptBuilder;
 import app.core.IndexedListView;
-import core.MessageParser;
+import app.core.ProtobufArrayList;
+import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
 public final class ConceptGroup extends h implements ProtoBuilder {
@@ -15,13 +16,13 @@ public final class ConceptGroup extends h implements ProtoBuilder {
     private static final ConceptGroup DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String title_ = "";
-    private IndexedListView concepts_ = h.emptyProtobufList();
+    private IndexedListView concepts_ = ProtobufArrayList.emptyList();
 
     private ConceptGroup() {
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getConceptsList() {

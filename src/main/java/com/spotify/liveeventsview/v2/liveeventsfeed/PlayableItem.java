@@ -3,7 +3,7 @@ package com.spotify.liveeventsview.v2.liveeventsfeed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
 import app.core.ProtoBuilder;
 import app.core.ProtoParser;
@@ -31,7 +31,7 @@ public final class PlayableItem extends GeneratedMessageLite implements ProtoBui
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static PlayableItem getDefaultInstance() {

@@ -1,10 +1,11 @@
 package com.spotify.mdata.cosmos.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.EpisodeDecorationBuilder;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.RawMessageField;
 import app.core.DefaultInstanceParser;
 
@@ -53,7 +54,7 @@ public final class InvalidateCacheResponse extends GeneratedMessageLite implemen
         }
     }
 
-    public static InvalidateCacheResponse parseFromBytes(byte[] bytes) {
+    public static InvalidateCacheResponse parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
         return (InvalidateCacheResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, bytes);
     }
 

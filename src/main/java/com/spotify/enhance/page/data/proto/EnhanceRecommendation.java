@@ -1,10 +1,12 @@
 package com.spotify.enhance.page.data.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MethodToInvoke;
+import app.core.ProtobufArrayList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoParser;
 import app.core.RecommendationsProxy;
@@ -58,14 +60,14 @@ public final class EnhanceRecommendation extends GeneratedMessageLite
     }
 
     private EnhanceRecommendation() {
-        this.recommendations_ = GeneratedMessageLite.emptyProtobufList();
+        this.recommendations_ = ProtobufArrayList.emptyList();
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static EnhanceRecommendation fromBytes(byte[] bArr) {
+    public static EnhanceRecommendation fromBytes(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

@@ -4,16 +4,17 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.KidsAccountMessageBuilder;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class GetChildrenResponse extends GeneratedMessageLite implements ProtoBuilder {
     public static final int CHILDREN_FIELD_NUMBER = 1;
     private static final GetChildrenResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private IndexedListView children_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView children_ = ProtobufArrayList.emptyList();
 
     static {
         GetChildrenResponse getChildrenResponse = new GetChildrenResponse();
@@ -25,7 +26,7 @@ public final class GetChildrenResponse extends GeneratedMessageLite implements P
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

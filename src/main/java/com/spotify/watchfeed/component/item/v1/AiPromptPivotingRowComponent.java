@@ -1,10 +1,11 @@
 package com.spotify.watchfeed.component.item.v1;
 
-import app.core.ByteInput;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import app.core.DefaultInstanceParser;
 import app.core.MessageBuilder;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -34,12 +35,12 @@ public final class AiPromptPivotingRowComponent extends GeneratedMessageLite imp
         this.accessibilityText_ = "";
     }
 
-    public static AiPromptPivotingRowComponent parse(ByteInput byteInput) {
+    public static AiPromptPivotingRowComponent parse(ByteString byteInput) throws InvalidProtocolBufferException {
         return (AiPromptPivotingRowComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteInput);
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getAccessibilityText() {

@@ -1,11 +1,13 @@
 package com.spotify.watchfeed.component.item.v1;
 
-import app.core.ByteInput;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageBuilderFactory;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 import com.google.protobuf.Any;
@@ -24,15 +26,15 @@ public final class BadgeRowComponent extends GeneratedMessageLite implements Pro
     }
 
     private BadgeRowComponent() {
-        this.badges_ = GeneratedMessageLite.emptyProtobufList();
+        this.badges_ = ProtobufArrayList.emptyList();
     }
 
-    public static BadgeRowComponent parse(ByteInput byteInput) {
+    public static BadgeRowComponent parse(ByteString byteInput) throws InvalidProtocolBufferException {
         return (BadgeRowComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteInput);
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getBadges() {
