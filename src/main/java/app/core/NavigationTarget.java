@@ -1,377 +1,349 @@
 package app.core;
 
-public class NavigationTarget {
-    public int ordinal;
-    public static NavigationTarget PREMIUM_ACCOUNT_MANAGEMENT_PLAN_DETAILS = new NavigationTarget();
-    public static NavigationTarget PREMIUM_ACCOUNT_MANAGEMENT_PLAN_OVERVIEW = new NavigationTarget();
-    public static NavigationTarget PLAYLIST_ALL_SONGS = new NavigationTarget();
-    public static NavigationTarget PRERELEASE = new NavigationTarget();
-    public static NavigationTarget RECENTS = new NavigationTarget();
-    public static NavigationTarget SMART_SHUFFLE_RECOMMENDATIONS_PAGE = new NavigationTarget();
-    public static NavigationTarget CONTEXT_MENU_REMOTE_DOWNLOADS = new NavigationTarget();
-    public static NavigationTarget REPORT_A_PROBLEM_AI_PLAYLIST = new NavigationTarget();
-    public static NavigationTarget SHOW_EPISODE_READALONG_SHARESELECTION = new NavigationTarget();
-    public static NavigationTarget SETTINGS_SEARCH = new NavigationTarget();
-    public static NavigationTarget SHARE_SHEET = new NavigationTarget();
-    public static NavigationTarget SHARE_SHEET_ERROR = new NavigationTarget();
-    public static NavigationTarget SPOTIT = new NavigationTarget();
-    public static NavigationTarget SPOTIT_STRONGRESULT = new NavigationTarget();
-    public static NavigationTarget AAA_T = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_TRANSITION_SUBMIT = new NavigationTarget();
-    public static NavigationTarget ON_DEMAND_TRIAL_PLAN_OVERVIEW = new NavigationTarget();
-    public static NavigationTarget MAIN_UNBOXING_HUB = new NavigationTarget();
-    public static NavigationTarget CULTURAL_MOMENT_UPSELL = new NavigationTarget();
-    public static NavigationTarget LISTENING_STATS_DETAILS = new NavigationTarget();
-    public static NavigationTarget VOTING_CONFIRMATION = new NavigationTarget();
-    public static NavigationTarget VOTING_ROOT = new NavigationTarget();
-    public static NavigationTarget VOTING_SHARE = new NavigationTarget();
-    public static NavigationTarget SPOTIT_WEAKRESULT = new NavigationTarget();
-    public static NavigationTarget WATCH_FEED_PIVOTS = new NavigationTarget();
-    public static NavigationTarget TRACK = new NavigationTarget();
-    public static NavigationTarget PLAYLIST_V2 = new NavigationTarget();
-    public static NavigationTarget ARTIST = new NavigationTarget();
-    public static NavigationTarget SHOW_SHOW = new NavigationTarget();
-    public static NavigationTarget SHOW_EPISODE = new NavigationTarget();
-    public static NavigationTarget SHARE_FORMAT_MESSAGING_ACTIONS = new NavigationTarget();
-    public static NavigationTarget COLLECTION_PODCASTS_EPISODES = new NavigationTarget();
-    public static NavigationTarget COLLECTION_ARTIST = new NavigationTarget();
-    public static NavigationTarget COLLECTION_ROOT = new NavigationTarget();
-    public static NavigationTarget ALBUM = new NavigationTarget();
-    public static NavigationTarget AUTHOR = new NavigationTarget();
-    public String uri;
-    public static NavigationTarget TRACK_AUTOPLAY = new NavigationTarget();
-    public static NavigationTarget SHOW_EPISODE_AUTOPLAY = new NavigationTarget();
-    public static NavigationTarget SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP = new NavigationTarget();
-    public static NavigationTarget SHOW_EPISODE_SCROLL = new NavigationTarget();
-    public static NavigationTarget SHOW_EPISODE_TIMESTAMP = new NavigationTarget();
-    public static NavigationTarget EPISODE_AUTOPLAY = new NavigationTarget();
-    public static NavigationTarget EPISODE_PREVIEW_PLAYER = new NavigationTarget();
-    public static NavigationTarget EPISODE_PREVIEW_PLAYLIST = new NavigationTarget();
-    public static NavigationTarget PROFILE_PLAYLIST = new NavigationTarget();
-    public String label;
-    public static NavigationTarget AUDIOBOOK_LISTENINGHOURSREQUEST = new NavigationTarget();
-    public static NavigationTarget COLLECTION_TRACKS = new NavigationTarget();
-    public static NavigationTarget COLLECTION_YOUR_EPISODES = new NavigationTarget();
-    public static NavigationTarget COLLECTION_YOUR_EPISODES_CORE = new NavigationTarget();
-    public static NavigationTarget COLLECTION_SHOWS = new NavigationTarget();
-    public static NavigationTarget COLLECTION_PODCASTS = new NavigationTarget();
-    public static NavigationTarget COLLECTION_AUDIOBOOKS = new NavigationTarget();
-    public static NavigationTarget COLLECTION_ALBUM = new NavigationTarget();
-    public static NavigationTarget ALLBOARDING = new NavigationTarget();
-    public static NavigationTarget TASTE_ONBOARDING = new NavigationTarget();
-    public static NavigationTarget TASTE_ONBOARDING_UPDATE = new NavigationTarget();
-    public static NavigationTarget LANGUAGE_AWARE_ONBOARDING = new NavigationTarget();
-    public static NavigationTarget CHECKOUT_UNIFIED_CHECKOUT = new NavigationTarget();
-    public static NavigationTarget CULTURAL_MOMENT_STORIES = new NavigationTarget();
-    public static NavigationTarget FANDOM_COLLECTIBLES_STORIES = new NavigationTarget();
-    public static NavigationTarget PREMIUM_ACCOUNT_MANAGEMENT_CANCEL = new NavigationTarget();
-    public static NavigationTarget PREMIUM_ACCOUNT_MANAGEMENT_CLOSE = new NavigationTarget();
-    public static NavigationTarget PREMIUM_ACCOUNT_MANAGEMENT_ALL_PLANS = new NavigationTarget();
-    public Object destination;
-    public static NavigationTarget SHARE_FORMAT_ENTITY = new NavigationTarget();
-    public static NavigationTarget HOME_ROOT = new NavigationTarget();
-    public static NavigationTarget CHAT = new NavigationTarget();
-    public static NavigationTarget CHAT_CREATE = new NavigationTarget();
-    public static NavigationTarget CHAT_MESSAGE = new NavigationTarget();
-    public static NavigationTarget PODCAST_EPISODE = new NavigationTarget();
-    public static NavigationTarget COLLECTION_PRO_ONBOARDING = new NavigationTarget();
-    public static NavigationTarget NOTIFICATION_CENTER = new NavigationTarget();
-    public static NavigationTarget COLLECTION_PLAYLIST_FOLDER = new NavigationTarget();
-    public static NavigationTarget VTEC_FEATURE_WITH_DATA = new NavigationTarget();
-    public static NavigationTarget VTEC_FEATURE_MODAL = new NavigationTarget();
-    public static NavigationTarget ADD_BLOCKED_CONTENT = new NavigationTarget();
-    public static NavigationTarget BIRTHDAYS_GIFT = new NavigationTarget();
-    public static NavigationTarget HOMECOURSESUBFEEDONBOARDING = new NavigationTarget();
-    public static NavigationTarget NEW_PLAYLIST = new NavigationTarget();
-    public static NavigationTarget ALIGNED_CURATION_FIRST_SAVE = new NavigationTarget();
-    public static NavigationTarget BLEND_MEMBERS = new NavigationTarget();
-    public static NavigationTarget CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES = new NavigationTarget();
-    public static NavigationTarget SHOW_EPISODE_READALONG = new NavigationTarget();
-    public static NavigationTarget SLEEP_TIMER_NUDGE = new NavigationTarget();
-    public static NavigationTarget SNOOZE_RECOMMENDATION = new NavigationTarget();
-    public static NavigationTarget SEARCH_PROMPT_GENERATE = new NavigationTarget();
-    public static NavigationTarget REINVENT_FREE_TRACK_RADIO_UPSELL = new NavigationTarget();
-    public static NavigationTarget VTEC_FEATURE = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_CREATION_LEGAL_CONSENT = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_TRANSITION_LEGAL_CONSENT = new NavigationTarget();
-    public static NavigationTarget MANAGE_BLOCKED_CONTENT = new NavigationTarget();
-    public static NavigationTarget COURSEUPSELL = new NavigationTarget();
-    public static NavigationTarget COURSEREVIEW = new NavigationTarget();
-    public static NavigationTarget ACTIVATE = new NavigationTarget();
-    public static NavigationTarget HOME_DRILLDOWN = new NavigationTarget();
-    public static NavigationTarget LISTENING_STATS = new NavigationTarget();
-    public static NavigationTarget LISTENING_STATS_SHARE = new NavigationTarget();
-    public static NavigationTarget CONCERT = new NavigationTarget();
-    public static NavigationTarget CONCERT_GALLERY = new NavigationTarget();
-    public static NavigationTarget BROWSE_CONCERTS = new NavigationTarget();
-    public static NavigationTarget BROWSE_CONCERTS_LOCATION = new NavigationTarget();
-    public static NavigationTarget BROWSE_CONCERTS_GENRE = new NavigationTarget();
-    public static NavigationTarget BROWSE_CONCERTS_LOCATION_GENRE = new NavigationTarget();
-    public static NavigationTarget CONCERTS_LOCATION_SEARCH = new NavigationTarget();
-    public static NavigationTarget VENUE = new NavigationTarget();
-    public static NavigationTarget ARTIST_CONCERTS = new NavigationTarget();
-    public Iterable actions;
-    public boolean isPlayable;
-    public static NavigationTarget ADD_TO_PLAYLIST = new NavigationTarget();
-    public static Object entries = null;
-    public static NavigationTarget COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD = new NavigationTarget();
-    public static NavigationTarget COLLECTION_SEARCH = new NavigationTarget();
-    public static NavigationTarget COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT = new NavigationTarget();
-    public static NavigationTarget FILTER_AND_SORT = new NavigationTarget();
-    public static NavigationTarget HOME_PODCAST_FOLLOW_FEED = new NavigationTarget();
-    public static NavigationTarget INAPPMESSAGEFULLSCREEN_SPECIFIC = new NavigationTarget();
-    public static NavigationTarget PARENTAL_CONTROL_BLOCKING_ARTIST = new NavigationTarget();
-    public static NavigationTarget PARENTAL_CONTROL_BLOCKING_TRACK = new NavigationTarget();
-    public static NavigationTarget GRADUATION_REQUESTED = new NavigationTarget();
-    public static NavigationTarget GRADUATION_POSTPONED = new NavigationTarget();
-    public static NavigationTarget GRADUATION_APPROVED = new NavigationTarget();
-    public static NavigationTarget GRADUATION_EDUCATION = new NavigationTarget();
-    public static NavigationTarget GRADUATION_INITIATE = new NavigationTarget();
-    public static NavigationTarget GRADUATION_REJECTED = new NavigationTarget();
-    public static NavigationTarget GRADUATION_SUPERVISION = new NavigationTarget();
-    public static NavigationTarget GRADUATION_TERMS = new NavigationTarget();
-    public static NavigationTarget GRADUATION_VIEW_REQUEST = new NavigationTarget();
-    public static NavigationTarget IMAGE_PICKER = new NavigationTarget();
-    public static NavigationTarget JAM_MANAGE_PARTICIPANTS_SHEET = new NavigationTarget();
-    public static NavigationTarget JAM_PARTICIPANT_SETTINGS_SHEET = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_CREATION_BIRTHDAY = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_TRANSITION_BIRTHDAY = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_CREATION_EDUCATION = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_TRANSITION_EDUCATION = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_CREATION_NAME = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_TRANSITION_NAME = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_CREATION_PARENTAL_CONTROL = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_TRANSITION_PARENTAL_CONTROL = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_CREATION_PIN = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_TRANSITION_PIN = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_CREATION_SUBMIT = new NavigationTarget();
-    public static NavigationTarget KID_ACCOUNT_TRANSITION_CONSENT = new NavigationTarget();
-    public static NavigationTarget PARENTAL_CONTROL_LOGIN_OPTIONS = new NavigationTarget();
-    public static NavigationTarget MEDIA_TRIMMER = new NavigationTarget();
-    public static NavigationTarget PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS = new NavigationTarget();
-    public static NavigationTarget PARENTAL_CONTROL_UPDATE_BIRTHDAY = new NavigationTarget();
-    public static NavigationTarget PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_BIRTHDAY = new NavigationTarget();
-    public static NavigationTarget PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_NAME = new NavigationTarget();
-    public static NavigationTarget PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_INVITE = new NavigationTarget();
-    public static NavigationTarget INAPPMESSAGEMODAL_SPECIFIC = new NavigationTarget();
-    public static NavigationTarget OFFLINE_READY_INFO = new NavigationTarget();
-    public static NavigationTarget PROFILE = new NavigationTarget();
-    public static NavigationTarget ON_DEMAND_TRIAL_OPT_IN_UPSELL_PICK_TRACK = new NavigationTarget();
-    public static NavigationTarget ALBUM_AUTOPLAY = new NavigationTarget();
-    public static NavigationTarget ALBUM_RADIO = new NavigationTarget();
-    public static NavigationTarget LIVE_ROOM = new NavigationTarget();
-    public static NavigationTarget SHARE_FORMAT_PODCAST_AUDIO = new NavigationTarget();
-    public static NavigationTarget SHARE_FORMAT_PODCAST_VIDEO = new NavigationTarget();
-    public static NavigationTarget DUMMY = new NavigationTarget();
-    public static NavigationTarget PREMIUM_ACCOUNT_MANAGEMENT_SUB_ACCOUNT_ALLOCATION_REQUEST_WITHOUT_DIALOG = new NavigationTarget();
-    public static NavigationTarget ARTIST_ABOUT = new NavigationTarget();
-    public static NavigationTarget ARTIST_BIOGRAPHY = new NavigationTarget();
-    public static NavigationTarget BLEND_INVITATION = new NavigationTarget();
-    public static NavigationTarget BROWSE_RELEASES = new NavigationTarget();
-    public static NavigationTarget BROWSE_NEW_RELEASES = new NavigationTarget();
-    public static NavigationTarget BROWSE_LINK = new NavigationTarget();
-    public static NavigationTarget BROWSE_HUBS = new NavigationTarget();
-    public static NavigationTarget BROWSE_IMAGESET = new NavigationTarget();
-    public static NavigationTarget BROWSE_TOPPODCAST = new NavigationTarget();
-    public static NavigationTarget PROFILE_EDIT_PRONOUNS = new NavigationTarget();
-    public static NavigationTarget CHARTS_ROOT = new NavigationTarget();
-    public static NavigationTarget CHARTS_ALBUM_SPECIFIC = new NavigationTarget();
-    public static NavigationTarget CHARTS_SUBPAGE = new NavigationTarget();
-    public static NavigationTarget CONCAT = new NavigationTarget();
-    public static NavigationTarget PROFILE_EDIT = new NavigationTarget();
-    public static NavigationTarget SHOW_FIND = new NavigationTarget();
-    public static NavigationTarget CHAT_INTERCEPTOR = new NavigationTarget();
-    public static NavigationTarget LANGUAGESETTINGSMUSIC = new NavigationTarget();
-    public static NavigationTarget PODCAST_SPONSORS_EPISODE = new NavigationTarget();
-    public static NavigationTarget PODCAST_SPONSORS_SHOW = new NavigationTarget();
-    public static NavigationTarget LICENSES = new NavigationTarget();
-    public static NavigationTarget MADE_FOR_YOU_HUB = new NavigationTarget();
-    public static NavigationTarget CLUSTER_STATIONS_ROOT = new NavigationTarget();
-    public static NavigationTarget DAILY_MIX_HUB = new NavigationTarget();
-    public static NavigationTarget DEBUG = new NavigationTarget();
-    public static NavigationTarget COLLECTION_PODCASTS_EPISODES_UNFINISHED = new NavigationTarget();
-    public static NavigationTarget COLLECTION_UNPLAYED_PODCASTS_EPISODES = new NavigationTarget();
-    public static NavigationTarget COLLECTION_UNPLAYED_EPISODES = new NavigationTarget();
-    public static NavigationTarget PODCAST_NEW_EPISODE_NOTIFICATIONS_SETTINGS = new NavigationTarget();
-    public static NavigationTarget SHOW_SETTINGS = new NavigationTarget();
-    public static NavigationTarget RADIO_ROOT = new NavigationTarget();
-    public static NavigationTarget REMOTE_CONFIGURATION = new NavigationTarget();
-    public static NavigationTarget APP_ICON = new NavigationTarget();
-    public static NavigationTarget APP_ICON_CHANGE = new NavigationTarget();
-    public static NavigationTarget ENHANCED_SESSION_PLAYLIST = new NavigationTarget();
-    public static NavigationTarget VERSION_SUNSETTING_BLOCKING = new NavigationTarget();
-    public static NavigationTarget SETTINGS_ACCOUNT = new NavigationTarget();
-    public static NavigationTarget PREMIUM_ACCOUNT_MANAGEMENT = new NavigationTarget();
-    public static NavigationTarget SETTINGS_INTEGRATIONS = new NavigationTarget();
-    public static NavigationTarget VOICE_ASSISTANTS_SETTINGS = new NavigationTarget();
-    public static NavigationTarget DEVICES_SETTINGS = new NavigationTarget();
-    public static NavigationTarget CAR_SETTINGS = new NavigationTarget();
-    public static NavigationTarget LOCAL_FILES_SETTINGS = new NavigationTarget();
-    public static NavigationTarget SETTINGS_CONNECTIVITY = new NavigationTarget();
-    public static NavigationTarget DATA_SAVER_SETTINGS = new NavigationTarget();
-    public static NavigationTarget STORAGE_SETTINGS = new NavigationTarget();
-    public static NavigationTarget SETTINGS_CONTENT_PERSONALIZATION = new NavigationTarget();
-    public static NavigationTarget CONTENT_PREFERENCES_SETTINGS = new NavigationTarget();
-    public static NavigationTarget LANGUAGE_SETTINGS = new NavigationTarget();
-    public static NavigationTarget SETTINGS = new NavigationTarget();
-    public static NavigationTarget CONFIG = new NavigationTarget();
-    public static NavigationTarget SETTINGS_QUALITY = new NavigationTarget();
-    public static NavigationTarget QUALITY_SETTINGS = new NavigationTarget();
-    public static NavigationTarget VIDEO_QUALITY_SETTINGS = new NavigationTarget();
-    public static NavigationTarget SETTINGS_PLAYBACK = new NavigationTarget();
-    public static NavigationTarget PLAYBACK_SETTINGS = new NavigationTarget();
-    public static NavigationTarget SETTINGS_SOCIAL = new NavigationTarget();
-    public static NavigationTarget SOCIAL_SETTINGS = new NavigationTarget();
-    public static NavigationTarget SETTINGS_ABOUT = new NavigationTarget();
-    public static NavigationTarget ABOUT_SETTINGS = new NavigationTarget();
-    public static NavigationTarget NOTIFICATION_SETTINGS_PUBLIC_NOTICE = new NavigationTarget();
-    public static NavigationTarget ARTIST_AUTOPLAY = new NavigationTarget();
-    public static NavigationTarget ARTIST_RADIO = new NavigationTarget();
-    public static NavigationTarget SHARE_FORMAT_DAYLIST = new NavigationTarget();
-    public static NavigationTarget PLAYLIST_V2_AUTOPLAY = new NavigationTarget();
-    public static NavigationTarget PLAYLIST_AUTOPLAY = new NavigationTarget();
-    public static NavigationTarget PLAYLIST_RADIO = new NavigationTarget();
-    public static NavigationTarget WRAPPED_SHARE = new NavigationTarget();
-    public static NavigationTarget SEARCH_QUERY = new NavigationTarget();
-    public static NavigationTarget RADIO_ALBUM = new NavigationTarget();
-    public static NavigationTarget RADIO_ARTIST = new NavigationTarget();
-    public static NavigationTarget RADIO_PLAYLIST = new NavigationTarget();
-    public static NavigationTarget RADIO_GENRE = new NavigationTarget();
-    public static NavigationTarget RADIO_TRACK = new NavigationTarget();
-    public static NavigationTarget GENRE_RADIO = new NavigationTarget();
-    public static NavigationTarget TRACK_RADIO = new NavigationTarget();
-    public static NavigationTarget COLLECTION_ROOTLIST = new NavigationTarget();
-    public static NavigationTarget COLLECTION_ARTIST_OVERVIEW = new NavigationTarget();
-    public static NavigationTarget COLLECTION_LISTENLATER_EPISODES = new NavigationTarget();
-    public static NavigationTarget COLLECTION_NFT_MADE_FOR_YOU = new NavigationTarget();
-    public static NavigationTarget COLLECTION_OFFLINED_EPISODES = new NavigationTarget();
-    public static NavigationTarget COLLECTION_OFFLINE_EPISODES = new NavigationTarget();
-    public static NavigationTarget COLLECTION_OFFLINE_LIBRARY = new NavigationTarget();
-    public static NavigationTarget COLLECTION_OFFLINE_PODCASTS_EPISODES = new NavigationTarget();
-    public static NavigationTarget COLLECTION_PODCASTS_DOWNLOADS = new NavigationTarget();
-    public static NavigationTarget COLLECTION_PODCASTS_FOLLOWING = new NavigationTarget();
-    public static NavigationTarget COLLECTION_RADIO = new NavigationTarget();
-    public static NavigationTarget COLLECTION_UNPLAYED_VIDEOS = new NavigationTarget();
-    public static NavigationTarget COLLECTION_VIDEOS = new NavigationTarget();
-    public static NavigationTarget COLLECTION_ALBUM_OVERVIEW = new NavigationTarget();
-    public static NavigationTarget BROWSE_GENRES = new NavigationTarget();
-    public static NavigationTarget SHARE_FORMAT_PLAYLIST_WITH_TRACKS = new NavigationTarget();
-    public static NavigationTarget SHARE_FORMAT_PRO_PLAYLIST_WITH_TRACKS = new NavigationTarget();
-    public static NavigationTarget ON_DEMAND_TRIAL_OPT_IN_UPSELL_UNSHUFFLE = new NavigationTarget();
-    public static NavigationTarget ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_PREV = new NavigationTarget();
-    public static NavigationTarget SHARE_FORMAT_TRANSCRIPT_EPISODE = new NavigationTarget();
-    public static NavigationTarget TASTE_MIXING = new NavigationTarget();
-    public static NavigationTarget TASTE_ONBOARDING_TRACKS = new NavigationTarget();
-    public static NavigationTarget TECHU_ALLY_COURSE = new NavigationTarget();
-    public static NavigationTarget TERMS_AND_CONDITIONS_PERMISSIONS = new NavigationTarget();
-    public static NavigationTarget TERMS_AND_CONDITIONS_TOS = new NavigationTarget();
-    public static NavigationTarget TERMS_AND_CONDITIONS_TOS_TEXT = new NavigationTarget();
-    public static NavigationTarget THE_DROP_WEEKLY = new NavigationTarget();
-    public static NavigationTarget THE_STAGE_INTERNAL = new NavigationTarget();
-    public static NavigationTarget TOGETHER = new NavigationTarget();
-    public static NavigationTarget TOP_TRACKS = new NavigationTarget();
-    public static NavigationTarget TOPARTISTS = new NavigationTarget();
-    public static NavigationTarget TOPARTISTSARTISTBLEND = new NavigationTarget();
-    public static NavigationTarget TOPARTISTSARTISTMIX = new NavigationTarget();
-    public static NavigationTarget TOPARTISTSDATASTORY = new NavigationTarget();
-    public static NavigationTarget TOPLIST = new NavigationTarget();
-    public static NavigationTarget TRACK_CREDITS = new NavigationTarget();
-    public static NavigationTarget TRIAL_REMINDER = new NavigationTarget();
-    public static NavigationTarget TRIAL_REMINDER_SPOTIFY_FREE = new NavigationTarget();
-    public static NavigationTarget UBI_DEBUG_MONITOR = new NavigationTarget();
-    public static NavigationTarget UNBOXING_ACTIVATION = new NavigationTarget();
-    public static NavigationTarget UNBOXING_FEATURE_FLOW = new NavigationTarget();
-    public static NavigationTarget UNBOXING_HUB = new NavigationTarget();
-    public static NavigationTarget UNBOXING_HUB_OVERLAY = new NavigationTarget();
-    public static NavigationTarget UPCOMING_RELEASES = new NavigationTarget();
-    public static NavigationTarget UPDATE = new NavigationTarget();
-    public static NavigationTarget UPDATE_EMAIL_ADDRESS = new NavigationTarget();
-    public static NavigationTarget UPSELL = new NavigationTarget();
-    public static NavigationTarget UPSELL_ACTIVATING_TRIAL = new NavigationTarget();
-    public static NavigationTarget UPSELL_CAPPING_REACHED = new NavigationTarget();
-    public static NavigationTarget UPSELL_CONFIRM_CONSUMABLE = new NavigationTarget();
-    public static NavigationTarget UPSELL_CONTENT_UNAVAILABLE = new NavigationTarget();
-    public static NavigationTarget UPSELL_EXTREME_QUALITY = new NavigationTarget();
-    public static NavigationTarget UPSELL_INTERSTITIAL_END_OF_TRIAL = new NavigationTarget();
-    public static NavigationTarget UPSELL_NO_OFFLINE = new NavigationTarget();
-    public static NavigationTarget UPSELL_NO_QUEUE = new NavigationTarget();
-    public static NavigationTarget UPSELL_NO_STREAMING = new NavigationTarget();
-    public static NavigationTarget UPSELL_OUT_OF_SKIPS = new NavigationTarget();
-    public static NavigationTarget UPSELL_OUT_OF_SKIPS_CONSUMABLES = new NavigationTarget();
-    public static NavigationTarget UPSELL_OUT_OF_SKIPS_PLUS = new NavigationTarget();
-    public static NavigationTarget UPSELL_PREMIUM_ONLY = new NavigationTarget();
-    public static NavigationTarget UPSELL_SHOWCASE = new NavigationTarget();
-    public static NavigationTarget UPSELL_STUCK_IN_SHUFFLE = new NavigationTarget();
-    public static NavigationTarget UPSELL_TRIAL_ENDED = new NavigationTarget();
-    public static NavigationTarget UPSELL_TRIAL_STARTED = new NavigationTarget();
-    public static NavigationTarget USER_PLAYLIST_RADIO = new NavigationTarget();
-    public static NavigationTarget VERSION_SUNSETTING_NON_BLOCKING = new NavigationTarget();
-    public static NavigationTarget VIDEO_DEBUG = new NavigationTarget();
-    public static NavigationTarget VIDEO_EPISODE = new NavigationTarget();
-    public static NavigationTarget VIDEO_SERVICE = new NavigationTarget();
-    public static NavigationTarget VOICE_ASSISTANT_ROOT = new NavigationTarget();
-    public static NavigationTarget VOICE_RESULTS = new NavigationTarget();
-    public static NavigationTarget VOICE_TIPS = new NavigationTarget();
-    public static NavigationTarget WATCH_FEED = new NavigationTarget();
-    public static NavigationTarget WATCH_FEED_DESCRIPTOR = new NavigationTarget();
-    public static NavigationTarget WATCH_FEED_DISCOVERY_FEED = new NavigationTarget();
-    public static NavigationTarget WATCH_FEED_EPISODE_SET = new NavigationTarget();
-    public static NavigationTarget WATCH_FEED_PLAYLIST = new NavigationTarget();
-    public static NavigationTarget WATCH_FEED_PRERELEASE = new NavigationTarget();
-    public static NavigationTarget WATCH_FEED_SHOW = new NavigationTarget();
-    public static NavigationTarget WATCH_FEED_TAB_FEED = new NavigationTarget();
-    public static NavigationTarget WIDGET = new NavigationTarget();
-    public static NavigationTarget WIFI_ONLY_UPSELL = new NavigationTarget();
-    public static NavigationTarget WIFIMFT_GROUP3_NO_MORE_TIME = new NavigationTarget();
-    public static NavigationTarget WRAPPED_DATASTORIES_ELIGIBLE = new NavigationTarget();
-    public static NavigationTarget WRAPPED_DATASTORIES_NATIVE = new NavigationTarget();
-    public static NavigationTarget WRAPPED_HUB = new NavigationTarget();
-    public static NavigationTarget WRAPPED_INSTANCE_SHARE = new NavigationTarget();
-    public static NavigationTarget WRAPPED_MAIN_SITE_INSTANCE_SHARE = new NavigationTarget();
-    public static NavigationTarget WRAPPED_RETRIEVAL = new NavigationTarget();
-    public static NavigationTarget WRAPPED_ROUTING = new NavigationTarget();
-    public static NavigationTarget WRAPPED_STORIES = new NavigationTarget();
-    public static NavigationTarget WRAPPED_WATCH_FEED = new NavigationTarget();
-    public static NavigationTarget WRAPPED_YOUR_ARTIST_MESSAGES = new NavigationTarget();
-    public static NavigationTarget WRAPPED_YOUR_MISSED_HITS = new NavigationTarget();
-    public static NavigationTarget YOU_PAGE = new NavigationTarget();
-    public static NavigationTarget YOUR_SOUND = new NavigationTarget();
-    public static NavigationTarget YOUR_SPOTIFY = new NavigationTarget();
-    public static NavigationTarget YOUR_SPOTIFY_DISCOVERED_FEATURES = new NavigationTarget();
-    public static NavigationTarget YOUR_SPOTIFY_FOR_YOU = new NavigationTarget();
-    public static NavigationTarget YOUR_SPOTIFY_PROFILE = new NavigationTarget();
-    public static NavigationTarget COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED = new NavigationTarget();
-    public static NavigationTarget COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED = new NavigationTarget();
-    public static NavigationTarget PUFFIN_SETUP_AUTODETECT = new NavigationTarget();
-    public static NavigationTarget PUFFIN_SETUP_MANUAL_SELECT = new NavigationTarget();
-    public static NavigationTarget PUFFIN_INTRO = new NavigationTarget();
-    public static NavigationTarget PUFFIN_ONBOARDING = new NavigationTarget();
-    public static NavigationTarget PUFFIN_SETUP_UNSUPPORTED = new NavigationTarget();
-    public static NavigationTarget PUFFIN_WIRED_MANAGEMENT = new NavigationTarget();
+/**
+ * The kinds of link the app opens, one constant a kind; a URI's kind decides which page shows it.
+ */
+public enum NavigationTarget {
+    PREMIUM_ACCOUNT_MANAGEMENT_PLAN_DETAILS,
+    PREMIUM_ACCOUNT_MANAGEMENT_PLAN_OVERVIEW,
+    PLAYLIST_ALL_SONGS,
+    PRERELEASE,
+    RECENTS,
+    SMART_SHUFFLE_RECOMMENDATIONS_PAGE,
+    CONTEXT_MENU_REMOTE_DOWNLOADS,
+    REPORT_A_PROBLEM_AI_PLAYLIST,
+    SHOW_EPISODE_READALONG_SHARESELECTION,
+    SETTINGS_SEARCH,
+    SHARE_SHEET,
+    SHARE_SHEET_ERROR,
+    SPOTIT,
+    SPOTIT_STRONGRESULT,
+    AAA_T,
+    KID_ACCOUNT_TRANSITION_SUBMIT,
+    ON_DEMAND_TRIAL_PLAN_OVERVIEW,
+    MAIN_UNBOXING_HUB,
+    CULTURAL_MOMENT_UPSELL,
+    LISTENING_STATS_DETAILS,
+    VOTING_CONFIRMATION,
+    VOTING_ROOT,
+    VOTING_SHARE,
+    SPOTIT_WEAKRESULT,
+    WATCH_FEED_PIVOTS,
+    TRACK,
+    PLAYLIST_V2,
+    ARTIST,
+    SHOW_SHOW,
+    SHOW_EPISODE,
+    SHARE_FORMAT_MESSAGING_ACTIONS,
+    COLLECTION_PODCASTS_EPISODES,
+    COLLECTION_ARTIST,
+    COLLECTION_ROOT,
+    ALBUM,
+    AUTHOR,
+    TRACK_AUTOPLAY,
+    SHOW_EPISODE_AUTOPLAY,
+    SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP,
+    SHOW_EPISODE_SCROLL,
+    SHOW_EPISODE_TIMESTAMP,
+    EPISODE_AUTOPLAY,
+    EPISODE_PREVIEW_PLAYER,
+    EPISODE_PREVIEW_PLAYLIST,
+    PROFILE_PLAYLIST,
+    AUDIOBOOK_LISTENINGHOURSREQUEST,
+    COLLECTION_TRACKS,
+    COLLECTION_YOUR_EPISODES,
+    COLLECTION_YOUR_EPISODES_CORE,
+    COLLECTION_SHOWS,
+    COLLECTION_PODCASTS,
+    COLLECTION_AUDIOBOOKS,
+    COLLECTION_ALBUM,
+    ALLBOARDING,
+    TASTE_ONBOARDING,
+    TASTE_ONBOARDING_UPDATE,
+    LANGUAGE_AWARE_ONBOARDING,
+    CHECKOUT_UNIFIED_CHECKOUT,
+    CULTURAL_MOMENT_STORIES,
+    FANDOM_COLLECTIBLES_STORIES,
+    PREMIUM_ACCOUNT_MANAGEMENT_CANCEL,
+    PREMIUM_ACCOUNT_MANAGEMENT_CLOSE,
+    PREMIUM_ACCOUNT_MANAGEMENT_ALL_PLANS,
+    SHARE_FORMAT_ENTITY,
+    HOME_ROOT,
+    CHAT,
+    CHAT_CREATE,
+    CHAT_MESSAGE,
+    PODCAST_EPISODE,
+    COLLECTION_PRO_ONBOARDING,
+    NOTIFICATION_CENTER,
+    COLLECTION_PLAYLIST_FOLDER,
+    VTEC_FEATURE_WITH_DATA,
+    VTEC_FEATURE_MODAL,
+    ADD_BLOCKED_CONTENT,
+    BIRTHDAYS_GIFT,
+    HOMECOURSESUBFEEDONBOARDING,
+    NEW_PLAYLIST,
+    ALIGNED_CURATION_FIRST_SAVE,
+    BLEND_MEMBERS,
+    CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES,
+    SHOW_EPISODE_READALONG,
+    SLEEP_TIMER_NUDGE,
+    SNOOZE_RECOMMENDATION,
+    SEARCH_PROMPT_GENERATE,
+    REINVENT_FREE_TRACK_RADIO_UPSELL,
+    VTEC_FEATURE,
+    KID_ACCOUNT_CREATION_LEGAL_CONSENT,
+    KID_ACCOUNT_TRANSITION_LEGAL_CONSENT,
+    MANAGE_BLOCKED_CONTENT,
+    COURSEUPSELL,
+    COURSEREVIEW,
+    ACTIVATE,
+    HOME_DRILLDOWN,
+    LISTENING_STATS,
+    LISTENING_STATS_SHARE,
+    CONCERT,
+    CONCERT_GALLERY,
+    BROWSE_CONCERTS,
+    BROWSE_CONCERTS_LOCATION,
+    BROWSE_CONCERTS_GENRE,
+    BROWSE_CONCERTS_LOCATION_GENRE,
+    CONCERTS_LOCATION_SEARCH,
+    VENUE,
+    ARTIST_CONCERTS,
+    ADD_TO_PLAYLIST,
+    COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD,
+    COLLECTION_SEARCH,
+    COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT,
+    FILTER_AND_SORT,
+    HOME_PODCAST_FOLLOW_FEED,
+    INAPPMESSAGEFULLSCREEN_SPECIFIC,
+    PARENTAL_CONTROL_BLOCKING_ARTIST,
+    PARENTAL_CONTROL_BLOCKING_TRACK,
+    GRADUATION_REQUESTED,
+    GRADUATION_POSTPONED,
+    GRADUATION_APPROVED,
+    GRADUATION_EDUCATION,
+    GRADUATION_INITIATE,
+    GRADUATION_REJECTED,
+    GRADUATION_SUPERVISION,
+    GRADUATION_TERMS,
+    GRADUATION_VIEW_REQUEST,
+    IMAGE_PICKER,
+    JAM_MANAGE_PARTICIPANTS_SHEET,
+    JAM_PARTICIPANT_SETTINGS_SHEET,
+    KID_ACCOUNT_CREATION_BIRTHDAY,
+    KID_ACCOUNT_TRANSITION_BIRTHDAY,
+    KID_ACCOUNT_CREATION_EDUCATION,
+    KID_ACCOUNT_TRANSITION_EDUCATION,
+    KID_ACCOUNT_CREATION_NAME,
+    KID_ACCOUNT_TRANSITION_NAME,
+    KID_ACCOUNT_CREATION_PARENTAL_CONTROL,
+    KID_ACCOUNT_TRANSITION_PARENTAL_CONTROL,
+    KID_ACCOUNT_CREATION_PIN,
+    KID_ACCOUNT_TRANSITION_PIN,
+    KID_ACCOUNT_CREATION_SUBMIT,
+    KID_ACCOUNT_TRANSITION_CONSENT,
+    PARENTAL_CONTROL_LOGIN_OPTIONS,
+    MEDIA_TRIMMER,
+    PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS,
+    PARENTAL_CONTROL_UPDATE_BIRTHDAY,
+    PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_BIRTHDAY,
+    PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_NAME,
+    PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_INVITE,
+    INAPPMESSAGEMODAL_SPECIFIC,
+    OFFLINE_READY_INFO,
+    PROFILE,
+    ON_DEMAND_TRIAL_OPT_IN_UPSELL_PICK_TRACK,
+    ALBUM_AUTOPLAY,
+    ALBUM_RADIO,
+    LIVE_ROOM,
+    SHARE_FORMAT_PODCAST_AUDIO,
+    SHARE_FORMAT_PODCAST_VIDEO,
+    DUMMY,
+    PREMIUM_ACCOUNT_MANAGEMENT_SUB_ACCOUNT_ALLOCATION_REQUEST_WITHOUT_DIALOG,
+    ARTIST_ABOUT,
+    ARTIST_BIOGRAPHY,
+    BLEND_INVITATION,
+    BROWSE_RELEASES,
+    BROWSE_NEW_RELEASES,
+    BROWSE_LINK,
+    BROWSE_HUBS,
+    BROWSE_IMAGESET,
+    BROWSE_TOPPODCAST,
+    PROFILE_EDIT_PRONOUNS,
+    CHARTS_ROOT,
+    CHARTS_ALBUM_SPECIFIC,
+    CHARTS_SUBPAGE,
+    CONCAT,
+    PROFILE_EDIT,
+    SHOW_FIND,
+    CHAT_INTERCEPTOR,
+    LANGUAGESETTINGSMUSIC,
+    PODCAST_SPONSORS_EPISODE,
+    PODCAST_SPONSORS_SHOW,
+    LICENSES,
+    MADE_FOR_YOU_HUB,
+    CLUSTER_STATIONS_ROOT,
+    DAILY_MIX_HUB,
+    DEBUG,
+    COLLECTION_PODCASTS_EPISODES_UNFINISHED,
+    COLLECTION_UNPLAYED_PODCASTS_EPISODES,
+    COLLECTION_UNPLAYED_EPISODES,
+    PODCAST_NEW_EPISODE_NOTIFICATIONS_SETTINGS,
+    SHOW_SETTINGS,
+    RADIO_ROOT,
+    REMOTE_CONFIGURATION,
+    APP_ICON,
+    APP_ICON_CHANGE,
+    ENHANCED_SESSION_PLAYLIST,
+    VERSION_SUNSETTING_BLOCKING,
+    SETTINGS_ACCOUNT,
+    PREMIUM_ACCOUNT_MANAGEMENT,
+    SETTINGS_INTEGRATIONS,
+    VOICE_ASSISTANTS_SETTINGS,
+    DEVICES_SETTINGS,
+    CAR_SETTINGS,
+    LOCAL_FILES_SETTINGS,
+    SETTINGS_CONNECTIVITY,
+    DATA_SAVER_SETTINGS,
+    STORAGE_SETTINGS,
+    SETTINGS_CONTENT_PERSONALIZATION,
+    CONTENT_PREFERENCES_SETTINGS,
+    LANGUAGE_SETTINGS,
+    SETTINGS,
+    CONFIG,
+    SETTINGS_QUALITY,
+    QUALITY_SETTINGS,
+    VIDEO_QUALITY_SETTINGS,
+    SETTINGS_PLAYBACK,
+    PLAYBACK_SETTINGS,
+    SETTINGS_SOCIAL,
+    SOCIAL_SETTINGS,
+    SETTINGS_ABOUT,
+    ABOUT_SETTINGS,
+    NOTIFICATION_SETTINGS_PUBLIC_NOTICE,
+    ARTIST_AUTOPLAY,
+    ARTIST_RADIO,
+    SHARE_FORMAT_DAYLIST,
+    PLAYLIST_V2_AUTOPLAY,
+    PLAYLIST_AUTOPLAY,
+    PLAYLIST_RADIO,
+    WRAPPED_SHARE,
+    SEARCH_QUERY,
+    RADIO_ALBUM,
+    RADIO_ARTIST,
+    RADIO_PLAYLIST,
+    RADIO_GENRE,
+    RADIO_TRACK,
+    GENRE_RADIO,
+    TRACK_RADIO,
+    COLLECTION_ROOTLIST,
+    COLLECTION_ARTIST_OVERVIEW,
+    COLLECTION_LISTENLATER_EPISODES,
+    COLLECTION_NFT_MADE_FOR_YOU,
+    COLLECTION_OFFLINED_EPISODES,
+    COLLECTION_OFFLINE_EPISODES,
+    COLLECTION_OFFLINE_LIBRARY,
+    COLLECTION_OFFLINE_PODCASTS_EPISODES,
+    COLLECTION_PODCASTS_DOWNLOADS,
+    COLLECTION_PODCASTS_FOLLOWING,
+    COLLECTION_RADIO,
+    COLLECTION_UNPLAYED_VIDEOS,
+    COLLECTION_VIDEOS,
+    COLLECTION_ALBUM_OVERVIEW,
+    BROWSE_GENRES,
+    SHARE_FORMAT_PLAYLIST_WITH_TRACKS,
+    SHARE_FORMAT_PRO_PLAYLIST_WITH_TRACKS,
+    ON_DEMAND_TRIAL_OPT_IN_UPSELL_UNSHUFFLE,
+    ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_PREV,
+    SHARE_FORMAT_TRANSCRIPT_EPISODE,
+    TASTE_MIXING,
+    TASTE_ONBOARDING_TRACKS,
+    TECHU_ALLY_COURSE,
+    TERMS_AND_CONDITIONS_PERMISSIONS,
+    TERMS_AND_CONDITIONS_TOS,
+    TERMS_AND_CONDITIONS_TOS_TEXT,
+    THE_DROP_WEEKLY,
+    THE_STAGE_INTERNAL,
+    TOGETHER,
+    TOP_TRACKS,
+    TOPARTISTS,
+    TOPARTISTSARTISTBLEND,
+    TOPARTISTSARTISTMIX,
+    TOPARTISTSDATASTORY,
+    TOPLIST,
+    TRACK_CREDITS,
+    TRIAL_REMINDER,
+    TRIAL_REMINDER_SPOTIFY_FREE,
+    UBI_DEBUG_MONITOR,
+    UNBOXING_ACTIVATION,
+    UNBOXING_FEATURE_FLOW,
+    UNBOXING_HUB,
+    UNBOXING_HUB_OVERLAY,
+    UPCOMING_RELEASES,
+    UPDATE,
+    UPDATE_EMAIL_ADDRESS,
+    UPSELL,
+    UPSELL_ACTIVATING_TRIAL,
+    UPSELL_CAPPING_REACHED,
+    UPSELL_CONFIRM_CONSUMABLE,
+    UPSELL_CONTENT_UNAVAILABLE,
+    UPSELL_EXTREME_QUALITY,
+    UPSELL_INTERSTITIAL_END_OF_TRIAL,
+    UPSELL_NO_OFFLINE,
+    UPSELL_NO_QUEUE,
+    UPSELL_NO_STREAMING,
+    UPSELL_OUT_OF_SKIPS,
+    UPSELL_OUT_OF_SKIPS_CONSUMABLES,
+    UPSELL_OUT_OF_SKIPS_PLUS,
+    UPSELL_PREMIUM_ONLY,
+    UPSELL_SHOWCASE,
+    UPSELL_STUCK_IN_SHUFFLE,
+    UPSELL_TRIAL_ENDED,
+    UPSELL_TRIAL_STARTED,
+    USER_PLAYLIST_RADIO,
+    VERSION_SUNSETTING_NON_BLOCKING,
+    VIDEO_DEBUG,
+    VIDEO_EPISODE,
+    VIDEO_SERVICE,
+    VOICE_ASSISTANT_ROOT,
+    VOICE_RESULTS,
+    VOICE_TIPS,
+    WATCH_FEED,
+    WATCH_FEED_DESCRIPTOR,
+    WATCH_FEED_DISCOVERY_FEED,
+    WATCH_FEED_EPISODE_SET,
+    WATCH_FEED_PLAYLIST,
+    WATCH_FEED_PRERELEASE,
+    WATCH_FEED_SHOW,
+    WATCH_FEED_TAB_FEED,
+    WIDGET,
+    WIFI_ONLY_UPSELL,
+    WIFIMFT_GROUP3_NO_MORE_TIME,
+    WRAPPED_DATASTORIES_ELIGIBLE,
+    WRAPPED_DATASTORIES_NATIVE,
+    WRAPPED_HUB,
+    WRAPPED_INSTANCE_SHARE,
+    WRAPPED_MAIN_SITE_INSTANCE_SHARE,
+    WRAPPED_RETRIEVAL,
+    WRAPPED_ROUTING,
+    WRAPPED_STORIES,
+    WRAPPED_WATCH_FEED,
+    WRAPPED_YOUR_ARTIST_MESSAGES,
+    WRAPPED_YOUR_MISSED_HITS,
+    YOU_PAGE,
+    YOUR_SOUND,
+    YOUR_SPOTIFY,
+    YOUR_SPOTIFY_DISCOVERED_FEATURES,
+    YOUR_SPOTIFY_FOR_YOU,
+    YOUR_SPOTIFY_PROFILE,
+    COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED,
+    COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED,
+    PUFFIN_SETUP_AUTODETECT,
+    PUFFIN_SETUP_MANUAL_SELECT,
+    PUFFIN_INTRO,
+    PUFFIN_ONBOARDING,
+    PUFFIN_SETUP_UNSUPPORTED,
+    PUFFIN_WIRED_MANAGEMENT;
 
-    public NavigationTarget() {
-    }
-    public String value0;
-    public int value1;
-
-    public NavigationTarget(String value0, int value1) {
-        this.value0 = value0;
-        this.value1 = value1;
-    }
-    public Object value1_5;
-    public Object value2;
-    public String value3;
-    public Object value4;
-
-    public NavigationTarget(String value0, Object value1_5, Object value2, String value3, Object value4) {
-        this.value0 = value0;
-        this.value1_5 = value1_5;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
-    }
-
-    public int ordinal() {
-        return ordinal;
-    }
+    public static final java.util.List<NavigationTarget> entries = java.util.List.of(values());
 }
