@@ -1,58 +1,92 @@
 package app.core;
 
-public class ConnectivitySource {
-    public Object toPageUri;
-    public Object identifier;
-    public String create1;
-    public android.app.Activity create0;
-    public String value;
-    public String uri;
-    public String id;
-    public Object sourceId;
-    public String url;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Objects;
+
+/**
+ * The URI that names a page, as the page reports it (getViewUri()) and as it is logged. Callers
+ * read the URI as uri, value, id, url and a; two page ids are equal when their URIs are.
+ */
+public class ConnectivitySource implements Parcelable {
+    public static final Parcelable.Creator<ConnectivitySource> CREATOR = new Parcelable.Creator<ConnectivitySource>() {
+        @Override
+        public ConnectivitySource createFromParcel(Parcel parcel) {
+            return new ConnectivitySource(parcel.readString());
+        }
+
+        @Override
+        public ConnectivitySource[] newArray(int size) {
+            return new ConnectivitySource[size];
+        }
+    };
+
+    public final String uri;
+    public final String value;
+    public final String id;
+    public final String url;
+    public final String a;
     public Object source;
-    public static ConnectivitySource CREATOR = new ConnectivitySource();
-    public String a;
+    public Object sourceId;
     public Object kind;
     public String type;
-    public Object intent;
 
-    public ConnectivitySource() {
+    public ConnectivitySource(String uri) {
+        this.uri = uri;
+        this.value = uri;
+        this.id = uri;
+        this.url = uri;
+        this.a = uri;
     }
-    public String value0;
 
-    public ConnectivitySource(String value0) {
-        this.value0 = value0;
+    /** The page id of the given page URI; the activity it opens in does not change it. */
+    public ConnectivitySource create(android.app.Activity activity, String uri) {
+        return new ConnectivitySource(uri);
     }
 
-    public ConnectivitySource create(android.app.Activity arg0, String arg1) {
-        this.create0 = arg0;
-        this.create1 = arg1;
-        return this;
+    public String identifier() {
+        return uri;
+    }
+
+    public String toPageUri() {
+        return uri;
     }
 
     public PageContext b() {
-        PageContext result = new PageContext();
-        copyToPageContext(result);
-        return result;
+        PageContext context = new PageContext();
+        context.uri = uri;
+        return context;
     }
 
-    public Object identifier() {
-        return identifier;
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
-    public Object toPageUri() {
-        return toPageUri;
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(uri);
     }
 
-    /** Copies the values this holds into a new PageContext. */
-    void copyToPageContext(PageContext result) {
-        result.value = this.value;
-        result.uri = this.uri;
-        result.id = this.id;
-        result.a = this.a;
-        result.kind = this.kind;
-        result.type = this.type;
-        result.intent = this.intent;
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConnectivitySource)) {
+            return false;
+        }
+        return Objects.equals(uri, ((ConnectivitySource) obj).uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(uri);
+    }
+
+    @Override
+    public String toString() {
+        return uri;
     }
 }

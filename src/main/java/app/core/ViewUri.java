@@ -1,29 +1,36 @@
 package app.core;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A page id built from a URI string by the page itself (new ViewUri("spotify:...")).
+ */
 public class ViewUri extends ConnectivitySource {
-    public Object toUriData;
-    public Object toPageUri;
-    public Object get;
-    public static ViewUri CREATOR = new ViewUri();
-    public Object path;
+    public static final Parcelable.Creator<ViewUri> CREATOR = new Parcelable.Creator<ViewUri>() {
+        @Override
+        public ViewUri createFromParcel(Parcel parcel) {
+            return new ViewUri(parcel.readString());
+        }
 
-    public ViewUri() {
-    }
-    public Object value0;
+        @Override
+        public ViewUri[] newArray(int size) {
+            return new ViewUri[size];
+        }
+    };
 
-    public ViewUri(Object value0) {
-        this.value0 = value0;
-    }
+    public final String path;
 
-    public Object get() {
-        return get;
-    }
-
-    public Object toPageUri() {
-        return toPageUri;
+    public ViewUri(String uri) {
+        super(uri);
+        this.path = uri;
     }
 
-    public Object toUriData() {
-        return toUriData;
+    public String get() {
+        return uri;
+    }
+
+    public String toUriData() {
+        return uri;
     }
 }

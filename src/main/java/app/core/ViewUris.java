@@ -1,37 +1,42 @@
 package app.core;
 
+/**
+ * The page ids that callers name as constants. Each is "spotify:" followed by its name in lower
+ * case with dashes.
+ */
 public class ViewUris extends ViewUri {
-    public ViewUri of;
-    public String of0;
-    public Object id;
-    public String id0;
-    public static ViewUris DEFAULT_URI = new ViewUris();
-    public static ViewUris AUTHOR_PAGE = new ViewUris();
-    public static ViewUris ARTIST_PAGE = new ViewUris();
-    public static ViewUris HOME = new ViewUris();
-    public static Object kidAccountEducation = null;
-    public static ViewUris TRACK = new ViewUris();
-    public static ViewUris KID_ACCOUNT_CREATION_BIRTHDAY = new ViewUris();
-    public static ViewUris KID_ACCOUNT_TRANSITION_BIRTHDAY = new ViewUris();
-    public static ViewUris ROOT = new ViewUris();
-    public static ViewUris SEE_ALL = new ViewUris();
-    public static Object spotit = null;
-    public static ViewUris MENU_URI = new ViewUris();
+    public static final ViewUris DEFAULT_URI = named("DEFAULT_URI");
+    public static final ViewUris AUTHOR_PAGE = named("AUTHOR_PAGE");
+    public static final ViewUris ARTIST_PAGE = named("ARTIST_PAGE");
+    public static final ViewUris HOME = named("HOME");
+    public static final ViewUris TRACK = named("TRACK");
+    public static final ViewUris KID_ACCOUNT_CREATION_BIRTHDAY = named("KID_ACCOUNT_CREATION_BIRTHDAY");
+    public static final ViewUris KID_ACCOUNT_TRANSITION_BIRTHDAY = named("KID_ACCOUNT_TRANSITION_BIRTHDAY");
+    public static final ViewUris LOCAL_FILES_FALLBACK = named("LOCAL_FILES_FALLBACK");
+    public static final ViewUris ROOT = named("ROOT");
+    public static final ViewUris SEE_ALL = named("SEE_ALL");
+    public static final ViewUris SORTED_LIST = named("SORTED_LIST");
+    public static final ViewUris MENU_URI = named("MENU_URI");
+    public static final ViewUris spotit = named("SPOTIT");
 
-    public ViewUris() {
+    public ViewUris(String uri) {
+        super(uri);
     }
 
-    public static Object from(Object arg0) {
-        return null;
+    static ViewUris named(String name) {
+        return new ViewUris("spotify:" + name.toLowerCase(java.util.Locale.ROOT).replace('_', '-'));
     }
 
-    public Object withId(String arg0) {
-        this.id0 = arg0;
-        return id;
+    public static ViewUri from(Object source) {
+        return new ViewUri(String.valueOf(source));
     }
 
-    public ViewUri of(String arg0) {
-        this.of0 = arg0;
-        return of;
+    /** This page's id for one item: the item's id is added after a colon. */
+    public ViewUri withId(String id) {
+        return new ViewUri(uri + ":" + id);
+    }
+
+    public ViewUri of(String uri) {
+        return new ViewUri(uri);
     }
 }
