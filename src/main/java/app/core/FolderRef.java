@@ -40,20 +40,13 @@ public class FolderRef extends SpotifyUriFactory {
     public boolean collectionSubset;
     public String asString;
     public String secondaryId;
-    public String segmentValue;
     public String normalized;
     public Object toUri;
-    public String segmentUri;
-    public int segmentUri1;
-    public int segmentUri0;
     public Object canonicalUri;
     public String uriString;
     public Object suffix;
     public Object owner;
     public String path;
-    public String subUri;
-    public int subUri1;
-    public int subUri0;
     public String toUriString;
     public Object interactionId;
     public String username;
@@ -62,14 +55,9 @@ public class FolderRef extends SpotifyUriFactory {
     public String folderId;
     public boolean redirect;
     public boolean local;
-    public String prefix;
-    public int prefix1;
-    public int prefix0;
     public String id;
     public Object encode;
     public String token;
-    public String segment;
-    public int segment0;
     public String lastSegment;
     public NavigationTarget linkType;
     public static FolderRef parser = new FolderRef();
@@ -102,10 +90,28 @@ public class FolderRef extends SpotifyUriFactory {
 
     public FolderRef() {
     }
-    public String value0;
+    public String[] segments = new String[0];
 
-    public FolderRef(String value0) {
-        this.value0 = value0;
+    /**
+     * Parses a URI such as "spotify:album:ID": its colon-separated segments, its kind (DUMMY when
+     * it is no app URI or of no known kind) and, for a URI with more than a kind, its last segment
+     * as id.
+     */
+    public FolderRef(String uriString) {
+        this.uriString = uriString;
+        this.asString = uriString;
+        this.toUriString = uriString;
+        this.normalized = uriString;
+        this.resolvedUri = uriString;
+        this.uri = uriString != null ? android.net.Uri.parse(uriString) : null;
+        this.segments = uriString != null ? uriString.split(":", -1) : new String[0];
+        this.type = SpotifyUriFactory.typeOf(segments);
+        this.linkType = this.type;
+        this.target = this.type;
+        this.valid = this.type != NavigationTarget.DUMMY;
+        this.lastSegment = segments.length > 0 ? segments[segments.length - 1] : null;
+        this.id = segments.length > 2 ? this.lastSegment : null;
+        this.idValue = this.id;
     }
 
     public String lastSegment() {
@@ -116,9 +122,8 @@ public class FolderRef extends SpotifyUriFactory {
         return uri == null ? null : uri.toString();
     }
 
-    public String segment(int arg0) {
-        this.segment0 = arg0;
-        return segment;
+    public String segment(int index) {
+        return index >= 0 && index < segments.length ? segments[index] : null;
     }
 
     public String getToken() {
@@ -137,10 +142,8 @@ public class FolderRef extends SpotifyUriFactory {
         return id;
     }
 
-    public String prefix(int arg0, int arg1) {
-        this.prefix0 = arg0;
-        this.prefix1 = arg1;
-        return prefix;
+    public String prefix(int from, int to) {
+        return subUri(from, to);
     }
 
     public boolean isLocal() {
@@ -170,8 +173,9 @@ public class FolderRef extends SpotifyUriFactory {
         return username;
     }
 
+    /** The kind segment, the one after the scheme. */
     public String segment() {
-        return segment;
+        return segment(1);
     }
 
     public Object interactionId() {
@@ -182,10 +186,10 @@ public class FolderRef extends SpotifyUriFactory {
         return toUriString;
     }
 
-    public String subUri(int arg0, int arg1) {
-        this.subUri0 = arg0;
-        this.subUri1 = arg1;
-        return subUri;
+    /** The segments from index from up to, not including, index to, joined again with colons. */
+    public String subUri(int from, int to) {
+        int end = Math.min(to, segments.length);
+        return from >= 0 && from <= end ? String.join(":", java.util.Arrays.copyOfRange(segments, from, end)) : null;
     }
 
     public String getPath() {
@@ -222,27 +226,21 @@ public class FolderRef extends SpotifyUriFactory {
         return result;
     }
 
-    public String getSegmentUri(int arg0, int arg1) {
-        this.segmentUri0 = arg0;
-        this.segmentUri1 = arg1;
-        return segmentUri;
+    public String getSegmentUri(int from, int to) {
+        return subUri(from, to);
     }
 
     public Object toUri() {
         return toUri;
     }
 
-    public static boolean isType(String arg0, NavigationTarget arg1) {
-        return false;
-    }
 
     public String normalized() {
         return normalized;
     }
 
-    public String getSegment(int arg0) {
-        this.segment0 = arg0;
-        return segmentValue;
+    public String getSegment(int index) {
+        return segment(index);
     }
 
     public String getSecondaryId() {
@@ -261,10 +259,9 @@ public class FolderRef extends SpotifyUriFactory {
         return nested;
     }
 
+    /** The URI without its last segment. */
     public FolderRef parent() {
-        FolderRef result = new FolderRef();
-        copyFolderRefValues(result);
-        return result;
+        return new FolderRef(subUri(0, segments.length - 1));
     }
 
     public boolean isValid() {
@@ -396,7 +393,6 @@ public class FolderRef extends SpotifyUriFactory {
 
     /** Copies the values declared here, and those of the classes above, into target. */
     void copyFolderRefValues(FolderRef target) {
-        copySpotifyUriFactoryValues(target);
         target.linkType = this.linkType;
         target.type = this.type;
         target.uri = this.uri;
@@ -405,16 +401,11 @@ public class FolderRef extends SpotifyUriFactory {
         target.target = this.target;
         target.link = this.link;
         target.folderType = this.folderType;
-        target.value0 = this.value0;
+        target.segments = this.segments;
         target.lastSegment = this.lastSegment;
-        target.segment0 = this.segment0;
-        target.segment = this.segment;
         target.token = this.token;
         target.encode = this.encode;
         target.id = this.id;
-        target.prefix0 = this.prefix0;
-        target.prefix1 = this.prefix1;
-        target.prefix = this.prefix;
         target.local = this.local;
         target.redirect = this.redirect;
         target.folderId = this.folderId;
@@ -423,20 +414,13 @@ public class FolderRef extends SpotifyUriFactory {
         target.username = this.username;
         target.interactionId = this.interactionId;
         target.toUriString = this.toUriString;
-        target.subUri0 = this.subUri0;
-        target.subUri1 = this.subUri1;
-        target.subUri = this.subUri;
         target.path = this.path;
         target.owner = this.owner;
         target.suffix = this.suffix;
         target.uriString = this.uriString;
         target.canonicalUri = this.canonicalUri;
-        target.segmentUri0 = this.segmentUri0;
-        target.segmentUri1 = this.segmentUri1;
-        target.segmentUri = this.segmentUri;
         target.toUri = this.toUri;
         target.normalized = this.normalized;
-        target.segmentValue = this.segmentValue;
         target.secondaryId = this.secondaryId;
         target.asString = this.asString;
         target.collectionSubset = this.collectionSubset;
