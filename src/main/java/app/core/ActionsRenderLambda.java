@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invocation lambda. kind 0 renders the action row and any other kind renders the compact
  * action row.
@@ -7,11 +10,11 @@ package app.core;
 public final class ActionsRenderLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final ValueSource source;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final UnaryFunction onAction;
     public final int changed;
 
-    public ActionsRenderLambda(ValueSource source, UiModifier modifier, UnaryFunction onAction, int changed, int kind) {
+    public ActionsRenderLambda(ValueSource source, Modifier modifier, UnaryFunction onAction, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.source = source;
@@ -22,7 +25,7 @@ public final class ActionsRenderLambda extends LambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -11,6 +11,11 @@ import android.widget.FrameLayout;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.spotify.base.java.logging.Logger;
@@ -69,19 +74,19 @@ public class AppHandlerHolder
 	 * Fills the available size. The caller's padding is combined with the theme content padding on
 	 * all four sides. The function registers a restart block for recomposition.
 	 */
-	public static final void renderContent(AppHandlerHolder holder, LegacyShelfItem legacyShelfItem, Modifier2 modifier, FloatMeasures padding, Composer composer, int changedInt) {
+	public static final void renderContent(AppHandlerHolder holder, LegacyShelfItem legacyShelfItem, Modifier modifier, FloatMeasures padding, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(582797481);
+        composerImpl.startRestartGroup(582797481);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;
         FillElement fillMaxSize = d.c;
-        LocalKey themeKey = ComponentAccessors.defaultKey;
+        CompositionLocal themeKey = ComponentAccessors.defaultKey;
         float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).dimensions.contentPadding;
         TimeUnits.container(fillMaxSize, (BackgroundProvider3) null, null, (Color2) null, ViewFinder2.applyPadding(padding, new Insets2(spacing, spacing, spacing, spacing)), null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(507837522, composerImpl, new ContentLambda(legacyShelfItem, holder)), composerImpl, 0, 48, 2030);
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         // A null scope means there is nothing to restart; otherwise the stored lambda re-runs this
         // function.
         if (composerScope != null) {
-            composerScope.updateBlock = new UpdateLambda(holder, legacyShelfItem, pathNavigator, padding, changedInt, 7);
+            composerScope.updateScope(new UpdateLambda(holder, legacyShelfItem, pathNavigator, padding, changedInt, 7));
         }
     }
 
@@ -272,15 +277,15 @@ public class AppHandlerHolder
      * Share-sheet section wrapping this holder's content; registers a restart block carrying the
      * same changed flags.
      */
-    public void renderDialog(LegacyShelfItem legacyShelfItem, Modifier2 modifier, Composer composer, int changedInt) {
+    public void renderDialog(LegacyShelfItem legacyShelfItem, Modifier modifier, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(455686284);
+        composerImpl.startRestartGroup(455686284);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;
         UiHelpers3.ShareSheetSection(pathNavigator, null, null, null, ComposableLambdaFactory.composableLambda(1481701171, composerImpl, new ContentLambda(this, legacyShelfItem)), composerImpl, (changedInt >> 3) & 14 | 24576, 14);
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
             DialogUpdateLambda updateLambda = new DialogUpdateLambda(changedInt, 16, this, legacyShelfItem, pathNavigator);
-            composerScope.updateBlock = updateLambda;
+            composerScope.updateScope(updateLambda);
         }
     }
 

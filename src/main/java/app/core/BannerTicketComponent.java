@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Ads banner ticket component holding the mapped ticket state, behavior, instrumentation and
@@ -40,7 +43,7 @@ public final class BannerTicketComponent implements ContentSource {
         this.behavior = AdStateStreams.behaviorOf(new ShowImpl(this.primaryState, 8), new MultiActionLambda3(this, 10), DispatchFunction14.op13, null, 24);
         this.instrumentation = new InstrumentationState();
         ComposeContentLambda2 content = new ComposeContentLambda2(this, 25);
-        uxa composable = new uxa(content, -1958752639, true);
+        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1958752639, true);
         UiKey uiKey = ComposeUi.KEY;
         this.ui = new ComposeContentLambda19(composable, 0);
     }
@@ -49,10 +52,10 @@ public final class BannerTicketComponent implements ContentSource {
      * Draws the ticket at full width only when state.ticket is non-null. It is tagged with
      * "BannerTicket-" plus the ticket's hashCode, so different tickets get different tags.
      */
-    public static final void renderBannerTicket(BannerTicketComponent bannerTicketComponent, BannerTicketState state, y010 modifier, clb composer, int changed) {
+    public static final void renderBannerTicket(BannerTicketComponent bannerTicketComponent, BannerTicketState state, y010 modifier, Composer composer, int changed) {
         bannerTicketComponent.getClass();
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(677841216);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(677841216);
         v010 baseModifier = v010.a;
         BannerTicket bannerTicket = state.ticket;
         if (bannerTicket != null) {
@@ -61,9 +64,9 @@ public final class BannerTicketComponent implements ContentSource {
             state.renderer.render(bannerTicket, tagged, composerImpl, 8);
         }
         // The recompose lambda is registered on every call, whether or not a ticket was drawn.
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerTicketRecomposeLambda(bannerTicketComponent, state, baseModifier, changed, 0);
+            scope.updateScope(new BannerTicketRecomposeLambda(bannerTicketComponent, state, baseModifier, changed, 0));
         }
     }
 

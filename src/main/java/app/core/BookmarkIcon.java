@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Singleton bookmark icon holding a regular and an active pair of vectors. Every instance is equal
@@ -26,22 +27,22 @@ public final class BookmarkIcon extends ParcelablePair {
          PathBuilder path = HashCombiner.start(2.0F, 1.75F);
          path.curveTo(2.0F, 0.784F, 2.784F, 0.0F, 3.75F, 0.0F);
          path.horizontalTo(8.48F);
-         path.relativeCurveTo(0.966F, 0.0F, 1.75F, 0.784F, 1.75F, 1.75F);
+         path.curveToRelative(0.966F, 0.0F, 1.75F, 0.784F, 1.75F, 1.75F);
          path.moveTo(13.98F, 14.7F);
-         path.relativeCurveTo(0.0F, 1.052F, -1.221F, 1.633F, -2.038F, 0.97F);
-         path.relativeLineTo(-3.943F, -3.204F);
-         path.relativeLineTo(-3.962F, 3.208F);
-         path.relativeCurveTo(-0.818F, 0.661F, -2.037F, 0.08F, -2.037F, -0.972F);
+         path.curveToRelative(0.0F, 1.052F, -1.221F, 1.633F, -2.038F, 0.97F);
+         path.lineToRelative(-3.943F, -3.204F);
+         path.lineToRelative(-3.962F, 3.208F);
+         path.curveToRelative(-0.818F, 0.661F, -2.037F, 0.08F, -2.037F, -0.972F);
          path.close();
-         path.relativeMoveTo(3.75F, 1.5F);
-         path.relativeArcTo(0.25F, 0.25F, false, false, -0.25F, 0.25F);
-         path.verticalTo(12.428F);
+         path.moveToRelative(3.75F, 1.5F);
+         path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, -0.25F, 0.25F);
+         path.verticalLineTo(12.428F);
          path.moveTo(8.0F, 10.534F);
-         path.relativeLineTo(4.48F, 3.64F);
+         path.lineToRelative(4.48F, 3.64F);
          path.moveTo(12.48F, 1.75F);
-         path.relativeArcTo(0.25F, 0.25F, false, false, -0.25F, -0.25F);
+         path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, -0.25F, -0.25F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+         ImageVectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmark16 = builder.build();
          // Store the built vector so later initializations reuse it instead of rebuilding it.
          ActiveIcons16Cache.bookmark16 = bookmark16;
@@ -59,24 +60,24 @@ public final class BookmarkIcon extends ParcelablePair {
          long color = ColorTokens2.defaultColor;
          SolidColorPainter fill = new SolidColorPainter(color);
          PathBuilder path = HashCombiner.start(4.0F, 4.0F);
-         path.relativeArcTo(3.0F, 3.0F, false, true, 3.0F, -3.0F);
+         path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, -3.0F);
          path.horizontalTo(10.0F);
-         path.relativeArcTo(3.0F, 3.0F, false, true, 3.0F, 3.0F);
-         path.verticalTo(17.167F);
-         path.relativeCurveTo(0.0F, 1.448F, -1.657F, 2.27F, -2.81F, 1.393F);
+         path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, 3.0F);
+         path.verticalLineTo(17.167F);
+         path.curveToRelative(0.0F, 1.448F, -1.657F, 2.27F, -2.81F, 1.393F);
          path.moveTo(12.0F, 18.612F);
          path.moveTo(6.81F, 22.56F);
-         path.relativeCurveTo(-1.153F, 0.876F, -2.81F, 0.055F, -2.81F, -1.393F);
+         path.curveToRelative(-1.153F, 0.876F, -2.81F, 0.055F, -2.81F, -1.393F);
          path.close();
-         path.relativeMoveTo(7.0F, 3.0F);
-         path.relativeArcTo(1.0F, 1.0F, false, false, -1.0F, 1.0F);
-         path.verticalTo(16.663F);
-         path.relativeLineTo(6.0F, -4.564F);
-         path.relativeLineTo(6.0F, 4.564F);
+         path.moveToRelative(7.0F, 3.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, 1.0F);
+         path.verticalLineTo(16.663F);
+         path.lineToRelative(6.0F, -4.564F);
+         path.lineToRelative(6.0F, 4.564F);
          path.moveTo(18.0F, 4.0F);
-         path.relativeArcTo(1.0F, 1.0F, false, false, -1.0F, -1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, -1.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+         ImageVectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmark24 = builder.build();
          CollectionHelpers.cachedLoader = bookmark24;
       }
@@ -94,16 +95,16 @@ public final class BookmarkIcon extends ParcelablePair {
          long color = ColorTokens2.defaultColor;
          SolidColorPainter fill = new SolidColorPainter(color);
          PathBuilder path = HashCombiner.start(3.75F, 0.0F);
-         path.arcTo(1.75F, 1.75F, false, false, 2.0F, 1.75F);
-         path.verticalTo(12.952F);
-         path.relativeCurveTo(0.0F, 1.051F, 1.22F, 1.633F, 2.037F, 0.972F);
-         path.relativeLineTo(3.962F, -3.208F);
-         path.relativeLineTo(3.943F, 3.204F);
-         path.relativeCurveTo(0.817F, 0.663F, 2.038F, 0.082F, 2.038F, -0.97F);
+         path.arcTo(1.75F, 1.75F, 0.0f, false, false, 2.0F, 1.75F);
+         path.verticalLineTo(12.952F);
+         path.curveToRelative(0.0F, 1.051F, 1.22F, 1.633F, 2.037F, 0.972F);
+         path.lineToRelative(3.962F, -3.208F);
+         path.lineToRelative(3.943F, 3.204F);
+         path.curveToRelative(0.817F, 0.663F, 2.038F, 0.082F, 2.038F, -0.97F);
          path.relativeHorizontalTo(1.75F);
-         path.arcTo(1.75F, 1.75F, false, false, 12.23F, 0.0F);
+         path.arcTo(1.75F, 1.75F, 0.0f, false, false, 12.23F, 0.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+         ImageVectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmarkActive16 = builder.build();
          ComposeUiHelper.typefaceRegular = bookmarkActive16;
       }
@@ -118,16 +119,16 @@ public final class BookmarkIcon extends ParcelablePair {
          long color = ColorTokens2.defaultColor;
          SolidColorPainter fill = new SolidColorPainter(color);
          PathBuilder path = HashCombiner.start(7.0F, 1.0F);
-         path.relativeArcTo(3.0F, 3.0F, false, false, -3.0F, 3.0F);
-         path.verticalTo(17.167F);
-         path.relativeCurveTo(0.0F, 1.448F, 1.657F, 2.27F, 2.81F, 1.393F);
+         path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, 3.0F);
+         path.verticalLineTo(17.167F);
+         path.curveToRelative(0.0F, 1.448F, 1.657F, 2.27F, 2.81F, 1.393F);
          path.moveTo(12.0F, 18.612F);
-         path.relativeLineTo(5.19F, 3.948F);
-         path.relativeCurveTo(1.153F, 0.876F, 2.81F, 0.055F, 2.81F, -1.393F);
+         path.lineToRelative(5.19F, 3.948F);
+         path.curveToRelative(1.153F, 0.876F, 2.81F, 0.055F, 2.81F, -1.393F);
          path.relativeHorizontalTo(4.0F);
-         path.relativeArcTo(3.0F, 3.0F, false, false, -3.0F, -3.0F);
+         path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, -3.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+         ImageVectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmarkActive24 = builder.build();
          ComposableLambdaFactory.bookmarkActive24 = bookmarkActive24;
       }

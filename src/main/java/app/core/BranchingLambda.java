@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
 import com.spotify.authentication.login5esperanto.EsCodeRequired$CodeRequiredProceedRequest;
@@ -155,7 +157,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
             }
             case 1 -> {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-                ValueHolder10 visibility = (MutableState3) this.state;
+                ValueHolder10 visibility = (MutableState) this.state;
                 boolean booleanValue = (Boolean) visibility.getValue();
                 UnaryFunction onItemClick = (UnaryFunction) this.helper;
                 AddToPlaylistModel addToPlaylistModel = (AddToPlaylistModel) this.context;
@@ -318,7 +320,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                 // The host is added to the window before attach receives its callback, config,
                 // string and layout. The returned wrapper is built over the same host.
                 overlayHost.windowManager.addView(overlayHost, params);
-                overlayHost.attach((ZeroArgFunction) this.context, (MenuConfig) this.helper, (String) this.dependencies, (Layout2) this.extra);
+                overlayHost.attach((ZeroArgFunction) this.context, (MenuConfig) this.helper, (String) this.dependencies, (LayoutDirection) this.extra);
                 yield new DisposableWrapper2(overlayHost, 3);
             }
             case 5 -> {
@@ -432,7 +434,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                 UriContext uriContext = UriContext.INSTANCE;
                 RowComponent rowComponent = ((RowComponentFactory) this.state).make(uriContext);
                 EventHandler eventHandler = (EventHandler) this.helper;
-                MutableState3 visibility = (MutableState3) this.extra;
+                MutableState visibility = (MutableState) this.extra;
                 UnaryFunction onEvent = (UnaryFunction) this.dependencies;
                 // Events are wired before the first render, so events raised during render reach
                 // the handler.
@@ -852,7 +854,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                 CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
                 LyricsTextElementViewState model = (LyricsTextElementViewState) this.state;
                 List list10 = model.lines;
-                coroutineScope24.items(list10.size(), new ItemKeyLambda(24, list10), new ItemKeyLambda(25, list10), new ComposableLambdaWrapper(new ListContentLambda(list10, model, (UnaryFunction) this.context, (MutableState3) this.dependencies, (MutableState3) this.helper, (ValueHolder10) this.extra), -632812321, true));
+                coroutineScope24.items(list10.size(), new ItemKeyLambda(24, list10), new ItemKeyLambda(25, list10), new ComposableLambdaWrapper(new ListContentLambda(list10, model, (UnaryFunction) this.context, (MutableState) this.dependencies, (MutableState) this.helper, (ValueHolder10) this.extra), -632812321, true));
                 // The tap-to-seek button is added after the lines, and only when the button state
                 // is a CredentialState.
                 if (model.buttonState instanceof CredentialState) {
@@ -944,7 +946,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
      * This fixes the branch to 4. The string goes to dependencies and the menu config to helper,
      * the order branch 4 reads them in.
      */
-    public BranchingLambda(OverlayHost overlayHost, ZeroArgFunction zeroArgFunction, MenuConfig menuConfig, String str, Layout2 layout2) {
+    public BranchingLambda(OverlayHost overlayHost, ZeroArgFunction zeroArgFunction, MenuConfig menuConfig, String str, LayoutDirection layout2) {
         super(1);
         this.branch = 4;
         this.state = overlayHost;

@@ -3,6 +3,10 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -29,36 +33,36 @@ public final class ChevronOrCoverArtContent extends LambdaBase implements Binary
         String text = this.text;
         switch (this.variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) value;
+                Composer composer = (Composer) value;
                 // The body is skipped only when the masked flags equal 2 and the composer allows
                 // skipping. For example, flags 6 pass (6 & 0xb = 2), but flags 3 do not (3 & 0xb =
                 // 3).
                 if ((((Number) flags).intValue() & 0xb) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipRemaining();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return result;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localValue;
+                ProvidableCompositionLocal local = ComposeConstants.localValue;
                 UiUtils2.ContentSurface(IconAssets.chevron, new TextDescription(text),
-                        androidx.compose.ui.platform.a.a("cny_chevron_button_tag", UiHelpers2.withOptionalLayer(ModifierCompanion.INSTANCE, paddingDp)), 0L, 0L, false,
+                        androidx.compose.ui.platform.a.a("cny_chevron_button_tag", UiHelpers2.withOptionalLayer(Modifier.Companion, paddingDp)), 0L, 0L, false,
                         composer, 64, 56);
                 return result;
             }
             default: {
-                ComposeContext composer = (ComposeContext) value;
+                Composer composer = (Composer) value;
                 // Same skip rule as the chevron branch.
                 if ((((Number) flags).intValue() & 0xb) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipRemaining();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return result;
                     }
                 }
                 Uri uri = Uri.parse(text);
                 TextDescription contentDescription = new TextDescription(FilterChipBase.getString(composer, R.string.cover_art_content_description));
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ThemeColors themeColors = ComponentAccessors.defaultKey;
                 CollectionHelpers.UriArtwork(uri, contentDescription,
                         androidx.compose.ui.platform.a.a("podcast.highlight.share.mediasticker.coverart",

@@ -1,6 +1,17 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +27,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
     public final Animator3 density;
     public final CoroutineScope scope;
     public final Function1 onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final TypographyRef shape;
     public final long contentColor;
@@ -28,7 +39,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
     /**
      * The arguments do not follow the field order; the last argument becomes content.
      */
-    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animator3 animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier2 modifier, float f, TypographyRef typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambdaWrapper composableLambdaWrapper) {
+    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animator3 animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier modifier, float f, TypographyRef typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambdaWrapper composableLambdaWrapper) {
         super(2);
         this.tint = l;
         this.contentProvider = objectSupplier;
@@ -57,17 +68,17 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
         if ((((Number) obj2).intValue() & 3) == 2 && (skippableComposer = (ComposerImpl) composer).getSkipping()) {
             skippableComposer.skipToGroupEnd();
         } else {
-            Modifier2 boxModifier = ModifierFactory.apply(TemplateHelpers.asModifier(d.c), false, ModifierOption.DEFAULT);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+            Modifier boxModifier = ModifierFactory.apply(TemplateHelpers.asModifier(d.c), false, ModifierOption.DEFAULT);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = IconCache3.materialize(composer, boxModifier);
-            UiNodeFactory.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into the expected applier
-            if (!(composerImpl.applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // startReusableNode is paired with end(true) below; any new exit between the two must
@@ -75,23 +86,23 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             composerImpl.startReusableNode();
             // While inserting, a fresh node is created; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(measurePolicy, composer, Defaults20.captionStyle);
-            NodeUpdater.set(localMap, composer, Defaults20.subtitleStyle);
-            NodeUpdateBlock keyHashSetter = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the remembered value differs,
             // which avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materializedModifier, composer, Defaults20.titleStyle);
+            ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             Controller4 c1 = this.drawerState;
             // The scrim is visible whenever the sheet state is anything other than Hidden.
-            boolean z = (SheetState2) ((StateValue) c1.state.valueHolder).getValue() != SheetState2.Hidden;
+            boolean z = (SheetState2) ((State) c1.state.valueHolder).getValue() != SheetState2.Hidden;
             ObjectSupplier supplier;
             ModalSheetContent.Scrim(this.tint, supplier = this.contentProvider, z, composer, 0);
 
@@ -103,7 +114,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
                     this.contentColor, this.borderColor, this.borderWidth, this.topBar, this.bottomBar, contentLambda, composer, 70, 0);
 
             // Closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit2.INSTANCE;
     }

@@ -3,8 +3,19 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each public constant is a shared instance with a fixed caseId. Every constant passes 3 to
@@ -110,38 +121,38 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 HorizontalArrangement horizontal4 = Arrangements.spaceBetween;
                 Modifier modifier3 = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0f), 16, 0.0f, 2);
                 RowMeasurePolicy rowMeasurePolicyB = LayoutUtils.rowMeasurePolicy(horizontal4, vertical4, composer2, 54);
-                int keyHash1 = ((ComposerImpl) composer2).compoundKeyHash;
-                CompositionLocalMap localMap1 = ((ComposerImpl) composer2).currentCompositionLocalMap();
-                Modifier materialized1 = IconCache3.materializeModifier(composer2, modifier3);
-                NodeConstructor constructor1 = UiNodeCompanion.constructor;
+                int keyHash1 = ((ComposerImpl) composer2).getCompoundKeyHash();
+                CompositionLocalMap localMap1 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, modifier3);
+                Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                 // Emit the row layout node.
-                if (!(((ComposerImpl) composer2).applier instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(((ComposerImpl) composer2).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer2).startNode();
                 // On the first composition a new node is built from the constructor. On later
                 // passes the existing node is reused. The setters below run on both paths.
-                if (((ComposerImpl) composer2).inserting) {
+                if (((ComposerImpl) composer2).getInserting()) {
                     ((ComposerImpl) composer2).createNode(constructor1);
                 } else {
                     ((ComposerImpl) composer2).useNode();
                 }
-                AlignmentLineProvider.set(rowMeasurePolicyB, composer2, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap1, composer2, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater1 = UiNodeCompanion.setCompositeKeyHash;
+                ComposablesF.set(rowMeasurePolicyB, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap1, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashUpdater1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one. An unchanged hash therefore costs no node update on
                 // recomposition.
-                if (((ComposerImpl) composer2).inserting || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), keyHash1)) {
+                if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), keyHash1)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash1, (ComposerImpl) composer2, keyHash1, keyHashUpdater1);
                 }
-                AlignmentLineProvider.set(materialized1, composer2, UiNodeCompanion.setModifier);
+                ComposablesF.set(materialized1, composer2, ComposeUiNode.Companion.getSetModifier());
                 // Only the first-argument flag bits (& 14) are passed on to the header content. It
                 // is emitted before the chevron, so it comes first in the row.
                 binaryFunction.invoke(composer2, Integer.valueOf(iIntValue2 & 14));
                 IconBox.icon(Command3.painterResource(R.drawable.ic_chevron_down, 0, composer2), null, null, 0L, composer2, 56, 12);
-                ((ComposerImpl) composer2).endReplaceableGroup(true);
+                ((ComposerImpl) composer2).endNode();
                 return obj5;
             case 2:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -171,7 +182,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         ((ComposerImpl) composer4).updateRememberedValue(objRememberedValue2);
                     }
                     CompositionLocalDefaults compositionLocalDefaults = (CompositionLocalDefaults) objRememberedValue2;
-                    ((ComposerImpl) composer4).endReplaceableGroup(false);
+                    ((ComposerImpl) composer4).endReplaceGroup();
                     ComponentDescriptor2.render(new PlaybackQualityComponent(compositionLocalDefaults), Modifiers.INSTANCE, null, (Composer) obj2, 56, 4);
                 }
                 return obj5;
@@ -195,7 +206,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i3 = ComposeConstants.LOCAL;
+                CompositionLocal i3 = ComposeConstants.LOCAL;
                 return obj5;
             case 6:
                 Composer composer8 = (Composer) obj2;
@@ -206,7 +217,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i4 = ComposeConstants.LOCAL;
+                CompositionLocal i4 = ComposeConstants.LOCAL;
                 return obj5;
             case 7:
                 Composer composer9 = (Composer) obj2;
@@ -217,7 +228,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i5 = ComposeConstants.LOCAL;
+                CompositionLocal i5 = ComposeConstants.LOCAL;
                 return obj5;
             case 8:
                 SelectedItemState selectedItemState = (SelectedItemState) obj;
@@ -237,7 +248,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i6 = ComposeConstants.LOCAL;
+                CompositionLocal i6 = ComposeConstants.LOCAL;
                 // Only the first-argument flag bits (& 14) are forwarded with the selected-item
                 // state.
                 UiHelpers7.selectedItem(selectedItemState, null, null, (Composer) obj2, iIntValue4 & 14, 6);
@@ -274,7 +285,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i8 = ComposeConstants.LOCAL;
+                CompositionLocal i8 = ComposeConstants.LOCAL;
                 // The same ShapeRef instance is passed here as in the other icon branches (14, 21,
                 // 22, 24).
                 UiUtils2.icon(RetryStateParcel.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, (Composer) obj2, 64, 60);
@@ -304,7 +315,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 // The colour, text style and both spacing values come from the theme accessors. A
                 // theme change reaches this title on the next recomposition.
                 long j = ComponentAccessors.colors((Composer) obj2).content.primary;
-                TextStyleRef textStyleRefG = ComponentAccessors.typography((Composer) obj2).headerStyle;
+                TextStyle textStyleRefG = ComponentAccessors.typography((Composer) obj2).headerStyle;
                 float f2 = ComponentAccessors.dimensions((Composer) obj2).spacing.large;
                 float f3 = 0;
                 Modifier mVarE = androidx.compose.foundation.layout.a.o(modifier, f2, f3, 2);
@@ -337,7 +348,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 }
                 string = ComponentActivity.stringResource((Composer) obj2, R.string.recent_searches_title);
                 ComponentTheme theme15 = ComponentAccessors.INSTANCE;
-                TextStyleRef textStyleRef = ComponentAccessors.typography((Composer) obj2).titleStyle;
+                TextStyle textStyleRef = ComponentAccessors.typography((Composer) obj2).titleStyle;
                 long j3 = ComponentAccessors.colors((Composer) obj2).content.primary;
                 ActivityRouter.text(string, androidx.compose.foundation.layout.a.o(modifier, 16, 0.0f, 2), textStyleRef, j3, null, null, 0, false, null, 0, null, (Composer) obj2, 48, 0, 2032);
                 return obj5;
@@ -348,31 +359,31 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 int i10 = 64;
                 Modifier modifier5 = androidx.compose.ui.platform.a.a("list_ux_platform_lazy_column_loading_indicator", androidx.compose.foundation.layout.a.q(d.c, 0.0f, i10, 0.0f, 0.0f, 13));
                 BoxMeasurePolicy measurePolicy16 = BoxLayout.boxMeasurePolicy(alignment, false);
-                int keyHash16 = ((ComposerImpl) composer17).compoundKeyHash;
-                CompositionLocalMap localMap16 = ((ComposerImpl) composer17).currentCompositionLocalMap();
-                Modifier materialized16 = IconCache3.materializeModifier(composer17, modifier5);
-                NodeConstructor constructor16 = UiNodeCompanion.constructor;
-                if (!(((ComposerImpl) composer17).applier instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                int keyHash16 = ((ComposerImpl) composer17).getCompoundKeyHash();
+                CompositionLocalMap localMap16 = ((ComposerImpl) composer17).getCurrentCompositionLocalMap();
+                Modifier materialized16 = ComposedModifierKt.materializeModifier(composer17, modifier5);
+                Function0 constructor16 = ComposeUiNode.Companion.getConstructor();
+                if (!(((ComposerImpl) composer17).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer17).startNode();
-                if (((ComposerImpl) composer17).inserting) {
+                if (((ComposerImpl) composer17).getInserting()) {
                     ((ComposerImpl) composer17).createNode(constructor16);
                 } else {
                     ((ComposerImpl) composer17).useNode();
                 }
-                AlignmentLineProvider.set(measurePolicy16, composer17, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap16, composer17, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater16 = UiNodeCompanion.setCompositeKeyHash;
-                if (((ComposerImpl) composer17).inserting || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), keyHash16)) {
+                ComposablesF.set(measurePolicy16, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap16, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashUpdater16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((ComposerImpl) composer17).getInserting() || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), keyHash16)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash16, (ComposerImpl) composer17, keyHash16, keyHashUpdater16);
                 }
-                AlignmentLineProvider.set(materialized16, composer17, UiNodeCompanion.setModifier);
+                ComposablesF.set(materialized16, composer17, ComposeUiNode.Companion.getSetModifier());
                 // This is emitted between startNode and the closing call, which makes it the box's
                 // child.
                 BindingFactory.show(null, Dimens.XLarge, 0L, 0L, (Composer) obj2, 48, 13);
-                ((ComposerImpl) obj2).endReplaceableGroup(true);
+                ((ComposerImpl) obj2).endNode();
                 return obj5;
             case 17:
                 Composer composer19 = (Composer) obj2;
@@ -422,7 +433,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i15 = ComposeConstants.LOCAL;
+                CompositionLocal i15 = ComposeConstants.LOCAL;
                 int i16 = 1;
                 // The first argument passed is 0 and the second is 1. The last argument is null.
                 PremiumUiKt.content(0, i16, (Composer) obj2, null);
@@ -455,32 +466,32 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 long jC = ComponentAccessors.colors((Composer) obj2).background.base.value();
                 Modifier modifierB2 = androidx.compose.foundation.a.b(modifier7, jC, PaddingValues.roundedCornerShape(ComponentAccessors.dimensions((Composer) obj2).cornerRadius.medium));
                 BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(TextColors.boxContentAlignment, false);
-                int keyHash22 = ((ComposerImpl) composer24).compoundKeyHash;
-                CompositionLocalMap localMap22 = ((ComposerImpl) composer24).currentCompositionLocalMap();
-                Modifier materialized22 = IconCache3.materializeModifier(composer24, modifierB2);
-                NodeConstructor constructor22 = UiNodeCompanion.constructor;
-                if (!(((ComposerImpl) composer24).applier instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                int keyHash22 = ((ComposerImpl) composer24).getCompoundKeyHash();
+                CompositionLocalMap localMap22 = ((ComposerImpl) composer24).getCurrentCompositionLocalMap();
+                Modifier materialized22 = ComposedModifierKt.materializeModifier(composer24, modifierB2);
+                Function0 constructor22 = ComposeUiNode.Companion.getConstructor();
+                if (!(((ComposerImpl) composer24).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer24).startNode();
-                if (((ComposerImpl) composer24).inserting) {
+                if (((ComposerImpl) composer24).getInserting()) {
                     ((ComposerImpl) composer24).createNode(constructor22);
                 } else {
                     ((ComposerImpl) composer24).useNode();
                 }
-                AlignmentLineProvider.set(boxMeasurePolicyE, composer24, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap22, composer24, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater22 = UiNodeCompanion.setCompositeKeyHash;
-                if (((ComposerImpl) composer24).inserting || !Objects2.areEqual(((ComposerImpl) composer24).rememberedValue(), keyHash22)) {
+                ComposablesF.set(boxMeasurePolicyE, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap22, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashUpdater22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((ComposerImpl) composer24).getInserting() || !Objects2.areEqual(((ComposerImpl) composer24).rememberedValue(), keyHash22)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash22, (ComposerImpl) composer24, keyHash22, keyHashUpdater22);
                 }
-                AlignmentLineProvider.set(materialized22, composer24, UiNodeCompanion.setModifier);
+                ComposablesF.set(materialized22, composer24, ComposeUiNode.Companion.getSetModifier());
                 b bVar = b.a;
                 // This is emitted between startNode and the closing call, which makes it the only
                 // child of the background box.
                 UiUtils2.icon(CreatePlaylistElementIcon.INSTANCE, ShapeRef.INSTANCE, androidx.compose.ui.platform.a.a("CreatePlaylistElementMediaTestTag", bVar.a(modifier, TextColors.mediaAlignment)), ComponentAccessors.colors((Composer) obj2).content.secondary, 0L, false, (Composer) obj2, 64, 48);
-                ((ComposerImpl) obj2).endReplaceableGroup(true);
+                ((ComposerImpl) obj2).endNode();
                 return obj5;
             case 23:
                 Composer composer26 = (Composer) obj2;
@@ -508,27 +519,27 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 }
                 VerticalBias vertical7 = TextColors.rowVerticalAlignment;
                 RowMeasurePolicy rowMeasurePolicyB3 = LayoutUtils.rowMeasurePolicy(Arrangements.start, vertical7, composer27, 48);
-                int keyHash24 = ((ComposerImpl) composer27).compoundKeyHash;
-                CompositionLocalMap localMap24 = ((ComposerImpl) composer27).currentCompositionLocalMap();
-                Modifier modifierX = IconCache3.materializeModifier(composer27, modifier);
-                NodeConstructor constructor24 = UiNodeCompanion.constructor;
-                if (!(((ComposerImpl) composer27).applier instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                int keyHash24 = ((ComposerImpl) composer27).getCompoundKeyHash();
+                CompositionLocalMap localMap24 = ((ComposerImpl) composer27).getCurrentCompositionLocalMap();
+                Modifier modifierX = ComposedModifierKt.materializeModifier(composer27, modifier);
+                Function0 constructor24 = ComposeUiNode.Companion.getConstructor();
+                if (!(((ComposerImpl) composer27).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer27).startNode();
-                if (((ComposerImpl) composer27).inserting) {
+                if (((ComposerImpl) composer27).getInserting()) {
                     ((ComposerImpl) composer27).createNode(constructor24);
                 } else {
                     ((ComposerImpl) composer27).useNode();
                 }
-                AlignmentLineProvider.set(rowMeasurePolicyB3, composer27, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap24, composer27, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater24 = UiNodeCompanion.setCompositeKeyHash;
-                if (((ComposerImpl) composer27).inserting || !Objects2.areEqual(((ComposerImpl) composer27).rememberedValue(), keyHash24)) {
+                ComposablesF.set(rowMeasurePolicyB3, composer27, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap24, composer27, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashUpdater24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((ComposerImpl) composer27).getInserting() || !Objects2.areEqual(((ComposerImpl) composer27).rememberedValue(), keyHash24)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash24, (ComposerImpl) composer27, keyHash24, keyHashUpdater24);
                 }
-                AlignmentLineProvider.set(modifierX, composer27, UiNodeCompanion.setModifier);
+                ComposablesF.set(modifierX, composer27, ComposeUiNode.Companion.getSetModifier());
                 ArtworkIconSource artworkIconSource = ArtworkIconSource.INSTANCE;
                 Modifier modifierN = d.n(modifier, 16);
                 ShapeRef shapeRef = ShapeRef.INSTANCE;
@@ -540,9 +551,9 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 AboutSection sections = new AboutSection(1);
                 string = ComponentActivity.stringResource((Composer) obj2, R.string.playlist_header_creator_row_about_recommendations);
                 ComponentTheme theme24 = ComponentAccessors.INSTANCE;
-                TextStyleRef textStyleRefD = ComponentAccessors.typography((Composer) obj2).captionStyle;
+                TextStyle textStyleRefD = ComponentAccessors.typography((Composer) obj2).captionStyle;
                 ActivityRouter.text(string, null, textStyleRefD, 0L, null, null, 2, false, sections, 0, null, (Composer) obj2, 1572864, 0, 1722);
-                ((ComposerImpl) obj2).endReplaceableGroup(true);
+                ((ComposerImpl) obj2).endNode();
                 return obj5;
             case 25:
                 // Only the cast has an effect here. A third argument that is not a ColorTokens2
@@ -591,7 +602,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                     ((ComposerImpl) composer28).updateRememberedValue(objE);
                 }
                 TriFunction triFunction = (TriFunction) objE;
-                ((ComposerImpl) composer28).endReplaceableGroup(false);
+                ((ComposerImpl) composer28).endReplaceGroup();
                 // Only the slider-state flag bits (iIntValue5 & 14) are forwarded. The rest of the
                 // flags value is fixed and does not depend on this call's input.
                 sliderContent.content(sliderState, modifierE, false, itemStateHolderT, binaryFunction3, triFunction, 0, 0.0f, (Composer) obj2, (iIntValue5 & 14) | 102457400, 132);
@@ -631,7 +642,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 }
                 string = ComponentActivity.stringResource((Composer) obj2, R.string.connect_device_choose_connection);
                 ComponentTheme theme28 = ComponentAccessors.INSTANCE;
-                TextStyleRef textStyleRefD2 = ComponentAccessors.typography((Composer) obj2).labelStyle;
+                TextStyle textStyleRefD2 = ComponentAccessors.typography((Composer) obj2).labelStyle;
                 long j8 = ComponentAccessors.colors((Composer) obj2).content.secondary;
                 Modifier modifier13 = androidx.compose.foundation.layout.a.o(modifier, 0.0f, ComponentAccessors.dimensions((Composer) obj2).spacing.medium, 1);
                 Modifier modifier14 = d.d(modifier13, 1.0f);

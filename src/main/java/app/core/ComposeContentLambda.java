@@ -5,6 +5,12 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.musiclone.R;
@@ -12,6 +18,8 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositeKeyOutline;
 
@@ -54,7 +62,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
      * Kind 1, the search bar. secondary, data, callback, provider and extra are states read at
      * composition, so a change to any of them recomposes this body.
      */
-    public ComposeContentLambda(boolean z, boolean z2, UnaryCallback unaryCallback, ImageLoader3 imageLoader, MutableState3 mutableState, MutableState3 mutableState2, MutableState3 mutableState3, MutableState3 mutableState4, MutableState3 mutableState5) {
+    public ComposeContentLambda(boolean z, boolean z2, UnaryCallback unaryCallback, ImageLoader3 imageLoader, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(3);
         this.kind = 1;
         this.flag = z;
@@ -72,7 +80,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
      * Kind 0, the chat message. flag places the message on the end side; enabled allows the sender
      * header for messages with a tail.
      */
-    public ComposeContentLambda(ComposeState composeState, String str, boolean z, TranscriptConfig transcriptConfig, boolean z2, MessageComponent messageComponent, ComposeComponent3 composeComponent3, UnaryCallback unaryCallback, FeatureModule featureModule) {
+    public ComposeContentLambda(MutableState composeState, String str, boolean z, TranscriptConfig transcriptConfig, boolean z2, MessageComponent messageComponent, ComposeComponent3 composeComponent3, UnaryCallback unaryCallback, FeatureModule featureModule) {
         super(3);
         this.kind = 0;
         this.primary = composeState;
@@ -115,21 +123,21 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         return unit;
                     }
                 }
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ArrangementSpec arrangement = ConstraintDefaults.builder;
                 HorizontalBias2 startBias = TextColors.FRACTION_START;
                 ColumnConstraints columnPolicy = SizeUtils.rememberConstraints2(arrangement, startBias, composer, 0);
                 NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                 int identityHash = composerImpl.identityHash;
                 ImageContent2 localMap = composerImpl.currentCompositionLocalScope();
-                Modifier2 materializeModifier = IconCache3.materialize(composer, modifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.applier instanceof ListMutator;
                 // Nodes can only be emitted into a list-backed applier; any other applier aborts
                 // composition here.
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Every layout node follows the same order: start, then create or reuse, then set
@@ -142,34 +150,34 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = Defaults20.captionStyle;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(columnPolicy, composer, setPolicy);
-                SecondaryTag setLocals = Defaults20.subtitleStyle;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localMap, composer, setLocals);
-                SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is rewritten only on insert or when the stored value
                 // differs, which keeps recompositions from touching unchanged nodes.
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash)) {
-                    CompositeKeyOutline.update(identityHash, composerImpl, identityHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(identityHash, composerImpl, identityHash, setKeyHash);
                 }
-                SecondaryTag setModifier = Defaults20.titleStyle;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(materializeModifier, composer, setModifier);
                 composerImpl.startReplaceableGroup(-650124586);
                 Alignment2 topStart = TextColors.ALIGN_TOP_LEFT;
-                ComposeState composeState = (ComposeState) primary;
+                MutableState composeState = (MutableState) primary;
                 boolean alignEnd = this.flag;
                 // The sender element is drawn only for start-side messages that have a tail and
                 // only when enabled, padded by the theme's top and bottom padding.
                 if (enabled && composeState.withTail && !alignEnd) {
                     ThemeHolder2 themeKey = ThemeHolder.defaultKey;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.getRepositoryHandle(composer).theme.paddingTop, 0.0f,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.getRepositoryHandle(composer).theme.paddingTop, 0.0f,
                             ThemeHolder.getRepositoryHandle(composer).theme.paddingBottom, 5);
                     BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash2 = ((NodeComposerImpl) composer).identityHash;
                     ImageContent2 localMap2 = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materializeModifier2 = IconCache3.materialize(composer, paddedModifier);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (!validApplier) {
-                        FacePileBinder.verifyComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -181,7 +189,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ComposablesF.set(boxPolicy, composer, setPolicy);
                     ComposablesF.set(localMap2, composer, setLocals);
                     if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash2)) {
-                        CompositeKeyOutline.update(identityHash2, composerImpl, identityHash2, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(identityHash2, composerImpl, identityHash2, setKeyHash);
                     }
                     ComposablesF.set(materializeModifier2, composer, setModifier);
                     SenderInfo sender = composeState.sender;
@@ -284,15 +292,15 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         pair3 = new Pair3(startPadding, endPadding);
                         composerImpl.endGroup(false);
                     }
-                    Modifier2 eventModifier = WatchfeedUtils.clipToShape(bias,
+                    Modifier eventModifier = WatchfeedUtils.clipToShape(bias,
                             androidx.compose.foundation.layout.a.q(modifier, ((DpValue) pair3.first).value, 0.0f, ((DpValue) pair3.second).value, 0.0f,
                             10));
                     BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash3 = ((NodeComposerImpl) composer).identityHash;
                     ImageContent2 localMap3 = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materializeModifier3 = IconCache3.materialize(composer, eventModifier);
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, eventModifier);
                     if (!validApplier) {
-                        FacePileBinder.verifyComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -304,7 +312,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ComposablesF.set(boxPolicy, composer, setPolicy);
                     ComposablesF.set(localMap3, composer, setLocals);
                     if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash3)) {
-                        CompositeKeyOutline.update(identityHash3, composerImpl, identityHash3, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(identityHash3, composerImpl, identityHash3, setKeyHash);
                     }
                     ComposablesF.set(materializeModifier3, composer, setModifier);
                     ElementHosts.elementHost((FeatureModule) extra, moderationEvent, null, composer, 72, 4);
@@ -323,7 +331,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     String secondaryText = (String) secondary;
                     TranscriptItem transcriptItem = new TranscriptItem(id, secondaryText, flag, items);
                     ActionLambda15 itemAction = new ActionLambda15(onEvent, composeState, 2);
-                    Modifier2 alignedModifier = scope.transformWithEffects(modifier, flag ? TextColors.ALIGN_BOTTOM_RIGHT : TextColors.ALIGN_BOTTOM_LEFT);
+                    Modifier alignedModifier = scope.transformWithEffects(modifier, flag ? TextColors.ALIGN_BOTTOM_RIGHT : TextColors.ALIGN_BOTTOM_LEFT);
                     composerImpl.startReplaceableGroup(2133323146);
                     float startPadding;
                     if (flag) {
@@ -342,7 +350,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         endPadding = 0;
                     }
                     composerImpl.endGroup(false);
-                    Modifier2 itemModifier = androidx.compose.foundation.layout.a.q(alignedModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
+                    Modifier itemModifier = androidx.compose.foundation.layout.a.q(alignedModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
                     TranscriptRenderer.renderItemGroup(transcriptItem, itemAction, (TranscriptConfig) data, itemModifier, composer, 520);
                 }
                 return unit;
@@ -359,13 +367,13 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         return unit;
                     }
                 }
-                String str3 = (String) ((MutableState3) secondary).getValue();
-                String str4 = (String) ((MutableState3) data).getValue();
-                String str5 = (String) ((MutableState3) callback).getValue();
-                boolean zBooleanValue = (Boolean) ((MutableState3) provider).getValue();
+                String str3 = (String) ((MutableState) secondary).getValue();
+                String str4 = (String) ((MutableState) data).getValue();
+                String str5 = (String) ((MutableState) callback).getValue();
+                boolean zBooleanValue = (Boolean) ((MutableState) provider).getValue();
                 // The search bar is enabled only when flag is set and either the extra state is
                 // true or enabled is set.
-                boolean z3 = flag && ((Boolean) ((MutableState3) extra).getValue() || enabled);
+                boolean z3 = flag && ((Boolean) ((MutableState) extra).getValue() || enabled);
                 NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                 composerImpl.startReplaceableGroup(2164653);
                 UnaryCallback unaryCallback = (UnaryCallback) interactor;
@@ -393,7 +401,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         return unit;
                     }
                 }
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1844807142);
                 Object rememberedValue = composerImpl.getRememberedValue();
@@ -401,25 +409,25 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // slot.
                 VisibilityGroup visibilityGroup = (VisibilityGroup) (rememberedValue == empty ? ScopeFactory.rememberScope(composerImpl) : rememberedValue);
                 composerImpl.endGroup(false);
-                Modifier2 clickableModifier = IconCache3.attach(androidx.compose.foundation.a.h(modifier, visibilityGroup, StageFactory.KIND_2, false, null, null, (ObjectSupplier) primary, (ObjectSupplier) secondary,
+                Modifier clickableModifier = IconCache3.attach(androidx.compose.foundation.a.h(modifier, visibilityGroup, StageFactory.KIND_2, false, null, null, (ObjectSupplier) primary, (ObjectSupplier) secondary,
                         188), new SwitchingLambda3(boxScope, 6));
                 // The 16 is used for the rounded corners and also as the horizontal padding of the
                 // large-font label.
                 float cardSpacing = 16;
-                Modifier2 clippedModifier = ClipModifiers.clip(clickableModifier, CornerShapes.rounded(cardSpacing));
+                Modifier clippedModifier = ClipModifiers.clip(clickableModifier, CornerShapes.rounded(cardSpacing));
                 ThemeHolder2 themeKey = ThemeHolder.defaultKey;
-                Modifier2 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ThemeHolder.getSessionHandle(composerImpl).colors.surface.get(), Constants8.sharedInstance);
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ThemeHolder.getSessionHandle(composerImpl).colors.surface.get(), Constants8.sharedInstance);
                 CardData cardData = (CardData) data;
                 Alignment2 topStart = TextColors.ALIGN_TOP_LEFT;
                 BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                 int identityHash = composerImpl.identityHash;
                 ImageContent2 localMap = composerImpl.currentCompositionLocalScope();
-                Modifier2 materializeModifier = IconCache3.materialize(composerImpl, backgroundModifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.applier instanceof ListMutator;
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -428,14 +436,14 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(boxPolicy, composerImpl, Defaults20.captionStyle);
-                ComposablesF.set(localMap, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash)) {
-                    CompositeKeyOutline.update(identityHash, composerImpl, identityHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(identityHash, composerImpl, identityHash, setKeyHash);
                 }
-                ComposablesF.set(materializeModifier, composerImpl, Defaults20.titleStyle);
-                Modifier2 cardModifier = d.c;
+                ComposablesF.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                Modifier cardModifier = d.c;
                 // If the card background cannot be attached, the failure is logged and the card is
                 // drawn with the plain fill modifier.
                 try {
@@ -446,11 +454,11 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 ColumnConstraints columnPolicy = SizeUtils.rememberConstraints2(ConstraintDefaults.builder, TextColors.FRACTION_START, composerImpl, 0);
                 int identityHash2 = composerImpl.identityHash;
                 ImageContent2 localMap2 = composerImpl.currentCompositionLocalScope();
-                Modifier2 materializeModifier2 = IconCache3.materialize(composerImpl, cardModifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor2 = Defaults20.defaultTextStyle;
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -459,13 +467,13 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(columnPolicy, composerImpl, Defaults20.captionStyle);
-                ComposablesF.set(localMap2, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag setKeyHash2 = Defaults20.badgeStyle;
+                ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap2, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash2)) {
-                    CompositeKeyOutline.update(identityHash2, composerImpl, identityHash2, setKeyHash2);
+                    ComposablesF.setCompositeKeyHash(identityHash2, composerImpl, identityHash2, setKeyHash2);
                 }
-                ComposablesF.set(materializeModifier2, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(materializeModifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceableGroup(-1919224967);
                 composerImpl.startReplaceableGroup(2124452947);
                 Object rememberedValue2 = composerImpl.getRememberedValue();
@@ -477,7 +485,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     rememberedValue2 = FrameStates.createFrameState(cardData.label.length() == 0 ? TextChecks.isNegative(cardData.rank) ? -1 : 1 : 2);
                     composerImpl.updateValue(rememberedValue2);
                 }
-                Controller3 layoutState = (Controller3) rememberedValue2;
+                MutableIntState layoutState = (MutableIntState) rememberedValue2;
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 long accentColor;
@@ -490,14 +498,14 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     accentColor = ColorTokens2.fallback;
                 }
                 FillElement fillModifier = d.c;
-                RowPolicy rowPolicy = LayoutUtils.rememberInsets2(ConstraintDefaults.insets, TextColors.ROW_ALIGN, composerImpl, 0);
+                RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets2(ConstraintDefaults.insets, TextColors.ROW_ALIGN, composerImpl, 0);
                 int identityHash3 = composerImpl.identityHash;
                 ImageContent2 localMap3 = composerImpl.currentCompositionLocalScope();
-                Modifier2 materializeModifier3 = IconCache3.materialize(composerImpl, fillModifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor3 = Defaults20.defaultTextStyle;
+                Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -506,15 +514,15 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = Defaults20.captionStyle;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(rowPolicy, composerImpl, setPolicy);
-                SecondaryTag setLocals = Defaults20.subtitleStyle;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localMap3, composerImpl, setLocals);
-                SecondaryTag setKeyHash3 = Defaults20.badgeStyle;
+                Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash3)) {
-                    CompositeKeyOutline.update(identityHash3, composerImpl, identityHash3, setKeyHash3);
+                    ComposablesF.setCompositeKeyHash(identityHash3, composerImpl, identityHash3, setKeyHash3);
                 }
-                SecondaryTag setModifier = Defaults20.titleStyle;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(materializeModifier3, composerImpl, setModifier);
                 String cardId = cardData.id;
                 composerImpl.startReplaceableGroup(323412444);
@@ -534,7 +542,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     rememberedValue4 = FrameStates.createFrameState(0);
                     composerImpl.updateValue(rememberedValue4);
                 }
-                Controller3 offsetState = (Controller3) rememberedValue4;
+                MutableIntState offsetState = (MutableIntState) rememberedValue4;
                 composerImpl.endGroup(false);
                 KeyedFunctionDelegate keyedFunctionDelegate = new KeyedFunctionDelegate(key, 1);
                 composerImpl.startReplaceableGroup(323432176);
@@ -550,7 +558,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 UbiFactory.renderActionButton(releaseAction, this.flag, cardData.actionLabel, keyedFunctionDelegate, cardData.caption, actionProvider, this.enabled, onOffsetChanged, composerImpl, 12583424);
                 // The content modifier is derived from the offset state, converted through the
                 // current density, and then filled.
-                Modifier2 contentModifier = d.e(modifier, ((NumberConverter) composerImpl.consume(CompositionLocals.LocalDensity)).intToFloat(offsetState.getIntValue())).then(fillModifier);
+                Modifier contentModifier = d.e(modifier, ((NumberConverter) composerImpl.consume(CompositionLocals.LocalDensity)).intToFloat(offsetState.getIntValue())).then(fillModifier);
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) (BinaryCallback) extra;
                 NoFont.SectionHeader(contentModifier, null, false, ComposableLambdaFactory.composableLambda(-553104538, composerImpl, new CardContent(content, accentColor, cardData, layoutState)), composerImpl, 3072, 6);
                 composerImpl.endGroup(true);
@@ -558,13 +566,13 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // Only at large font scales is the subtitle drawn as a separate label below the
                 // card, padded 16, 8, 16, 32, so that it does not crowd the row.
                 if (AdBrowseUiUtils.isLargeFontScale(composerImpl)) {
-                    Modifier2 labelModifier = d.d(androidx.compose.foundation.layout.a.p(modifier, cardSpacing, 8, cardSpacing, 32), 1.0f);
+                    Modifier labelModifier = d.d(androidx.compose.foundation.layout.a.p(modifier, cardSpacing, 8, cardSpacing, 32), 1.0f);
                     BoxPolicy labelPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash4 = composerImpl.identityHash;
                     ImageContent2 localMap4 = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materializeModifier4 = IconCache3.materialize(composerImpl, labelModifier);
+                    Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
                     if (!validApplier) {
-                        FacePileBinder.verifyComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -576,7 +584,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ComposablesF.set(labelPolicy, composerImpl, setPolicy);
                     ComposablesF.set(localMap4, composerImpl, setLocals);
                     if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash4)) {
-                        CompositeKeyOutline.update(identityHash4, composerImpl, identityHash4, setKeyHash3);
+                        ComposablesF.setCompositeKeyHash(identityHash4, composerImpl, identityHash4, setKeyHash3);
                     }
                     ComposablesF.set(materializeModifier4, composerImpl, setModifier);
                     UbiFactory.renderLabel(cardData.subtitle, layoutState, accentColor, composerImpl, 0);

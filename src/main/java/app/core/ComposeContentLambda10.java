@@ -1,6 +1,17 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the content slot followed by a single-line text. Mode 0 uses a centred row with an 8
@@ -28,94 +39,94 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // skip when nothing changed and the composer allows it
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.canSkip()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
                 VerticalBias alignment = MultiFunction11.BIAS_CENTER;
                 RowMeasurePolicy measurePolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, alignment, composer, 54);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentLocals();
-                Modifier2 materialized = IconCache3.materialize(composer, modifier);
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Nodes may only be emitted under a UiApplier. throw null raises
                 // NullPointerException if invalidApplier ever returns.
-                if (!(composerImpl.applier instanceof UiApplier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A new node is created only while inserting. Otherwise the node already at this
                 // position is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(measurePolicy, composer, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                SecondaryTag keyHashSetter = NodeSetters.SET_KEY_HASH;
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is re-applied only on insert or when it changed, which avoids
                 // redundant node writes.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    KeyHashApplier.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Content is emitted inside this node so its children belong to the row, before
                 // the spacer and text.
                 content.invoke(RowScopeImpl.INSTANCE, composer, 6);
                 EventFactory2.spacer(composer, d.r(modifier, 8));
-                TextStyleRef style = ComponentAccessors.getSettingsHandle(composer).rowTextStyle;
+                TextStyle style = ComponentAccessors.getSettingsHandle(composer).rowTextStyle;
                 ActivityRouter.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                 // Closes the node opened by startNode. The early skip returns before startNode, so
                 // it needs no end.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit2;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.canSkip()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
                 HorizontalBias alignment = MultiFunction11.BIAS_HORIZONTAL;
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacings.itemGap), alignment, composer, 48);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentLocals();
-                Modifier2 materialized = IconCache3.materialize(composer, modifier);
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof UiApplier)) {
-                    ComposeErrors.invalidApplier();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(measurePolicy, composer, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                SecondaryTag keyHashSetter = NodeSetters.SET_KEY_HASH;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    KeyHashApplier.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Content comes first, so the text is always the last child in the column.
                 content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
-                TextStyleRef style = ComponentAccessors.getSettingsHandle(composer).columnTextStyle;
+                TextStyle style = ComponentAccessors.getSettingsHandle(composer).columnTextStyle;
                 ActivityRouter.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit2;
             }
         }

@@ -3,9 +3,21 @@ package app.core;
 import android.graphics.Color;
 
 import androidx.compose.animation.b;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
 import com.spotify.authentication.login5esperanto.EsInteractionRequired$InteractionRequiredProceedRequest;
@@ -18,6 +30,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -65,7 +79,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             ContentUri sourceUri = (ContentUri) this.captureD;
             ButtonClickAction clickAction = new ButtonClickAction(navigator, sourceUri, targetUri, logger, 17);
             ButtonModel buttonModel = new ButtonModel(type, clickAction);
-            ThemeLocal themeLocal = Theme.current;
+            ProvidableCompositionLocal themeLocal = Theme.current;
             float topPadding = Theme.spacing(composer).content.large;
             Modifier testTag = androidx.compose.ui.platform.a.a("test_tag_graduation_button", androidx.compose.foundation.layout.a.q((Modifier) this.captureC, 0.0f, topPadding, 0.0f, 0.0f, 13));
             Buttons.button(buttonModel, testTag, null, null, null, null, null, ButtonDefaults.CONTENT, composer, 12582920, 124);
@@ -84,7 +98,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             skipComposer.skipToGroupEnd();
         } else {
             ResourceIconModel icon = (ResourceIconModel) ((IconModel) this.captureC);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Callback secondCallback = (Callback) this.captureF;
             UnaryFunction action = (UnaryFunction) this.captureB;
             ((ActionRenderer) this.captureD).render(icon, (Callback) this.captureE, secondCallback, action, modifier, composer, 287296);
@@ -130,7 +144,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             long transparent = ColorValue.TRANSPARENT;
             colorStops[0] = new ColorStop(startStop, new ColorValue(transparent));
             Float middleStop = Float.valueOf(0.75f);
-            ThemeLocal themeLocal = Theme.current;
+            ProvidableCompositionLocal themeLocal = Theme.current;
             colorStops[1] = new ColorStop(middleStop, new ColorValue(Theme.colors(composer).background.base));
             Float endStop = Float.valueOf(1.0f);
             colorStops[2] = new ColorStop(endStop, new ColorValue(Theme.colors(composer).background.base));
@@ -161,61 +175,61 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy measurePolicy = Boxes.measurePolicy(topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises NullPointerException. Composition
             // therefore never continues with an applier of another type.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On the first composition at this position a new node is created. Otherwise the
             // existing node is reused and only the values below are updated.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-            NodeUpdater.set(measurePolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(localMap, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(measurePolicy, composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localMap, composer, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs, so
             // unchanged recompositions skip the write.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-            NodeUpdater.set(materialized, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composer, setModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
-            int innerKeyHash = ((ComposerImpl) composer).compoundKeyHash;
+            int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // Reuses the applier check made for the outer node.
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(innerMeasurePolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(innerLocalMap, composer, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            ComposablesF.set(innerMeasurePolicy, composer, setMeasurePolicy);
+            ComposablesF.set(innerLocalMap, composer, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            NodeUpdater.set(innerMaterialized, composer, setModifier);
+            ComposablesF.set(innerMaterialized, composer, setModifier);
             // The list gets only the bare row total for the current state, without the button
             // allowance added to the container.
             Modifier listModifier = d.e(d.d(modifier, 1.0f), expanded ? expandedHeight : collapsedHeight);
@@ -235,7 +249,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action consumeClick = (Action) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.a.f(fadeModifier, true, null, null, consumeClick, 6), expanded ? new SolidBrush(transparent) : fadeBrush), composer, 0);
             }
             // Closes the fade group and opens the button group in one call. The button group is
@@ -262,11 +276,11 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextButtons.button(0, s, composer, onClick, buttonModifier);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -277,31 +291,31 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
         if ((((Number) second).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-631086314);
             SettingsListState listState = (SettingsListState) this.captureC;
             HeaderModel header = listState.header;
@@ -311,7 +325,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ((HeaderRenderer) screen.headerRenderer).render(header, composer, 72);
                 Spacers.spacer(composer, d.e(modifier, 12));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean enabled = ((ListOptions) screen.options).enabled;
             // These renderers and the screen action are new objects on every pass. Only the two
             // list actions below are remembered.
@@ -339,9 +353,9 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 composerImpl.updateRememberedValue(rememberedSecond);
             }
             Action secondAction = (Action) rememberedSecond;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SettingsLists.list(itemRenderer, infoPrompt, screenAction, listState, firstAction, secondAction, ComposableLambdas.remember(-1214968210, composer, new ListFooter(screen, listState, onEvent, 14)), listState.items, enabled, null, composer, 1576960);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -349,7 +363,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
     @Override
     public final Object invoke(Object first, Object second) {
         Shape rectangleShape = Shapes.RECTANGLE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptySlot empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         return switch (this.caseId) {
@@ -372,7 +386,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.a.f(scrim, false, null, null, onClick, 7);
                 Alignment alignment = Alignments.BOTTOM_CENTER;
                 Overlays.overlay(clickable, alignment, null, null, null, null, false, null, null, null, null, ComposableLambdas.remember(-314198760, composerImpl, new OverlayContent((Modifier) this.captureC, (OverlayState) this.captureD, (OverlayHost) this.captureE, onDismiss, (FlagSource) this.captureF, 0)), composerImpl, 48, 48, 2044);
@@ -407,7 +421,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onBack = (Action) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1989281689);
                 Object titleConstraints = composerImpl.rememberedValue();
                 // The title constraint block has no inputs, so it is stored once and reused.
@@ -416,9 +430,9 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(titleConstraints);
                 }
                 UnaryFunction titleBlock = (UnaryFunction) titleConstraints;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleBlock);
-                ThemeLocal themeLocal = Theme.current;
+                ProvidableCompositionLocal themeLocal = Theme.current;
                 DsaViews.title(0, title, composerImpl, onBack, androidx.compose.foundation.layout.a.o(titleModifier, Theme.spacing(composerImpl).screen.horizontal, 0.0f, 2));
                 // Both branches must close this group and the refs group before the hash check.
                 // The loading branch does it with its last two end calls. The content branch
@@ -436,12 +450,12 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(contentConstraints);
                     }
                     UnaryFunction contentBlock = (UnaryFunction) contentConstraints;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     DsaViews.loading(0, composerImpl, message, ConstraintScope.constrainAs(modifier, contentRef, contentBlock));
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(d.c, Theme.spacing(composerImpl).screen.horizontal);
                     composerImpl.startReplaceGroup(-1989255495);
                     boolean titleChanged = composerImpl.changed(titleRef);
@@ -451,7 +465,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(contentConstraints);
                     }
                     UnaryFunction contentBlock = (UnaryFunction) contentConstraints;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     DsaViews.content(viewState, message, ConstraintScope.constrainAs(paddedModifier, contentRef, contentBlock), composerImpl, 8);
                     composerImpl.startReplaceGroup(-1989248683);
                     if (viewState.showProgress) {
@@ -463,11 +477,11 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                             composerImpl.updateRememberedValue(progressConstraints);
                         }
                         UnaryFunction progressBlock = (UnaryFunction) progressConstraints;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ProgressIndicators.linear(0, 0L, 0L, composerImpl, ConstraintScope.constrainAs(progressModifier, progressRef, progressBlock));
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
                 // Compares against the hash read before reset. When the two are equal, no side
                 // effect is registered in this pass.
@@ -521,7 +535,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda content = (ComposableLambda) ((TernaryFunction) this.captureE);
                 ScreenModel screenModel = (ScreenModel) this.captureC;
                 ScreenStyle screenStyle = (ScreenStyle) this.captureD;
-                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(-975489303, composer, new ComposableContent(screenModel, screenStyle, content, onClose, 8));
+                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(-975489303, composer, new ComposableLambdaWrapper(screenModel, screenStyle, content, onClose, 8));
                 ThemeProviders.provide((ViewHost) this.captureB, composableLambdaInstance, composer, 48);
                 yield unit;
             }
@@ -546,7 +560,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Action initializer = (Action) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     WritableState logged = (WritableState) Saveables.rememberSaveable(inputs, null, null, initializer, composerImpl, 3080, 6);
                     boolean alreadyLogged = (Boolean) logged.getValue();
                     PlaybackPosition position = commentsState.position;
@@ -608,7 +622,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda content = (ComposableLambda) ((TernaryFunction) this.captureE);
                 PanelModel panelModel = (PanelModel) this.captureD;
                 Object extra = this.captureF;
-                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(1043918864, composer, new ComposableContent(panelModel, content, extra, onClick, 15));
+                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(1043918864, composer, new ComposableLambdaWrapper(panelModel, content, extra, onClick, 15));
                 ThemeProviders.provide((ViewHost) this.captureC, composableLambdaInstance, composer, 48);
                 yield unit;
             }
@@ -628,7 +642,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda defaultContent = RowDefaults.CONTENT;
                 RowInteractions interactions = (RowInteractions) this.captureF;
                 RowSection rowSection = (RowSection) this.captureB;
-                Rows.row(rowItem, rowData, rowSection, defaultContent, null, ComposableLambdas.remember(-1132779301, composer, new ComposableContent(interactions, rowSection, rowData, impressionState, 18)), composer, 199752, 8);
+                Rows.row(rowItem, rowData, rowSection, defaultContent, null, ComposableLambdas.remember(-1132779301, composer, new ComposableLambdaWrapper(interactions, rowSection, rowData, impressionState, 18)), composer, 199752, 8);
                 yield unit;
             }
             case 7 -> {
@@ -641,7 +655,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposableLambda content = (ComposableLambda) ((TernaryFunction) this.captureE);
                 CardModel cardModel = (CardModel) this.captureD;
                 Object extra = this.captureF;
-                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(408763143, composer, new ComposableContent(cardModel, content, extra, onClick, 19));
+                ComposableLambda composableLambdaInstance = ComposableLambdas.remember(408763143, composer, new ComposableLambdaWrapper(cardModel, content, extra, onClick, 19));
                 ThemeProviders.provide((ViewHost) this.captureC, composableLambdaInstance, composer, 48);
                 yield unit;
             }
@@ -658,7 +672,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 UrlOpener webViewOpener = (UrlOpener) ((UnaryFunction) this.captureE);
                 SettingsModel settings = (SettingsModel) this.captureD;
                 Modifier paddingModifier = (Modifier) this.captureC;
-                SettingsScreens.screen(flagValue, ComposableLambdas.remember(97363142, composer, new ComposableContent(settings, paddingModifier, browserOpener, webViewOpener, 21)), composer, 56);
+                SettingsScreens.screen(flagValue, ComposableLambdas.remember(97363142, composer, new ComposableLambdaWrapper(settings, paddingModifier, browserOpener, webViewOpener, 21)), composer, 56);
                 yield unit;
             }
             case 9 -> {
@@ -693,7 +707,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(thirdRemembered);
                 }
                 Callback thirdCallback = (Callback) thirdRemembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The third callback is passed before the second. Keep this order if the picker's
                 // parameters change.
                 picker.render((PickerModel) this.captureC, firstCallback, thirdCallback, secondCallback, null, composerImpl, 266824);
@@ -756,7 +770,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(initialValue4);
                 }
                 WritableState colorState = (WritableState) initialValue4;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Easing easing = ((MotionTokens) ((MotionScheme) composerImpl.consume(MotionLocals.MOTION)).tokens.standard).easing;
                 composerImpl.startReplaceGroup(-1294662237);
                 // Animated banners run the easing effect, restarted whenever banner changes.
@@ -768,60 +782,60 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     long color = ColorConverters.fromArgb(Color.parseColor(banner.style.color));
                     colorState.setValue(new ColorValue(color));
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Keyed on the animatable's target value, so this effect restarts whenever the
                 // target changes.
                 Effects.launched(animatable.targetValue(), composerImpl, new TargetEffect(animatable, banner, colorState, null));
                 Modifier background = androidx.compose.foundation.a.b(d.c, ((ColorValue) colorState.getValue()).value, rectangleShape);
                 Alignment topStart = Alignments.TOP_START;
                 MeasurePolicy measurePolicy = Boxes.measurePolicy(topStart, false);
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-                NodeUpdater.set(measurePolicy, composerImpl, setMeasurePolicy);
-                NodeSetter setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
-                NodeUpdater.set(localMap, composerImpl, setLocals);
-                NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(measurePolicy, composerImpl, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(localMap, composerImpl, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-                NodeUpdater.set(materialized, composerImpl, setModifier);
-                composerImpl.end(true);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(materialized, composerImpl, setModifier);
+                composerImpl.endNode();
                 MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
-                int innerKeyHash = composerImpl.compoundKeyHash;
+                int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(innerMeasurePolicy, composerImpl, setMeasurePolicy);
-                NodeUpdater.set(innerLocalMap, composerImpl, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                    unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                ComposablesF.set(innerMeasurePolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(innerLocalMap, composerImpl, setLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(innerMaterialized, composerImpl, setModifier);
+                ComposablesF.set(innerMaterialized, composerImpl, setModifier);
                 // visibleState starts false, so the card stays hidden until something writes true
                 // to it.
                 boolean cardVisible = (Boolean) visibleState.getValue();
@@ -835,7 +849,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(offsetRemembered);
                 }
                 UnaryFunction initialOffset = (UnaryFunction) offsetRemembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TransitionDefaults transitionDefaults = Transitions.DEFAULT;
                 SlideOffset slideOffset = new SlideOffset(initialOffset, 5);
                 Object noTransition = EnterTransition.NONE;
@@ -854,7 +868,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(visibilityRemembered);
                 }
                 BinaryFunction visibilityEffect = (BinaryFunction) visibilityRemembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Keyed on Unit, so the visibility effect starts once and keeps running while this
                 // group stays in the composition.
                 Effects.launched(unit, composerImpl, visibilityEffect);
@@ -914,7 +928,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Action onDismiss = (Action) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     DialogProperties properties = DialogProperties.DEFAULT;
                     CancelHandler cancelDeleteAccount = (CancelHandler) this.captureF;
                     ComposableLambda body = ComposableLambdas.remember(1870471198, composerImpl, new DialogBody(dialogState, message, cancelDeleteAccount, 27));
@@ -943,9 +957,9 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 LayoutReference dividerRef = refScope.createRef();
                 Modifier iconTagModifier = androidx.compose.ui.platform.a.a("first_save_header_icon", modifier);
                 composerImpl.startReplaceGroup(923108882);
-                ThemeLocal themeLocal = Theme.current;
+                ProvidableCompositionLocal themeLocal = Theme.current;
                 float iconSize = Theme.spacing(composerImpl).icon.medium;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier sizedIcon = d.n(iconTagModifier, iconSize);
                 composerImpl.startReplaceGroup(396632408);
                 Object iconConstraints = composerImpl.rememberedValue();
@@ -954,7 +968,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(iconConstraints);
                 }
                 UnaryFunction iconBlock = (UnaryFunction) iconConstraints;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 FirstSaveHeader.icon(ConstraintScope.constrainAs(sizedIcon, iconRef, iconBlock), composerImpl, 0);
                 composerImpl.startReplaceGroup(396639452);
                 // The title is placed only when a title string was captured. The subtitle below
@@ -971,11 +985,11 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(titleConstraints);
                     }
                     UnaryFunction titleBlock = (UnaryFunction) titleConstraints;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier titleModifier = ConstraintScope.constrainAs(titleTagModifier, titleRef, titleBlock);
                     FirstSaveHeader.text(0, titleColor, (String) this.captureE, composerImpl, titleModifier, titleStyle);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(396655478);
                 // The subtitle is placed only when a subtitle string was captured. The divider
                 // constrains to subtitleRef either way.
@@ -991,11 +1005,11 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(subtitleConstraints);
                     }
                     UnaryFunction subtitleBlock = (UnaryFunction) subtitleConstraints;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier subtitleModifier = ConstraintScope.constrainAs(subtitleTagModifier, subtitleRef, subtitleBlock);
                     FirstSaveHeader.text(0, subtitleColor, (String) this.captureF, composerImpl, subtitleModifier, subtitleStyle);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier dividerBackground = androidx.compose.foundation.a.b(modifier, Theme.colors(composerImpl).background.highlight.value(), rectangleShape);
                 composerImpl.startReplaceGroup(396676342);
                 boolean subtitleChanged = composerImpl.changed(subtitleRef);
@@ -1005,9 +1019,9 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(dividerConstraints);
                 }
                 UnaryFunction dividerBlock = (UnaryFunction) dividerConstraints;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Spacers.spacer(composerImpl, ConstraintScope.constrainAs(dividerBackground, dividerRef, dividerBlock));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The change callback is registered only when the helpers hash differs from the
                 // value read before reset.
                 if (constraintScope.helpersHash != helpersHash) {
@@ -1022,34 +1036,34 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     yield unit;
                 }
                 FillElement fillElement = d.c;
-                ThemeLocal themeLocal = Theme.current;
+                ProvidableCompositionLocal themeLocal = Theme.current;
                 Modifier background = androidx.compose.foundation.a.b(fillElement, Theme.colors(composer).background.base, rectangleShape);
                 Modifier contentModifier = androidx.compose.foundation.layout.a.q(InsetModifiers.systemBarsPadding(Scrolling.vertical(background, Scrolling.rememberState(0, 1, composer))), Theme.spacing(composer).content.large, 0.0f, Theme.spacing(composer).content.large, Theme.spacing(composer).content.large, 2);
-                HorizontalAlignment contentAlignment = Alignments.CENTER_HORIZONTALLY;
+                Alignment.Horizontal contentAlignment = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.TOP, contentAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(columnMeasurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-                NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_COMPOSITION_LOCALS);
-                NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-2142123646);
                 Action onClose = (Action) this.captureB;
                 boolean changed = composerImpl.changed(onClose);
@@ -1060,7 +1074,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onBack = (Action) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The back handler is always enabled and uses the remembered close action. That
                 // action is rebuilt only when onClose changes.
                 UiHelpers.backHandler(true, onBack, composer, 6, 0);
@@ -1070,14 +1084,14 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 if (Intrinsics.areEqual(uri, requested)) {
                     composerImpl.startReplaceGroup(-2142119010);
                     GraduationViews.requestedContent(androidx.compose.ui.platform.a.a("test_tag_graduation_requested_content", modifier), composer, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (Intrinsics.areEqual(uri, ContentUris.GRADUATION_POSTPONED)) {
                     composerImpl.startReplaceGroup(-2142114594);
                     GraduationViews.postponedContent(androidx.compose.ui.platform.a.a("test_tag_graduation_postponed_content", modifier), composer, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2142110978);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Any uri other than the requested or postponed one throws. The group is
                     // opened and closed first, so the groups stay balanced when the exception
                     // leaves.
@@ -1088,7 +1102,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 Spacers.spacer(composer, Weights.weight(modifier, 0.75f));
                 ContentUri targetUri = (ContentUri) this.captureE;
                 GraduationViews.actions((GraduationLogger) this.captureD, uri, targetUri, (Navigator) this.captureF, null, composer, 584);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 yield unit;
             }
             case 17 -> renderGraduationButton(first, second);

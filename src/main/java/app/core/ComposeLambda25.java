@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ComposeLambda25 extends LambdaBase implements BinaryFunction {
    public final int variant;
    public final AlignmentSpec alignment;
@@ -8,12 +11,12 @@ public final class ComposeLambda25 extends LambdaBase implements BinaryFunction 
    public final BinaryFunction content;
    public final int extraBits;
    public final LayoutSpec layoutModifier;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float ratio;
    public final TriFunction slot;
    public final BinaryFunction trailing;
 
-   public ComposeLambda25(ComposableLambdaWrapper content, Modifier2 modifier, BinaryFunction trailing, TriFunction slot, float ratio, LayoutSpec layoutModifier, AlignmentSpec alignment, ArrangementSpec arrangement, int changedBits, int extraBits, int variant) {
+   public ComposeLambda25(ComposableLambdaWrapper content, Modifier modifier, BinaryFunction trailing, TriFunction slot, float ratio, LayoutSpec layoutModifier, AlignmentSpec alignment, ArrangementSpec arrangement, int changedBits, int extraBits, int variant) {
       super(2);
       this.variant = variant;
       this.content = content;
@@ -34,7 +37,7 @@ public final class ComposeLambda25 extends LambdaBase implements BinaryFunction 
       // identical arguments.
       switch(this.variant) {
       case 0: {
-         ComposerHandle cardComposer = (ComposerHandle)composer;
+         Composer cardComposer = (Composer)composer;
          ((Number)changed).intValue();
          // The caller's changed argument is read but not used. Flags come from the captured
          // changedBits with bit 1 set, so each restart replays the values captured at creation.
@@ -44,7 +47,7 @@ public final class ComposeLambda25 extends LambdaBase implements BinaryFunction 
          return Unit2.INSTANCE;
       }
       default: {
-         ComposerHandle altComposer = (ComposerHandle)composer;
+         Composer altComposer = (Composer)composer;
          ((Number)changed).intValue();
          // Same flag handling as the renderCard branch.
          int altFlags = EventFactory2.updateChangedFlags(this.changedBits | 1);

@@ -1,6 +1,10 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
@@ -22,7 +26,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
     public final Object arg8;
     public final int changedBits;
 
-    public ComposeLambda36(NavigationAction action, NavigationAction action2, LibraryDecorator libraryDecorator, ContainerColorRef containerColorRef, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, ComposeCoroutineScope composeCoroutineScope, Modifier2 modifier2, ComposableLambdaWrapper ni, int changedBits) {
+    public ComposeLambda36(NavigationAction action, NavigationAction action2, LibraryDecorator libraryDecorator, ContainerColorRef containerColorRef, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, ComposeCoroutineScope composeCoroutineScope, Modifier modifier2, ComposableLambdaWrapper ni, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.arg0 = action;
@@ -58,7 +62,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
      * Fixed to case 7. The slots follow case 7's reads: arg3 is the badge count, arg4 the plan
      * state and arg8 the item content. changedBits sits among the parameters rather than last.
      */
-    public ComposeLambda36(MutableState3 state, FcmNotificationHelperState fcmNotificationViewState, HelpersChangedCallback totalRecordCount, Integer num, int changedBits, PlanState planState, ObjectSupplier lvlViewState, LvlState lvlSubItems, String formattedString, BinaryFunction listItemContentFn) {
+    public ComposeLambda36(MutableState state, FcmNotificationHelperState fcmNotificationViewState, HelpersChangedCallback totalRecordCount, Integer num, int changedBits, PlanState planState, ObjectSupplier lvlViewState, LvlState lvlSubItems, String formattedString, BinaryFunction listItemContentFn) {
         super(2);
         this.caseIndex = 7;
         this.arg0 = state;
@@ -73,7 +77,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
         this.arg8 = listItemContentFn;
     }
 
-    public ComposeLambda36(QuadrantPlaceholder placeholderAction, PlaylistPlaybackState lvlViewState, DispatchLambda12 adService, EventSink3 lvlFactory, PlayerSessionFactory lvlContainer, Logger5 scheduleControlLogger, UnaryFunction selectedTab, CallbackRegistry tooltipsDebugLogger, Modifier2 modifier, int changedBits) {
+    public ComposeLambda36(QuadrantPlaceholder placeholderAction, PlaylistPlaybackState lvlViewState, DispatchLambda12 adService, EventSink3 lvlFactory, PlayerSessionFactory lvlContainer, Logger5 scheduleControlLogger, UnaryFunction selectedTab, CallbackRegistry tooltipsDebugLogger, Modifier modifier, int changedBits) {
         super(2);
         this.caseIndex = 6;
         this.arg0 = placeholderAction;
@@ -107,27 +111,27 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
         Object arg3Value = this.arg3;
         switch (this.caseIndex) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 // Every case except 7 reads value only through this cast and forwards changedBits
                 // with bit 0 forced on; the number itself is ignored.
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 PlayerLayout layout = (PlayerLayout) stream;
                 PlaybackControls controls = (PlaybackControls) eventTimestampSupplier;
-                PlayerScreen.render((PlayerScreenState) playbackState, (UnaryFunction) errorLogger, controls, (PlayerEventSink) arg3Value, (PlayerHeader) arg4Value, (AudioSource) serviceNameSupplier, layout, (ProgressModel) serverErrorLogger, (Modifier2) input, composer2, flags);
+                PlayerScreen.render((PlayerScreenState) playbackState, (UnaryFunction) errorLogger, controls, (PlayerEventSink) arg3Value, (PlayerHeader) arg4Value, (AudioSource) serviceNameSupplier, layout, (ProgressModel) serverErrorLogger, (Modifier) input, composer2, flags);
                 return unit2;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ComposeCoroutineScope scope = (ComposeCoroutineScope) stream;
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) serverErrorLogger;
-                LibraryRow.render((NavigationAction) playbackState, (NavigationAction) errorLogger, (LibraryDecorator) eventTimestampSupplier, (ContainerColorRef) arg3Value, (EncoreButtonSize) arg4Value, (FloatMeasures) serviceNameSupplier, scope, (Modifier2) input, content, composer2, flags);
+                LibraryRow.render((NavigationAction) playbackState, (NavigationAction) errorLogger, (LibraryDecorator) eventTimestampSupplier, (ContainerColorRef) arg3Value, (EncoreButtonSize) arg4Value, (FloatMeasures) serviceNameSupplier, scope, (Modifier) input, content, composer2, flags);
                 return unit2;
             }
             case 2: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ClickHandler handler1 = (ClickHandler) errorLogger;
@@ -137,11 +141,11 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 ClickHandler handler5 = (ClickHandler) serviceNameSupplier;
                 ClickHandler handler6 = (ClickHandler) stream;
                 ClickHandler handler7 = (ClickHandler) serverErrorLogger;
-                HeaderSection.render((HeaderModel) playbackState, handler1, handler2, handler3, handler4, handler5, handler6, handler7, (Modifier2) input, composer2, flags);
+                HeaderSection.render((HeaderModel) playbackState, handler1, handler2, handler3, handler4, handler5, handler6, handler7, (Modifier) input, composer2, flags);
                 return unit2;
             }
             case 3: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ObjectSupplier supplier1 = (ObjectSupplier) serverErrorLogger;
@@ -150,52 +154,52 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 return unit2;
             }
             case 4: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ObjectSupplier supplier1 = (ObjectSupplier) serviceNameSupplier;
                 ObjectSupplier supplier2 = (ObjectSupplier) stream;
-                ActionSection.render((ObjectSupplier) playbackState, (ObjectSupplier) errorLogger, (ObjectSupplier) eventTimestampSupplier, (ObjectSupplier) arg3Value, (ObjectSupplier) arg4Value, supplier1, supplier2, (ActionStyle) serverErrorLogger, (Modifier2) input, composer2, flags);
+                ActionSection.render((ObjectSupplier) playbackState, (ObjectSupplier) errorLogger, (ObjectSupplier) eventTimestampSupplier, (ObjectSupplier) arg3Value, (ObjectSupplier) arg4Value, supplier1, supplier2, (ActionStyle) serverErrorLogger, (Modifier) input, composer2, flags);
                 return unit2;
             }
             case 5: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 VideoCallback callback1 = (VideoCallback) serviceNameSupplier;
                 VideoCallback callback2 = (VideoCallback) stream;
-                VideoSection.render((VideoModel) playbackState, (UnaryFunction) errorLogger, (VideoSurfaceView) eventTimestampSupplier, (VideoSurfaceState) arg3Value, (VideoCallback) arg4Value, callback1, callback2, (UnaryFunction) serverErrorLogger, (Modifier2) input,
+                VideoSection.render((VideoModel) playbackState, (UnaryFunction) errorLogger, (VideoSurfaceView) eventTimestampSupplier, (VideoSurfaceState) arg3Value, (VideoCallback) arg4Value, callback1, callback2, (UnaryFunction) serverErrorLogger, (Modifier) input,
                         composer2, flags);
                 return unit2;
             }
             case 6: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 UnaryFunction selectedTab = (UnaryFunction) stream;
                 DispatchLambda12 adService = (DispatchLambda12) errorLogger;
-                ((QuadrantPlaceholder) playbackState).render((PlaylistPlaybackState) eventTimestampSupplier, adService, (EventSink3) arg3Value, (PlayerSessionFactory) arg4Value, (Logger5) serviceNameSupplier, selectedTab, (CallbackRegistry) serverErrorLogger, (Modifier2) input, composer2, flags);
+                ((QuadrantPlaceholder) playbackState).render((PlaylistPlaybackState) eventTimestampSupplier, adService, (EventSink3) arg3Value, (PlayerSessionFactory) arg4Value, (Logger5) serviceNameSupplier, selectedTab, (CallbackRegistry) serverErrorLogger, (Modifier) input, composer2, flags);
                 return unit2;
             }
             case 7: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 // Skips only when the masked flags equal 2 and the composer reports skipping. Mask
                 // 0xb keeps bits 0, 1 and 3: value 2 gives 2 and may skip, while value 3 gives 3
                 // and always renders.
                 if ((((Number) value).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer2;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
-                ((MutableState3) playbackState).setValue(unit2);
+                ((MutableState) playbackState).setValue(unit2);
                 // The helpers hash is captured before reset, so the comparison after the content
                 // can tell whether this pass changed it.
                 FcmNotificationHelperState layoutScope = (FcmNotificationHelperState) errorLogger;
                 int savedHelpersHash = layoutScope.helpersHash;
                 layoutScope.reset();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // The outer group opened here closes just before the hash check. Groups must stay
                 // balanced on every path, and their integer keys must stay fixed between
                 // compositions.
@@ -203,10 +207,10 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 composerImpl.startReplaceGroup(-1136361932);
                 ThemeKey themeKey = SpacingTheme.KEY;
                 float itemGap = SpacingTheme.current(composerImpl).spacing.itemGap;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1380157852);
                 float padding = SpacingTheme.current(composerImpl).spacing.padding;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 FcmNotificationHelperState refsScope = (FcmNotificationHelperState) layoutScope.createRefs().scope;
                 LayoutReference badgeRef = refsScope.newReference();
                 LayoutReference contentRef = refsScope.newReference();
@@ -225,14 +229,14 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(cached);
                     }
                     UnaryFunction constraints = (UnaryFunction) cached;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // changedBits & 0xe forwards bits 1 to 3 only; for changedBits 22 the badge
                     // gets 6.
                     CountBadge.render(count,
                             androidx.compose.foundation.layout.a.m(d.a(new ConstrainedModifier(badgeRef, constraints), CountBadge.size(composerImpl), CountBadge.size(composerImpl)),
                             padding), composerImpl, changedBits & 0xe);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ContainerStyle containerStyle = CountBadge.styleFor((PlanState) arg4Value);
                 BinaryFunction itemContent = (BinaryFunction) input;
                 Integer countValue = (Integer) arg3Value;
@@ -243,7 +247,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 StyledContainer.render(containerStyle,
                         ComposableLambdaFactory.rememberLambda(1468552127, composerImpl,
                         new BadgedItemContent(planState, supplier, layoutScope, contentRef, lvlState, padding, itemGap, text, itemContent, trailingRef, countValue, badgeRef)), composerImpl, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The side effect from arg2 runs only when the content changed the helpers hash
                 // during this pass.
                 if (layoutScope.helpersHash != savedHelpersHash) {
@@ -252,12 +256,12 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 return unit2;
             }
             default: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ObjectSupplier supplier1 = (ObjectSupplier) stream;
                 ObjectSupplier supplier2 = (ObjectSupplier) serverErrorLogger;
-                IntrinsicMeasureHelper.render((String) playbackState, (String) errorLogger, (String) eventTimestampSupplier, (String) arg3Value, (String) arg4Value, (MessageCallback) serviceNameSupplier, supplier1, supplier2, (Modifier2) input,
+                IntrinsicMeasureHelper.render((String) playbackState, (String) errorLogger, (String) eventTimestampSupplier, (String) arg3Value, (String) arg4Value, (MessageCallback) serviceNameSupplier, supplier1, supplier2, (Modifier) input,
                         composer2, flags);
                 return unit2;
             }

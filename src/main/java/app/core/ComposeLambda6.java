@@ -1,16 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Variant 0 draws with render; any other variant draws with renderVariant.
  */
 public final class ComposeLambda6 extends LambdaBase implements TwoArgFunction {
    public final ContentInsets $contentPadding;
    public final OneArgFunction $onMenuClicked;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final int $nestedScrollInput;
    public final int variant;
 
-   public ComposeLambda6(ContentInsets contentPadding, ActionHandler17 onMenuClicked, Modifier2 modifier, int nestedScrollInput, int variant) {
+   public ComposeLambda6(ContentInsets contentPadding, ActionHandler17 onMenuClicked, Modifier modifier, int nestedScrollInput, int variant) {
       this.variant = variant;
       this.$contentPadding = contentPadding;
       this.$onMenuClicked = onMenuClicked;
@@ -21,7 +24,7 @@ public final class ComposeLambda6 extends LambdaBase implements TwoArgFunction {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       int variant = this.variant;
       int flags;

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+
 public final class ContentLambda extends LambdaBase implements BinaryFunction {
     public final MessagingSnackbarFeature feature;
     public final MessageResponseProps props;
@@ -12,14 +16,14 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext) composer;
-        ComposeContextImpl contextImpl;
+        Composer context = (Composer) composer;
+        ComposerImpl contextImpl;
         // Skips work when the changed flags masked with 11 equal 2 and the composer is skipping.
         // Otherwise it renders the snackbar from the stored feature and props.
-        if ((((Number) changed).intValue() & 11) == 2 && (contextImpl = (ComposeContextImpl) context).getSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && (contextImpl = (ComposerImpl) context).getSkipping()) {
             contextImpl.skipToGroupEnd();
         } else {
-            LocalKey local = ComposeConstants.LOCAL;
+            CompositionLocal local = ComposeConstants.LOCAL;
             MessageResponseProps props = this.props;
             SnackbarContent.render(this.feature, props, null, context, 72, 4);
         }

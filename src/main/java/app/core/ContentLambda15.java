@@ -5,6 +5,16 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -17,6 +27,8 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function object that runs one of 30 bodies chosen by switchIndex. The receiver
@@ -60,19 +72,19 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 // When the changed bits masked with 11 equal 2 and the composer is skipping, the
                 // whole body is skipped and Unit is returned. Every composable case below repeats
                 // this check before touching its arguments.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
                 ConcertEntityPage concertEntityPage = (ConcertEntityPage) obj4;
-                MutableState3 rememberFromValue = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.headerState.getValue(), composer);
-                MutableState3 rememberFromValue2 = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.stateHolder.getValue(), composer);
+                MutableState rememberFromValue = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.headerState.getValue(), composer);
+                MutableState rememberFromValue2 = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.stateHolder.getValue(), composer);
                 ConstraintLayout constraintLayout = concertEntityPage.binding.root;
                 Ui.provide(new ViewEnvironmentProvider(constraintLayout), ComposableLambdas.composableLambda(711281059, composer, new ConcertEntityContent((ImageLoader) obj3, concertEntityPage, rememberFromValue, rememberFromValue2, 1)), composer, 48);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return unit;
                 }
@@ -88,12 +100,12 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                         throw null;
                     }
                     ItemState itemState = (ItemState) next;
-                    Controller3 controller3 = (Controller3) obj3;
+                    MutableIntState controller3 = (MutableIntState) obj3;
                     // Only the item whose position equals getSelectedIndex() is marked selected; a
                     // selected index outside 0..size-1 marks none.
                     boolean z = controller3.getSelectedIndex() == i;
                     ScopeComponents scopeComponents = ComponentAccessors.defaultKey;
-                    UiModifier bVar = androidx.compose.foundation.a.b(dispatchers, ComponentAccessors.getSessionHandle(composer2).backgrounds.base, ContextColors.sharedInstance);
+                    Modifier bVar = androidx.compose.foundation.a.b(dispatchers, ComponentAccessors.getSessionHandle(composer2).backgrounds.base, ContextColors.sharedInstance);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     // The replaceable group gives each item's remembered click callback its own
                     // slot.
@@ -108,13 +120,13 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     NoArgFunction noArgFunction = (NoArgFunction) rememberedValue;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     AdBrowseUiUtils.selectableItem(z, noArgFunction, ComposableLambdas.composableLambda(877401890, composerImpl, new ItemLambda(itemState, 29)), bVar, null, null, null, null, composerImpl, 384, 240);
                     i = i2;
                 }
                 return unit;
             case 2:
-                MutableState2 mutableState2 = (MutableState2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 HasLifecycle hasLifecycle = (HasLifecycle) obj2;
                 ModuleBindings moduleBindings = (ModuleBindings) obj4;
                 HubHost host = (HubHost) ((CulturalMomentsHubFactory) obj3).host;
@@ -122,7 +134,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return new InstrumentedWrapper(new LoopComponents(new PlaylistFeature(moduleBindings.primaryDeps, new FcmNotificationHelper((ImageLoader) ((FeatureFactory2) componentProvider16.owner).sessionProvider.get(), ((FeatureFactory2) componentProvider16.owner).createSessionHandle(), host, 10), mutableState2), new DispatchLambda24(moduleBindings, 5)), Marker.DEFAULT);
             case 3:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer3).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
@@ -148,7 +160,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return ObservableOps.wrap(updates.map(new FunctionDispatcher4(appComponent, (ProjectionHolder) obj4, (ScopeConfiguration) obj2, (ServiceFactory17) (ServiceSource) obj3, 12)));
             case 7:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer4).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer4).getSkipping()) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                     return unit;
                 }
@@ -157,7 +169,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 8:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer5).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer5).getSkipping()) {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                     return unit;
                 }
@@ -166,7 +178,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 9:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer6).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer6).getSkipping()) {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                     return unit;
                 }
@@ -183,17 +195,17 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 LocalProviders.renderSection(fiveStringModel, isVideo, ComposableLambdas.composableLambda(955844394, composer6, new ActionHandlerLambda((ClickHandler) obj3, 18)), null, composer6, 384);
                 return unit;
             case 10:
-                MutableState2 mutableState22 = (MutableState2) obj;
+                MutableState mutableState22 = (MutableState) obj;
                 HasLifecycle hasLifecycle2 = (HasLifecycle) obj2;
                 FeatureModule3 featureModule3 = (FeatureModule3) obj4;
                 return new InstrumentedWrapper(new DjViewModel(featureModule3.moduleDeps, (ComponentFactory11) featureModule3.componentFactory, featureModule3.viewDeps, (HubHost) ((CulturalMomentsHubFactory) obj3).host, (SessionHandle) featureModule3.sessionHandle, hasLifecycle2, featureModule3.eventDeps, featureModule3.configDeps, featureModule3.showDependencies, featureModule3.context, featureModule3.updates, featureModule3.provider), ItemMapper5.DEFAULT);
             case 11:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer7).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer7).getSkipping()) {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                     return unit;
                 }
-                ComposeState composeState = (ComposeState) obj4;
+                MutableState composeState = (MutableState) obj4;
                 Content value = (Content) DialogModelBase.rememberState(composeState.states, composer7).getValue();
                 // Nothing is drawn while the remembered state is null. Cases 14, 17, 21 and 27
                 // follow the same rule.
@@ -203,7 +215,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 12:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer8).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer8).getSkipping()) {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                     return unit;
                 }
@@ -250,7 +262,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return candidate2.merge(candidate3);
             case 14:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer9).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer9).getSkipping()) {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                     return unit;
                 }
@@ -262,7 +274,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 15:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer10).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer10).getSkipping()) {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                     return unit;
                 }
@@ -270,7 +282,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 16:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer11).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer11).getSkipping()) {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                     return unit;
                 }
@@ -278,7 +290,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 17:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer12).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer12).getSkipping()) {
                     ((ComposerImpl) composer12).skipToGroupEnd();
                     return unit;
                 }
@@ -333,17 +345,17 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 19:
                 Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer13).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer13).getSkipping()) {
                     ((ComposerImpl) composer13).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal0 = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal0 = ComposeConstants.localDefault;
                 // obj3 must hold a Number; it is passed on as a float.
                 ActiveIcons16Cache.render((IconState) ((ValueHolder10) obj4).getValue(), ((Number) ((ValueHolder10) obj3).getValue()).floatValue(), composer13, 0);
                 return unit;
             case 20:
                 Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer14).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer14).getSkipping()) {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                     return unit;
                 }
@@ -352,7 +364,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 21:
                 Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer15).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer15).getSkipping()) {
                     ((ComposerImpl) composer15).skipToGroupEnd();
                     return unit;
                 }
@@ -364,27 +376,27 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 22:
                 Composer composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer16).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer16).getSkipping()) {
                     ((ComposerImpl) composer16).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.localDefault;
                 ComposeViewHolder composeViewHolder = (ComposeViewHolder) obj3;
                 ItemModel itemModel = (ItemModel) obj4;
                 UiHelpers9.render(itemModel, null, new DispatchLambda4(10, composeViewHolder, itemModel), composer16, 0, 2);
                 return unit;
             case 23:
                 Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer17).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer17).getSkipping()) {
                     ((ComposerImpl) composer17).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.localDefault;
                 EpisodeNotificationView.render((EpisodeNotificationView) obj4, ((ContentHolder) obj3).model.entity, composer17, 72);
                 return unit;
             case 24:
                 Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer18).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer18).getSkipping()) {
                     ((ComposerImpl) composer18).skipToGroupEnd();
                     return unit;
                 }
@@ -398,7 +410,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 25:
                 Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer19).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer19).getSkipping()) {
                     ((ComposerImpl) composer19).skipToGroupEnd();
                     return unit;
                 }
@@ -407,7 +419,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 26:
                 Composer composer20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer20).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer20).getSkipping()) {
                     ((ComposerImpl) composer20).skipToGroupEnd();
                     return unit;
                 }
@@ -416,7 +428,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 27:
                 Composer composer21 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer21).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer21).getSkipping()) {
                     ((ComposerImpl) composer21).skipToGroupEnd();
                     return unit;
                 }
@@ -428,11 +440,11 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 28:
                 Composer composer22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer22).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer22).getSkipping()) {
                     ((ComposerImpl) composer22).skipToGroupEnd();
                     return unit;
                 }
-                UiModifier padded = androidx.compose.foundation.layout.a.o(dispatchers, 16, 0.0f, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.o(dispatchers, 16, 0.0f, 2);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer22;
                 composerImpl3.startReplaceableGroup(1631382004);
                 NoArgFunction onFinish = (NoArgFunction) obj4;
@@ -449,21 +461,21 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             default:
                 Composer composer23 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer23).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer23).getSkipping()) {
                     ((ComposerImpl) composer23).skipToGroupEnd();
                     return unit;
                 }
                 VerticalBias verticalBias2 = TextColors.BIAS_CENTER;
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal, verticalBias2, composer23, 54);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer23;
-                int i9 = composerImpl2.compoundKeyHash;
-                ImageContent2 imageContent2 = composerImpl2.currentLocals();
-                UiModifier materialized = IconCache3.materialize(composer23, dispatchers);
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                int i9 = composerImpl2.getCompoundKeyHash();
+                ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer23, dispatchers);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into an ApplierBase. Any other applier throws before a
                 // node is started.
-                if (!(composerImpl2.applier instanceof ApplierBase)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startReusableNode opens the group that endReplaceableGroup(true) closes at the
@@ -471,30 +483,30 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 // paired on every path.
                 composerImpl2.startReusableNode();
                 // A node is created on first insertion and reused on recomposition.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdates.set(rowMeasurePolicy, composer23, NodeSetters.setMeasurePolicy);
-                NodeUpdates.set(imageContent2, composer23, NodeSetters.setLocals);
-                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                ComposablesF.set(rowMeasurePolicy, composer23, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is stored again when a node is inserted or the remembered one differs.
-                if (composerImpl2.inserting || !Equality.equal(composerImpl2.rememberedValue(), i9)) {
+                if (composerImpl2.getInserting() || !Equality.equal(composerImpl2.rememberedValue(), i9)) {
                     CompositeKeys.helper.apply(i9, composerImpl2, i9, keyHashSetter);
                 }
-                NodeUpdates.set(materialized, composer23, NodeSetters.setModifier);
+                ComposablesF.set(materialized, composer23, ComposeUiNode.Companion.getSetModifier());
                 ScopeComponents scopeComponents2 = ComponentAccessors.defaultKey;
-                UiModifier n = d.n(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).iconSizes.medium);
+                Modifier n = d.n(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).iconSizes.medium);
                 long textColor = ComponentAccessors.getSessionHandle(composer23).texts.base;
                 ActionItem actionItem = (ActionItem) obj4;
                 // Row order is: the icon at medium size in the base text color, then a large
                 // spacer, then the title text.
                 ActionButton.renderAction((ParcelablePair) obj3, new ActionLabel(actionItem.title), n, textColor, 0L, false, composer23, 64, 48);
                 EventFactory2.render(composer23, d.r(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).spacings.large));
-                UiModifier tagged = androidx.compose.ui.platform.a.a("actionButtonText", dispatchers);
+                Modifier tagged = androidx.compose.ui.platform.a.a("actionButtonText", dispatchers);
                 TextComposables.text(actionItem.title, tagged, null, 0L, null, null, 0, false, null, 0, null, composer23, 48, 0, 2044);
-                composerImpl2.endReplaceableGroup(true);
+                composerImpl2.endNode();
                 return unit;
         }
     }

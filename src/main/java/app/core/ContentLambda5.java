@@ -1,6 +1,10 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -29,15 +33,15 @@ public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
             case 0:
                 // Content is emitted unless the flags masked by 11 equal 2 and y() holds. In that
                 // case O() runs instead.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     DialogFactory.renderText(FilterChipBase.formatString(R.string.dialog_title_content, new Object[]{data.saveDestination}, composer), null, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2030);
                 }
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Uri.parse does not validate, so a malformed imageUri still yields a Uri
                     // object.
@@ -45,7 +49,7 @@ public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
                     ShapeRef shapeRef = ShapeRef.INSTANCE;
                     ThemeColors colors = ThemeHolder.defaultKey;
                     float floatValue = ThemeHolder.getRepositoryHandle(composer).dimensions.size;
-                    Modifier2 modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Only imageShape 1 clips the artwork. Every other value leaves the modifier
                     // unchanged.
                     if (data.imageShape == 1) {
@@ -55,10 +59,10 @@ public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
                 }
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                     DialogFactory.renderText(data.subtitle, null, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2030);
                 }
                 return unit;

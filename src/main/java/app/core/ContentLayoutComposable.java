@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -14,7 +17,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
     public final int layoutData;
     public final boolean fillCentered;
     public final LoadedState16 state;
-    public final Modifier2 componentContractModifier;
+    public final Modifier componentContractModifier;
     public final String title;
     public final Function1 onClick;
     public final String caption;
@@ -31,7 +34,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
     public final boolean loadedState;
     public final boolean category;
 
-    public ContentLayoutComposable(ContentModel contentModel, int i, int i2, boolean z, LoadedState16 loadedState16, Modifier2 modifier2, String str, Function1 function1, String str2, ImmutableItems itemList, ComposableLambda composableLambda, ComposableLambda composableLambda2, boolean z2, String str3, ComposableLambda composableLambda3, ComposableLambda composableLambda4, v4 v4Var, v4 v4Var2, int i3, boolean z3, boolean z4) {
+    public ContentLayoutComposable(ContentModel contentModel, int i, int i2, boolean z, LoadedState16 loadedState16, Modifier modifier2, String str, Function1 function1, String str2, ImmutableItems itemList, ComposableLambda composableLambda, ComposableLambda composableLambda2, boolean z2, String str3, ComposableLambda composableLambda3, ComposableLambda composableLambda4, v4 v4Var, v4 v4Var2, int i3, boolean z3, boolean z4) {
         super(2);
         this.eventSource = contentModel;
         this.dragHandle = i;
@@ -90,8 +93,8 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             // group structure stays balanced.
             boolean noInteraction = PlaybackUtils.objectsEqual(state.interaction, NoInteraction.INSTANCE);
             DummyImplementation emptyValue = SharedHolder.shared;
-            Modifier2 baseModifier = this.componentContractModifier;
-            Modifier2 modifier;
+            Modifier baseModifier = this.componentContractModifier;
+            Modifier modifier;
             if (!noInteraction) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(744838724);
@@ -106,15 +109,15 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                     composerImpl.updateRememberedValue(semanticsValue);
                 }
                 Function1 semanticsBlock = (Function1) semanticsValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 modifier = SemanticsModifier.semantics(baseModifier, false, semanticsBlock);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(744920967);
                 ThemeKey themeKey = ComponentAccessors.defaultKey;
                 modifier = androidx.compose.foundation.a.b(baseModifier, ComponentAccessors.getSessionHandle(composerImpl).colors.background, Shapes.RECTANGLE);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ClickStyle clickStyle = ClickStyle.DEFAULT;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -129,7 +132,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 composerImpl.updateRememberedValue(clickValue);
             }
             ZeroArgFunction clickHandler = (ZeroArgFunction) clickValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ClickAction3 clickAction = new ClickAction3(clickStyle, clickHandler);
             composerImpl.startReplaceableGroup(-1638530025);
             boolean secondaryChanged = composerImpl.changed(onClick);
@@ -139,7 +142,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 composerImpl.updateRememberedValue(secondaryValue);
             }
             ZeroArgFunction secondaryHandler = (ZeroArgFunction) secondaryValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ClickAction3 secondaryAction = new ClickAction3(clickStyle, secondaryHandler);
             composerImpl.startReplaceableGroup(-1638525583);
             String caption = this.caption;
@@ -155,7 +158,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 boolean fillCentered = this.fillCentered;
                 captionContent = ComposableLambdaFactory.composableLambda(1399968336, composerImpl, new CaptionContent(captionState, caption, artworkUrl, layoutData, fillCentered));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Number badgeCount = state.metadata.count;
             composerImpl.startReplaceableGroup(-1638488947);
             ComposableLambda badgeContent;
@@ -167,7 +170,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 int count = badgeCount.intValue();
                 badgeContent = ComposableLambdaFactory.composableLambda(-408897455, composerImpl, new BadgeContent(count, 5));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1638401319);
             Collection items = this.items;
             // The items must be a BaseCollection or this cast throws.
@@ -185,7 +188,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             } else {
                 emptyContent = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1638392760);
             boolean showHeader = imagePrefix;
             BinaryFunction headerTrailing = groupSession;
@@ -201,7 +204,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             } else {
                 headerContent = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1638372115);
             ComposableLambda itemsContent;
             if (!items.isEmpty()) {
@@ -211,7 +214,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             } else {
                 itemsContent = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             v4 bodyList = (v4) bodyItems;
             ComposableLambda bodyContent = ComposableLambdaFactory.composableLambda(1913455602, composerImpl, new ContentLayoutBody(0, bodyList, state));
             v4 headerList = (v4) headerItems;

@@ -2,6 +2,14 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda taking a composer and a changed mask. It lays out a centered box that fills its
@@ -27,13 +35,13 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
         ComposerImpl composerImpl;
         // Masking with 0xB and getting 2 means no parameter changed. If the composer can also
         // skip, the whole body is skipped.
-        if ((((Number) p1).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p1).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
             FillElement fillElement = d.c;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.startGroup(160982832);
+            composerImpl2.startReplaceGroup(160982832);
             float currentWidth = this.startPadding;
             boolean widthChanged = composerImpl2.changed(currentWidth);
             Object remembered = composerImpl2.rememberedValue();
@@ -44,41 +52,41 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
                 composerImpl2.updateRememberedValue(remembered);
             }
             MeasureLambda measureLambda = (MeasureLambda) remembered;
-            composerImpl2.endGroup(false);
-            Modifier2 layoutModifier = androidx.compose.ui.layout.a.b(fillElement, measureLambda);
+            composerImpl2.endReplaceGroup();
+            Modifier layoutModifier = androidx.compose.ui.layout.a.b(fillElement, measureLambda);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_CENTER, false);
-            int keyHash = composerImpl2.compoundKeyHash;
+            int keyHash = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope = composerImpl2.getRecomposeScope();
-            Modifier2 appliedModifier = IconCache3.applyModifier(composerImpl2, layoutModifier);
-            UiNodeFactory.Constructor.getClass();
-            SecondaryTag updater = Defaults20.defaultTextStyle;
+            Modifier appliedModifier = IconCache3.applyModifier(composerImpl2, layoutModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 updater = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only into a ListMutator applier. Any other applier reports an
             // error and throws.
-            if (!(composerImpl2.applier instanceof ListMutator)) {
-                FacePileBinder.reportError();
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startNode();
             // Creates the layout node on first composition and reuses the existing one on
             // recomposition.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(updater);
             } else {
                 composerImpl2.useNode();
             }
-            NodeUpdater.set(measurePolicy, composerImpl2, Defaults20.titleStyle);
-            NodeUpdater.set(scope, composerImpl2, Defaults20.subtitleStyle);
-            KeyHashSetter keyHashSetter = Defaults20.keyHashSetter;
+            ComposablesF.set(measurePolicy, composerImpl2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(scope, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl2.inserting || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                 NodeHelper.instance.setKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(appliedModifier, composerImpl2, Defaults20.captionStyle);
+            ComposablesF.set(appliedModifier, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ThemeColors themeColors = ThemeHolder.defaultKey;
             long primaryColor = ThemeHolder.getSessionHandle(composerImpl2).palette.primary;
-            Modifier2 fillMax = d.n(modifier, this.endPadding);
+            Modifier fillMax = d.n(modifier, this.endPadding);
             UiUtils2.ContentSurface(this.dataModel, colors, fillMax, primaryColor, 0L, false, composerImpl2, 64, 48);
-            composerImpl2.endGroup(true);
+            composerImpl2.endNode();
         }
         return Unit2.INSTANCE;
     }

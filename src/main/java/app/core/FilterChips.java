@@ -1,5 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composables for the home filter chip row and its single chips, plus the shared colours and chip
  * styles they use.
@@ -41,7 +52,7 @@ public abstract class FilterChips {
             Source2 filters,
             NavigationAction badge,
             ScreenEventHandler3 shelfConfig,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean trailing,
             SecondaryFilter2 secondaryFilters,
             Composer composer,
@@ -85,10 +96,10 @@ public abstract class FilterChips {
             newFlags |= composer2.changed((Object) secondaryFilters) ? 1048576 : 524288;
         }
 
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Skips only when every compared slot reports "same" under mask 0x2DB6DB and the composer
         // allows skipping.
-        if ((newFlags & 0x2DB6DB) == 599186 && composer2.skipping()) {
+        if ((newFlags & 0x2DB6DB) == 599186 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -96,33 +107,33 @@ public abstract class FilterChips {
             ChipTone tone = trailing ? ChipTone.BrightAccent : ChipTone.Base;
             RowMeasurePolicy insets = LayoutUtils.rememberInsets(
                     ChipInsetsSource.INSTANCE, TextColors.BIAS_START, composer2, 0);
-            int hash = composer2.compoundKeyHash;
-            ImageContent2 localMap = composer2.currentCompositionLocalScope();
-            Modifier2 modifier2 = IconCache3.composeModifier(composer2, modifierCompanion);
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            int hash = composer2.getCompoundKeyHash();
+            ImageContent2 localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier2 = IconCache3.composeModifier(composer2, modifierCompanion);
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be created under a ListMutator applier. Otherwise nothing after this
             // point runs.
-            if (!(composer2.applier instanceof ListMutator)) {
-                FacePileBinder.throwUnsupported();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new node is created on first insertion, and the existing one is reused on
             // recomposition.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeUiNode);
             } else {
                 composer2.useNode();
             }
-            ComposablesF.set(insets, composer2, Defaults20.captionStyle);
-            ComposablesF.set(localMap, composer2, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(insets, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key update runs only on insertion or when the compound key hash differs from the
             // remembered one.
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), hash)) {
-                unnamed.KeyUpdater.updateKey(hash, composer2, hash, secondaryTag);
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), hash)) {
+                ComposablesF.setCompositeKeyHash(hash, composer2, hash, secondaryTag);
             }
-            ComposablesF.set(modifier2, composer2, Defaults20.titleStyle);
+            ComposablesF.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
 
             ChipSurface.surface(tone, ComposableLambdaFactory.composableLambda(1797640060, composer2,
                     new ContentLambda28(modifierCompanion, trailing, primaryFilter, badge, 4)), composer2, 48);
@@ -130,15 +141,15 @@ public abstract class FilterChips {
             // The replace group is opened and closed whether or not filters is empty, so the group
             // structure stays the same.
             if (!filters.isEmpty()) {
-                Layout2 layoutDirection = (Layout2) composer2.consume(CompositionLocals.LAYOUT_DIRECTION);
+                LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.LAYOUT_DIRECTION);
                 // Slides toward the end fraction in left-to-right layouts and toward the start
                 // fraction otherwise.
-                HorizontalBias2 horizontalBias = (layoutDirection == Layout2.Ltr) ? TextColors.FRACTION_END : TextColors.FRACTION_START;
+                HorizontalBias2 horizontalBias = (layoutDirection == LayoutDirection.Ltr) ? TextColors.FRACTION_END : TextColors.FRACTION_START;
                 NumberConverter converter = (NumberConverter) composer2.consume(CompositionLocals.DENSITY);
                 // Converts 21 to pixels at the current density. Both offset lambdas are rebuilt
                 // when this pixel value changes.
                 int centerPx = converter.floatToInt(21);
-                Modifier2 modifier3 = androidx.compose.ui.layout.a.b(modifierCompanion, new OffsetParams(-20, 0, 1));
+                Modifier modifier3 = androidx.compose.ui.layout.a.b(modifierCompanion, new OffsetParams(-20, 0, 1));
                 composer2.startReplaceGroup(-2061841278);
                 boolean startChanged = composer2.changed(centerPx);
                 Object value = composer2.rememberedValue();
@@ -150,7 +161,7 @@ public abstract class FilterChips {
                     composer2.updateRememberedValue(value);
                 }
                 Function1 startOffset = (Function1) value;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 fadeIn = AnimationSpecs.slideIn(horizontalBias, startOffset, 5);
                 composer2.startReplaceGroup(-2061838078);
                 boolean endChanged = composer2.changed(centerPx);
@@ -160,14 +171,14 @@ public abstract class FilterChips {
                     composer2.updateRememberedValue(value2);
                 }
                 Function1 endOffset = (Function1) value2;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 androidx.compose.animation.a.e(trailing, modifier3, fadeIn, AnimationSpecs.slideOut(null, horizontalBias, endOffset, 5), null,
                         ComposableLambdaFactory.composableLambda(-4499210, composer2,
                                 new ComposeLambda27(filters, secondaryFilters, shelfConfig, primaryFilter, 17)),
                         composer2, 0x180006 | newFlags >> 12 & 0x70, 16);
             }
-            composer2.endGroup(false);
-            composer2.endGroup(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
             resultModifier = modifierCompanion;
         }
 
@@ -175,8 +186,8 @@ public abstract class FilterChips {
         // resultModifier in place of modifier.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FilterChipRowUpdate(
-                    primaryFilter, filters, badge, shelfConfig, resultModifier, trailing, secondaryFilters, changed);
+            endRestartGroup.updateScope(new FilterChipRowUpdate(
+                    primaryFilter, filters, badge, shelfConfig, resultModifier, trailing, secondaryFilters, changed));
         }
     }
 
@@ -189,7 +200,7 @@ public abstract class FilterChips {
             FontCache fontCache,
             ChipLabel chipLabel,
             boolean chipStyle,
-            Modifier2 modifier,
+            Modifier modifier,
             ComposeCoroutineScope trailingContent,
             boolean enabled,
             FloatMeasures floatMeasures,
@@ -236,7 +247,7 @@ public abstract class FilterChips {
             flags |= composer2.changedInstance(chipContent) ? 67108864 : 33554432;
         }
 
-        if ((flags & 0xB6DB6DB) == 38347922 && composer2.skipping()) {
+        if ((flags & 0xB6DB6DB) == 38347922 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             coroutineScope = trailingContent;
             measures = floatMeasures;
@@ -247,13 +258,13 @@ public abstract class FilterChips {
 
             // Defaults are recomputed when bit 0 of changed is clear or the composer reports them
             // invalid. In that case the passed trailingContent and floatMeasures are ignored.
-            if ((changed & 1) == 0 || composer2.isDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
                 composer2.startReplaceGroup(-15448592);
                 Object value = composer2.rememberedValue();
                 // The coroutine scope is created only once and then reused from the remembered
                 // value.
                 coroutineScope = (ComposeCoroutineScope) (value == empty ? AlignmentMath.rememberCoroutineScope(composer2) : value);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 float horizontalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;
                 float verticalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;
@@ -272,7 +283,7 @@ public abstract class FilterChips {
 
             // When chipStyle is false, baseChipStyle is used instead of the passed fontCache.
             FontCache style = chipStyle ? fontCache : baseChipStyle;
-            Modifier2 modifier2 = androidx.compose.ui.platform.a.a("HomeFilterChip", modifier);
+            Modifier modifier2 = androidx.compose.ui.platform.a.a("HomeFilterChip", modifier);
             composer2.startReplaceGroup(-15431117);
             // True when the chipStyle slot (mask 0x1C00) holds 2048, meaning changed.
             boolean styleChanged = (maskedFlags & 0x1C00) == 2048;
@@ -282,8 +293,8 @@ public abstract class FilterChips {
                 composer2.updateRememberedValue(value2);
             }
             Function1 selectionBlock = (Function1) value2;
-            composer2.endGroup(false);
-            Modifier2 modifier3 = Clickable.clickable(modifier2, false, selectionBlock);
+            composer2.endReplaceGroup();
+            Modifier modifier3 = Clickable.clickable(modifier2, false, selectionBlock);
             // Shifting by 9 moves slots 5 and 6 (coroutineScope, enabled) to filterChip's slots 8
             // and 9. The >> 21 below moves slots 7 and 8 (measures, chipContent) to slots 0 and 1
             // of its second flags int.
@@ -296,8 +307,8 @@ public abstract class FilterChips {
 
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FilterChipRowWithTitleUpdate(navigationAction, fontCache, chipLabel, chipStyle,
-                    modifier, coroutineScope, enabled, measures, chipContent, changed);
+            endRestartGroup.updateScope(new FilterChipRowWithTitleUpdate(navigationAction, fontCache, chipLabel, chipStyle,
+                    modifier, coroutineScope, enabled, measures, chipContent, changed));
         }
     }
 }

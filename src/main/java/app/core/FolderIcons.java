@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Folder icon set with a regular pair and an active pair, each pair holding a 16-unit and a
@@ -14,7 +15,7 @@ public final class FolderIcons extends ParcelablePair {
     static {
         // Each icon is built at most once per cache slot. A non-null cached value is reused, and
         // the slot is filled only after the build finishes.
-        VectorIcon folder16 = Folder16Cache.cached;
+        ImageVector folder16 = Folder16Cache.cached;
         if (folder16 == null) {
             float width;
             float height = width = 16;
@@ -25,39 +26,39 @@ public final class FolderIcons extends ParcelablePair {
             long color = IconColors.defaultColor;
             SolidColorBrush brush = new SolidColorBrush(color);
             VectorPathBuilder path = CommonHelpers.startPath(1.75F, 1.0F);
-            path.arcTo(1.75F, 1.75F, false, false, 0.0F, 2.75F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, false, 0.0F, 2.75F);
             path.verticalLineToRelative(11.5F);
             // The bottom-left corner is a cubic curve, while the other corners are arcs of radius
             // 1.75.
             path.curveTo(0.0F, 15.216F, 0.784F, 16.0F, 1.75F, 16.0F);
             path.horizontalLineToRelative(12.5F);
-            path.arcTo(1.75F, 1.75F, false, false, 16.0F, 14.25F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, false, 16.0F, 14.25F);
             path.verticalLineToRelative(-9.5F);
-            path.arcTo(1.75F, 1.75F, false, false, 14.25F, 3.0F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, false, 14.25F, 3.0F);
             path.horizontalLineTo(7.82F);
             path.lineToRelative(-0.65F, -1.125F);
-            path.arcTo(1.75F, 1.75F, false, false, 5.655F, 1.0F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, false, 5.655F, 1.0F);
             path.close();
             // This second subpath traces the inner outline 1.5 units inside the outer edge (outer
             // left edge x=0, inner left edge x=1.5). It is wound opposite to the outer path, so it
             // cuts a hole under either fill rule and the folder draws as an outline.
             path.moveTo(1.5F, 2.75F);
-            path.arcToRelative(0.25F, 0.25F, false, true, 0.25F, -0.25F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, true, 0.25F, -0.25F);
             path.horizontalLineToRelative(3.905F);
-            path.arcToRelative(0.25F, 0.25F, false, true, 0.216F, 0.125F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, true, 0.216F, 0.125F);
             path.lineTo(6.954F, 4.5F);
             path.horizontalLineToRelative(7.296F);
-            path.arcToRelative(0.25F, 0.25F, false, true, 0.25F, 0.25F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, true, 0.25F, 0.25F);
             path.verticalLineToRelative(9.5F);
-            path.arcToRelative(0.25F, 0.25F, false, true, -0.25F, 0.25F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, true, -0.25F, 0.25F);
             path.horizontalLineTo(1.75F);
-            path.arcToRelative(0.25F, 0.25F, false, true, -0.25F, -0.25F);
+            path.arcToRelative(0.25F, 0.25F, 0.0f, false, true, -0.25F, -0.25F);
             path.close();
             VectorIconBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
             folder16 = iconBuilder.build();
             Folder16Cache.cached = folder16;
         }
-        VectorIcon folder24 = Folder24Cache.cached;
+        ImageVector folder24 = Folder24Cache.cached;
         if (folder24 == null) {
             float width;
             float height = width = 24;
@@ -66,23 +67,23 @@ public final class FolderIcons extends ParcelablePair {
             long color = IconColors.defaultColor;
             SolidColorBrush brush = new SolidColorBrush(color);
             VectorPathBuilder path = CommonHelpers.startPath(1.0F, 4.0F);
-            path.arcToRelative(2.0F, 2.0F, false, true, 2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             path.horizontalLineToRelative(5.155F);
-            path.arcToRelative(3.0F, 3.0F, false, true, 2.598F, 1.5F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 2.598F, 1.5F);
             path.lineToRelative(0.866F, 1.5F);
             path.lineTo(21.0F, 5.0F);
-            path.arcToRelative(2.0F, 2.0F, false, true, 2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, 2.0F);
             path.verticalLineToRelative(13.0F);
-            path.arcToRelative(2.0F, 2.0F, false, true, -2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, 2.0F);
             path.lineTo(3.0F, 22.0F);
-            path.arcToRelative(2.0F, 2.0F, false, true, -2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
             CommonHelpers.closeAndStartSubpath(path, 8.155F, 4.0F, 3.0F, 4.0F);
             path.verticalLineToRelative(16.0F);
             path.horizontalLineToRelative(18.0F);
             path.lineTo(21.0F, 7.0F);
             path.lineTo(10.464F, 7.0F);
             path.lineTo(9.021F, 4.5F);
-            path.arcToRelative(1.0F, 1.0F, false, false, -0.866F, -0.5F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -0.866F, -0.5F);
             VectorIconBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
             folder24 = iconBuilder.build();
             Folder24Cache.cached = folder24;
@@ -90,7 +91,7 @@ public final class FolderIcons extends ParcelablePair {
         // The small icon comes first and the large one second; the active pair below keeps the
         // same order.
         IconPair folder = new IconPair(folder16, folder24);
-        VectorIcon folderActive16 = FolderActive16Cache.cached;
+        ImageVector folderActive16 = FolderActive16Cache.cached;
         // The active variants keep only the outer contour with no inner subpath, so they draw as a
         // solid, filled folder.
         if (folderActive16 == null) {
@@ -101,22 +102,22 @@ public final class FolderIcons extends ParcelablePair {
             long color = IconColors.defaultColor;
             SolidColorBrush brush = new SolidColorBrush(color);
             VectorPathBuilder path = CommonHelpers.startPath(1.75F, 1.0F);
-            path.arcTo(1.75F, 1.75F, false, false, 0.0F, 2.75F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, false, 0.0F, 2.75F);
             path.verticalLineToRelative(11.5F);
             path.curveTo(0.0F, 15.216F, 0.784F, 16.0F, 1.75F, 16.0F);
             path.horizontalLineToRelative(12.5F);
-            path.arcTo(1.75F, 1.75F, false, false, 16.0F, 14.25F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, false, 16.0F, 14.25F);
             path.verticalLineToRelative(-9.5F);
-            path.arcTo(1.75F, 1.75F, false, false, 14.25F, 3.0F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, false, 14.25F, 3.0F);
             path.horizontalLineTo(7.82F);
             path.lineToRelative(-0.65F, -1.125F);
-            path.arcTo(1.75F, 1.75F, false, false, 5.655F, 1.0F);
+            path.arcTo(1.75F, 1.75F, 0.0f, false, false, 5.655F, 1.0F);
             path.close();
             VectorIconBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
             folderActive16 = iconBuilder.build();
             FolderActive16Cache.cached = folderActive16;
         }
-        VectorIcon folderActive24 = FolderActive24Cache.cached;
+        ImageVector folderActive24 = FolderActive24Cache.cached;
         if (folderActive24 == null) {
             float width;
             float height = width = 24;
@@ -125,16 +126,16 @@ public final class FolderIcons extends ParcelablePair {
             long color = IconColors.defaultColor;
             SolidColorBrush brush = new SolidColorBrush(color);
             VectorPathBuilder path = CommonHelpers.startPath(1.0F, 4.0F);
-            path.arcToRelative(2.0F, 2.0F, false, true, 2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             path.horizontalLineToRelative(5.155F);
-            path.arcToRelative(3.0F, 3.0F, false, true, 2.598F, 1.5F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 2.598F, 1.5F);
             path.lineToRelative(0.866F, 1.5F);
             path.horizontalLineTo(21.0F);
-            path.arcToRelative(2.0F, 2.0F, false, true, 2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, 2.0F);
             path.verticalLineToRelative(13.0F);
-            path.arcToRelative(2.0F, 2.0F, false, true, -2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, 2.0F);
             path.horizontalLineTo(3.0F);
-            path.arcToRelative(2.0F, 2.0F, false, true, -2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
             path.close();
             VectorIconBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
             folderActive24 = iconBuilder.build();

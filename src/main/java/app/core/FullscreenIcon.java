@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Every instance compares equal and shares one hash, so FULLSCREEN can stand in for all of them.
@@ -22,29 +23,29 @@ public final class FullscreenIcon extends ParcelablePair {
             // Two diagonal arrows. This first subpath reaches the lower-left corner, and the one
             // after moveTo reaches the upper-right.
             PathBuilder path = PathFactory.startAt(6.53f, 9.47f);
-            path.arcToRelative(0.75f, 0.75f, false, true, 0.0f, 1.06f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.0f, 1.06f);
             path.lineToRelative(-2.72f, 2.72f);
             path.horizontalLineToRelative(1.018f);
-            path.arcToRelative(0.75f, 0.75f, false, true, 0.0f, 1.5f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.0f, 1.5f);
             path.lineTo(1.25f, 14.75f);
             path.verticalLineToRelative(-3.579f);
-            path.arcToRelative(0.75f, 0.75f, false, true, 1.5f, 0.0f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 1.5f, 0.0f);
             path.verticalLineToRelative(1.018f);
             path.lineToRelative(2.72f, -2.72f);
-            path.arcToRelative(0.75f, 0.75f, false, true, 1.06f, 0.0f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 1.06f, 0.0f);
             path.close();
             path.moveTo(9.47f, 6.53f);
-            path.arcToRelative(0.75f, 0.75f, false, true, 0.0f, -1.06f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.0f, -1.06f);
             path.lineToRelative(2.72f, -2.72f);
             path.horizontalLineToRelative(-1.018f);
-            path.arcToRelative(0.75f, 0.75f, true, true, 0.0f, -1.5f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, true, true, 0.0f, -1.5f);
             path.horizontalLineToRelative(3.578f);
             path.verticalLineToRelative(3.579f);
-            path.arcToRelative(0.75f, 0.75f, false, true, -1.5f, 0.0f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.5f, 0.0f);
             path.lineTo(13.25f, 3.81f);
             path.lineToRelative(-2.72f, 2.72f);
-            path.arcToRelative(0.75f, 0.75f, false, true, -1.06f, 0.0f);
-            VectorBuilder.addPath(builder, path.nodes, brush, 1.0f, 2, 1.0f);
+            path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.06f, 0.0f);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0f, 2, 1.0f);
             textStyleKey = builder.build();
             IconCache.fullscreen16 = textStyleKey;
         }
@@ -55,28 +56,28 @@ public final class FullscreenIcon extends ParcelablePair {
             int fillType2 = VectorDefaults.fillType;
             SolidColorBrush brush2 = new SolidColorBrush(ColorResources.defaultColor);
             PathBuilder path2 = PathFactory.startAt(9.707f, 14.293f);
-            path2.arcToRelative(1.0f, 1.0f, false, true, 0.0f, 1.414f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.0f, 1.414f);
             path2.lineTo(5.414f, 20.0f);
             path2.horizontalLineToRelative(1.829f);
-            path2.arcToRelative(1.0f, 1.0f, false, true, 0.0f, 2.0f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.0f, 2.0f);
             path2.horizontalLineTo(2.0f);
             path2.verticalLineToRelative(-5.243f);
-            path2.arcToRelative(1.0f, 1.0f, false, true, 2.0f, 0.0f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f);
             path2.verticalLineToRelative(1.829f);
             path2.lineToRelative(4.293f, -4.293f);
-            path2.arcToRelative(1.0f, 1.0f, false, true, 1.414f, 0.0f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.414f, 0.0f);
             path2.moveToRelative(4.586f, -4.586f);
-            path2.arcToRelative(1.0f, 1.0f, false, true, 0.0f, -1.414f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.0f, -1.414f);
             path2.lineTo(18.586f, 4.0f);
             path2.horizontalLineToRelative(-1.829f);
-            path2.arcToRelative(1.0f, 1.0f, false, true, 0.0f, -2.0f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.0f, -2.0f);
             path2.horizontalLineTo(22.0f);
             path2.verticalLineToRelative(5.243f);
-            path2.arcToRelative(1.0f, 1.0f, true, true, -2.0f, 0.0f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
             path2.verticalLineTo(5.414f);
             path2.lineToRelative(-4.293f, 4.293f);
-            path2.arcToRelative(1.0f, 1.0f, false, true, -1.414f, 0.0f);
-            VectorBuilder.addPath(builder2, path2.nodes, brush2, 1.0f, 2, 1.0f);
+            path2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.414f, 0.0f);
+            VectorBuilder.addPath(builder2, path2.getNodes(), brush2, 1.0f, 2, 1.0f);
             textStyleKey2 = builder2.build();
             UiHelpers.tertiaryHubs = textStyleKey2;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Every GiftIcon compares equal and shares one hash, whatever pair it was built with.
@@ -25,24 +26,24 @@ public final class GiftIcon extends ParcelablePair {
             // The fill is a solid colour taken from ColorTokens2.primaryToken.
             SolidColorPainter solidColorPainter = new SolidColorPainter(j);
             PathBuilder start = PathFactory.startAt(8.0f, 1.113f);
-            start.arcTo(2.75f, 2.75f, true, true, 11.887f, 5.0f);
+            start.arcTo(2.75f, 2.75f, 0.0f, true, true, 11.887f, 5.0f);
             start.horizontalLineTo(3.363f);
-            start.relativeArcTo(0.75f, 0.75f, false, true, 0.0f, 1.5f);
+            start.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.0f, 1.5f);
             start.lineTo(0.75f, 6.5f);
-            start.relativeArcTo(0.75f, 0.75f, false, true, 0.0f, -1.5f);
+            start.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.0f, -1.5f);
             start.horizontalLineTo(3.363f);
-            start.arcTo(2.75f, 2.75f, true, true, 8.0f, 1.113f);
+            start.arcTo(2.75f, 2.75f, 0.0f, true, true, 8.0f, 1.113f);
             start.moveTo(7.25f, 3.0f);
-            start.arcTo(1.25f, 1.25f, true, false, 6.0f, 4.25f);
+            start.arcTo(1.25f, 1.25f, 0.0f, true, false, 6.0f, 4.25f);
             start.horizontalLineTo(1.25f);
             start.close();
             start.moveTo(8.75f, 3.0f);
             start.verticalLineTo(1.25f);
             start.lineTo(10.0f, 4.25f);
-            start.arcTo(1.25f, 1.25f, true, false, 8.75f, 3.0f);
+            start.arcTo(1.25f, 1.25f, 0.0f, true, false, 8.75f, 3.0f);
             start.moveTo(1.0f, 8.0f);
             start.verticalLineTo(7.0f);
-            start.relativeArcTo(1.0f, 1.0f, false, false, 1.0f, 1.0f);
+            start.arcToRelative(1.0f, 1.0f, 0.0f, false, false, 1.0f, 1.0f);
             start.horizontalLineTo(5.25f);
             start.lineTo(7.25f, 8.0f);
             start.close();
@@ -50,7 +51,7 @@ public final class GiftIcon extends ParcelablePair {
             start.lineTo(8.75f, 8.0f);
             start.lineTo(15.0f, 8.0f);
             start.verticalLineTo(7.0f);
-            start.relativeArcTo(1.0f, 1.0f, false, true, -1.0f, 1.0f);
+            start.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             start.close();
             VectorIconBuilder.addPath(vectorIconBuilder, start.pathData, solidColorPainter, 1.0f, 2, 1.0f);
             // Built only when the cache was empty; the stored result is what the pair below
@@ -67,24 +68,24 @@ public final class GiftIcon extends ParcelablePair {
             long j2 = ColorTokens2.primaryToken;
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(j2);
             PathBuilder start2 = PathFactory.startAt(12.0f, 2.354f);
-            start2.arcTo(4.0f, 4.0f, true, true, 17.646f, 8.0f);
+            start2.arcTo(4.0f, 4.0f, 0.0f, true, true, 17.646f, 8.0f);
             start2.lineTo(22.0f, 8.0f);
-            start2.relativeArcTo(1.0f, 1.0f, true, true, 0.0f, 2.0f);
+            start2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 0.0f, 2.0f);
             start2.lineTo(2.0f, 10.0f);
-            start2.relativeArcTo(1.0f, 1.0f, false, true, 0.0f, -2.0f);
+            start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.0f, -2.0f);
             start2.horizontalLineTo(4.354f);
-            start2.arcTo(4.0f, 4.0f, true, true, 12.0f, 2.354f);
+            start2.arcTo(4.0f, 4.0f, 0.0f, true, true, 12.0f, 2.354f);
             start2.moveTo(11.0f, 5.0f);
-            start2.relativeArcTo(2.0f, 2.0f, true, false, -2.0f, 2.0f);
+            start2.arcToRelative(2.0f, 2.0f, 0.0f, true, false, -2.0f, 2.0f);
             start2.horizontalLineTo(2.0f);
             start2.close();
             start2.moveTo(13.0f, 7.0f);
             start2.horizontalLineTo(2.0f);
-            start2.relativeArcTo(2.0f, 2.0f, true, false, -2.0f, -2.0f);
+            start2.arcToRelative(2.0f, 2.0f, 0.0f, true, false, -2.0f, -2.0f);
             start2.close();
             start2.moveTo(2.0f, 12.0f);
             start2.verticalLineTo(10.0f);
-            start2.relativeArcTo(1.0f, 1.0f, false, false, 1.0f, 1.0f);
+            start2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, 1.0f, 1.0f);
             start2.horizontalLineTo(8.0f);
             start2.lineTo(11.0f, 12.0f);
             start2.close();
@@ -92,7 +93,7 @@ public final class GiftIcon extends ParcelablePair {
             start2.lineTo(13.0f, 12.0f);
             start2.horizontalLineTo(9.0f);
             start2.verticalLineTo(10.0f);
-            start2.relativeArcTo(1.0f, 1.0f, false, true, -1.0f, 1.0f);
+            start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             start2.close();
             VectorIconBuilder.addPath(vectorIconBuilder2, start2.pathData, solidColorPainter2, 1.0f, 2, 1.0f);
             ioDispatcher = vectorIconBuilder2.build();

@@ -5,6 +5,17 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument composable body (hence super(3)) that draws a clickable, rounded header row with
@@ -33,15 +44,15 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         StateTransformer rowScope = (StateTransformer) scope;
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
         // nothing changed and the composer may skip this group
-        if ((((Number) changedArg).intValue() & 0x51) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             StageFactory role = StageFactory.KIND_3;
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             // The click interaction source is created on the first composition only and the same
             // instance is reused on every later recomposition.
             impl.startReplaceGroup(2133416751);
@@ -51,7 +62,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                 remembered = AlignmentMath.create(impl);
             }
             ComposeCoroutineScope clickSource = (ComposeCoroutineScope) remembered;
-            impl.end(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(2133418835);
             EventHandler content = this.content;
             boolean contentChanged = impl.changed(content);
@@ -65,54 +76,54 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                 impl.updateRememberedValue(onClickValue);
             }
             ObjectSupplier onClick = (ObjectSupplier) onClickValue;
-            impl.end(false);
-            Modifier2 clickable = androidx.compose.foundation.a.e(modifier, clickSource, role, false, null, null, onClick, 28);
+            impl.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a.e(modifier, clickSource, role, false, null, null, onClick, 28);
             // The same 4 radius is used for the row clip and for the artwork shadow, so the two
             // corners match.
             float cornerRadius = 4;
-            Modifier2 clipped = LibraryUiUtils.clip(clickable, CornerShapes.rounded(cornerRadius));
+            Modifier clipped = LibraryUiUtils.clip(clickable, CornerShapes.rounded(cornerRadius));
             BackgroundShape shape = Constants8.sharedInstance;
-            Modifier2 withBackground = androidx.compose.foundation.a.b(clipped, this.background, shape);
-            Modifier2 rowModifier = d.c(withBackground, 1.0F);
-            RowPolicy measurePolicy = LayoutUtils.rowPolicy(Arrangements.START, TextColors.BIAS_START, impl, 0);
-            int keyHash = impl.compoundKeyHash;
-            ImageContent2 locals = impl.currentLocals();
-            Modifier2 materialized = IconCache3.materialize(impl, rowModifier);
+            Modifier withBackground = androidx.compose.foundation.a.b(clipped, this.background, shape);
+            Modifier rowModifier = d.c(withBackground, 1.0F);
+            RowMeasurePolicy measurePolicy = LayoutUtils.rowPolicy(Arrangements.START, TextColors.BIAS_START, impl, 0);
+            int keyHash = impl.getCompoundKeyHash();
+            ImageContent2 locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             NodeCompanions.DEFAULT.getClass();
-            NodeConstructor constructor = Defaults20.constructorRef;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This node can only be emitted into a ListMutator applier; any other applier ends in
             // a throw.
-            if (!(impl.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
             // The row node is created on first insertion and reused on every recomposition after
             // that.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposablesF.set(measurePolicy, impl, Defaults20.measurePolicySetter);
-            ComposablesF.set(locals, impl, Defaults20.localsSetter);
-            SecondaryTag keyHashSetter = Defaults20.keyHashSetter;
+            ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.Outlines.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
-            ComposablesF.set(materialized, impl, Defaults20.modifierSetter);
+            ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
             String title = header.title;
             float padding = 8;
-            Modifier2 padded = androidx.compose.foundation.layout.a.n(modifier, padding, padding);
+            Modifier padded = androidx.compose.foundation.layout.a.n(modifier, padding, padding);
             float weight = 1.0f;
             // Layout weight must be greater than zero; a weight of zero or less throws
             // IllegalArgumentException.
             if (weight > 0.0f) {
-                Modifier2 weighted = padded.then(new LayoutWeightElement(MiscUtils.minFloat(weight, Float.MAX_VALUE), true));
+                Modifier weighted = padded.then(new LayoutWeightElement(MiscUtils.minFloat(weight, Float.MAX_VALUE), true));
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
-                TextStyleRef style = TextStyleRef.copy(ComponentAccessors.getSettingsHandle(impl).body, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 2, 12582911);
+                TextStyle style = TextStyle.copy(ComponentAccessors.getSettingsHandle(impl).body, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 2, 12582911);
                 ActivityRouter.text(title, 2, weighted, style, titleColor, null, null, 2, false, 0, null, impl, 12582960, 0, 1888);
                 // This group is closed by end(false) below; the end(true) after it closes the row
                 // node started above.
@@ -124,26 +135,26 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                     Uri uri = Uri.parse(imageUri);
                     ShapeRef imageShape = ShapeRef.DEFAULT;
                     impl.startReplaceGroup(694883258);
-                    int ltr = impl.consume(CompositionLocals.layoutDirection) == Layout2.Ltr ? 1 : 0;
-                    impl.end(false);
+                    int ltr = impl.consume(CompositionLocals.layoutDirection) == LayoutDirection.Ltr ? 1 : 0;
+                    impl.endReplaceGroup();
                     // The tilt follows layout direction, e.g. 25 degrees in LTR and -25 in RTL, so
                     // it mirrors with the layout.
                     float rotation = ltr != 0 ? 25.0f : -25.0f;
-                    Modifier2 rotated = UiHelpers2.withOptionalLayer(modifier, rotation);
+                    Modifier rotated = UiHelpers2.withOptionalLayer(modifier, rotation);
                     float vertical = this.topInset;
-                    Modifier2 verticalPadded = androidx.compose.foundation.layout.a.q(rotated, 0.0f, vertical, 0.0f, vertical, 5);
+                    Modifier verticalPadded = androidx.compose.foundation.layout.a.q(rotated, 0.0f, vertical, 0.0f, vertical, 5);
                     float horizontal = this.horizontalInset;
-                    Modifier2 horizontalPadded = androidx.compose.foundation.layout.a.j(verticalPadded, horizontal, 10);
+                    Modifier horizontalPadded = androidx.compose.foundation.layout.a.j(verticalPadded, horizontal, 10);
                     // The bottomInset value is what sets the artwork's size here.
                     float size = this.bottomInset;
-                    Modifier2 sized = d.n(horizontalPadded, size);
-                    Modifier2 shadowed = MultipartSerializer.shadow(sized, cornerRadius, CornerShapes.rounded(cornerRadius), false, 0L, 0L, 28);
+                    Modifier sized = d.n(horizontalPadded, size);
+                    Modifier shadowed = MultipartSerializer.shadow(sized, cornerRadius, CornerShapes.rounded(cornerRadius), false, 0L, 0L, 28);
                     VerticalBias alignment = TextColors.BIAS_END;
-                    Modifier2 aligned = shadowed.then(new VerticalAlignElement(alignment));
+                    Modifier aligned = shadowed.then(new VerticalAlignElement(alignment));
                     CollectionHelpers.UriArtwork(uri, imageShape, aligned, null, null, null, null, null, null, null, false, impl, 72, 0, 2040);
                 }
-                impl.end(false);
-                impl.end(true);
+                impl.endReplaceGroup();
+                impl.endNode();
             } else {
                 String message = unnamed.Outlines.join("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

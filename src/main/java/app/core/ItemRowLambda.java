@@ -1,8 +1,19 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -28,7 +39,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
      * Variant 0: first is the expanded state, second the text shown, third the menu items and
      * fourth the dropdown model.
      */
-    public ItemRowLambda(boolean z, MutableState3 mutableState3, boolean z2, String str, ArrayList arrayList, Function1 function1, DropdownModel dropdownModel) {
+    public ItemRowLambda(boolean z, MutableState mutableState3, boolean z2, String str, ArrayList arrayList, Function1 function1, DropdownModel dropdownModel) {
         super(3);
         this.caseIndex = 0;
         this.selected = z;
@@ -48,7 +59,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
         Object second = this.second;
         Object first = this.first;
         EmptyValue empty = DummyImplementation.EMPTY;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -70,7 +81,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         }
                     }
                     FillElement fillElement = d.c;
-                    MutableState3 expandedState = (MutableState3) first;
+                    MutableState expandedState = (MutableState) first;
                     long background;
                     // Highlighted surface while expanded, base surface otherwise. Each branch has
                     // its own replace group, so switching between them keeps the composer's slots
@@ -80,16 +91,16 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         composerImpl.startReplaceGroup(-759885874);
                         ThemeColors themeKey = ThemeHolder.defaultKey;
                         background = ThemeHolder.getSessionHandle(composerImpl).palette.surface.highlighted();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-759883799);
                         ThemeColors themeKey = ThemeHolder.defaultKey;
                         background = ThemeHolder.getSessionHandle(composerImpl).palette.surface.base();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     float cornerRadius = 4;
-                    Modifier2 backgroundModifier = androidx.compose.foundation.a.b(fillElement, background, CornerShapes.rounded(cornerRadius));
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(fillElement, background, CornerShapes.rounded(cornerRadius));
                     float borderWidth = 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-759879609);
@@ -102,46 +113,46 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     } else {
                         borderColor = ColorTokens2.unselectedBorder;
                     }
-                    composerImpl.end(false);
-                    Modifier2 borderModifier = UiHelpers4.borderWithColor(backgroundModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius));
+                    composerImpl.endReplaceGroup();
+                    Modifier borderModifier = UiHelpers4.borderWithColor(backgroundModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius));
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(TextColors.ALIGN_CENTER, false);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materializeModifier(composerImpl, borderModifier);
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a ListMutator applier; any other applier
                     // fails here before a node is started.
-                    if (!(composerImpl.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Creates the layout node on first insertion and reuses the existing one on
                     // recomposition.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.applyUpdate(measurePolicy, composerImpl, Defaults20.captionStyle);
-                    ComposablesF.applyUpdate(localMap, composerImpl, Defaults20.subtitleStyle);
-                    SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the compound key hash only on insertion or when the stored value no
                     // longer matches it.
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    ComposablesF.applyUpdate(materialized, composerImpl, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     // The text field is enabled exactly when the row is not disabled.
                     boolean z = !this.isDisabled;
-                    TextStyleRef localStyle = (TextStyleRef) composerImpl.consume(DefaultHolder20.localTextStyle);
+                    TextStyle localStyle = (TextStyle) composerImpl.consume(DefaultHolder20.localTextStyle);
                     ThemeColors themeKey = ThemeHolder.defaultKey;
-                    TextStyleRef textStyle = TextStyleRef.copyWith(localStyle, ThemeHolder.getSessionHandle(composerImpl).tokens.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
+                    TextStyle textStyle = TextStyle.copyWith(localStyle, ThemeHolder.getSessionHandle(composerImpl).tokens.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
                             16777214);
                     // Focus and pointer input both drive one ExpandToggle, so tapping the anchor
                     // flips the scope's expanded state through onExpandedChange.
-                    Modifier2 focusModifier = androidx.compose.ui.focus.a.a(modifierRoot, scope.focusRequester);
-                    MutableState3 scopeExpanded = scope.expandedState;
+                    Modifier focusModifier = androidx.compose.ui.focus.a.a(modifierRoot, scope.focusRequester);
+                    MutableState scopeExpanded = scope.expandedState;
                     Function1 onExpandedChange = scope.onExpandedChange;
                     boolean enabled = scope.enabled;
                     ExpandToggle toggle = new ExpandToggle(scopeExpanded, onExpandedChange, enabled, 7);
@@ -151,7 +162,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     String collapsedLabel = scope.collapsedLabel;
                     String toggleLabel = scope.toggleLabel;
                     MenuAnchorType anchorType = scope.anchorType;
-                    Modifier2 anchorModifier = focusModifier.then(SemanticsModifiers.semantics(element, false, new MenuAnchorSemantics(enabled, expandedLabel, collapsedLabel, toggleLabel, toggle, anchorType)));
+                    Modifier anchorModifier = focusModifier.then(SemanticsModifiers.semantics(element, false, new MenuAnchorSemantics(enabled, expandedLabel, collapsedLabel, toggleLabel, toggle, anchorType)));
                     composerImpl.startReplaceGroup(-77292986);
                     Object onValueChange = composerImpl.rememberedValue();
                     // The value-change callback ignores input and is created once, then
@@ -161,12 +172,12 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     Function1 valueCallback = (Function1) onValueChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ComposableLambdaWrapper trailing = MenuComposables.trailingContent;
                     TextFieldComposables.textField((String) second, valueCallback, anchorModifier, z, true, textStyle, null, null, true, 0, 0, null, null, null, null, trailing, composerImpl,
                             100687920, 196608, 32448);
                     // Closes the node opened by startReusableNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     composerImpl.startReplaceGroup(-759845767);
                     Object onDismiss = composerImpl.rememberedValue();
@@ -177,7 +188,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(onDismiss);
                     }
                     Function0 dismissCallback = (Function0) onDismiss;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Function1 onItemSelected = this.action;
                     ArrayList items = (ArrayList) (List) third;
                     DropdownModel model = (DropdownModel) fourth;
@@ -199,29 +210,29 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materializeModifier(composer, modifierRoot);
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.applyUpdate(columnPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.applyUpdate(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag keyHashSetter = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    ComposablesF.applyUpdate(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String clickLabel = StringResources.stringResource(composer, R.string.cny_item_row_accessibility_click);
                     composerImpl.startReplaceGroup(-366622594);
                     Function1 action = this.action;
@@ -234,7 +245,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     NavigationAction navigationAction = WatchfeedUtils.NavigationAction(composerImpl, false, clickLabel, (Function0) onClick);
-                    Modifier2 fillWidth = d.d(modifierRoot, 1.0F);
+                    Modifier fillWidth = d.d(modifierRoot, 1.0F);
                     Size2 size = Size2.LARGE;
                     ThemeColors themeKey = ThemeHolder.defaultKey;
                     // Only horizontal padding comes from the theme spacing; the other insets stay
@@ -261,7 +272,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     androidx.compose.animation.a.d(selected, null, enter, exit, null, Modifier5.composableLambda(-359864724, composer, new AnimatedContentSlot(content, 1)),
                             composer, 1572870, 18);
                     // Closes the node opened by startReusableNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

@@ -6,6 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +24,8 @@ import com.spotify.player.model.PlayOrigin;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of eighteen behaviours chosen by caseIndex, which is fixed at construction. Each branch
@@ -71,7 +81,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 return DownloadDone.INSTANCE;
             }
             case 1: {
-                MutableState2 mutableState = (MutableState2) arg0;
+                MutableState mutableState = (MutableState) arg0;
                 HasLifecycle lifecycle = (HasLifecycle) arg1;
                 SessionHolder sessionHolder = (SessionHolder) ((HolderWrapper) state).holder;
                 // The holder is null-checked here so it fails before the three service lookups
@@ -130,12 +140,12 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 // composable branch below.
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localComposer;
+                ProvidableCompositionLocal local = ComposeConstants.localComposer;
                 UpsellBottomSheet sheet = (UpsellBottomSheet) state;
                 PropsContent content = sheet.stateHolder.props;
                 Props3 props = new Props3(content);
@@ -152,12 +162,12 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localComposer;
+                ProvidableCompositionLocal local = ComposeConstants.localComposer;
                 ArtworkHolder holder = (ArtworkHolder) state;
                 String link = holder.ref.link;
                 // A null link falls back to Uri.EMPTY, so the artwork call always receives a
@@ -179,7 +189,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 int changed = ((Number) arg1).intValue();
                 if ((changed & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -191,7 +201,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 OnboardingState onboardingState = (OnboardingState) composerImpl.consume(local2);
                 // This startGroup must stay paired with endGroup(false) below. Otherwise the
                 // composer's group structure falls out of step.
-                composerImpl.startGroup(376453953);
+                composerImpl.startReplaceGroup(376453953);
                 boolean changed2 = composerImpl.changed(onboardingState);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The coroutine is rebuilt only when the state changed or the slot still holds
@@ -202,45 +212,45 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 BinaryFunction effect = (BinaryFunction) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Keyed on unit, the launched effect is not restarted by a change of key. Only a
                 // new remembered instance changes what runs.
                 CircleIconCache24.launchedEffect(unit, composerImpl, effect);
-                Modifier2 modifier = MapsUtils.rememberMapState(0, 1, composerImpl);
-                Modifier2 modifier2 = MapsUtils.withFocusable(d.c, modifier);
+                Modifier modifier = MapsUtils.rememberMapState(0, 1, composerImpl);
+                Modifier modifier2 = MapsUtils.withFocusable(d.c, modifier);
                 WeakHashMap cache = WindowCache.cache;
                 PaddingState paddingState = PlayerWidgetFactory.getViewCache(composerImpl).padding;
-                Modifier2 modifier3 = SortOrderHelper.withSortOrder(modifier2, paddingState);
+                Modifier modifier3 = SortOrderHelper.withSortOrder(modifier2, paddingState);
                 HorizontalBias2 alignment = TextColors.FRACTION_CENTER;
                 ConstraintsHolder constraintsHolder = SizeUtils.rememberConstraints(Arrangements.CENTER, alignment, composerImpl, 54);
-                int compoundKey = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentCompositionLocals();
-                Modifier2 modifier4 = IconCache3.modifierFor(composerImpl, modifier3);
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier4 = IconCache3.modifierFor(composerImpl, modifier3);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = Defaults20.defaultTextStyle;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when the composer's applier is an Applier. Anything
                 // else throws before startNode, so no node group is left open.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    FacePileBinder.throwIllegalState();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A fresh node is created only on first insertion. On recomposition the existing
                 // node is reused and only updated through the setters below.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(constraintsHolder, composerImpl, Defaults20.captionStyle);
-                NodeUpdater.set(locals, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag tag = Defaults20.badgeStyle;
+                ComposablesF.set(constraintsHolder, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only when inserting or when the stored value differs
                 // from the current hash. This avoids redundant updates on recomposition.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
-                    CompositionUpdater.INSTANCE.update(compoundKey, composerImpl, compoundKey, tag);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
+                    ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, tag);
                 }
-                NodeUpdater.set(modifier4, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 BehaviorHolder behaviorHolder = (BehaviorHolder) state;
                 ComponentDescriptor2 behavior = (ComponentDescriptor2) behaviorHolder.behavior.get();
                 ExpiryProps expiryProps = new ExpiryProps(true);
@@ -248,58 +258,58 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ElementHosts.elementHost(behavior, expiryProps, null, composerImpl, 8, 4);
                 // endGroup(true) closes the node opened by startNode. It must come after the child
                 // content so the child is attached inside this node.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier2 nestedScroll = androidx.compose.ui.input.nestedscroll.a.a(ModifierRoot.INSTANCE,
+                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a.a(ModifierRoot.INSTANCE,
                         IntrinsicMeasureHelper.rememberConnection(composer), null);
-                Modifier2 modifier = MapsUtils.rememberMapState(0, 1, composer);
-                Modifier2 modifier2 = MapsUtils.withFocusable(nestedScroll, modifier);
+                Modifier modifier = MapsUtils.rememberMapState(0, 1, composer);
+                Modifier modifier2 = MapsUtils.withFocusable(nestedScroll, modifier);
                 WeakHashMap cache2 = WindowCache.cache;
                 PaddingState paddingState = PlayerWidgetFactory.getViewCache(composer).padding;
                 // Unlike case 5, this branch wraps the padding in PaddingModifier and aligns
                 // content to START rather than CENTER.
-                Modifier2 modifier3 = SortOrderHelper.withSortOrder(modifier2, new PaddingModifier(paddingState, 32));
+                Modifier modifier3 = SortOrderHelper.withSortOrder(modifier2, new PaddingModifier(paddingState, 32));
                 HorizontalBias2 alignment2 = TextColors.FRACTION_CENTER;
                 ConstraintsHolder constraintsHolder2 = SizeUtils.rememberConstraints(Arrangements.START, alignment2, composer, 48);
                 ComposerImpl impl2 = (ComposerImpl) composer;
-                int compoundKey2 = impl2.compoundKeyHash;
-                ImageContent2 locals2 = impl2.currentCompositionLocals();
-                Modifier2 modifier4 = IconCache3.modifierFor(composer, modifier3);
+                int compoundKey2 = impl2.getCompoundKeyHash();
+                ImageContent2 locals2 = impl2.getCurrentCompositionLocalMap();
+                Modifier modifier4 = IconCache3.modifierFor(composer, modifier3);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory2 = Defaults20.defaultTextStyle;
-                if (!(impl2.applier instanceof Applier)) {
-                    FacePileBinder.throwIllegalState();
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                if (!(impl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl2.startNode();
-                if (impl2.inserting) {
+                if (impl2.getInserting()) {
                     impl2.createNode(factory2);
                 } else {
                     impl2.useNode();
                 }
-                NodeUpdater.set(constraintsHolder2, composer, Defaults20.captionStyle);
-                NodeUpdater.set(locals2, composer, Defaults20.subtitleStyle);
-                SecondaryTag tag2 = Defaults20.badgeStyle;
-                if (impl2.inserting || !Objects2.objectsEqual(impl2.rememberedValue(), compoundKey2)) {
-                    CompositionUpdater.INSTANCE.update(compoundKey2, impl2, compoundKey2, tag2);
+                ComposablesF.set(constraintsHolder2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl2.getInserting() || !Objects2.objectsEqual(impl2.rememberedValue(), compoundKey2)) {
+                    ComposablesF.setCompositeKeyHash(compoundKey2, impl2, compoundKey2, tag2);
                 }
-                NodeUpdater.set(modifier4, composer, Defaults20.titleStyle);
+                ComposablesF.set(modifier4, composer, ComposeUiNode.Companion.getSetModifier());
                 ExpiryHolder expiryHolder = (ExpiryHolder) state;
                 ComponentDescriptor2 behavior2 = (ComponentDescriptor2) expiryHolder.behavior.get();
                 boolean enabled = expiryHolder.config.enabled;
                 ExpiryProps expiryProps2 = new ExpiryProps(enabled);
                 ElementHosts.elementHost(behavior2, expiryProps2, null, composer, 8, 4);
-                impl2.endGroup(true);
+                impl2.endNode();
                 return unit;
             }
             case 7: {
@@ -322,7 +332,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -335,7 +345,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 return unit;
             }
             case 9: {
-                MutableState2 mutableState = (MutableState2) arg0;
+                MutableState mutableState = (MutableState) arg0;
                 HasLifecycle lifecycle = (HasLifecycle) arg1;
                 CarouselHolder holder = (CarouselHolder) state;
                 // The flags are read from the provider on every invocation and are not cached in
@@ -362,7 +372,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -381,12 +391,12 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localComposer;
+                ProvidableCompositionLocal local = ComposeConstants.localComposer;
                 DialogRequest request2 = (DialogRequest) state;
                 String text = request2.text;
                 ActivityRouter.show(text, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
@@ -396,7 +406,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -414,7 +424,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 return unit;
             }
             case 13: {
-                MutableState2 mutableState = (MutableState2) arg0;
+                MutableState mutableState = (MutableState) arg0;
                 HasLifecycle lifecycle = (HasLifecycle) arg1;
                 ScrollHolder holder2 = (ScrollHolder) state;
                 StateProvider4 stateProvider = holder2.stateProvider;
@@ -424,7 +434,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 return new InstrumentedWrapper(feature, function3);
             }
             case 14: {
-                MutableState2 mutableState = (MutableState2) arg0;
+                MutableState mutableState = (MutableState) arg0;
                 HasLifecycle lifecycle = (HasLifecycle) arg1;
                 ScrollCardFactory cardFactory = (ScrollCardFactory) state;
                 Object handlerObj = cardFactory.first;
@@ -465,7 +475,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
             }
             case 16: {
                 PackedDimensions dims = (PackedDimensions) arg0;
-                Layout2 layoutDirection = (Layout2) arg1;
+                LayoutDirection layoutDirection = (LayoutDirection) arg1;
                 // The result is interpolated from zero up to the packed dimensions and depends on
                 // layoutDirection, so the same size can give different offsets in each direction.
                 long progress = ((TimeInterpolator2) state).interpolate(0L, dims.packed, layoutDirection);
@@ -475,7 +485,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -493,7 +503,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Every instance equals every other, hashCode and toString are constants, and parcelling writes
@@ -17,7 +18,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
 
     static {
         // Both sizes are built once and cached in their holders
-        VectorIcon small = AppUtils5.megaphoneAlt16;
+        ImageVector small = AppUtils5.megaphoneAlt16;
         // If another class has already loaded the 16-unit vector into AppUtils5, it is reused
         // rather than rebuilt.
         if (small == null) {
@@ -33,9 +34,9 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             VectorPathBuilder path = VectorPaths.startPath(12.6F, 1.083F);
             path.curveToRelative(0.246F, 0.13F, 0.4F, 0.385F, 0.4F, 0.664F);
             path.lineTo(13.0F, 13.25F);
-            path.arcToRelative(0.751F, 0.751F, false, true, -1.138F, 0.642F);
+            path.arcToRelative(0.751F, 0.751F, 0.0f, false, true, -1.138F, 0.642F);
             path.lineToRelative(-4.473F, -2.707F);
-            path.arcToRelative(1.25F, 1.25F, false, false, -0.647F, -0.18F);
+            path.arcToRelative(1.25F, 1.25F, 0.0f, false, false, -0.647F, -0.18F);
             path.lineTo(5.678F, 11.005F);
             path.lineToRelative(1.28F, 2.232F);
             path.curveToRelative(0.207F, 0.36F, 0.084F, 0.82F, -0.274F, 1.027F);
@@ -43,13 +44,13 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             path.curveToRelative(-0.578F, 0.336F, -1.399F, 0.724F, -2.327F, 0.573F);
             path.curveToRelative(-0.965F, -0.158F, -1.816F, -0.853F, -2.558F, -2.146F);
             path.lineTo(0.233F, 10.48F);
-            path.arcTo(1.25F, 1.25F, false, true, 0.0F, 9.756F);
+            path.arcTo(1.25F, 1.25F, 0.0f, false, true, 0.0F, 9.756F);
             path.lineTo(0.0F, 5.648F);
             path.curveToRelative(0.0F, -0.69F, 0.56F, -1.25F, 1.25F, -1.25F);
             path.horizontalLineToRelative(5.43F);
             path.curveToRelative(0.252F, 0.0F, 0.499F, -0.077F, 0.707F, -0.22F);
             path.lineToRelative(4.438F, -3.05F);
-            path.arcToRelative(0.75F, 0.75F, false, true, 0.774F, -0.045F);
+            path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.774F, -0.045F);
             path.close();
             path.moveTo(2.262F, 11.005F);
             path.lineToRelative(0.61F, 1.062F);
@@ -61,15 +62,15 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             path.close();
             path.moveTo(11.5F, 3.172F);
             path.lineTo(8.236F, 5.414F);
-            path.arcToRelative(2.75F, 2.75F, false, true, -1.557F, 0.484F);
+            path.arcToRelative(2.75F, 2.75F, 0.0f, false, true, -1.557F, 0.484F);
             path.lineTo(1.5F, 5.898F);
             path.verticalLineToRelative(3.607F);
             path.horizontalLineToRelative(5.242F);
             path.curveToRelative(0.502F, 0.0F, 0.994F, 0.137F, 1.424F, 0.397F);
             VectorPaths.lineToThenMoveTo(path, 11.5F, 11.92F, 14.5F, 4.0F);
-            path.arcTo(1.5F, 1.5F, false, true, 16.0F, 5.5F);
+            path.arcTo(1.5F, 1.5F, 0.0f, false, true, 16.0F, 5.5F);
             path.verticalLineToRelative(4.0F);
-            path.arcToRelative(1.5F, 1.5F, false, true, -1.5F, 1.5F);
+            path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, -1.5F, 1.5F);
             path.close();
             // All subpaths go in as one path with one solid fill, so overlapping subpaths are
             // resolved by the path's fill rule.
@@ -78,7 +79,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             // The result is written back so later loads skip the path building.
             AppUtils5.megaphoneAlt16 = small;
         }
-        VectorIcon large = DialogModelBase.megaphoneAlt24;
+        ImageVector large = DialogModelBase.megaphoneAlt24;
         if (large == null) {
             float width;
             // Viewport and default size are both 24, matching the coordinate range used below.
@@ -88,33 +89,33 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             long color = ColorConstants.DEFAULT_COLOR;
             SolidFill fill = new SolidFill(color);
             VectorPathBuilder path = VectorPaths.startPath(18.471F, 2.11F);
-            path.arcToRelative(1.0F, 1.0F, false, true, 0.542F, 0.89F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.542F, 0.89F);
             path.verticalLineToRelative(17.0F);
-            path.arcToRelative(1.0F, 1.0F, false, true, -1.58F, 0.814F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.58F, 0.814F);
             path.lineToRelative(-6.48F, -4.628F);
-            path.arcToRelative(1.0F, 1.0F, false, false, -0.58F, -0.186F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -0.58F, -0.186F);
             path.horizontalLineToRelative(-1.59F);
             path.lineToRelative(2.136F, 3.699F);
-            path.arcToRelative(1.0F, 1.0F, false, true, -0.366F, 1.366F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -0.366F, 1.366F);
             path.lineToRelative(-0.303F, 0.174F);
             path.curveToRelative(-0.796F, 0.46F, -1.93F, 0.974F, -3.236F, 0.683F);
             path.curveToRelative(-1.319F, -0.293F, -2.51F, -1.334F, -3.611F, -3.242F);
             path.lineToRelative(-2.034F, -3.523F);
-            path.arcTo(2.0F, 2.0F, false, true, 1.0F, 14.0F);
+            path.arcTo(2.0F, 2.0F, 0.0f, false, true, 1.0F, 14.0F);
             path.lineTo(1.0F, 9.0F);
-            path.arcToRelative(2.0F, 2.0F, false, true, 2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             path.horizontalLineToRelative(7.373F);
-            path.arcToRelative(1.0F, 1.0F, false, false, 0.58F, -0.186F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 0.58F, -0.186F);
             path.lineToRelative(6.48F, -4.628F);
-            path.arcToRelative(1.0F, 1.0F, false, true, 1.038F, -0.075F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.038F, -0.075F);
             path.close();
             path.moveTo(3.01F, 14.0F);
             path.horizontalLineToRelative(7.363F);
-            path.arcToRelative(3.0F, 3.0F, false, true, 1.743F, 0.56F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 1.743F, 0.56F);
             path.lineToRelative(4.897F, 3.497F);
             path.lineTo(17.013F, 4.943F);
             path.lineToRelative(-4.897F, 3.498F);
-            path.arcToRelative(3.0F, 3.0F, false, true, -1.744F, 0.56F);
+            path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, -1.744F, 0.56F);
             path.lineTo(3.0F, 9.0F);
             path.verticalLineToRelative(4.983F);
             path.close();
@@ -127,9 +128,9 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             path.lineTo(6.506F, 16.0F);
             path.close();
             path.moveTo(21.0F, 7.0F);
-            path.arcToRelative(2.0F, 2.0F, false, true, 2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, 2.0F);
             path.verticalLineToRelative(5.0F);
-            path.arcToRelative(2.0F, 2.0F, false, true, -2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, 2.0F);
             path.close();
             VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             large = builder.build();

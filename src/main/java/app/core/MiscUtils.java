@@ -7,8 +7,13 @@ import android.text.SpannedString;
 import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
 import android.util.Base64;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.messages.UbiProd1Impression;
 import com.spotify.mobius.Effects;
@@ -53,7 +58,7 @@ public abstract class MiscUtils {
         return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 
-    public static final void RenderStyledText(StyledText styledText, MarkerB markerB, Modifier2 modifier2, TextStyleRef textStyleRef,
+    public static final void RenderStyledText(StyledText styledText, MarkerB markerB, Modifier modifier2, TextStyle textStyleRef,
             long providedValue, ClickAction2 clickAction, Callback onTextLayout, int textAlign, boolean softWrap,
             ColorSource colorSource, int maxLines, OverflowMode overflowMode, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -77,7 +82,7 @@ public abstract class MiscUtils {
             dirty |= composerImpl.changed(textStyleRef) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.changedLong(providedValue) ? 16384 : 8192;
+            dirty |= composerImpl.changed(providedValue) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             dirty |= composerImpl.changed(clickAction) ? 131072 : 65536;
@@ -86,17 +91,17 @@ public abstract class MiscUtils {
             dirty |= composerImpl.changedInstance(onTextLayout) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.changedInt(textAlign) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(textAlign) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.changedBoolean(softWrap) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(softWrap) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
             dirty |= composerImpl.changed(colorSource) ? 536870912 : 268435456;
         }
         int dirty1Base;
         if ((changed1 & 0xe) == 0) {
-            dirty1Base = changed1 | (composerImpl.changedInt(maxLines) ? 4 : unchangedFlag);
+            dirty1Base = changed1 | (composerImpl.changed(maxLines) ? 4 : unchangedFlag);
         } else {
             dirty1Base = changed1;
         }
@@ -120,13 +125,13 @@ public abstract class MiscUtils {
             // The style state is rebuilt only for a new textStyleRef or an empty slot, so a
             // different clickAction alone keeps the previously tinted style.
             if (styleChanged != 0 || remembered == empty) {
-                TextStyleRef effectiveStyle;
+                TextStyle effectiveStyle;
                 if (clickAction == null) {
                     effectiveStyle = textStyleRef;
                 } else {
                     // With a click action the style is copied with clickAction.color; without one
                     // textStyleRef is used as is.
-                    effectiveStyle = TextStyleRef.copyWithColor(textStyleRef, 0L, 0L, null, null, null, 0L, null, clickAction.color, 0L, null, null, 0, 16744447);
+                    effectiveStyle = TextStyle.copyWithColor(textStyleRef, 0L, 0L, null, null, null, 0L, null, clickAction.color, 0L, null, null, 0, 16744447);
                 }
                 remembered = StateFactory.mutableStateOf(effectiveStyle, policy);
                 composerImpl.updateRememberedValue(remembered);
@@ -140,16 +145,16 @@ public abstract class MiscUtils {
                 composerImpl.updateRememberedValue(rememberedMarker);
             }
             MutableState markerState = (MutableState) rememberedMarker;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CompositionLocalKey densityLocal = LocalProviders.FACTORY;
             float density = ((Density) composerImpl.consume(densityLocal)).getDensity();
             float fontScale = ((Density) composerImpl.consume(densityLocal)).getFontScale();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceableGroup(-1178414040);
-            boolean densityChanged = composerImpl.changedFloat(density);
+            boolean densityChanged = composerImpl.changed(density);
             // Non-short-circuit | makes both changedFloat calls run, so each records its value in
             // its slot on every pass.
-            boolean contextChanged = composerImpl.changedFloat(fontScale) | densityChanged;
+            boolean contextChanged = composerImpl.changed(fontScale) | densityChanged;
             Object rememberedContext = composerImpl.rememberedValue();
             // Rebuilt only when density or font scale change; a new Context with the same metrics
             // keeps the old ThemedContext.
@@ -158,7 +163,7 @@ public abstract class MiscUtils {
                 composerImpl.updateRememberedValue(rememberedContext);
             }
             ThemedContext themedContext = (ThemedContext) rememberedContext;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1178410919);
             boolean colorSourceChanged = (dirty & 0x70000000) == 536870912 || (dirty & 0x40000000) != 0 && composerImpl.changed(colorSource);
             // Same non-short-circuit rule: changed(themedContext) must run even when
@@ -170,7 +175,7 @@ public abstract class MiscUtils {
                 composerImpl.updateRememberedValue(rememberedColor);
             }
             int color = ((Number) rememberedColor).intValue();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Callback layoutCallback;
             // With NONE the caller's callback is passed straight through; any other marker wraps
             // it together with both states.
@@ -179,9 +184,9 @@ public abstract class MiscUtils {
             } else {
                 layoutCallback = new SwitchLambda15(onTextLayout, markerB, markerState, styleState, 9);
             }
-            TextStyleRef style = (TextStyleRef) styleState.getValue();
+            TextStyle style = (TextStyle) styleState.getValue();
             composerImpl.startReplaceableGroup(-1178388695);
-            int valueChanged = ((dirty & 0xe000 ^ 0x6000) <= 16384 || !composerImpl.changedLong(providedValue)) && (dirty & 0x6000) != 16384 ? 0 : trueFlag;
+            int valueChanged = ((dirty & 0xe000 ^ 0x6000) <= 16384 || !composerImpl.changed(providedValue)) && (dirty & 0x6000) != 16384 ? 0 : trueFlag;
             Object rememberedProvider = composerImpl.rememberedValue();
             // The provider is recreated only when providedValue's slot says changed, so its
             // identity stays stable across recompositions.
@@ -190,7 +195,7 @@ public abstract class MiscUtils {
                 composerImpl.updateRememberedValue(rememberedProvider);
             }
             ValueProvider valueProvider = (ValueProvider) rememberedProvider;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             int shifted = dirty >> 9;
             int shifted1 = dirty1 << 21;
             // Moves each slot to its position in bind's argument list: modifier from slot 2 to
@@ -205,7 +210,7 @@ public abstract class MiscUtils {
         if (scope != null) {
             // The restart block calls this again with the same arguments and the original changed
             // masks.
-            scope.updateBlock = new RenderStyledTextUpdate(styledText, markerB, modifier2, textStyleRef, providedValue, clickAction, onTextLayout, textAlign, softWrap, colorSource, maxLines, overflowMode, changed, changed1);
+            scope.updateScope(new RenderStyledTextUpdate(styledText, markerB, modifier2, textStyleRef, providedValue, clickAction, onTextLayout, textAlign, softWrap, colorSource, maxLines, overflowMode, changed, changed1));
         }
     }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * A singleton icon. All instances are equal and share a fixed hash and text. Parceling writes a
@@ -13,7 +15,7 @@ public final class MoreAndroidIcon extends ParcelablePair {
 
    static {
       // Icons are built once and cached in their holders.
-      VectorIcon smallIcon = SmallIconCache.moreAndroid16;
+      ImageVector smallIcon = SmallIconCache.moreAndroid16;
       // Each cached icon is built only while its holder is empty, then stored for later reads.
       if(smallIcon == null) {
          float width;
@@ -25,20 +27,20 @@ public final class MoreAndroidIcon extends ParcelablePair {
          long color = IconColors.DEFAULT;
          SolidBrush brush = new SolidBrush(color);
          PathBuilder path = SharedUtils.pathStartingAt(8.0F, 3.0F);
-         path.arcToRelative(1.5F, 1.5F, true, true, 0.0F, -3.0F);
-         path.arcToRelative(1.5F, 1.5F, false, true, 0.0F, 3.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, 0.0F, -3.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 0.0F, 3.0F);
          path.moveToRelative(0.0F, 6.5F);
-         path.arcToRelative(1.5F, 1.5F, true, true, 0.0F, -3.0F);
-         path.arcToRelative(1.5F, 1.5F, false, true, 0.0F, 3.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, 0.0F, -3.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 0.0F, 3.0F);
          path.moveTo(8.0F, 16.0F);
-         path.arcToRelative(1.5F, 1.5F, true, true, 0.0F, -3.0F);
-         path.arcToRelative(1.5F, 1.5F, false, true, 0.0F, 3.0F);
-         VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, 0.0F, -3.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 0.0F, 3.0F);
+         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          smallIcon = builder.build();
          SmallIconCache.moreAndroid16 = smallIcon;
       }
 
-      VectorIcon largeIcon = LargeIconCache.moreAndroid24;
+      ImageVector largeIcon = LargeIconCache.moreAndroid24;
       if(largeIcon == null) {
          float width;
          float height = width = 24;
@@ -49,15 +51,15 @@ public final class MoreAndroidIcon extends ParcelablePair {
          long color = IconColors.DEFAULT;
          SolidBrush brush = new SolidBrush(color);
          PathBuilder path = SharedUtils.pathStartingAt(10.5F, 4.5F);
-         path.arcToRelative(1.5F, 1.5F, true, false, 3.0F, 0.0F);
-         path.arcToRelative(1.5F, 1.5F, false, false, -3.0F, 0.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 3.0F, 0.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, -3.0F, 0.0F);
          path.moveToRelative(0.0F, 15.0F);
-         path.arcToRelative(1.5F, 1.5F, true, false, 3.0F, 0.0F);
-         path.arcToRelative(1.5F, 1.5F, false, false, -3.0F, 0.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 3.0F, 0.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, -3.0F, 0.0F);
          path.moveToRelative(0.0F, -7.5F);
-         path.arcToRelative(1.5F, 1.5F, true, false, 3.0F, 0.0F);
-         path.arcToRelative(1.5F, 1.5F, false, false, -3.0F, 0.0F);
-         VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 3.0F, 0.0F);
+         path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, -3.0F, 0.0F);
+         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          largeIcon = builder.build();
          LargeIconCache.moreAndroid24 = largeIcon;
       }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,7 +90,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
                     View view = (MessageInputView) binding.fourth;
                     if (!booleanValue) {
                         RecyclerView recyclerView = (RecyclerView) ((ListHolder) binding.eighth).state;
-                        int e1 = ((LinearLayoutManager) recyclerView.getLayoutManager()).e1();
+                        int e1 = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
                         if (e1 != 0 && e1 != -1) {
                             visibility = 8;
                         } else {
@@ -133,7 +134,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
         composeScopeImpl.startGroup(274835910);
         PrereleaseMapper prereleaseMapper = (PrereleaseMapper) this.target;
         StyledTextBuilder builder = new StyledTextBuilder();
-        ThemeLocal themeLocal = ThemeHolder.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.localTheme;
         long color = ThemeHolder.getSessionHandle(composeScopeImpl).palette.secondaryText;
         int styleIndex = builder.pushStyle(new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {

@@ -12,6 +12,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
@@ -116,19 +119,19 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
 
     public void renderButton(ButtonModel buttonModel, boolean z, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1076616845);
+        composerImpl.startRestartGroup(1076616845);
         ContentLambda28 content = new ContentLambda28(this, buttonModel, function1, z, 5);
         ComposeHelpers.provide(ImageRequests.defaultLoader.wrap((DataSource) this.holder), ComposableLambdaFactory.composableLambda(-576609843, composerImpl, content), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdateLambda(this, buttonModel, z, function1, i, 19);
+            scope.updateScope(new ScopeUpdateLambda(this, buttonModel, z, function1, i, 19));
         }
     }
 
     public void onLayoutChanged() {
         LinearLayoutManager layoutManager = (LinearLayoutManager) ((RecyclerView) this.holder).getLayoutManager();
-        int firstCompletelyVisibleItemPosition = layoutManager.e1();
-        int lastCompletelyVisibleItemPosition = layoutManager.i1();
+        int firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
+        int lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
         IndexRange range = new IndexRange(firstCompletelyVisibleItemPosition, lastCompletelyVisibleItemPosition, 1);
         // The callback fires only when the range differs from the last one reported. extra starts
         // as IndexRange.EMPTY, so the first real range is reported.

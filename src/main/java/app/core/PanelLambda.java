@@ -4,6 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -88,7 +94,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
         State2 position = ComposeHelpers.collectAsState(PluginRegistry2.asFlow(holder.source), 0L, null, composerImpl, 56, 2);
         long positionValue = ((Number) position.getValue()).longValue();
         composerImpl.startReplaceableGroup(2039991165);
-        boolean changed = composerImpl.changedValue(positionValue);
+        boolean changed = composerImpl.changed(positionValue);
         Object remembered = composerImpl.rememberedValue();
         // The derived flag is rebuilt only when the collected position changes or nothing is
         // remembered yet. Otherwise the same derived state is reused across recompositions.
@@ -97,10 +103,10 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
             composerImpl.updateRememberedValue(remembered);
         }
         State2 flag = (State2) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         scope.run(new Lambda23(23, input, holder, null), composerImpl);
         Result result = new Result((Boolean) flag.getValue(), input);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -190,10 +196,10 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
         RowRenderer renderer = (RowRenderer) plan;
         Composer composer = (Composer) item;
         int changed = ((Number) index).intValue();
-        LocalKey local = ComposerLocal.CURRENT;
+        CompositionLocal local = ProvidableCompositionLocal.CURRENT;
         // scope is the first argument both here and in render, so its bits (mask 0xe) pass through
         // in place. All other incoming bits are dropped, and 0x200 is set.
-        renderer.render(scope, (Modifier2) target, composer, changed & 0xe | 0x200);
+        renderer.render(scope, (Modifier) target, composer, changed & 0xe | 0x200);
         return Unit2.INSTANCE;
     }
 
@@ -376,7 +382,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 composerImpl.startReplaceableGroup(-1162797999);
                 ListHost host = (ListHost) target;
                 ListStateValue listState = ListStates.remember((ListSpec) host.spec, plan, (ListConfig) host.config, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return listState;
             }
             case 13: {
@@ -458,7 +464,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 // the slot of the third argument, which is onEvent again. The model slot lands
                 // outside 0x380 and is dropped. With onEvent unchanged (16), 16 << 3 = 0x80, so
                 // 0xcc8 is passed.
-                ProfileContent.render(model, ((ProfileHost) target).images, onEvent, ModifierCompanion.INSTANCE, composer, changed << 3 & 0x380 | 0xc48);
+                ProfileContent.render(model, ((ProfileHost) target).images, onEvent, Modifier.Companion, composer, changed << 3 & 0x380 | 0xc48);
                 return unit;
             }
             case 8: {
@@ -574,7 +580,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         composerImpl.updateRememberedValue(clipboardValue);
                     }
                     Clipboard clipboard = (Clipboard) clipboardValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     AccountScreen screen = AccountScreen.SelfManagedAccount;
                     AccountPage page = AccountPage.SelfManagedAccount;
                     boolean canLeave = selfManagedKind.canLeave;
@@ -606,7 +612,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         composerImpl.updateRememberedValue(dialogsValue);
                     }
                     AccountDialogs dialogs = (AccountDialogs) dialogsValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Function1 eventHandler = AccountEvents.handler(onEvent, navigator, model, exitEnabled, switchEnabled, AccountScreen.LegacyManagedAccount, AccountPage.LegacyManagedAccount,
                             AccountSource.LegacyManagedAccount, false, removeEnabled, composerImpl, handlerChanged & 0xe | 0x6db0040);
                     composerImpl.startReplaceableGroup(-1073540651);
@@ -620,10 +626,10 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         composerImpl.updateRememberedValue(handlerValue);
                     }
                     handler = (Function1) handlerValue;
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(accountKind instanceof ManagedKind)) {
                         // An account kind outside the three handled types throws.
@@ -692,7 +698,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         composerImpl.updateRememberedValue(dialogsValue);
                     }
                     AccountDialogs dialogs = (AccountDialogs) dialogsValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Function1 eventHandler = AccountEvents.handler(onEvent, navigator, model, exitEnabled, switchEnabled, AccountScreen.ManagedAccount, AccountPage.ManagedAccount,
                             AccountSource.ManagedAccount, false, removeEnabled, composerImpl, handlerChanged & 0xe | 0x6db0040);
                     composerImpl.startReplaceableGroup(-517222818);
@@ -702,7 +708,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         composerImpl.updateRememberedValue(controlsValue);
                     }
                     ParentalControls controls = (ParentalControls) controlsValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ManagedHandler managedHandler = new ManagedHandler(managedKind, manageEnabled, eventHandler, model, memberActions, storeActions, destinations, resolver, formatter, dialogs, contactPicker, linkHandler, controls, inviteLinks);
                     GroupEnds.endThree(composerImpl, false, false, false);
                     handler = managedHandler;
@@ -844,8 +850,8 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                     stateValue = ComposeHelpers.mutableState(new FlagsState(true, flags), EqualityPolicies.STRUCTURAL);
                     composerImpl.updateRememberedValue(stateValue);
                 }
-                MutableState2 flagsState = (MutableState2) stateValue;
-                composerImpl.end(false);
+                MutableState flagsState = (MutableState) stateValue;
+                composerImpl.endReplaceGroup();
                 ConnectionState connection = (ConnectionState) module.connection;
                 FlowableOnBackpressureLatest updates = connection.updates;
                 // LATEST keeps only the newest value from events when downstream falls behind.
@@ -859,7 +865,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.updateRememberedValue(combinerValue);
                 }
                 BiFunction function = (BiFunction) combinerValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 FlowOwner flowOwner = PluginRegistry2.asFlow(Flowable.h(updates, flowable, function));
                 // The initial pair (TRUE, FALSE) gives enabled = true. This matches the
                 // FlagsState(true, flags) seeded at first composition, so the flag does not change
@@ -873,7 +879,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 boolean enabled = first && !second;
                 flagsState.setValue(new FlagsState(enabled, flags));
                 FlagsState result = (FlagsState) flagsState.getValue();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 4: {

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import java.util.List;
 
 /**
@@ -41,13 +44,13 @@ public final class PlanItemLambda extends LambdaBase implements QuadFunction {
                 // The bits under mask 48 do the same for index: 32 means changed and 16 means
                 // same.
                 if ((changedFlags & 48) == 0) {
-                    changedFlags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changedFlags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Mask 147 is 128|16|2|1. A result of 146 (128|16|2) means both arguments are the
                 // same and bit 1 is clear. Only then, and only if the composer allows skipping, is
                 // the row skipped.
                 if ((changedFlags & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
-                    LocalKey localKey = CompositionLocals.defaultKey;
+                    CompositionLocal localKey = CompositionLocals.defaultKey;
                     // Throws if index is outside the range of items.
                     PlanItem planItem = (PlanItem) list.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -55,7 +58,7 @@ public final class PlanItemLambda extends LambdaBase implements QuadFunction {
                     // handler and flag are fixed at construction. Each pass builds a new
                     // PlanItemModel from the current list entry.
                     PlanItemViews.render(this.handler, new PlanItemModel(planItem, index, z), null, composerImpl, 8, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -69,15 +72,15 @@ public final class PlanItemLambda extends LambdaBase implements QuadFunction {
                     changedFlags2 |= ((ComposerImpl) composer2).changed(tagged32) ? 4 : 2;
                 }
                 if ((changedFlags2 & 48) == 0) {
-                    changedFlags2 |= ((ComposerImpl) composer2).changedInt(index2) ? 32 : 16;
+                    changedFlags2 |= ((ComposerImpl) composer2).changed(index2) ? 32 : 16;
                 }
                 if ((changedFlags2 & 147) != 146 || !((ComposerImpl) composer2).getSkipping()) {
-                    LocalKey localKey2 = CompositionLocals.defaultKey;
+                    CompositionLocal localKey2 = CompositionLocals.defaultKey;
                     PlanItem planItem2 = (PlanItem) list.get(index2);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.startReplaceGroup(-1930211123);
                     PlanItemViews.render(this.handler, new PlanItemModel(planItem2, index2, z), null, composerImpl2, 8, 4);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -13,7 +13,20 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.musiclone.R;
 
@@ -30,6 +43,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -121,7 +136,7 @@ public abstract class PlaybackUi {
         return false;
     }
 
-    public static void loadingDots(int n, int currentIndex, Modifier2 modifier, Composer composer, int changed) {
+    public static void loadingDots(int n, int currentIndex, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1961268357);
         int i3;
@@ -139,48 +154,48 @@ public abstract class PlaybackUi {
         // OR-ing in 384 marks the third argument as fixed. Skipping then happens only when n and
         // currentIndex are both reported the same (146 = 128 + 16 + 2 under mask 731) and the
         // composer allows it.
-        if (((i3 | 384) & 731) == 146 && composer2.isSkipping()) {
+        if (((i3 | 384) & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             // With zero or one item no dots are drawn. The restart block is still registered, so
             // the group is closed on this path too and recomposes when n grows.
             if (n <= 1) {
                 ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new LoadingDotsUpdater(n, currentIndex, modifier, changed, 1);
+                    endRestartGroup.updateScope(new LoadingDotsUpdater(n, currentIndex, modifier, changed, 1));
                 }
                 return;
             }
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Center, TextColors.Top, composer2, 6);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
-            Modifier2 composed = IconCache3.materialize(composer2, modifier);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node below can only be created under this applier. Any other applier ends
             // composition with an exception before a node is started.
-            if (!(composer2.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
             // On first insertion a new layout node is created; on later passes the existing one is
             // reused. The setters that follow must run in this order on both paths.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, which avoids a redundant update on each pass.
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceableGroup(-1002838945);
             for (int i = 0; i < n; i++) {
                 ThemeColors themeColors = ThemeHolder.defaultKey;
@@ -188,24 +203,24 @@ public abstract class PlaybackUi {
                 // currentIndex outside 0..n-1 leaves every dot at half alpha.
                 long withAlpha = BackgroundColor2.withAlpha(ThemeHolder.getSessionHandle(composer2).text.primary, currentIndex == i ? 1.0f : 0.5f);
                 float b = ThemeHolder.getRepositoryHandle(composer2).spacing.medium;
-                Modifier2 composed2 = d.n(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.q(modifier, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, b, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, 0.0f, 8), RoundShapes.circle), withAlpha, Constants8.sharedInstance), 8);
+                Modifier composed2 = d.n(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.q(modifier, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, b, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, 0.0f, 8), RoundShapes.circle), withAlpha, Constants8.sharedInstance), 8);
                 BoxKt.Box(composed2, composer2, 0);
             }
             // Closes the replaceable group around the loop, then the layout node. Every start
             // above must be matched before endRestartGroup.
-            composer2.endGroup(false);
-            composer2.endGroup(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
-        Modifier2 modifier3 = modifier;
+        Modifier modifier3 = modifier;
         ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The final argument differs from the early-return path (1 versus 2), so the two exits
             // register distinct restart blocks with the same captured arguments.
-            endRestartGroup2.updateBlock = new LoadingDotsUpdater(n, currentIndex, modifier3, changed, 2);
+            endRestartGroup2.updateScope(new LoadingDotsUpdater(n, currentIndex, modifier3, changed, 2));
         }
     }
 
-    public static void gradientCard(LinkParcel linkParcel, Function1 function1, ComposableLambdaWrapper composableLambdaWrapper, Modifier2 modifier, Composer composer, int n) {
+    public static void gradientCard(LinkParcel linkParcel, Function1 function1, ComposableLambdaWrapper composableLambdaWrapper, Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1777193139);
         int i;
@@ -220,15 +235,15 @@ public abstract class PlaybackUi {
         if ((n & 896) == 0) {
             i |= composer2.changedInstance(composableLambdaWrapper) ? 256 : 128;
         }
-        Modifier2 modifier3;
+        Modifier modifier3;
         // The card skips only when linkParcel, function1 and composableLambdaWrapper are all
         // reported the same. Mask 5851 with 1170 covers three slots plus the forced-fixed modifier
         // slot (3072).
-        if (((i | 3072) & 5851) == 1170 && composer2.isSkipping()) {
+        if (((i | 3072) & 5851) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier3 = modifier;
         } else {
-            modifier3 = ModifierCompanion.INSTANCE;
+            modifier3 = Modifier.Companion;
             composer2.startReplaceableGroup(-2070602773);
             // Remembered with no key. The first function1 seen is stored and passed to the list
             // content on every later recomposition, even if a different one is passed in.
@@ -238,7 +253,7 @@ public abstract class PlaybackUi {
                 rememberedValue = function1;
             }
             Function1 rememberedFunction = (Function1) rememberedValue;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // Unit 1 is dip, so this is 85% of the screen height converted to pixels. For example,
             // 800 dp at density 2.625 gives 2100 px, and 0.85 of that is 1785 px, which is where
             // the horizontal gradient ends.
@@ -267,42 +282,42 @@ public abstract class PlaybackUi {
             colors[1] = new BackgroundColor2(endColor);
             GradientBrush m = BrushFactory.horizontal(ListUtils.listOf(colors), 0.0f, applyDimension, 8);
             FillElement composed = d.c;
-            Modifier2 composed2 = androidx.compose.foundation.a.a(composed, m);
+            Modifier composed2 = androidx.compose.foundation.a.a(composed, m);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
-            Modifier2 composed3 = IconCache3.materialize(composer2, composed2);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, composed2);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed3, composer2, Defaults20.titleStyle);
-            Modifier2 composed4 = TemplateHelpers.applyBodyStyle(composed);
+            ComposablesF.set(composed3, composer2, ComposeUiNode.Companion.getSetModifier());
+            Modifier composed4 = TemplateHelpers.applyBodyStyle(composed);
             HorizontalArrangement leading = Arrangement.Leading;
             LazyColumns.lazyColumn(composed4, null, null, false, Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall), TextColors.CenterHorizontally, null, false, new SwitchLambda14(linkParcel, rememberedFunction, composableLambdaWrapper, 13), composer2, 196608, 206);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GradientCardUpdater(linkParcel, function1, composableLambdaWrapper, modifier3, n, 11);
+            endRestartGroup.updateScope(new GradientCardUpdater(linkParcel, function1, composableLambdaWrapper, modifier3, n, 11));
         }
     }
 
-    public static void coloredBox(int n, long j, Composer composer, Modifier2 modifier) {
+    public static void coloredBox(int n, long j, Composer composer, Modifier modifier) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-226710470);
         int i = n;
@@ -312,27 +327,27 @@ public abstract class PlaybackUi {
         int i2 = i | 48;
         // The modifier slot is forced to fixed (48), so only a change in j or the force bit can
         // prevent skipping.
-        if ((i2 & 91) == 18 && composer2.isSkipping()) {
+        if ((i2 & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             // Color changes animate over a 300 ms tween rather than jumping. The passed flags are
             // narrowed to j's slot, with 432 added.
             ValueState animatedColor = ColorAnimations.animateColor(j, LiveEventsUtils.tween(300, 0, null, 6), "background color", composer2, (i2 & 14) | 432, 8);
             BoxKt.Box(androidx.compose.foundation.a.b(d.c, ((BackgroundColor2) animatedColor.getValue()).value, Constants8.sharedInstance), composer2, 0);
         }
-        Modifier2 modifier3 = modifier;
+        Modifier modifier3 = modifier;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ColoredBoxUpdater(j, modifier3, n, 1);
+            endRestartGroup.updateScope(new ColoredBoxUpdater(j, modifier3, n, 1));
         }
     }
 
-    public static void lyricsFullscreen(LyricsFullscreenData lyricsFullscreenData, ComponentDescriptor2 componentDescriptor2, ComponentDescriptor2 componentDescriptor22, ComponentDescriptor2 componentDescriptor23, ComponentDescriptor2 componentDescriptor24, MobiusFeature mobiusFeature, Function1 function1, Modifier2 modifier2, Composer composer, int n) {
+    public static void lyricsFullscreen(LyricsFullscreenData lyricsFullscreenData, ComponentDescriptor2 componentDescriptor2, ComponentDescriptor2 componentDescriptor22, ComponentDescriptor2 componentDescriptor23, ComponentDescriptor2 componentDescriptor24, MobiusFeature mobiusFeature, Function1 function1, Modifier modifier2, Composer composer, int n) {
         int i;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1182151418);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         composer2.startReplaceableGroup(475873929);
         // The XOR with 6 is above 4 only when the caller did not mark lyricsFullscreenData's slot
         // as either known-same or known-changed. Only then does the composer compare the data
@@ -366,8 +381,8 @@ public abstract class PlaybackUi {
             rememberedValue = ComposeHelpers.createStateHolder(new LyricsFullscreenHeaderViewState(lyricsFullscreenData.title, lyricsFullscreenData.subtitle, isModeOne), merger);
             composer2.updateRememberedValue(rememberedValue);
         }
-        MutableState3 mutableState3 = (MutableState3) rememberedValue;
-        composer2.endGroup(false);
+        MutableState mutableState3 = (MutableState) rememberedValue;
+        composer2.endReplaceGroup();
         composer2.startReplaceableGroup(475879034);
         if ((i3 > 4 && composer2.changed(lyricsFullscreenData)) || (n & 6) == 4) {
             i = 1;
@@ -380,8 +395,8 @@ public abstract class PlaybackUi {
             rememberedValue2 = ComposeHelpers.createStateHolder(new LyricsSourceState(lyricsFullscreenData.sourceTitle, lyricsFullscreenData.sourceSubtitle, parcelableItem, availability instanceof EnabledState3), merger);
             composer2.updateRememberedValue(rememberedValue2);
         }
-        MutableState3 mutableState32 = (MutableState3) rememberedValue2;
-        composer2.endGroup(false);
+        MutableState mutableState32 = (MutableState) rememberedValue2;
+        composer2.endReplaceGroup();
         composer2.startReplaceableGroup(475892105);
         if ((i3 > 4 && composer2.changed(lyricsFullscreenData)) || (n & 6) == 4) {
             i = 1;
@@ -423,7 +438,7 @@ public abstract class PlaybackUi {
             rememberedValue3 = ComposeHelpers.createStateHolder(new LyricsFullscreenFooterViewState(parcelableItem instanceof LyricsItem, lyricsFullscreenData.footerEnabled, controls), merger);
             composer2.updateRememberedValue(rememberedValue3);
         }
-        MutableState3 mutableState33 = (MutableState3) rememberedValue3;
+        MutableState mutableState33 = (MutableState) rememberedValue3;
         // Unlike the three states above, this holder is not keyed on lyricsFullscreenData. It
         // starts at INITIAL_STATE once and keeps its value when the data changes.
         Object rememberCached = ListHelper.rememberCached(475896697, composer2, false);
@@ -431,70 +446,70 @@ public abstract class PlaybackUi {
             rememberCached = ComposeHelpers.createStateHolder(LocalDefaults.INITIAL_STATE, merger);
             composer2.updateRememberedValue(rememberCached);
         }
-        MutableState3 mutableState34 = (MutableState3) rememberCached;
-        composer2.endGroup(false);
-        Modifier2 modifier22 = androidx.compose.ui.platform.a.a("#LyricsFullscreenTag", modifier);
+        MutableState mutableState34 = (MutableState) rememberCached;
+        composer2.endReplaceGroup();
+        Modifier modifier22 = androidx.compose.ui.platform.a.a("#LyricsFullscreenTag", modifier);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
-        int compoundKeyHash = composer2.compoundKeyHash;
-        ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
-        Modifier2 composed = IconCache3.materialize(composer2, modifier22);
+        int compoundKeyHash = composer2.getCompoundKeyHash();
+        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+        Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier22);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once and reused for the nested column node below, since the
         // applier cannot change within this call.
-        boolean z = composer2.applier instanceof ListMutator;
+        boolean z = composer2.getApplier() instanceof Applier;
         if (!z) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-        CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-        SecondaryTag pop = Defaults20.badgeStyle;
-        if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+        ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
-        CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+        ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
         // Passing 0 as the change flags makes coloredBox compare the background color itself on
         // every recomposition.
         coloredBox(0, lyricsFullscreenData.backgroundColor, composer2, null);
         FillElement fillElement = d.c;
         WeakHashMap instances = InsetsHolder.instances;
-        Modifier2 insetsPadded = InsetsPadding.windowInsetsPadding(fillElement, InsetsAccess.current(composer2).systemBars);
+        Modifier insetsPadded = InsetsPadding.windowInsetsPadding(fillElement, InsetsAccess.current(composer2).systemBars);
         ThemeColors themeColors = ThemeHolder.defaultKey;
-        Modifier2 padded = androidx.compose.foundation.layout.a.q(insetsPadded, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
-        LayoutPolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
-        int compoundKeyHash2 = composer2.compoundKeyHash;
-        ImageContent2 globalCompositionLocalScope2 = composer2.currentCompositionLocalMap();
-        Modifier2 composed2 = IconCache3.materialize(composer2, padded);
+        Modifier padded = androidx.compose.foundation.layout.a.q(insetsPadded, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
+        MeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
+        int compoundKeyHash2 = composer2.getCompoundKeyHash();
+        ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+        Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, padded);
         if (!z) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(rememberConstraints, composer2, Defaults20.captionStyle);
-        CompletableKt.set(globalCompositionLocalScope2, composer2, Defaults20.subtitleStyle);
-        if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
+        ComposablesF.set(rememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(globalCompositionLocalScope2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
         }
-        CompletableKt.set(composed2, composer2, Defaults20.titleStyle);
+        ComposablesF.set(composed2, composer2, ComposeUiNode.Companion.getSetModifier());
         LyricsFullscreenHeaderViewState lyricsFullscreenHeaderViewState = (LyricsFullscreenHeaderViewState) mutableState3.getValue();
         // Moves the three flag bits of function1 (argument 6, bits 19-21) into the slot of
         // argument 1 (bits 4-6, mask 112). This matches function1's position in
         // renderLyricsFullscreen and in lyricsTextColumn.
         int i7 = (n >> 15) & 112;
         ScreenComposables.renderLyricsFullscreen(lyricsFullscreenHeaderViewState, function1, null, composer2, i7);
-        Modifier2 modifierO = androidx.compose.foundation.layout.a.o(d.d(MeasureUtils.fillWidth(modifier, 1.0f), 1.0f), ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, 2);
+        Modifier modifierO = androidx.compose.foundation.layout.a.o(d.d(MeasureUtils.fillWidth(modifier, 1.0f), 1.0f), ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, 2);
         LyricsSourceState lyricsSourceState = (LyricsSourceState) mutableState32.getValue();
         composer2.startReplaceableGroup(-169505894);
         // Remembered with no key, so the same setter instance targeting mutableState34 is handed
@@ -505,28 +520,28 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberedValue4);
         }
         Function1 stateSetter = (Function1) rememberedValue4;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         // (n >> 6) & 57344 moves function1's bits 19-21 down to bits 13-15, the slot of argument
         // 4. That is where function1 sits in this call.
         LyricsComposables.lyricsFullscreenContent(lyricsSourceState, stateSetter, mobiusFeature, modifierO, function1, composer2, ((n >> 6) & 57344) | 560);
-        HorizontalAlignment centerHorizontally = TextColors.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = TextColors.CenterHorizontally;
         webViewContainer(new HorizontalAlignElement(centerHorizontally), composer2, 0);
         LyricsFullscreenFooterViewState lyricsFullscreenFooterViewState = (LyricsFullscreenFooterViewState) mutableState33.getValue();
         LyricsFooterUi.lyricsTextColumn(lyricsFullscreenFooterViewState, function1, (ObjectSupplier) mutableState34.getValue(), componentDescriptor2, componentDescriptor22, componentDescriptor23, componentDescriptor24, null, composer2, i7 | 2396168);
         ScopeUpdateScope endRestartGroup = ListHelper.endGroup(composer2, true, true);
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new unnamed.LyricsFullscreenRestart(lyricsFullscreenData, componentDescriptor2, componentDescriptor22, componentDescriptor23, componentDescriptor24, mobiusFeature, function1, modifier, n, 8);
+            endRestartGroup.updateScope(new unnamed.LyricsFullscreenRestart(lyricsFullscreenData, componentDescriptor2, componentDescriptor22, componentDescriptor23, componentDescriptor24, mobiusFeature, function1, modifier, n, 8));
         }
     }
 
-    public static void webViewContainer(Modifier2 modifier, Composer composer, int n) {
+    public static void webViewContainer(Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-961763470);
         int i = n;
         if ((n & 14) == 0) {
             i |= composer2.changed(modifier) ? 4 : 2;
         }
-        if ((i & 11) == 2 && composer2.isSkipping()) {
+        if ((i & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-2179791);
@@ -536,10 +551,10 @@ public abstract class PlaybackUi {
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function1 factory = (Function1) rememberedValue;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // The factory is remembered once with no key, so the same view factory is used for the
             // lifetime of this call site.
-            Modifier2 wrapped = d.u(d.w(modifier, null, 3), null, false, 3);
+            Modifier wrapped = d.u(d.w(modifier, null, 3), null, false, 3);
             WeakHashMap instances = InsetsHolder.instances;
             // Horizontal padding comes from the display-cutout insets, resolved against the layout
             // direction read from insetsProvider.
@@ -547,17 +562,17 @@ public abstract class PlaybackUi {
             CompositionLocalKey insetsProvider = NumberConverterHolder.insetsProvider;
             androidx.compose.ui.viewinterop.a.a(factory,
                     androidx.compose.foundation.layout.a.q(wrapped,
-                    androidx.compose.foundation.layout.a.g(cutoutPadding, (Layout2) composer2.consume(insetsProvider)), 0.0f,
-                    androidx.compose.foundation.layout.a.f(CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2), (Layout2) composer2.consume(insetsProvider)), 0.0f, 10),
+                    androidx.compose.foundation.layout.a.g(cutoutPadding, (LayoutDirection) composer2.consume(insetsProvider)), 0.0f,
+                    androidx.compose.foundation.layout.a.f(CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2), (LayoutDirection) composer2.consume(insetsProvider)), 0.0f, 10),
                     null, composer2, 6, 4);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WebViewUpdater(modifier, n, 13);
+            endRestartGroup.updateScope(new WebViewUpdater(modifier, n, 13));
         }
     }
 
-    public static void monthlyListenersText(int n, String str, Composer composer, Modifier2 modifier) {
+    public static void monthlyListenersText(int n, String str, Composer composer, Modifier modifier) {
         int i;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1023674358);
@@ -566,24 +581,24 @@ public abstract class PlaybackUi {
         } else {
             i = n;
         }
-        if (((i | 48) & 91) == 18 && composer2.isSkipping()) {
+        if (((i | 48) & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             // str is inserted as the single format argument of the resource string.
             String supported = StringResources.format(R.string.monthly_listeners_text, new Object[]{str}, composer2);
             ThemeColors themeColors = ThemeHolder.defaultKey;
             DialogFactory.showText(supported, androidx.compose.foundation.layout.a.n(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small), ThemeHolder.getTypography(composer2).body, ThemeHolder.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
             modifier = modifier2;
         }
-        Modifier2 modifier3 = modifier;
+        Modifier modifier3 = modifier;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambdaInvoker(str, modifier3, n, 20);
+            endRestartGroup.updateScope(new ComposeLambdaInvoker(str, modifier3, n, 20));
         }
     }
 
-    public static void campfireLabel(CampfireLabelState currentState, Modifier2 modifier, Composer composer, int n) {
+    public static void campfireLabel(CampfireLabelState currentState, Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-941777728);
         int i = n;
@@ -593,11 +608,11 @@ public abstract class PlaybackUi {
         if ((n & 112) == 0) {
             i |= composer2.changed(modifier) ? 32 : 16;
         }
-        if ((i & 91) == 18 && composer2.isSkipping()) {
+        if ((i & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            Modifier2 modifierN = androidx.compose.foundation.layout.a.n(modifier, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small);
+            Modifier modifierN = androidx.compose.foundation.layout.a.n(modifier, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small);
             String stringResource = StringResources.get(composer2, R.string.campfire_onboarding_label);
             long textColorSecondary;
             // Ordinal 0 uses the primary color with bold body text, and ordinal 1 uses the
@@ -612,13 +627,13 @@ public abstract class PlaybackUi {
                 // cleanly instead of mismatching them.
                 composer2.startReplaceableGroup(-615910347);
                 textColorSecondary = ThemeHolder.getSessionHandle(composer2).text.secondary;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-615912398);
                 textColorSecondary = ThemeHolder.getSessionHandle(composer2).text.primary;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
-            TextStyleRef textStyleRef;
+            TextStyle textStyleRef;
             int ordinal2 = currentState.ordinal();
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
@@ -626,21 +641,21 @@ public abstract class PlaybackUi {
                 }
                 composer2.startReplaceableGroup(-615904713);
                 textStyleRef = ThemeHolder.getTypography(composer2).bodySmall;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-615906980);
                 textStyleRef = ThemeHolder.getTypography(composer2).bodyBold;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             DialogFactory.showText(stringResource, modifierN, textStyleRef, textColorSecondary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CampfireLabelUpdater(currentState, modifier, n, 19);
+            endRestartGroup.updateScope(new CampfireLabelUpdater(currentState, modifier, n, 19));
         }
     }
 
-    public static PlaybackPill createPlaybackPill(String str, TextStyleRef textStyleRef, long j, NumberConverter numberConverter, Feature2 feature2, List list, int i, int i2) {
+    public static PlaybackPill createPlaybackPill(String str, TextStyle textStyleRef, long j, NumberConverter numberConverter, Feature2 feature2, List list, int i, int i2) {
         List selectedList;
         EmptyList2 images = EmptyList2.INSTANCE;
         // Bits of i2 mark omitted arguments. Bit 32 substitutes the empty list for list, and bit
@@ -656,46 +671,46 @@ public abstract class PlaybackUi {
         return new PlaybackPill(new PlaybackPillContent(str, textStyleRef, selectedList, images, feature2, numberConverter), i, false, j);
     }
 
-    public static void progressSlider(ParcelableError parcelableError, Function1 function1, Modifier2 modifier, Composer composer, int n) {
+    public static void progressSlider(ParcelableError parcelableError, Function1 function1, Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1372074514);
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.Center, false);
-        int compoundKeyHash = composer2.compoundKeyHash;
-        ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
-        Modifier2 composed = IconCache3.materialize(composer2, modifier);
+        int compoundKeyHash = composer2.getCompoundKeyHash();
+        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+        Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
-        if (!(composer2.applier instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-        CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-        SecondaryTag pop = Defaults20.badgeStyle;
-        if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+        ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
-        CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+        ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
         SurfaceContent surfaceContent = SurfaceContent.DEFAULT;
         ShapeRef shapeRef = ShapeRef.INSTANCE;
         long j = BackgroundColor2.transparent;
         ThemeColors themeColors = ThemeHolder.defaultKey;
         ContentSurface.render(surfaceContent, shapeRef, androidx.compose.foundation.a.f(d.n(modifier2, ThemeHolder.getRepositoryHandle(composer2).buttons.size), false, null, null, new MultiCaseFunction(19, function1, parcelableError), 7), j, 0L, false, composer2, 3136, 48);
-        composer2.endGroup(true);
+        composer2.endNode();
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ProgressSliderUpdater(parcelableError, function1, modifier, n, 9);
+            endRestartGroup.updateScope(new ProgressSliderUpdater(parcelableError, function1, modifier, n, 9));
         }
     }
 
-    public static void titledSection(String str, Modifier2 modifier, SectionContent sectionContent, Composer composer, int n) {
+    public static void titledSection(String str, Modifier modifier, SectionContent sectionContent, Composer composer, int n) {
         int i;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(152740026);
@@ -712,37 +727,37 @@ public abstract class PlaybackUi {
         }
         // All three arguments must be reported the same (146 under mask 731) before the section
         // may skip.
-        if ((i & 731) == 146 && composer2.isSkipping()) {
+        if ((i & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            Modifier2 modifierU = modifier.then(androidx.compose.foundation.layout.a.q(modifier2, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, 0.0f, 0.0f, 13));
+            Modifier modifierU = modifier.then(androidx.compose.foundation.layout.a.q(modifier2, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, 0.0f, 0.0f, 13));
             VerticalAlignment verticalBias = TextColors.CenterVertically;
             HorizontalArrangement leading = Arrangement.Leading;
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xxSmall), verticalBias, composer2, 48);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
-            Modifier2 composed = IconCache3.materialize(composer2, modifierU);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierU);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemedContent.provide(Theme.InvertedLight, ComposableLambdaFactory.composableLambda(1452019849, composer2, new LambdaBody(9, sectionContent)), composer2, 54);
             composer2.startReplaceableGroup(1075201311);
             // The click handler is rebuilt only when the caller or the composer reported
@@ -755,13 +770,13 @@ public abstract class PlaybackUi {
                 composer2.updateRememberedValue(rememberedValue);
             }
             ObjectSupplier onClick = (ObjectSupplier) rememberedValue;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             DialogFactory.showText(str, androidx.compose.foundation.a.f(modifier2, false, null, null, onClick, 7), ThemeHolder.getTypography(composer2).caption, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer2, i & 14, 0, 2024);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TitledSectionUpdater(str, modifier, sectionContent, n, 15);
+            endRestartGroup.updateScope(new TitledSectionUpdater(str, modifier, sectionContent, n, 15));
         }
     }
 
@@ -773,7 +788,7 @@ public abstract class PlaybackUi {
         return entry.getValue();
     }
 
-    public static void titleSubtitle(int i, String str, String str2, Composer composer, Modifier2 modifier) {
+    public static void titleSubtitle(int i, String str, String str2, Composer composer, Modifier modifier) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1615019503);
@@ -788,54 +803,54 @@ public abstract class PlaybackUi {
         if ((i & 896) == 0) {
             i2 |= composer2.changed(modifier) ? 256 : 128;
         }
-        if ((i2 & 731) == 146 && composer2.isSkipping()) {
+        if ((i2 & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             HorizontalArrangement leading = Arrangement.Leading;
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
-            Modifier2 composed = IconCache3.materialize(composer2, modifier);
+            MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(columnPolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+            ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
-            TextStyleRef headingStyle = ThemeHolder.getTypography(composer2).heading;
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
+            TextStyle headingStyle = ThemeHolder.getTypography(composer2).heading;
             TextOptions titleOptions = new TextOptions(2);
             DialogFactory.showText(str, null, headingStyle, 0L, new ClickAction2(3), null, 2, false, titleOptions, 0, null, composer2, (i2 & 14) | 1572864, 0, 1706);
-            TextStyleRef captionStyle = ThemeHolder.getTypography(composer2).caption;
+            TextStyle captionStyle = ThemeHolder.getTypography(composer2).caption;
             TextOptions subtitleOptions = new TextOptions(2);
             // (i2 >> 3) & 14 moves str2's flags from slot 1 down to slot 0, because str2 is the
             // first argument of this call.
             DialogFactory.showText(str2, null, captionStyle, 0L, new ClickAction2(3), null, 2, false, subtitleOptions, 0, null, composer2, ((i2 >> 3) & 14) | 1572864, 0, 1706);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TwoLineTextUpdater(str, str2, modifier, i, 17);
+            endRestartGroup.updateScope(new TwoLineTextUpdater(str, str2, modifier, i, 17));
         }
     }
 
-    public static void carouselPage(ShareCarousel shareCarousel, Modifier2 modifier, Function1 function1, Composer composer, int n) {
+    public static void carouselPage(ShareCarousel shareCarousel, Modifier modifier, Function1 function1, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(888383467);
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         PageTracker pageTracker = PageTrackers.remember(0, new PageCountProvider(shareCarousel, 7), composer2, 0, 3);
         int currentPage = pageTracker.currentPage();
         composer2.startReplaceableGroup(-967789212);
@@ -849,7 +864,7 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberedValue);
         }
         CarouselItem item = (CarouselItem) rememberedValue;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         int screenWidthDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
         composer2.startReplaceableGroup(-967783959);
         boolean widthChanged = composer2.changed(screenWidthDp);
@@ -862,7 +877,7 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberedValue2);
         }
         float pageWidth = ((DpValue) rememberedValue2).value;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         composer2.startReplaceableGroup(-967781367);
         boolean widthChanged2 = composer2.changed(screenWidthDp);
         Object rememberedValue3 = composer2.rememberedValue();
@@ -880,72 +895,72 @@ public abstract class PlaybackUi {
             rememberCached = ComposeHelpers.createStateHolder(new IntPair(width, height), SwitchFunction8.DEFAULT_MERGER);
             composer2.updateRememberedValue(rememberCached);
         }
-        MutableState3 aspectState = (MutableState3) rememberCached;
-        composer2.endGroup(false);
-        HorizontalAlignment centerHorizontally = TextColors.CenterHorizontally;
+        MutableState aspectState = (MutableState) rememberCached;
+        composer2.endReplaceGroup();
+        Alignment.Horizontal centerHorizontally = TextColors.CenterHorizontally;
         VerticalArrangement middle = Arrangement.Middle;
-        LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
-        int compoundKeyHash = composer2.compoundKeyHash;
-        ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
-        Modifier2 composed = IconCache3.materialize(composer2, modifier2);
+        MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
+        int compoundKeyHash = composer2.getCompoundKeyHash();
+        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+        Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier2);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
-        boolean z = composer2.applier instanceof ListMutator;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        boolean z = composer2.getApplier() instanceof Applier;
         if (!z) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
         }
-        SecondaryTag captionStyle = Defaults20.captionStyle;
-        CompletableKt.set(columnPolicy, composer2, captionStyle);
-        SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-        CompletableKt.set(globalCompositionLocalScope, composer2, subtitleStyle);
-        SecondaryTag pop = Defaults20.badgeStyle;
-        if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+        Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composer2, captionStyle);
+        Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(globalCompositionLocalScope, composer2, subtitleStyle);
+        Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
-        SecondaryTag titleStyle = Defaults20.titleStyle;
-        CompletableKt.set(composed, composer2, titleStyle);
+        Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(composed, composer2, titleStyle);
         String label = item.label;
         composer2.startReplaceableGroup(507918966);
         // The label row is emitted only for a non-null label. The surrounding replaceable group
         // keeps the slot layout stable whichever way this goes.
         if (label != null) {
             VerticalAlignment centerVertically = TextColors.CenterVertically;
-            Modifier2 wrapped = d.u(modifier, centerVertically, false, 2);
+            Modifier wrapped = d.u(modifier, centerVertically, false, 2);
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            Modifier2 padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
+            Modifier padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangement.Center, centerVertically, composer2, 54);
-            int compoundKeyHash2 = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope2 = composer2.currentCompositionLocalMap();
-            Modifier2 composed2 = IconCache3.materialize(composer2, padded);
+            int compoundKeyHash2 = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, padded);
             if (!z) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(rowPolicy, composer2, captionStyle);
-            CompletableKt.set(globalCompositionLocalScope2, composer2, subtitleStyle);
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
+            ComposablesF.set(rowPolicy, composer2, captionStyle);
+            ComposablesF.set(globalCompositionLocalScope2, composer2, subtitleStyle);
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
-            CompletableKt.set(composed2, composer2, titleStyle);
+            ComposablesF.set(composed2, composer2, titleStyle);
             ContentSurface.render(InfoIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, composer2, 64, 60);
             DialogFactory.showTextWithLines(label, 1, androidx.compose.foundation.layout.a.q(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 0.0f, 0.0f, 0.0f, 14),
                     ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, 0, null, composer2, 48, 0, 2032);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         FixedPageSize pageSize = new FixedPageSize(pageWidth);
         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.a(sidePadding, 0.0f, 2);
         ThemeColors themeColors2 = ThemeHolder.defaultKey;
@@ -961,57 +976,57 @@ public abstract class PlaybackUi {
         if (length > 0 || subtitle.length() > 0) {
             BaseLink.spacer(composer2, d.e(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small));
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
-            int compoundKeyHash3 = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope3 = composer2.currentCompositionLocalMap();
-            Modifier2 composed3 = IconCache3.materialize(composer2, modifier);
+            int compoundKeyHash3 = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, modifier);
             if (!z) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(boxPolicy, composer2, captionStyle);
-            CompletableKt.set(globalCompositionLocalScope3, composer2, subtitleStyle);
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash3)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, pop);
+            ComposablesF.set(boxPolicy, composer2, captionStyle);
+            ComposablesF.set(globalCompositionLocalScope3, composer2, subtitleStyle);
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash3)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, pop);
             }
-            CompletableKt.set(composed3, composer2, titleStyle);
-            Modifier2 fullWidth = d.d(modifier2, 1.0f);
-            LayoutPolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
-            int compoundKeyHash4 = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope4 = composer2.currentCompositionLocalMap();
-            Modifier2 composed4 = IconCache3.materialize(composer2, fullWidth);
+            ComposablesF.set(composed3, composer2, titleStyle);
+            Modifier fullWidth = d.d(modifier2, 1.0f);
+            MeasurePolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
+            int compoundKeyHash4 = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
+            Modifier composed4 = ComposedModifierKt.materializeModifier(composer2, fullWidth);
             if (!z) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(columnPolicy2, composer2, captionStyle);
-            CompletableKt.set(globalCompositionLocalScope4, composer2, subtitleStyle);
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash4)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, pop);
+            ComposablesF.set(columnPolicy2, composer2, captionStyle);
+            ComposablesF.set(globalCompositionLocalScope4, composer2, subtitleStyle);
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash4)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, pop);
             }
-            CompletableKt.set(composed4, composer2, titleStyle);
+            ComposablesF.set(composed4, composer2, titleStyle);
             composer2.startReplaceableGroup(1316299843);
             if (title.length() > 0) {
-                TextStyleRef titleTextStyle = ThemeHolder.getTypography(composer2).title;
+                TextStyle titleTextStyle = ThemeHolder.getTypography(composer2).title;
                 long titleColor = ThemeHolder.getSessionHandle(composer2).text.primary;
                 ClickAction2 align = new ClickAction2(3);
                 DialogFactory.showTextWithLines(item.title, 1, null, titleTextStyle, titleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(1316309804);
             if (subtitle.length() > 0) {
-                TextStyleRef subtitleTextStyle = ThemeHolder.getTypography(composer2).body;
+                TextStyle subtitleTextStyle = ThemeHolder.getTypography(composer2).body;
                 long subtitleColor = ThemeHolder.getSessionHandle(composer2).text.secondary;
                 ClickAction2 align = new ClickAction2(3);
                 DialogFactory.showTextWithLines(item.subtitle, 1, null, subtitleTextStyle, subtitleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
@@ -1020,19 +1035,19 @@ public abstract class PlaybackUi {
             // the text block.
             GroupEnds.endGroups(composer2, false, true, true);
         }
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         // The dots follow the pager's own count and current page. A carousel with one page shows
         // none, because loadingDots returns early.
         loadingDots(pageTracker.pageCount(), pageTracker.currentPage(), null, composer2, 0);
         titledSection(shareCarousel.title, d.v(modifier2, null, 3), new SectionContent(function1, shareCarousel, item, 8), composer2, 48);
-        composer2.endGroup(true);
+        composer2.endNode();
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CarouselPageUpdater(shareCarousel, modifier, function1, n, 20);
+            endRestartGroup.updateScope(new CarouselPageUpdater(shareCarousel, modifier, function1, n, 20));
         }
     }
 
-    public static void twoLineText(int changed, String secondaryText, String tertiaryText, Composer composer, Modifier2 modifier) {
+    public static void twoLineText(int changed, String secondaryText, String tertiaryText, Composer composer, Modifier modifier) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1771168519);
         int i;
@@ -1047,48 +1062,48 @@ public abstract class PlaybackUi {
         if ((changed & 896) == 0) {
             i |= composer2.changed(modifier) ? 256 : 128;
         }
-        if ((i & 731) == 146 && composer2.isSkipping()) {
+        if ((i & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             HorizontalArrangement leading = Arrangement.Leading;
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
-            int compoundKeyHash2 = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
-            Modifier2 composed = IconCache3.materialize(composer2, modifier);
+            MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
+            int compoundKeyHash2 = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(columnPolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
+            ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             DialogFactory.showText(secondaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, null, 0, null, composer2, (i & 14) | 48, 0, 2040);
             // As in titleSubtitle, the shift hands tertiaryText's flags to the slot of the text
             // being drawn.
             DialogFactory.showText(tertiaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodySmall, ThemeHolder.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, ((i >> 3) & 14) | 48, 0, 2032);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TwoLineTextUpdater(secondaryText, tertiaryText, modifier, changed, 18);
+            endRestartGroup.updateScope(new TwoLineTextUpdater(secondaryText, tertiaryText, modifier, changed, 18));
         }
     }
 
-    public static void closeButton(int n, Composer composer, ObjectSupplier onClose, Modifier2 modifier) {
+    public static void closeButton(int n, Composer composer, ObjectSupplier onClose, Modifier modifier) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(769830549);
         int i = n;
@@ -1098,33 +1113,33 @@ public abstract class PlaybackUi {
         if ((n & 112) == 0) {
             i |= composer2.changedInstance(onClose) ? 32 : 16;
         }
-        if ((i & 91) == 18 && composer2.isSkipping()) {
+        if ((i & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = TextColors.CenterVertically;
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Start, centerVertically, composer2, 54);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
-            Modifier2 composed = IconCache3.materialize(composer2, modifier);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceableGroup(-371488311);
             // The close handler is rebuilt only when onClose was reported changed (32 under mask
             // 112). Otherwise the remembered callback survives recomposition.
@@ -1136,15 +1151,15 @@ public abstract class PlaybackUi {
             }
             // The text passed here is the accessibility label of the close control.
             Destination.showDestination(WatchfeedUtils.endGroupWithAction(composer2, false, "Close share page", (ObjectSupplier) rememberedValue), null, null, Logger4.defaultColors(composer2), null, CloseButtonContent.icon, composer2, 196616, 22);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableSlotLambda2(modifier, onClose, n, 29);
+            endRestartGroup.updateScope(new ComposableSlotLambda2(modifier, onClose, n, 29));
         }
     }
 
-    public static void expandableSheet(Props6 lifecycleState, Modifier2 modifier, Composer composer, int n) {
+    public static void expandableSheet(Props6 lifecycleState, Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-142103886);
         int i = n;
@@ -1152,12 +1167,12 @@ public abstract class PlaybackUi {
             i |= composer2.changed(lifecycleState) ? 4 : 2;
         }
         int i2 = i | 48;
-        Modifier2 modifier3;
-        if ((i2 & 91) == 18 && composer2.isSkipping()) {
+        Modifier modifier3;
+        if ((i2 & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier3 = modifier;
         } else {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             // Type 1 selects the filled icon; every other value selects the outlined one.
             IconBase fn = lifecycleState.type == 1 ? FilledIconSet.icon : OutlinedIconSet.icon;
             ComposeConstants.renderLayout(d.d(modifier2, 1.0f), new ParamsHolder(0, DefaultShape.roundedCorners, null, androidx.compose.foundation.layout.a.a(0, 0.0f, 2), null, null, null, null, 245), null, null, null, null, null, ComposableLambdaFactory.composableLambda(73601245, composer2, new SearchRowContent(2, fn)), null, ComposableLambdaFactory.composableLambda(484211611, composer2, new VenueInfoRowContent(lifecycleState, 0)), null, null, null, ComposableLambdaFactory.composableLambda(1175581496, composer2, new VenueInfoRowContent(lifecycleState, 1)), composer2, 817889280, 3072, 7548);
@@ -1165,7 +1180,7 @@ public abstract class PlaybackUi {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ExpandableSheetUpdater(lifecycleState, modifier3, n, 17);
+            endRestartGroup.updateScope(new ExpandableSheetUpdater(lifecycleState, modifier3, n, 17));
         }
     }
 

@@ -3,6 +3,16 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of three row bodies by kind: 0 draws the artwork, 1 draws the subtitle, and any other
@@ -12,7 +22,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 	@Override
 	public final Object invoke(Object object, Object object2, Object object3) {
 		final StateTransformer row = (StateTransformer) object;
-		final UiComposer composer = (UiComposer) object2;
+		final Composer composer = (Composer) object2;
 		final int integerValue = ((Number) object3).intValue();
 		ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
 		Unit2 unit = Unit2.INSTANCE;
@@ -22,8 +32,8 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				// When the masked change flags equal 16 and the composer allows skipping, the
 				// whole group is skipped and nothing is drawn for this pass.
 				if ((integerValue & 0x51) == 16) {
-					final UiComposerImpl composer2 = (UiComposerImpl) composer;
-					if (composer2.isSkippable()) {
+					final ComposerImpl composer2 = (ComposerImpl) composer;
+					if (composer2.getSkipping()) {
 						composer2.skipCurrentGroup();
 						return unit;
 					}
@@ -38,8 +48,8 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				return unit;
 			case 1:
 				if ((integerValue & 0x51) == 16) {
-					final UiComposerImpl composer2 = (UiComposerImpl) composer;
-					if (composer2.isSkippable()) {
+					final ComposerImpl composer2 = (ComposerImpl) composer;
+					if (composer2.getSkipping()) {
 						composer2.skipCurrentGroup();
 						return unit;
 					}
@@ -51,7 +61,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 					str = "";
 				}
 				ThemeHolder2 theme = ComponentAccessors.defaultKey;
-				TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).bodyStyle;
+				TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).bodyStyle;
 				long colors = ComponentAccessors.getSessionHandle(composer).palette.secondary;
 				ActivityRouter.drawText(str,
 					null, textStyle, colors, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -59,67 +69,67 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 
 			default:
 				if ((integerValue & 0x51) == 16) {
-					final UiComposerImpl composer2 = (UiComposerImpl) composer;
-					if (composer2.isSkippable()) {
+					final ComposerImpl composer2 = (ComposerImpl) composer;
+					if (composer2.getSkipping()) {
 						composer2.skipCurrentGroup();
 						return unit;
 					}
 				}
-				LayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_START, composer, 0);
-				final UiComposerImpl composer2 = (UiComposerImpl) composer;
-				final int composer2P = composer2.groupKeyHash;
-				LocalValueMap locals = composer2.localsMap();
-				UiModifier primaryModifier = IconCache3.materializeModifier(composer, modifierRoot);
+				MeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_START, composer, 0);
+				final ComposerImpl composer2 = (ComposerImpl) composer;
+				final int composer2P = composer2.getCompoundKeyHash();
+				LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
+				Modifier primaryModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
 
 				UiNodeContract.COMPANION.getClass();
-				NodeFactory secondaryConstructor = Defaults20.defaultTextStyle;
+				Function0 secondaryConstructor = ComposeUiNode.Companion.getConstructor();
 				// A node is emitted only under a ListMutator applier; any other applier ends in
 				// ApplierChecks.fail() below.
-				if (composer2.nodeApplier instanceof ListMutator) {
-					composer2.beginNode();
+				if (composer2.getApplier() instanceof Applier) {
+					composer2.startReusableNode();
 					// A new node is built from the factory only while inserting; on recomposition
 					// the existing node is reused.
-					if (composer2.isInserting) {
+					if (composer2.getInserting()) {
 						composer2.buildNode(secondaryConstructor);
 					} else {
-						composer2.reuseNode();
+						composer2.useNode();
 					}
-					ComposablesF.update(measurePolicy, composer, Defaults20.captionStyle);
-					ComposablesF.update(locals, composer, Defaults20.subtitleStyle);
-					SecondaryTag badgeSetter = Defaults20.badgeStyle;
+					ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 badgeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The group key hash is written only on first insertion or when it differs
 					// from the last remembered value.
-					if (composer2.isInserting || !Objects2.objectsEqual(composer2.lastRemembered(), composer2P)) {
-						unnamed.CompositeKeyWriter.write(composer2P, composer2, composer2P, badgeSetter);
+					if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), composer2P)) {
+						ComposablesF.setCompositeKeyHash(composer2P, composer2, composer2P, badgeSetter);
 					}
-					ComposablesF.update(primaryModifier, composer, Defaults20.titleStyle);
+					ComposablesF.set(primaryModifier, composer, ComposeUiNode.Companion.getSetModifier());
 					// The indicator and spacer sit in their own group, so toggling isPlaying
 					// changes only that group's content.
-					composer2.openGroup(-18970343);
+					composer2.startReplaceGroup(-18970343);
 					if (state.isPlaying) {
 						UiHelpers2.PlayingViewHost(null, composer, 6);
 						theme = ComponentAccessors.defaultKey;
 						RepositoryHandle repositoryHandle = ComponentAccessors.getRepositoryHandle(composer);
 						EventFactory2.spacer(composer, d.r(modifierRoot, repositoryHandle.sizes.gap));
 					}
-					composer2.closeGroup(false);
+					composer2.endReplaceGroup();
 					theme = ComponentAccessors.defaultKey;
-					TextStyleSpec titleStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
+					TextStyle titleStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
 					long textColor;
 					// The title uses the accent color while playing and the primary color
 					// otherwise, each under its own group key.
 					if (state.isPlaying) {
-						composer2.openGroup(-18958906);
+						composer2.startReplaceGroup(-18958906);
 						textColor = ComponentAccessors.getSessionHandle(composer).palette.accent;
 					} else {
-						composer2.openGroup(-18957666);
+						composer2.startReplaceGroup(-18957666);
 						textColor = ComponentAccessors.getSessionHandle(composer).palette.primary;
 					}
-					composer2.closeGroup(false);
+					composer2.endReplaceGroup();
 					ActivityRouter.drawText(state.title, null, titleStyle,
 						textColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
 					// Closes the node opened by beginNode above.
-					composer2.closeGroup(true);
+					composer2.endNode();
 					return unit;
 				}
 				// throw null is reached only if fail returns, and then raises a

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body that passes the captured player flags, state and handlers to
  * PlayerControlsLayout.render.
@@ -13,9 +17,9 @@ public final class PlayerControlsContent extends LambdaBase implements BinaryFun
     public final ZeroArgFunction controlState;
     public final ComposeCoroutineScope layoutState;
     public final Resolver7 actions;
-    public final Modifier2 callbacks;
+    public final Modifier callbacks;
 
-    public PlayerControlsContent(String label, boolean isPlaying, boolean isMuted, boolean isShuffled, boolean isRepeating, ZeroArgFunction controlState, ComposeCoroutineScope layoutState, Resolver7 actions, Modifier2 callbacks) {
+    public PlayerControlsContent(String label, boolean isPlaying, boolean isMuted, boolean isShuffled, boolean isRepeating, ZeroArgFunction controlState, ComposeCoroutineScope layoutState, Resolver7 actions, Modifier callbacks) {
         super(2);
         this.label = label;
         this.isPlaying = isPlaying;
@@ -30,12 +34,12 @@ public final class PlayerControlsContent extends LambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        UiComposer composer = (UiComposer) value;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) value;
+        ComposerImpl composerImpl;
         // When changed & 0xb equals 2 and the composer allows skipping, rendering is skipped.
         // Otherwise the full layout is emitted.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
-            composerImpl.skipToEnd();
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeCoroutineScope layoutState = this.layoutState;
             String label = this.label;

@@ -9,6 +9,17 @@ import android.graphics.RectF;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
@@ -35,6 +46,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This class has only static members and is abstract, so it cannot be instantiated directly. Its
@@ -287,11 +299,11 @@ public abstract class PlayerUiUtils {
         Visibility.animatedVisibility(visible, expanded ? AnimationSpecs.create(1.0F, 0.0F) : AnimationSpecs.create(0.0F, 0.0F),
                 ComposableLambdaFactory.rememberLambda(-1901222139, composerImpl, new SectionContent(4, element, source)), composerImpl,
                 changed >> 3 & 0xe | 0x180);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments when the scope is
             // invalidated.
-            scope.restartBlock = new SectionRestart(expanded, visible, source, element, changed, 0);
+            scope.updateScope(new SectionRestart(expanded, visible, source, element, changed, 0));
         }
     }
 
@@ -299,12 +311,12 @@ public abstract class PlayerUiUtils {
     public static final void withImageLoader(String label, ImageLoader imageLoader, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-456909038);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         LocalProviders.provide(ImageRequests.LOCAL.provides(imageLoader),
                 ComposableLambdaFactory.rememberLambda(423252562, composerImpl, new ImageContent(companion, label, 1)), composerImpl, 56);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ImageSectionRestart(label, imageLoader, companion, changed, 1);
+            scope.updateScope(new ImageSectionRestart(label, imageLoader, companion, changed, 1));
         }
     }
 
@@ -333,10 +345,10 @@ public abstract class PlayerUiUtils {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(persistent) ? 16384 : 8192;
+            dirty |= composerImpl.changed(persistent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(interactive) ? 131072 : 65536;
+            dirty |= composerImpl.changed(interactive) ? 131072 : 65536;
         }
         int fullDirty = (0x180000 & changed) == 0 ? dirty | (composerImpl.changedInstance(anchorContent) ? 1048576 : 524288) : dirty;
         // The body is skipped only when every slot reads unchanged and the composer is skipping.
@@ -344,39 +356,39 @@ public abstract class PlayerUiUtils {
         if ((0x92493 & fullDirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Object remembered = composerImpl.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             CoroutineScopeHandle scopeHandle = ((PopupControllerFactory) (remembered == empty
                     ? ScopeCancellers.create(Effects.coroutineContext(composerImpl), composerImpl)
                     : remembered)).scope;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentLocalMap();
-            Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, companion);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This opens a layout node inline and fails unless composing into a UiApplier. The
             // node is created on first insertion and reused after that, then its measure policy,
             // locals, key hash and modifier are updated. The compound key hash is written only
             // when inserting or when it differs from the remembered value.
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(boxPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
-            CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(boxModifier, composerImpl, UiNodeCompanion.setModifier);
+            ComposablesF.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-625876949);
             // The tooltip is composed only while the controller reports it visible; the anchor
             // below is always composed.
@@ -387,11 +399,11 @@ public abstract class PlayerUiUtils {
                 tooltip(position, controller, (SessionFactory) scopeHandle, persistent, tooltipContent, composerImpl,
                         fullDirty & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x1c00 | fullDirty << 9 & 0xe000);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int shiftedDirty = fullDirty >> 3;
             tooltipAnchor(interactive, controller, modifier, anchorContent, composerImpl,
                     fullDirty >> 15 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | fullDirty >> 9 & 0x1c00);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The disposer is recreated when controller is known to differ, or when it is compared
             // by identity and has changed. Effects.disposableEffect receives controller as its
             // key.
@@ -403,10 +415,10 @@ public abstract class PlayerUiUtils {
             }
             Effects.disposableEffect(controller, (OneArgFunction) disposer, composerImpl);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TooltipHostRestart(position, tooltipContent, controller, modifier, persistent, interactive, anchorContent,
-                    changed, 0);
+            scope.updateScope(new TooltipHostRestart(position, tooltipContent, controller, modifier, persistent, interactive, anchorContent,
+                    changed, 0));
         }
     }
 
@@ -414,59 +426,59 @@ public abstract class PlayerUiUtils {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(912836545);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier filled = d.d(modifier, 1.0F);
         RowMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, TextColors.columnAlignment,
                 composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 columnLocals = composerImpl.currentLocalMap();
-        Modifier columnModifier = PhotoUtils.materializeModifier(composerImpl, filled);
-        UiNode.companion.getClass();
-        NodeFactory factory = UiNodeCompanion.constructor;
-        boolean validApplier = composerImpl.applier instanceof UiApplier;
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, filled);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         // Checked once and reused for the nested box below.
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-        CompletableKt.updateNode(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-        CompletableKt.updateNode(columnLocals, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(columnLocals, composerImpl, setLocalMap);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeCompanion.setModifier;
-        CompletableKt.updateNode(columnModifier, composerImpl, setModifier);
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
         CoroutinesBuildersKt.render(headerContent, header, null, composerImpl, 72, 4);
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 boxLocals = composerImpl.currentLocalMap();
-        Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, padded);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(boxPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(boxLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(boxLocals, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(boxModifier, composerImpl, setModifier);
+        ComposablesF.set(boxModifier, composerImpl, setModifier);
         // changed >> 6 moves body's slot, the third parameter, into the first slot for render.
         CoroutinesBuildersKt.render(body, UnitInstance.VALUE, null, composerImpl, 0x38 | changed >> 6 & 0xe, 4);
         RecomposeScope scope = ComposeGroups.endNodesAndRestart(composerImpl, true, true);
@@ -487,7 +499,7 @@ public abstract class PlayerUiUtils {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.changedInt(viewId) ? 256 : 128) : dirty) & 0x2db) == 146
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.changed(viewId) ? 256 : 128) : dirty) & 0x2db) == 146
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -547,16 +559,16 @@ public abstract class PlayerUiUtils {
                 remembered = created;
             }
             ListStateController controller = (ListStateController) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The padding value 12 is converted to pixels with the current density and rounded to
             // an int.
             int padding = (int) ((Dp) composerImpl.consume(CompositionLocals.DENSITY)).roundToPx(12);
             androidx.compose.ui.viewinterop.a.a(new ListView(padding, viewId, scrollHandler, onEvent, controller, lifecycle), null,
                     new ReadAction(viewId, controller, listContent, 2), composerImpl, 0, 2);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new IndexedRestart(model, onEvent, viewId, changed, 1);
+            scope.updateScope(new IndexedRestart(model, onEvent, viewId, changed, 1));
         }
     }
 
@@ -803,9 +815,9 @@ public abstract class PlayerUiUtils {
                     ComposableLambdaFactory.rememberLambda(622109840, composerImpl, new LabelContent(label, action, viewLambda, 29)),
                     composerImpl, dirty >> 6 & 0xe | 0x180, 2);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new LabelRestart(label, action, viewLambda, changed, 1);
+            scope.updateScope(new LabelRestart(label, action, viewLambda, changed, 1));
         }
     }
 
@@ -832,7 +844,7 @@ public abstract class PlayerUiUtils {
             composerImpl.updateRememberedValue(mergedValue);
         }
         ImageStore3 merged = (ImageStore3) mergedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1321498762);
         boolean overrideInvalid = composerImpl.changed(parent) | composerImpl.changed(key);
         Object overrideValue = composerImpl.rememberedValue();
@@ -841,7 +853,7 @@ public abstract class PlayerUiUtils {
             composerImpl.updateRememberedValue(overrideValue);
         }
         ImageStore3 override = (ImageStore3) overrideValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1321502579);
         boolean mergedChanged = composerImpl.changed(merged);
         Object mergedSupplierValue = composerImpl.rememberedValue();
@@ -852,7 +864,7 @@ public abstract class PlayerUiUtils {
             composerImpl.updateRememberedValue(mergedSupplierValue);
         }
         ZeroArgFunction mergedSupplier = (ZeroArgFunction) mergedSupplierValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ProvidedValue mergedProvided = storeLocal.provides(mergedSupplier);
         ProvidableLocal overrideLocal = Ui.LOCAL_OVERRIDE;
         composerImpl.startReplaceGroup(1321505078);
@@ -865,15 +877,15 @@ public abstract class PlayerUiUtils {
         ProvidedValue[] provided = new ProvidedValue[2];
         provided[0] = mergedProvided;
         ZeroArgFunction overrideSupplier = (ZeroArgFunction) overrideSupplierValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // LOCAL_STORE receives the merged store, so a nested call merges onto it. LOCAL_OVERRIDE
         // receives only this level's transform result.
         provided[1] = overrideLocal.provides(overrideSupplier);
         LocalProviders.provideAll(provided, ComposableLambdaFactory.rememberLambda(-1663838377, composerImpl, new ProvidedContent(content, 9)),
                 composerImpl, 56);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ProvidedRestart(key, transform, content, changed, 21);
+            scope.updateScope(new ProvidedRestart(key, transform, content, changed, 21));
         }
     }
 
@@ -887,7 +899,7 @@ public abstract class PlayerUiUtils {
         composerImpl.startRestartGroup(-1585410283);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedFloat(minScale) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(minScale) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -905,7 +917,7 @@ public abstract class PlayerUiUtils {
             // and it resolves to 0.
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedInt(offsetMillis) ? 2048 : 1024;
+            dirty |= composerImpl.changed(offsetMillis) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= 0x2000;
@@ -946,19 +958,19 @@ public abstract class PlayerUiUtils {
                     composerImpl, animationFlags, 0);
             composerImpl.startReplaceGroup(-196760629);
             // The draw lambda is rebuilt when either animation object or the colour changes.
-            boolean invalid = composerImpl.changed(scaleAnimation) | composerImpl.changedLong(color) | composerImpl.changed(alphaAnimation);
+            boolean invalid = composerImpl.changed(scaleAnimation) | composerImpl.changed(color) | composerImpl.changed(alphaAnimation);
             Object drawerValue = composerImpl.rememberedValue();
             if (invalid || drawerValue == ComposerCompanion.EMPTY) {
                 drawerValue = new DotDrawer(scaleAnimation, color, alphaAnimation);
                 composerImpl.updateRememberedValue(drawerValue);
             }
             OneArgFunction onDraw = (OneArgFunction) drawerValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Canvases.draw(resolvedDirty >> 3 & 0xe, composerImpl, onDraw, modifier);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new DotRestart(minScale, modifier, color, offsetMillis, resolvedTransition, changed, defaults);
+            scope.updateScope(new DotRestart(minScale, modifier, color, offsetMillis, resolvedTransition, changed, defaults));
         }
     }
 
@@ -987,7 +999,7 @@ public abstract class PlayerUiUtils {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -997,28 +1009,28 @@ public abstract class PlayerUiUtils {
             float gap = size.dimension(composerImpl);
             RowLayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(gap, false, null), TextColors.rowAlignment,
                     composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentLocalMap();
-            Modifier rowModifier = PhotoUtils.materializeModifier(composerImpl, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(rowPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
-            CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(rowModifier, composerImpl, UiNodeCompanion.setModifier);
+            ComposablesF.set(rowModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The first dot leaves offsetMillis to its default (bit 8 in 28), which becomes 0. The
             // next two pass 100 and 200, with changed 3072 marking that slot static. Bits 4 and 16
             // leave color and transition to dot's defaults, so the 0L colour is replaced by the
@@ -1026,13 +1038,13 @@ public abstract class PlayerUiUtils {
             dot(size.minScale(), d.n(companion, size.dimension(composerImpl)), 0L, 0, null, composerImpl, 0, 28);
             dot(size.minScale(), d.n(companion, size.dimension(composerImpl)), 0L, 100, null, composerImpl, 3072, 20);
             dot(size.minScale(), d.n(companion, size.dimension(composerImpl)), 0L, 200, null, composerImpl, 3072, 20);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         Modifier resolvedModifier = modifier;
         DotSize resolvedSize = size;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new IndexedRestart(resolvedModifier, resolvedSize, changed, defaults, 4);
+            scope.updateScope(new IndexedRestart(resolvedModifier, resolvedSize, changed, defaults, 4));
         }
     }
 
@@ -1042,7 +1054,7 @@ public abstract class PlayerUiUtils {
         composerImpl.startRestartGroup(-253906270);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedBoolean(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1088,7 +1100,7 @@ public abstract class PlayerUiUtils {
                 composerImpl.updateRememberedValue(thirdValue);
             }
             MutableIntState thirdHeight = (MutableIntState) thirdValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int modifierFlags = dirty >> 6 & 0xe;
             // Opened here and closed by the endGroup after MultiLayouts.layout.
             composerImpl.startReplaceableGroup(475845883);
@@ -1096,12 +1108,12 @@ public abstract class PlayerUiUtils {
             composerImpl.startReplaceableGroup(-492369756);
             Object measurerValue = composerImpl.rememberedValue();
             Object measurerResolved = measurerValue == empty ? Internals.createMeasurer(layoutDensity, composerImpl) : measurerValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Measurer measurer = (Measurer) measurerResolved;
             composerImpl.startReplaceableGroup(-492369756);
             Object scopeValue = composerImpl.rememberedValue();
             Object scopeResolved = scopeValue == empty ? Internals.createLayoutScope(composerImpl) : scopeValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeResolved;
             composerImpl.startReplaceableGroup(-492369756);
             Object flagValue = composerImpl.rememberedValue();
@@ -1109,13 +1121,13 @@ public abstract class PlayerUiUtils {
                 flagValue = States.mutableStateOf(Boolean.FALSE, FlagPolicies.DEFAULT);
                 composerImpl.updateRememberedValue(flagValue);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             MutableState remeasureRequested = (MutableState) flagValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object constraintSetValue = composerImpl.rememberedValue();
             Object constraintSetResolved = constraintSetValue == empty ? Internals.createConstraintSet(layoutScope, composerImpl)
                     : constraintSetValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetResolved;
             composerImpl.startReplaceableGroup(-492369756);
             Object triggerValue = composerImpl.rememberedValue();
@@ -1123,7 +1135,7 @@ public abstract class PlayerUiUtils {
                 triggerValue = States.mutableStateOf(UnitInstance.VALUE, TriggerPolicies.DEFAULT);
                 composerImpl.updateRememberedValue(triggerValue);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             MutableState remeasureTrigger;
             MutableState triggerState = remeasureTrigger = (MutableState) triggerValue;
             // measureLambda, onHelpersChanged and content must share the same remembered measurer,
@@ -1136,11 +1148,11 @@ public abstract class PlayerUiUtils {
                     content = new ConstraintContent(triggerState, layoutScope, modifierFlags, onHelpersChanged, expanded, titleContent, dirty,
                             startSlot, endSlot, density, bottomContent, firstHeight, secondHeight, thirdHeight)), measureLambda, composerImpl,
                     48);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ConstraintRestart(expanded, titleContent, modifier, startSlot, endSlot, bottomContent, changed);
+            scope.updateScope(new ConstraintRestart(expanded, titleContent, modifier, startSlot, endSlot, bottomContent, changed));
         }
     }
 
@@ -1151,14 +1163,14 @@ public abstract class PlayerUiUtils {
         // always uses the plain modifier.
         int dirty = ((changed & 0xe) == 0 ? (composerImpl.changed(title) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedBoolean(highlighted) ? 256 : 128;
+            dirty |= composerImpl.changed(highlighted) ? 256 : 128;
         }
         Modifier resolvedModifier;
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             long textColor;
             if (highlighted) {
                 // Each branch has its own group key, so switching highlighted replaces the group's
@@ -1171,7 +1183,7 @@ public abstract class PlayerUiUtils {
                 ThemeKey themeKey = Theme.LOCAL;
                 textColor = Theme.colors(composerImpl).text.secondary;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ThemeKey themeKey = Theme.LOCAL;
             Texts.text(title, 2, androidx.compose.foundation.layout.a.q(companion, 0.0F, Theme.spacing(composerImpl).base.small, 0.0F, 0.0F, 13),
                     TextStyle.copy(Theme.typography(composerImpl).bodyStyle, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 0,
@@ -1179,11 +1191,11 @@ public abstract class PlayerUiUtils {
                     textColor, null, null, 2, false, 0, null, composerImpl, dirty & 0xe | 0xc00030, 0, 1888);
             resolvedModifier = companion;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // After a full run the restart passes the plain modifier; after a skip it passes the
             // argument it received.
-            scope.restartBlock = new SectionTitleRestart(title, resolvedModifier, highlighted, changed);
+            scope.updateScope(new SectionTitleRestart(title, resolvedModifier, highlighted, changed));
         }
     }
 
@@ -1204,7 +1216,7 @@ public abstract class PlayerUiUtils {
             dirty |= composerImpl.changedInstance(session) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(persistent) ? 2048 : 1024;
+            dirty |= composerImpl.changed(persistent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
@@ -1226,9 +1238,9 @@ public abstract class PlayerUiUtils {
                     ComposableLambdaFactory.rememberLambda(610617071, composerImpl, new TooltipContent(26, description, content)), composerImpl,
                     dirty & 0xe | 0xc00, 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TooltipRestart(changed, 1, position, controller, session, content, persistent);
+            scope.updateScope(new TooltipRestart(changed, 1, position, controller, session, content, persistent));
         }
     }
 
@@ -1366,7 +1378,7 @@ public abstract class PlayerUiUtils {
         composerImpl.startRestartGroup(1848240995);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(interactive) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(interactive) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1401,34 +1413,34 @@ public abstract class PlayerUiUtils {
                     ? Semantics.semantics(gestureModifier, true, new AnchorSemantics(label, (SessionFactory) scopeHandle, controller, 23))
                     : gestureModifier;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentLocalMap();
-            Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, semanticsModifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(boxPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
-            CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(boxModifier, composerImpl, UiNodeCompanion.setModifier);
+            ComposablesF.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // dirty >> 9 moves content's slot into the first slot for Slots.render.
             Slots.render(dirty >> 9 & 0xe, content, composerImpl, true);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new AnchorRestart(interactive, controller, modifier, content, changed, 2);
+            scope.updateScope(new AnchorRestart(interactive, controller, modifier, content, changed, 2));
         }
     }
 
@@ -1454,9 +1466,9 @@ public abstract class PlayerUiUtils {
             composerImpl.updateRememberedValue(gradientValue);
         }
         List gradientColors = (List) gradientValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ComposableLambda button = ButtonSlots.DEFAULT;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier wrapped = d.u(d.d(companion, 1.0F), null, false, 3);
         composerImpl.startReplaceGroup(1882823049);
         // The click lambda is rebuilt when onClick's slot says different, or when its state is
@@ -1468,35 +1480,35 @@ public abstract class PlayerUiUtils {
             composerImpl.updateRememberedValue(clickValue);
         }
         ZeroArgFunction clickHandler = (ZeroArgFunction) clickValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Modifier clickable = ModifierExtensions.applyDefaults(androidx.compose.foundation.a.f(wrapped, false, null, null, clickHandler, 7));
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 boxLocals = composerImpl.currentLocalMap();
-        Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, clickable);
-        UiNode.companion.getClass();
-        NodeFactory factory = UiNodeCompanion.constructor;
-        boolean validApplier = composerImpl.applier instanceof UiApplier;
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-        CompletableKt.updateNode(boxPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-        CompletableKt.updateNode(boxLocals, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(boxLocals, composerImpl, setLocalMap);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeCompanion.setModifier;
-        CompletableKt.updateNode(boxModifier, composerImpl, setModifier);
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(boxModifier, composerImpl, setModifier);
         b boxScope = b.a;
         ImageSource image = card.image;
         long imageBackground = Theme.colors(composerImpl).background.tertiary;
@@ -1507,27 +1519,27 @@ public abstract class PlayerUiUtils {
                 composerImpl, 8);
         Modifier columnAligned = boxScope.a(d.u(d.d(companion, 1.0F), null, false, 3), TextColors.contentAlignment);
         VerticalArrangement columnArrangement = Arrangements.DEFAULT_VERTICAL;
-        HorizontalAlignment columnAlignment = TextColors.columnAlignment;
+        Alignment.Horizontal columnAlignment = TextColors.columnAlignment;
         RowMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 columnLocals = composerImpl.currentLocalMap();
-        Modifier columnModifier = PhotoUtils.materializeModifier(composerImpl, columnAligned);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnAligned);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(columnPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(columnLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnLocals, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(columnModifier, composerImpl, setModifier);
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
         // A strip of height 45 runs from the transparent stop to the 90% stop. The row below uses
         // the 90% colour as its solid background.
         BoxLayout.box(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.a.a(d.e(d.d(companion, 1.0F), 45),
@@ -1541,25 +1553,25 @@ public abstract class PlayerUiUtils {
         float horizontalPadding = 16;
         Modifier rowPadded = androidx.compose.foundation.layout.a.p(rowBackground, horizontalPadding, 12, horizontalPadding, horizontalPadding);
         RowLayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 rowLocals = composerImpl.currentLocalMap();
-        Modifier rowModifier = PhotoUtils.materializeModifier(composerImpl, rowPadded);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(rowPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(rowLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowLocals, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(rowModifier, composerImpl, setModifier);
+        ComposablesF.set(rowModifier, composerImpl, setModifier);
         // Weight check: the weight must be greater than zero, or IllegalArgumentException is
         // thrown.
         if (!(1.0F > 0.0)) {
@@ -1568,25 +1580,25 @@ public abstract class PlayerUiUtils {
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(Floats.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         RowMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), columnAlignment, composerImpl, 6);
-        int textKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 textLocals = composerImpl.currentLocalMap();
-        Modifier textModifier = PhotoUtils.materializeModifier(composerImpl, weightElement);
+        int textKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(textPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(textLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+        ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(textLocals, composerImpl, setLocalMap);
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(textModifier, composerImpl, setModifier);
+        ComposablesF.set(textModifier, composerImpl, setModifier);
         TextStyle tagBaseStyle = Theme.typography(composerImpl).tagStyle;
         boolean emphasized = card.emphasized;
         // emphasized adjusts the tag, title and description styles alike.
@@ -1615,13 +1627,13 @@ public abstract class PlayerUiUtils {
         if (!buttonBelow) {
             button.invoke(composerImpl, Integer.valueOf(6));
         }
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new CardRestart(card, onClick, changed, 19);
+            scope.updateScope(new CardRestart(card, onClick, changed, 19));
         }
     }
 

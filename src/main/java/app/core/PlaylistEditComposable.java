@@ -1,12 +1,18 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class backs nine unrelated composable bodies. The kind picks the body, and target is
@@ -34,7 +40,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
         // Compared with remembered values below; it means nothing has been remembered yet in that
         // slot.
         DummyImplementation dummyImplementation = SharedHolder.shared;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 StateTransformer transformer = (StateTransformer) p1;
@@ -46,18 +52,18 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     composer.skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
-                Modifier2 a2 = androidx.compose.ui.platform.a.a("backgroundImage", transformer.transform(emptyModifier));
+                Modifier a2 = androidx.compose.ui.platform.a.a("backgroundImage", transformer.transform(emptyModifier));
                 CardModel5 bottomSheetModel = (CardModel5) obj6;
                 Uri uri = Uri.parse(bottomSheetModel.backgroundImageUri);
                 ImageScaling scaling = PlayerCore.defaultScaling;
                 ActiveIcons24Cache.UriArtwork(uri, ShapeRef.DEFAULT, a2, null, null, null, scaling, null, null, null, false, composer, 1572936, 0, 1976);
                 FillElement fill = d.c;
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.top, TextColors.BIAS_START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.top, TextColors.BIAS_START, composer, 0);
                 int i2 = composer.compoundKeyHash;
                 ImageContent2 m2 = composer.currentLocalMap();
-                Modifier2 f = IconCache3.materialize(composer, fill);
-                UiNodeFactory.Companion.getClass();
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                Modifier f = ComposedModifierKt.materializeModifier(composer, fill);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted with the expected applier; otherwise invalidApplier
                 // fails. The order that follows is fixed: start the node, create or reuse it, set
                 // policy, locals, key hash and modifier, emit the children, then close with
@@ -69,18 +75,18 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     } else {
                         composer.useNode();
                     }
-                    ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(m2, composer, Defaults20.subtitleStyle);
-                    NodeSetter keyHashSetter = Defaults20.keyHashStyle;
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(m2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so recompositions do not repeat the update.
                     if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        CompositionHelpers.updateCompoundKeyHash(i2, composer, i2, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
                     }
-                    ComposablesF.set(f, composer, Defaults20.titleStyle);
+                    ComposablesF.set(f, composer, ComposeUiNode.Companion.getSetModifier());
                     // A layout weight must be greater than zero; the constant 1 passes this check.
                     if (1.0f > 0.0f) {
-                        Modifier2 m3 = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true), 16);
+                        Modifier m3 = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true), 16);
                         UpsellSheetComponents.titleSection(bottomSheetModel.title, bottomSheetModel.subtitle, bottomSheetModel.premiumLabel, m3, composer, 0);
                         UpsellSheetComponents.imageSection(bottomSheetModel.mainImageUri, bottomSheetModel.previewImageUri, this.flag, bottomSheetModel.previewImageIsBlurred, null, composer, 0);
                         // Closes the node opened by startNode above. Without it the slot table
@@ -94,7 +100,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 FacePileBinder.invalidApplier();
                 throw null;
             case 1:
-                Modifier2 modifier = (Modifier2) p1;
+                Modifier modifier = (Modifier) p1;
                 ComposerRuntime composer2 = (ComposerRuntime) ((ComposerApi) p2);
                 ((Number) p3).intValue();
                 // The draw callback is cached in this replace group and rebuilt only when the
@@ -111,7 +117,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     remembered = new ColorDrawCallback(color, supplier, z);
                     composer2.updateRememberedValue(remembered);
                 }
-                Modifier2 a4 = androidx.compose.ui.draw.a.b(modifier, (UnaryFunction) remembered);
+                Modifier a4 = androidx.compose.ui.draw.a.b(modifier, (UnaryFunction) remembered);
                 // The group is closed before the modifier is returned, so the caller gets a
                 // balanced composer.
                 composer2.endGroup(false);
@@ -204,16 +210,16 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     composer10.skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
-                Modifier2 m4 = d.r(emptyModifier, 88);
+                Modifier m4 = d.r(emptyModifier, 88);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.holder;
                 // A surface-colored background clipped to corners of radius 4.
-                Modifier2 a5 = LibraryUiUtils.clipToShape(androidx.compose.foundation.a.b(m4, ComponentAccessors.getSessionHandle(composer10).palette.surface.color(), Constants8.sharedInstance), CornerShapes.rounded(4));
+                Modifier a5 = LibraryUiUtils.clipToShape(androidx.compose.foundation.a.b(m4, ComponentAccessors.getSessionHandle(composer10).palette.surface.color(), Constants8.sharedInstance), CornerShapes.rounded(4));
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int i3 = composer10.compoundKeyHash;
                 ImageContent2 m5 = composer10.currentLocalMap();
-                Modifier2 f3 = IconCache3.materialize(composer10, a5);
-                UiNodeFactory.Companion.getClass();
-                NodeFactory nodeFactory2 = Defaults20.defaultTextStyle;
+                Modifier f3 = ComposedModifierKt.materializeModifier(composer10, a5);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (composer10.applier instanceof ListMutator) {
                     composer10.startNode();
                     if (composer10.inserting) {
@@ -221,13 +227,13 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     } else {
                         composer10.useNode();
                     }
-                    ComposablesF.set(boxPolicy, composer10, Defaults20.captionStyle);
-                    ComposablesF.set(m5, composer10, Defaults20.subtitleStyle);
-                    NodeSetter keyHashSetter2 = Defaults20.keyHashStyle;
+                    ComposablesF.set(boxPolicy, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(m5, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer10.inserting || !Objects2.objectsEqual(composer10.rememberedValue(), Integer.valueOf(i3))) {
-                        CompositionHelpers.updateCompoundKeyHash(i3, composer10, i3, keyHashSetter2);
+                        ComposablesF.setCompositeKeyHash(i3, composer10, i3, keyHashSetter2);
                     }
-                    ComposablesF.set(f3, composer10, Defaults20.titleStyle);
+                    ComposablesF.set(f3, composer10, ComposeUiNode.Companion.getSetModifier());
                     // When the flag is set, only a loading indicator shows. Otherwise target must
                     // be a LoadedImageState, because its image uri is read.
                     if (z) {

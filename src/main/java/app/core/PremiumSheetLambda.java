@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Variant 0 draws the premium sheet. Any other variant wraps variant 0 in the dark theme.
  */
@@ -23,7 +26,7 @@ public final class PremiumSheetLambda extends LambdaBase implements BinaryFuncti
                 ComposerImpl composerImpl;
                 // When bits 11 of the change flags equal 2, no inputs changed, so a skipping
                 // composer reuses its last output.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ShufflePlayBottomSheet shufflePlayBottomSheet = this.this$0;
@@ -50,7 +53,7 @@ public final class PremiumSheetLambda extends LambdaBase implements BinaryFuncti
             default: {
                 Composer composer2 = (Composer) obj;
                 ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Passes a fresh variant 0 lambda with the same theme and sheet, so the sheet

@@ -10,6 +10,15 @@ import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.facebook.FacebookException;
 import com.google.protobuf.Timestamp;
@@ -30,6 +39,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -126,7 +137,7 @@ public abstract class SessionUtils {
      * A key absent from the map falls back to its default holder, so the read never sees a missing
      * binding.
      */
-    public static final Object getCompositionValue(LocalMap localMap, LocalKey localKey) {
+    public static final Object getCompositionValue(CompositionLocalMap localMap, CompositionLocal localKey) {
         PersistentLocalMap persistentMap = (PersistentLocalMap) localMap;
         Object localBindingValue = persistentMap.get(localKey);
         if (localBindingValue == null) {
@@ -165,12 +176,12 @@ public abstract class SessionUtils {
      * may override, or when the parent does not already provide its key. The previous value for
      * the key is handed to updatedHolder so the old holder can be reused.
      */
-    public static final PersistentLocalMap mergeLocals(ProvidedLocal[] providedLocals, LocalMap parentLocals, LocalMap previousLocals) {
+    public static final PersistentLocalMap mergeLocals(ProvidedLocal[] providedLocals, CompositionLocalMap parentLocals, CompositionLocalMap previousLocals) {
         PersistentLocalMap emptyMap = PersistentLocalMap.EMPTY;
         LocalMapBuilder builder = new LocalMapBuilder(emptyMap);
         builder.source = emptyMap;
         for (ProvidedLocal providedLocal : providedLocals) {
-            LocalKey key = providedLocal.key;
+            CompositionLocal key = providedLocal.key;
             if (providedLocal.canOverride || !((PersistentLocalMap) parentLocals).containsKey(key)) {
                 builder.put(key, key.updatedHolder(providedLocal, (Resolver2) ((PersistentLocalMap) previousLocals).get(key)));
             }
@@ -191,10 +202,10 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showArtwork(int i, String str, ComposerApi composerApi, Modifier2 modifier) {
+    public static final void showArtwork(int i, String str, ComposerApi composerApi, Modifier modifier) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(635320758);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Each parameter has a 3-bit change field: bits 1-3 for the first, bits 4-6 for the
         // second. OR-ing 48 marks the modifier as static, so only str decides skipping. With mask
         // 91, the result equals 18 only when both fields read "same". For example, i=0 with str
@@ -203,13 +214,13 @@ public abstract class SessionUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ShapeRef shape = ShapeRef.DEFAULT;
             if (str != null) {
                 composer.startReplaceGroup(-1902374404);
-                Modifier2 clipped = ListRow.clip(companion, CornerShapes.FULL);
+                Modifier clipped = ListRow.clip(companion, CornerShapes.FULL);
                 ThemeColors themeColors = ThemeHolder.DEFAULTS;
-                Modifier2 tagged = androidx.compose.ui.platform.a.a("artwork", d.j(clipped, ThemeHolder.dimens(composer).sizes.artwork));
+                Modifier tagged = androidx.compose.ui.platform.a.a("artwork", d.j(clipped, ThemeHolder.dimens(composer).sizes.artwork));
                 RemoteImage.draw(Uri.parse(str), shape, tagged, null, null, null, null, null, null, null, false, composer, 24648, 0, 2024);
                 composer.endGroup(false);
                 resultModifier = companion;
@@ -217,20 +228,20 @@ public abstract class SessionUtils {
                 composer.startReplaceGroup(-1902038953);
                 CacheKey fullShape = CornerShapes.FULL;
                 resultModifier = companion;
-                Modifier2 clipped = ListRow.clip(resultModifier, fullShape);
+                Modifier clipped = ListRow.clip(resultModifier, fullShape);
                 ThemeColors themeColors = ThemeHolder.DEFAULTS;
-                Modifier2 placeholder = androidx.compose.ui.platform.a.a("artwork_placeholder",
+                Modifier placeholder = androidx.compose.ui.platform.a.a("artwork_placeholder",
                         androidx.compose.foundation.a.b(d.j(clipped, ThemeHolder.dimens(composer).sizes.artwork), ThemeHolder.colors(composer).background.elevated.value(), RectShape.INSTANCE));
-                LayoutPolicy policy = Boxes.policy(Alignments.center, false);
+                MeasurePolicy policy = Boxes.policy(Alignments.center, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocals();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, placeholder);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, placeholder);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted under a UiApplier. Any other applier ends here with an
                 // exception.
-                if (!(composer.applier instanceof UiApplier)) {
-                    ComposeSupport.invalidApplier();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Node emission must keep this order: start the node, create it on first insertion
@@ -242,27 +253,27 @@ public abstract class SessionUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-                NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so stable recompositions skip the setter.
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                    unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ActionButton.icon(UserIcon.DEFAULT, shape, null, ThemeHolder.colors(composer).content.secondary, 0L, false, composer, 64, 52);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArtworkRecompose(str, resultModifier, i, 3);
+            scope.updateScope(new ArtworkRecompose(str, resultModifier, i, 3));
         }
     }
 
-    public static final void showBadge(BadgeStyle badgeStyle, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showBadge(BadgeStyle badgeStyle, Modifier modifier, ComposerApi composerApi, int i) {
         int flags;
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(229718402);
@@ -276,19 +287,19 @@ public abstract class SessionUtils {
         } else {
             Boxes.emptyBox(androidx.compose.foundation.a.a(modifier, badgeStyle.background), composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRecompose(badgeStyle, modifier, i, 17);
+            scope.updateScope(new BadgeRecompose(badgeStyle, modifier, i, 17));
         }
     }
 
-    public static final void showSection(SlotBlock slot, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showSection(SlotBlock slot, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(330671674);
         if (((((i & 14) == 0 ? (composer.changedInstance(slot) ? 4 : 2) | i : i) | 48) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             ProvidedLocal[] providedLocals = new ProvidedLocal[2];
             LocalDefinition contentColor = ContentLocals.CONTENT_COLOR;
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
@@ -297,13 +308,13 @@ public abstract class SessionUtils {
             providedLocals[1] = TextLocals.TEXT_STYLE.provides(ThemeHolder.typography(composer).body);
             LocalProviders.provideAll(providedLocals, ComposableLambdaFactory.lambda(-635573510, composer, new SlotContent(slot, modifier, 1)), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRecompose(slot, modifier, i, 3);
+            scope.updateScope(new SlotRecompose(slot, modifier, i, 3));
         }
     }
 
-    public static final void toggle(boolean z, CacheKey shape, ComposableBlock content, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void toggle(boolean z, CacheKey shape, ComposableBlock content, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(1169651165);
         int flags;
@@ -316,24 +327,24 @@ public abstract class SessionUtils {
             flags |= composer.changed(shape) ? 32 : 16;
         }
         int allFlags = ((i & 896) == 0 ? flags | (composer.changedInstance(content) ? 256 : 128) : flags) | 3072;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 1170 is the "same" code for the first four parameters (2+16+128+1024). OR-ing 3072 marks
         // the modifier as static, so only z, shape and content decide skipping.
         if ((allFlags & 5851) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             VisibilityAnimator.animate(z, null, null, null, ComposableLambdaFactory.lambda(-654348418, composer, new ToggleContent(companion, shape, content, 2)), composer, (allFlags & 14) | 24576, 14);
             resultModifier = companion;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRecompose(z, shape, content, resultModifier, i, 17);
+            scope.updateScope(new ToggleRecompose(z, shape, content, resultModifier, i, 17));
         }
     }
 
-    public static final void showLabel(String str, ComposableLambdaWrapper onClick, long j, ContainerColorRef containerColor, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showLabel(String str, ComposableLambdaWrapper onClick, long j, ContainerColorRef containerColor, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-894513309);
         float f = 0;
@@ -352,13 +363,13 @@ public abstract class SessionUtils {
             composer.updateRememberedValue(remembered);
         }
         IconDrawableFactory.render(GroupHelpers.wrapClick(composer, false, str, (ComposableLambdaWrapper) remembered), tertiaryVariant, modifier, null, containerColor, null, insets, null, null, null, ComposableLambdaFactory.lambda(418862625, composer, new LabelContent(str, j, 0)), composer, 1605640 | ((i >> 6) & 896), 6, 936);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRecompose(str, onClick, j, containerColor, modifier, i);
+            scope.updateScope(new LabelRecompose(str, onClick, j, containerColor, modifier, i));
         }
     }
 
-    public static final void showRow(ComposableBlock captionContent, ComposableBlock iconRowContent, Modifier2 modifier, SlotBlock subtitleSlot, SlotBlock sectionSlot, SlotBlock titleSlot, ComposerApi composerApi, int i, int i2) {
+    public static final void showRow(ComposableBlock captionContent, ComposableBlock iconRowContent, Modifier modifier, SlotBlock subtitleSlot, SlotBlock sectionSlot, SlotBlock titleSlot, ComposerApi composerApi, int i, int i2) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(235450101);
         int flags;
@@ -374,7 +385,7 @@ public abstract class SessionUtils {
         // the subtitle, 32 for the title. A defaulted argument is flagged static here and replaced
         // with its real default only on the non-skipping path.
         int modifierDefault = i2 & 4;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             flags |= 384;
             resultModifier = modifier;
@@ -415,7 +426,7 @@ public abstract class SessionUtils {
         if ((374491 & flags) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resultModifier = companion;
             }
@@ -428,19 +439,19 @@ public abstract class SessionUtils {
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
             long highlight = ThemeHolder.colors(composer).background.highlight;
             float f = 8;
-            Modifier2 padded = d.d(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(resultModifier, highlight, CornerShapes.rounded(f)), 24),
+            Modifier padded = d.d(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(resultModifier, highlight, CornerShapes.rounded(f)), 24),
                     1.0F);
             InteractiveSize interactiveSize = InteractiveDefaults.DEFAULT;
-            Modifier2 interactive = padded.then(MinimumInteractiveModifier.a);
+            Modifier interactive = padded.then(MinimumInteractiveModifier.a);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.row(Arrangements.spacedBy(f), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, interactive);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composer.applier instanceof UiApplier)) {
-                ComposeSupport.invalidApplier();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, interactive);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -449,13 +460,13 @@ public abstract class SessionUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-            NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-            NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Each child gets its own parameter's change bits moved down into bits 1-3. For
             // example, the subtitle field sits at bits 10-12, so a shift of 9 and a mask of 14
             // place it where the child reads its first parameter.
@@ -466,31 +477,31 @@ public abstract class SessionUtils {
             showTitle(title, null, composer, (flags >> 15) & 14);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new unnamed.RowRecompose((Object) captionContent, (Object) iconRowContent, resultModifier, (Object) subtitle, (Object) sectionSlot, (Object) title, i, i2,
-                    3);
+            scope.updateScope(new unnamed.RowRecompose((Object) captionContent, (Object) iconRowContent, resultModifier, (Object) subtitle, (Object) sectionSlot, (Object) title, i, i2,
+                    3));
         }
     }
 
-    public static final void showSubtitle(SlotBlock slot, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showSubtitle(SlotBlock slot, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(2084075759);
         int flags = ((i & 14) == 0 ? (composer.changedInstance(slot) ? 4 : 2) | i : i) | 48;
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             // With a null slot no node is emitted at all, but the restart group is still closed.
             if (slot != null) {
-                LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+                MeasurePolicy policy = Boxes.policy(Alignments.topStart, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocals();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                if (!(composer.applier instanceof UiApplier)) {
-                    ComposeSupport.invalidApplier();
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -499,27 +510,27 @@ public abstract class SessionUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-                NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                    unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 LeadingSlot.render(flags & 14, slot, composer, true);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRecompose(slot, modifier, i, 4);
+            scope.updateScope(new SlotRecompose(slot, modifier, i, 4));
         }
     }
 
-    public static final void showSheet(ObjectSupplier supplier, ActionCallback callback, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showSheet(ObjectSupplier supplier, ActionCallback callback, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(253899976);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 fullWidth = d.d(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fullWidth = d.d(companion, 1.0F);
         ThemeColors themeColors = ThemeHolder.DEFAULTS;
         float topSpacing = ThemeHolder.dimens(composer).spacing.medium;
         float startSpacing = ThemeHolder.dimens(composer).spacing.large;
@@ -534,13 +545,13 @@ public abstract class SessionUtils {
         MediaLookup.listRow(fullWidth, config, null, null, new NavigationAction(action, clickAction), null, null, ComposableLambdaFactory.lambda(905126259, composer, new ContentLambda13(supplier, 1)), null,
                 ComposableLambdaFactory.lambda(1510901041, composer, new ContentLambda13(supplier, 3)), null, null, null, ComposableLambdaFactory.lambda(-570346930, composer, new ContentLambda13(supplier, 5)),
                 composer, 817922048, 3072, 7532);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetRecompose(supplier, callback, false, companion, i, 5);
+            scope.updateScope(new SheetRecompose(supplier, callback, false, companion, i, 5));
         }
     }
 
-    public static final void showIconRow(int i, ComposableBlock content, ComposerApi composerApi, Modifier2 modifier) {
+    public static final void showIconRow(int i, ComposableBlock content, ComposerApi composerApi, Modifier modifier) {
         int flags;
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(1405664228);
@@ -555,14 +566,14 @@ public abstract class SessionUtils {
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+            MeasurePolicy policy = Boxes.policy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composer.applier instanceof UiApplier)) {
-                ComposeSupport.invalidApplier();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -571,46 +582,46 @@ public abstract class SessionUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-            NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-            NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TrailingSlot.render(flags & 14, content, composer, true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRecompose(content, modifier, i, 5);
+            scope.updateScope(new SlotRecompose(content, modifier, i, 5));
         }
     }
 
-    public static final void showTitle(SlotBlock slot, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showTitle(SlotBlock slot, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-744051720);
         if (((((i & 14) == 0 ? (composer.changedInstance(slot) ? 4 : 2) | i : i) | 48) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             LocalDefinition contentColor = ContentLocals.CONTENT_COLOR;
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
             long primary = ThemeHolder.colors(composer).content.primary;
             LocalProviders.provide(contentColor.provides(new ColorValue(primary)), ComposableLambdaFactory.lambda(588251320, composer, new SlotContent(slot, modifier, 2)), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRecompose(slot, modifier, i, 6);
+            scope.updateScope(new SlotRecompose(slot, modifier, i, 6));
         }
     }
 
-    public static final void showCaption(int i, ComposableBlock content, ComposerApi composerApi, Modifier2 modifier) {
+    public static final void showCaption(int i, ComposableBlock content, ComposerApi composerApi, Modifier modifier) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(1598435552);
         if (((((i & 14) == 0 ? (composer.changedInstance(content) ? 4 : 2) | i : i) | 48) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             ProvidedLocal[] providedLocals = new ProvidedLocal[2];
             LocalDefinition contentColor = ContentLocals.CONTENT_COLOR;
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
@@ -619,13 +630,13 @@ public abstract class SessionUtils {
             providedLocals[1] = TextLocals.TEXT_STYLE.provides(ThemeHolder.typography(composer).title);
             LocalProviders.provideAll(providedLocals, ComposableLambdaFactory.lambda(1709605920, composer, new SlotContent(modifier, content, 3)), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRecompose(content, modifier, i, 7);
+            scope.updateScope(new SlotRecompose(content, modifier, i, 7));
         }
     }
 
-    public static final void showChevronItem(String str, ChevronModel model, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showChevronItem(String str, ChevronModel model, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-1805313435);
         int flags;
@@ -637,12 +648,12 @@ public abstract class SessionUtils {
         // 384 marks the modifier as static. 146 (2+16+128) means str, model and modifier are all
         // unchanged.
         int allFlags = ((i & 112) == 0 ? flags | (composer.changed(model) ? 32 : 16) : flags) | 384;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if ((allFlags & 731) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (model instanceof ChevronWithLabel) {
                 composer.startReplaceGroup(-248093012);
                 ChevronWithLabel withLabel = (ChevronWithLabel) model;
@@ -665,24 +676,24 @@ public abstract class SessionUtils {
             }
             resultModifier = companion;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChevronRecompose(str, model, resultModifier, i, 17);
+            scope.updateScope(new ChevronRecompose(str, model, resultModifier, i, 17));
         }
     }
 
-    public static final void showInstantMixSubtitle(Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showInstantMixSubtitle(Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-1207221126);
         // OR-ing 6 marks the only parameter as static, so (flags & 11) is always 2. The group
         // therefore skips whenever the composer permits it.
         int flags = i | 6;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if ((flags & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             composer.startReplaceGroup(296861806);
             StyledTextBuilder builder = new StyledTextBuilder();
             builder.append(FilterChipBase.stringResource(composer, R.string.instant_mix_simplified_subtitle));
@@ -703,9 +714,9 @@ public abstract class SessionUtils {
             DialogFactory.text(text, companion, null, 0L, null, null, 0, false, null, 0, null, MapUtils.mapOf(inlineContents), composer, (flags << 3) & 112, 0, 2044);
             resultModifier = companion;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SubtitleRecompose(resultModifier, i, 29);
+            scope.updateScope(new SubtitleRecompose(resultModifier, i, 29));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that writes one fixed boolean into the given state.
@@ -8,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SetValueCoroutine3 extends SuspendLambda implements BinaryFunction {
 
   public final boolean value;
-  public final MutableState3 state;
+  public final MutableState state;
 
   public SetValueCoroutine3(
       boolean paramBoolean,
-      MutableState3 paramState,
+      MutableState paramState,
       Continuation2 completion
   ) {
     this.value = paramBoolean;

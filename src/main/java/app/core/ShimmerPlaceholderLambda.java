@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Three-argument composable that draws one shimmer box per variant. The first two values passed to
  * renderShimmer are: 0 → 64, 64; 1 → 200, 20; 2 → 80, 16; 3 and 4 → 200, 40; any other → 200, 20.
@@ -24,71 +28,71 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                 Composer composer = (Composer) obj2;
                 // Drawing is skipped, with only O() called, just when (changed & 81) == 16 and y()
                 // is true. Every variant repeats this check.
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).y()) {
-                    ComposerLocal composerLocal = ComposeConstants.defaultLocal;
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                     float f = 64;
                     AudioBookRowViews.renderShimmer(this.views, f, f, 0.0f, composer, 4150, 4);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.O();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit2;
             case 1:
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
                 Composer composer2 = (Composer) obj2;
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer2).y()) {
-                    ComposerLocal composerLocal2 = ComposeConstants.defaultLocal;
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    ProvidableCompositionLocal composerLocal2 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 20, 0.0f, composer2, 4150, 4);
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    composerImpl2.O();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit2;
             case 2:
                 StateTransformer stateTransformer3 = (StateTransformer) obj;
                 Composer composer3 = (Composer) obj2;
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer3).y()) {
-                    ComposerLocal composerLocal3 = ComposeConstants.defaultLocal;
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
+                    ProvidableCompositionLocal composerLocal3 = ComposeConstants.defaultLocal;
                     // Variant 2 alone passes 4 as the third value and uses the flags 4534 and 0
                     // instead of 4150 and 4.
                     AudioBookRowViews.renderShimmer(this.views, 80, 16, 4, composer3, 4534, 0);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    composerImpl3.O();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit2;
             case 3:
                 StateTransformer stateTransformer4 = (StateTransformer) obj;
                 Composer composer4 = (Composer) obj2;
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer4).y()) {
-                    ComposerLocal composerLocal4 = ComposeConstants.defaultLocal;
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer4).getSkipping()) {
+                    ProvidableCompositionLocal composerLocal4 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 40, 0.0f, composer4, 4150, 4);
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    composerImpl4.O();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit2;
             // Variant 4 draws exactly the same as variant 3.
             case 4:
                 StateTransformer stateTransformer5 = (StateTransformer) obj;
                 Composer composer5 = (Composer) obj2;
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer5).y()) {
-                    ComposerLocal composerLocal5 = ComposeConstants.defaultLocal;
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer5).getSkipping()) {
+                    ProvidableCompositionLocal composerLocal5 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 40, 0.0f, composer5, 4150, 4);
                 } else {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    composerImpl5.O();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit2;
             default:
                 StateTransformer stateTransformer6 = (StateTransformer) obj;
                 Composer composer6 = (Composer) obj2;
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer6).y()) {
-                    ComposerLocal composerLocal6 = ComposeConstants.defaultLocal;
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer6).getSkipping()) {
+                    ProvidableCompositionLocal composerLocal6 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 20, 0.0f, composer6, 4150, 4);
                 } else {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    composerImpl6.O();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit2;
         }

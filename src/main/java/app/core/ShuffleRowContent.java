@@ -2,6 +2,16 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A three-argument composable body. `kind` 0 builds one node with slots. Any other kind builds an
@@ -39,143 +49,143 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit2 unit = Unit2.INSTANCE;
         Object data = this.data;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
         case 0: {
             StateTransformer row = (StateTransformer) p1;
-            clb composer = (clb) p2;
+            Composer composer = (Composer) p2;
             // The skip path is considered only when p3 & 0x51 equals 16. For example, 0x10
             // qualifies and 0x11 does not. Skipping returns before any node is built.
             if ((((Number) p3).intValue() & 0x51) == 16) {
-                hlb skipping = (hlb) composer;
-                if (skipping.y()) {
-                    skipping.O();
+                ComposerImpl skipping = (ComposerImpl) composer;
+                if (skipping.getSkipping()) {
+                    skipping.skipToGroupEnd();
                     return unit;
                 }
             }
-            Modifier2 padded = androidx.compose.foundation.layout.a.s(modifier, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.s(modifier, 2);
             HorizontalArrangement start = ArrangementDefaults.start;
             ContentHolder holder = (ContentHolder) data;
             kda columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.spacing), TextColors.FRACTION_START, composer, 0);
-            hlb impl = (hlb) composer;
-            int key = impl.P;
-            LocalValuesMap locals = impl.m();
-            Modifier2 materialized = IconCache3.materialize(composer, padded);
-            HorizontalAlignment.companion.getClass();
-            wwu factory = Defaults20.createNode;
+            ComposerImpl impl = (ComposerImpl) composer;
+            int key = impl.getCompoundKeyHash();
+            LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Alignment.Horizontal.companion.getClass();
+            wwu factory = ComposeUiNode.Companion.getConstructor();
             // If reportInvalidApplier returns normally, `throw null` still ends the call with a
             // NullPointerException.
-            if (!(impl.a instanceof ListMutator)) {
-                FacePileBinder.reportInvalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.l(factory);
             } else {
-                impl.h0();
+                impl.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, Defaults20.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, Defaults20.setLocalMap);
-            ComposableInvoker setKey = Defaults20.setCompositeKey;
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten when impl.O is set or the stored value differs from
             // `key`. Equal keys leave it as is.
-            if (impl.O || !Objects2.objectsEqual(impl.J(), key)) {
-                unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
+                ComposablesF.setCompositeKeyHash(key, impl, key, setKey);
             }
-            NodeUpdater.set(materialized, composer, Defaults20.setModifier);
-            Modifier2 iconModifier = d.d(modifier, 1.0F);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = d.d(modifier, 1.0F);
             // Slots are emitted in call order: leading icon, then the content row, then trailing,
             // then action. Reordering these calls reorders the children.
             Arrangements.renderSlot(432, 56, 0L, TextColors.CENTER, composer, this.leadingIcon, iconModifier, null, false);
-            Modifier2 rowModifier = d.d(modifier, 1.0F);
+            Modifier rowModifier = d.d(modifier, 1.0F);
             RowRenderer.renderRow(ComposableLambdas.remember(1576295068, composer, new ComposableBlock((ContentSlot) this.extra, holder, background, this.footer, 14)), holder.content, rowModifier, this.title, subtitle,
                     composer, 390);
-            Modifier2 trailingModifier = d.d(modifier, 1.0F);
+            Modifier trailingModifier = d.d(modifier, 1.0F);
             ThemeKey themeKey = ThemeHolder.key;
             long trailingColor = ThemeHolder.colors(composer).base.value;
-            TextStyleRef trailingStyle = ThemeHolder.typography(composer).body;
+            TextStyle trailingStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, trailingColor, null, composer, this.trailing, trailingModifier, trailingStyle, false);
-            Modifier2 actionModifier = d.d(modifier, 1.0F);
+            Modifier actionModifier = d.d(modifier, 1.0F);
             long actionColor = ThemeHolder.colors(composer).base.value;
-            TextStyleRef actionStyle = ThemeHolder.typography(composer).body;
+            TextStyle actionStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, actionColor, null, composer, this.action, actionModifier, actionStyle, false);
             // Pairs with the single node opened above. Each opened node needs exactly one
             // impl.q(true).
-            impl.q(true);
+            impl.endNode();
             return unit;
         }
         default: {
             StateTransformer row = (StateTransformer) p1;
-            clb composer = (clb) p2;
+            Composer composer = (Composer) p2;
             if ((((Number) p3).intValue() & 0x51) == 16) {
-                hlb skipping = (hlb) composer;
-                if (skipping.y()) {
-                    skipping.O();
+                ComposerImpl skipping = (ComposerImpl) composer;
+                if (skipping.getSkipping()) {
+                    skipping.skipToGroupEnd();
                     return unit;
                 }
             }
-            Modifier2 padded = androidx.compose.foundation.layout.a.s(modifier, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.s(modifier, 2);
             HorizontalArrangement start = ArrangementDefaults.start;
             SpacingHolder holder = (SpacingHolder) data;
             float spacing = holder.spacing;
             VerticalAlign centerVertically = TextColors.VERTICAL_CENTER;
             kda columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedByAligned(spacing, centerVertically), TextColors.FRACTION_START, composer, 0);
-            hlb impl = (hlb) composer;
-            int key = impl.P;
-            LocalValuesMap locals = impl.m();
-            Modifier2 materialized = IconCache3.materialize(composer, padded);
-            HorizontalAlignment.companion.getClass();
-            wwu factory = Defaults20.createNode;
-            boolean validApplier = impl.a instanceof ListMutator;
+            ComposerImpl impl = (ComposerImpl) composer;
+            int key = impl.getCompoundKeyHash();
+            LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Alignment.Horizontal.companion.getClass();
+            wwu factory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.l(factory);
             } else {
-                impl.h0();
+                impl.useNode();
             }
-            ComposableInvoker setMeasurePolicy = Defaults20.setMeasurePolicy;
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposableInvoker setLocalMap = Defaults20.setLocalMap;
-            NodeUpdater.set(locals, composer, setLocalMap);
-            ComposableInvoker setKey = Defaults20.setCompositeKey;
-            if (impl.O || !Objects2.objectsEqual(impl.J(), key)) {
-                unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(locals, composer, setLocalMap);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
+                ComposablesF.setCompositeKeyHash(key, impl, key, setKey);
             }
-            ComposableInvoker setModifier = Defaults20.setModifier;
-            NodeUpdater.set(materialized, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composer, setModifier);
             // A second node is opened inside the first. It uses a RowPolicies policy and its own
             // key, locals and modifier.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifier, 1.0F), 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifier, 1.0F), 2);
             RowMeasure rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.rowSpacing), centerVertically, composer, 48);
-            int rowKey = ((hlb) composer).P;
-            LocalValuesMap rowLocals = impl.m();
-            Modifier2 rowMaterialized = IconCache3.materialize(composer, rowModifier);
+            int rowKey = ((ComposerImpl) composer).getCompoundKeyHash();
+            LocalValuesMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // Reuses the applier check computed for the outer node.
             if (!validApplier) {
-                FacePileBinder.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.l(factory);
             } else {
-                impl.h0();
+                impl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(rowLocals, composer, setLocalMap);
-            if (impl.O || !Objects2.objectsEqual(impl.J(), rowKey)) {
-                unnamed.ComposeHelpers.updateCompoundKey(rowKey, impl, rowKey, setKey);
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(rowLocals, composer, setLocalMap);
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), rowKey)) {
+                ComposablesF.setCompositeKeyHash(rowKey, impl, rowKey, setKey);
             }
-            NodeUpdater.set(rowMaterialized, composer, setModifier);
-            Modifier2 subtitleModifier = d.c(modifier, 1.0F);
+            ComposablesF.set(rowMaterialized, composer, setModifier);
+            Modifier subtitleModifier = d.c(modifier, 1.0F);
             BoxAlign center = TextColors.CENTER;
             Arrangements.renderSlot(432, 56, 0L, center, composer, subtitle, subtitleModifier, null, false);
-            Modifier2 trailingModifier = d.n(modifier, holder.size);
+            Modifier trailingModifier = d.n(modifier, holder.size);
             Arrangements.renderSlot(384, 56, 0L, center, composer, this.trailing, trailingModifier, null, false);
             // The literal 1.0 always passes. The check keeps the positive-weight rule next to the
             // weight that follows.
@@ -187,22 +197,22 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             // the fixed-size slots.
             LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             MiddleContent.render(this.action, holder.content, element, this.extra, background, composer, 0, 0);
-            Modifier2 footerModifier = d.c(modifier, 1.0F);
+            Modifier footerModifier = d.c(modifier, 1.0F);
             Arrangements.renderSlot(432, 56, 0L, center, composer, this.footer, footerModifier, null, false);
             // Closes the inner row. The leading icon and title that follow go into the outer node,
             // after the row.
-            impl.q(true);
-            Modifier2 iconModifier = d.d(modifier, 1.0F);
+            impl.endNode();
+            Modifier iconModifier = d.d(modifier, 1.0F);
             ThemeKey themeKey = ThemeHolder.key;
             long iconColor = ThemeHolder.colors(composer).base.value;
-            TextStyleRef iconStyle = ThemeHolder.typography(composer).body;
+            TextStyle iconStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, iconColor, null, composer, this.leadingIcon, iconModifier, iconStyle, false);
-            Modifier2 titleModifier = d.d(modifier, 1.0F);
+            Modifier titleModifier = d.d(modifier, 1.0F);
             long titleColor = ThemeHolder.colors(composer).base.value;
-            TextStyleRef titleStyle = ThemeHolder.typography(composer).body;
+            TextStyle titleStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, titleColor, null, composer, this.title, titleModifier, titleStyle, false);
             // Closes the outer node, so the two opens are matched by two closes.
-            impl.q(true);
+            impl.endNode();
             return unit;
         }
         }

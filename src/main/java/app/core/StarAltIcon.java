@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Singleton icon holding a 16 unit and a 24 unit star vector. It has no per-instance state, so
@@ -28,20 +29,20 @@ public final class StarAltIcon extends ParcelablePair {
             // Coordinates are in the 16 by 16 viewport and the corner arcs use radius 0.75. The
             // second path below does the same in 24 units with radius 1.0.
             PathBuilder path = PathFactory.startPath(8.696f, 0.825f);
-            path.arcTo(0.75f, 0.75f, false, false, -1.392f, 0.0f);
+            path.arcTo(0.75f, 0.75f, 0.0f, false, false, -1.392f, 0.0f);
             path.moveTo(5.492f, 5.318f);
-            path.relativeLineTo(-4.79f, 0.306f);
-            path.arcTo(0.75f, 0.75f, false, false, -0.43f, 1.326f);
-            path.relativeLineTo(3.582f, 2.963f);
-            path.relativeLineTo(-1.067f, 4.82f);
-            path.arcTo(0.75f, 0.75f, false, false, 1.14f, 0.792f);
+            path.lineToRelative(-4.79f, 0.306f);
+            path.arcTo(0.75f, 0.75f, 0.0f, false, false, -0.43f, 1.326f);
+            path.lineToRelative(3.582f, 2.963f);
+            path.lineToRelative(-1.067f, 4.82f);
+            path.arcTo(0.75f, 0.75f, 0.0f, false, false, 1.14f, 0.792f);
             path.moveTo(8.0f, 12.895f);
-            path.relativeLineTo(4.074f, 2.63f);
-            path.arcTo(0.75f, 0.75f, false, false, 1.139f, -0.792f);
-            path.relativeLineTo(-1.067f, -4.82f);
-            path.relativeLineTo(3.582f, -2.963f);
-            path.arcTo(0.75f, 0.75f, false, false, -0.43f, -1.326f);
-            path.relativeLineTo(-4.79f, -0.306f);
+            path.lineToRelative(4.074f, 2.63f);
+            path.arcTo(0.75f, 0.75f, 0.0f, false, false, 1.139f, -0.792f);
+            path.lineToRelative(-1.067f, -4.82f);
+            path.lineToRelative(3.582f, -2.963f);
+            path.arcTo(0.75f, 0.75f, 0.0f, false, false, -0.43f, -1.326f);
+            path.lineToRelative(-4.79f, -0.306f);
             path.close();
             // The path is added only once all commands, including close, are in place.
             VectorBuilder.addPath(vector, path.commands, solidColor, 1.0f, 2, 1.0f);
@@ -61,20 +62,20 @@ public final class StarAltIcon extends ParcelablePair {
             long color2 = ColorTokens.value;
             SolidColorPainter solidColor2 = new SolidColorPainter(color2);
             PathBuilder path2 = PathFactory.startPath(12.927f, 0.686f);
-            path2.arcTo(1.0f, 1.0f, false, false, -1.854f, 0.0f);
+            path2.arcTo(1.0f, 1.0f, 0.0f, false, false, -1.854f, 0.0f);
             path2.moveTo(8.308f, 7.542f);
-            path2.relativeLineTo(-7.309f, 0.466f);
-            path2.arcTo(1.0f, 1.0f, false, false, -0.574f, 1.769f);
-            path2.relativeLineTo(5.466f, 4.521f);
-            path2.relativeLineTo(-1.627f, 7.35f);
-            path2.arcTo(1.0f, 1.0f, false, false, 1.519f, 1.056f);
+            path2.lineToRelative(-7.309f, 0.466f);
+            path2.arcTo(1.0f, 1.0f, 0.0f, false, false, -0.574f, 1.769f);
+            path2.lineToRelative(5.466f, 4.521f);
+            path2.lineToRelative(-1.627f, 7.35f);
+            path2.arcTo(1.0f, 1.0f, 0.0f, false, false, 1.519f, 1.056f);
             path2.moveTo(12.0f, 18.69f);
-            path2.relativeLineTo(6.217f, 4.014f);
-            path2.arcTo(1.0f, 1.0f, false, false, 1.519f, -1.057f);
-            path2.relativeLineTo(-1.628f, -7.349f);
-            path2.relativeLineTo(5.466f, -4.521f);
-            path2.arcTo(1.0f, 1.0f, false, false, -0.573f, -1.769f);
-            path2.relativeLineTo(-7.309f, -0.466f);
+            path2.lineToRelative(6.217f, 4.014f);
+            path2.arcTo(1.0f, 1.0f, 0.0f, false, false, 1.519f, -1.057f);
+            path2.lineToRelative(-1.628f, -7.349f);
+            path2.lineToRelative(5.466f, -4.521f);
+            path2.arcTo(1.0f, 1.0f, 0.0f, false, false, -0.573f, -1.769f);
+            path2.lineToRelative(-7.309f, -0.466f);
             path2.close();
             VectorBuilder.addPath(vector2, path2.commands, solidColor2, 1.0f, 2, 1.0f);
             iconPair2 = vector2.build();

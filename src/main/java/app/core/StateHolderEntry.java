@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+
 public final class StateHolderEntry implements UiElement, KeyValueEntry {
     /**
      * Starts with zero insets and is replaced on every locals update.
@@ -32,7 +35,7 @@ public final class StateHolderEntry implements UiElement, KeyValueEntry {
     }
 
     @Override
-    public final LocalKey getKey() {
+    public final CompositionLocal getKey() {
         // Always the shared store key, read back in onLocalsUpdated.
         return SortOrderHelper.store;
     }
@@ -64,7 +67,7 @@ public final class StateHolderEntry implements UiElement, KeyValueEntry {
     }
 
     @Override
-    public final UiModifier then(UiModifier modifier) {
+    public final Modifier then(Modifier modifier) {
         return Modifiers.combine(this, modifier);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies a true pageSpan value into stateFlow.
@@ -10,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StateSyncCoroutine extends SuspendLambda implements BinaryFunction {
 	
 	public final PagerFlingState viewModel;
-	public final MutableState3 stateFlow;
+	public final MutableState stateFlow;
 	
-	public StateSyncCoroutine(PagerFlingState viewModel, MutableState3 stateFlow, Continuation continuation) {
+	public StateSyncCoroutine(PagerFlingState viewModel, MutableState stateFlow, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.stateFlow = stateFlow;

@@ -1,20 +1,25 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slider content lambda with arity 2. count is always 11 here and goes to Slider unchanged.
  */
 public final class StickerPreviewContent extends LambdaBase implements BinaryFunction {
   public final AbstractParcelableState state;
-  public final Controller3 controller;
+  public final MutableIntState controller;
   public final Function1 callback;
   public final int count;
   public final ClosedFloatRange range;
-  public final ComposeState sliderState;
+  public final MutableState sliderState;
   public final long argument;
 
-  public StickerPreviewContent(AbstractParcelableState state, Controller3 controller, Function1 callback, ClosedFloatRange range, ComposeState sliderState, long argument) {
+  public StickerPreviewContent(AbstractParcelableState state, MutableIntState controller, Function1 callback, ClosedFloatRange range, MutableState sliderState, long argument) {
     super(2);
     this.state = state;
     this.controller = controller;
@@ -32,19 +37,19 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
     {
       // When the change bits show nothing changed and the composer is skipping, the body is
       // skipped and Unit is still returned.
-      if ((flags & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+      if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
         ((ComposerImpl) composer).skipToGroupEnd();
       } else {
-        Modifier2 modifier = d.d(Dispatchers.INSTANCE, 1.0f);
-        Controller3 controller = this.controller;
+        Modifier modifier = d.d(Dispatchers.INSTANCE, 1.0f);
+        MutableIntState controller = this.controller;
         float value = controller.getValue();
         boolean isAbsent = this.state instanceof OptionalAbsent;
         ContentColorHolder contentColorHolder = IconCache2.contentColors(composer);
-        ((ComposerImpl) composer).startGroup(642563079);
+        ((ComposerImpl) composer).startReplaceGroup(642563079);
         boolean changed = ((ComposerImpl) composer).changed(controller);
         Object rememberedObject = ((ComposerImpl) composer).nextSlot();
         Object empty = SharedHolder.shared;
-        ComposeState composeState = this.sliderState;
+        MutableState composeState = this.sliderState;
         // The value-change handler is rebuilt only on first composition (empty slot) or when
         // controller changes. Otherwise the remembered instance is reused, so Slider gets the same
         // object across recompositions.
@@ -54,8 +59,8 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
           rememberedObject = valueChangeAction;
         }
         Function1 function = (Function1) rememberedObject;
-        ((ComposerImpl) composer).endGroup(false);
-        ((ComposerImpl) composer).startGroup(642569265);
+        ((ComposerImpl) composer).endReplaceGroup();
+        ((ComposerImpl) composer).startReplaceGroup(642569265);
         Function1 callback = this.callback;
         // Non-short-circuit | makes both changed() calls run every time, so each one records its
         // comparison.
@@ -67,7 +72,7 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
           rememberedObject = finishedAction;
         }
         ObjectSupplier onValueChangeFinished = (ObjectSupplier) rememberedObject;
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).endReplaceGroup();
         ComposableLambda slider = ComposableLambdaFactory.composableLambda(-1010282294, (ComposerImpl) composer, new ParameterizedComposable(2, this.argument));
         ComposableLambda composableLambda = ComposableLambdaDefaults.EMPTY;
         SliderComposables.Slider(value, function, modifier, isAbsent, onValueChangeFinished, contentColorHolder, null, count, slider, composableLambda, range, (ComposerImpl) composer, 905970048, 0, 64);

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.clb;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.cz10;
-import app.core.hlb;
-import app.core.uxa;
+import app.core.ComposableLambdaWrapper;
 
 public final class ThemedGradientContent extends LambdaBase implements BinaryFunction {
     public final MemberDetailsState style;
@@ -21,20 +21,20 @@ public final class ThemedGradientContent extends LambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        clb composer = (clb) obj;
+        Composer composer = (Composer) obj;
         // When obj2 masked with 11 equals 2 and y() returns true, O() runs and the body is
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            hlb composerImpl = (hlb) composer;
-            if (composerImpl.y()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit2.instance;
             }
         }
         MemberDetailsState memberDetailsState = this.style;
         float f = this.alpha;
-        uxa headerContent = ComposableLambdaFactory.remember(164132035, composer, new GradientHeaderLambda(memberDetailsState, f, 3));
-        uxa backContent = ComposableLambdaFactory.remember(1966267905, composer, new MemberDetailsBackLambda(this.modifier, 0));
+        ComposableLambdaWrapper headerContent = ComposableLambdaFactory.remember(164132035, composer, new GradientHeaderLambda(memberDetailsState, f, 3));
+        ComposableLambdaWrapper backContent = ComposableLambdaFactory.remember(1966267905, composer, new MemberDetailsBackLambda(this.modifier, 0));
         float elevation = SurfaceDefaults.defaultElevation;
         long j = BackgroundColor2.baseColor;
         int i = memberDetailsState.colorInt;

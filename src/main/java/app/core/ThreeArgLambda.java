@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * arity only selects which content is drawn. Both branches take a transformer, a composer and
  * change flags.
@@ -22,7 +25,7 @@ public final class ThreeArgLambda extends LambdaBase implements TriFunction {
             case 0:
                 {
                     StateTransformer transformer = (StateTransformer) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     // the group is skipped when the change flags allow it
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         // When the flags allow skipping but the composer is not skipping, the
@@ -33,14 +36,14 @@ public final class ThreeArgLambda extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal emptyLocal = ComposeConstants.EMPTY_LOCAL;
+                    ProvidableCompositionLocal emptyLocal = ComposeConstants.EMPTY_LOCAL;
                     SharedUtils.RatingContent((RatingModel) owner, composer, 8);
                     return unit;
                 }
             default:
                 {
                     StateTransformer transformer = (StateTransformer) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     // Skipping needs bit 0x10 set and bits 0x01 and 0x40 clear. Flags 16 pass; 17
                     // and 80 do not.
                     if ((((Number) third).intValue() & 0x51) == 16) {
@@ -50,7 +53,7 @@ public final class ThreeArgLambda extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal emptyLocal = ComposeConstants.EMPTY_LOCAL;
+                    ProvidableCompositionLocal emptyLocal = ComposeConstants.EMPTY_LOCAL;
                     SharedUtils.TextLine(((RatingModel) owner).text, composer, 0);
                     return unit;
                 }

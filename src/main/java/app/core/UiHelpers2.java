@@ -6,6 +6,14 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.common.base.VerifyException;
@@ -26,6 +34,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpers2 {
     // Resolves a tap either to the item under the pointer or, when outside the bounds,
@@ -107,11 +116,11 @@ public abstract class UiHelpers2 {
     public static final void PlayableRow(
         PlayableItem item,
         Function1 onSelected,
-        Modifier2 modifier,
-        UiComposer composer,
+        Modifier modifier,
+        Composer composer,
         int changedFlags) {
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         // The group key must stay the same across compositions; changing it discards the state
         // remembered for this call.
         composer2.startRestartGroup(2116261157);
@@ -128,7 +137,7 @@ public abstract class UiHelpers2 {
                     ? dirty | (composer2.changedInstance(onSelected) ? 32 : 16)
                     : dirty)
                 | 384;
-        Modifier2 genericModifier2;
+        Modifier genericModifier2;
         // 146 is 2 | 16 | 128. The 128 always comes from the 384 ORed in above, so the body is
         // skipped only when item and onSelected are both flagged unchanged and the composer allows
         // skipping.
@@ -136,9 +145,9 @@ public abstract class UiHelpers2 {
             composer2.skipToGroupEnd();
             genericModifier2 = modifier;
         } else {
-            Modifier2 emptyModifier =
-                EmptyModifier.INSTANCE;
-            Modifier2 fillMaxWidth =
+            Modifier emptyModifier =
+                Modifier.Companion;
+            Modifier fillMaxWidth =
                 d.d(emptyModifier, 1.0f);
             RowParams horizontal =
                 new RowParams(
@@ -206,7 +215,7 @@ public abstract class UiHelpers2 {
             genericModifier2 = emptyModifier;
         }
         // A null scope means there is nothing to re-run later, so no block is attached.
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the original changedFlags rather than
@@ -225,10 +234,10 @@ public abstract class UiHelpers2 {
      */
     public static final void GradientBackground(
         ComposableLambdaWrapper overlay,
-        UiComposer composer,
+        Composer composer,
         int changedFlags) {
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         composer2.startRestartGroup(1795518180);
         int dirty =
             (changedFlags & 14) == 0
@@ -263,10 +272,10 @@ public abstract class UiHelpers2 {
             }
             ProgressCallback brush2 =
                 (ProgressCallback) brush;
-            composer2.endGroup(false);
-            Modifier2 fillModifier =
+            composer2.endReplaceGroup();
+            Modifier fillModifier =
                 d.u(d.d(
-                        EmptyModifier.INSTANCE,
+                        Modifier.Companion,
                         1.0f),
                         null,
                         false,
@@ -282,8 +291,8 @@ public abstract class UiHelpers2 {
             }
             Function1 onDraw =
                     (Function1) it;
-            composer2.endGroup(false);
-            Modifier2 modifier =
+            composer2.endReplaceGroup();
+            Modifier modifier =
                 androidx.compose.ui.draw.a.c(fillModifier, onDraw);
             // The overlay's change bits are moved into the content lambda's second parameter slot:
             // shifted left by 9 and masked with 7168, then shifted right by 6 and masked with 112
@@ -292,38 +301,38 @@ public abstract class UiHelpers2 {
             int dirty2 =
                 (dirty << 9)
                         & 7168;
-            LayoutPolicy measurePolicy =
+            MeasurePolicy measurePolicy =
                 LayoutFactory.measure(Alignments.ALIGN_TOP_LEFT, false);
             int compositeKeyHash =
-                composer2.currentKey;
+                composer2.getCompoundKeyHash();
             CompositionLocals parentLocals =
-                composer2.currentCompositionLocalMap();
-            Modifier2 modifier2 =
+                composer2.getCurrentCompositionLocalMap();
+            Modifier modifier2 =
                 CurlControllerBuilder_androidKt.applyModifier(composer2, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory =
-                UiNodeCompanion.createNode;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory =
+                ComposeUiNode.Companion.getConstructor();
             // A node is only emitted under a ListMutator applier. The throw ends the branch so
             // nothing below runs with any other applier.
-            if (!(composer2.applier instanceof ListMutator)) {
-                FacePileBinder.throwInvalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
             // The first composition creates the node; later compositions reuse the existing one.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
 
-            ComposablesF.set(measurePolicy, composer2, UiNodeCompanion.setMeasurePolicy);
-            ComposablesF.set(parentLocals, composer2, UiNodeCompanion.setCompositionLocalMap);
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(parentLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeKeySetter keySetter =
-                UiNodeCompanion.setCompositeKeyHash;
+                ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 unnamed.NodeUpdater.updateNodeKey(
                     compositeKeyHash,
                     composer2,
@@ -331,12 +340,12 @@ public abstract class UiHelpers2 {
                     keySetter);
             }
 
-            ComposablesF.set(modifier2, composer2, UiNodeCompanion.setModifier);
+            ComposablesF.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
             overlay.invoke(b.a, composer2, Integer.valueOf(((dirty2 >> 6) & 112) | 6));
             // true closes the node group opened by startNode.
-            composer2.endGroup(true);
+            composer2.endNode();
         }
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block =
@@ -355,43 +364,43 @@ public abstract class UiHelpers2 {
         Source2 actions,
         Function1 onAction,
         ComponentWrapper3 mediaCapabilities,
-        Modifier2 modifier,
-        UiComposer composer,
+        Modifier modifier,
+        Composer composer,
         int changedFlags) {
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         composer2.startRestartGroup(1312150448);
-        Modifier2 genericModifier =
-            EmptyModifier.INSTANCE;
+        Modifier genericModifier =
+            Modifier.Companion;
         ConstraintsResult constraints =
             SizeUtils.rememberConstraints(ConstraintScope.Default, Alignments.FRACTION_START, composer2, 0);
         int compositeKeyHash =
-            composer2.currentKey;
+            composer2.getCompoundKeyHash();
         CompositionLocals parentLocals =
-            composer2.currentCompositionLocalMap();
-        Modifier2 modifier2 =
+            composer2.getCurrentCompositionLocalMap();
+        Modifier modifier2 =
             CurlControllerBuilder_androidKt.applyModifier(
                 composer2,
                 modifier);
-        UiNode.Companion.getClass();
-        NodeFactory nodeFactory =
-            UiNodeCompanion.createNode;
-        if (!(composer2.applier instanceof ListMutator)) {
-            FacePileBinder.throwInvalidApplier();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory =
+            ComposeUiNode.Companion.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
         } else {
             composer2.useNode();
         }
 
-        ComposablesF.set(constraints, composer2, UiNodeCompanion.setMeasurePolicy);
-        ComposablesF.set(parentLocals, composer2, UiNodeCompanion.setCompositionLocalMap);
+        ComposablesF.set(constraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(parentLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         NodeKeySetter keySetter =
-            UiNodeCompanion.setCompositeKeyHash;
-        if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
             unnamed.NodeUpdater.updateNodeKey(
                 compositeKeyHash,
                 composer2,
@@ -399,7 +408,7 @@ public abstract class UiHelpers2 {
                 keySetter);
         }
 
-        ComposablesF.set(modifier2, composer2, UiNodeCompanion.setModifier);
+        ComposablesF.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
         float iconSize =
             24;
         float buttonSpacing =
@@ -441,7 +450,7 @@ public abstract class UiHelpers2 {
                     composer2,
                     72,
                     4);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else if (action instanceof ShareAction) {
                 composer2.startReplaceableGroup(212997398);
@@ -459,7 +468,7 @@ public abstract class UiHelpers2 {
                 ActionLabel configuration =
                     new ActionLabel(
                         accessibilityIcon);
-                Modifier2 tagged =
+                Modifier tagged =
                     androidx.compose.ui.platform.a.a("ShareAction",
                         d.n(androidx.compose.foundation.layout.a.m(genericModifier, buttonSpacing), iconSize));
 
@@ -476,7 +485,7 @@ public abstract class UiHelpers2 {
                         composer2,
                         64,
                         48);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 // Only the three action types are handled; any other element ends composition with
                 // an error.
@@ -501,7 +510,7 @@ public abstract class UiHelpers2 {
                 ActionLabel configuration =
                     new ActionLabel(
                         accessibilityIcon);
-                Modifier2 tagged =
+                Modifier tagged =
                     androidx.compose.ui.platform.a.a("ContextMenuAction",
                         d.n(androidx.compose.foundation.layout.a.m(genericModifier, buttonSpacing), iconSize));
 
@@ -518,10 +527,10 @@ public abstract class UiHelpers2 {
                         composer2,
                         64,
                         48);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         }
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             ListHelper.getUpdateScope(composer2, false, true);
         if (endRestartGroup != null) {
             endRestartGroup.block =
@@ -545,11 +554,11 @@ public abstract class UiHelpers2 {
         ThemeSource manager,
         Function1 bannerProps,
         Function1 indicatorProps,
-        Modifier2 modifier,
-        UiComposer composer,
+        Modifier modifier,
+        Composer composer,
         int changedFlags) {
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         composer2.startRestartGroup(-488698702);
         ThemeProvider.provideTheme(
             ThemeVariant.InvertedDark,
@@ -566,7 +575,7 @@ public abstract class UiHelpers2 {
                     indicatorProps)),
             composer2,
             54);
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableLambda10(
@@ -583,10 +592,10 @@ public abstract class UiHelpers2 {
     public static final void PlayButton(
         boolean isPlaying,
         Function1 onClick,
-        UiComposer composer,
+        Composer composer,
         int changedFlags) {
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         composer2.startRestartGroup(77685279);
         int dirty =
             (changedFlags & 14) == 0
@@ -600,8 +609,8 @@ public abstract class UiHelpers2 {
         if ((dirty & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2 genericModifier =
-                EmptyModifier.INSTANCE;
+            Modifier genericModifier =
+                Modifier.Companion;
             String actionName =
                 FilterChipBase.stringResource(
                     composer2,
@@ -637,7 +646,7 @@ public abstract class UiHelpers2 {
                 100663688,
                 216);
         }
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PlayButtonUpdateBlock(
@@ -648,15 +657,15 @@ public abstract class UiHelpers2 {
         }
     }
     public static final void PlayingViewHost(
-        Modifier2 modifier,
-        UiComposer composer,
+        Modifier modifier,
+        Composer composer,
         int changedFlags) {
         // state is a constant, so after the first composition the changed(state) check reads as
         // unchanged.
         PlayIndicatorState state =
             PlayIndicatorState.PLAYING;
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         composer2.startRestartGroup(-1565014258);
         // 48 is always ORed in. Under mask 91 it leaves 16, so the skip test against 18 comes down
         // to state being flagged unchanged (2).
@@ -669,12 +678,12 @@ public abstract class UiHelpers2 {
             composer2.skipToGroupEnd();
         } else {
             modifier =
-                EmptyModifier.INSTANCE;
-            Modifier2 centerVertically =
+                Modifier.Companion;
+            Modifier centerVertically =
                 d.v(modifier, Alignments.ALIGN_CENTER_LEFT, 2);
             ThemeState theme =
                 ComponentAccessors.current;
-            Modifier2 modifier2 =
+            Modifier modifier2 =
                 d.e(
                     d.r(
                         d.n(centerVertically, ComponentAccessors.getRepositoryHandle(composer2).spacing.horizontal),
@@ -692,7 +701,7 @@ public abstract class UiHelpers2 {
             }
             Function1 onLeft =
                     (Function1) it;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-687528020);
             // The update lambda is rebuilt only when state is flagged changed (4).
             boolean changed =
@@ -705,10 +714,10 @@ public abstract class UiHelpers2 {
             }
             Function1 onRight =
                     (Function1) it2;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.a(onLeft, modifier2, onRight, composer2, 6, 0);
         }
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block =
@@ -949,11 +958,11 @@ public abstract class UiHelpers2 {
         return itemLoader.load().map(ResponseMapper12.optionalToString);
     }
     public static final String getStringResource(
-        UiComposer composer, int resId) {
+        Composer composer, int resId) {
         CompositionLocalKey configurationLocal =
             AndroidCompositionLocals_androidKt.a;
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         // Reading this local subscribes the caller to it; the value itself is discarded, and the
         // string comes from the Context local.
         composer2.consume(configurationLocal);
@@ -1286,8 +1295,8 @@ public abstract class UiHelpers2 {
      * An alpha of exactly 0 returns the modifier untouched and adds no layer. Every other value,
      * including 1, adds a graphics layer carrying that alpha.
      */
-    public static final Modifier2 withOptionalLayer(
-        Modifier2 modifier, float alpha) {
+    public static final Modifier withOptionalLayer(
+        Modifier modifier, float alpha) {
         return (alpha == 0.0f)
                 ? modifier
                 : androidx.compose.ui.graphics.a.b(

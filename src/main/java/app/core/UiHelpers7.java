@@ -22,6 +22,15 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import com.spotify.mobius.Next;
@@ -37,6 +46,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers7 {
     public final int classId;
@@ -97,7 +108,7 @@ public abstract class UiHelpers7 {
      * The observer is created on first use and stored on the node, so later calls reuse it. On
      * that first call the node must be an ObserverOwner.
      */
-    public static final void observeSnapshotChanges(BaseModifierNode baseModifierNode, ObjectSupplier objectSupplier) {
+    public static final void observeSnapshotChanges(Modifier.Node baseModifierNode, ObjectSupplier objectSupplier) {
         ObserverHandler observerNode = baseModifierNode.observerNode;
         if (observerNode == null) {
             observerNode = new ObserverHandler((ObserverOwner) baseModifierNode);
@@ -186,20 +197,20 @@ public abstract class UiHelpers7 {
      * not attached.
      */
     public static final void forEachAncestor(LayoutOwner layoutOwner, UnaryFunction function1) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) layoutOwner).head;
+        Modifier.Node layoutNode = ((Modifier.Node) layoutOwner).head;
         if (!layoutNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         // Starting at the head's parent leaves this node itself out of the walk.
-        BaseModifierNode baseModifierNode = layoutNode.parent;
+        Modifier.Node baseModifierNode = layoutNode.parent;
         LayoutNodeRef layoutNode2 = TraversalUtils.requireLayoutNode(layoutOwner);
         while (layoutNode2 != null) {
             // If a layout node's head aggregate kind set lacks the 262144 bit, its chain is not
             // scanned and the walk moves straight to the parent layout node.
-            if ((((BaseModifierNode) layoutNode2.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
+            if ((((Modifier.Node) layoutNode2.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
                 for (; baseModifierNode != null; baseModifierNode = baseModifierNode.parent) {
                     if ((baseModifierNode.kindSet & 262144) != 0) {
-                        BaseModifierNode node = baseModifierNode;
+                        Modifier.Node node = baseModifierNode;
                         NodeStack nodeStack = null;
                         while (node != null) {
                             boolean isOwner = node instanceof LayoutOwner;
@@ -213,7 +224,7 @@ public abstract class UiHelpers7 {
                                     return;
                                 }
                             } else if (((node.kindSet & 262144) != 0) && (node instanceof DelegatingNode)) {
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -221,7 +232,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack.add(node);
@@ -261,15 +272,15 @@ public abstract class UiHelpers7 {
      * this node is not attached.
      */
     public static final void forEachInSubtree(LayoutOwner layoutOwner, UnaryFunction function1) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) layoutOwner).head;
+        Modifier.Node layoutNode = ((Modifier.Node) layoutOwner).head;
         if (!layoutNode.attached) {
             Preconditions.throwIllegalState("visitSubtreeIf called on an unattached node");
             throw null;
         }
         // Holds the chain nodes still to visit. Removing from the end makes the walk last-in,
         // first-out.
-        NodeStack nodeStack = new NodeStack(new BaseModifierNode[16]);
-        BaseModifierNode nodeChild = layoutNode.child;
+        NodeStack nodeStack = new NodeStack(new Modifier.Node[16]);
+        Modifier.Node nodeChild = layoutNode.child;
         // If this node has no child in its own chain, the walk starts from the children of the
         // layout node instead.
         if (nodeChild == null) {
@@ -279,14 +290,14 @@ public abstract class UiHelpers7 {
         }
         loop1:
         while (nodeStack.isNotEmpty()) {
-            BaseModifierNode baseModifierNode = (BaseModifierNode) nodeStack.removeAt(nodeStack.size - 1);
+            Modifier.Node baseModifierNode = (Modifier.Node) nodeStack.removeAt(nodeStack.size - 1);
             // If an entry's aggregate kind set lacks the 262144 bit, its chain holds no candidate.
             // Its chain scan is skipped, but its children are still pushed below.
             if ((baseModifierNode.aggregateChildKindSet & 262144) != 0) {
-                for (BaseModifierNode child = baseModifierNode; child != null; child = child.child) {
+                for (Modifier.Node child = baseModifierNode; child != null; child = child.child) {
                     if ((child.kindSet & 262144) != 0) {
                         NodeStack nodeStack2 = null;
-                        BaseModifierNode node = child;
+                        Modifier.Node node = child;
                         while (node != null) {
                             if (node instanceof LayoutOwner) {
                                 LayoutOwner layoutOwner2 = (LayoutOwner) node;
@@ -316,7 +327,7 @@ public abstract class UiHelpers7 {
                                 // From the second one on, the held node and each further delegate
                                 // are pushed, and node is cleared so the pop below supplies the
                                 // next one.
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -324,7 +335,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack2 == null) {
-                                                nodeStack2 = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack2 = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack2.add(node);
@@ -385,7 +396,7 @@ public abstract class UiHelpers7 {
      * sits in a movable group keyed by its key, so its composition state follows the key when the
      * order changes.
      */
-    public static final void rememberSavedStates(DismissibleContinuation entry, Modifier2 modifier, TriFunction content, Composer composer, int i) {
+    public static final void rememberSavedStates(DismissibleContinuation entry, Modifier modifier, TriFunction content, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1316639904);
         int i1;
@@ -446,30 +457,30 @@ public abstract class UiHelpers7 {
                     entries.add(entryContent);
                 }
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-            int i3 = composer2.compoundKeyHash;
-            LocalValues localValues = composer2.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifier);
-            ComposeUiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composer2.applier instanceof UiApplier)) {
-                ComposeRuntime.invalidApplier();
+            int i3 = composer2.getCompoundKeyHash();
+            LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
-                unnamed.ComposeInternals.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter);
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
+                ComposablesF.setCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer2, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             holder.scope = ComposeRuntime.currentRecomposeScope(composer2);
             composer2.startReplaceGroup(1748085441);
             int size = entries.size();
@@ -482,14 +493,14 @@ public abstract class UiHelpers7 {
                 ComposableLambdaWrapper wrapped = ComposableLambdas.composableLambda(-1135367807, composer2, new ContentLambda(21, content, key));
                 Integer integer = 6;
                 entryContent.content.invoke(wrapped, composer2, integer);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
-            composer2.endGroup(false);
-            composer2.endGroup(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeCallback(entry, modifier, content, i, 6);
+            scope.updateScope(new RecomposeCallback(entry, modifier, content, i, 6));
         }
     }
 
@@ -497,8 +508,8 @@ public abstract class UiHelpers7 {
      * Keeps the image at alpha 0 until the loaded state turns true. A blank content description is
      * replaced by NoDescription.
      */
-    public static final void showFadingContent(ImageContent image, Modifier2 modifier, Composer composer, int i) {
-        Modifier2 modifier1 = modifier;
+    public static final void showFadingContent(ImageContent image, Modifier modifier, Composer composer, int i) {
+        Modifier modifier1 = modifier;
         ComposerImpl composer2 = (ComposerImpl) composer;
         Object state = ComposeGroups.startGroupsAndGetRemembered(composer2, -1718053339, -1288572011);
         EmptyMarker empty = SharedHolder.EMPTY;
@@ -507,9 +518,9 @@ public abstract class UiHelpers7 {
             composer2.updateRememberedValue(state);
         }
         MutableStateValue loaded = (MutableStateValue) state;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         // Stays invisible until the image has been loaded
-        Modifier2 modifier2 = !((Boolean) loaded.getValue()).booleanValue() ? AlphaModifiers.alpha(modifier, 0.0F) : modifier1;
+        Modifier modifier2 = !((Boolean) loaded.getValue()).booleanValue() ? AlphaModifiers.alpha(modifier, 0.0F) : modifier1;
         ImageLoaders.current(composer2);
         ImageLoader imageLoader = ImageLoaders.current(composer2);
         composer2.startReplaceGroup(-1288558133);
@@ -527,13 +538,13 @@ public abstract class UiHelpers7 {
             composer2.updateRememberedValue(onError);
         }
         UnaryFunction errorCallback = (UnaryFunction) onError;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         ImagePainter painter = ImagePainters.rememberPainter(image.source, null, null, null, imageLoader.engine, true, successCallback, errorCallback, composer2, 918847496, 1102);
         String description = image.contentDescription;
         ImageViews.showImage(painter, StringUtils.isBlank(description) ? NoDescription.INSTANCE : new TextDescription(description), modifier2, null, null, null, ContentScales.DEFAULT_SCALE, null, null, composer2, 1797184, 384);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageRecomposeCallback(image, modifier, i, 15);
+            scope.updateScope(new ImageRecomposeCallback(image, modifier, i, 15));
         }
     }
 
@@ -541,7 +552,7 @@ public abstract class UiHelpers7 {
      * i1 is a defaults mask. Bit 2 means modifier was omitted and EmptyModifier is used. Bit 4
      * means content was omitted and DefaultContent is used.
      */
-    public static final void showNavigationHost(ViewStateHolder viewStateHolder, Modifier2 modifier, TriFunction content, Composer composer, int i, int i1) {
+    public static final void showNavigationHost(ViewStateHolder viewStateHolder, Modifier modifier, TriFunction content, Composer composer, int i, int i1) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(464178177);
         int i2;
@@ -568,7 +579,7 @@ public abstract class UiHelpers7 {
             composer2.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (i4 != 0) {
                 content = DefaultContent.INSTANCE;
@@ -587,11 +598,11 @@ public abstract class UiHelpers7 {
             // rememberSavedStates checks the entry itself.
             rememberSavedStates((DismissibleContinuation) viewStateHolder.currentEntry.getValue(), modifier, content, composer2, i2 & 0x3f0);
         }
-        Modifier2 modifier1 = modifier;
+        Modifier modifier1 = modifier;
         TriFunction content1 = content;
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new HostRecomposeCallback(viewStateHolder, modifier1, content1, i, i1);
+            scope.updateScope(new HostRecomposeCallback(viewStateHolder, modifier1, content1, i, i1));
         }
     }
 
@@ -600,7 +611,7 @@ public abstract class UiHelpers7 {
      * when not device storage), the space in use (only when in use), the available space and the
      * total space, all in MB. Selecting an option passes it to function1.
      */
-    public static final void showStorageLocationPicker(String str, AnnotatedText annotatedText, StorageOptionList options, UnaryFunction function1, UnaryFunction function12, Modifier2 modifier, PickerAction pickerAction, Composer composer, int i) {
+    public static final void showStorageLocationPicker(String str, AnnotatedText annotatedText, StorageOptionList options, UnaryFunction function1, UnaryFunction function12, Modifier modifier, PickerAction pickerAction, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(860647460);
         int i1;
@@ -623,7 +634,7 @@ public abstract class UiHelpers7 {
         if ((0x380000 & i) == 0) {
             i2 |= composer2.changed(pickerAction) ? 1048576 : 524288;
         }
-        Modifier2 modifier1;
+        Modifier modifier1;
         // The call is skipped only when the lowest bit of each slot is set and bit 0 and each
         // slot's top bit are clear. 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
         if ((0x2db6db & i2) == 599186 && composer2.getSkipping()) {
@@ -635,7 +646,7 @@ public abstract class UiHelpers7 {
                 composer2.skipToGroupEnd();
                 modifier1 = modifier;
             } else {
-                modifier1 = EmptyModifier.INSTANCE;
+                modifier1 = Modifier.Companion;
             }
             composer2.endDefaults();
             String selectLabel = StringResources.string(composer2, R.string.settings_item_storage_location_option_select_label);
@@ -654,7 +665,7 @@ public abstract class UiHelpers7 {
                     labelRes = R.string.settings_item_storage_location_option_sd_card;
                 }
                 String label = GroupHelpers.stringResourceInGroup(composer2, groupKey, labelRes, composer2, false);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 composer2.startReplaceGroup(1969367656);
                 StringBuilder builder = new StringBuilder();
                 if (!option.isDeviceStorage) {
@@ -666,14 +677,14 @@ public abstract class UiHelpers7 {
                     appendSizeInMb(builder, R.string.settings_item_storage_location_option_space_currently_using, option.usedBytes, composer2, 8);
                     builder.append('\n');
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 // No newline follows the total line. An SD card in use therefore gives
                 // "path\nused\navailable\ntotal" with no trailing break.
                 appendSizeInMb(builder, R.string.settings_item_storage_location_option_space_available, option.availableBytes, composer2, 8);
                 builder.append('\n');
                 appendSizeInMb(builder, R.string.settings_item_storage_location_option_space_total, option.totalBytes, composer2, 8);
                 String details = builder.toString();
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 AnnotatedText subtitle = new AnnotatedText(null, details, null, 5);
                 OptionSelectLambda selectLambda = new OptionSelectLambda(23, function1, option);
                 PickerButton button = new PickerButton(selectLabel, selectLambda);
@@ -687,12 +698,12 @@ public abstract class UiHelpers7 {
                     composer2.updateRememberedValue(o);
                 }
                 UnaryFunction onDismiss = (UnaryFunction) o;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 boolean selected = option.isSelected;
                 PickerAction action = option.action;
                 list.add(new PickerItem(label, subtitle, null, selected, button, onDismiss, action, false));
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // Slots are moved to PickerList.show's parameter positions. The modifier slot (bits
             // 16–18) is shifted right by 6 into bits 10–12, and the pickerAction slot (bits 19–21)
             // is shifted right by 3 into bits 16–18.
@@ -701,7 +712,7 @@ public abstract class UiHelpers7 {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new StorageRecomposeCallback(str, annotatedText, options, function1, function12, modifier1, pickerAction, i);
+            scope.updateScope(new StorageRecomposeCallback(str, annotatedText, options, function1, function12, modifier1, pickerAction, i));
         }
     }
 
@@ -725,8 +736,8 @@ public abstract class UiHelpers7 {
         } else {
             ThemeColors themeColors = ThemeHolder.LOCAL_THEME;
             Spacing spacing = ThemeHolder.dimensions(composer2).spacing;
-            EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-            Modifier2 modifier23 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.s(d.t(androidx.compose.foundation.a.b(modifier2,
+            Modifier modifier2 = Modifier.Companion;
+            Modifier modifier23 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.s(d.t(androidx.compose.foundation.a.b(modifier2,
                     ThemeHolder.colors(composer2).palette.surface, Shapes.RECTANGLE), 0.0F, 300, 1), 2), spacing.horizontal, 0.0F, 2);
             composer2.startReplaceGroup(-1442266637);
             // 32 is the changed value in function1's slot. The click lambda is rebuilt only when
@@ -738,36 +749,36 @@ public abstract class UiHelpers7 {
                 composer2.updateRememberedValue(onClickValue);
             }
             ObjectSupplier onClick = (ObjectSupplier) onClickValue;
-            composer2.endGroup(false);
-            Modifier2 clickable = androidx.compose.foundation.a.f(modifier23, false, null, null, onClick, 7);
+            composer2.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a.f(modifier23, false, null, null, onClick, 7);
             SemanticsFlags flags = SemanticsFlags.MERGED;
-            Modifier2 modifier22 = Semantics.semantics(clickable, false, flags);
+            Modifier modifier22 = Semantics.semantics(clickable, false, flags);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowHelper.rowMeasurePolicy(Arrangements.START, alignment, composer2, 54);
-            int i3 = composer2.compoundKeyHash;
-            LocalValues localValues = composer2.currentCompositionLocalMap();
-            Modifier2 modifier3 = ModifierMaterializer.materialize(composer2, modifier22);
-            ComposeUiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composer2.applier instanceof UiApplier)) {
-                ComposeRuntime.invalidApplier();
+            int i3 = composer2.getCompoundKeyHash();
+            LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier22);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
-                unnamed.ComposeInternals.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter);
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
+                ComposablesF.setCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
-            NodeUpdater.set(modifier3, composer2, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(modifier3, composer2, ComposeUiNode.Companion.getSetModifier());
             float vertical = spacing.vertical;
-            Modifier2 textModifier = androidx.compose.foundation.layout.a.q(modifier2, spacing.horizontal, 0.0F, vertical, 0.0F, 10);
+            Modifier textModifier = androidx.compose.foundation.layout.a.q(modifier2, spacing.horizontal, 0.0F, vertical, 0.0F, 10);
             if (!(1.0F > 0.0)) {
                 String message = unnamed.ComposeInternals.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -780,7 +791,7 @@ public abstract class UiHelpers7 {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeCallback(str, function1, composableLambdaWrapper, i, 19);
+            scope.updateScope(new RecomposeCallback(str, function1, composableLambdaWrapper, i, 19));
         }
     }
 
@@ -811,44 +822,44 @@ public abstract class UiHelpers7 {
             if (title != null && !StringUtils.isBlank(title)) {
                 composer2.startReplaceGroup(1251553546);
                 showSettingsRow(title, function1, ComposableLambdas.composableLambda(-17820387, composer2, new TrailingContentLambda(content, 18)), composer2, i1 & 0x70 | 0x180);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1251450812);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ThemeColors themeColors = ThemeHolder.LOCAL_THEME;
-                Modifier2 padded = androidx.compose.foundation.layout.a.o(modifier, ThemeHolder.dimensions(composer2).spacing.horizontal, 0.0F, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.o(modifier, ThemeHolder.dimensions(composer2).spacing.horizontal, 0.0F, 2);
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-                int i2 = composer2.compoundKeyHash;
-                LocalValues localValues = composer2.currentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer2, padded);
-                ComposeUiNodeHolder.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                if (!(composer2.applier instanceof UiApplier)) {
-                    ComposeRuntime.invalidApplier();
+                int i2 = composer2.getCompoundKeyHash();
+                LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
-                KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), i2)) {
-                    unnamed.ComposeInternals.updateCompositeKeyHash(i2, composer2, i2, keyHashSetter);
+                ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i2)) {
+                    ComposablesF.setCompositeKeyHash(i2, composer2, i2, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer2, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 // i1 >> 6 & 0xe moves content's slot into slot 0 for its own call.
                 content.invoke(composer2, Integer.valueOf(i1 >> 6 & 0xe));
-                composer2.endGroup(true);
-                composer2.endGroup(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeCallback(item, function1, content, i, 20);
+            scope.updateScope(new RecomposeCallback(item, function1, content, i, 20));
         }
     }
 
@@ -883,11 +894,11 @@ public abstract class UiHelpers7 {
         composer2.startRestartGroup(-1494052335);
         composer2.startReplaceGroup(795944284);
         Object[] objArr = {LocaleFormats.formatNumber(l != null ? Double.valueOf(((double) l.longValue()) / 1.048576E6d) : null, composer2)};
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         sb.append(StringResources.formatted(i, objArr, composer2));
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new InterceptedSizeRef(sb, i, l, i2, 18);
+            scope.updateScope(new InterceptedSizeRef(sb, i, l, i2, 18));
         }
     }
 
@@ -997,17 +1008,17 @@ public abstract class UiHelpers7 {
      * called on it. Throws IllegalStateException if the node is not attached.
      */
     public static final LayoutOwner findAncestorWithKey(DelegatableNode delegatableNode, Object key) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) delegatableNode).head;
+        Modifier.Node layoutNode = ((Modifier.Node) delegatableNode).head;
         if (!layoutNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        BaseModifierNode current = layoutNode.parent;
+        Modifier.Node current = layoutNode.parent;
         LayoutNodeRef layoutNodeRef = TraversalUtils.requireLayoutNode(delegatableNode);
         while (layoutNodeRef != null) {
-            if ((((BaseModifierNode) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
+            if ((((Modifier.Node) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 262144) != 0) {
-                        BaseModifierNode node = current;
+                        Modifier.Node node = current;
                         NodeStack nodeStack = null;
                         while (node != null) {
                             if (node instanceof LayoutOwner) {
@@ -1016,7 +1027,7 @@ public abstract class UiHelpers7 {
                                     return layoutOwner2;
                                 }
                             } else if (((node.kindSet & 262144) != 0) && (node instanceof DelegatingNode)) {
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -1024,7 +1035,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack.add(node);
@@ -1061,17 +1072,17 @@ public abstract class UiHelpers7 {
      * uses the same walk as forEachAncestor and stops at the first match.
      */
     public static final LayoutOwner findMatchingAncestor(LayoutOwner layoutOwner) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) layoutOwner).head;
+        Modifier.Node layoutNode = ((Modifier.Node) layoutOwner).head;
         if (!layoutNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        BaseModifierNode current = layoutNode.parent;
+        Modifier.Node current = layoutNode.parent;
         LayoutNodeRef layoutNodeRef = TraversalUtils.requireLayoutNode(layoutOwner);
         while (layoutNodeRef != null) {
-            if ((((BaseModifierNode) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
+            if ((((Modifier.Node) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 262144) != 0) {
-                        BaseModifierNode node = current;
+                        Modifier.Node node = current;
                         NodeStack nodeStack = null;
                         while (node != null) {
                             if (node instanceof LayoutOwner) {
@@ -1080,7 +1091,7 @@ public abstract class UiHelpers7 {
                                     return layoutOwner2;
                                 }
                             } else if (((node.kindSet & 262144) != 0) && (node instanceof DelegatingNode)) {
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -1088,7 +1099,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack.add(node);

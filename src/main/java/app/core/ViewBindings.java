@@ -13,6 +13,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -103,7 +108,7 @@ public abstract class ViewBindings {
         return (double) (j >>> 11) * 2048 + (j & 2047);
     }
 
-    public static final void LoadingHorizontalListSection(UiModifier modifier, ComposerApi composerApi, int i) {
+    public static final void LoadingHorizontalListSection(Modifier modifier, ComposerApi composerApi, int i) {
         ComposerRuntime composer = (ComposerRuntime) composerApi;
         composer.startRestartGroup(674084948);
         // (i | 6) & 0xb equals 2 only when bits 0 and 3 of i are clear. Only then, and only while
@@ -112,10 +117,10 @@ public abstract class ViewBindings {
             composer.skipToGroupEnd();
         } else {
             modifier = UiModifierRoot.INSTANCE;
-            ThemeLocal themeLocal = ThemeTokens.LOCAL;
+            ProvidableCompositionLocal themeLocal = ThemeTokens.LOCAL;
             CompositionHelpers.markRead(composer);
             float rowHeight = ListDimens.rowHeight;
-            UiModifier taggedModifier = androidx.compose.ui.platform.a.a("LoadingHorizontalListSection", d.d(d.g(modifier, ListDimens.minHeight, 0.0f, 2), 1.0f));
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a("LoadingHorizontalListSection", d.d(d.g(modifier, ListDimens.minHeight, 0.0f, 2), 1.0f));
             float itemSpacing = ThemeTokens.current(composer).dimens.itemSpacing;
             float edgePadding = ThemeTokens.current(composer).dimens.edgePadding;
             PaddingSet padding = new PaddingSet(edgePadding, itemSpacing, edgePadding, itemSpacing);
@@ -141,23 +146,23 @@ public abstract class ViewBindings {
         }
         // endRestartGroup returns null when nothing needs a restart. Otherwise the block lets
         // recomposition rerun this function with the same modifier and flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartBlock(modifier, i, 4);
+            restartScope.updateScope(new RestartBlock(modifier, i, 4));
         }
     }
 
-    public static final void ArtworkSection(ListState2 listState2, UiModifier modifier, Action onStoryClicked, ComposerApi composerApi, int i) {
+    public static final void ArtworkSection(ListState2 listState2, Modifier modifier, Action onStoryClicked, ComposerApi composerApi, int i) {
         ComposerRuntime composer = (ComposerRuntime) composerApi;
         composer.startRestartGroup(419698274);
         UiModifierRoot root = UiModifierRoot.INSTANCE;
         // Clicks navigate to NavigationTargets.STORY through onStoryClicked. The content is built
         // with UiModifierRoot.INSTANCE as its modifier.
         Destination.render(new NavigationAction(NavigationTargets.STORY, onStoryClicked), TertiaryVariant.INSTANCE, null, null, null, null, null, null, ComposableLambdaFactory.create(-1059117862, composer, new ComposableContent10(4, listState2, root)), composer, 100663304, 252);
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition reruns this with the same list state, root modifier and click action.
-            restartScope.updateBlock = new SectionRestarter(listState2, root, onStoryClicked, i, 25);
+            restartScope.updateScope(new SectionRestarter(listState2, root, onStoryClicked, i, 25));
         }
     }
 
@@ -528,8 +533,8 @@ public abstract class ViewBindings {
      * Platform styles and lineHeightStyle pass through unchanged. A null font style, synthesis or
      * baseline shift becomes 0, 1 or 0.0.
      */
-    public static final TextStyleRef mergeTextStyle(TextStyleRef textStyleRef, Layout2 layout2) {
-        Object defaultStyle = TextStyleRef.DEFAULT;
+    public static final TextStyle mergeTextStyle(TextStyle textStyleRef, LayoutDirection layout2) {
+        Object defaultStyle = TextStyle.DEFAULT;
         SpanStyleRef spanStyle = textStyleRef.spanStyle;
         ForegroundStyle defaultForeground = SpanDefaults.FOREGROUND;
         ForegroundStyle foreground = spanStyle.foreground.orElse(DefaultProviders.FOREGROUND);
@@ -620,7 +625,7 @@ public abstract class ViewBindings {
         LineHeightStyleRef lineHeightStyle = paragraphStyle.lineHeightStyle;
         ParagraphStyleRef resolvedParagraphStyle = new ParagraphStyleRef(textAlign, resolvedDirection, resolvedLineHeight, resolvedIndent, platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         PlatformStyleRef platformStyle = textStyleRef.platformStyle;
-        return new TextStyleRef(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+        return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
     public static void setStatusBarLight(Window window, boolean z) {

@@ -3,9 +3,10 @@ package com.spotify.searchview.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ResponseBuilder;
 
@@ -17,8 +18,8 @@ public final class AutocompleteViewResponse extends GeneratedMessageLite impleme
     private static volatile MessageParser PARSER;
     private BannerContent bannerContent_;
     private int bitField0_;
-    private IndexedListView autocompleteQueries_ = GeneratedMessageLite.emptyProtobufList();
-    private IndexedListView hits_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView autocompleteQueries_ = ProtobufArrayList.emptyList();
+    private IndexedListView hits_ = ProtobufArrayList.emptyList();
 
     static {
         AutocompleteViewResponse defaultInstance = new AutocompleteViewResponse();
@@ -30,7 +31,7 @@ public final class AutocompleteViewResponse extends GeneratedMessageLite impleme
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getAutocompleteQueriesList() {

@@ -3,17 +3,18 @@ package com.spotify.searchview.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.IndexedListView;
-import core.MethodToInvoke;
+import app.core.ProtobufArrayList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.FilterListBuilder;
 import app.core.DefaultInstanceParser;
-import core.ProtoParser;
+import app.core.ProtoParser;
 
 public final class Filters extends GeneratedMessageLite implements ProtoBuilder {
     private static final Filters DEFAULT_INSTANCE;
     public static final int FILTERS_FIELD_NUMBER = 1;
     private static volatile ProtoParser PARSER;
-    private IndexedListView filters_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView filters_ = ProtobufArrayList.emptyList();
 
     static {
         Filters filters = new Filters();
@@ -29,7 +30,7 @@ public final class Filters extends GeneratedMessageLite implements ProtoBuilder 
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getFiltersList() {

@@ -3,10 +3,10 @@ package com.spotify.dj.interactionmanager.v0;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.MessageParser;
-import app.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import app.RequestBuilder;
+import app.core.SuggestedPromptsRequestBuilder;
 
 public final class GetSuggestedPromptsRequest extends GeneratedMessageLite implements ProtoBuilder {
    private static final GetSuggestedPromptsRequest DEFAULT_INSTANCE = new GetSuggestedPromptsRequest();
@@ -25,12 +25,12 @@ public final class GetSuggestedPromptsRequest extends GeneratedMessageLite imple
       builderParam.unused_ = true;
    }
 
-   public static RequestBuilder newBuilder() {
-      return (RequestBuilder) DEFAULT_INSTANCE.createBuilder();
+   public static SuggestedPromptsRequestBuilder newBuilder() {
+      return (SuggestedPromptsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    // Dispatches the runtime's reflective operations by ordinal of the requested method.
@@ -47,7 +47,7 @@ public final class GetSuggestedPromptsRequest extends GeneratedMessageLite imple
       case 3:
          return new GetSuggestedPromptsRequest();
       case 4:
-         return new RequestBuilder(DEFAULT_INSTANCE);
+         return new SuggestedPromptsRequestBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -1,10 +1,11 @@
 package com.spotify.player.esperanto.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 import core.DefaultInstanceFactory;
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class EsPnsCapper$IsCappedResponse extends GeneratedMessageLite implements ProtoBuilder {
@@ -20,12 +21,12 @@ public final class EsPnsCapper$IsCappedResponse extends GeneratedMessageLite imp
     private EsPnsCapper$IsCappedResponse() {
     }
 
-    public static EsPnsCapper$IsCappedResponse fromBytes(byte[] data) {
+    public static EsPnsCapper$IsCappedResponse fromBytes(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final boolean getIsCapped() {

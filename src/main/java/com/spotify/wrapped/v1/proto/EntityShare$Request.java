@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import app.core.EntityShareRequestBuilder;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class EntityShare$Request extends GeneratedMessageLite
@@ -44,7 +44,7 @@ public final class EntityShare$Request extends GeneratedMessageLite
 
   public static MessageParser parser()
   {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   // Answers the protobuf runtime's requests by ordinal: schema, new instance, builder, default instance, parser.
