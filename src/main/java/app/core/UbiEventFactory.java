@@ -22,7 +22,7 @@ public class UbiEventFactory {
     public Object source;
     public Object eventBuilder;
     public Object pathFactory;
-    public com.android.internal.util.CallbackRegistry context;
+    public Object context;
     public Object template;
     public Object root;
     public Object pageLocation;

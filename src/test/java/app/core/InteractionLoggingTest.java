@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
-import java.util.HashMap;
-
 import org.junit.Test;
 
 public class InteractionLoggingTest {
@@ -23,7 +21,11 @@ public class InteractionLoggingTest {
         eventBuilder.location = info;
         eventBuilder.source = EventSource4.EMPTY;
         eventBuilder.timestamp = 42L;
-        eventBuilder.interaction = new EventSource5(1, "ui_hide", "hit", new HashMap());
+        InteractionBuilder interaction = new InteractionBuilder();
+        interaction.action = "ui_navigate";
+        interaction.type = "hit";
+        interaction.putParameter("spotify:album:1", "destination");
+        eventBuilder.interaction = interaction.build();
         InteractionEvent event = (InteractionEvent) eventBuilder.build();
         Clock2 publisher = new Clock2();
         TestObserver<Object> published = publisher.events().test();
@@ -35,7 +37,8 @@ public class InteractionLoggingTest {
         assertEquals("mobile-add-account", sent.info.name);
         assertEquals("1.0.0", sent.info.version);
         assertEquals(button, sent.info.elements.get(0));
-        assertEquals("ui_hide", sent.action.actionName);
+        assertEquals("ui_navigate", sent.action.actionName);
+        assertEquals("spotify:album:1", sent.action.attributes.get("destination"));
         assertEquals(42L, sent.timestamp);
         assertTrue(sent.messages.isEmpty());
     }
