@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The property parser that property groups are created from.
+ */
+public interface PropertyParser2 extends PropertyParser {
+}
