@@ -3,8 +3,10 @@ package app.core;
 import android.content.Context;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.focus.b;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.encoreconsumermobile.elements.thumb.ThumbButtonView;
 import com.spotify.player.model.ContextTrack;
@@ -112,7 +114,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
             case 2: {
                 DensityScope density = (DensityScope) p0;
                 long size = density.cacheParams.size();
-                Layout2 layoutDirection = density.cacheParams.getLayoutDirection();
+                LayoutDirection layoutDirection = density.cacheParams.getLayoutDirection();
                 OutlineShape shape = (OutlineShape) this.captured;
                 ConfigProvider2 config = shape.createOutline(size, layoutDirection, density);
                 ThemedColorSource colorFn = (ThemedColorSource) this.extra;
@@ -121,7 +123,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
             }
             case 3: {
                 EffectScope optionsBuilder = (EffectScope) p0;
-                MutableState3 state = (MutableState3) this.captured;
+                MutableState state = (MutableState) this.captured;
                 ComposeCoroutineScope scope = (ComposeCoroutineScope) this.extra;
                 return new DisposableAction(11, state, scope);
             }

@@ -1,8 +1,18 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five-argument composable with two variants. Variant 0 animates a close icon for a navigation bar
@@ -34,27 +44,27 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                 // it at zero, the composer compares the value with the stored one: 4, 32 or 256
                 // mean changed, 2, 16 or 128 mean same.
                 if ((flags & 0xE) == 0) {
-                    flags |= (((ComposerImpl) composer).f(mobiusChatInput) ? 4 : 2);
+                    flags |= (((ComposerImpl) composer).changed(mobiusChatInput) ? 4 : 2);
                 }
                 if ((flags & 0x70) == 0) {
-                    flags |= (((ComposerImpl) composer).g(hasText) ? 32 : 16);
+                    flags |= (((ComposerImpl) composer).changed(hasText) ? 32 : 16);
                 }
                 if ((flags & 0x380) == 0) {
-                    flags |= (((ComposerImpl) composer).c(iconSize) ? 256 : 128);
+                    flags |= (((ComposerImpl) composer).changed(iconSize) ? 256 : 128);
                 }
                 // Skip only if every masked group reads as unchanged and the composer allows
                 // skipping.
-                if ((flags & 5851) == 1170 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((flags & 5851) == 1170 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposerImpl cc = (ComposerImpl) composer;
-                    cc.U(879064368);
+                    cc.startReplaceGroup(879064368);
                     // getClass() here only throws NullPointerException on a null scope.
                     mobiusChatInput.getClass();
-                    cc.U(22393824);
+                    cc.startReplaceGroup(22393824);
                     float collapsedWidth = ComponentAccessors.getRepositoryHandle(cc).widths.small;
-                    cc.q(false);
-                    cc.U(1719044820);
+                    cc.endReplaceGroup();
+                    cc.startReplaceGroup(1719044820);
                     float expandedWidth;
                     if (hasText) {
                         // With text both widths match, so halfGap is 0 and the close-icon geometry
@@ -63,7 +73,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     } else {
                         expandedWidth = ComponentAccessors.getRepositoryHandle(cc).widths.large;
                     }
-                    cc.q(false);
+                    cc.endReplaceGroup();
                     Float progressFloat = (Float) this.progress;
                     // A progress of exactly 1 falls back to the default state
                     if (PlaybackUtils.floatEquals(progressFloat, 1.0f)) {
@@ -73,7 +83,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     // 0.
                     float transitionTo =
                             progressFloat != null ? progressFloat.floatValue() : this.expandedByDefault ? 1.0f : 0.0f;
-                    cc.U(1719057757);
+                    cc.startReplaceGroup(1719057757);
                     int fallbackDuration;
                     // An explicit progress uses duration 0, so the value tracks the caller
                     // directly instead of easing.
@@ -82,15 +92,15 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     } else {
                         fallbackDuration = (int) Delays.inWholeMillis(ComponentAccessors.getPlaylistHandle(cc).durations.medium);
                     }
-                    cc.q(false);
+                    cc.endReplaceGroup();
                     ValueHolder10 closeFraction = AnimationSupport.animateFloat(transitionTo,
                             LiveEventsUtils.createTween(fallbackDuration, 0,
                                     ((EncoreEasingSet) ComponentAccessors.getPlaylistHandle(cc).easings.standard).defaultEasing, 2),
                             "Close icon", null, cc, 3072, 20);
                     float fraction = ((Number) closeFraction.getValue()).floatValue();
-                    cc.U(1719067110);
-                    boolean changed1 = cc.c(fraction);
-                    Object state = cc.J();
+                    cc.startReplaceGroup(1719067110);
+                    boolean changed1 = cc.changed(fraction);
+                    Object state = cc.rememberedValue();
                     // The layout is rebuilt only when the fraction changes or the slot is still
                     // empty.
                     if (changed1 || state == ItemState3.EMPTY) {
@@ -136,70 +146,70 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         } else {
                             state = null;
                         }
-                        cc.e0(state);
+                        cc.updateRememberedValue(state);
                     }
                     CloseIconLayout params = (CloseIconLayout) state;
                     HashCombiner.endGroupsAndStart(cc, false, false, -2104471038);
-                    Modifier2 base = EmptyModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     if (params != null) {
-                        Modifier2 fullWidth = d.d(base, 1.0f);
-                        Modifier2 sized = ComposeConstants.alpha(fullWidth, params.iconAlpha);
+                        Modifier fullWidth = d.d(base, 1.0f);
+                        Modifier sized = ComposeConstants.alpha(fullWidth, params.iconAlpha);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(
                                 hasText ? TextColors.ALIGN_CENTER : TextColors.ALIGN_TOP_CENTER, false);
-                        int compositeKeyHash = cc.P;
-                        ImageContent2 localMap = cc.m();
-                        Modifier2 progressModifier = ModifierMaterializer.materialize(cc, sized);
+                        int compositeKeyHash = cc.getCompoundKeyHash();
+                        ImageContent2 localMap = cc.getCurrentCompositionLocalMap();
+                        Modifier progressModifier = ComposedModifierKt.materializeModifier(cc, sized);
 
-                        UiNodes.COMPANION.getClass();
-                        NodeFactory factory = Defaults20.nodeFactory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node is emitted only under a ListMutator applier; any other applier
                         // goes to invalidApplier.
-                        if (!(cc.a instanceof ListMutator)) {
-                            FacePileBinder.invalidApplier();
+                        if (!(cc.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        cc.Y();
-                        if (cc.O) {
-                            cc.l(factory);
+                        cc.startReusableNode();
+                        if (cc.getInserting()) {
+                            cc.createNode(factory);
                         } else {
-                            cc.h0();
+                            cc.useNode();
                         }
-                        ComposablesF.set(measurePolicy, cc, Defaults20.captionStyle);
-                        ComposablesF.set(localMap, cc, Defaults20.subtitleStyle);
-                        SecondaryTag setCompositeKeyHash = Defaults20.badgeStyle;
-                        if (cc.O || !PlaybackUtils.objectsEqual(cc.J(), compositeKeyHash)) {
-                            unnamed.CompositeKeyUpdater.update(compositeKeyHash, cc, compositeKeyHash, setCompositeKeyHash);
+                        ComposablesF.set(measurePolicy, cc, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(localMap, cc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (cc.getInserting() || !PlaybackUtils.objectsEqual(cc.rememberedValue(), compositeKeyHash)) {
+                            ComposablesF.setCompositeKeyHash(compositeKeyHash, cc, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposablesF.set(progressModifier, cc, Defaults20.titleStyle);
+                        ComposablesF.set(progressModifier, cc, ComposeUiNode.Companion.getSetModifier());
 
-                        Modifier2 outerModifier = androidx.compose.foundation.layout.a.q(base, 0.0f, iconSize, 0.0f, 0.0f, 13);
-                        Modifier2 withIntrinsicWidth = d.n(outerModifier, params.width);
-                        Modifier2 padded = androidx.compose.foundation.layout.a.k(withIntrinsicWidth, 0.0f,
+                        Modifier outerModifier = androidx.compose.foundation.layout.a.q(base, 0.0f, iconSize, 0.0f, 0.0f, 13);
+                        Modifier withIntrinsicWidth = d.n(outerModifier, params.width);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(withIntrinsicWidth, 0.0f,
                                 params.offset - params.halfGap, 1);
 
-                        Modifier2 resizeImageLayout = androidx.compose.foundation.a.b(padded,
+                        Modifier resizeImageLayout = androidx.compose.foundation.a.b(padded,
                                 NavigationBarItemScope.activeColor(cc), BackgroundShape.DEFAULT);
                         BoxLayouts.box(resizeImageLayout, cc, 0);
-                        cc.q(true);
+                        cc.endNode();
                     }
-                    cc.q(false);
-                    cc.U(-2104452165);
+                    cc.endReplaceGroup();
+                    cc.startReplaceGroup(-2104452165);
 
-                    Modifier2 iconModifier = null;
+                    Modifier iconModifier = null;
                     if (params != null) {
-                        Modifier2 alphaModifier = UiHelpers2.withOptionalLayer(
+                        Modifier alphaModifier = UiHelpers2.withOptionalLayer(
                                 androidx.compose.foundation.layout.a.k(base, 0.0f, params.offset, 1), params.rotation);
-                        Modifier2 alphaWrapped = ShareSheetComposables.withAlphaScale(alphaModifier, params.scale);
+                        Modifier alphaWrapped = ShareSheetComposables.withAlphaScale(alphaModifier, params.scale);
                         long colorRgba = ColorBlending.compositeOver(
                                 ColorAlpha.withAlpha(ComponentAccessors.getColorHandle(cc).colors.background, params.iconAlpha),
                                 NavigationBarItemScope.inactiveColor(cc));
-                        Modifier2 colorModifier = new ColorModifier(colorRgba);
+                        Modifier colorModifier = new ColorModifier(colorRgba);
                         iconModifier = alphaWrapped.then(colorModifier);
                     }
-                    cc.q(false);
+                    cc.endReplaceGroup();
                     // With no layout the icon keeps the plain base modifier.
-                    Modifier2 finalModifier = iconModifier == null ? base : iconModifier;
-                    Modifier2 textModifier = base;
+                    Modifier finalModifier = iconModifier == null ? base : iconModifier;
+                    Modifier textModifier = base;
                     if (params != null) {
                         // Text fades out as the layout progress approaches 1.
                         float ep = 1.0f - params.progress;
@@ -227,8 +237,8 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                 }
                 // Skip only when both compared parameters and the masked caller group read as
                 // unchanged.
-                if ((changed & 0x16d1) == 1168 && ((ComposerImpl) composer3).y()) {
-                    ((ComposerImpl) composer3).O();
+                if ((changed & 0x16d1) == 1168 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     // A null subtitle is shown as an empty string.
                     SectionItem sectionItem = new SectionItem(uiModel.title, uiModel.subtitle != null ? uiModel.subtitle : "");
@@ -252,18 +262,18 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                             throw new NoWhenBranchMatchedException();
                     }
                     ComposerImpl composer2 = (ComposerImpl) composer3;
-                    composer2.U(527655402);
+                    composer2.startReplaceGroup(527655402);
                     boolean changed1 = (changed & 0x70) == 32;
                     boolean changed2 = (changed & 0x380) == 256;
-                    Object state = ((ComposerImpl) composer3).J();
+                    Object state = ((ComposerImpl) composer3).rememberedValue();
                     // The click lambda is recreated only when uiModel or onAction changed, so
                     // otherwise the same remembered instance reaches ActionSource.
                     if (changed2 || changed1 || state == ItemState3.EMPTY) {
                         state = new ActionLambda13(5, uiModel, onAction);
-                        ((ComposerImpl) composer3).e0(state);
+                        ((ComposerImpl) composer3).updateRememberedValue(state);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) state;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     ActionSource.content(sectionItem, this.expandedByDefault, uiModel.enabled, null, buttonSize, onClick, (Composer) composer3, 0);
                     return Unit2.INSTANCE;
                 }

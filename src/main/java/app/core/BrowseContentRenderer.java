@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.browse.clientnative.mobius.BrowseState;
 
 /**
@@ -13,7 +15,7 @@ public final class BrowseContentRenderer extends LambdaBase implements BinaryFun
     public final ComponentDescriptor2 navigator;
     public final ColorPalette colors;
     public final boolean isCompact;
-    public final Modifier2 layout;
+    public final Modifier layout;
     public final int flags;
 
     /**
@@ -24,7 +26,7 @@ public final class BrowseContentRenderer extends LambdaBase implements BinaryFun
             ListStateController actions, StructureList listener,
             ComponentDescriptor2 viewWatcher,
             ColorPalette player, boolean isContextMenuDisabled,
-            Modifier2 layout, int flags) {
+            Modifier layout, int flags) {
         super(2);
         this.content = content;
         this.actions = actions;
@@ -37,7 +39,7 @@ public final class BrowseContentRenderer extends LambdaBase implements BinaryFun
     }
 
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int n = ((Number) p2).intValue();
         // The int argument is not used; the captured flags are always sent with bit 0 set.
         int z = BaseLink.updateChangedFlags(flags | 1);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.musiclone.R;
 
 /**
@@ -26,16 +28,16 @@ public final class CallToActionContent extends LambdaBase implements BinaryFunct
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the changed bits equal 2 and the composer reports
                 // it may skip.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str = ctaState.config.button.label;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group wraps the conditional resource read; a null label falls back to
                     // default_cta_text.
-                    composerImpl.startGroup(360805859);
+                    composerImpl.startReplaceGroup(360805859);
                     if (str == null) {
                         str = FilterChipBase.getString(composerImpl, R.string.default_cta_text);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ActivityRouter.renderText(str, null, null, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2046);
                     break;
                 } else {
@@ -44,7 +46,7 @@ public final class CallToActionContent extends LambdaBase implements BinaryFunct
                 }
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     IconVector defaultIcon = Icons.defaultIcon;
                     // Shows the collapsed icon while not expanded and the fullscreen icon once
                     // expanded.

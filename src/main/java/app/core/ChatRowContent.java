@@ -2,8 +2,19 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with three layouts picked by variant: 0 is the title row, 1 is the trailing
@@ -24,7 +35,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         UnitResult unit = UnitResult.INSTANCE;
         boolean highlighted = this.highlighted;
         ChatRowModel model = this.model;
@@ -42,37 +53,37 @@ public final class ChatRowContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.s(emptyModifier, 2);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.s(emptyModifier, 2);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalValues locals = composerImpl.currentCompositionLocalMap();
-                    UiModifier materialized = Modifiers.materialize(composer, rowModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so
                     // the throw null after it is never reached.
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The first composition creates the row node. Later recompositions reuse the
                     // node already in the slot table.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(rowPolicy, composer, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged row does not rewrite it.
-                    if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // The weight is the constant 1.0, so this check never throws. It mirrors the
                     // rule that a weight must be greater than zero.
                     if (!(1.0F > 0.0)) {
@@ -83,41 +94,41 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     // timestamp leave, not just its own measured width.
                     LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     String title = model.title;
-                    TextStyleRef titleStyle;
+                    TextStyle titleStyle;
                     if (highlighted) {
                         // Each branch opens a group with its own key, so toggling highlighted
                         // replaces the group instead of reusing slots from the other branch. The
                         // end(false) after the if/else closes whichever group was opened.
                         composerImpl.startReplaceGroup(-269620340);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         titleStyle = ChatTheme.typography(composer).emphasized;
                     } else {
                         composerImpl.startReplaceGroup(-269619160);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         titleStyle = ChatTheme.typography(composer).regular;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     long titleColor;
                     if (highlighted) {
                         composerImpl.startReplaceGroup(-269617181);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         titleColor = ChatTheme.colors(composer).text.primary;
                     } else {
                         composerImpl.startReplaceGroup(-269616186);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         titleColor = ChatTheme.colors(composer).text.secondary;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The title takes the remaining width
                     TextLabel.show(title, element, titleStyle, titleColor, null, null, 2, false, new RowColumnImpl(1), 0, null, composer, 1572864, 0, 1712);
-                    ThemeLocal themeLocal = ChatTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                     TextLabel.show(" \u2022 ", null, ChatTheme.typography(composer).regular, ChatTheme.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
                             6, 0, 2034);
                     TextLabel.show(model.timestamp.text, null, ChatTheme.typography(composer).regular, ChatTheme.colors(composer).text.secondary, null, null, 2, false, new RowColumnImpl(1), 0, null, composer,
                             1572864, 0, 1714);
                     // Closes the row node started by startReusableNode. Calls before this line
                     // must stay balanced.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -139,23 +150,23 @@ public final class ChatRowContent extends Lambda implements Function3 {
                         composerImpl.startReplaceGroup(-62800061);
                         IconGlyph warningIcon = IconGlyph.WARNING;
                         IconStyle iconStyle = IconStyle.DEFAULT;
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         long warningColor = ChatTheme.colors(composerImpl).text.warning;
                         IconView.show(warningIcon, iconStyle,
                                 androidx.compose.ui.platform.a.a("chat-row-age-assurance-warning-icon",
                                 d.n(emptyModifier, ChatTheme.dimensions(composerImpl).icon.small)), warningColor, 0L, true, composerImpl, 196672, 16);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (highlighted) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-62412530);
                         StatusIndicator.show(model.indicator, 0, composerImpl, null);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // An empty group keeps every branch at exactly one group, so switching
                         // between branches stays consistent.
                         composerImpl.startReplaceGroup(-62362558);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -188,22 +199,22 @@ public final class ChatRowContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 labelFormatter = (Function1) rememberedValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The overflow suffix is passed as the postfix, so it follows the last shown
                     // label without a separator.
                     String joinedLabels = CollectionsKt.joinToString$default(shownLabels, ", ", null, overflowSuffix, 0, labelFormatter, 26);
-                    TextStyleRef labelStyle;
+                    TextStyle labelStyle;
                     if (highlighted) {
                         composerImpl.startReplaceGroup(-556248787);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         labelStyle = ChatTheme.typography(composerImpl).emphasized;
                     } else {
                         composerImpl.startReplaceGroup(-556247607);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         labelStyle = ChatTheme.typography(composerImpl).regular;
                     }
-                    composerImpl.end(false);
-                    ThemeLocal themeLocal = ChatTheme.LOCAL;
+                    composerImpl.endReplaceGroup();
+                    ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                     // Only the style depends on highlighted; the colour is always the primary text
                     // colour.
                     TextLabel.show(joinedLabels, null, labelStyle, ChatTheme.colors(composerImpl).text.primary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);

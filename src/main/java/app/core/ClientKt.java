@@ -9,6 +9,13 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.connectivity.productstate.ConvertProductStateValueException;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ConflictResolutionStrategy;
@@ -28,6 +35,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositeKeyHelper;
 import unnamed.TextLambda;
@@ -54,7 +63,7 @@ public abstract class ClientKt {
     }
 
     public static final void StatefulContent(String title, ParcelablePair subtitle, ObjectSupplier onClick,
-                                             Modifier2 modifier, ContentState state, Composer2 composer,
+                                             Modifier modifier, ContentState state, Composer2 composer,
                                              int changed, int defaults) {
         ComposerImpl2 composer2 = (ComposerImpl2) composer;
         composer2.startRestartGroup(-1255631698);
@@ -74,7 +83,7 @@ public abstract class ClientKt {
             dirty |= composer2.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 effectiveModifier;
+        Modifier effectiveModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both flags (0xc00). The skip test reads only the lower
             // one, so a default never blocks skipping.
@@ -105,12 +114,12 @@ public abstract class ClientKt {
             // Defaults are substituted only on the composing path. The restart block passes the
             // original defaults mask, so they are applied again on each restart.
             if (modifierDefault != 0) {
-                effectiveModifier = EmptyModifier.INSTANCE;
+                effectiveModifier = Modifier.Companion;
             }
             if (stateDefault != 0) {
                 effectiveState = ContentStateEmpty.INSTANCE;
             }
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
             float vertical = ComponentAccessors.spacing(composer2).base.small;
             float horizontal = ComponentAccessors.spacing(composer2).base.medium;
             Insets2 contentPadding = new Insets2(horizontal, vertical, horizontal, vertical);
@@ -164,17 +173,17 @@ public abstract class ClientKt {
             }
         }
         // When a restart scope exists, it replays this call with the original arguments and masks.
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(title, subtitle, onClick, effectiveModifier, effectiveState,
-                    changed, defaults, 4);
+            endRestartGroup.updateScope(new ComposeLambda6(title, subtitle, onClick, effectiveModifier, effectiveState,
+                    changed, defaults, 4));
         }
     }
 
     /**
      * Lays out content using a measure policy built from itemCount's dimension.
      */
-    public static final void CenteredColumn(ThumbnailSize itemCount, Modifier2 modifier, ComposableLambda content,
+    public static final void CenteredColumn(ThumbnailSize itemCount, Modifier modifier, ComposableLambda content,
                                             Composer2 composer, int changed) {
         ComposerImpl2 composer4 = (ComposerImpl2) composer;
         composer4.startRestartGroup(1882602714);
@@ -207,16 +216,16 @@ public abstract class ClientKt {
             composer4.endGroup(false);
             int keyHash = composer4.compoundKeyHash;
             CompositionLocals locals = composer4.currentCompositionLocalMap();
-            Modifier2 composedModifier = IconCache3.composed(composer4, modifier);
-            UiNodeHost.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.constructor;
+            Modifier composedModifier = IconCache3.composed(composer4, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Moves content's slot down to slot 0 for the child call. contentFlags >> 6 & 0xe
             // works out to dirty >> 6 & 0xe, so a changed content (256) arrives as 4.
             int contentFlags = (dirty & 0x70 | dirty >> 6 & 0xe) << 6 & 0x380 | 6;
             // Nodes are emitted only into a ListMutator applier. Otherwise execution stops here,
             // either in invalidApplier or at the throw.
             if (!(composer4.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer4.startReusableNode();
@@ -227,19 +236,19 @@ public abstract class ClientKt {
             } else {
                 composer4.useNode();
             }
-            ComposablesF.set(measurePolicy, composer4, Defaults20.captionStyle);
-            ComposablesF.set(locals, composer4, Defaults20.subtitleStyle);
-            NodeSetter keyHashSetter = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
             }
-            ComposablesF.set(composedModifier, composer4, Defaults20.titleStyle);
+            ComposablesF.set(composedModifier, composer4, ComposeUiNode.Companion.getSetModifier());
             ContentInvoker.invokeAndEnd(contentFlags >> 6 & 0xe, content, composer4, true);
         }
-        RestartScope endRestartGroup = composer4.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer4.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CenteredColumnRestart(itemCount, modifier, content, changed, 1);
+            endRestartGroup.updateScope(new CenteredColumnRestart(itemCount, modifier, content, changed, 1));
         }
     }
 
@@ -270,22 +279,22 @@ public abstract class ClientKt {
             composer2.skipToGroupEnd();
         } else {
             Alignment2 center = Alignments.center;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             FillElement fillElement = d.c;
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
-            Modifier2 overlayModifier = androidx.compose.foundation.a.b(fillElement,
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
+            Modifier overlayModifier = androidx.compose.foundation.a.b(fillElement,
                     BackgroundColor2.withAlpha(ComponentAccessors.colors(composer2).surface.base, 0.5F),
                     Constants8.sharedInstance);
             MeasurePolicy2 boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(center, false);
             int boxKeyHash = composer2.compoundKeyHash;
             CompositionLocals boxLocals = composer2.currentCompositionLocalMap();
-            Modifier2 boxModifier = IconCache3.composed(composer2, overlayModifier);
-            UiNodeHost.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.constructor;
+            Modifier boxModifier = IconCache3.composed(composer2, overlayModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Checked once here and reused for the inner column node.
             boolean validApplier = composer2.applier instanceof ListMutator;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -294,24 +303,24 @@ public abstract class ClientKt {
             } else {
                 composer2.useNode();
             }
-            NodeSetter measurePolicySetter = Defaults20.captionStyle;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(boxMeasurePolicy, composer2, measurePolicySetter);
-            NodeSetter localsSetter = Defaults20.subtitleStyle;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(boxLocals, composer2, localsSetter);
-            NodeSetter keyHashSetter = Defaults20.badgeStyle;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
             }
-            NodeSetter modifierSetter = Defaults20.titleStyle;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(boxModifier, composer2, modifierSetter);
             // Second node, nested inside the box. It reuses the setters fetched for the box.
             ColumnMeasurePolicy2 columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composer2, 54);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocals columnLocals = composer2.currentCompositionLocalMap();
-            Modifier2 columnModifier = IconCache3.composed(composer2, companion);
+            Modifier columnModifier = IconCache3.composed(composer2, companion);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -323,23 +332,23 @@ public abstract class ClientKt {
             ComposablesF.set(columnMeasurePolicy, composer2, measurePolicySetter);
             ComposablesF.set(columnLocals, composer2, localsSetter);
             if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
             }
             ComposablesF.set(columnModifier, composer2, modifierSetter);
             long titleColor = ComponentAccessors.colors(composer2).text.primary;
-            TextStyleRef titleStyle = ComponentAccessors.typography(composer2).titleStyle;
+            TextStyle titleStyle = ComponentAccessors.typography(composer2).titleStyle;
             TextLabelBase.text(BaseComponent.stringResource(composer2, title), null, titleStyle, titleColor,
                     new TextAlign2(3), null, 0, false, null, 0, null, composer2, 0, 0, 2018);
             float horizontal = ComponentAccessors.spacing(composer2).base.medium;
-            TextStyleRef subtitleStyle = ComponentAccessors.typography(composer2).bodyStyle;
+            TextStyle subtitleStyle = ComponentAccessors.typography(composer2).bodyStyle;
             long subtitleColor = ComponentAccessors.colors(composer2).text.secondary;
             String subtitleText = BaseComponent.stringResource(composer2, subtitle);
-            Modifier2 subtitleModifier = androidx.compose.foundation.layout.a.n(d.d(companion, 1.0F), horizontal,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.a.n(d.d(companion, 1.0F), horizontal,
                     horizontal);
             TextAlign2 subtitleAlign = new TextAlign2(3);
             TextLabelBase.text(subtitleText, subtitleModifier, subtitleStyle, subtitleColor, subtitleAlign, null, 0,
                     false, null, 0, null, composer2, 0, 0, 2016);
-            Modifier2 labelModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, horizontal, 1);
+            Modifier labelModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, horizontal, 1);
             composer2.startReplaceGroup(1442790242);
             // 2048 is the changed flag in onArtistClick's slot. The click lambda is rebuilt only
             // then, or on first composition.
@@ -360,9 +369,9 @@ public abstract class ClientKt {
             composer2.endGroup(true);
             composer2.endGroup(true);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleOverlayRestart(title, subtitle, explicitContent, onArtistClick, changed);
+            endRestartGroup.updateScope(new TitleOverlayRestart(title, subtitle, explicitContent, onArtistClick, changed));
         }
     }
 
@@ -373,7 +382,7 @@ public abstract class ClientKt {
     public static final void EditableField(String title,
                                            int subtitle,
                                            String corpusDelimiter,
-                                           Modifier2 modifier,
+                                           Modifier modifier,
                                            ObjectSupplier onTextModified,
                                            Composer2 composer,
                                            int changed) {
@@ -424,8 +433,8 @@ public abstract class ClientKt {
             }
             DerivedState localizedCorpusDescription = (DerivedState) rememberedValue2;
             composer2.endGroup(false);
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.a.q(
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
+            Modifier fieldModifier = androidx.compose.foundation.layout.a.q(
                     androidx.compose.foundation.a.b(modifier, ComponentAccessors.colors(composer2).surface.base,
                             Constants8.sharedInstance),
                     0.0F, ComponentAccessors.spacing(composer2).base.large,
@@ -455,7 +464,7 @@ public abstract class ClientKt {
                 composer2.updateRememberedValue(rememberedValue5);
             }
             composer2.endGroup(false);
-            MutableState3 isFocused = (MutableState3) rememberedValue5;
+            MutableState isFocused = (MutableState) rememberedValue5;
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue6 = composer2.rememberedValue();
             Object constraintsValue = rememberedValue6 == empty
@@ -469,7 +478,7 @@ public abstract class ClientKt {
                 composer2.updateRememberedValue(rememberedValue7);
             }
             composer2.endGroup(false);
-            MutableState3 remeasureTrigger = (MutableState3) rememberedValue7;
+            MutableState remeasureTrigger = (MutableState) rememberedValue7;
             MeasureLambda measureLambda = new MeasureLambda(remeasureTrigger, measurer, layoutConstraints, isFocused, 11);
             ConstraintLambda constraintLambda = new ConstraintLambda(isFocused, layoutConstraints, 11);
             LayoutKt2.layout(ComposeError.semantics(fieldModifier, false, new SemanticsLambda(measurer, 11)),
@@ -479,10 +488,10 @@ public abstract class ClientKt {
                     measureLambda, composer2, 48);
             composer2.endGroup(false);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda2(title, subtitle, corpusDelimiter, modifier, onTextModified,
-                    changed);
+            endRestartGroup.updateScope(new ComposeLambda2(title, subtitle, corpusDelimiter, modifier, onTextModified,
+                    changed));
         }
     }
 
@@ -502,20 +511,20 @@ public abstract class ClientKt {
     /**
      * The modifier argument is not used for drawing. The text always gets EmptyModifier.
      */
-    public static final void TextLabel(int changed, String text, Composer2 composer, Modifier2 modifier) {
+    public static final void TextLabel(int changed, String text, Composer2 composer, Modifier modifier) {
         ComposerImpl2 composer2 = (ComposerImpl2) composer;
         composer2.startRestartGroup(-1038941114);
         // The modifier slot is forced to 0x30 so it always reads unchanged. 18 = 2+16 then depends
         // only on the text.
         int dirty = ((changed & 0xe) == 0 ? (composer2.changed(text) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier2 effectiveModifier;
+        Modifier effectiveModifier;
         if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             effectiveModifier = modifier;
         } else {
-            EmptyModifier modifier3 = EmptyModifier.INSTANCE;
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
-            TextStyleRef textStyleRef = ComponentAccessors.typography(composer2).captionStyle;
+            Modifier modifier3 = Modifier.Companion;
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
+            TextStyle textStyleRef = ComponentAccessors.typography(composer2).captionStyle;
             composer2.startReplaceGroup(-190472737);
             Object rememberedValue = composer2.rememberedValue();
             // No keys, so the no-op callback is stored once and reused.
@@ -530,9 +539,9 @@ public abstract class ClientKt {
                     0, 1720);
             effectiveModifier = modifier3;
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParcelableItem12(text, effectiveModifier, changed, 11);
+            endRestartGroup.updateScope(new ParcelableItem12(text, effectiveModifier, changed, 11));
         }
     }
 

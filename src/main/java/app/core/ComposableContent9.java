@@ -1,7 +1,9 @@
 package app.core;
 
-import app.core.clb;
-import app.core.hlb;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
+
 
 /**
  * A two-argument lambda (arity 2) that captures every rendering option and hands them to the host
@@ -12,7 +14,7 @@ public final class ComposableContent9 extends LambdaBase implements BinaryFuncti
    public final ComposableWrapper host;
    public final Defaults12 defaults;
    public final PanZoomState panZoom;
-   public final TextStyleRef textStyle;
+   public final TextStyle textStyle;
    public final boolean flagA;
    public final boolean flagB;
    public final boolean flagC;
@@ -28,11 +30,11 @@ public final class ComposableContent9 extends LambdaBase implements BinaryFuncti
 
    @Override
    public final Object invoke(Object composer2, Object changed) {
-      clb composer = (clb)composer2;
+      Composer composer = (Composer)composer2;
       // When the low two bits of changed equal 2 and the composer reports y(), the body is skipped
       // with O() instead of rendering again.
-      if ((((Number)changed).intValue() & 3) == 2 && ((hlb)composer).y()) {
-         ((hlb)composer).O();
+      if ((((Number)changed).intValue() & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+         ((ComposerImpl)composer).skipToGroupEnd();
       } else {
          ComposableWrapper host = this.host;
          // A null host falls back to MultiFunction8.defaultContent, so callers may leave it unset.
@@ -48,7 +50,7 @@ public final class ComposableContent9 extends LambdaBase implements BinaryFuncti
          BinaryFunction content = this.content;
          Defaults12 defaults = this.defaults;
          PanZoomState panZoom = this.panZoom;
-         TextStyleRef textStyle = this.textStyle;
+         TextStyle textStyle = this.textStyle;
          boolean flagA = this.flagA;
          boolean flagB = this.flagB;
          boolean flagC = this.flagC;
@@ -68,7 +70,7 @@ public final class ComposableContent9 extends LambdaBase implements BinaryFuncti
       return Unit2.INSTANCE;
    }
 
-   public ComposableContent9(ComposableWrapper host, Defaults12 defaults, PanZoomState panZoom, TextStyleRef textStyle, boolean flagA, boolean flagB, boolean flagC, ViewConfig config, ViewSpec spec, ProgressCallback progress, boolean flagD, boolean flagE, ExtraOptions extras, Orientation2 orientation, boolean flagF, BinaryFunction content) {
+   public ComposableContent9(ComposableWrapper host, Defaults12 defaults, PanZoomState panZoom, TextStyle textStyle, boolean flagA, boolean flagB, boolean flagC, ViewConfig config, ViewSpec spec, ProgressCallback progress, boolean flagD, boolean flagE, ExtraOptions extras, Orientation2 orientation, boolean flagF, BinaryFunction content) {
       super(2);
       this.host = host;
       this.defaults = defaults;

@@ -1,15 +1,17 @@
 package app.core;
 
-import app.core.clb;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 
 public final class ComposableInvoker2 extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final ThumbnailSize state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final BinaryFunction content;
     public final int changedFlags;
 
-    public ComposableInvoker2(final ThumbnailSize state, final Modifier2 modifier, final ComposableLambdaWrapper content, final int changedFlags, final int kind) {
+    public ComposableInvoker2(final ThumbnailSize state, final Modifier modifier, final ComposableLambdaWrapper content, final int changedFlags, final int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -20,7 +22,7 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final clb composer = (clb)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // The second argument is only unboxed; the changedFlags captured at construction are used
         // instead.

@@ -4,7 +4,18 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -13,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of thirty composable bodies, all sharing the same five-argument signature: scope,
@@ -73,7 +85,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          composerImpl.skipToGroupEnd();
       }
       else {
-         ComposerLocal local = ComposeConstants.defaultLocal;
+         ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
       }
 
       return Unit2.INSTANCE;
@@ -158,7 +170,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             booleanState = ComposeHelpers.collectAsState(callbackRegistry, Boolean.FALSE, null, group, 56, 2);
          }
 
-         group.q_end(false);
+         group.endReplaceGroup();
          if(booleanState == null) {
             booleanState = ComposeHelpers.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
          }
@@ -199,7 +211,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             label = StringResolver.resolve(selectedItem.titleRes, selectedItem.title, group);
          }
 
-         group.q_end(false);
+         group.endReplaceGroup();
          String title = "";
          // A missing selection or an unresolved label becomes the empty string. That keeps the
          // semantics block and the row label non-null.
@@ -230,7 +242,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onToggle = (Function1)semantics;
-         group.q_end(false);
+         group.endReplaceGroup();
          AppendedSemanticsElement element = new AppendedSemanticsElement(onToggle, false);
          boolean canCycle = (Boolean)booleanState.getValue();
          OptionalState availability = state.availability;
@@ -261,7 +273,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onClick = (Function1)clickValue;
-         group.q_end(false);
+         group.endReplaceGroup();
          Merger.cycleRow(icon, title, element, canCycle, label, availability, cycleAction, onClick, group, 2097152, 0);
       }
       else {
@@ -323,7 +335,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onInfoClick = (Function1)remembered;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          Integer key = id;
          // Options without an entry in optionStates are treated as OptionalAbsent.
          OptionalState isUserSelected = (OptionalState)state.optionStates.get(key);
@@ -337,7 +349,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          rows.add(new MultipleChoiceSettingRowOption(optionTitle, annotation, optionSubtitle, selected, action, onInfoClick, isUserSelected, isPremiumUpsell));
       }
 
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       // The rows are converted to an immutable list before being passed to the list component.
       Source2 rowList = AdStateStreams.toImmutableList(rows);
       String description = state.description(composerImpl);
@@ -396,7 +408,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onClick = (Function0)callback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       composerImpl.startReplaceGroup(-388605955);
       int longClickChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (changed & 0x180) == 256 ? 1 : 0;
       Object longClickCallback = composerImpl.rememberedValue();
@@ -406,7 +418,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onLongClick = (Function0)longClickCallback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       composerImpl.startReplaceGroup(-388603711);
       // This is the same test as the two callbacks above, written in negated form. It yields 0
       // only when the callback is known unchanged, and otherwise yields changedFlag, which is
@@ -419,7 +431,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onDismiss = (Function0)dismissCallback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       ChipBase.chip(model, onClick, onLongClick, null, onDismiss, composerImpl, 8);
       return Unit2.INSTANCE;
    }
@@ -439,7 +451,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onSelect = (Function0)callback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       ListState2Helper.tabs(tabs, null, onSelect, composerImpl, 8);
       return Unit2.INSTANCE;
    }
@@ -475,8 +487,8 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposerImpl group = (ComposerImpl)composer;
          group.startReplaceGroup(-1781618876);
          boolean isAltPlaceholder = status instanceof MemberPlaceholderAlt;
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier2 modifier;
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier modifier;
          if(isAltPlaceholder) {
             modifier = modifierCompanion;
          }
@@ -494,12 +506,12 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
 
             Function0 onClick = (Function0)callback;
-            group.q_end(false);
+            group.endReplaceGroup();
             modifier = androidx.compose.ui.platform.a.a("name-row",
                   androidx.compose.foundation.a.f(modifierCompanion, false, clickLabel, role, onClick, 1));
          }
 
-         group.q_end(false);
+         group.endReplaceGroup();
          ListRowBuilder.row(title, member.name, modifier, isPlaceholder, group, 0, 0);
       }
 
@@ -531,7 +543,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onDismiss = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          TabBar.show(onDismiss, null, null, LookupFunction.TITLE, LookupFunction.TEXT,
                ComposableLambdas.rememberLambda(97948674, group, new ChatContent(onEvent, 8)),
                ComposableLambdas.rememberLambda(1809227041, group, new ChatContent(onEvent, 9)), group, 1797120, 6);
@@ -550,52 +562,52 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          composerImpl.skipToGroupEnd();
       }
       else {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, Alignments.START, composer, 0);
+         Modifier modifierCompanion = Modifier.Companion;
+         MeasurePolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, Alignments.START, composer, 0);
          ComposerImpl group = (ComposerImpl)composer;
-         int keyHash = group.compoundKeyHash;
-         LocalMap localMap = group.currentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, modifierCompanion);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+         int keyHash = group.getCompoundKeyHash();
+         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A layout node can be emitted only into the expected applier type. Otherwise
          // invalidApplier is called and nothing is emitted.
-         if(!(group.applier instanceof Applier)) {
-            Composables.invalidApplier();
+         if(!(group.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          // On first composition a new node is created from the factory; on recomposition the
          // existing node is reused. The matching q_end(true) closes this node group.
          group.startNode();
-         if(group.inserting) {
+         if(group.getInserting()) {
             group.createNode(factory);
          }
          else {
             group.useNode();
          }
 
-         NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written to the node only on insertion or when it differs from
          // the value remembered last time.
-         if(group.inserting || !ObjectUtils.areEqual(group.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, group, keyHash, setKeyHash);
+         if(group.getInserting() || !ObjectUtils.areEqual(group.rememberedValue(), keyHash)) {
+            ComposablesF.setCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          String description = FilterChipBase.formattedStringResource(R.string.chat_share_empty_state_title, new Object[]{share.name}, composer);
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextBlock.text(description, null, ThemeHolder.typography(composer).title, 0L, new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
          String body = FilterChipBase.stringResource(composer, R.string.chat_share_empty_state_body);
-         TextStyleRef textStyle = ThemeHolder.typography(composer).body;
+         TextStyle textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
          TextBlock.text(body, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
                new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
          // Closes the column node opened by startNode. Every startNode here must be paired with
          // exactly one q_end(true).
-         group.q_end(true);
+         group.endNode();
       }
 
       return Unit2.INSTANCE;
@@ -642,7 +654,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onAction = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          Layout2.placeholder(R.string.playlist_entity_not_found_placeholder_title, subtitleRes, buttonRes, onAction, group, 0);
       }
 
@@ -664,7 +676,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onDismiss = (Function0)callback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       // The dialog content lambda captures model, and the dismiss handler is remembered against
       // onEvent.
       Observables.dialog(3072, ComposableLambdas.rememberLambda(-1835334826, composerImpl, new ListenerLambda(model, 17)), composerImpl, onDismiss, null, false);
@@ -718,7 +730,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       else {
          String title = FilterChipBase.stringResource(composer, R.string.member_details_parental_hub_title);
          String description = FilterChipBase.stringResource(composer, R.string.member_details_parental_hub_subtitle);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          ClickAction2 role = new ClickAction2(0);
          ComposerImpl group = (ComposerImpl)composer;
          group.startReplaceGroup(-875582599);
@@ -730,7 +742,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          ListRowBuilder.row(title, description,
                androidx.compose.ui.platform.a.a("parental-hub-row",
                androidx.compose.foundation.a.f(modifierCompanion, false, null, role, onClick, 3)), true, group, 3072, 0);
@@ -794,7 +806,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // the derived colour.
          ColorStop[] stops = new ColorStop[2];
          ValueHolder10 holder = (ValueHolder10)remembered;
-         group.q_end(false);
+         group.endReplaceGroup();
          Float alpha = 0.0F;
          long transparent = ColorTokens2.TRANSPARENT;
          ColorTokens2 startColor = new ColorTokens2(transparent);
@@ -851,7 +863,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          SettingsRow.row(rowModel, onClick, group, 0);
       }
 
@@ -861,7 +873,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
    // Each instance renders one composable body, selected by caseIndex.
    @Override
    public final Object invoke(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier modifierCompanion = Modifier.Companion;
       EmptyValue empty = ComposerCompanion.EMPTY;
       Unit2 unit = Unit2.INSTANCE;
       switch(this.caseIndex) {
@@ -885,35 +897,35 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          // The box fills the full width, and the button is aligned to its bottom end inside the
          // box scope.
-         Modifier2 boxModifier = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
+         Modifier boxModifier = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
          MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.CENTER, false);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, boxModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
-            Composables.invalidApplier();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if(!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(boxPolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+         ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          b boxScope = b.a;
          ActionKind kind = ActionKind.NAVIGATE;
          composerImpl.startReplaceGroup(-502437272);
@@ -930,7 +942,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                buttonColors, null, null, null, LoginOptionsContent.LABEL, composer, 12582920, 116);
          // Closes the box node opened above. The replace group around the callback ends inside
          // ActionFactory.create, not here.
-         composerImpl.q_end(true);
+         composerImpl.endNode();
          return unit;
       }
       case 1: {
@@ -959,7 +971,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onRetry = (Function0)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          Layout2.placeholder(R.string.playlist_entity_lookup_failed_placeholder_title,
                R.string.playlist_entity_lookup_failed_placeholder_subtitle,
                R.string.playlist_entity_lookup_failed_placeholder_button, onRetry, composerImpl, 0);
@@ -970,7 +982,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          Function1 onEvent = (Function1)callbackArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+         Modifier fillWidth = d.d(modifierCompanion, 1.0F);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.startReplaceGroup(1726950997);
          // Callback-changed test: bits 0 or 0x300 ask the composer, 128 keeps the remembered
@@ -983,7 +995,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          FilterChipBase.listRow(row.content, fillWidth, onClick, composerImpl, 56);
          return unit;
       }
@@ -1345,7 +1357,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          ValueHolder10 uiState = (MutableValueHolder)remembered;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          LyricsUiState value = (LyricsUiState)uiState.getValue();
          composerImpl.startReplaceGroup(192408720);
          int callbackChanged;
@@ -1365,7 +1377,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onAction = (Function1)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          // The long-click handler is read back from the remembered state rather than taken from
          // lyrics directly. It therefore matches the lyrics value the state was last built from.
          LyricsView.render(value, null, onAction, ((LyricsUiState)uiState.getValue()).onLineLongClick, composerImpl, 0);
@@ -1406,44 +1418,44 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             group.startReplaceGroup(-2057296306);
             title = FilterChipBase.formattedStringResource(R.string.chat_share_magic_link_no_search_result_title, new Object[]{((NoSearchResult)chat).query},
                   group);
-            group.q_end(false);
+            group.endReplaceGroup();
          }
          else {
             ComposerImpl group = (ComposerImpl)composer;
             title = GroupedStrings.stringInGroup(group, -2057293035, R.string.chat_share_magic_link_default_title, group, false);
          }
 
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 fillWidth = d.d(companion, 1.0F);
-         HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
-         LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, centered, composer, 48);
+         Modifier companion = Modifier.Companion;
+         Modifier fillWidth = d.d(companion, 1.0F);
+         Alignment.Horizontal centered = Alignments.CENTER_HORIZONTALLY;
+         MeasurePolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, centered, composer, 48);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, fillWidth);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
-            Composables.invalidApplier();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if(!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+         ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextBlock.text(title, null, ThemeHolder.typography(composer).title, 0L, new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
          // The subtitle changes only with hasNoShare. Both texts share the title and body styles
@@ -1451,11 +1463,11 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          String subtitle = FilterChipBase.stringResource(composer,
                chat.hasNoShare() ? R.string.chat_share_magic_link_no_share_subtitle
                : R.string.chat_share_magic_link_default_subtitle);
-         TextStyleRef textStyle = ThemeHolder.typography(composer).body;
+         TextStyle textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
          TextBlock.text(subtitle, androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
                new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
-         Modifier2 buttonModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13);
+         Modifier buttonModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13);
          TextButtonStyle buttonStyle = new TextButtonStyle();
          ActionKind kind = ActionKind.NAVIGATE;
          composerImpl.startReplaceGroup(213428054);
@@ -1470,7 +1482,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                MagicLinkContent.ICON, null, MagicLinkContent.LABEL, composer, 100663304, 6, 760);
          // Closes the column node. The callback group opened above is closed by
          // ActionFactory.create.
-         composerImpl.q_end(true);
+         composerImpl.endNode();
          return unit;
       }
       case 5: {
@@ -1513,7 +1525,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          NavigationAction action = ActionLabels.clickAction(composerImpl, false, openLabel, (Function0)callback);
-         Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+         Modifier fillWidth = d.d(modifierCompanion, 1.0F);
          composerImpl.startReplaceGroup(-206133352);
          Object semantics = composerImpl.rememberedValue();
          // The settings-item semantics block has no key. It is stored on first composition and
@@ -1524,7 +1536,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 semanticsBlock = (Function1)semantics;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          ComposeConstants.listItem(SemanticsModifiers.semantics(fillWidth, true, semanticsBlock), null, null, null, action, null,
                ComposableLambdas.rememberLambda(1031396114, composerImpl, new SettingsItemContent(item, 0)), null, null,
                ComposableLambdas.rememberLambda(-1068631851, composerImpl, new ValueLambda(26, item, contentDescription)), null, null, null,
@@ -1545,9 +1557,9 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          String disclaimer = FilterChipBase.stringResource(composer, R.string.managed_accounts_disclaimer);
          ThemeColors theme = ThemeHolder.DEFAULT;
-         TextStyleRef textStyle = ThemeHolder.typography(composer).body;
+         TextStyle textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
-         Modifier2 background = androidx.compose.foundation.a.b(d.u(d.d(modifierCompanion, 1.0F), null, false, 3), ThemeHolder.colors(composer).background.subtle,
+         Modifier background = androidx.compose.foundation.a.b(d.u(d.d(modifierCompanion, 1.0F), null, false, 3), ThemeHolder.colors(composer).background.subtle,
                Shapes.RECTANGLE);
          float bottom = ThemeHolder.dimensions(composer).spacing.xxLarge;
          float start = ThemeHolder.dimensions(composer).spacing.large;
@@ -1571,7 +1583,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          Function1 onEvent = (Function1)callbackArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.Companion;
          Indication indication = Indication.DEFAULT;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.startReplaceGroup(-1340332486);
@@ -1579,7 +1591,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // An existing remembered interaction source in this slot is reused; otherwise a new one
          // is obtained.
          InteractionSource interactionSource = (InteractionSource)(rememberedSource == empty ? Interactions.remember(composerImpl) : rememberedSource);
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          composerImpl.startReplaceGroup(-1340336425);
          int callbackChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent) || (changed & 0x180) == 256 ? 1 : 0;
          Object callback = composerImpl.rememberedValue();
@@ -1589,12 +1601,12 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         composerImpl.q_end(false);
-         Modifier2 clickable = androidx.compose.foundation.a.e(companion, interactionSource, indication, false, null, null, onClick, 28);
+         composerImpl.endReplaceGroup();
+         Modifier clickable = androidx.compose.foundation.a.e(companion, interactionSource, indication, false, null, null, onClick, 28);
          ThemeColors theme = ThemeHolder.DEFAULT;
          // The clickable area is at least one medium icon wide, and the tool carries the test tag
          // media.trimmer.tool.
-         Modifier2 tagged = androidx.compose.ui.platform.a.a("media.trimmer.tool", d.g(clickable, ThemeHolder.dimensions(composerImpl).icons.medium, 0.0F, 2));
+         Modifier tagged = androidx.compose.ui.platform.a.a("media.trimmer.tool", d.g(clickable, ThemeHolder.dimensions(composerImpl).icons.medium, 0.0F, 2));
          composerImpl.startReplaceGroup(-1340325291);
          Object semantics = composerImpl.rememberedValue();
          // The trimmer semantics block has no key. It is stored once and reused.
@@ -1604,36 +1616,36 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 semanticsBlock = (Function1)semantics;
-         composerImpl.q_end(false);
-         Modifier2 rowModifier = SemanticsModifiers.semantics(tagged, true, semanticsBlock);
+         composerImpl.endReplaceGroup();
+         Modifier rowModifier = SemanticsModifiers.semantics(tagged, true, semanticsBlock);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy policy = RowLayouts.measurePolicy(RowMeasurePolicy.START, centerVertically, composerImpl, 48);
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composerImpl, rowModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
-            Composables.invalidApplier();
+         RowMeasurePolicy policy = RowLayouts.measurePolicy(RowMeasurePolicy.START, centerVertically, composerImpl, 48);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if(!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composerImpl, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.SET_MODIFIER);
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // The icon is sized to a medium icon, padded at its end by the small spacing, and centred
          // vertically in the row.
          IconView.icon(IconSet.TRIM, IconSize.SMALL,
@@ -1641,10 +1653,10 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                ThemeHolder.dimensions(composerImpl).icons.medium).then(new VerticalAlignElement(centerVertically)), ThemeHolder.colors(composerImpl).text.base, 0L, false, composerImpl, 64, 48);
          String label = FilterChipBase.stringResource(composerImpl, props.labelRes);
          long labelColor = ThemeHolder.colors(composerImpl).text.base;
-         TextStyleRef labelStyle = ThemeHolder.typography(composerImpl).label;
+         TextStyle labelStyle = ThemeHolder.typography(composerImpl).label;
          TextBlock.labelText(label, 1, androidx.compose.ui.platform.a.a("media.trimmer.tool.label", companion), labelStyle, labelColor, null, null, 2,
                false, 0, null, composerImpl, 12583344, 0, 1888);
-         composerImpl.q_end(true);
+         composerImpl.endNode();
          return unit;
       }
       case 9: {
@@ -1672,37 +1684,37 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
          }
 
-         Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+         Modifier fillWidth = d.d(modifierCompanion, 1.0F);
          VerticalArrangement top = RowMeasurePolicy.TOP;
-         HorizontalAlignment alignment = Alignments.START;
-         LayoutPolicy policy = ListMutator2.columnPolicy(top, alignment, composer, 0);
+         Alignment.Horizontal alignment = Alignments.START;
+         MeasurePolicy policy = ListMutator2.columnPolicy(top, alignment, composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, fillWidth);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
-            Composables.invalidApplier();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if(!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+         ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          Haptics haptics = (Haptics)composerImpl.consume(CompositionLocals.HAPTICS);
          Clipboard clipboard = (Clipboard)composerImpl.consume(CompositionLocals.CLIPBOARD);
          MessageStatus status = message.status;
@@ -1729,7 +1741,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          if(failed && ((FailedStatus)status).retryable) {
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             ThemeColors theme = ThemeHolder.DEFAULT;
-            Modifier2 retryModifier = androidx.compose.foundation.layout.a.q(element, 0.0F, ThemeHolder.dimensions(composer).spacing.tiny, 0.0F, 0.0F, 13);
+            Modifier retryModifier = androidx.compose.foundation.layout.a.q(element, 0.0F, ThemeHolder.dimensions(composer).spacing.tiny, 0.0F, 0.0F, 13);
             composerImpl.startReplaceGroup(-1787094176);
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object callback = composerImpl.rememberedValue();
@@ -1739,19 +1751,19 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
 
             Function1 onRetry = (Function1)callback;
-            composerImpl.q_end(false);
+            composerImpl.endReplaceGroup();
             RetryButton.render(alignment, retryModifier, onRetry, composer, 0);
          }
 
          // The first q_end closes the optional retry group; the second closes the column node.
          // Swapping them would leave the groups unbalanced.
-         composerImpl.q_end(false);
-         composerImpl.q_end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
          return unit;
       }
       case 10: {
          ((Number)changedArg).intValue();
-         ComposerLocal local = ComposeConstants.defaultLocal;
+         ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
          return unit;
       }
       case 11: {
@@ -1764,7 +1776,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
          }
 
-         ComposerLocal local = ComposeConstants.defaultLocal;
+         ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
          return unit;
       }
       case 12:
@@ -1818,7 +1830,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          // The default branch also handles any caseIndex above 28. It renders a plain row from the
          // item's title and subtitle.
          ListRowBuilder2.row(row.title, row.subtitle, onClick, null, composerImpl, 0, 8);

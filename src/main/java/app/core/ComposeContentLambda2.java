@@ -3,6 +3,13 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.encore.shimmer.Shimmer;
@@ -16,6 +23,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.NodeUpdater;
 
@@ -59,48 +68,48 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ThemeLocal themeLocal = ThemeHolder.defaultKey;
-            Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierCompanion,
+            Modifier modifierCompanion = Modifier.Companion;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
+            Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion,
                     ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal, 0.0F, 2);
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.defaultAlignment, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compositeKeyHash;
-            LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, modifier);
-            UiNodeHolder.COMPANION.getClass();
-            NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If checkApplier returns, "throw null" raises a NullPointerException. A node is
             // therefore never emitted into an applier that is not a ListMutator.
-            if (!(composerImpl.applier instanceof ListMutator)) {
-                FacePileBinder.checkApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startDefaults();
             // On first composition a new node is created from nodeFactory. On later passes the
             // node already at this position is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             // The measure policy, local map, composite key and modifier apply to the node just
             // started. They must stay between node creation or reuse and endGroup(true) below.
-            CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
-            CompletableKt.set(localMap, composer, Defaults20.subtitleStyle);
-            KeyUpdater keyUpdater = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the remembered key differs
             // from keyHash. An unchanged key costs no update.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
-            CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
+            ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             ((PlayerCardRenderer) ((ComposeComponent3) this.capture).model).render(
                     new HeadingContent(StringResources.stringResource(composer, index), null, null, null, null, 30),
                     composer, 72);
             // Passing true closes the node group opened above. Every start in this block must be
             // matched exactly, or the slot layout of later calls shifts.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -141,7 +150,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableStateRef firstState = (MutableStateRef) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Forwards only the scope's own change bits (dirty & 0xe) plus the constant bit 8.
             ScopeEffects.attach(scope, new TrackingLambda((ComposeComponent3) capture, item, firstState, 11), composerImpl, dirty & 0xe | 8);
             // dirty >> 3 & 0xe moves the model bits from 4–6 into bits 1–3, the position of
@@ -264,7 +273,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableStateRef addonsBadge = (MutableStateRef) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The key is the constant TRUE, so it never changes while this block stays composed.
             EffectLaunchers.launchedEffect(Boolean.TRUE, composerImpl, new AddonsEffectLambda(config, addonsBadge, null));
             ActionCardModel[] cardModels = new ActionCardModel[2];
@@ -276,10 +285,10 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             boolean showBadge = (Boolean) addonsBadge.getValue();
             // The addons card goes first and the available-plans card second.
             cardModels[0] = new ActionCardModel(null, 33, addonsTitle, addonsSubtitle, showBadge, addonsUri);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             cardModels[1] = PlanOverviewComponent.availablePlansCard(component, composerImpl);
             cards = Lists2.listOf(cardModels);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             ActionCardModel[] cardModels = new ActionCardModel[1];
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -288,7 +297,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.startReplaceableGroup(-974455938);
             cardModels[0] = PlanOverviewComponent.availablePlansCard(component, composerImpl);
             cards = Lists2.listOf(cardModels);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1555452043);
@@ -304,7 +313,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.updateRememberedValue(remembered);
         }
         EventSink onEvent = (EventSink) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         PlanOverviewScreen.render(title, null, null, null, cards, onEvent, composerImpl, 0, 14);
         return UnitValue.INSTANCE;
     }
@@ -324,10 +333,10 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             skippingComposer.skipToGroupEnd();
         } else {
             String description = StringResources.stringResource(composer, R.string.member_details_profile_picture_description);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 sized = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
-            ThemeLocal themeLocal = ThemeHolder.defaultKey;
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(sized, ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier sized = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
+            ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
+            Modifier padded = androidx.compose.foundation.layout.a.m(sized, ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(887104954);
             // The semantics block is rebuilt only when the resolved description text changes.
@@ -338,38 +347,38 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 composerImpl.updateRememberedValue(remembered);
             }
             EventSink semanticsBlock = (EventSink) remembered;
-            composerImpl.endGroup(false);
-            Modifier2 semanticModifier = Semantics.semantics(padded, true, semanticsBlock);
+            composerImpl.endReplaceGroup();
+            Modifier semanticModifier = Semantics.semantics(padded, true, semanticsBlock);
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.centerAlignment, false);
-            int keyHash = composerImpl.compositeKeyHash;
-            LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 resolvedModifier = IconCache3.resolveModifier(composerImpl, semanticModifier);
-            UiNodeHolder.COMPANION.getClass();
-            NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = IconCache3.resolveModifier(composerImpl, semanticModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This is the same node sequence as renderHeaderRow: an applier check, node creation
             // or reuse, then the node setters before endGroup(true).
-            if (!(composerImpl.applier instanceof ListMutator)) {
-                FacePileBinder.checkApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-            CompletableKt.set(localMap, composerImpl, Defaults20.subtitleStyle);
-            KeyUpdater keyUpdater = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
-            CompletableKt.set(resolvedModifier, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(resolvedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             AvatarImage avatar = new AvatarImage(model.imageUri, model.name, model.color, null);
             // The test tag "avatar-row-element" identifies this avatar in UI tests.
-            Modifier2 avatarModifier = d.n(androidx.compose.ui.platform.a.a("avatar-row-element", modifierCompanion), 112);
+            Modifier avatarModifier = d.n(androidx.compose.ui.platform.a.a("avatar-row-element", modifierCompanion), 112);
             AvatarRowComponent.renderAvatar((AvatarRowComponent) this.capture, avatar, avatarModifier, composerImpl, 56);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -443,9 +452,9 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         composerImpl.startReplaceableGroup(-526122341);
         int durationMillis = (int) Durations.toMillis(BannerContainerComponent.animationDuration);
         composerImpl.startReplaceableGroup(-236839041);
-        ThemeLocal themeLocal = ThemeHolder.defaultKey;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
         MotionCurve curve = ((EasingSpec) ThemeHolder.getMotion(composerImpl).spec.entrance).easing;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         EasingCurve easing = (EasingCurve) curve;
         // Fade in and fade out share one duration and the easing from the theme's entrance motion.
         FadeEnter fadeIn = Transitions.fadeIn(AnimationSpecs.tween(durationMillis, 0, easing, 2), 2);
@@ -465,11 +474,11 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.updateRememberedValue(remembered);
         }
         OffsetFunction slideOffset = (OffsetFunction) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         SlideEnter slideIn = AnimatedContents.slideIn(slideOffset, 1);
         TransitionLambda transition = new TransitionLambda(15, fade, slideIn);
-        composerImpl.endGroup(false);
-        LayoutMeasures.spacer(d.d(ModifierCompanion.INSTANCE, 1.0F), composer, 6);
+        composerImpl.endReplaceGroup();
+        LayoutMeasures.spacer(d.d(Modifier.Companion, 1.0F), composer, 6);
         BannerContainerComponent component = (BannerContainerComponent) this.capture;
         BannerConfig bannerConfig = component.bannerConfig;
         BannerModel banner = model.banner;
@@ -484,7 +493,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.updateRememberedValue(rememberedKey);
         }
         EventSink contentKey = (EventSink) rememberedKey;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         AnimatedContents.animatedContent(containerState, null, transitionSpec, alignment, "BannerContainer", contentKey,
                 ComposableLambdas.create(1655354285, composerImpl, new BannerContentLambda(component, 2)), composerImpl, 1797128, 2);
         return UnitValue.INSTANCE;
@@ -532,7 +541,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         }
         String deepLink = plansCard.deepLink;
         BenefitListModel listModel = new BenefitListModel(heading, list, false, "", deepLink, "", "");
-        Modifier2 modifier = androidx.compose.ui.platform.a.a("benefit_list", androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16));
+        Modifier modifier = androidx.compose.ui.platform.a.a("benefit_list", androidx.compose.foundation.layout.a.m(Modifier.Companion, 16));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1807316400);
         // This is the same three-way test as in renderPlanOverview: caller bits of 256 force a
@@ -544,7 +553,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.updateRememberedValue(remembered);
         }
         EventSink onEvent = (EventSink) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         BenefitList.render(renderer, listModel, modifier, onEvent, composerImpl, 456);
         return UnitValue.INSTANCE;
     }
@@ -587,7 +596,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 // with Locale.US becomes "July 4, 1990". A null parse result yields an empty
                 // value.
                 String formatted = date != null ? DateFormat.getDateInstance(1, locale).format(date) : "";
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 String clickLabel = StringResources.stringResource(composer, R.string.member_details_birthday_row_click_label);
                 Role2 role = new Role2(0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -601,7 +610,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ClickHandler onClick = (ClickHandler) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 InfoRow.render(title, formatted,
                         androidx.compose.ui.platform.a.a("birthday-row",
                         androidx.compose.foundation.a.f(modifierCompanion, false, clickLabel, role, onClick, 1)), true, composerImpl, 3072, 0);
@@ -618,7 +627,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
      */
     @Override
     public final Object invoke(Object scopeArg, Object modelArg, Object eventsArg, Object composerArg, Object flagsArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // These locals hold the bit values that appear elsewhere as literals: 4 marks a changed
         // scope, 256 changed events, and 16 an unchanged model.
         int scopeChangedBit = 4;
@@ -658,12 +667,12 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         if (((AccessStateReady) state).visible) {
                             ComponentRenderer.render((ComponentDescriptor2) ((ComponentProvider) accessComponent.contentProvider).get(), result, null, composerImpl, 56, 4);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (state instanceof AccessStatePending) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-666832682);
                         AccessComponent.renderPrompt(accessComponent, new PromptLambda(accessComponent, 2), composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(state instanceof AccessStateError)) {
                             throw ComposeErrors.invalidBranch(-666838634, (ComposerImpl) composer, false);
@@ -671,7 +680,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-666825837);
                         AccessComponent.renderPrompt(accessComponent, new ActionLambda(2, state, accessComponent), composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return result;
                 }
@@ -693,7 +702,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     // One value sets both the square size and the corner radius of the
                     // placeholder.
                     float size = 60;
-                    Modifier2 modifier = d.r(modifierCompanion, size);
+                    Modifier modifier = d.r(modifierCompanion, size);
                     RoundedShape shape = Shapes2.roundedCorner(size);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-238493729);
@@ -704,7 +713,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     EventSink ignore = (EventSink) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ((LoadingComponent) component).getClass();
                     ImageView2.render("", null, Shimmer.shimmer(modifier, 0L, new ShimmerSpec(2, shape, ignore), 1), false, null,
                             false, PlaceholderContent.DEFAULT, composerImpl, 1572870, 58);
@@ -747,12 +756,12 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                                     composerImpl, false)
                                     : StringGroups.groupedString(composerImpl, 743063779, R.string.member_details_account_type_self_managed, composerImpl,
                                     false);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         label = StringGroups.groupedString(composerImpl, -253132508, R.string.member_details_account_type_managed, composerImpl, false);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     InfoRow.render(title, label, null, false, composer, 0, 12);
                     return unit;
                 }
@@ -793,14 +802,14 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ((Number) flagsArg).intValue();
                     // There is no skip check, so the surface is rebuilt on every pass. Inner
                     // vertical padding and outer padding both use spacingMedium.
-                    ThemeLocal themeLocal = ThemeHolder.defaultKey;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     RoundedShape shape = Shapes2.roundedCorner(ThemeHolder.getRepositoryHandle(composer).shapes.cornerRadius);
                     BoxAlignment alignment = TextColors.centerAlignment;
                     Borders border = Borders.NONE;
                     float verticalPadding = ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium;
                     float none = 0;
                     Insets insets = new Insets(none, verticalPadding, none, verticalPadding);
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium);
                     SettingsComponent settings = (SettingsComponent) component;
                     Cards.surface(modifier, alignment, shape, border, insets, null, true, null, null, null, null,
                             ComposableLambdas.create(965718019, composer, new AddonLambda(model, events, settings, 1)), composer, 1572912, 48, 1952);
@@ -813,7 +822,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     EventSink events = (EventSink) eventsArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    Modifier2 modifier = d.d(modifierCompanion, 1.0F);
+                    Modifier modifier = d.d(modifierCompanion, 1.0F);
                     int status = model.status;
                     // The prefix is a fixed literal rather than a string resource, so it is not
                     // localized.
@@ -865,43 +874,43 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                             return unit;
                         }
                     }
-                    ModifierCompanion rowModifierBase = ModifierCompanion.INSTANCE;
+                    Modifier rowModifierBase = Modifier.Companion;
                     // The padding goes to the enclosing box. The row itself receives only the test
                     // tag on a bare modifier.
-                    Modifier2 padded = androidx.compose.foundation.layout.a.q(rowModifierBase, 14, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a.q(rowModifierBase, 14, 0.0F, 0.0F, 0.0F, 14);
                     MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.defaultAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compositeKeyHash;
-                    LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, padded);
-                    UiNodeHolder.COMPANION.getClass();
-                    NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
-                        FacePileBinder.checkApplier();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = IconCache3.resolveModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startDefaults();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
-                    CompletableKt.set(localMap, composer, Defaults20.subtitleStyle);
-                    KeyUpdater keyUpdater = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }
-                    CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
-                    Modifier2 rowModifier = androidx.compose.ui.platform.a.a("standard_section_add_more_row", rowModifierBase);
+                    ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                    Modifier rowModifier = androidx.compose.ui.platform.a.a("standard_section_add_more_row", rowModifierBase);
                     ((ComposeComponent3) component).getClass();
                     composerImpl.startReplaceableGroup(872032849);
-                    ThemeLocal themeLocal = ThemeHolder.defaultKey;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     float vertical = ThemeHolder.getRepositoryHandle(composerImpl).palette.spacingMedium;
                     float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).palette.spacingSmall;
                     // Insets use spacingSmall horizontally and spacingMedium vertically.
                     Insets insets = new Insets(horizontal, vertical, horizontal, vertical);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     RowConfig rowConfig = new RowConfig(0, null, null, insets, null, null, null, null, 247);
                     composerImpl.startReplaceableGroup(-2057560237);
                     // flags already include the events bits, so 256 means the sink changed and the
@@ -913,11 +922,11 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ClickHandler onClick = (ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Labels addLabel = Labels.ADD;
                     ListRows.row(rowModifier, rowConfig, null, null, new ClickAction(addLabel, onClick), null, null, RowSlots.leading, null, null, null, null, null,
                             RowSlots.trailing, composer, 12615686, 3072, 8044);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 7:
@@ -956,7 +965,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     MutableRef trackedRef = (MutableRef) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SettingsComponent settings = (SettingsComponent) component;
                     ScopeEffects.attach(scope, new ActionLambda(11, trackedRef, settings), composerImpl, 8 | 0xe & dirty);
                     IconSpec icon = IconSpec.ADD;
@@ -969,7 +978,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     ClickHandler onClick = (ClickHandler) rememberedClick;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Labels addLabel = Labels.ADD;
                     Buttons.secondary(icon, label, null, false, null, null, new ClickAction(addLabel, onClick), null, composerImpl, 2097152, 188);
                     return unit;
@@ -1039,7 +1048,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     FollowEvent clickEvent = (FollowEvent) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(535299188);
                     boolean buttonChanged = composerImpl.changed(following);
                     Object rememberedButton = composerImpl.rememberedValue();
@@ -1055,9 +1064,9 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(rememberedButton);
                     }
                     AddButtonModel buttonModel = (AddButtonModel) rememberedButton;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The test tag ends in "true" or "false" to match the current following flag.
-                    Modifier2 modifier = androidx.compose.ui.platform.a.a("standard_add_to_header_action_" + following, modifierCompanion);
+                    Modifier modifier = androidx.compose.ui.platform.a.a("standard_add_to_header_action_" + following, modifierCompanion);
                     Labels addLabel = Labels.ADD;
                     composerImpl.startReplaceableGroup(535314606);
                     boolean eventsChanged = (dirty & 0x380) != 256 ? false : trueValue;
@@ -1093,7 +1102,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ClickHandler onConfirm = (ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(1245664267);
                     int dismissChanged = eventsBits > 256 && composerImpl.changed(events) || (flags & 0x180) == 256 ? 1 : 0;
                     Object rememberedDismiss = composerImpl.rememberedValue();
@@ -1102,7 +1111,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(rememberedDismiss);
                     }
                     ClickHandler onDismiss = (ClickHandler) rememberedDismiss;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(1245667437);
                     boolean eventChanged = (eventsBits <= 256 || !composerImpl.changed(events)) && (flags & 0x180) != 256 ? false : trueValue;
                     Object rememberedEvent = composerImpl.rememberedValue();
@@ -1111,7 +1120,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(rememberedEvent);
                     }
                     EventSink onEvent = (EventSink) rememberedEvent;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Integer attemptsLeft;
                     // Attempts are passed only when the component enables them and the
                     // verification is a VerificationRequired. In every other case null is passed.
@@ -1163,7 +1172,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ClickHandler onClick = (ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ClickAction action = new ClickAction(actionLabel, onClick);
                     composerImpl.startReplaceableGroup(-735194575);
                     boolean eventChanged = eventsBits != 256 ? false : trueValue;
@@ -1173,7 +1182,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(rememberedEvent);
                     }
                     EventSink onEvent = (EventSink) rememberedEvent;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SettingsItem.render(title, description, true, action, onEvent, null, null, null, composerImpl, 4544, 224);
                     return unit;
                 }
@@ -1223,7 +1232,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     EventSink onEvent = (EventSink) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ArtistComponent artist = (ArtistComponent) component;
                     // collectAsState is called on every pass of this block, so the row follows the
                     // component's state flow.
@@ -1246,33 +1255,33 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                             return unit;
                         }
                     }
-                    ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier = d.d(modifierBase, 1.0F);
+                    Modifier modifierBase = Modifier.Companion;
+                    Modifier modifier = d.d(modifierBase, 1.0F);
                     VerticalAlignment verticalAlignment = TextColors.verticalCenter;
-                    RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compositeKeyHash;
-                    LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, modifier);
-                    UiNodeHolder.COMPANION.getClass();
-                    NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
-                        FacePileBinder.checkApplier();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startDefaults();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.set(rowPolicy, composer, Defaults20.captionStyle);
-                    CompletableKt.set(localMap, composer, Defaults20.subtitleStyle);
-                    KeyUpdater keyUpdater = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }
-                    CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceableGroup(-1960336332);
                     // Kind 1 shows no badge, kind 2 adds the explicit badge, and any other value
                     // throws. The group closes on every path that does not throw.
@@ -1283,8 +1292,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         }
                         ExplicitBadge.render(6, 0, composer, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 4, 0.0F, 11));
                     }
-                    composerImpl.endGroup(false);
-                    ThemeLocal themeLocal = ThemeHolder.defaultKey;
+                    composerImpl.endReplaceGroup();
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     TextStyle2 style = ThemeHolder.getTypography(composer).body;
                     long color = ThemeHolder.getColors(composer).text.secondary;
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -1320,7 +1329,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     TextView2.text(Lists3.joinToString(list, " \u2022 ", null, null, 0, null, 62),
                             androidx.compose.ui.platform.a.a("album_header_metadata_text", modifierBase), style, color, null, null, 0,
                             false, null, 0, null, composer, 48, 0, 2032);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 15:
@@ -1418,7 +1427,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ClickHandler onClick = (ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The placement flag is read on every pass, so flipping it moves the button on
                     // the next recomposition.
                     ButtonPlacement placement = ((FooterComponent) component).placementFlag.isEnabled() ? ButtonPlacement.FOOTER : ButtonPlacement.DEFAULT;

@@ -1,10 +1,24 @@
 package app.core;
 
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
@@ -14,6 +28,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Bodies of several composable lambdas sharing one class; type selects the body that invoke runs.
 public final class ComposeContentLambda7 extends LambdaBase implements BinaryFunction {
@@ -84,51 +100,51 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
         ComposerImpl skipCheck;
         // The group is skipped only when bits 0, 1 and 3 of the changed mask equal exactly 2 and
         // the composer is also skipping. Otherwise the whole body runs.
-        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
             skipCheck.skipToGroupEnd();
         } else {
             ContextColors theme = ThemeHolder.localTheme;
             Spacing spacing = ThemeHolder.dimensions(composer).spacing;
-            Modifier2 modifier = androidx.compose.foundation.layout.a.m(d.d((Modifier2) firstCapture, 1.0F), spacing.gutter);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(d.d((Modifier) firstCapture, 1.0F), spacing.gutter);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.forArrangement(Arrangements.rowStart, Alignments.centerVertically, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalMap localMap = impl.currentLocalMap();
-            Modifier2 materialized = IconCache3.materializeModifier(composer, modifier);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeUiNode constructor = Defaults20.nodeConstructor;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs this applier type; any other applier throws before a node is
             // started.
-            if (!(impl.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // From here to endGroup(true) the calls form one node group: start, create or reuse,
             // then set policy, locals, key hash and modifier. Dropping or moving the matching
             // endGroup(true) desynchronises the slot table.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            CompletableKt.set(rowMeasurePolicy, composer, Defaults20.setMeasurePolicy);
-            CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-            NodeUpdater setKeyHash = Defaults20.setKeyHash;
+            ComposablesF.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids an update on every recomposition.
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            CompletableKt.set(materialized, composer, Defaults20.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The header gets only start and end insets; top and bottom stay 0.
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, spacing.startInset, 0.0F, spacing.endInset, 0.0F, 10);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, spacing.startInset, 0.0F, spacing.endInset, 0.0F, 10);
             NavigationState state = (NavigationState) this.secondCapture;
             Function1 onEvent = (Function1) this.thirdCapture;
             NavigationHeader.render(0, composer, onEvent, headerModifier, state);
             NavigationContent.render(state, onEvent, ComposableLambdaFactory.create(620661760, composer, new NavigationContentLambda(state, onEvent)), composer, 384);
             // true closes the node group opened by startReusableNode.
-            impl.endGroup(true);
+            impl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -140,39 +156,39 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
     private final Object drawFilledRow(Object o, Object o1) {
         Composer composer = (Composer) o;
         ComposerImpl skipCheck;
-        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
             skipCheck.skipToGroupEnd();
         } else {
             FillElement fillElement = d.c;
             SpacingRef center = Alignments.center;
             MeasurePolicy outerPolicy = BoxMeasurePolicies.forAlignment(center, false);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalMap localMap = impl.currentLocalMap();
-            Modifier2 materialized = IconCache3.materializeModifier(composer, fillElement);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeUiNode constructor = Defaults20.nodeConstructor;
-            boolean validApplier = impl.applier instanceof ListMutator;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = Defaults20.setMeasurePolicy;
-            CompletableKt.set(outerPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocalMap = Defaults20.setLocalMap;
-            CompletableKt.set(localMap, composer, setLocalMap);
-            NodeUpdater setKeyHash = Defaults20.setKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(outerPolicy, composer, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localMap, composer, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = Defaults20.setModifier;
-            CompletableKt.set(materialized, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composer, setModifier);
             b boxScopeInstance = b.a;
             // The painter state is remembered with no keys. It is built from secondCapture's
             // source on first composition only, so a later change to that source is not picked up
@@ -185,7 +201,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                 impl.updateRememberedValue(painterSlot);
             }
             ImagePainterState painterState = (ImagePainterState) painterSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             BackgroundModel background;
             // firstCapture is cast straight to ImageBackground; any other BackgroundModel subtype
             // throws ClassCastException here.
@@ -210,29 +226,29 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             }
             PlaceholderConfig placeholder = PlaceholderConfig.NONE;
             ImageRequestSpec backgroundImageSource = new ImageRequestSpec(imageRef, scaleType, false, 0.0F, placeholder, 60);
-            Modifier2 innerModifier = boxScopeInstance.a(fillElement, center);
+            Modifier innerModifier = boxScopeInstance.a(fillElement, center);
             MeasurePolicy innerPolicy = BoxMeasurePolicies.forAlignment(Alignments.topStart, false);
-            int innerKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-            LocalMap innerLocalMap = impl.currentLocalMap();
-            Modifier2 innerMaterialized = IconCache3.materializeModifier(composer, innerModifier);
+            int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             // validApplier was computed once for the outer node and is reused for the inner node,
             // since both use the same composer.
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            CompletableKt.set(innerPolicy, composer, setMeasurePolicy);
-            CompletableKt.set(innerLocalMap, composer, setLocalMap);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), innerKeyHash)) {
-                unnamed.KeyHashUpdater.apply(innerKeyHash, impl, innerKeyHash, setKeyHash);
+            ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(innerLocalMap, composer, setLocalMap);
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                ComposablesF.setCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
-            CompletableKt.set(innerMaterialized, composer, setModifier);
+            ComposablesF.set(innerMaterialized, composer, setModifier);
             ImageViews.image(painterState, backgroundImageSource, null, composer, 72, 4);
             // One call closes the inner node group (true) and opens the replace group for the
             // content color, returning that group's remembered slot.
@@ -245,10 +261,10 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                 impl.updateRememberedValue(colorSlot);
             }
             ContentColorSource containerColor = (ContentColorSource) colorSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Overlays.overlay(null, containerColor, ComposableLambdaFactory.create(813067634, composer, new BackgroundContentLambda(backgroundModel, 8)), composer, 448, 1);
             // Closes the outer box node; closeAndStartGroup already closed the inner one.
-            impl.endGroup(true);
+            impl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -260,7 +276,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
     private final Object drawSection(Object o, Object o1) {
         Composer composer = (Composer) o;
         ComposerImpl skipCheck;
-        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
             skipCheck.skipToGroupEnd();
         } else {
             Measurer measurer = Layout3Helper.remember(0, 3, composer);
@@ -280,9 +296,9 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                 impl.updateRememberedValue(effectSlot);
             }
             BinaryFunction effect = (BinaryFunction) effectSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             CircleIconCache24.launchedEffect(section, impl, effect);
-            Modifier2 modifier2 = d.d(Modifier3.INSTANCE, 1.0F);
+            Modifier modifier2 = d.d(Modifier3.INSTANCE, 1.0F);
             float horizontal = 16;
             float vertical = 8;
             // 16 horizontal and 8 vertical on each side, so the list content loses 32 of width and
@@ -302,7 +318,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                 impl.updateRememberedValue(contentSlot);
             }
             Function1 content = (Function1) contentSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             LazyColumns.lazyColumn(modifier2, measurer, marginValues, content, impl, 6, 0);
         }
         return UnitValue.INSTANCE;
@@ -324,12 +340,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 16, 1).then(d.c);
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 16, 1).then(d.c);
                     ((ContentRenderer) first).render((ContentModel) second, (Function1) third, modifier, composer, 4480);
                     return unit;
                 }
@@ -338,7 +354,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -347,34 +363,34 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // TimeInterpolator2; firstCapture is the node's modifier.
                     MeasurePolicy rowMeasurePolicy = BoxMeasurePolicies.forAlignment((TimeInterpolator2) second, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap localMap = impl.currentLocalMap();
-                    Modifier2 materialized = IconCache3.materializeModifier(composer, (Modifier2) first);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeUiNode constructor = Defaults20.nodeConstructor;
-                    if (!(impl.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = IconCache3.materializeModifier(composer, (Modifier) first);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(rowMeasurePolicy, composer, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-                    NodeUpdater setKeyHash = Defaults20.setKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, composer, Defaults20.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     b rowScopeInstance = b.a;
                     // The content lambda in thirdCapture receives b.a as its scope and 6 as its
                     // changed flags.
                     Integer invoker = 6;
                     ((TernaryFunction) third).invoke(rowScopeInstance, composer, invoker);
-                    impl.endGroup(true);
+                    impl.endNode();
                     return unit;
                 }
             case 2:
@@ -384,7 +400,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // part in skipping.
                     if ((((Number) o1).intValue() & 3) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -393,7 +409,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // firstCapture is both the state passed to Dialogs.dialog and the state
                     // captured by the dialog content, so both always see the same instance.
                     ComposableLambdaWrapper content = ComposableLambdaFactory.create(1156688164, composer, new DialogContentLambda(3, (Function1) third, dialog = (DialogState) first));
-                    Dialogs.dialog(dialog, (Modifier2) second, content, composer, 384);
+                    Dialogs.dialog(dialog, (Modifier) second, content, composer, 384);
                     return unit;
                 }
             case 3:
@@ -451,7 +467,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -471,7 +487,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -480,7 +496,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     impl.startReplaceGroup(1495942803);
                     Object sourceSlot = impl.rememberedValue();
                     InteractionSource interactionSource = (InteractionSource) (sourceSlot == empty ? InteractionSources.create(impl) : sourceSlot);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     RippleIndication indication = RippleIndication.DEFAULT;
                     impl.startReplaceGroup(1495946028);
                     Function1 imageRequestBuilder = (Function1) third;
@@ -491,39 +507,39 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(clickSlot);
                     }
                     ZeroArgFunction handler = (ZeroArgFunction) clickSlot;
-                    impl.endGroup(false);
-                    Modifier2 clickable = androidx.compose.foundation.a.e((Modifier2) first, interactionSource, indication, false, null, null, handler, 28);
+                    impl.endReplaceGroup();
+                    Modifier clickable = androidx.compose.foundation.a.e((Modifier) first, interactionSource, indication, false, null, null, handler, 28);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.forArrangement(Arrangements.columnTop, Alignments.centerHorizontally, impl, 0);
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap localMap = impl.currentLocalMap();
-                    Modifier2 materialized = IconCache3.materializeModifier(impl, clickable);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeUiNode constructor = Defaults20.nodeConstructor;
-                    if (!(impl.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(columnPolicy, impl, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, impl, Defaults20.setLocalMap);
-                    NodeUpdater setKeyHash = Defaults20.setKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.set(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, impl, Defaults20.setModifier);
+                    ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
                     IconGlyph glyph = IconGlyph.trailing;
                     IconSize iconSize = IconSize.DEFAULT;
                     ContextColors theme = ThemeHolder.localTheme;
                     DecayAnimation.icon(glyph, iconSize, null, ThemeHolder.colors(impl).content.icon, 0L, false, impl, 64, 52);
-                    Modifier2 textModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
-                    TextStyleSpec style = ThemeHolder.typography(impl).caption;
+                    Modifier textModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
+                    TextStyle style = ThemeHolder.typography(impl).caption;
                     TextViews.text((TextContent) second, textModifier, style, 0L, null, null, 0, false, null, 0, null, null, impl, 48, 0, 4088);
-                    impl.endGroup(true);
+                    impl.endNode();
                     return unit;
                 }
             case 6:
@@ -531,7 +547,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -539,7 +555,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     SpacingRef center = Alignments.center;
                     // firstCapture centers the button; it is b.a whenever the object was built by
                     // the two-argument constructor.
-                    Modifier2 modifier = ((AlignScope) first).align(modifierBase, center);
+                    Modifier modifier = ((AlignScope) first).align(modifierBase, center);
                     ButtonColors colors = ButtonColors.DEFAULT;
                     IconDrawableFactory.button(new NavigationAction(FilterChipBase.getString(composer, R.string.data_download_confirmation_dialog_button),
                             new ConfirmAction((UiDelegate) second, (Function1) third, 0)), modifier, colors, null, null, null, null, DownloadDialogContent.confirmButton, composer, 12583432, 120);
@@ -550,13 +566,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
                     }
                     SpacingRef center = Alignments.center;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.q(b.a.a(modifierBase, center), 0.0F, 8, 0.0F, 36, 5);
+                    Modifier modifier = androidx.compose.foundation.layout.a.q(b.a.a(modifierBase, center), 0.0F, 8, 0.0F, 36, 5);
                     String label = FilterChipBase.getString(composer, R.string.show_results_button);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-733577180);
@@ -602,7 +618,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -618,7 +634,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -654,7 +670,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -662,7 +678,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // Both state captures are cast through ComposeState to StateHolder, so each
                     // must implement both types.
                     Providers.provide(ViewCompositionLocals.LOCAL_HOLDER.provides(new HolderBinding((ComponentViewHolder3) first, 0)),
-                            ComposableLambdaFactory.create(1058639708, composer, new ContentLambda(19, (StateHolder) (ComposeState) second, (StateHolder) (ComposeState) third)), composer, 56);
+                            ComposableLambdaFactory.create(1058639708, composer, new ContentLambda(19, (StateHolder) (MutableState) second, (StateHolder) (MutableState) third)), composer, 56);
                     return unit;
                 }
             case 13:
@@ -670,7 +686,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -688,7 +704,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -702,7 +718,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -716,7 +732,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -731,7 +747,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(markerSlot);
                     }
                     StateHolder markerState = (StateHolder) markerSlot;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     ShareSheetModel sheetModel;
                     Function1 onEvent;
                     // Keyed on unit, so the load effect launches once when this branch enters the
@@ -745,9 +761,9 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(heightInitSlot);
                     }
                     ZeroArgFunction heightInit = (ZeroArgFunction) heightInitSlot;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // No inputs are given, so no key change ever resets the remembered height.
-                    Controller3 heightState = (Controller3) SaveableStates.remember(inputs, null, null, heightInit, impl, 3080, 6);
+                    MutableIntState heightState = (MutableIntState) SaveableStates.remember(inputs, null, null, heightInit, impl, 3080, 6);
                     DensityScope density = (DensityScope) impl.consume(CompositionLocals2.LOCAL_DENSITY);
                     ShareSheetState sheetState = (ShareSheetState) first;
                     // A LoadError load state shows the error box; every other state shows the
@@ -767,38 +783,38 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             impl.updateRememberedValue(retryEffectSlot);
                         }
                         BinaryFunction retryEffect = (BinaryFunction) retryEffectSlot;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Keyed on unit, so the retry effect launches once on entering the error
                         // state, not on every recomposition.
                         CircleIconCache24.launchedEffect(unit, impl, retryEffect);
                         // Full width, with a height of heightState's int value converted to dp
                         // through the local density. For example, 600 px at density 2.0 gives 300
                         // dp.
-                        Modifier2 boxModifier = d.e(d.d(base, 1.0F), density.toDp(heightState.getIntValue()));
+                        Modifier boxModifier = d.e(d.d(base, 1.0F), density.toDp(heightState.getIntValue()));
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignments.center, false);
-                        int keyHash = impl.compoundKeyHash;
-                        LocalMap localMap = impl.currentLocalMap();
-                        Modifier2 materialized = IconCache3.materializeModifier(impl, boxModifier);
-                        ComposeNodeFactory.Companion.getClass();
-                        ComposeUiNode constructor = Defaults20.nodeConstructor;
-                        if (!(impl.applier instanceof ListMutator)) {
-                            FacePileBinder.invalidApplier();
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        if (!(impl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        CompletableKt.set(boxPolicy, impl, Defaults20.setMeasurePolicy);
-                        CompletableKt.set(localMap, impl, Defaults20.setLocalMap);
-                        NodeUpdater setKeyHash = Defaults20.setKeyHash;
-                        if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                            unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
-                        CompletableKt.set(materialized, impl, Defaults20.setModifier);
-                        Modifier2 errorModifier = d.d(base, 1.0F);
+                        ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
+                        Modifier errorModifier = d.d(base, 1.0F);
                         String title = FilterChipBase.getString(impl, R.string.share_sheet_generic_error_title);
                         String subtitle = FilterChipBase.getString(impl, R.string.share_sheet_generic_error_subtitle);
                         String retryLabel = FilterChipBase.getString(impl, R.string.share_sheet_retry_button_label);
@@ -810,12 +826,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             impl.updateRememberedValue(retrySlot);
                         }
                         ZeroArgFunction onRetry = (ZeroArgFunction) retrySlot;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         ErrorAction retryAction = new ErrorAction(retryLabel, onRetry);
                         ErrorViews.errorView(new ErrorMessage(title, subtitle, retryAction, 8), errorModifier, impl, 48);
                         // true closes the box node; false then closes the -987816124 group.
-                        impl.endGroup(true);
-                        impl.endGroup(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-986864517);
                         // Clicks are enabled unless the content is NotLoaded, and the handler is a
@@ -828,8 +844,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             impl.updateRememberedValue(clickSlot);
                         }
                         ZeroArgFunction onClick = (ZeroArgFunction) clickSlot;
-                        impl.endGroup(false);
-                        Modifier2 clickable = androidx.compose.foundation.a.f(base, enabled, null, null, onClick, 6);
+                        impl.endReplaceGroup();
+                        Modifier clickable = androidx.compose.foundation.a.f(base, enabled, null, null, onClick, 6);
                         impl.startReplaceGroup(-1832945416);
                         boolean heightChanged = impl.changed(heightState);
                         Object sizeSlot = impl.rememberedValue();
@@ -841,8 +857,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             impl.updateRememberedValue(sizeSlot);
                         }
                         Function1 onSizeChanged = (Function1) sizeSlot;
-                        impl.endGroup(false);
-                        Modifier2 measured = androidx.compose.ui.layout.a.d(clickable, onSizeChanged);
+                        impl.endReplaceGroup();
+                        Modifier measured = androidx.compose.ui.layout.a.d(clickable, onSizeChanged);
                         ShareSheetContent content = sheetModel.content;
                         v4 marker = (v4) markerState.getValue();
                         impl.startReplaceGroup(-1832939249);
@@ -853,9 +869,9 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             impl.updateRememberedValue(dismissSlot);
                         }
                         ZeroArgFunction onDismiss = (ZeroArgFunction) dismissSlot;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         ShareSheetViews.sheet(content, (ShareSheetState) first, marker, measured, onDismiss, impl, 584);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -864,15 +880,15 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier2 wrapped = d.w(modifierBase, null, 3);
+                    Modifier wrapped = d.w(modifierBase, null, 3);
                     ContextColors theme = ThemeHolder.localTheme;
                     // The "actionButton" tag sits outside the horizontal inset padding.
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a("actionButton",
+                    Modifier tagged = androidx.compose.ui.platform.a.a("actionButton",
                             androidx.compose.foundation.layout.a.o(wrapped, ThemeHolder.dimensions(composer).spacing.horizontalInset, 0.0F, 2));
                     ActionButtonModel buttonModel = (ActionButtonModel) first;
                     String label = buttonModel.label;
@@ -894,7 +910,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -902,7 +918,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     CompositionLocalRef localProvider = ComposeLocals.current;
                     // The theme is read from the ComposeState during composition, so a change to
                     // that state recomposes this branch.
-                    StatusTheme statusTheme = (StatusTheme) ((ComposeState) third).getValue();
+                    StatusTheme statusTheme = (StatusTheme) ((MutableState) third).getValue();
                     StatusCallbacks callbacks = (StatusCallbacks) second;
                     StatusViews.status((StatusModel) first, null, callbacks, statusTheme, composer, 4616, 2);
                     return unit;
@@ -912,7 +928,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -928,7 +944,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(querySlot);
                     }
                     StateHolder queryState = (StateHolder) querySlot;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     KeyboardController keyboard = (KeyboardController) impl.consume(KeyboardLocals.LOCAL_KEYBOARD);
                     impl.startReplaceGroup(1767161193);
                     Object derivedSlot = impl.rememberedValue();
@@ -939,8 +955,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         derivedSlot = ComposeHelpers.derivedStateOf(new SearchDerivedLambda(searchField, keyboard, queryState, 21));
                         impl.updateRememberedValue(derivedSlot);
                     }
-                    ComposeState derivedState = (ComposeState) derivedSlot;
-                    impl.endGroup(false);
+                    MutableState derivedState = (MutableState) derivedSlot;
+                    impl.endReplaceGroup();
                     String query = (String) queryState.getValue();
                     SearchChangeLambda onChange = new SearchChangeLambda(22, searchField, fieldModel);
                     ComposableLambdaWrapper content = ComposableLambdaFactory.create(-301077442, impl, new SearchContentLambda(searchField, derivedState, fieldModel, queryState));
@@ -963,7 +979,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -977,7 +993,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -991,12 +1007,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    EditorModel editorModel = (EditorModel) ((ComposeState) second).getValue();
+                    EditorModel editorModel = (EditorModel) ((MutableState) second).getValue();
                     Consumer consumer = ((EditorFragment) first).eventConsumer;
                     // A null eventConsumer throws the uninitialized-property error rather than
                     // passing null to the editor.
@@ -1012,7 +1028,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -1028,7 +1044,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -1036,7 +1052,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     ComposableLambdaWrapper titleContent = ComposableLambdaFactory.create(1628644774, composer, new TitleContentLambda((TitleModel) second, 23));
                     ComposableLambdaWrapper dismissContent = ComposableLambdaFactory.create(492700328, composer, new DismissContentLambda((Function1) third, 23));
                     float barHeight = AppBarDefaults.height;
-                    ComposeState backgroundState = (ComposeState) first;
+                    MutableState backgroundState = (MutableState) first;
                     // The color from firstCapture's state is read twice and used for both of the
                     // first two color arguments.
                     TopAppBars.bar(titleContent, null, dismissContent, null, 0.0F, null,
@@ -1055,7 +1071,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -1063,40 +1079,40 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // Default branch: a full-screen column for the graduation screen with a title,
                     // two body texts and a button pair.
                     VerticalArrangement arrangement = Arrangements.columnCenter;
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     FillElement fillElement = d.c;
                     ContextColors theme = ThemeHolder.localTheme;
                     // Modifiers apply in order: fill, background, vertical scroll, navigation bar
                     // padding, then the edge inset on start, end and bottom with 0 on top. The
                     // test tag is outermost.
-                    Modifier2 modifier = androidx.compose.ui.platform.a.a("graduation_approved_test_tag",
+                    Modifier modifier = androidx.compose.ui.platform.a.a("graduation_approved_test_tag",
                             androidx.compose.foundation.layout.a.q(SystemBarPaddings.navigationBars(ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(fillElement,
                             ThemeHolder.colors(composer).surface.background, RectangleShape2.INSTANCE), ScrollModifiers.rememberScrollState(0, 1, composer))), ThemeHolder.dimensions(composer).spacing.edgeInset, 0.0F, ThemeHolder.dimensions(composer).spacing.edgeInset,
                             ThemeHolder.dimensions(composer).spacing.edgeInset, 2));
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.forArrangement(arrangement, alignment, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap localMap = impl.currentLocalMap();
-                    Modifier2 materialized = IconCache3.materializeModifier(composer, modifier);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeUiNode constructor = Defaults20.nodeConstructor;
-                    if (!(impl.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(columnPolicy, composer, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-                    NodeUpdater setKeyHash = Defaults20.setKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, composer, Defaults20.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     impl.startReplaceGroup(-196088602);
                     Function1 onEvent = (Function1) third;
                     boolean changed = impl.changed(onEvent);
@@ -1107,7 +1123,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(backSlot);
                     }
                     ZeroArgFunction onBack = (ZeroArgFunction) backSlot;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // true keeps the back handler enabled for as long as this screen is composed.
                     BackHandlers.backHandler(true, onBack, composer, 6, 0);
                     Headings.title(0, 2, FilterChipBase.getString(composer, R.string.graduation_approved_title), composer, null);
@@ -1123,7 +1139,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     GraduationAction onPositive = new GraduationAction(tracker = (GraduationTracker) second, onEvent, 0);
                     GraduationAction onNegative = new GraduationAction(tracker, onEvent, 1);
                     ButtonPairs.buttonPair(positiveLabel, negativeLabel, positiveEnabled, graduationState.negativeEnabled, onPositive, onNegative, null, composer, 0);
-                    impl.endGroup(true);
+                    impl.endNode();
                     return unit;
                 }
         }

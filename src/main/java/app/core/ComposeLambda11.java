@@ -3,13 +3,25 @@ package app.core;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillCrossAxisSizeElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -18,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +69,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
                 // Skips the body when no input changed and the composer allows skipping.
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The disabled flag passed to render is true whenever disabledType is anything
@@ -108,10 +122,10 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 3: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     EnhanceItemRenderer.renderThumbnail((EnhanceItemRenderer) first, (String) second, composer, 64);
                 }
                 return unit;
@@ -119,7 +133,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 4: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Result result = (Result) second;
@@ -130,7 +144,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 5: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String formatSubtitle = MediaViewUtils.formatSubtitle((VisibleItem2) first, composer);
@@ -144,7 +158,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 6: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     boolean isBanned = ((SearchResultItem) first).isBanned;
@@ -163,22 +177,22 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 // computed here: 4 if it differs from the last composition, 2 if not. The skip
                 // test below depends on this.
                 if ((changed & 14) == 0) {
-                    changed |= composerImpl.changedInt(index) ? 4 : 2;
+                    changed |= composerImpl.changed(index) ? 4 : 2;
                 }
                 // Skipping requires both the filled-in bits and a composer that allows it;
                 // otherwise the chip at this index is recomposed.
-                if ((changed & 91) == 18 && composerImpl.isSkipping()) {
+                if ((changed & 91) == 18 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The index must be valid for the list, or get throws before any group is
                     // opened.
-                    ReadableState state = (MutableState3) ((List) first).get(index);
-                    composerImpl.startGroup(-1245318875);
+                    ReadableState state = (MutableState) ((List) first).get(index);
+                    composerImpl.startReplaceGroup(-1245318875);
                     ChipModel chip = (ChipModel) state.getValue();
                     Function1 onClick = (Function1) second;
                     ChipClickHandler handler = new ChipClickHandler(chip, onClick, 1);
                     PlanUiKt.showSelectableChip(chip.label, chip.description, chip.selected, null, handler, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -192,7 +206,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 IntTransform alignment = (IntTransform) first;
                 Modifier rowModifier = androidx.compose.ui.platform.a.a("ErrorRow", padded.then(new HorizontalAlignElement((HorizontalBias2) alignment)));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-791610718);
+                composerImpl.startReplaceGroup(-791610718);
                 Function1 listener = (Function1) second;
                 boolean changed = composerImpl.changed(listener);
                 Object remembered = composerImpl.rememberedValue();
@@ -203,7 +217,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 callback = (Function1) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ComposeLayout.render((HorizontalBias2) alignment, rowModifier, callback, composerImpl, 0);
                 return unit;
             }
@@ -215,7 +229,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((changed & 14) == 0) {
                     changed |= composerImpl.changed(scope) ? 4 : 2;
                 }
-                if ((changed & 91) == 18 && composerImpl.isSkipping()) {
+                if ((changed & 91) == 18 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     IconMode mode = IconMode.DEFAULT;
@@ -256,7 +270,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 11: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     LayoutSwitcher switcher = (LayoutSwitcher) first;
@@ -264,14 +278,14 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     int mode = ArrayFactory.ordinal(switcher.config.mode);
                     if (mode == 0) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startGroup(222411977);
+                        composerImpl.startReplaceGroup(222411977);
                         LayoutSwitcher.renderPrimary(switcher, (LayoutSwitcherState) second, composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (mode == 1) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startGroup(222413578);
+                        composerImpl.startReplaceGroup(222413578);
                         LayoutSwitcher.renderSecondary(switcher, (LayoutSwitcherState) second, composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         throw ComposeError.noWhenBranchError(222410703, (ComposerImpl) composer, false);
                     }
@@ -281,10 +295,10 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 12: {
                 Tagged3 scope = (Tagged3) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     Note note = (Note) second;
                     NoteProps props = new NoteProps(note.title, note.body, note.enabled);
                     CoroutinesBuildersKt.elementHost((NoteScreen) first, props, null, composer, 0, 4);
@@ -294,10 +308,10 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 13: {
                 Tagged3 scope = (Tagged3) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     Note note = (Note) second;
                     ContextProps contextProps = new ContextProps(note.title, note.body, note.enabled);
                     CoroutinesBuildersKt.elementHost((ScreenDelegate2) first, contextProps, null, composer, 0, 4);
@@ -307,7 +321,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 14: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.lambda(603608108, composer, new ThemedContent((TriFunction) first, (ContentState) second, 0)), composer, 390, 2);
@@ -344,7 +358,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 Modifier modifier = (Modifier) obj;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
                 ((Number) obj3).intValue();
-                composerImpl.startGroup(-102778667);
+                composerImpl.startReplaceGroup(-102778667);
                 // Remembered slots are read in a fixed order: scope, state, effect, handler.
                 // Adding, removing or reordering a read shifts every later slot.
                 Object remembered = composerImpl.rememberedValue();
@@ -359,10 +373,10 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     stateValue = ComposeHelpers.createStateHolder(null, SwitchFunction8.POLICY);
                     composerImpl.updateRememberedValue(stateValue);
                 }
-                MutableState3 state = (MutableState3) stateValue;
+                MutableState state = (MutableState) stateValue;
                 // Holding the callback in state lets the pointer handler call the newest callback
                 // without being rebuilt for each new lambda instance.
-                MutableState3 latestCallback = ComposeHelpers.rememberMutableStateOf((Function1) first, composerImpl);
+                MutableState latestCallback = ComposeHelpers.rememberMutableStateOf((Function1) first, composerImpl);
                 ComposeCoroutineScope source = (ComposeCoroutineScope) second;
                 boolean changed = composerImpl.changed(source);
                 Object effectValue = composerImpl.rememberedValue();
@@ -385,13 +399,13 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 // Returned as a modifier element; the handler keeps the remembered state and scope
                 // across recompositions while its inputs stay the same.
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(source, null, handler, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return suspendPointerInputElement;
             }
             case 18: {
                 ListScope scope = (ListScope) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Iterator it = ((TopicsModel) first).allTopics.iterator();
@@ -401,7 +415,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         // Every topic opens a group with the same key, so the remembered selection
                         // is matched to topics by position. Reordering allTopics hands each chip
                         // another topic's selection.
-                        composerImpl.startGroup(2122060084);
+                        composerImpl.startReplaceGroup(2122060084);
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             // The selection is seeded from topic.selected only on first
@@ -410,8 +424,8 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             remembered = ComposeHelpers.createStateHolder(topic.selected, SwitchFunction8.POLICY);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ReadableState selected = (MutableState3) remembered;
-                        composerImpl.endGroup(false);
+                        ReadableState selected = (MutableState) remembered;
+                        composerImpl.endReplaceGroup();
                         Modifier chipModifier = androidx.compose.foundation.layout.a.m(Dispatchers.INSTANCE, 6);
                         // The accessibility description follows the remembered selection, not
                         // topic.selected, so it stays in step with the chip's checked state.
@@ -425,118 +439,118 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 19: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     TriFunction leading = (TriFunction) first;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionApplier localMap = composerImpl.currentLocalMap();
-                    Modifier rowModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                     NodeDefaults.INSTANCE.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node calls below need this applier type; without it the composition
                     // stops before any node is started.
-                    boolean validApplier = composerImpl.applier instanceof ListMutator;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, and the updates below are applied to it.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag tagCaption = Defaults20.captionStyle;
-                    ComposablesF.update(rowPolicy, composer, tagCaption);
-                    SecondaryTag tagSubtitle = Defaults20.subtitleStyle;
-                    ComposablesF.update(localMap, composer, tagSubtitle);
-                    SecondaryTag tagBadge = Defaults20.badgeStyle;
+                    Function2 tagCaption = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(rowPolicy, composer, tagCaption);
+                    Function2 tagSubtitle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(localMap, composer, tagSubtitle);
+                    Function2 tagBadge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant updates on recomposition.
-                    if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tagBadge);
                     }
-                    SecondaryTag tagTitle = Defaults20.titleStyle;
-                    ComposablesF.update(rowModifier, composer, tagTitle);
+                    Function2 tagTitle = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(rowModifier, composer, tagTitle);
                     // This group is opened even when the leading slot is null, so the slot table
                     // keeps the same shape whether or not the box is present.
-                    composerImpl.startGroup(252555225);
+                    composerImpl.startReplaceGroup(252555225);
                     b boxScope = b.a;
                     if (leading != null) {
                         BoxAlignment alignment = TextColors.ALIGN_TOP_LEFT;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
-                        int boxKeyHash = composerImpl.compoundKeyHash;
-                        CompositionApplier boxLocalMap = composerImpl.currentLocalMap();
-                        Modifier boxModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                        int boxKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                         if (validApplier) {
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposablesF.update(boxPolicy, composer, tagCaption);
-                            ComposablesF.update(boxLocalMap, composer, tagSubtitle);
-                            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                                unnamed.KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
+                            ComposablesF.set(boxPolicy, composer, tagCaption);
+                            ComposablesF.set(boxLocalMap, composer, tagSubtitle);
+                            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                                ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
                             }
-                            ComposablesF.update(boxModifier, composer, tagTitle);
+                            ComposablesF.set(boxModifier, composer, tagTitle);
                             // The box's children are drawn by the leading content. endGroup(true)
                             // on the next line closes the box node opened above.
                             leading.invoke(boxScope, composer, 6);
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                         } else {
                             FacePileBinder.invalidApplier();
                             throw null;
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The trailing slot follows the same pattern as the leading one, under its own
                     // group key.
-                    composerImpl.startGroup(252558901);
+                    composerImpl.startReplaceGroup(252558901);
                     if (((TriFunction) second) != null) {
                         TriFunction trailing = (TriFunction) second;
                         BoxAlignment alignment = TextColors.ALIGN_TOP_LEFT;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
-                        int boxKeyHash = composerImpl.compoundKeyHash;
-                        CompositionApplier boxLocalMap = composerImpl.currentLocalMap();
-                        Modifier boxModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                        int boxKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                         if (validApplier) {
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposablesF.update(boxPolicy, composer, tagCaption);
-                            ComposablesF.update(boxLocalMap, composer, tagSubtitle);
-                            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                                unnamed.KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
+                            ComposablesF.set(boxPolicy, composer, tagCaption);
+                            ComposablesF.set(boxLocalMap, composer, tagSubtitle);
+                            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                                ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
                             }
-                            ComposablesF.update(boxModifier, composer, tagTitle);
+                            ComposablesF.set(boxModifier, composer, tagTitle);
                             trailing.invoke(boxScope, composer, 6);
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                         } else {
                             FacePileBinder.invalidApplier();
                             throw null;
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // This closes the row node started before the two slot groups; the two groups
                     // before it must already be closed.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return unit;
             }
             case 20: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     EntityViewHolder sectionVm = ((ItemListRowSlots) first).title;
@@ -552,10 +566,10 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 21: {
                 SlotScope scope = (SlotScope) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     ((TriFunction) first).invoke((ConfiguredBuilder) second, composer, 8);
                 }
                 return unit;
@@ -563,7 +577,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 22: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ContextColors.provide(ImageRequests.defaultLoader.request((ImageLoader) first), ComposableLambdaFactory.lambda(220306492, composer, new LambdaDispatcher5((ImageContent) second, 4)), composer, 56);
@@ -573,26 +587,26 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 23: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String text = ((Label) first).text;
                     ThemeHolder2 theme = ComponentAccessors.defaultKey;
                     long color = ComponentAccessors.getSessionHandle(composer).colors.primary;
-                    DialogFactory.text(text, null, (TextStyleRef) second, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                    DialogFactory.text(text, null, (TextStyle) second, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 }
                 return unit;
             }
             case 24: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String title = ((HeaderModel) first).content().title.text;
                     Modifier fillWidth = d.d(Dispatchers.INSTANCE, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-2000492177);
+                    composerImpl.startReplaceGroup(-2000492177);
                     Function1 onClick = (Function1) second;
                     boolean changed = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -603,7 +617,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ObjectSupplier clickHandler = (ObjectSupplier) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Logger4.label(0, 0, title, composerImpl, androidx.compose.ui.platform.a.a(ViewTags.ADVERTISER_TAG, androidx.compose.foundation.a.f(fillWidth, false, null, null, clickHandler, 7)));
                 }
                 return unit;
@@ -618,10 +632,10 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((changed & 14) == 0) {
                     changed |= composerImpl.changed(scope) ? 4 : 2;
                 }
-                if ((changed & 91) == 18 && composerImpl.isSkipping()) {
+                if ((changed & 91) == 18 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    composerImpl.startGroup(929635072);
+                    composerImpl.startReplaceGroup(929635072);
                     InfoRowModel model = (InfoRowModel) first;
                     // The title, subtitle and icon column is shown only when both strings are
                     // non-empty; otherwise only the spacer and the optional action follow.
@@ -638,68 +652,68 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         FillCrossAxisSizeElement fillElement = new FillCrossAxisSizeElement(1.0F);
                         HorizontalBias2 columnAlignment = TextColors.FRACTION_START;
                         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, columnAlignment, composerImpl, 54);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionApplier localMap = composerImpl.currentLocalMap();
-                        Modifier columnModifier = IconCache3.materialize(composerImpl, fillElement);
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                         NodeDefaults.INSTANCE.getClass();
-                        NodeConstructor constructor = Defaults20.defaultTextStyle;
-                        boolean validApplier = composerImpl.applier instanceof ListMutator;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        boolean validApplier = composerImpl.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            FacePileBinder.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        SecondaryTag tagCaption = Defaults20.captionStyle;
-                        ComposablesF.update(columnPolicy, composerImpl, tagCaption);
-                        SecondaryTag tagSubtitle = Defaults20.subtitleStyle;
-                        ComposablesF.update(localMap, composerImpl, tagSubtitle);
-                        SecondaryTag tagBadge = Defaults20.badgeStyle;
-                        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
+                        Function2 tagCaption = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposablesF.set(columnPolicy, composerImpl, tagCaption);
+                        Function2 tagSubtitle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposablesF.set(localMap, composerImpl, tagSubtitle);
+                        Function2 tagBadge = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tagBadge);
                         }
-                        SecondaryTag tagTitle = Defaults20.titleStyle;
-                        ComposablesF.update(columnModifier, composerImpl, tagTitle);
+                        Function2 tagTitle = ComposeUiNode.Companion.getSetModifier();
+                        ComposablesF.set(columnModifier, composerImpl, tagTitle);
                         ThemeHolder2 theme = ComponentAccessors.defaultKey;
                         DialogFactory.text(model.title, null, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
                         Dispatchers root = Dispatchers.INSTANCE;
                         Modifier rowPadding = androidx.compose.foundation.layout.a.q(root, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13);
                         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composerImpl, 48);
-                        int rowKeyHash = composerImpl.compoundKeyHash;
-                        CompositionApplier rowLocalMap = composerImpl.currentLocalMap();
-                        Modifier rowModifier = IconCache3.materialize(composerImpl, rowPadding);
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionApplier rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
                         if (validApplier) {
                             // The icon row is a nested node inside the column, so it is closed
                             // first by the first endGroup(true) and the column by the second.
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposablesF.update(rowPolicy, composerImpl, tagCaption);
-                            ComposablesF.update(rowLocalMap, composerImpl, tagSubtitle);
-                            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                                unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, tagBadge);
+                            ComposablesF.set(rowPolicy, composerImpl, tagCaption);
+                            ComposablesF.set(rowLocalMap, composerImpl, tagSubtitle);
+                            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, tagBadge);
                             }
-                            ComposablesF.update(rowModifier, composerImpl, tagTitle);
+                            ComposablesF.set(rowModifier, composerImpl, tagTitle);
                             IconAsset icon = IconAsset.DEFAULT;
                             IconMode mode = IconMode.DEFAULT;
                             long iconTint = ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary;
                             ActionButton.icon(icon, mode, d.o(androidx.compose.foundation.layout.a.q(root, 0.0f, 0.0f, 4, 0.0f, 11), 14, (float) 15.75d), iconTint, 0L, false, composerImpl, 448, 48);
                             DialogFactory.text(model.subtitle, null, ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
+                            composerImpl.endNode();
                         } else {
                             FacePileBinder.invalidApplier();
                             throw null;
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The weight is the constant 1.0, so this check always passes, and the spacer
                     // takes the free space that pushes the action to the end of the row.
                     if (!(1.0F > 0.0)) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Compose content lambda bound to one ElementHost. caseIndex 0 builds ElementInstrumentationAction
  * with 1, and any other value builds it with 2. The arguments are the Composer and the changed
@@ -37,7 +41,7 @@ public final class ComposeViewLambda2 extends LambdaBase implements BinaryFuncti
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localProvider;
+                ProvidableCompositionLocal local = ComposeConstants.localProvider;
                 ElementInstrumentationAction factory = new ElementInstrumentationAction(bindingHost, 1);
                 androidx.compose.ui.viewinterop.a.a(factory, null, null, composerInstance, 0, 6);
                 return unit;
@@ -53,7 +57,7 @@ public final class ComposeViewLambda2 extends LambdaBase implements BinaryFuncti
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localProvider;
+                ProvidableCompositionLocal local = ComposeConstants.localProvider;
                 ElementInstrumentationAction factory = new ElementInstrumentationAction(bindingHost, 2);
                 androidx.compose.ui.viewinterop.a.a(factory, null, null, composerInstance, 0, 6);
                 return unit;

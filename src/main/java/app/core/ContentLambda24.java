@@ -1,6 +1,15 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for several composable bodies. caseIndex picks the body, and every body takes
@@ -26,13 +35,13 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // bits 0, 1 and 3, so 6 (0b0110) also gives 2.
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
                 String label = this.state.owner.label;
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 long color = ThemeHolder.getSessionHandle(composer).theme.color;
                 ActivityRouter.renderText(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
@@ -41,12 +50,12 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 // Wraps the case 0 body in a surface. Its remember key differs from the one in
                 // case 3; keep the two keys distinct.
                 SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
@@ -57,13 +66,13 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
                 String label = this.state.owner.label;
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 long color = ThemeHolder.getSessionHandle(composer).theme.color;
                 ActivityRouter.renderText(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
@@ -72,12 +81,12 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 // Same as case 1, but it wraps the case 2 body under its own key.
                 SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
                         ComposableLambdas.remember(283196450, composer, new ContentLambda24(this.state, 2)), composer, 805306368, 479);
@@ -87,8 +96,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -96,41 +105,41 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // The modifier nests innermost first: spacing.start, the corner clip,
                 // colors.primary, then spacing.end. Reordering changes which spacing falls inside
                 // the clip.
-                Modifier2 baseModifier = d.u(d.d(root, 1.0f), null, false, 3);
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
-                Modifier2 styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.m(baseModifier,
+                Modifier baseModifier = d.u(d.d(root, 1.0f), null, false, 3);
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.m(baseModifier,
                         ThemeHolder.getRepositoryHandle(composer).spacing.start), CornerShapes.of(ThemeHolder.getRepositoryHandle(composer).shape.corner)),
                         ThemeHolder.getSessionHandle(composer).colors.primary, Constants8.sharedInstance), ThemeHolder.getRepositoryHandle(composer).spacing.end);
                 RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.DEFAULT, Alignments.VERTICAL_DEFAULT, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.P;
-                ImageContent2 localMap = composerImpl.m();
-                Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, styledModifier);
-                NodeFactory nodeFactory = Defaults20.nodeFactory;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier resolvedModifier = IconCache3.resolveModifier(composer, styledModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Throws through reportMisuse unless composerImpl.a is a ListMutator.
-                if (!(composerImpl.a instanceof ListMutator)) {
-                    FacePileBinder.reportMisuse();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
-                ComposablesF.update(rowPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.update(localMap, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is recorded again when O is set or when the value from J() differs
                 // from keyHash.
-                if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
-                    unnamed.Dialog5.updateKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                 }
-                ComposablesF.update(resolvedModifier, composer, Defaults20.titleStyle);
+                ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 String label = this.state.owner.label;
                 TextStyle2 textStyle = ThemeHolder.getSettingsHandle(composer).textStyle;
                 ActivityRouter.renderText(label, d.d(root, 1.0f), textStyle, ThemeHolder.getSessionHandle(composer).theme.color, new ClickAction2(5), null, 0, false, null, 0, null, composer, 48, 0, 2016);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return Unit2.INSTANCE;
             }
             case 5: {
@@ -139,8 +148,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // here.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer3;
-                    if (composerImpl7.y()) {
-                        composerImpl7.O();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -153,19 +162,19 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
         Composer composer4 = (Composer) obj;
         if ((3 & ((Number) obj2).intValue()) == 2) {
             ComposerImpl composerImpl8 = (ComposerImpl) composer4;
-            if (composerImpl8.y()) {
-                composerImpl8.O();
+            if (composerImpl8.getSkipping()) {
+                composerImpl8.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
         }
         ComposerImpl composerImpl9 = (ComposerImpl) composer4;
-        boolean changed = composerImpl9.f(this.state);
-        Object remembered = composerImpl9.J();
+        boolean changed = composerImpl9.changed(this.state);
+        Object remembered = composerImpl9.rememberedValue();
         // The lambda is rebuilt when state changed or when J() holds the SharedHolder.shared
         // marker. Otherwise the stored one is reused.
         if (changed || remembered == SharedHolder.shared) {
             remembered = new DismissibleLambda(this.state, 2);
-            composerImpl9.e0(remembered);
+            composerImpl9.updateRememberedValue(remembered);
         }
         LibraryUiUtils.TintedIconButton((ObjectSupplier) remembered, null, false, null, null, EmptyContent.INSTANCE, composerImpl9, 196608);
         return Unit2.INSTANCE;

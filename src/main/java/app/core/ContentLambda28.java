@@ -4,6 +4,15 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -11,6 +20,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument composable body whose behaviour is chosen by branch. Each branch casts
@@ -54,7 +65,7 @@ public final class ContentLambda28
         // and 10.
         ButtonState buttonState = EnabledState.INSTANCE;
         EmptySentinel empty = ComposerDefaults.EMPTY;
-        Modifier2 modifier = BaseModifier.INSTANCE;
+        Modifier modifier = BaseModifier.INSTANCE;
         boolean flag = this.flag;
         UnitResult result = UnitResult.INSTANCE;
         Object captured3 = this.captured3;
@@ -67,12 +78,12 @@ public final class ContentLambda28
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
                     }
-                    Controller3 controller = (Controller3) captured2;
+                    MutableIntState controller = (MutableIntState) captured2;
                     // Tab selection is derived from the controller index on each composition. An
                     // index other than 0 or 1 selects neither tab.
                     boolean firstSelected = controller.getIndex() == 0;
@@ -87,7 +98,7 @@ public final class ContentLambda28
                     // The single | is deliberate. Each changed() call must run on every
                     // composition so the remembered inputs are checked in the same order; a
                     // short-circuiting || would skip the later calls once one reports a change.
-                    boolean invalid = controllerChanged | composerImpl.changed(handler) | composerImpl.changedFlag(flag);
+                    boolean invalid = controllerChanged | composerImpl.changed(handler) | composerImpl.changed(flag);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         // The trailing 0 and the 1 used for the second tab tell the two selection
@@ -102,7 +113,7 @@ public final class ContentLambda28
                     composerImpl.startReplaceableGroup(1929490106);
                     // The second tab keeps its own remembered slot, invalidated by the same three
                     // inputs as the first.
-                    boolean secondInvalid = composerImpl.changed(controller) | composerImpl.changed(handler) | composerImpl.changedFlag(flag);
+                    boolean secondInvalid = composerImpl.changed(controller) | composerImpl.changed(handler) | composerImpl.changed(flag);
                     Object secondRemembered = composerImpl.rememberedValue();
                     if (secondInvalid || secondRemembered == empty) {
                         secondRemembered = new TabSelectionLambda(handler, flag, controller, 1);
@@ -111,7 +122,7 @@ public final class ContentLambda28
                     NavigationAction secondAction = WatchfeedUtils.createPair(composerImpl, false, secondLabel, (ObjectSupplier) secondRemembered);
                     // Only the second tab carries the "aoTab" test tag; the first passes no extra
                     // modifier.
-                    Modifier2 tabModifier = androidx.compose.ui.platform.a.a("aoTab", modifier);
+                    Modifier tabModifier = androidx.compose.ui.platform.a.a("aoTab", modifier);
                     AdBrowseUiUtils.AnimatedSelectable(secondSelected, secondAction, NetworkRequestHelpers1.composableLambda(-915660586, composerImpl, new TabContentLambda(flag, tabs, 0)), tabModifier, null, null, null, 0L, 0L, composerImpl,
                             3520, 496);
                     return result;
@@ -121,7 +132,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -131,23 +142,23 @@ public final class ContentLambda28
                     // remembers state only when flag is true. The group keeps the slot positions
                     // apart when flag flips.
                     composerImpl.startReplaceableGroup(1271625929);
-                    Modifier2 columnModifier = flag ? MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composerImpl)) : modifier;
-                    composerImpl.endBlock(false);
+                    Modifier columnModifier = flag ? MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composerImpl)) : modifier;
+                    composerImpl.endReplaceGroup();
                     MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_START, composerImpl, 0);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalScope localScope = composerImpl.currentCompositeLocalScope();
-                    Modifier2 materialized = IconCache3.materialize(composerImpl, columnModifier);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node is emitted only into a ListMutator applier. If
                     // FacePileBinder.fail() ever returns, throw null still ends composition with a
                     // NullPointerException.
-                    if (!(composerImpl.applier instanceof ListMutator)) {
-                        FacePileBinder.fail();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -155,13 +166,13 @@ public final class ContentLambda28
                     // The measure policy, local scope, key hash and modifier are written in this
                     // fixed order on every pass. The key hash is rewritten only when inserting or
                     // when the stored value differs.
-                    ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-                    ComposablesF.set(localScope, composerImpl, Defaults20.subtitleStyle);
-                    NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
-                    ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     // With a null target, the scroll state is left untouched. Otherwise the item
                     // index is set before the content block runs, so the content sees the new
                     // index in this same pass.
@@ -177,7 +188,7 @@ public final class ContentLambda28
                     ((TernaryFunction) captured3).invoke(tag, composerImpl, changedFlags);
                     // endBlock(true) closes the node opened by startNode above; every exit after
                     // startNode must reach it.
-                    composerImpl.endBlock(true);
+                    composerImpl.endNode();
                     return result;
                 }
             case 2:
@@ -185,7 +196,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -195,32 +206,32 @@ public final class ContentLambda28
                     // mask of 6 to the content.
                     BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy((ContentAlignment) captured2, flag);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalScope localScope = composerImpl.currentCompositeLocalScope();
-                    Modifier2 materialized = IconCache3.materialize(composer, (Modifier2) captured1);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = IconCache3.materialize(composer, (Modifier) captured1);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
-                        FacePileBinder.fail();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(boxPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-                    NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
+                    ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     Integer changedFlags = 6;
                     ((TernaryFunction) captured3).invoke(boxScope, composer, changedFlags);
-                    composerImpl.endBlock(true);
+                    composerImpl.endNode();
                     return result;
                 }
             case 3:
@@ -228,7 +239,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -246,8 +257,8 @@ public final class ContentLambda28
                         String loadingDescription = FilterChipBase.stringResource(composerImpl, R.string.graduation_view_request_page_button_loading_accessibility);
                         buttonState = new DisabledState(loadingDescription);
                     }
-                    composerImpl.endBlock(false);
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a("graduation_view_request_positive_button_test_tag", modifier);
+                    composerImpl.endReplaceGroup();
+                    Modifier tagged = androidx.compose.ui.platform.a.a("graduation_view_request_positive_button_test_tag", modifier);
                     GraduationState state = (GraduationState) captured2;
                     IconDrawableFactory.Button(navigationAction, tagged, buttonState, null, null, null, null, NetworkRequestHelpers1.composableLambda(-683783722, composerImpl, new GraduationContent(state, 0)), composerImpl,
                             12583480, 120);
@@ -258,7 +269,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -266,7 +277,7 @@ public final class ContentLambda28
                     float startPadding = 40;
                     // The 40-unit start padding is applied before the weight of 1.0, inside the
                     // modifier that captured1 supplies.
-                    Modifier2 chipModifier = EmptyState9.weight(d.q((Modifier2) captured1, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                    Modifier chipModifier = EmptyState9.weight(d.q((Modifier) captured1, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                     PrimaryFilter primaryFilter = (PrimaryFilter) captured2;
                     // Active filters get a gradient background chosen by their kind.
                     if (!flag && primaryFilter.isActive) {
@@ -347,7 +358,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -421,21 +432,21 @@ public final class ContentLambda28
                             ObjectSupplier onAction23 = (ObjectSupplier) remembered23;
                             // The two endBlock calls close the inner and outer groups opened at
                             // the start of this status.
-                            composerImpl.endBlock(false);
+                            composerImpl.endReplaceGroup();
                             DetailsScreen.Content((ItemModel) captured2, (DetailsData) screenModel.details, onAction17, onAction18, onAction19, onAction20, onAction21, onAction22, onAction23, composerImpl, 8);
-                            composerImpl.endBlock(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(-1925850460);
                             boolean enabled = this.flag;
                             ItemSections.LoadedContent((ItemModel) captured2, enabled, null, (UnaryFunction) captured3, composerImpl, 8);
-                            composerImpl.endBlock(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1925854385);
                         LoadingSection.Content((ItemModel) captured2, null, handler, composerImpl, 8);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return result;
                 }
@@ -444,36 +455,36 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
                     }
-                    Modifier2 columnModifier = d.d((Modifier2) captured1, 1.0F);
+                    Modifier columnModifier = d.d((Modifier) captured1, 1.0F);
                     MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalScope localScope = composerImpl.currentCompositeLocalScope();
-                    Modifier2 materialized = IconCache3.materialize(composer, columnModifier);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
-                        FacePileBinder.fail();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-                    NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ItemModel item = (ItemModel) captured2;
                     UnaryFunction handler = (UnaryFunction) captured3;
                     // flag true shows one compact header. Otherwise the title, a 4-unit spacer and
@@ -483,21 +494,21 @@ public final class ContentLambda28
                         String title = item.title;
                         boolean enabled = item.availability.enabled;
                         ItemSections.CompactHeader(title, item.options, enabled, handler, composer, 64);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1896459431);
                         ItemSections.Title(item.title, handler, composer, 0);
                         Spacers.Spacer(composer, d.e(modifier, 4));
                         boolean enabled = item.availability.enabled;
                         ItemSections.Options(item.options, enabled, handler, composer, 8);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The same gap sits above and below the divider.
                     float gap = 10;
                     Spacers.Spacer(composer, d.e(modifier, gap));
                     Dividers.Divider(0, 1, composer, null);
                     Spacers.Spacer(composer, d.e(modifier, gap));
-                    composerImpl.endBlock(true);
+                    composerImpl.endNode();
                     return result;
                 }
             case 7:
@@ -505,7 +516,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -520,7 +531,7 @@ public final class ContentLambda28
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) remembered;
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     String text = (String) captured1;
                     NavigationAction navigationAction = new NavigationAction(text, onClick);
                     SemanticColor positive = SemanticColor.Positive;
@@ -535,9 +546,9 @@ public final class ContentLambda28
                         composerImpl.startReplaceableGroup(-1212322315);
                         buttonSize = ButtonSizes.compact(composerImpl);
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     ComposableBlock content = NetworkRequestHelpers1.composableLambda(-207432542, composerImpl, new TextLambda(text, 9));
-                    IconDrawableFactory.StyledButton(navigationAction, buttonStyle, (Modifier2) captured2, null, null, buttonSize, null, null, null, null, content, composerImpl, 8, 6, 984);
+                    IconDrawableFactory.StyledButton(navigationAction, buttonStyle, (Modifier) captured2, null, null, buttonSize, null, null, null, null, content, composerImpl, 8, 6, 984);
                     return result;
                 }
             case 8:
@@ -545,7 +556,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -567,7 +578,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -575,7 +586,7 @@ public final class ContentLambda28
                     ChipTheme chipTheme = FeatureFlags13.currentTheme(composer);
                     OutlinedVariant chipVariant = OutlinedVariant.INSTANCE;
                     ComposableBlock leadingIcon = ChipIcons.leading;
-                    Chips.Chip((NavigationAction) captured1, chipVariant, chipTheme, this.flag, (Modifier2) captured2, null, leadingIcon, null, (ChipInteraction) captured3, false, null, null, composer,
+                    Chips.Chip((NavigationAction) captured1, chipVariant, chipTheme, this.flag, (Modifier) captured2, null, leadingIcon, null, (ChipInteraction) captured3, false, null, null, composer,
                             1572872, 0);
                     return result;
                 }
@@ -584,7 +595,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -599,11 +610,11 @@ public final class ContentLambda28
                         String reason = FilterChipBase.stringResource(composerImpl, R.string.notifications_bottom_sheet_disabled_reason);
                         buttonState = new DisabledState(reason);
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     ButtonSize buttonSize = ButtonSizes.regular(composerImpl);
                     String text = (String) captured3;
                     ComposableBlock content = NetworkRequestHelpers1.composableLambda(819732205, composerImpl, new TextLambda(text, 20));
-                    IconDrawableFactory.Button(navigationAction, (Modifier2) captured2, buttonState, buttonSize, null, null, null, content, composerImpl, 12583432, 112);
+                    IconDrawableFactory.Button(navigationAction, (Modifier) captured2, buttonState, buttonSize, null, null, null, content, composerImpl, 12583432, 112);
                     return result;
                 }
             case 11:
@@ -611,7 +622,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -627,7 +638,7 @@ public final class ContentLambda28
                     } else {
                         label = buttonModel.label;
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     LayerSettings layerSettings = (LayerSettings) captured3;
                     if (flag) {
                         // Animated label: the shown text follows the label through an effect.
@@ -648,14 +659,14 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(effect);
                         }
                         BinaryFunction effectBlock = (BinaryFunction) effect;
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                         // The key is the constant UnitResult.INSTANCE, so it never changes between
                         // compositions. A new label reaches the effect only through the
                         // re-remembered effect object.
                         Effects.LaunchedEffect(result, composerImpl, effectBlock);
                         String value = (String) shownText.getValue();
                         TextLines textLines = new TextLines(1);
-                        Modifier2 textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
+                        Modifier textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
                         SizeTransitionSpec sizeSpec = PreviewAnimations.SIZE_SPEC;
                         composerImpl.startReplaceableGroup(1036547955);
                         ObjectSupplier onSizeChanged = (ObjectSupplier) captured2;
@@ -666,8 +677,8 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(sizeListener);
                         }
                         BinaryFunction sizeCallback = (BinaryFunction) sizeListener;
-                        composerImpl.endBlock(false);
-                        Modifier2 animatedModifier = androidx.compose.animation.b.a(textModifier, sizeSpec, sizeCallback);
+                        composerImpl.endReplaceGroup();
+                        Modifier animatedModifier = androidx.compose.animation.b.a(textModifier, sizeSpec, sizeCallback);
                         composerImpl.startReplaceableGroup(1036550893);
                         boolean layerChanged = composerImpl.changed(layerSettings);
                         Object layerBlock = composerImpl.rememberedValue();
@@ -678,16 +689,16 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(layerBlock);
                         }
                         UnaryFunction layerFunction = (UnaryFunction) layerBlock;
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                         TextComposables.Text(value, androidx.compose.ui.graphics.a.a(animatedModifier, layerFunction), null, 0L, null, null, 0, false, textLines,
                                 0, null, composerImpl, 0, 0, 1788);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // The plain path shows the label at once, with no size animation and no
                         // effect.
                         composerImpl.startReplaceableGroup(2068361545);
                         TextLines textLines = new TextLines(1);
-                        Modifier2 textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
+                        Modifier textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
                         composerImpl.startReplaceableGroup(1036557389);
                         boolean layerChanged = composerImpl.changed(layerSettings);
                         Object layerBlock = composerImpl.rememberedValue();
@@ -696,10 +707,10 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(layerBlock);
                         }
                         UnaryFunction layerFunction = (UnaryFunction) layerBlock;
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                         TextComposables.Text(label, androidx.compose.ui.graphics.a.a(textModifier, layerFunction), null, 0L, null, null, 0, false, textLines, 0,
                                 null, composerImpl, 0, 0, 1788);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return result;
                 }
@@ -708,7 +719,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -723,7 +734,7 @@ public final class ContentLambda28
                         composerImpl.updateRememberedValue(remainingState);
                     }
                     MutableLongValue remainingMillis = (MutableLongValue) remainingState;
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(-2039681860);
                     PreviewLabelModel labelModel = (PreviewLabelModel) captured1;
                     String label;
@@ -734,7 +745,7 @@ public final class ContentLambda28
                     } else {
                         label = labelModel.label;
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(-2039676260);
                     boolean countdown = labelModel.hasCountdown;
                     if (countdown) {
@@ -767,11 +778,11 @@ public final class ContentLambda28
                                 composerImpl.updateRememberedValue(effect);
                             }
                             BinaryFunction effectBlock = (BinaryFunction) effect;
-                            composerImpl.endBlock(false);
+                            composerImpl.endReplaceGroup();
                             Effects.LaunchedEffect(labelModel, composerImpl, effectBlock);
                         }
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(-2039664009);
                     if (countdown) {
                         composerImpl.startReplaceableGroup(1449196687);
@@ -780,9 +791,9 @@ public final class ContentLambda28
                         if (remainingMillis.getLongValue() > 0L) {
                             label = label + " " + TimeFormat.formatRemaining(remainingMillis.getLongValue());
                         }
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     if (flag) {
                         // This is the same animated-text pattern as branch 11. Here the size
                         // callback comes from captured3, whereas branch 11 reads it from
@@ -800,10 +811,10 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(effect);
                         }
                         BinaryFunction effectBlock = (BinaryFunction) effect;
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                         Effects.LaunchedEffect(result, composerImpl, effectBlock);
                         String value = (String) shownText.getValue();
-                        Modifier2 textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
+                        Modifier textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
                         SizeTransitionSpec sizeSpec = PreviewAnimations.SIZE_SPEC;
                         composerImpl.startReplaceableGroup(-2039648412);
                         ObjectSupplier onSizeChanged = (ObjectSupplier) captured3;
@@ -814,15 +825,15 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(sizeListener);
                         }
                         BinaryFunction sizeCallback = (BinaryFunction) sizeListener;
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                         TextComposables.Text(value, androidx.compose.animation.b.a(textModifier, sizeSpec, sizeCallback), null, 0L, null, null, 0, false, null,
                                 0, null, composerImpl, 0, 0, 2044);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1195506320);
                         TextComposables.Text(label, androidx.compose.foundation.a.c(modifier, 0, 63), null, 0L, null, null, 0, false, null, 0,
                                 null, composerImpl, 48, 0, 2044);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return result;
                 }
@@ -858,7 +869,7 @@ public final class ContentLambda28
      * Fixes branch 7. text, onClick and modifier land in captured1, captured3 and captured2,
      * matching the casts in that branch.
      */
-    public ContentLambda28(String text, UnaryFunction onClick, boolean flag, Modifier2 modifier) {
+    public ContentLambda28(String text, UnaryFunction onClick, boolean flag, Modifier modifier) {
         super(2);
         this.branch = 7;
         this.captured1 = text;

@@ -1,6 +1,10 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -34,7 +38,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // These values are read once so every branch can share them. The shared holder's value is
         // what the composer hands back when no value has been remembered in the current slot yet.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         ColorTone brightAccent = ColorTone.BrightAccent;
         DummyImplementation emptyValue = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
@@ -56,7 +60,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 // is emitted again, so both checks must stay together in this order.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -83,7 +87,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -96,7 +100,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -116,7 +120,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -137,14 +141,14 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 // the button is drawn. Moving the endGroup call after the draw would nest the
                 // button inside the replace group.
                 ObjectSupplier onClick = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ActionButton.ContentSurface(closeIcon, description, androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 7), 0L, 0L, false, composerImpl, 64, 56);
                 return unit;
             case 4:
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -157,7 +161,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -171,7 +175,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -191,7 +195,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -202,7 +206,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -222,7 +226,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -233,7 +237,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -246,7 +250,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -257,7 +261,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -280,7 +284,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -291,7 +295,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -309,7 +313,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 NavigationAction promptAction = PathFactory.rememberAction(composerImpl, false, placeholder, (ObjectSupplier) remembered);
-                LocalKey localTheme = ComponentAccessors.LOCAL_THEME;
+                CompositionLocal localTheme = ComponentAccessors.LOCAL_THEME;
                 // The extra spacing is taken from the theme's large spacing each time this body
                 // runs, so a theme change alters it on the next pass.
                 IconDrawableFactory.primaryButton(promptAction, androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large, 7), null, buttonSize, null, PromptButtonContent.PRIMARY_ICON, null, PromptButtonContent.PRIMARY_LABEL, composerImpl, 12779528, 84);
@@ -318,7 +322,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -339,7 +343,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -359,7 +363,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -370,7 +374,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -417,31 +421,31 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                UiModifier fullWidth = d.d(modifier, 1.0f);
+                Modifier fullWidth = d.d(modifier, 1.0f);
                 IconDrawableFactory.primaryButton(new NavigationAction(ButtonText.PLACEHOLDER, objectSupplier), fullWidth, null, null, null, null, null, FullWidthButtonContent.PRIMARY_LABEL, composer, 12582968, 124);
                 return unit;
             case 22:
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                UiModifier fullWidthSecondary = d.d(modifier, 1.0f);
+                Modifier fullWidthSecondary = d.d(modifier, 1.0f);
                 IconDrawableFactory.tertiaryButton(new NavigationAction(ButtonText.PLACEHOLDER, objectSupplier), fullWidthSecondary, null, null, null, null, null, FullWidthButtonContent.SECONDARY_LABEL, composer, 12582968, 124);
                 return unit;
             case 23:
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -461,7 +465,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -472,7 +476,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -483,7 +487,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -494,7 +498,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -515,7 +519,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -534,7 +538,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 // A new click wrapper is made only when the callback changes or the slot is empty,
                 // so repeated passes keep the same wrapper.
                 ObjectSupplier styledClick = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // This call takes three trailing ints where the other button calls take two.
                 IconDrawableFactory.styledButton(new NavigationAction(ButtonText.PLACEHOLDER, styledClick), toneColors, null, null, null, null, null, null, null, null, StyledButtonContent.LABEL, composerImpl, 8, 6, 1020);
                 return unit;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Every instance counts as equal to every other, whatever icon pairs it holds, so INSTANCE stands
@@ -63,17 +64,17 @@ public final class CoverCreation extends ParcelablePair {
          path.horizontalLineTo(12.5F);
          path.lineTo(11.0F, 1.5F);
          path.horizontalLineTo(1.75F);
-         path.arcToRelative(0.25F, 0.25F, false, false, -0.25F, 0.25F);
+         path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, -0.25F, 0.25F);
          path.verticalLineToRelative(12.5F);
          path.curveToRelative(0.0F, 0.138F, 0.112F, 0.25F, 0.25F, 0.25F);
          path.horizontalLineToRelative(12.5F);
-         path.arcToRelative(0.25F, 0.25F, false, false, 0.25F, -0.25F);
+         path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, 0.25F, -0.25F);
          path.verticalLineToRelative(-4.233F);
          path.lineToRelative(1.5F, -1.5F);
          path.verticalLineToRelative(5.733F);
-         path.arcTo(1.75F, 1.75F, false, true, 14.25F, 16.0F);
+         path.arcTo(1.75F, 1.75F, 0.0f, false, true, 14.25F, 16.0F);
          path.horizontalLineTo(1.75F);
-         path.arcTo(1.75F, 1.75F, false, true, 0.0F, 14.25F);
+         path.arcTo(1.75F, 1.75F, 0.0f, false, true, 0.0F, 14.25F);
          path.close();
          VectorBuilder.addPath(builder, path.nodes, painter, 1.0F, 2, 1.0F);
          painter = new SolidColorPainter(color);
@@ -88,15 +89,15 @@ public final class CoverCreation extends ParcelablePair {
          path.curveToRelative(-0.074F, -0.018F, -0.074F, -0.198F, 0.0F, -0.216F);
          // Starts a new subpath in the same path, so the sparkle and the pen share one painter.
          path.moveTo(15.62F, 3.075F);
-         path.arcToRelative(1.25F, 1.25F, false, false, -1.768F, 0.0F);
+         path.arcToRelative(1.25F, 1.25F, 0.0f, false, false, -1.768F, 0.0F);
          path.lineTo(7.161F, 9.766F);
-         path.arcToRelative(0.1F, 0.1F, false, false, -0.02F, 0.028F);
+         path.arcToRelative(0.1F, 0.1F, 0.0f, false, false, -0.02F, 0.028F);
          path.lineToRelative(-1.389F, 2.882F);
-         path.arcToRelative(0.2F, 0.2F, false, false, 0.267F, 0.267F);
+         path.arcToRelative(0.2F, 0.2F, 0.0f, false, false, 0.267F, 0.267F);
          path.lineToRelative(2.882F, -1.39F);
-         path.arcToRelative(0.1F, 0.1F, false, false, 0.028F, -0.019F);
+         path.arcToRelative(0.1F, 0.1F, 0.0f, false, false, 0.028F, -0.019F);
          path.lineToRelative(6.691F, -6.691F);
-         path.arcToRelative(1.25F, 1.25F, false, false, 0.0F, -1.768F);
+         path.arcToRelative(1.25F, 1.25F, 0.0f, false, false, 0.0F, -1.768F);
          VectorBuilder.addPath(builder, path.nodes, painter, 1.0F, 2, 1.0F);
          icon16 = builder.build();
          FacePileBinder.coverCreation16 = icon16;
@@ -113,21 +114,21 @@ public final class CoverCreation extends ParcelablePair {
          PathBuilder path = new PathBuilder();
          path.moveTo(0.0F, 3.0F);
          path.verticalLineToRelative(18.0F);
-         path.arcToRelative(3.0F, 3.0F, false, false, 3.0F, 3.0F);
+         path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, 3.0F, 3.0F);
          path.horizontalLineToRelative(18.0F);
-         path.arcToRelative(3.0F, 3.0F, false, false, 3.0F, -3.0F);
+         path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, 3.0F, -3.0F);
          path.verticalLineTo(11.0F);
          path.lineToRelative(-2.0F, 2.0F);
          path.verticalLineToRelative(8.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, 1.0F);
          path.horizontalLineTo(3.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, -1.0F);
          path.verticalLineTo(3.0F);
-         path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+         path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
          path.horizontalLineToRelative(14.556F);
          path.lineToRelative(1.98F, -2.0F);
          path.horizontalLineTo(3.0F);
-         path.arcToRelative(3.0F, 3.0F, false, false, -3.0F, 3.0F);
+         path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, 3.0F);
          VectorBuilder.addPath(builder, path.nodes, painter, 1.0F, 2, 1.0F);
          painter = new SolidColorPainter(color);
          path = PathBuilders.startAt(3.887F, 7.847F);
@@ -142,15 +143,15 @@ public final class CoverCreation extends ParcelablePair {
          // Relative to the sparkle's end, which returns to its start (3.887, 7.847), giving
          // (23.468, 3.532); moving the sparkle moves the pen.
          path.moveToRelative(19.581F, -4.315F);
-         path.arcToRelative(1.786F, 1.786F, false, false, -2.526F, 0.0F);
+         path.arcToRelative(1.786F, 1.786F, 0.0f, false, false, -2.526F, 0.0F);
          path.lineTo(10.404F, 14.07F);
-         path.arcToRelative(0.1F, 0.1F, false, false, -0.018F, 0.025F);
+         path.arcToRelative(0.1F, 0.1F, 0.0f, false, false, -0.018F, 0.025F);
          path.lineToRelative(-2.382F, 4.632F);
-         path.arcToRelative(0.2F, 0.2F, false, false, 0.27F, 0.27F);
+         path.arcToRelative(0.2F, 0.2F, 0.0f, false, false, 0.27F, 0.27F);
          path.lineToRelative(4.631F, -2.383F);
-         path.arcToRelative(0.1F, 0.1F, false, false, 0.025F, -0.018F);
+         path.arcToRelative(0.1F, 0.1F, 0.0f, false, false, 0.025F, -0.018F);
          path.lineTo(23.468F, 6.058F);
-         path.arcToRelative(1.786F, 1.786F, false, false, 0.0F, -2.526F);
+         path.arcToRelative(1.786F, 1.786F, 0.0f, false, false, 0.0F, -2.526F);
          VectorBuilder.addPath(builder, path.nodes, painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          ContentUiUtils.secondaryDispatcher = icon24;

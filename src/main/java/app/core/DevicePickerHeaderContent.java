@@ -1,8 +1,17 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda for the device picker header. Variant 0 lays the header out as a
@@ -35,7 +44,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             // from the last pass is kept and nothing is emitted.
             if ((((Number)p3).intValue() & 81) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return unit;
                }
@@ -46,22 +55,22 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             // The row centres its children vertically.
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(ArrangementDefaults.defaultBuilder, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = IconCache3.composed(composer, companion);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = IconCache3.composed(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
-            ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted into a ListMutator applier. Any other applier
             // ends in fail().
-            if (!(composerImpl.applier instanceof ListMutator)) {
-               FacePileBinder.fail();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
             // The node group has to be opened before the node is created or reused. A fresh node
             // is created only while inserting; otherwise the existing one is reused.
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
@@ -69,16 +78,16 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
 
             // Measure policy, local scope, key hash and modifier are written into the node in this
             // order, before any children are emitted.
-            ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-            SecondaryTag keyUpdater = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when the stored slot differs, so an
             // unchanged key causes no update.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
                ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
 
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // A FacePileHeaderState shows its face pile. Any other state shows the start-a-jam
             // icon and label.
             if (headerState instanceof FacePileHeaderState) {
@@ -88,13 +97,13 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                FacePileItems images = ((FacePileHeaderState)headerState).images;
                ThumbnailSize size = ThumbnailSize.Small;
                IconTint tint = IconTint.DEFAULT;
-               Modifier2 iconModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-face-pile-icon", companion);
+               Modifier iconModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-face-pile-icon", companion);
                ClickAction3 facePileImages = this.facePileImages;
                SmartGlassesCache.render(
                   images, iconModifier, size, tint, false, 0, facePileImages, facePileImages.callback, null, composer, 2097592, 304
                );
                // Closes the replaceable group. The node group is closed after the if/else.
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceableGroup(-878515948);
                GroupSessionModel icon = GroupSessionModel.GROUP_SESSION;
@@ -115,7 +124,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   196672,
                   16
                );
-               Modifier2 labelModifier = androidx.compose.ui.platform.a.a(
+               Modifier labelModifier = androidx.compose.ui.platform.a.a(
                   "device-picker-ui-header-start-jam-label",
                   androidx.compose.foundation.layout.a.q(companion, ThemeHolder.getRepositoryHandle(composer).layout.padding, 0.0F, 0.0F, 0.0F, 14)
                );
@@ -136,12 +145,12 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   0,
                   1888
                );
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             }
 
             // Closes the node group opened by startDefaults. Every path through the branches must
             // reach this line to keep groups balanced.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             return unit;
          }
          default: {
@@ -149,7 +158,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             Composer composer = (Composer)p2;
             if ((((Number)p3).intValue() & 81) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return unit;
                }
@@ -164,31 +173,31 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(spacing, horizontalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = IconCache3.composed(composer, companion);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = IconCache3.composed(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
-            ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
-               FacePileBinder.fail();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-            SecondaryTag keyUpdater = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
                ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
 
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             if (headerState instanceof FacePileHeaderState) {
                composerImpl.startReplaceableGroup(935185341);
                FacePileItems images = ((FacePileHeaderState)headerState).images;
@@ -196,12 +205,12 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                // adds a label under the pile.
                ThumbnailSize size = ThumbnailSize.ExtraSmall;
                IconTint tint = IconTint.DEFAULT;
-               Modifier2 iconModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-face-pile-icon", companion);
+               Modifier iconModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-face-pile-icon", companion);
                ClickAction3 facePileImages = this.facePileImages;
                SmartGlassesCache.render(
                   images, iconModifier, size, tint, false, 0, facePileImages, facePileImages.callback, null, composer, 2097592, 304
                );
-               Modifier2 labelModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-start-jam-label", companion);
+               Modifier labelModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-start-jam-label", companion);
                DialogFactory.show(
                   FilterChipBase.stringResource(composer, R.string.label_your_jam),
                   1,
@@ -219,7 +228,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   0,
                   1888
                );
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceableGroup(935906587);
                // The icon is sized to the theme's large dimension in both directions.
@@ -237,7 +246,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   196672,
                   16
                );
-               Modifier2 labelModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-start-jam-label", companion);
+               Modifier labelModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-start-jam-label", companion);
                String label = FilterChipBase.stringResource(composer, R.string.label_start_a_jam);
                ClickCallback1 callback = new ClickCallback1(1);
                // Unlike the row layout, this label is shown through showWithCallback and is given
@@ -259,10 +268,10 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   0,
                   1712
                );
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             }
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             return unit;
          }
       }

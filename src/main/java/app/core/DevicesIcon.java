@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
 
@@ -31,29 +32,29 @@ public final class DevicesIcon extends ParcelablePair {
             PathBuilder start = PathFactory.start(6.0f, 2.75f);
             start.curveTo(6.0f, 1.784f, 6.784f, 1.0f, 7.75f, 1.0f);
             start.horizontalLineTo(6.5f);
-            start.relativeCurveTo(0.966f, 0.0f, 1.75f, 0.784f, 1.75f, 1.75f);
+            start.curveToRelative(0.966f, 0.0f, 1.75f, 0.784f, 1.75f, 1.75f);
             start.verticalLineTo(10.5f);
-            start.arcTo(1.75f, 1.75f, false, true, 14.25f, 15.0f);
+            start.arcTo(1.75f, 1.75f, 0.0f, false, true, 14.25f, 15.0f);
             start.horizontalLineTo(-6.5f);
-            start.arcTo(1.75f, 1.75f, false, true, 6.0f, 13.25f);
+            start.arcTo(1.75f, 1.75f, 0.0f, false, true, 6.0f, 13.25f);
             start.close();
             start.moveTo(7.75f, 2.5f);
-            start.relativeArcTo(0.25f, 0.25f, false, false, -0.25f, 0.25f);
+            start.arcToRelative(0.25f, 0.25f, 0.0f, false, false, -0.25f, 0.25f);
             start.verticalLineTo(10.5f);
-            start.relativeCurveTo(0.0f, 0.138f, 0.112f, 0.25f, 0.25f, 0.25f);
+            start.curveToRelative(0.0f, 0.138f, 0.112f, 0.25f, 0.25f, 0.25f);
             start.horizontalLineTo(6.5f);
-            start.relativeArcTo(0.25f, 0.25f, false, false, 0.25f, -0.25f);
+            start.arcToRelative(0.25f, 0.25f, 0.0f, false, false, 0.25f, -0.25f);
             start.lineTo(14.5f, 2.75f);
-            start.relativeArcTo(0.25f, 0.25f, false, false, -0.25f, -0.25f);
+            start.arcToRelative(0.25f, 0.25f, 0.0f, false, false, -0.25f, -0.25f);
             start.close();
             start.moveTo(1.75f, 2.5f);
-            start.relativeArcTo(0.25f, 0.25f, false, false, -0.25f, 0.25f);
+            start.arcToRelative(0.25f, 0.25f, 0.0f, false, false, -0.25f, 0.25f);
             start.verticalLineTo(6.5f);
-            start.relativeCurveTo(0.0f, 0.138f, 0.112f, 0.25f, 0.25f, 0.25f);
+            start.curveToRelative(0.0f, 0.138f, 0.112f, 0.25f, 0.25f, 0.25f);
             start.lineTo(4.0f, 9.5f);
             start.lineTo(4.0f, 11.0f);
             start.lineTo(1.75f, 11.0f);
-            start.arcTo(1.75f, 1.75f, false, true, 0.0f, 9.25f);
+            start.arcTo(1.75f, 1.75f, 0.0f, false, true, 0.0f, 9.25f);
             start.verticalLineTo(-6.5f);
             start.curveTo(0.0f, 1.784f, 0.784f, 1.0f, 1.75f, 1.0f);
             start.lineTo(4.0f, 1.0f);
@@ -92,41 +93,41 @@ public final class DevicesIcon extends ParcelablePair {
             long color = ColorTokens2.color;
             SolidColorPainter createSolidColor = new SolidColorPainter(color);
             PathBuilder start = PathFactory.start(10.0f, 19.0f);
-            start.relativeArcTo(3.0f, 3.0f, false, false, 3.0f, 3.0f);
+            start.arcToRelative(3.0f, 3.0f, 0.0f, false, false, 3.0f, 3.0f);
             start.horizontalLineTo(8.0f);
-            start.relativeArcTo(3.0f, 3.0f, false, false, 3.0f, -3.0f);
+            start.arcToRelative(3.0f, 3.0f, 0.0f, false, false, 3.0f, -3.0f);
             start.lineTo(24.0f, 5.0f);
-            start.relativeArcTo(3.0f, 3.0f, false, false, -3.0f, -3.0f);
+            start.arcToRelative(3.0f, 3.0f, 0.0f, false, false, -3.0f, -3.0f);
             start.horizontalLineTo(-8.0f);
-            start.relativeArcTo(3.0f, 3.0f, false, false, -3.0f, 3.0f);
+            start.arcToRelative(3.0f, 3.0f, 0.0f, false, false, -3.0f, 3.0f);
             start.close();
             start.moveTo(13.0f, 20.0f);
-            start.relativeArcTo(1.0f, 1.0f, false, true, -1.0f, -1.0f);
+            start.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, -1.0f);
             start.lineTo(12.0f, 5.0f);
-            start.relativeArcTo(1.0f, 1.0f, false, true, 1.0f, -1.0f);
+            start.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.0f, -1.0f);
             start.horizontalLineTo(8.0f);
-            start.relativeArcTo(1.0f, 1.0f, false, true, 1.0f, 1.0f);
+            start.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.0f, 1.0f);
             start.verticalLineTo(14.0f);
-            start.relativeArcTo(1.0f, 1.0f, false, true, -1.0f, 1.0f);
+            start.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             start.close();
             VectorBuilder.addPath(builder, start.nodes, createSolidColor, 1.0f, 2, 1.0f);
             SolidColorPainter createSolidColor2 = new SolidColorPainter(color);
             PathBuilder start2 = PathFactory.start(18.25f, 7.25f);
             // Arcs from (18.25,7.25) go left by 2.5 and back, giving a circle of radius 1.25
             // centred at (17,7.25).
-            start2.relativeArcTo(1.25f, 1.25f, true, false, -2.5f, 0.0f);
-            start2.relativeArcTo(1.25f, 1.25f, false, false, 2.5f, 0.0f);
+            start2.arcToRelative(1.25f, 1.25f, 0.0f, true, false, -2.5f, 0.0f);
+            start2.arcToRelative(1.25f, 1.25f, 0.0f, false, false, 2.5f, 0.0f);
             start2.moveTo(17.0f, 16.0f);
             // From (17,16), arcs up 3 and back draw a circle of radius 1.5 centred at (17,14.5).
-            start2.relativeArcTo(1.5f, 1.5f, true, true, 0.0f, -3.0f);
-            start2.relativeArcTo(1.5f, 1.5f, false, true, 0.0f, 3.0f);
+            start2.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 0.0f, -3.0f);
+            start2.arcToRelative(1.5f, 1.5f, 0.0f, false, true, 0.0f, 3.0f);
             // This moves to (13.5,14.5), and arcs of radius 3.5 draw a circle around the same
             // centre (17,14.5).
-            start2.relativeLineTo(-3.5f, -1.5f);
-            start2.relativeArcTo(3.5f, 3.5f, true, false, 7.0f, 0.0f);
-            start2.relativeArcTo(3.5f, 3.5f, false, false, -7.0f, 0.0f);
+            start2.lineToRelative(-3.5f, -1.5f);
+            start2.arcToRelative(3.5f, 3.5f, 0.0f, true, false, 7.0f, 0.0f);
+            start2.arcToRelative(3.5f, 3.5f, 0.0f, false, false, -7.0f, 0.0f);
             start2.moveTo(0.0f, 4.0f);
-            start2.relativeArcTo(2.0f, 2.0f, false, true, 2.0f, -2.0f);
+            start2.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, -2.0f);
             start2.horizontalLineTo(5.0f);
             start2.verticalLineTo(2.0f);
             start2.lineTo(2.0f, 4.0f);
@@ -134,7 +135,7 @@ public final class DevicesIcon extends ParcelablePair {
             start2.horizontalLineTo(5.0f);
             start2.verticalLineTo(2.0f);
             start2.lineTo(2.0f, 17.0f);
-            start2.relativeArcTo(2.0f, 2.0f, false, true, -2.0f, -2.0f);
+            start2.arcToRelative(2.0f, 2.0f, 0.0f, false, true, -2.0f, -2.0f);
             PathFactory.addSegment(start2, 7.0f, 22.0f, 4.0f, 22.0f);
             start2.verticalLineTo(-2.0f);
             start2.horizontalLineTo(3.0f);

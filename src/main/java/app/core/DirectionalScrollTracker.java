@@ -3,7 +3,6 @@ package app.core;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
 
 /**
  * Records where a touch started and how far it moved, so that when a drag starts a scroll can be
@@ -66,15 +65,15 @@ public final class DirectionalScrollTracker extends RecyclerScrollListener2 impl
         this.scrollState = newState;
         // Only the idle (0) to dragging (1) transition is checked.
         if (previousState == 0 && newState == 1) {
-            e layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager != null) {
-                boolean q = layoutManager.q();
-                boolean r = layoutManager.r();
+                boolean q = layoutManager.canScrollHorizontally();
+                boolean r = layoutManager.canScrollVertically();
                 if (q != r) {
                     // Runs only when exactly one of q and r holds. Ties never stop, e.g. q true,
-                    // deltaX 3, deltaY -20 calls L0.
+                    // deltaX 3, deltaY -20 stops the scroll.
                     if ((q && Math.abs(this.deltaY) > Math.abs(this.deltaX)) || (r && Math.abs(this.deltaX) > Math.abs(this.deltaY))) {
-                        recyclerView.L0();
+                        recyclerView.stopScroll();
                     }
                 }
             }

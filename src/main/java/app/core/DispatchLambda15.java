@@ -5,6 +5,12 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.player.model.ContextTrack;
 
@@ -20,6 +26,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -98,7 +106,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 IconButtons.render(Command3.stringRes(
                     ((Number) ((SynchronizedLazy) cvh.extra).getValue()).intValue(), 0, composer),
                     null,
-                    Command3.toggleIcon(!(((ShuffleUiState) ((ScreenState3) cvh.content).getValue()).mode instanceof ShuffleEnabled), composer),
+                    Command3.toggleIcon(!(((ShuffleUiState) ((MutableState) cvh.content).getValue()).mode instanceof ShuffleEnabled), composer),
                     composer, 56, 4);
                 return unitVal;
             }
@@ -258,7 +266,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 LazyState lazyState = (LazyState) receiver;
                 // A null receiver renders nothing for this slot.
                 if (lazyState != null) {
@@ -283,7 +291,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                Modifier2 mod = androidx.compose.ui.platform.a.a("sticker.on.gradient.background", d.c);
+                Modifier mod = androidx.compose.ui.platform.a.a("sticker.on.gradient.background", d.c);
                 NumberHolder holder = (NumberHolder) receiver;
                 Iterable colors = holder.values;
                 float x = 0.0F;
@@ -352,7 +360,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 DialogFactory.show(((HeaderHolder) receiver).settings.title,
                     null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unitVal;
@@ -421,7 +429,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 DialogFactory.show(((TitleHolder) receiver).title,
                     null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unitVal;
@@ -497,7 +505,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                         composerImpl.updateRememberedValue(holderObj);
                         bmpState = holderObj;
                     }
-                    ComposeState bitmapState2 = (ComposeState) bmpState;
+                    MutableState bitmapState2 = (MutableState) bmpState;
                     composerImpl.endBlock(false);
                     // The loading effect is keyed on the URI and writes into bitmapState2. This
                     // composition reads that state's value below, so a completed load produces a
@@ -520,7 +528,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     composerImpl.endBlock(false);
                     if (imageModel != null) {
                         String caption = mediaHolder.caption;
-                        Modifier2 imgMod = androidx.compose.ui.platform.a.a("image", d.c);
+                        Modifier imgMod = androidx.compose.ui.platform.a.a("image", d.c);
                         ActiveIcons24Cache.ImageContent(
                             imageModel, new TextRef(caption),
                             imgMod, null, null, null, null, null, null,
@@ -530,15 +538,15 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 } else if (media instanceof Video2) {
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     composerImpl.startReplaceableGroup(-662428209);
-                    Modifier2 videoMod = androidx.compose.ui.platform.a.a("video", d.c);
-                    LayoutPolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
+                    Modifier videoMod = androidx.compose.ui.platform.a.a("video", d.c);
+                    MeasurePolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed = IconCache3.composed(composerImpl, videoMod);
+                    Modifier composed = IconCache3.composed(composerImpl, videoMod);
                     LayoutNodes.defaults.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A node is created only while inserting. On recomposition the existing node
@@ -549,9 +557,9 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-                    ComposablesF.set(compositional, composerImpl, Defaults20.subtitleStyle);
-                    SecondaryTag tag = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(compositional, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written to the node when it is first inserted, or
                     // later when the remembered value no longer equals it.
                     if (!composerImpl.inserting) {
@@ -562,7 +570,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         Reconciler.instance.updateNode(hash, composerImpl, hash, tag);
                     }
-                    ComposablesF.set(composed, composerImpl, Defaults20.titleStyle);
+                    ComposablesF.set(composed, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ScaleDefaults scale = ScaleDefaults.fit;
                     String caption = mediaHolder.caption;
                     TextRef textRef = new TextRef(caption);
@@ -603,7 +611,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ValueHolder10 dynVal = (ValueHolder10) cached;
                     composerImpl.endBlock(false);
                     Uri artUri = (Uri) dynVal.getValue();
-                    Modifier2 imgMod = androidx.compose.ui.platform.a.a("image", d.c);
+                    Modifier imgMod = androidx.compose.ui.platform.a.a("image", d.c);
                     ActiveIcons24Cache.UriArtwork(
                         artUri, ShapeRef.instance,
                         imgMod, null, null, null, null, null, null, null, false,
@@ -612,15 +620,15 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 } else if (imageData instanceof UriVideo) {
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     composerImpl.startReplaceableGroup(858478931);
-                    Modifier2 videoMod = androidx.compose.ui.platform.a.a("video", d.c);
-                    LayoutPolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
+                    Modifier videoMod = androidx.compose.ui.platform.a.a("video", d.c);
+                    MeasurePolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed = IconCache3.composed(composerImpl, videoMod);
+                    Modifier composed = IconCache3.composed(composerImpl, videoMod);
                     LayoutNodes.defaults.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -629,9 +637,9 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-                    ComposablesF.set(compositional, composerImpl, Defaults20.subtitleStyle);
-                    SecondaryTag tag = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(compositional, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (!composerImpl.inserting) {
                         Object remembered = composerImpl.rememberedValue();
                         if (!PlaybackUtils.objectsEqual(remembered, hash)) {
@@ -640,7 +648,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         Reconciler.instance.updateNode(hash, composerImpl, hash, tag);
                     }
-                    ComposablesF.set(composed, composerImpl, Defaults20.titleStyle);
+                    ComposablesF.set(composed, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ScaleDefaults scale = ScaleDefaults.fit;
                     ShapeRef shapeRef = ShapeRef.instance;
                     ThemeHolder2 key = ComponentAccessors.defaultKey;
@@ -660,7 +668,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 ComposeContentPanel panelHolder = (ComposeContentPanel) receiver;
                 ComponentDescriptor2 link = (ComponentDescriptor2) panelHolder.sessionState.get();
                 String id1 = panelHolder.config.getId();
@@ -674,7 +682,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 AndroidViewHolder viewHolder = (AndroidViewHolder) receiver;
                 ViewUpdateLambda updateLambda = new ViewUpdateLambda(viewHolder, 1);
                 androidx.compose.ui.viewinterop.a.a(updateLambda, null, null, composer, 0, 6);
@@ -686,7 +694,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                Modifier2 mod = androidx.compose.foundation.layout.a.n(BaseModifier.instance, 4, 8);
+                Modifier mod = androidx.compose.foundation.layout.a.n(BaseModifier.instance, 4, 8);
                 String label = ((ListItemHolder) receiver).label;
                 ThemeHolder2 key = ComponentAccessors.defaultKey;
                 DialogFactory.show(label, mod,

@@ -9,6 +9,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.common.v1.proto.MarkdownTextLinkComponent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -246,7 +250,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
                MainLayoutContentContainerView.composeLayout(view, state, visible, composer, 520);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          return unit;
@@ -263,7 +267,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
             }
          }
 
-         LocalKey local = ValueHolder.LOCAL;
+         CompositionLocal local = ValueHolder.LOCAL;
          ContentRenderer.render((ContentSlot)target, unitValue, null, composer, 56, 4);
          return unitValue;
       }
@@ -359,7 +363,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
             }
          }
 
-         EncoreText.render(((TextItem)target).text, d.d(ModifierCompanion.INSTANCE, 1.0F), null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
+         EncoreText.render(((TextItem)target).text, d.d(Modifier.Companion, 1.0F), null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
          return unit;
       }
       case 16: {
@@ -492,7 +496,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          }
 
          MessageCallbacks callbacks = (MessageCallbacks)callbacksValue;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          MessageResponseToken token = surface.message.token;
          int changed = MessageResponseToken.$stable | 0x30;
          ((MessageRenderer)surface.renderer).render(token, callbacks, composerImpl, changed);
@@ -608,9 +612,9 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
             }
          }
 
-         LocalKey local = ValueHolder.LOCAL;
+         CompositionLocal local = ValueHolder.LOCAL;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         LocalValueMap locals = composerImpl.currentCompositionLocalMap();
+         LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
          // The movable content is invoked with the current composition locals and unit as its
          // parameter.
          composerImpl.invokeMovableContentLambda((MovableContentSlot)target, locals, unit, false);

@@ -4,6 +4,11 @@ import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
@@ -27,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import androidx.media3.common.Format;
 
 public final class ElementContext implements Provider, ByteTransform, Observer, ObjectConsumer, Handler, Loader, Sink, Callback, SourceFactory {
     public final int kind;
@@ -35,14 +41,14 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         this.kind = i;
     }
 
-    public static final void FadeInBox(float f, int i, UiComposer composer, Modifier2 modifier2) {
-        ElementContext sharedContext = ModifierCompanion.sharedContext;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void FadeInBox(float f, int i, Composer composer, Modifier modifier2) {
+        ElementContext sharedContext = Modifier.sharedContext;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-606730374);
         // Each parameter gets a few flag bits; 14 covers the first. If the caller passed no state
         // for f, it is compared here: 4 means changed, 2 means same. The second slot is always
         // marked with 48.
-        int i2 = ((i & 14) == 0 ? (composerImpl.changedFloat(f) ? 4 : 2) | i : i) | 48;
+        int i2 = ((i & 14) == 0 ? (composerImpl.changed(f) ? 4 : 2) | i : i) | 48;
         // 731 keeps only the changed/same bits of the three slots. 146 is 2 + 16 + 128, which
         // means all three report "same", so the body may be skipped when the composer allows it.
         if ((((i & 896) == 0 ? i2 | (composerImpl.changed(sharedContext) ? 256 : 128) : i2) & 731) == 146 && composerImpl.getSkipping()) {
@@ -60,11 +66,11 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                 remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, ResolveFunction.equalityPolicy);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ComposeState expanded = (ComposeState) remembered;
-            composerImpl.endGroup(false);
+            MutableState expanded = (MutableState) remembered;
+            composerImpl.endReplaceGroup();
             // The height rule switches on the expanded state, so f only has an effect while
             // collapsed.
-            Modifier2 scrolled = ComposablesC.verticalScroll(d.d(modifier2, 1.0f).then(((Boolean) expanded.getValue()).booleanValue() ? d.c(modifier2, 1.0f) : d.e(modifier2, f)),
+            Modifier scrolled = ComposablesC.verticalScroll(d.d(modifier2, 1.0f).then(((Boolean) expanded.getValue()).booleanValue() ? d.c(modifier2, 1.0f) : d.e(modifier2, f)),
                     ComposablesC.rememberScrollState(0, 1, composerImpl));
             composerImpl.startReplaceGroup(-246714702);
             Object rememberedSetter = composerImpl.rememberedValue();
@@ -75,14 +81,14 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                 composerImpl.updateRememberedValue(rememberedSetter);
             }
             StateAction setter = (StateAction) rememberedSetter;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             SpacerLayout.place(composerImpl, GradientBackground.gradient(PointerInputs.pointerInput(scrolled, Unit2.instance, new TapHandler(setter, null)), 1.0f));
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can trigger a restart. Otherwise the block re-runs
         // this function with the same f and i.
         if (scope != null) {
-            scope.updateBlock = new FadeInBoxRestart(f, modifier2, i);
+            scope.updateScope(new FadeInBoxRestart(f, modifier2, i));
         }
     }
 
@@ -139,12 +145,12 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         }
     }
 
-    public static final float pxToDp(UiComposer composer, int px) {
-        ElementContext sharedContext = ModifierCompanion.sharedContext;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final float pxToDp(Composer composer, int px) {
+        ElementContext sharedContext = Modifier.sharedContext;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(877793163);
         float dp = ((ScreenDensity) composerImpl.consume(CompositionLocals.localDensity)).toDp(px);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return dp;
     }
 
@@ -343,7 +349,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
     }
 
     @Override
-    public int getCryptoType(Format2 format) {
+    public int getCryptoType(Format format) {
         // Only formats carrying DRM init data report type 1. Everything else is 0.
         return format.drmInitData != null ? 1 : 0;
     }
@@ -354,7 +360,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
     }
 
     @Override
-    public Tokens getDrmLicense(DrmEventDispatcher dispatcher, Format2 format) {
+    public Tokens getDrmLicense(DrmEventDispatcher dispatcher, Format format) {
         return DrmReferences.empty;
     }
 
@@ -383,7 +389,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
     }
 
     @Override
-    public DrmSessionHandle acquireSession(DrmEventDispatcher dispatcher, Format2 format) {
+    public DrmSessionHandle acquireSession(DrmEventDispatcher dispatcher, Format format) {
         // Clear formats get no session.
         if (format.drmInitData == null) {
             return null;
@@ -421,8 +427,8 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         return null;
     }
 
-    public final void ShowContent(ScaledPaddingModifier padding, Modifier2 modifier2, ContentLambda content, ContentSlot slot, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void ShowContent(ScaledPaddingModifier padding, Modifier modifier2, ContentLambda content, ContentSlot slot, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1206936712);
         int i2 = i;
         // The same flag scheme as FadeInBox is used, for four parameters: 4/2, 32/16, 256/128 and
@@ -460,7 +466,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         if ((i2 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 padded = padding.applyTo(modifier2);
+            Modifier padded = padding.applyTo(modifier2);
             composerImpl.startReplaceGroup(828172299);
             boolean z = true;
             // The lambda is rebuilt only when content or slot reported "changed", or on first
@@ -474,13 +480,13 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                 remembered = new ComposeLambda(22, content, slot);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ContentLayout.layout(padded, (ContentLambda) remembered, composerImpl, 0, 0);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ShowContentRestart restart = new ShowContentRestart(this, padding, modifier2, content, slot, i, 17);
-            scope.updateBlock = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -491,7 +497,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
 
     @Override
     public final void V(Response response) {
-        int code = response.d;
+        int code = response.code();
         // Any status outside 200–299 is logged. For example, 204 passes and 301 is logged.
         if (200 > code || code >= 300) {
             Logger.b("Tracking request failed: " + response);

@@ -186,7 +186,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
                 if (layoutManager == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                int lastPosition = ((LinearLayoutManager) layoutManager).j1();
+                int lastPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                 SubmittableAdapter adapter = (MessageAdapter) view.adapter;
                 // Keep following the end of the list only when it was already shown.
                 int scrollToEnd = lastPosition < adapter.getCurrentList().size() - 1 ? 0 : 1;
@@ -196,7 +196,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
                 if (scrollToEnd != 0) {
                     // For an empty list lastIndex is -1, so the scroll target is clamped to 0.
                     int max = Math.max(CollectionsUtils.lastIndex(list), 0);
-                    ((RecyclerView) binding.recyclerView).H0(max);
+                    ((RecyclerView) binding.recyclerView).smoothScrollToPosition(max);
                 }
                 return;
             }

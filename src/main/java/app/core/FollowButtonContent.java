@@ -2,6 +2,16 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the follow button. It picks one of three layouts from state.uiState, and any
@@ -10,7 +20,7 @@ import androidx.compose.foundation.layout.d;
 public final class FollowButtonContent extends LambdaBase implements TriFunction {
     public final UiComponent3 icon;
     public final ComposeCallback label;
-    public final MutableState3 onLoad;
+    public final MutableState onLoad;
     public final UnaryFunction onClick;
     public final FollowButtonState state;
     public final CourseComponent typography;
@@ -19,7 +29,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
     public final ColorSet colors;
     public final ComposeElement elevation;
 
-    public FollowButtonContent(FollowButtonState followButtonState, ShapeStyle shapeStyle, CourseComponent courseComponent, ColorSet colorSet, ComposeElement composeElement, SpacingSpec spacingSpec, StoreActionHandler storeActionHandler, UiComponent3 uiComponent3, ComposeCallback composeCallback, MutableState3 mutableState3) {
+    public FollowButtonContent(FollowButtonState followButtonState, ShapeStyle shapeStyle, CourseComponent courseComponent, ColorSet colorSet, ComposeElement composeElement, SpacingSpec spacingSpec, StoreActionHandler storeActionHandler, UiComponent3 uiComponent3, ComposeCallback composeCallback, MutableState mutableState3) {
         this.state = followButtonState;
         this.shape = shapeStyle;
         this.typography = courseComponent;
@@ -36,19 +46,19 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         FloatMeasures measures = (FloatMeasures) object;
-        UiComposer composer = (UiComposer) object2;
+        Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         // When the caller left measures' change bits unset, the composer is asked: 4 means changed
         // and 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            changed |= ((UiComposerImpl) composer).changed(measures) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(measures) ? 4 : 2;
         }
         int skipBits = changed & 0x5b;
         Unit2 unit = Unit2.INSTANCE;
         // 18 is 0x12, meaning both masked parameter slots report unchanged. Only then, and only
         // while the composer is skipping, is the whole group skipped.
         if (skipBits == 18) {
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return unit;
@@ -57,82 +67,82 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
         FollowButtonState state = this.state;
         FollowUiState uiState = state.uiState;
         boolean isShimmer = ObjectChecks.objectsEqual(uiState, ShimmerState.INSTANCE);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         if (isShimmer) {
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             // Group keys identify each branch's slots, so they must stay distinct and must not
             // change between compositions.
             impl.startReplaceGroup(364715256);
             FillElement fill = d.c;
             CompositionLocalKey themeLocal = ThemeValues.LOCAL;
-            Modifier2 modifier = androidx.compose.foundation.layout.a.m(fill, ThemeValues.current(impl).spacing.contentPadding);
-            LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
-            int keyHash = impl.compositeKeyHash;
+            Modifier modifier = androidx.compose.foundation.layout.a.m(fill, ThemeValues.current(impl).spacing.contentPadding);
+            MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
+            int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
-            Modifier2 materialized = ModifierMaterializer.materialize(impl, modifier);
-            NodeFactory factory = ComposablesF.constructor;
-            if (!(impl.applier instanceof ListMutator)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            Function0 factory = ComposablesF.constructor;
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // A new node is created only when inserting. Otherwise the existing node is reused in
             // place.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(policy, impl, ComposablesF.setMeasurePolicy);
             NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
-            KeyHashSetter setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
+            Function2 setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // redundant node updates.
-            if (impl.inserting || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
+            if (impl.getInserting() || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
                 ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, impl, ComposablesF.setModifier);
             IconRenderer.render(this.icon, unit, null, impl, 56, 4);
-            impl.end(true);
-            impl.end(false);
+            impl.endNode();
+            impl.endReplaceGroup();
         } else if (ObjectChecks.objectsEqual(uiState, EmptyState.INSTANCE)) {
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(364723770);
             FillElement fill = d.c;
-            LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = impl.compositeKeyHash;
+            MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
-            Modifier2 materialized = ModifierMaterializer.materialize(impl, fill);
-            NodeFactory factory = ComposablesF.constructor;
-            if (!(impl.applier instanceof ListMutator)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
+            Function0 factory = ComposablesF.constructor;
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(policy, impl, ComposablesF.setMeasurePolicy);
             NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
-            KeyHashSetter setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
-            if (impl.inserting || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
+            Function2 setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
+            if (impl.getInserting() || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
                 ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, impl, ComposablesF.setModifier);
             BindingFactory.text(d.v(emptyModifier, null, 3), ComponentSize.XXLarge, 0L, 0L, impl, 54, 12);
-            impl.end(true);
-            impl.end(false);
+            impl.endNode();
+            impl.endReplaceGroup();
         } else {
             // Error, pending and loaded share one layout. Any other state is treated as unhandled
             // and throws.
             if (!(uiState instanceof ErrorUiState) && !(uiState instanceof PendingUiState) && !(uiState instanceof LoadedUiState)) {
-                throw BranchErrors.unhandledState(364715876, (UiComposerImpl) composer, false);
+                throw BranchErrors.unhandledState(364715876, (ComposerImpl) composer, false);
             }
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1578104486);
-            Modifier2 modifier = PointerInputs.pointerInput(emptyModifier, unit, new LabelPointerHandler(this.label, null));
+            Modifier modifier = PointerInputs.pointerInput(emptyModifier, unit, new LabelPointerHandler(this.label, null));
             impl.startReplaceGroup(364756250);
             UnaryFunction onClick = this.onClick;
             boolean onClickChanged = impl.changed(onClick);
@@ -151,7 +161,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
                 impl.updateValue(loadRemembered);
             }
             UnaryFunction loadHandler = (UnaryFunction) loadRemembered;
-            impl.end(false);
+            impl.endReplaceGroup();
             ShapeStyle shape = this.shape;
             CourseComponent typography = this.typography;
             ComposeElement elevation = this.elevation;
@@ -182,10 +192,10 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
                     impl.updateValue(clickRemembered);
                 }
                 ObjectSupplier overlayClick = (ObjectSupplier) clickRemembered;
-                impl.end(false);
+                impl.endReplaceGroup();
                 BoxMeasure.Box(androidx.compose.foundation.a.f(fill, false, null, null, overlayClick, 7), impl, 0);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
         }
         return unit;
     }

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashMap;
 
@@ -30,7 +32,7 @@ public final class ItemContentLambda2 extends LambdaBase implements QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerItemScope itemScope = (PagerItemScope) obj;
         int i = ((Number) obj2).intValue();
-        clb composer = (clb) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         PageItem item = (PageItem) this.pages.get(i);
         Holder5 holder5 = this.stateRegistry;
@@ -44,7 +46,7 @@ public final class ItemContentLambda2 extends LambdaBase implements QuadFunction
             stateHolders.put(item, existing);
         }
         StateHolder56 stateHolder56 = (StateHolder56) existing;
-        Modifier2 modifier = v010.a;
+        Modifier modifier = v010.a;
         boolean z = true;
         // A threshold above zero adds the page transform. NaN also adds it, because NaN <= 0 is
         // false.

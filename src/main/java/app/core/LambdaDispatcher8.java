@@ -10,6 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.canvas.settings.canvas.impl.events.proto.CanvasPreference;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -30,6 +40,8 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Three-argument lambdas of several features, chosen by id; the captured object depends on the id.
 public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
@@ -63,10 +75,10 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
         switch (this.$id) {
             case 0:
                 {
-                    Modifier2 modifier2 = (Modifier2) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Modifier modifier2 = (Modifier) arg0;
+                    Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // There are two nested replace groups, outer and inner. Each start must be
                     // closed by one endGroup, in reverse order, or the composer's group structure
                     // goes out of step.
@@ -91,9 +103,9 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     UnaryFunction semanticsBlock = (UnaryFunction) remembered;
-                    composerImpl.endGroup(false);
-                    Modifier2 semanticsModifier = Semantics.semantics(modifier2, semanticsBlock);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    Modifier semanticsModifier = Semantics.semantics(modifier2, semanticsBlock);
+                    composerImpl.endReplaceGroup();
                     return semanticsModifier;
                 }
             case 1:
@@ -423,28 +435,28 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 3:
                 {
                     Tagged3 tagged3 = (Tagged3) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Number) arg2).intValue() & 0x51;
                     Unit2 unitValue = Unit2.INSTANCE;
                     // The body is skipped only when the masked flags equal 16 and the composer
                     // reports skipping. Every other combination runs the body.
                     if (flags == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unitValue;
                         }
                     }
-                    ComposerLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
                     ContentRenderer.render((UnitContent) captured, unitValue, null, composer, 56, 4);
                     return unitValue;
                 }
             case 4:
                 {
                     Tagged3 tagged3 = (Tagged3) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -454,7 +466,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     ContentRenderer.render((DefaultContent) captured, defaultState, null, composer, 56, 4);
                     // After the content, a full-width spacer of the theme's large spacing is
                     // added.
-                    Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+                    Modifier fillWidth = d.d(modifierCompanion, 1.0F);
                     ComponentHolder themeHolder = ComponentAccessors.holder;
                     EventFactory2.addSpacer(composer, d.e(fillWidth, ComponentAccessors.getRepositoryHandle(composer).spacer.large));
                     return unit;
@@ -462,15 +474,15 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 5:
                 {
                     Tagged3 tagged3 = (Tagged3) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ComposerLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
                     PlaceholderState placeholderState = PlaceholderState.INSTANCE;
                     ContentRenderer.render((PlaceholderContent) captured, placeholderState, null, composer, 56, 4);
                     return unit;
@@ -478,18 +490,18 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 6:
                 {
                     Tagged3 tagged3 = (Tagged3) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     StaticLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The controller's measured height is converted through the current density.
-                    float height = ((NumberConverter) composerImpl.consume(densityLocal)).intToFloat(((Controller3) captured).measuredHeight());
+                    float height = ((NumberConverter) composerImpl.consume(densityLocal)).intToFloat(((MutableIntState) captured).measuredHeight());
                     WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                     // The navigation bar bottom padding is added only while the IME is not
                     // visible. When the keyboard shows, the spacer shrinks back to the measured
@@ -514,34 +526,34 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 8:
                 {
                     String label = (String) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Number) arg2).intValue();
                     // When the label's three change bits (mask 0xe) are all zero, its state is
                     // unknown and is worked out here. A label that changed adds 4, and an
                     // unchanged one adds 2.
                     if ((flags & 0xe) == 0) {
-                        flags |= ((ComposeContextImpl) composer).changed(label) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changed(label) ? 4 : 2;
                     }
                     // Skipping needs the masked flags to be exactly 18. For example, an incoming
                     // 16 with an unchanged label gives 16|2 = 18, so the body can skip. A changed
                     // label gives 16|4 = 20, so the body always runs.
                     if ((flags & 0x5b) == 18) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ComposerLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
                     ((ModuleComposable) captured).renderLabel(label, composer, flags & 0xe | 0x40);
                     return unit;
                 }
             case 9:
                 {
                     StateTransformer stateTransformer = (StateTransformer) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -550,35 +562,35 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     VerticalAlignment verticalAlignment = TextColors.BIAS_CENTER;
                     HorizontalArrangement arrangement = Arrangements.START;
                     Modifier2Base companion = Modifier2Base.INSTANCE;
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(arrangement, verticalAlignment, composer, 54);
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier2 materialized = IconCache3.materialize(composer, companion);
-                    NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(arrangement, verticalAlignment, composer, 54);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can be emitted only into a ListMutator applier. Any other applier is
                     // rejected before the node is started.
-                    if (!(composerImpl.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // When inserting, a fresh node is created. Otherwise the node already in place
                     // is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(rowPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when the stored hash
                     // differs. This avoids redundant updates on recomposition.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, secondaryTag);
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     EnhanceIcon enhanceIcon = EnhanceIcon.INSTANCE;
                     long tint = ColorTokens2.accent;
                     EncoreIconKt.ContentSurface(enhanceIcon, ShapeRef.DEFAULT, d.n(androidx.compose.foundation.layout.a.q(companion, 10, 0.0F, 0.0F, 0.0F, 14), 16), tint,
@@ -590,7 +602,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     ActivityRouter.styledText(text, 1, null, ComponentAccessors.getSettingsHandle(composer).bodySmall, textColor, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                     // This endGroup(true) closes the node started by startReusableNode, and the
                     // two must stay paired.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 10:
@@ -665,9 +677,9 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 16:
                 {
                     StateTransformer stateTransformer = (StateTransformer) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -675,7 +687,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     }
                     // The image is clipped to a circle, and the same placeholder is used for both
                     // of the pair's states.
-                    Modifier2 clipped = LibraryUiUtils.clip(modifierCompanion, CircleShapes.CIRCLE);
+                    Modifier clipped = LibraryUiUtils.clip(modifierCompanion, CircleShapes.CIRCLE);
                     Uri uri = Uri.parse(((ImageItem) captured).imageUri);
                     ShapeRef shapeRef = ShapeRef.DEFAULT;
                     ClippedCircleDrawable placeholder = ComposeUiHelper.placeholder(PlaceholderColors.DEFAULT, 0L, false, 0L, false, composer, 0, 30);
@@ -878,49 +890,49 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 26:
                 {
                     Tagged3 tagged3 = (Tagged3) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.SPACE_BETWEEN, TextColors.BIAS_CENTER, composer, 54);
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier2 materialized = IconCache3.materialize(composer, fillWidth);
-                    NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                    Modifier fillWidth = d.d(modifierCompanion, 1.0F);
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.SPACE_BETWEEN, TextColors.BIAS_CENTER, composer, 54);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // The same node emission rules apply here: a ListMutator applier is required,
                     // and the node is created or reused, then closed by the endGroup(true) below.
-                    if (!(composerImpl.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(rowPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, secondaryTag);
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     EncoreButtonSize buttonSize = Logger4.buttonSize(composer);
                     CaliforniaSheetScreen screen = (CaliforniaSheetScreen) captured;
                     CloseLambda onClose = new CloseLambda(screen, 1);
                     IconButtons.iconButton(new NavigationAction("close", onClose), null, null, buttonSize, null, null, null, ComposeTransitionSpecs.enterSpec, composer, 12582920, 118);
-                    Modifier2 titleModifier = d.d(modifierCompanion, 1.0F);
+                    Modifier titleModifier = d.d(modifierCompanion, 1.0F);
                     ComponentHolder themeHolder = ComponentAccessors.holder;
                     ActivityRouter.text("Welcome to California Sheet!", titleModifier, ComponentAccessors.getSettingsHandle(composer).titleMedium, 0L, new ClickAction2(3), null, 0, false, null, 0,
                             null, composer, 54, 0, 2024);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 27:
@@ -967,13 +979,13 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             default:
                 {
                     InsetsValues insetsValues = (InsetsValues) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Number) arg2).intValue();
                     // This is the same inference as the label case: unknown change bits for
                     // insetsValues become 4 (changed) or 2 (same), and skipping needs the masked
                     // result to equal 18.
-                    if ((((flags & 0xe) == 0 ? flags | (((ComposeContextImpl) composer).changed(insetsValues) ? 4 : 2) : flags) & 0x5b) == 18) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(insetsValues) ? 4 : 2) : flags) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;

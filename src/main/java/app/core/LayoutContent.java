@@ -1,6 +1,18 @@
 package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out the optional top, header and footer slots, then the body inside a
@@ -34,44 +46,44 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
         ComposerImpl skippingComposer;
         // A low-two-bit value of 2 means no inputs changed, so a skipping composer skips the whole
         // group.
-        if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, ContentLayoutDefaults.PADDING);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, ContentLayoutDefaults.PADDING);
             SizeConstraints constraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
-            int currentCompositeKeyHash = composer2.compositeKeyHash;
-            LocalValueMap localValueMap = composer2.currentLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
-            boolean hasNodeApplier = composer2.applier instanceof NodeApplier;
+            int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+            LocalValueMap localValueMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean hasNodeApplier = composer2.getApplier() instanceof Applier;
             // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the throw
             // null line is never reached.
             if (!hasNodeApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             // During insertion a new node is created; otherwise the existing node is reused and
             // the setters below update it.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(constraints, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(localValueMap, composer, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(constraints, composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localValueMap, composer, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer2.inserting || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-                KeyHashUpdater.INSTANCE.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
+            if (composer2.getInserting() || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(materializedModifier, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materializedModifier, composer, setModifier);
             // Each optional slot sits in its own replace group with a fixed key, so a slot
             // appearing or disappearing does not disturb the others. Every start must be matched
             // by an end.
@@ -80,56 +92,56 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             if (topContent != null) {
                 LocalProviders.provide(ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorTokens2(this.$topContentColor)), ComposableLambdaFactory.create(934657765, composer, new ContentSlot(topContent, 0)), composer, 56);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1924961479);
             BinaryFunction headerContent = this.$headerContent;
             if (headerContent != null) {
-                TextStyleRef textStyleRefA = TextStyles.resolve(composer, TypographyKeys.HEADER);
+                TextStyle textStyleRefA = TextStyles.resolve(composer, TypographyKeys.HEADER);
                 // The header lambda receives topContent as well as headerContent.
                 ComposableLambda headerLambda = ComposableLambdaFactory.create(434448772, composer, new HeaderSlot(topContent, headerContent, 0));
                 WidgetUtils.ProvideContentColor(this.$headerColor, textStyleRefA, headerLambda, composer, 384);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1924936431);
             BinaryFunction footerContent = this.$footerContent;
             if (footerContent != null) {
-                TextStyleRef textStyleRefA2 = TextStyles.resolve(composer, TypographyKeys.FOOTER);
+                TextStyle textStyleRefA2 = TextStyles.resolve(composer, TypographyKeys.FOOTER);
                 ComposableLambda footerLambda = ComposableLambdaFactory.create(-796843771, composer, new ContentSlot(footerContent, 1));
                 WidgetUtils.ProvideContentColor(this.$footerColor, textStyleRefA2, footerLambda, composer, 384);
             }
-            composer2.end(false);
-            HorizontalAlignment endAlignment = Alignments.END;
+            composer2.endReplaceGroup();
+            Alignment.Horizontal endAlignment = Alignments.END;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int currentCompositeKeyHash2 = ((ComposerImpl) composer).compositeKeyHash;
-            LocalValueMap localValueMap2 = composer2.currentLocalMap();
-            Modifier2 materializedModifier2 = ModifierMaterializer.materialize(composer, alignElement);
+            int currentCompositeKeyHash2 = ((ComposerImpl) composer).getCompoundKeyHash();
+            LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, alignElement);
             // Uses the applier check made for the outer node.
             if (!hasNodeApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(measurePolicyE, composer, setMeasurePolicy);
-            NodeUpdater.set(localValueMap2, composer, setLocals);
-            if (composer2.inserting || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
-                KeyHashUpdater.INSTANCE.update(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
+            ComposablesF.set(measurePolicyE, composer, setMeasurePolicy);
+            ComposablesF.set(localValueMap2, composer, setLocals);
+            if (composer2.getInserting() || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
             }
-            NodeUpdater.set(materializedModifier2, composer, setModifier);
+            ComposablesF.set(materializedModifier2, composer, setModifier);
             int bodyStyleKey = TypographyKeys.BODY;
-            TextStyleRef textStyleRefA3 = TextStyles.resolve(composer, 10);
+            TextStyle textStyleRefA3 = TextStyles.resolve(composer, 10);
             BinaryFunction bodyContent = this.$bodyContent;
             // The body receives its color and resolved style with a changed mask of 0.
             WidgetUtils.ProvideContentColor(this.$bodyColor, textStyleRefA3, bodyContent, composer, 0);
             // The first end closes the inner box node and the second closes the outer node; the
             // order must match the starts.
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
         }
         return Unit2.INSTANCE;
     }

@@ -1,6 +1,11 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds a height Modifier so text spans between firstLine and lastLine lines. Heights come from
@@ -8,10 +13,10 @@ import androidx.compose.foundation.layout.d;
  */
 public final class LineLayoutComposable extends LambdaBase implements TriFunction {
     public final int firstLine;
-    public final TextStyleRef layoutInfo;
+    public final TextStyle layoutInfo;
     public final int lastLine;
 
-    public LineLayoutComposable(int i, int i2, TextStyleRef textStyleRef) {
+    public LineLayoutComposable(int i, int i2, TextStyle textStyleRef) {
         super(3);
         this.firstLine = i;
         this.lastLine = i2;
@@ -20,23 +25,23 @@ public final class LineLayoutComposable extends LambdaBase implements TriFunctio
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Modifier2 modifier2 = (Modifier2) o;
-        UiComposer composer = (UiComposer) o1;
+        Modifier modifier2 = (Modifier) o;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(408240218);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(408240218);
         // The range is checked before anything is measured.
         DataDownloadUi.checkLineRange(this.firstLine, this.lastLine);
-        Modifier2 modifierA = BaseModifier.INSTANCE;
+        Modifier modifierA = BaseModifier.INSTANCE;
         // The default range 1 to MAX_VALUE needs no height bound, so the base modifier is returned
         // as is. endGroup must close the group on both paths.
         if (this.firstLine == 1 && this.lastLine == Integer.MAX_VALUE) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             NumberConverter numberConverter = (NumberConverter) composerImpl.readLocal(LocalValues.numberConverterLocal);
             Feature2 feature2 = (Feature2) composerImpl.readLocal(LocalValues.featureLocal);
-            Layout2 layout2 = (Layout2) composerImpl.readLocal(LocalValues.layoutLocal);
-            TextStyleRef textStyleRef = this.layoutInfo;
+            LayoutDirection layout2 = (LayoutDirection) composerImpl.readLocal(LocalValues.layoutLocal);
+            TextStyle textStyleRef = this.layoutInfo;
             // Each remembered value is recomputed when an input changed or the slot still holds
             // the shared sentinel. Keep these blocks in the same order.
             boolean z = composerImpl.changed(textStyleRef) | composerImpl.changed(layout2);
@@ -46,7 +51,7 @@ public final class LineLayoutComposable extends LambdaBase implements TriFunctio
                 objJ = ViewBindings.mergeTextStyle(textStyleRef, layout2);
                 composerImpl.updateRememberedValue(objJ);
             }
-            TextStyleRef textStyleRef2 = (TextStyleRef) objJ;
+            TextStyle textStyleRef2 = (TextStyle) objJ;
             boolean z2 = composerImpl.changed(feature2) | composerImpl.changed(textStyleRef2);
             Object objJ2 = composerImpl.rememberedValue();
             if (z2 || objJ2 == obj) {
@@ -91,7 +96,7 @@ public final class LineLayoutComposable extends LambdaBase implements TriFunctio
             // MAX_VALUE means no maximum. Unbounded sides are passed as NaN.
             Integer maxHeight = this.lastLine != Integer.MAX_VALUE ? Integer.valueOf(((this.lastLine - 1) * iIntValue2) + iIntValue) : null;
             modifierA = d.f(modifierA, numValueOf != null ? numberConverter.convert(numValueOf.intValue()) : Float.NaN, maxHeight != null ? numberConverter.convert(maxHeight.intValue()) : Float.NaN);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         return modifierA;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+
 // Builds impression events for list cards; the variant selects the element id that is logged.
 public final class ListCardRenderer implements Combiner {
     /**

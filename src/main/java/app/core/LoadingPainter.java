@@ -1,14 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draws a delegate painter and can mirror it horizontally under right-to-left layout, using its
  * own alpha and optional color filter.
  */
 public final class LoadingPainter extends Painter {
    public final CrossScreenState delegatePainter;
-   public final ScreenState3 startTime;
-   public final ScreenState3 mirrorForRtl;
-   public final Controller3 frameCounter;
+   public final MutableState startTime;
+   public final MutableState mirrorForRtl;
+   public final MutableIntState frameCounter;
    public int lastFrame;
    public float alpha2;
    public ColorFilterValue colorFilter3;
@@ -58,7 +62,7 @@ public final class LoadingPainter extends Painter {
       }
 
       boolean shouldMirror = (Boolean) this.mirrorForRtl.getValue();
-      if (shouldMirror && drawScope.getLayoutDirection() == Layout2.Rtl) {
+      if (shouldMirror && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
          long sizeBeforeScale = drawScope.getCenter();
          CompositeHelper canvas = drawScope.getDrawContext();
          long sizeFromCanvas = canvas.getLastUpdated();

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.cosmos.util.proto.ImageGroup;
@@ -19,6 +20,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.media3.common.Format;
 
 /**
  * The kind field changes behaviour only in invoke and toString. Every other method ignores it.
@@ -145,7 +147,7 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
     }
 
     @Override
-    public int getCueHandling(Format2 format2) {
+    public int getCueHandling(Format format2) {
         String sampleMimeType = format2.sampleMimeType;
         if (sampleMimeType != null) {
             switch (sampleMimeType) {
@@ -172,7 +174,7 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
     }
 
     @Override
-    public boolean contains(Format2 input) {
+    public boolean contains(Format input) {
         String sampleMimeType = input.sampleMimeType;
         return Objects.equals(sampleMimeType, "text/x-ssa") || Objects.equals(sampleMimeType, "text/vtt")
                 || Objects.equals(sampleMimeType, "application/x-mp4-vtt") || Objects.equals(sampleMimeType, "application/x-subrip")
@@ -275,7 +277,7 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
     }
 
     @Override
-    public StreamDecoder lookup(Format2 format2) {
+    public StreamDecoder lookup(Format format2) {
         String str = format2.sampleMimeType;
         if (str != null) {
             List<byte[]> list = format2.initializationData;
@@ -335,9 +337,9 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
     }
 
     @Override
-    public void process(NumberConverter converter, int i, int[] iArr, Layout2 layout, int[] iArr2) {
+    public void process(NumberConverter converter, int i, int[] iArr, LayoutDirection layout, int[] iArr2) {
         // Ltr layouts use layoutLtr with false. Every other layout uses layoutRtl with true.
-        if (layout == Layout2.Ltr) {
+        if (layout == LayoutDirection.Ltr) {
             ReadingOrder.layoutLtr(i, iArr, iArr2, false);
         } else {
             ReadingOrder.layoutRtl(iArr, iArr2, true);

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.mobius.First;
@@ -22,7 +25,7 @@ import java.util.Map;
  * One class serves many callback interfaces; kind picks the branch only in methods that switch on
  * it, and the rest behave the same for every instance.
  */
-public final class MultiKindFunction implements ComposableContent, Function3, Predicate, ItemComparator, ClearAction, ViewOnLongClickListener, ModelMapper, Function, ValueProvider, Disposer, Init {
+public final class MultiKindFunction implements ComposableLambdaWrapper, Function3, Predicate, ItemComparator, ClearAction, ViewOnLongClickListener, ModelMapper, Function, ValueProvider, Disposer, Init {
     public static final MultiKindFunction KIND_0 = new MultiKindFunction(0);
     public static final MultiKindFunction KIND_1 = new MultiKindFunction(1);
     public static final MultiKindFunction KIND_10 = new MultiKindFunction(10);
@@ -107,19 +110,19 @@ public final class MultiKindFunction implements ComposableContent, Function3, Pr
     }
 
     @Override
-    public void render(PlaybackItemState playbackItemState, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void render(PlaybackItemState playbackItemState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1645703667);
         // Bit 32 marks this instance as changed and 16 as unchanged; the group is skipped only
         // when it is unchanged, bits 1 and 64 are clear, and the composer allows skipping.
         if ((((i & 0x70) == 0 ? (composerImpl.changed(this) ? 32 : 16) | i : i) & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         // When a restart scope exists, it gets a block that re-renders with the same item and
         // flags.
         if (s != null) {
-            s.block = new RecomposeLambda(this, playbackItemState, i, 6);
+            s.updateScope(new RecomposeLambda(this, playbackItemState, i, 6));
         }
     }
 

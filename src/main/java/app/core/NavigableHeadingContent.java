@@ -3,9 +3,15 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a navigable heading row: a weighted title followed, for single-line titles
@@ -16,12 +22,12 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
     public final boolean hasAction;
     public final boolean isTitleSingleLine;
     public final boolean isSubsection;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final HeadingStyle style;
     public final HeadingTitle title;
     public final ZeroArgFunction onNavigate;
 
-    public NavigableHeadingContent(boolean hasAction, boolean isTitleSingleLine, boolean isSubsection, Modifier2 modifier, HeadingStyle style, HeadingTitle title, ZeroArgFunction onNavigate) {
+    public NavigableHeadingContent(boolean hasAction, boolean isTitleSingleLine, boolean isSubsection, Modifier modifier, HeadingStyle style, HeadingTitle title, ZeroArgFunction onNavigate) {
         super(2);
         this.hasAction = hasAction;
         this.isTitleSingleLine = isTitleSingleLine;
@@ -63,7 +69,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
             bottomPadding = 8;
         }
 
-        Modifier2 headingModifier = androidx.compose.ui.platform.a.a(
+        Modifier headingModifier = androidx.compose.ui.platform.a.a(
                 "NavigableHeading", androidx.compose.foundation.layout
                         .a.q(this.modifier, 0.0F, topPadding, 0, bottomPadding, 1)
         );
@@ -72,14 +78,14 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
         ImageContent2 locals = composerImpl.currentLocals();
-        Modifier2 rowModifier = IconCache3.materialize(composer, headingModifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headingModifier);
         NodeCompanion.INSTANCE.getClass();
-        NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once here and reused for the box node below; a wrong applier
         // throws before any node is started.
         boolean hasValidApplier = composerImpl.applier instanceof ListMutator;
         if (!hasValidApplier) {
-            FacePileBinder.reportInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -92,20 +98,20 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
             composerImpl.useNode();
         }
 
-        ComposablesF.set(rowPolicy, composer, Defaults20.captionStyle);
-        ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-        SecondaryTag keyHashUpdater = Defaults20.badgeStyle;
+        ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key is written only when inserting or when the stored key differs, which
         // avoids a redundant update on every recomposition.
         if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.InlineHelpers.updateCompoundKey(keyHash, composerImpl, keyHash, keyHashUpdater);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
         }
 
-        ComposablesF.set(rowModifier, composer, Defaults20.titleStyle);
+        ComposablesF.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
         // This group is closed at the end of both branches of the single-line check, so the two
         // branches must stay balanced.
         composerImpl.startReplaceGroup(206167549);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         if (!(1.0F > 0.0)) {
             String message = unnamed.InlineHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -128,7 +134,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
 
         OneArgFunction semanticsProperties = (OneArgFunction) semanticsBlock;
         composerImpl.end(false);
-        Modifier2 titleModifier = androidx.compose.ui.platform.a.a(
+        Modifier titleModifier = androidx.compose.ui.platform.a.a(
                 "NavigableHeadingTitle", SemanticsModifiers.semantics(weightElement, false, semanticsProperties)
         );
         // Ordinal 0 maps to headingLarge, 1 to headingMedium and 2 to headingSmall. Any other
@@ -191,9 +197,9 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 ImageContent2 boxLocals = composerImpl.currentLocals();
-                Modifier2 boxModifier = IconCache3.materialize(composer, emptyModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 if (!hasValidApplier) {
-                    FacePileBinder.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -204,13 +210,13 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
                     composerImpl.useNode();
                 }
 
-                ComposablesF.set(boxPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(boxLocals, composer, Defaults20.subtitleStyle);
+                ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    unnamed.InlineHelpers.updateCompoundKey(boxKeyHash, composerImpl, boxKeyHash, keyHashUpdater);
+                    ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, keyHashUpdater);
                 }
 
-                ComposablesF.set(boxModifier, composer, Defaults20.titleStyle);
+                ComposablesF.set(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-497776883);
                 // The click block is rebuilt when onNavigate changes, so a new callback replaces
                 // the remembered one instead of the old one being kept.

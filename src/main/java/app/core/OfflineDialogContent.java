@@ -1,6 +1,10 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -71,10 +75,10 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                     // Skipping also needs y() to report true. Otherwise the body recomposes even
                     // when the mask says the inputs are unchanged.
                     ComposerImpl $composer = (ComposerImpl) Content;
-                    if ($composer.y()) {
+                    if ($composer.getSkipping()) {
                         // O() is called before the early return so the composer skips this group
                         // instead of leaving it unvisited.
-                        $composer.O();
+                        $composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -83,7 +87,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                 // outer switch has already returned.
                 switch (index) {
                     case 1:
-                        ComposerLocal values = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values = ComposeConstants.LOCAL;
                         DataDownloadUi.DividerSpacer(Content, 0);
                         break;
                     case 2:
@@ -103,18 +107,18 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         ContentRestrictionHandle errorSettings = ComponentAccessors.getSettingsHandle(Content);
                         ComposerImpl composerImpl = (ComposerImpl) Content;
                         // Remembered semantics block for the title
-                        composerImpl.U(1751158173);
+                        composerImpl.startReplaceGroup(1751158173);
                         // On first composition the slot holds ComposerCompanion.EMPTY, so
                         // StepTwentyAction is stored with e0. Later passes reuse the stored value.
-                        Object remembered = composerImpl.J();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == ComposerCompanion.EMPTY) {
                             remembered = IndexedAction.StepTwentyAction;
-                            composerImpl.e0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         UnaryFunction semantics = (UnaryFunction) remembered;
                         // Closes the group opened by U above. Drawing the text before this call
                         // would place it inside the remembered group.
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         // Only this title gets extra semantics. The other text cases pass a null
                         // modifier.
                         ActivityRouter.text(title, new AppendedSemanticsElement(semantics, false), errorSettings.titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2024);
@@ -132,14 +136,14 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         ActivityRouter.text(FilterChipBase.getString(Content, R.string.data_download_error_dialog_dismiss_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
                         break;
                     case 8:
-                        ComposerLocal values2 = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values2 = ComposeConstants.LOCAL;
                         DataDownloadUi.ContentLayout(Content, 0);
                         break;
                     case 9:
                         ChainIcon icon = ChainIcon.INSTANCE;
                         // All three ready-state icons (cases 9, 11 and 13) share this size and
                         // primary tint, so they stay the same size next to each other.
-                        Modifier2 fillMaxSize = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
+                        Modifier fillMaxSize = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
                         UiUtils2.icon(icon, ShapeRef.INSTANCE, fillMaxSize, ComponentAccessors.getSessionHandle(Content).colors.primary, 0L, false, Content, 64, 48);
                         break;
                     case 10:
@@ -147,7 +151,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         break;
                     case 11:
                         CodeIcon link = CodeIcon.INSTANCE;
-                        Modifier2 fillMaxSize2 = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
+                        Modifier fillMaxSize2 = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
                         UiUtils2.icon(link, ShapeRef.INSTANCE, fillMaxSize2, ComponentAccessors.getSessionHandle(Content).colors.primary, 0L, false, Content, 64, 48);
                         break;
                     case 12:
@@ -155,7 +159,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         break;
                     case 13:
                         RefreshIcon link2 = RefreshIcon.INSTANCE;
-                        Modifier2 fillMaxSize3 = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
+                        Modifier fillMaxSize3 = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
                         UiUtils2.icon(link2, ShapeRef.INSTANCE, fillMaxSize3, ComponentAccessors.getSessionHandle(Content).colors.primary, 0L, false, Content, 64, 48);
                         break;
                     case 14:
@@ -169,13 +173,13 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         ActivityRouter.text(FilterChipBase.getString(Content, R.string.show_results_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
                         break;
                     case 17:
-                        ComposerLocal values3 = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values3 = ComposeConstants.LOCAL;
                         // The result icons pass no modifier and zero colors, leaving size and tint
                         // to the icon defaults.
                         UiUtils2.icon(PrimaryResultIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, Content, 64, 60);
                         break;
                     case 18:
-                        ComposerLocal values4 = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values4 = ComposeConstants.LOCAL;
                         UiUtils2.icon(SecondaryResultIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, Content, 64, 60);
                         break;
                     case 19:
@@ -195,7 +199,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         UiUtils2.icon(moreAndroidIcon, description, null, ComponentAccessors.getSessionHandle(Content).colors.secondary, 0L, false, Content, 64, 52);
                         break;
                     case 23:
-                        ComposerLocal values5 = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values5 = ComposeConstants.LOCAL;
                         PremiumUiKt.PremiumSignifier(0, 1, Content, null);
                         break;
                     case 24:
@@ -210,7 +214,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         UiUtils2.icon(icon2, shape, null, ComponentAccessors.getSessionHandle(Content).colors.secondary, 0L, false, Content, 64, 52);
                         break;
                     case 27:
-                        ComposerLocal values6 = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values6 = ComposeConstants.LOCAL;
                         PlayerUiUtils.loadingIndicator(null, IndicatorSize.Small, Content, 48, 1);
                         break;
                     case 28:

@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
 
 public final class PageScrollBehavior extends SnapHelperBase {
     public final MultiScrollListener scrollListener;
@@ -26,16 +25,16 @@ public final class PageScrollBehavior extends SnapHelperBase {
             return;
         }
         if(recyclerView1 != null) {
-            recyclerView1.y0(this.scrollListener);
+            recyclerView1.removeOnScrollListener(this.scrollListener);
         }
         this.recyclerView = recyclerView;
         if(recyclerView != null) {
-            recyclerView.s(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
         }
     }
 
     @Override
-    public int onFling(e layoutManager, int velocityX, int velocityY) {
+    public int onFling(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         if(velocityX > 0 && this.canScrollDown) {
             return this.targetPosition;
         }

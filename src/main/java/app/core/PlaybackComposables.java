@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -82,7 +85,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
       // 731 masks the low force bit and each argument's change slot; 146 is the value when no
       // recomposition is forced and every slot in that mask reads "same". Only then may the body
       // be skipped, and only if the composer is also skipping.
-      if ((flags & 731) != 146 || !((ComposerImpl) composer).skipping()) {
+      if ((flags & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
          // flags & 126 passes only the two argument slots (bits 1-6) to the child and drops the
          // force bit.
          TimeUnits.render(model, onEvent, null, null, composer, flags & 126);
@@ -108,7 +111,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          flags |= ((ComposerImpl) composer).changedInstance(onEvent) ? 32 : 16;
       }
 
-      if ((flags & 731) != 146 || !((ComposerImpl) composer).skipping()) {
+      if ((flags & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
          ButtonRenderer.render(model, onEvent, null, null, composer, flags & 126);
       } else {
          ((ComposerImpl) composer).skipToGroupEnd();
@@ -122,21 +125,21 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
       boolean playing = (Boolean) second;
       Composer composer = (Composer) third;
       ((Number) fourth).intValue();
-      ModifierCompanion modifier = ModifierCompanion.instance;
+      Modifier modifier = Modifier.Companion;
       if (playing) {
          ComposerImpl impl = (ComposerImpl) composer;
          // The play and pause branches use different group keys. Toggling `playing` therefore
          // replaces the group instead of reusing the other branch's slots.
-         impl.startGroup(962721248);
+         impl.startReplaceGroup(962721248);
          IconRenderer.render(PauseIcons.icon, new TextDescription(FilterChipBase.stringResource(R.string.play_button_default_pause_content_description, new Object[]{""}, impl)),
                androidx.compose.ui.platform.a.a("pause_icon", modifier), 0L, 0L, false, impl, 448, 56);
-         impl.endGroup(false);
+         impl.endReplaceGroup();
       } else {
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(962732437);
+         impl.startReplaceGroup(962732437);
          IconRenderer.render(PlayIcons.icon, new TextDescription(FilterChipBase.stringResource(R.string.play_button_default_play_content_description, new Object[]{""}, impl)),
                androidx.compose.ui.platform.a.a("play_icon", modifier), 0L, 0L, false, impl, 448, 56);
-         impl.endGroup(false);
+         impl.endReplaceGroup();
       }
 
       return Unit2.instance;
@@ -148,29 +151,29 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
       Composer composer = (Composer) third;
       ((Number) fourth).intValue();
       ShapeRef description = ShapeRef.instance;
-      ModifierCompanion modifier = ModifierCompanion.instance;
+      Modifier modifier = Modifier.Companion;
       if (playing) {
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(1823541086);
+         impl.startReplaceGroup(1823541086);
          // This inner group key is the same in both branches. It wraps only the theme read that
          // supplies the icon size.
-         impl.startGroup(923108882);
+         impl.startReplaceGroup(923108882);
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
          float size = ComponentAccessors.getRepositoryHandle(impl).spacing.paddingValue;
-         impl.endGroup(false);
-         Modifier2 sized = d.n(modifier, size);
+         impl.endReplaceGroup();
+         Modifier sized = d.n(modifier, size);
          IconRenderer.render(PauseIcons.icon, description, sized, ((ClampedInterpolator) SpecHolder.instance.clampedSpec).initialValue, 0L, false, impl, 64, 48);
-         impl.endGroup(false);
+         impl.endReplaceGroup();
       } else {
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(1823821791);
-         impl.startGroup(923108882);
+         impl.startReplaceGroup(1823821791);
+         impl.startReplaceGroup(923108882);
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
          float size = ComponentAccessors.getRepositoryHandle(impl).spacing.paddingValue;
-         impl.endGroup(false);
-         Modifier2 sized = d.n(modifier, size);
+         impl.endReplaceGroup();
+         Modifier sized = d.n(modifier, size);
          IconRenderer.render(PlayIcons.icon, description, sized, ((ClampedInterpolator) SpecHolder.instance.clampedSpec).initialValue, 0L, false, impl, 64, 48);
-         impl.endGroup(false);
+         impl.endReplaceGroup();
       }
 
       return Unit2.instance;
@@ -178,7 +181,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
 
    private final Object sectionRow(Object first, Object second, Object third, Object fourth) {
       SectionModel section = (SectionModel) first;
-      Modifier2 modifier = (Modifier2) second;
+      Modifier modifier = (Modifier) second;
       Composer composer = (Composer) third;
       int changed = ((Number) fourth).intValue();
       int flags;
@@ -191,7 +194,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          flags |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
       }
 
-      if ((flags & 731) != 146 || !((ComposerImpl) composer).skipping()) {
+      if ((flags & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
          // Only the modifier slot (flags & 112) is forwarded. The first slot is set to the
          // constant 8 instead of carrying the section's change bits, and the section is cast to
          // HighlightSection here.
@@ -205,7 +208,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
 
    private final Object sectionRowEnd(Object first, Object second, Object third, Object fourth) {
       SectionModel section = (SectionModel) first;
-      Modifier2 modifier = (Modifier2) second;
+      Modifier modifier = (Modifier) second;
       Composer composer = (Composer) third;
       int changed = ((Number) fourth).intValue();
       int flags;
@@ -218,7 +221,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          flags |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
       }
 
-      if ((flags & 731) != 146 || !((ComposerImpl) composer).skipping()) {
+      if ((flags & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
          MediaViewUtils.ImageBanner((TopTrackItem) section, modifier, composer, flags & 112 | 8);
       } else {
          ((ComposerImpl) composer).skipToGroupEnd();
@@ -242,7 +245,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          flags |= ((ComposerImpl) composer).changedInstance(onEvent) ? 32 : 16;
       }
 
-      if ((flags & 731) != 146 || !((ComposerImpl) composer).skipping()) {
+      if ((flags & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
          // The state must be non-null before rendering. Only the callback slot is forwarded to the
          // dialog.
          PlaybackUtils.requireNonNull(state);
@@ -256,7 +259,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      ModifierCompanion modifier = ModifierCompanion.instance;
+      Modifier modifier = Modifier.Companion;
       DummyImplementation emptyMarker = SharedHolder.shared;
       // These locals are plain constants that mirror the change-slot values: 1 marks a wrapper as
       // invalid, 32 means "different" and 16 means "same".
@@ -290,7 +293,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -299,7 +302,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          // Each remembered wrapper sits in its own group with a fixed key, so its slot stays in
          // place across recompositions. Reusing a key or reordering these groups would hand one
          // wrapper another's stored value.
-         impl.startGroup(464015204);
+         impl.startReplaceGroup(464015204);
          // A new click wrapper is built only when the callback slot reads 32, or when nothing is
          // stored yet (first composition). Otherwise the stored wrapper is reused. If the slot
          // reads 32 and the wrapper is not rebuilt, it keeps dispatching to an old onEvent.
@@ -307,10 +310,10 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          Object remembered = impl.rememberedValue();
          if (invalid != 0 || remembered == emptyMarker) {
             remembered = new EventDispatchLambda2(onEvent, 6);
-            impl.updateRemembered(remembered);
+            impl.updateRememberedValue(remembered);
          }
          ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          // Only the model slot (flags & 14) is forwarded, because the callback reaches the child
          // as a remembered wrapper rather than as onEvent itself.
          Surface2.render(model, onClick, null, false, null, impl, flags & 14);
@@ -332,13 +335,13 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-1985932372);
+         impl.startReplaceGroup(-1985932372);
          // Every wrapper in this case is rebuilt on the same condition: the callback slot reading
          // 32. The wrappers differ only in the integer passed with onEvent, which selects what
          // they dispatch.
@@ -347,19 +350,19 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 7);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1985930412);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1985930412);
          int secondInvalid = callbackBits != 32 ? 0 : one;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 8);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          ArtistCardKt.ArtistCard(model, firstAction, secondAction, null, null, impl, flags & 14);
          return unit;
       }
@@ -379,67 +382,67 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-1990427828);
+         impl.startReplaceGroup(-1990427828);
          int callbackBits = flags & 112;
          int firstInvalid = callbackBits == 32 ? 1 : 0;
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 10);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1990425998);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1990425998);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 11);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1990423982);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1990423982);
          int thirdInvalid = callbackBits == 32 ? 1 : 0;
          Object thirdRemembered = impl.rememberedValue();
          if (thirdInvalid != 0 || thirdRemembered == emptyMarker) {
             thirdRemembered = new EventDispatchLambda2(onEvent, 12);
-            impl.updateRemembered(thirdRemembered);
+            impl.updateRememberedValue(thirdRemembered);
          }
          ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1990421966);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1990421966);
          int fourthInvalid = callbackBits == 32 ? 1 : 0;
          Object fourthRemembered = impl.rememberedValue();
          if (fourthInvalid != 0 || fourthRemembered == emptyMarker) {
             fourthRemembered = new EventDispatchLambda2(onEvent, 13);
-            impl.updateRemembered(fourthRemembered);
+            impl.updateRememberedValue(fourthRemembered);
          }
          ZeroArgFunction fourthAction = (ZeroArgFunction) fourthRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1990419983);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1990419983);
          int fifthInvalid = callbackBits == 32 ? 1 : 0;
          Object fifthRemembered = impl.rememberedValue();
          if (fifthInvalid != 0 || fifthRemembered == emptyMarker) {
             fifthRemembered = new EventDispatchLambda2(onEvent, 14);
-            impl.updateRemembered(fifthRemembered);
+            impl.updateRememberedValue(fifthRemembered);
          }
          ZeroArgFunction fifthAction = (ZeroArgFunction) fifthRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1990417959);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1990417959);
          int sixthInvalid = callbackBits != 32 ? 0 : one;
          Object sixthRemembered = impl.rememberedValue();
          if (sixthInvalid != 0 || sixthRemembered == emptyMarker) {
             sixthRemembered = new EventDispatchLambda2(onEvent, 15);
-            impl.updateRemembered(sixthRemembered);
+            impl.updateRememberedValue(sixthRemembered);
          }
          ZeroArgFunction sixthAction = (ZeroArgFunction) sixthRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          // The six wrappers are passed in the order they were remembered, which matches the
          // dispatch codes 10 to 15.
          ActiveIconCache16.render(model, null, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, impl, flags & 14);
@@ -461,31 +464,31 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(1380703342);
+         impl.startReplaceGroup(1380703342);
          int callbackBits = flags & 112;
          int firstInvalid = callbackBits == 32 ? 1 : 0;
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 16);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(1380705036);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(1380705036);
          int secondInvalid = callbackBits != 32 ? 0 : one;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 17);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          ComposeUiHelpers2.HighlightCard(model, firstAction, secondAction, null, null, impl, flags & 14);
          return unit;
       }
@@ -505,40 +508,40 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-1986973780);
+         impl.startReplaceGroup(-1986973780);
          int callbackBits = flags & 112;
          int firstInvalid = callbackBits == 32 ? 1 : 0;
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 18);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1986971983);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1986971983);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 19);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1986969932);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1986969932);
          int thirdInvalid = callbackBits != 32 ? 0 : one;
          Object thirdRemembered = impl.rememberedValue();
          if (thirdInvalid != 0 || thirdRemembered == emptyMarker) {
             thirdRemembered = new EventDispatchLambda2(onEvent, 20);
-            impl.updateRemembered(thirdRemembered);
+            impl.updateRememberedValue(thirdRemembered);
          }
          ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          CircleIconCache24.render(model, firstAction, secondAction, thirdAction, null, impl, flags & 14);
          return unit;
       }
@@ -558,21 +561,21 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-932540556);
+         impl.startReplaceGroup(-932540556);
          int invalid = (flags & 112) != 32 ? 0 : one;
          Object remembered = impl.rememberedValue();
          if (invalid != 0 || remembered == emptyMarker) {
             remembered = new EventDispatchLambda2(onEvent, 21);
-            impl.updateRemembered(remembered);
+            impl.updateRememberedValue(remembered);
          }
          ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          CoroutinesBuildersKt.ctaCard(model, onClick, null, impl, flags & 14);
          return unit;
       }
@@ -592,21 +595,21 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-1837075476);
+         impl.startReplaceGroup(-1837075476);
          int invalid = (flags & 112) != 32 ? 0 : one;
          Object remembered = impl.rememberedValue();
          if (invalid != 0 || remembered == emptyMarker) {
             remembered = new EventDispatchLambda2(onEvent, 22);
-            impl.updateRemembered(remembered);
+            impl.updateRememberedValue(remembered);
          }
          ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          ActionRenderer.render(model, onClick, null, impl, flags & 14);
          return unit;
       }
@@ -626,58 +629,58 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-232087040);
+         impl.startReplaceGroup(-232087040);
          int callbackBits = flags & 112;
          int firstInvalid = callbackBits == 32 ? 1 : 0;
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 23);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-232085146);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-232085146);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 24);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-232078906);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-232078906);
          int thirdInvalid = callbackBits == 32 ? 1 : 0;
          Object thirdRemembered = impl.rememberedValue();
          if (thirdInvalid != 0 || thirdRemembered == emptyMarker) {
             thirdRemembered = new EventDispatchLambda2(onEvent, 25);
-            impl.updateRemembered(thirdRemembered);
+            impl.updateRememberedValue(thirdRemembered);
          }
          ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-232083163);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-232083163);
          int fourthInvalid = callbackBits == 32 ? 1 : 0;
          Object fourthRemembered = impl.rememberedValue();
          if (fourthInvalid != 0 || fourthRemembered == emptyMarker) {
             fourthRemembered = new EventDispatchLambda2(onEvent, 26);
-            impl.updateRemembered(fourthRemembered);
+            impl.updateRememberedValue(fourthRemembered);
          }
          ZeroArgFunction fourthAction = (ZeroArgFunction) fourthRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-232081139);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-232081139);
          int fifthInvalid = callbackBits != 32 ? 0 : one;
          Object fifthRemembered = impl.rememberedValue();
          if (fifthInvalid != 0 || fifthRemembered == emptyMarker) {
             fifthRemembered = new EventDispatchLambda2(onEvent, 27);
-            impl.updateRemembered(fifthRemembered);
+            impl.updateRememberedValue(fifthRemembered);
          }
          ZeroArgFunction fifthAction = (ZeroArgFunction) fifthRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          IntrinsicMeasureHelper.render(model, firstAction, secondAction, thirdAction, fourthAction, fifthAction, null, null, impl, flags & 14);
          return unit;
       }
@@ -697,32 +700,32 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(1525818961);
+         impl.startReplaceGroup(1525818961);
          int callbackBits = flags & 112;
          int firstInvalid = callbackBits == 32 ? 1 : 0;
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 28);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(1525816976);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(1525816976);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 29);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
-         impl.startGroup(1525821010);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(1525821010);
          int thirdInvalid = callbackBits == 32 ? 1 : 0;
          Object thirdRemembered = impl.rememberedValue();
          if (thirdInvalid != 0 || thirdRemembered == emptyMarker) {
@@ -730,19 +733,19 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             // still remembered under their own group keys, with the same rebuild rule as the
             // others.
             thirdRemembered = new EventEmitter(onEvent, 0);
-            impl.updateRemembered(thirdRemembered);
+            impl.updateRememberedValue(thirdRemembered);
          }
          ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
-         impl.endGroup(false);
-         impl.startGroup(1525823090);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(1525823090);
          int fourthInvalid = callbackBits == 32 ? 1 : 0;
          Object fourthRemembered = impl.rememberedValue();
          if (fourthInvalid != 0 || fourthRemembered == emptyMarker) {
             fourthRemembered = new EventEmitter(onEvent, 1);
-            impl.updateRemembered(fourthRemembered);
+            impl.updateRememberedValue(fourthRemembered);
          }
          ZeroArgFunction fourthAction = (ZeroArgFunction) fourthRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          ComposeRowUtils.ActionRow(model, firstAction, secondAction, thirdAction, fourthAction, null, impl, flags & 14);
          return unit;
       }
@@ -780,7 +783,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -807,7 +810,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -836,12 +839,12 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
-         ModifierCompanion companion = ModifierCompanion.instance;
+         Modifier companion = Modifier.Companion;
          float top;
          // The same literal 16 is used for both values passed here. The integer argument that
          // follows sits beside them in the call and is kept as written.
@@ -866,12 +869,12 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
-         ModifierCompanion companion = ModifierCompanion.instance;
+         Modifier companion = Modifier.Companion;
          float start;
          // The same literal 16 is used for both values passed here. The trailing integer argument
          // differs from the one in the previous case and is kept as written.
@@ -896,7 +899,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -923,7 +926,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -942,12 +945,12 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          // and the announcement, in that order.
          DividerRenderer.render(d.d(modifier, 1.0F), composer, 6);
          IndicatorStyle messageStyle = IndicatorStyle.InvertedDark;
-         Modifier2 messageModifier = androidx.compose.ui.platform.a.a("LIMITED_EXPERIENCE_INDICATOR_MESSAGE", modifier);
+         Modifier messageModifier = androidx.compose.ui.platform.a.a("LIMITED_EXPERIENCE_INDICATOR_MESSAGE", modifier);
          // 432 is the same fixed change value for both indicators, regardless of the caller's
          // bits, which this lambda ignores.
          IndicatorRenderer.render(state.message, messageStyle, messageModifier, composer, 432, 0);
          IndicatorStyle announcementStyle = IndicatorStyle.Announcement;
-         Modifier2 announcementModifier = androidx.compose.ui.platform.a.a("LIMITED_EXPERIENCE_INDICATOR_ANNOUNCEMENT", modifier);
+         Modifier announcementModifier = androidx.compose.ui.platform.a.a("LIMITED_EXPERIENCE_INDICATOR_ANNOUNCEMENT", modifier);
          IndicatorRenderer.render(state.announcement, announcementStyle, announcementModifier, composer, 432, 0);
          return unit;
       }
@@ -959,7 +962,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          // The body is skipped only when the masked bits equal 128 and the composer is skipping.
          if ((((Number) fourth).intValue() & 641) == 128) {
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return unit;
             }
@@ -975,7 +978,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          Composer composer = (Composer) third;
          if ((((Number) fourth).intValue() & 641) == 128) {
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return unit;
             }

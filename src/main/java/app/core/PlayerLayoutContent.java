@@ -1,6 +1,17 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for several layouts, chosen by variant. The first argument is the Composer and
@@ -34,51 +45,51 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     // test mask 0xb instead.
                     if ((((Number) o1).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier2 padded = androidx.compose.foundation.layout.a.l(modifierCompanion, ContentSlotLayout.contentPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(modifierCompanion, ContentSlotLayout.contentPadding);
                     // The child is aligned to the start when there is no header and centered when
                     // there is one.
-                    Modifier2 aligned = WatchfeedUtils.applyHorizontalAlign(header == null ? TextColors.FRACTION_START : TextColors.FRACTION_CENTER, padded);
+                    Modifier aligned = WatchfeedUtils.applyHorizontalAlign(header == null ? TextColors.FRACTION_START : TextColors.FRACTION_CENTER, padded);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int key = composerImpl.compoundKeyHash;
-                    ImageContent2 applier = composerImpl.currentLocalMap();
-                    Modifier2 finalModifier = IconCache3.materializeModifier(composer, aligned);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
+                    int key = composerImpl.getCompoundKeyHash();
+                    ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, aligned);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted through a ListMutator applier. Any other applier
                     // ends here with an exception.
-                    if (!(composerImpl.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // While inserting, a fresh node is created from the factory. On recomposition
                     // the existing node at this slot is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultTextStyle);
                     } else {
                         composerImpl.useNode();
                     }
                     // Node properties are written in this order: measure policy, local map,
                     // compound key hash, then modifier.
-                    CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
-                    CompletableKt.set(applier, composer, Defaults20.subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(applier, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value. This avoids redundant updates.
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
-                        unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
+                        ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
-                    CompletableKt.set(finalModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(finalModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // content runs inside the open node, so it becomes that box's child. end(true)
                     // closes the node group.
                     content.invoke(composer, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -86,12 +97,12 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.localValue;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.localValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The optional header sits in its own replace group, so its presence or
                     // absence does not shift the slots of content. The group must close before
@@ -100,7 +111,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     if (header != null) {
                         header.invoke(composerImpl, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     content.invoke(composerImpl, 0);
                     return unit;
                 }
@@ -109,7 +120,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -126,7 +137,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -136,41 +147,41 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     // Row arranged with medium spacing between children and centered vertically.
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacing.medium, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int key = composerImpl.compoundKeyHash;
-                    ImageContent2 applier = composerImpl.currentLocalMap();
-                    Modifier2 finalModifier = IconCache3.materializeModifier(composer, modifierCompanion);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
-                    boolean isListMutator = composerImpl.applier instanceof ListMutator;
+                    int key = composerImpl.getCompoundKeyHash();
+                    ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
+                    boolean isListMutator = composerImpl.getApplier() instanceof Applier;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultTextStyle);
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag captionStyle = Defaults20.captionStyle;
-                    CompletableKt.set(rowPolicy, composer, captionStyle);
-                    SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-                    CompletableKt.set(applier, composer, subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
-                        unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
+                    Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(rowPolicy, composer, captionStyle);
+                    Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(applier, composer, subtitleStyle);
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
+                        ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
-                    SecondaryTag titleStyle = Defaults20.titleStyle;
-                    CompletableKt.set(finalModifier, composer, titleStyle);
+                    Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(finalModifier, composer, titleStyle);
                     // Replace group around the optional icon-sized header box. It must be closed
                     // on both paths, as at 165.
                     composerImpl.startReplaceGroup(1260713442);
                     if (header != null) {
-                        Modifier2 padded = d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composer).sizes.icon);
+                        Modifier padded = d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composer).sizes.icon);
                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
-                        int key1 = ((ComposerImpl) composer).compoundKeyHash;
-                        ImageContent2 applier1 = composerImpl.currentLocalMap();
-                        Modifier2 withPadding = IconCache3.materializeModifier(composer, padded);
+                        int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
+                        ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier withPadding = ComposedModifierKt.materializeModifier(composer, padded);
                         // Reuses the applier check from 118, because the applier cannot change
                         // within this call.
                         if (!isListMutator) {
@@ -178,25 +189,25 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(defaultTextStyle);
                         } else {
                             composerImpl.useNode();
                         }
-                        CompletableKt.set(measurePolicy, composer, captionStyle);
-                        CompletableKt.set(applier1, composer, subtitleStyle);
-                        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
-                            unnamed.CompositeKeyHashUpdater.update(key1, composerImpl, key1, badgeStyle);
+                        ComposablesF.set(measurePolicy, composer, captionStyle);
+                        ComposablesF.set(applier1, composer, subtitleStyle);
+                        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
+                            ComposablesF.setCompositeKeyHash(key1, composerImpl, key1, badgeStyle);
                         }
-                        CompletableKt.set(withPadding, composer, titleStyle);
+                        ComposablesF.set(withPadding, composer, titleStyle);
                         header.invoke(composer, 0);
                         // Closes the header box only. The replace group closes at 165 and the row
                         // at 167.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     content.invoke(composer, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 4:
@@ -204,7 +215,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -219,7 +230,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -227,61 +238,61 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Dispatchers builderCompanion = Dispatchers.instance;
                     // The outer box is 40 by 40, and its children are centered.
                     float size = 40;
-                    Modifier2 sized = d.q(builderCompanion, size, size, 188, 0.0F, 8);
+                    Modifier sized = d.q(builderCompanion, size, size, 188, 0.0F, 8);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int key = composerImpl.compoundKeyHash;
-                    ImageContent2 applier = composerImpl.currentLocalMap();
-                    Modifier2 padded = IconCache3.materializeModifier(composer, sized);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
-                    boolean isListMutator = composerImpl.applier instanceof ListMutator;
+                    int key = composerImpl.getCompoundKeyHash();
+                    ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier padded = ComposedModifierKt.materializeModifier(composer, sized);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
+                    boolean isListMutator = composerImpl.getApplier() instanceof Applier;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultTextStyle);
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag captionStyle = Defaults20.captionStyle;
-                    CompletableKt.set(measurePolicy, composer, captionStyle);
-                    SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-                    CompletableKt.set(applier, composer, subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
-                        unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
+                    Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(measurePolicy, composer, captionStyle);
+                    Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(applier, composer, subtitleStyle);
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
+                        ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
-                    SecondaryTag titleStyle = Defaults20.titleStyle;
-                    CompletableKt.set(padded, composer, titleStyle);
-                    Modifier2 filled = d.v(builderCompanion, null, 3);
+                    Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(padded, composer, titleStyle);
+                    Modifier filled = d.v(builderCompanion, null, 3);
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     // Start padding is medium and end padding is large. Top and bottom stay zero.
-                    Modifier2 spaced = androidx.compose.foundation.layout.a.q(filled, ComponentAccessors.getRepositoryHandle(composer).spacing.medium, 0.0F, ComponentAccessors.getRepositoryHandle(composer).spacing.large, 0.0F,
+                    Modifier spaced = androidx.compose.foundation.layout.a.q(filled, ComponentAccessors.getRepositoryHandle(composer).spacing.medium, 0.0F, ComponentAccessors.getRepositoryHandle(composer).spacing.large, 0.0F,
                             10);
                     VerticalBias p1 = TextColors.BIAS_CENTER;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.start, p1, composer, 48);
-                    int key1 = ((ComposerImpl) composer).compoundKeyHash;
-                    ImageContent2 applier1 = composerImpl.currentLocalMap();
-                    Modifier2 withSpacing = IconCache3.materializeModifier(composer, spaced);
+                    int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
+                    ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier withSpacing = ComposedModifierKt.materializeModifier(composer, spaced);
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultTextStyle);
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.set(rowPolicy, composer, captionStyle);
-                    CompletableKt.set(applier1, composer, subtitleStyle);
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
-                        unnamed.CompositeKeyHashUpdater.update(key1, composerImpl, key1, badgeStyle);
+                    ComposablesF.set(rowPolicy, composer, captionStyle);
+                    ComposablesF.set(applier1, composer, subtitleStyle);
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
+                        ComposablesF.setCompositeKeyHash(key1, composerImpl, key1, badgeStyle);
                     }
-                    CompletableKt.set(withSpacing, composer, titleStyle);
+                    ComposablesF.set(withSpacing, composer, titleStyle);
                     // In this variant header is invoked unconditionally, so it must be non-null.
                     header.invoke(composer, 0);
                     // A small spacer separates header from content inside the row.
@@ -289,8 +300,8 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     content.invoke(composer, 0);
                     // Closes the inner row first, then the outer box. The order must mirror the
                     // two startReusableNode calls.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
         }

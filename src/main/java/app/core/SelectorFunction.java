@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.First;
 import com.spotify.mobius.Init;
@@ -197,9 +201,9 @@ public final class SelectorFunction implements Renderable2, PlaceholderFactory, 
 
         // The restart block re-runs render with the same item and flags when this group is
         // recomposed.
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RenderLambda(this, playbackItemState, n, 5);
+            restartScope.updateScope(new RenderLambda(this, playbackItemState, n, 5));
         }
     }
 
@@ -248,7 +252,7 @@ public final class SelectorFunction implements Renderable2, PlaceholderFactory, 
         ComponentHolder21 holder21 = parsedEntry.holder;
         // The affix is held as the value of a ScreenState3 and may be null, in which case
         // affixedInfo stays null.
-        AffixedText affixedText = (AffixedText) ((ScreenState3) holder21.secondary).getValue();
+        AffixedText affixedText = (AffixedText) ((MutableState) holder21.secondary).getValue();
         List<Object> affixedInfo = null;
         Object[] items;
         if (affixedText != null) {

@@ -14,7 +14,18 @@ import android.view.animation.Interpolator;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.layout.c;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.media3.datasource.HttpDataSource$InvalidResponseCodeException;
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 
@@ -27,6 +38,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SharedUiHelpers {
     public static TextStyleKey pauseIcon;
@@ -53,8 +66,8 @@ public abstract class SharedUiHelpers {
      * PageLoadErrorState gets the generic "something went wrong" set, and an error type outside
      * ordinals 0 to 3 throws.
      */
-    public static final BrowseErrorModel pageErrorMessage(PageLoadState pageLoadState, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final BrowseErrorModel pageErrorMessage(PageLoadState pageLoadState, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-994658841);
         ValueTriple valueTriple = pageLoadState instanceof PageLoadErrorState ? switch (((PageLoadErrorState) pageLoadState).errorType.ordinal()) {
             case 0 -> new ValueTriple(Integer.valueOf(R.string.pageloader_network_error_forced_offline_title), Integer.valueOf(R.string.pageloader_network_error_forced_offline_description), Integer.valueOf(R.string.pageloader_network_error_forced_offline_button));
@@ -66,7 +79,7 @@ public abstract class SharedUiHelpers {
             default -> throw new NoWhenBranchMatchedException();
         } : new ValueTriple(Integer.valueOf(R.string.pageloader_something_went_wrong_title), Integer.valueOf(R.string.pageloader_something_went_wrong_description), Integer.valueOf(R.string.pageloader_something_went_wrong_button));
         BrowseErrorModel pageErrorModel = new BrowseErrorModel(StringResources.stringResource(composerImpl, ((Number) valueTriple.first).intValue()), StringResources.stringResource(composerImpl, ((Number) valueTriple.second).intValue()), StringResources.stringResource(composerImpl, ((Number) valueTriple.third).intValue()));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return pageErrorModel;
     }
 
@@ -104,8 +117,8 @@ public abstract class SharedUiHelpers {
      * Draws a title and subtitle stacked in a row on a rounded background. Defaults bit 8 selects
      * CardStyle.CARD, and defaults bit 16 selects R.color.opacity_black_70 as the background.
      */
-    public static final void ContentCard(String title, String subtitle, UiModifier modifier, CardStyle cardStyle, int backgroundColorRes, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ContentCard(String title, String subtitle, Modifier modifier, CardStyle cardStyle, int backgroundColorRes, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1132401751);
         int dirty;
         if ((changed & 14) == 0) {
@@ -159,71 +172,71 @@ public abstract class SharedUiHelpers {
             }
             composerImpl.endDefaults();
             // The card style uses the theme's text styles; any other style uses fixed font sizes.
-            TextStyleRef subtitleStyle;
+            TextStyle subtitleStyle;
             if (cardStyle2 == CardStyle.CARD) {
                 composerImpl.startReplaceGroup(-138285981);
-                ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
                 subtitleStyle = ComponentAccessors.typography(composerImpl).subtitleText;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-138237218);
-                ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
                 // This overrides the font size only: 18 for the subtitle here and 11 for the title
                 // below, so the subtitle is larger than the title in this style.
-                subtitleStyle = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).subtitleText, 0L, TextUnits.pack(4294967296L, 18.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
-                composerImpl.endGroup(false);
+                subtitleStyle = TextStyle.copy(ComponentAccessors.typography(composerImpl).subtitleText, 0L, TextUnits.pack(4294967296L, 18.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+                composerImpl.endReplaceGroup();
             }
-            TextStyleRef titleStyle;
+            TextStyle titleStyle;
             if (cardStyle2 == CardStyle.CARD) {
                 composerImpl.startReplaceGroup(-138099423);
-                ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
                 titleStyle = ComponentAccessors.typography(composerImpl).titleText;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-138048614);
-                ThemeLocal themeLocal = ComponentAccessors.defaultKey;
-                titleStyle = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).titleText, 0L, TextUnits.pack(4294967296L, 11.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
-                composerImpl.endGroup(false);
+                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+                titleStyle = TextStyle.copy(ComponentAccessors.typography(composerImpl).titleText, 0L, TextUnits.pack(4294967296L, 11.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+                composerImpl.endReplaceGroup();
             }
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             // Clipping comes before the background, so the color fills only the area inside the
             // 4-unit rounded corners.
-            UiModifier background = androidx.compose.foundation.a.b(LibraryUiUtils.clip(modifier, CornerShapes.rounded(4)), ColorResources.colorResource(composerImpl, backgroundColorRes), PlainShapes.rectangle);
+            Modifier background = androidx.compose.foundation.a.b(LibraryUiUtils.clip(modifier, CornerShapes.rounded(4)), ColorResources.colorResource(composerImpl, backgroundColorRes), PlainShapes.rectangle);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(composerImpl, background);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            NodeUpdates.set(localMap, composerImpl, UiNodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            NodeUpdates.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             TextComposables.text(title, null, titleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, dirty & 14, 0, 2026);
             TextComposables.text(subtitle, null, subtitleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, (dirty >> 3) & 14, 0, 2026);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the resolved card style and background, so a
             // recomposition started from here passes concrete values.
-            scopeUpdate.block = new ContentCardRestart(title, subtitle, modifier, cardStyle2, backgroundColorRes, changed, defaults);
+            scopeUpdate.updateScope(new ContentCardRestart(title, subtitle, modifier, cardStyle2, backgroundColorRes, changed, defaults));
         }
     }
 
@@ -231,12 +244,12 @@ public abstract class SharedUiHelpers {
      * Shows a full-width list row for a carousel. hasItems is true only when itemCount is above
      * zero, and it is passed to all three slot lambdas.
      */
-    public static final void MediaCarouselSection(CarouselModel carouselModel, UiModifier modifier, UnaryCallback onItemClicked, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void MediaCarouselSection(CarouselModel carouselModel, Modifier modifier, UnaryCallback onItemClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(155951164);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean hasItems = carouselModel.itemCount > 0;
-        UiModifier semanticsModifier = SemanticsModifiers.semantics(d.d(modifierCompanion, 1.0f), new CarouselSemantics(6, carouselModel, onItemClicked));
+        Modifier semanticsModifier = SemanticsModifiers.semantics(d.d(modifierCompanion, 1.0f), new CarouselSemantics(6, carouselModel, onItemClicked));
         RippleStyles rippleStyle = RippleStyles.STANDARD;
         composerImpl.startReplaceGroup(-726660610);
         // The click wrapper is rebuilt only when the callback is reported changed, or on first
@@ -248,56 +261,56 @@ public abstract class SharedUiHelpers {
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         ListRows.row(semanticsModifier, null, null, null, ClickHandlers.rememberClick(composerImpl, false, rippleStyle, (ValueSupplier) objRememberedValue), null, ComposableLambdas.rememberLambda(-968029432, composerImpl, new CarouselContent(19, carouselModel, onItemClicked)), null, null, ComposableLambdas.rememberLambda(-460598107, composerImpl, new CarouselSlot(carouselModel, hasItems, 0)), ComposableLambdas.rememberLambda(-493655003, composerImpl, new CarouselSlot(carouselModel, hasItems, 1)), null, null, ComposableLambdas.rememberLambda(13776322, composerImpl, new CarouselSlot(carouselModel, hasItems, 2)), composerImpl, 806912000, 3078, 6574);
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GroupRestartLambda(carouselModel, modifierCompanion, onItemClicked, changed, 27);
+            scopeUpdate.updateScope(new GroupRestartLambda(carouselModel, modifierCompanion, onItemClicked, changed, 27));
         }
     }
 
     /**
      * Shows a spinner inside an 18-unit circle on the elevated background color.
      */
-    public static final void ProgressSpinner(int progressValue, int changed, UiComposer composer, UiModifier modifier) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ProgressSpinner(int progressValue, int changed, Composer composer, Modifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1299780401);
         // The modifier slot is forced to "unchanged" by the | 48, so only progressValue decides
         // whether the body is skipped.
         if (((((changed & 14) == 0 ? (composerImpl.changed(progressValue) ? 4 : 2) | changed : changed) | 48) & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
-            UiModifier sized = d.b(modifier, 18, 0.0f, 2);
-            ThemeLocal themeLocal = ComponentAccessors.defaultKey;
-            UiModifier background = androidx.compose.foundation.a.b(sized, ComponentAccessors.colors(composerImpl).background.elevated, CornerShapes.circle);
+            modifier = Modifier.Companion;
+            Modifier sized = d.b(modifier, 18, 0.0f, 2);
+            ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+            Modifier background = androidx.compose.foundation.a.b(sized, ComponentAccessors.colors(composerImpl).background.elevated, CornerShapes.circle);
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(composerImpl, background);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            NodeUpdates.set(localMap, composerImpl, UiNodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            NodeUpdates.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             SpinnerComposables.content(ComposableLambdas.rememberLambda(-432248225, composerImpl, new SpinnerContent(progressValue, 2)), composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IntModifierRestart(progressValue, modifier, changed, 2);
+            scopeUpdate.updateScope(new IntModifierRestart(progressValue, modifier, changed, 2));
         }
     }
 
@@ -306,17 +319,17 @@ public abstract class SharedUiHelpers {
      * theme's medium spacing. The launched effect restarts whenever the scroll state instance
      * changes.
      */
-    public static final void CarouselRow(CarouselRowModel rowModel, ThemeSource themeSource, RowImageLoader imageLoader, UiModifier modifier, RowInteractions interactions, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void CarouselRow(CarouselRowModel rowModel, ThemeSource themeSource, RowImageLoader imageLoader, Modifier modifier, RowInteractions interactions, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2026463709);
         RowScrollState scrollState = RowScrollStates.rememberState(0, 3, composerImpl);
-        ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
         float spacing = ComponentAccessors.spacing(composerImpl).scale.medium;
         Effects.launchedEffect(scrollState, composerImpl, new CarouselScrollEffect(scrollState, interactions, rowModel, null));
         LazyRows.lazyRow(androidx.compose.ui.platform.a.a("carousel_row", androidx.compose.ui.layout.a.b(modifier, new OffsetLayout(spacing, 2))), scrollState, androidx.compose.foundation.layout.a.a(spacing, 0.0f, 2), false, Arrangements.spacedBy(spacing), null, null, false, new CarouselItems(rowModel, themeSource, imageLoader, interactions, 0), composerImpl, 0, 232);
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CarouselRowRestart(rowModel, themeSource, imageLoader, modifier, interactions, changed, 0);
+            scopeUpdate.updateScope(new CarouselRowRestart(rowModel, themeSource, imageLoader, modifier, interactions, changed, 0));
         }
     }
 
@@ -324,11 +337,11 @@ public abstract class SharedUiHelpers {
      * Hosts an Android view. The factory is remembered once, so only the update lambda sees new
      * content, host or scale.
      */
-    public static final void EmbeddedView(EmbeddedContent content, EmbeddedHost host, float scale, UiModifier modifier, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void EmbeddedView(EmbeddedContent content, EmbeddedHost host, float scale, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(960271443);
         if ((defaults & 8) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         }
         composerImpl.startReplaceGroup(443921700);
         Object objRememberedValue = composerImpl.rememberedValue();
@@ -337,11 +350,11 @@ public abstract class SharedUiHelpers {
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         UnaryCallback factory = (UnaryCallback) objRememberedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         androidx.compose.ui.viewinterop.a.a(factory, modifier, new ViewUpdater(scale, content, host, 1), composerImpl, ((changed >> 6) & 112) | 6, 0);
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EmbeddedViewRestart(content, host, scale, modifier, changed, defaults);
+            scopeUpdate.updateScope(new EmbeddedViewRestart(content, host, scale, modifier, changed, defaults));
         }
     }
 
@@ -349,9 +362,9 @@ public abstract class SharedUiHelpers {
      * Fades content in with the medium duration and the default easing, and out with the medium
      * duration and the gentle easing.
      */
-    public static final void AnimatedVisibilityFade(boolean visible, ContentLambda content, UiComposer composer, int changed) {
+    public static final void AnimatedVisibilityFade(boolean visible, ContentLambda content, Composer composer, int changed) {
         int dirty;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1074168660);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
@@ -364,14 +377,14 @@ public abstract class SharedUiHelpers {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+            ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
             long duration = ComponentAccessors.motion(composerImpl).durations.medium;
             TimeUnits timeUnit = TimeUnits.MILLISECONDS;
             androidx.compose.animation.a.c(visible, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.of(duration, timeUnit), 0, ((EasingSet) ComponentAccessors.motion(composerImpl).easings.defaultEasing).easing, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.of(ComponentAccessors.motion(composerImpl).durations.medium, timeUnit), 0, ((EasingSet) ComponentAccessors.motion(composerImpl).easings.gentleEasing).easing, 2), 2), null, content, composerImpl, (dirty & 14) | (dirty << 12 & 458752), 18);
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new VisibilityRestart(visible, content, changed, 0);
+            scopeUpdate.updateScope(new VisibilityRestart(visible, content, changed, 0));
         }
     }
 
@@ -380,9 +393,9 @@ public abstract class SharedUiHelpers {
      * change slot in changed or changed1, and the remembered values below are read in a fixed
      * order. Adding, removing or reordering a rememberedValue call shifts every later slot.
      */
-    public static final void HorizontalPagerSection(UiModifier modifier, PagerModel pagerState, ContentPadding contentPadding, boolean reverseLayout, ScrollOrientation orientation, SnapBehavior snapBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing,
-            PageSizeSpec pageSize, NestedScrollLink nestedScrollLink, UnaryCallback keyProvider, PageHorizontalAlignment horizontalAlignment, PageVerticalAlignment verticalAlignment, PageSnapPosition snapPosition, ContentLambda pageContent, UiComposer composer, int changed, int changed1) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void HorizontalPagerSection(Modifier modifier, PagerModel pagerState, ContentPadding contentPadding, boolean reverseLayout, ScrollOrientation orientation, SnapBehavior snapBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing,
+            PageSizeSpec pageSize, NestedScrollLink nestedScrollLink, UnaryCallback keyProvider, PageHorizontalAlignment horizontalAlignment, PageVerticalAlignment verticalAlignment, PageSnapPosition snapPosition, ContentLambda pageContent, Composer composer, int changed, int changed1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(538371694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -555,11 +568,11 @@ public abstract class SharedUiHelpers {
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
             PagerScrollAdapter scrollAdapter = (PagerScrollAdapter) objRememberedValue8;
-            UiModifier layoutModifier = c.a(modifier.then(pagerState.remeasureModifier).then(pagerState.layoutModifier), itemProvider, semanticsState, orientation, userScrollEnabled, reverseLayout);
+            Modifier layoutModifier = c.a(modifier.then(pagerState.remeasureModifier).then(pagerState.layoutModifier), itemProvider, semanticsState, orientation, userScrollEnabled, reverseLayout);
             boolean verticalForSemantics = orientation == vertical;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Scroll semantics actions are attached only when user scrolling is enabled.
-            UiModifier semanticsModifier = userScrollEnabled ? layoutModifier.then(SemanticsModifiers.semanticsWithMerge(modifierCompanion, false, new PagerSemantics(verticalForSemantics, pagerState, (CoroutineScopeValue) scope, 5))) : layoutModifier.then(modifierCompanion);
+            Modifier semanticsModifier = userScrollEnabled ? layoutModifier.then(SemanticsModifiers.semanticsWithMerge(modifierCompanion, false, new PagerSemantics(verticalForSemantics, pagerState, (CoroutineScopeValue) scope, 5))) : layoutModifier.then(modifierCompanion);
             // Combines the pagerState slot with the beyondViewportPageCount slot shifted into the
             // second position.
             int boundsFlags = stateBits | dirty >> 18 & 112;
@@ -572,30 +585,30 @@ public abstract class SharedUiHelpers {
             }
             PagerBeyondBounds beyondBounds = (PagerBeyondBounds) objRememberedValue9;
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.layoutDirection);
-            UiModifier scrollModifier = ScrollModifiers.scrollable(BeyondBoundsModifiers.apply(semanticsModifier, beyondBounds, pagerState.scrollState, reverseLayout, layoutDirection, orientation, userScrollEnabled, composerImpl, 512 | reverseBits | dirty << 3 & 458752 | dirty & 3670016),
+            Modifier scrollModifier = ScrollModifiers.scrollable(BeyondBoundsModifiers.apply(semanticsModifier, beyondBounds, pagerState.scrollState, reverseLayout, layoutDirection, orientation, userScrollEnabled, composerImpl, 512 | reverseBits | dirty << 3 & 458752 | dirty & 3670016),
                     pagerState, orientation, userScrollEnabled, reverseLayout, snapFling, pagerState.interactionSource, scrollAdapter, composerImpl, 0);
             PagerPointerHandler pointerHandler = new PagerPointerHandler(pagerState, null);
             LayoutNodes.lazyLayout(itemProvider,
                     androidx.compose.ui.input.nestedscroll.a.a(scrollModifier.then(new SuspendPointerInputElement(pagerState, null, pointerHandler, 6)),
                     nestedScrollLink, null), pagerState.prefetchState, measurePolicy, composerImpl, 0);
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PagerRestart(modifier, pagerState, contentPadding, reverseLayout, orientation, snapBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollLink, keyProvider, horizontalAlignment, verticalAlignment, snapPosition, pageContent, changed, changed1);
+            scopeUpdate.updateScope(new PagerRestart(modifier, pagerState, contentPadding, reverseLayout, orientation, snapBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollLink, keyProvider, horizontalAlignment, verticalAlignment, snapPosition, pageContent, changed, changed1));
         }
     }
 
     /**
      * Renders one of three row item kinds. Any other item type throws.
      */
-    public static final void PageStateContent(RowItem item, ThemeSource themeSource, RowImageLoader imageLoader, RowInteractions interactions, int index, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PageStateContent(RowItem item, ThemeSource themeSource, RowImageLoader imageLoader, RowInteractions interactions, int index, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1080222117);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         if (item instanceof ViewRowItem) {
             composerImpl.startReplaceGroup(-1693195375);
             androidx.compose.ui.viewinterop.a.a(new ViewRowFactory(themeSource, item, interactions, index, 0), modifierCompanion, null, composerImpl, (changed >> 12) & 112, 4);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else if (item instanceof PromoRowItem) {
             composerImpl.startReplaceGroup(-1440063621);
             PromoData promo = ((PromoRowItem) item).data;
@@ -609,18 +622,18 @@ public abstract class SharedUiHelpers {
             String subtitle = promo.subtitle;
             boolean isPlayable = promo.isPlayable;
             PromoCards.card(new PromoCardModel(id, title, imageUrl, subtitle, targetUri, isPlayable, isExplicit), null, 0, null, new PromoClickHandler(interactions, item, index, 1), composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(item instanceof ImageRowItem)) {
                 throw BranchErrors.noBranch(-1440093716, composerImpl, false);
             }
             composerImpl.startReplaceGroup(-1691632293);
             ImageCards.card(imageLoader, ((ImageRowItem) item).content, null, composerImpl, 8 | ((changed >> 6) & 14), 4);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageStateRestart(item, themeSource, imageLoader, interactions, index, modifierCompanion, changed, 0);
+            scopeUpdate.updateScope(new PageStateRestart(item, themeSource, imageLoader, interactions, index, modifierCompanion, changed, 0));
         }
     }
 
@@ -691,8 +704,8 @@ public abstract class SharedUiHelpers {
      * A null onClick becomes a no-op handler, so the modifier is always enabled and clickable and
      * carries the action's label.
      */
-    public static UiModifier applyClickable(UiModifier modifier, InteractionSourceRef interactionSource, NavigationAction action) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    public static Modifier applyClickable(Modifier modifier, InteractionSourceRef interactionSource, NavigationAction action) {
+        Modifier modifierCompanion = Modifier.Companion;
         ValueSupplier onClick = action.onClick;
         ValueSupplier handler = onClick == null ? Callbacks.noOp : onClick;
         return modifier.then(androidx.compose.foundation.a.g(modifierCompanion, interactionSource, null, true, action.label, null, null, null, null, handler));
@@ -952,62 +965,62 @@ public abstract class SharedUiHelpers {
         PathCommands path = new PathCommands();
         path.moveToRelative(21.565f, 10.756f);
         path.lineToRelative(1.63f, 0.604f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 0.652f, 0.955f);
-        path.arcToRelative(12.1f, 12.1f, false, true, -1.1f, 4.822f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -1.002f, 0.578f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.652f, 0.955f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, -1.1f, 4.822f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.002f, 0.578f);
         path.lineToRelative(-1.994f, -0.185f);
         path.curveToRelative(-0.203f, 0.0f, -0.422f, 0.12f, -0.586f, 0.32f);
         path.curveToRelative(-0.18f, 0.221f, -0.25f, 0.49f, -0.18f, 0.702f);
         path.lineToRelative(0.612f, 1.858f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -0.34f, 1.106f);
-        path.arcToRelative(12.1f, 12.1f, false, true, -4.455f, 2.146f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -1.077f, -0.423f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -0.34f, 1.106f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, -4.455f, 2.146f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.077f, -0.423f);
         path.lineToRelative(-1.123f, -1.714f);
         path.curveToRelative(-0.11f, -0.17f, -0.341f, -0.275f, -0.602f, -0.275f);
         path.curveToRelative(-0.242f, 0.0f, -0.456f, 0.097f, -0.559f, 0.255f);
         path.lineToRelative(-1.136f, 1.734f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -1.076f, 0.423f);
-        path.arcToRelative(12.1f, 12.1f, false, true, -4.456f, -2.145f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -0.34f, -1.105f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.076f, 0.423f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, -4.456f, -2.145f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -0.34f, -1.105f);
         path.lineToRelative(0.6f, -1.822f);
         path.curveToRelative(0.071f, -0.22f, 0.0f, -0.498f, -0.188f, -0.727f);
         path.curveToRelative(-0.168f, -0.205f, -0.394f, -0.328f, -0.604f, -0.328f);
         path.lineToRelative(-0.051f, 0.002f);
         path.lineToRelative(-1.934f, 0.182f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -1.002f, -0.578f);
-        path.arcToRelative(12.1f, 12.1f, false, true, -1.1f, -4.821f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 0.651f, -0.956f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.002f, -0.578f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, -1.1f, -4.821f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.651f, -0.956f);
         path.lineToRelative(1.62f, -0.6f);
         path.curveToRelative(0.253f, -0.095f, 0.457f, -0.368f, 0.531f, -0.715f);
         path.curveToRelative(0.07f, -0.326f, 0.002f, -0.635f, -0.183f, -0.827f);
         path.lineTo(1.6f, 8.003f);
-        path.arcToRelative(1.0f, 1.0f, false, true, -0.173f, -1.143f);
-        path.arcTo(12.1f, 12.1f, false, true, 4.51f, 2.993f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 1.153f, -0.085f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -0.173f, -1.143f);
+        path.arcTo(12.1f, 12.1f, 0.0f, false, true, 4.51f, 2.993f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.153f, -0.085f);
         path.lineToRelative(1.318f, 0.794f);
-        path.arcToRelative(0.8f, 0.8f, false, false, 0.429f, 0.112f);
+        path.arcToRelative(0.8f, 0.8f, 0.0f, false, false, 0.429f, 0.112f);
         path.curveToRelative(0.176f, 0.0f, 0.362f, -0.046f, 0.538f, -0.132f);
         path.curveToRelative(0.344f, -0.167f, 0.582f, -0.454f, 0.62f, -0.746f);
         path.lineToRelative(0.2f, -1.524f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 0.787f, -0.848f);
-        path.arcToRelative(12.1f, 12.1f, false, true, 4.946f, 0.0f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 0.786f, 0.848f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.787f, -0.848f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, 4.946f, 0.0f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.786f, 0.848f);
         path.lineToRelative(0.207f, 1.573f);
         path.curveToRelative(0.037f, 0.279f, 0.263f, 0.552f, 0.59f, 0.713f);
         path.curveToRelative(0.17f, 0.084f, 0.349f, 0.128f, 0.519f, 0.128f);
-        path.arcToRelative(0.8f, 0.8f, false, false, 0.41f, -0.108f);
+        path.arcToRelative(0.8f, 0.8f, 0.0f, false, false, 0.41f, -0.108f);
         path.lineToRelative(1.35f, -0.814f);
-        path.arcToRelative(1.0f, 1.0f, false, true, 1.154f, 0.086f);
-        path.arcToRelative(12.1f, 12.1f, false, true, 3.084f, 3.866f);
-        path.arcTo(1.0f, 1.0f, false, true, 22.428f, 8.0f);
+        path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.154f, 0.086f);
+        path.arcToRelative(12.1f, 12.1f, 0.0f, false, true, 3.084f, 3.866f);
+        path.arcTo(1.0f, 1.0f, 0.0f, false, true, 22.428f, 8.0f);
         path.lineToRelative(-1.204f, 1.25f);
         path.curveToRelative(-0.18f, 0.187f, -0.247f, 0.489f, -0.179f, 0.807f);
         path.curveToRelative(0.073f, 0.339f, 0.272f, 0.607f, 0.52f, 0.699f);
         // Second subpath: a circle of radius 4 centered at 12, 12, drawn as two half arcs from 12,
         // 16.
         path.moveTo(12.0f, 16.0f);
-        path.arcToRelative(4.0f, 4.0f, true, false, 0.0f, -8.0f);
-        path.arcToRelative(4.0f, 4.0f, false, false, 0.0f, 8.0f);
+        path.arcToRelative(4.0f, 4.0f, 0.0f, true, false, 0.0f, -8.0f);
+        path.arcToRelative(4.0f, 4.0f, 0.0f, false, false, 0.0f, 8.0f);
         VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
         return gearsActiveIcon = builder.build();
     }

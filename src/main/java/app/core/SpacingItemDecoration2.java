@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Mode 0 puts horizontal gaps between items in a row. Mode 1 gives every item the same padding on
  * all sides.
  */
-public final class SpacingItemDecoration2 extends DecorationBase {
+public final class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
 
     public final int mode;
     public final int spacing;
@@ -28,7 +28,7 @@ public final class SpacingItemDecoration2 extends DecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent, final RecyclerState state) {
+    public final void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent, final RecyclerView.State state) {
         switch (this.mode) {
             case 0: {
                 final RecyclerView.Adapter adapter = parent.getAdapter();
@@ -38,7 +38,7 @@ public final class SpacingItemDecoration2 extends DecorationBase {
                     // get it on the right only, so gaps are not doubled.
                     outRect.set(spacing, 0, spacing, 0);
                 } else {
-                    final int position = RecyclerView.W(view);
+                    final int position = parent.getChildAdapterPosition(view);
                     if (position == 0) {
                         outRect.set(spacing, 0, spacing, 0);
                     } else if (position == this.verticalSpacing) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public enum ThumbnailSize {
     ExtraExtraSmall,
     ExtraSmall,
@@ -14,33 +17,33 @@ public enum ThumbnailSize {
      */
     public final float getDimension(Composer composer) {
         float f;
-        ((ComposerImpl) composer).U(-1297046607);
+        ((ComposerImpl) composer).startReplaceGroup(-1297046607);
         int ordinal = ordinal();
         if (ordinal == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(875731031);
+            composerImpl.startReplaceGroup(875731031);
             f = ComponentAccessors.getRepositoryHandle(composerImpl).sizes.extraExtraSmall;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else if (ordinal == 1) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.U(875733332);
+            composerImpl2.startReplaceGroup(875733332);
             f = ComponentAccessors.getRepositoryHandle(composerImpl2).sizes.extraSmall;
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
         } else if (ordinal == 2) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            composerImpl3.U(875735382);
+            composerImpl3.startReplaceGroup(875735382);
             f = ComponentAccessors.getRepositoryHandle(composerImpl3).sizes.small;
-            composerImpl3.q(false);
+            composerImpl3.endReplaceGroup();
         } else if (ordinal == 3) {
             ComposerImpl composerImpl4 = (ComposerImpl) composer;
-            composerImpl4.U(875737527);
+            composerImpl4.startReplaceGroup(875737527);
             f = ComponentAccessors.getRepositoryHandle(composerImpl4).sizes.medium;
-            composerImpl4.q(false);
+            composerImpl4.endReplaceGroup();
         } else if (ordinal == 4) {
             ComposerImpl composerImpl5 = (ComposerImpl) composer;
-            composerImpl5.U(875739660);
+            composerImpl5.startReplaceGroup(875739660);
             f = ComponentAccessors.getRepositoryHandle(composerImpl5).spacing.large;
-            composerImpl5.q(false);
+            composerImpl5.endReplaceGroup();
         } else {
             // Any ordinal outside 0 to 5 throws through noWhenBranchError, so a new constant needs
             // its own branch here.
@@ -48,11 +51,11 @@ public enum ThumbnailSize {
                 throw WatchfeedUtils.noWhenBranchError(875729065, (ComposerImpl) composer, false);
             }
             // FacePileMini uses a fixed size instead of a theme value.
-            ((ComposerImpl) composer).U(875740744);
-            ((ComposerImpl) composer).q(false);
+            ((ComposerImpl) composer).startReplaceGroup(875740744);
+            ((ComposerImpl) composer).endReplaceGroup();
             f = 20;
         }
-        ((ComposerImpl) composer).q(false);
+        ((ComposerImpl) composer).endReplaceGroup();
         return f;
     }
 }

@@ -12,10 +12,20 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -24,6 +34,8 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.TextContent;
 
@@ -207,7 +219,7 @@ public abstract class UiHelpers4 {
      * replaces them with the empty modifier, the literal 150 and a remembered interaction source,
      * and those replaced values are what the restart block receives.
      */
-    public static final void PlayButtonWithAnimation(PlayButtonItem playButtonItem, Modifier2 modifier2, int size, InteractionSource interactionSource, Function1 onPlay, Composer composer, int i) {
+    public static final void PlayButtonWithAnimation(PlayButtonItem playButtonItem, Modifier modifier2, int size, InteractionSource interactionSource, Function1 onPlay, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-164534698);
         // The low three bits of i carry the change state of playButtonItem, and the bits under
@@ -218,7 +230,7 @@ public abstract class UiHelpers4 {
         if ((i & 0xe000) == 0) {
             i2 |= composerImpl.changedInstance(onPlay) ? 16384 : 8192;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         InteractionSource interactionSource2;
         // Skipping is allowed only when the checked bits report every input unchanged and the
         // composer is in skipping mode. The passed arguments are then kept as they are for the
@@ -228,7 +240,7 @@ public abstract class UiHelpers4 {
             modifier22 = modifier2;
             interactionSource2 = interactionSource;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             // The interaction source is remembered once at this position, so press state survives
             // recomposition. The same source feeds both the press animations and the click
@@ -236,14 +248,14 @@ public abstract class UiHelpers4 {
             composerImpl.startReplaceableGroup(686638323);
             Object rememberedValue = composerImpl.rememberedValue();
             interactionSource2 = (InteractionSource) (rememberedValue == emptyMarker ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ValueHolder10 isPressed = InteractionStates.collectIsPressed(interactionSource2, composerImpl, i2 >> 9 & 0xe);
             // Both animations follow the same press state. Pressed targets a scale of 0.97 and an
             // alpha of 0.8, and release returns both to 1.
             ValueHolder10 scale = AnimationSupport.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 0.97F : 1.0F, null, "scale", null, composerImpl, 3072, 22);
             ValueHolder10 alpha = AnimationSupport.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 0.8F : 1.0F, null, "alpha", null, composerImpl, 3072, 22);
             float f = 150;
-            Modifier2 graphicsLayer = AlphaModifiers.alpha(ScaleModifiers.scale(d.r(modifierCompanion, f), ((Number) scale.getValue()).floatValue()), ((Number) alpha.getValue()).floatValue());
+            Modifier graphicsLayer = AlphaModifiers.alpha(ScaleModifiers.scale(d.r(modifierCompanion, f), ((Number) scale.getValue()).floatValue()), ((Number) alpha.getValue()).floatValue());
             composerImpl.startReplaceableGroup(686659082);
             int i3 = 0xe000 & i2;
             // The click wrapper is rebuilt only when onPlay is reported changed (the bits under
@@ -256,64 +268,64 @@ public abstract class UiHelpers4 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue2;
-            composerImpl.endReplaceableGroup(false);
-            Modifier2 clickable = androidx.compose.foundation.a.e(graphicsLayer, interactionSource2, null, false, null, null, clickAction, 28);
+            composerImpl.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a.e(graphicsLayer, interactionSource2, null, false, null, null, clickAction, 28);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, clickable);
-            NodeFactory nodeFactory = NodeOps.constructor;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier, and any other applier stops composition
             // here. The check result is reused for the inner box below.
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // While inserting, a new node is created. Otherwise the node already at this position
             // is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(columnPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdates.set(localsScope, composerImpl, setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localsScope, composerImpl, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the value
             // stored in this slot.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdates.set(materialized, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composerImpl, setModifier);
             FillElement fillElement = d.c;
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            LocalsScope localsScope2 = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composerImpl, fillElement);
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdates.set(localsScope2, composerImpl, setLocals);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                unnamed.KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(localsScope2, composerImpl, setLocals);
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                ComposablesF.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialized2, composerImpl, setModifier);
+            ComposablesF.set(materialized2, composerImpl, setModifier);
             b boxScope = b.a;
             NetworkImages.image(Uri.parse(playButtonItem.imageUrl), NoDescription.INSTANCE, d.n(modifierCompanion, f), null, null, null, null, null, null, null, false, composerImpl, 24648, 0, 2024);
-            Modifier2 playButtonModifier = androidx.compose.ui.platform.a.a("play_button", boxScope.a(modifierCompanion, Alignments.overlayCorner));
+            Modifier playButtonModifier = androidx.compose.ui.platform.a.a("play_button", boxScope.a(modifierCompanion, Alignments.overlayCorner));
             composerImpl.startReplaceableGroup(-1825321551);
             // The play action captures both onPlay and playButtonItem, so it is rebuilt when
             // either one reports a change.
@@ -324,15 +336,15 @@ public abstract class UiHelpers4 {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             ZeroArgFunction playAction = (ZeroArgFunction) rememberedValue3;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             MediaComposables.playButton(playButtonItem.kind, playButtonItem.target, playAction, playButtonModifier, composerImpl, 0, 0);
             // Closes the inner box. The title and subtitle that follow belong to the outer column,
             // below the image.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             ThemeColors themeColors = ThemeHolder.LOCAL;
             TypeStyle titleStyle = ThemeHolder.typography(composerImpl).body;
             long titleColor = ThemeHolder.colors(composerImpl).text.primary;
-            Modifier2 titleModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 8, 0.0F, 4, 5);
+            Modifier titleModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 8, 0.0F, 4, 5);
             TextAlignment titleAlignment = new TextAlignment(5);
             Texts.text(playButtonItem.title, titleModifier, titleStyle, titleColor, titleAlignment, null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
             composerImpl.startReplaceableGroup(1454538435);
@@ -342,16 +354,16 @@ public abstract class UiHelpers4 {
             if (subtitle != null) {
                 Texts.text(subtitle, null, ThemeHolder.typography(composerImpl).caption, ThemeHolder.colors(composerImpl).text.secondary, new TextAlignment(5), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the outer column. Start and end calls in this method must stay balanced and
             // in this order.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             modifier22 = modifierCompanion;
             size = 150;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayButtonRestart(playButtonItem, modifier22, size, interactionSource2, onPlay, i);
+            endRestartGroup.updateScope(new PlayButtonRestart(playButtonItem, modifier22, size, interactionSource2, onPlay, i));
         }
     }
 
@@ -360,17 +372,17 @@ public abstract class UiHelpers4 {
      * the holder holds null. A full pass replaces modifier2 with the empty modifier, so modifier2
      * is not used for layout.
      */
-    public static final void NativeViewHost(ValueHolder10 valueHolder10, Modifier2 modifier2, Composer composer, int i) {
+    public static final void NativeViewHost(ValueHolder10 valueHolder10, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-584457247);
         if (((((i & 0xe) == 0 ? (composerImpl.changed(valueHolder10) ? 4 : 2) | i : i) | 0x30) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             View view = (View) valueHolder10.getValue();
             if (view != null) {
                 ViewFactory viewFactory = new ViewFactory(view, 0);
-                Modifier2 clipped = ClipModifiers.clip(d.c, RoundedShapes.rounded(24));
+                Modifier clipped = ClipModifiers.clip(d.c, RoundedShapes.rounded(24));
                 composerImpl.startReplaceableGroup(1689440113);
                 // The update callback is a shared constant, so it is stored once and never
                 // replaced on later passes.
@@ -380,13 +392,13 @@ public abstract class UiHelpers4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 androidx.compose.ui.viewinterop.a.a(viewFactory, clipped, function1, composerImpl, 384, 0);
             }
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierRestartLambda(valueHolder10, modifier2, i, 13);
+            endRestartGroup.updateScope(new ModifierRestartLambda(valueHolder10, modifier2, i, 13));
         }
     }
 
@@ -395,8 +407,8 @@ public abstract class UiHelpers4 {
      * with the filter icon and index 5. The test tag is attached to the empty modifier, and
      * modifier2 is not used for drawing.
      */
-    public static final void ClearFiltersButton(NavigationAction navigationAction, Modifier2 modifier2, InteractionSource interactionSource, Composer composer, int i) {
-        Modifier2 modifier22;
+    public static final void ClearFiltersButton(NavigationAction navigationAction, Modifier modifier2, InteractionSource interactionSource, Composer composer, int i) {
+        Modifier modifier22;
         InteractionSource interactionSource2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-171678651);
@@ -406,15 +418,15 @@ public abstract class UiHelpers4 {
             modifier22 = modifier2;
             interactionSource2 = interactionSource;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceableGroup(508678679);
             Object rememberedValue = composerImpl.rememberedValue();
             // Remembered once per position. The interactionSource argument is used only when the
             // body is skipped.
             interactionSource2 = (InteractionSource) (rememberedValue == ComposerCompanion.EMPTY ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ClearIcon icon = ClearIcon.INSTANCE;
-            Modifier2 a = androidx.compose.ui.platform.a.a(TestTags.forIndex(2), modifierCompanion);
+            Modifier a = androidx.compose.ui.platform.a.a(TestTags.forIndex(2), modifierCompanion);
             // Change bits are moved to FilterButton's parameter positions, three bits per
             // parameter. navigationAction moves from 0xe to 0x70 by shifting left 3.
             // interactionSource moves from 0x380 to 0xe000 by shifting left 6, because these are
@@ -422,9 +434,9 @@ public abstract class UiHelpers4 {
             FilterButton(icon, navigationAction, new TextDescription(StringResources.get(composerImpl, R.string.filter_row_clear_filters_button_content_description)), a, interactionSource2, composerImpl, i3 << 3 & 0x70 | 0x240 | i3 << 6 & 0xe000);
             modifier22 = modifierCompanion;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterActionRestart(navigationAction, modifier22, interactionSource2, i, 0);
+            endRestartGroup.updateScope(new FilterActionRestart(navigationAction, modifier22, interactionSource2, i, 0));
         }
     }
 
@@ -432,7 +444,7 @@ public abstract class UiHelpers4 {
      * Primary filter chip. The chip is always enabled: true is passed to SelectableChip whatever z
      * holds, and z is set to true for the restart block.
      */
-    public static final void FilterChipPrimary(ZeroArgFunction zeroArgFunction, Modifier2 modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
+    public static final void FilterChipPrimary(ZeroArgFunction zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
         int i2;
         InteractionSource interactionSource2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -450,16 +462,16 @@ public abstract class UiHelpers4 {
             composerImpl.startReplaceableGroup(213541828);
             Object rememberedValue = composerImpl.rememberedValue();
             interactionSource2 = (InteractionSource) (rememberedValue == ComposerCompanion.EMPTY ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // The bits for the function, modifier, enabled flag and interaction source pass
             // through at the same positions, because the first four parameters line up. 0x6000
             // fills the content slot, since ChipContents.PRIMARY is a fixed value.
             SelectableChip(zeroArgFunction, modifier2, true, interactionSource2, ChipContents.PRIMARY, composerImpl, i5 & 0xe | 0x6000 | i5 & 0x70 | i5 & 0x380 | i5 & 0x1c00);
             z = true;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterChipRestart(zeroArgFunction, modifier2, z, interactionSource2, i, 1);
+            endRestartGroup.updateScope(new FilterChipRestart(zeroArgFunction, modifier2, z, interactionSource2, i, 1));
         }
     }
 
@@ -473,29 +485,29 @@ public abstract class UiHelpers4 {
         if ((((i & 0xe) == 0 ? (composerImpl.changed(textPair) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 16, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(columnPolicy, composerImpl, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeColors themeColors = ThemeHolder.LOCAL;
             TypeStyle titleStyle = ThemeHolder.typography(composerImpl).headline;
             Texts.text(textPair.title, null, titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -505,12 +517,12 @@ public abstract class UiHelpers4 {
                 TypeStyle subtitleStyle = ThemeHolder.typography(composerImpl).body;
                 Texts.text(textPair.subtitle, null, subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ValueRestartLambda(textPair, i, 17);
+            endRestartGroup.updateScope(new ValueRestartLambda(textPair, i, 17));
         }
     }
 
@@ -519,9 +531,9 @@ public abstract class UiHelpers4 {
      * signature and z comes last. modifier2 only reaches the restart block; a full pass hands the
      * empty modifier to the content.
      */
-    public static final void DarkThemeWrapper(int i, Composer composer, Function1 function1, Modifier2 modifier2, boolean z) {
+    public static final void DarkThemeWrapper(int i, Composer composer, Function1 function1, Modifier modifier2, boolean z) {
         int i2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-68295823);
         // The first change slot belongs to z and the second to function1, even though they are not
@@ -535,13 +547,13 @@ public abstract class UiHelpers4 {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdas.create(-741757888, composerImpl, new DarkThemeContent(modifierCompanion, function1, z, 1)), composerImpl, 390, 2);
             modifier22 = modifierCompanion;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DarkThemeRestart(z, function1, modifier22, i, 0);
+            endRestartGroup.updateScope(new DarkThemeRestart(z, function1, modifier22, i, 0));
         }
     }
 
@@ -550,13 +562,13 @@ public abstract class UiHelpers4 {
      * not read. Bit 8 of i2 selects the default modifier. The icon chosen for each ordinal must
      * match resolveIndicator, which returns the same icon outside composition.
      */
-    public static final void DeviceTypeIcon(ConnectionType2 connectionType2, boolean z, Modifier2 modifier2, long j, Composer composer, int i, int i2) {
+    public static final void DeviceTypeIcon(ConnectionType2 connectionType2, boolean z, Modifier modifier2, long j, Composer composer, int i, int i2) {
         NoDescription noDescription = NoDescription.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(445030633);
-        Modifier2 modifier22;
+        Modifier modifier22;
         if ((i2 & 8) != 0) {
-            modifier22 = ModifierCompanion.INSTANCE;
+            modifier22 = Modifier.Companion;
         } else {
             modifier22 = modifier2;
         }
@@ -565,7 +577,7 @@ public abstract class UiHelpers4 {
             ActiveDeviceIcon activeDeviceIcon = ActiveDeviceIcon.INSTANCE;
             int i3 = i >> 3;
             IconViews.icon(activeDeviceIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(1164137695);
             // Each branch opens its own replaceable group with a distinct key, so a change of type
@@ -577,7 +589,7 @@ public abstract class UiHelpers4 {
                     DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceComputerIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 1:
@@ -586,7 +598,7 @@ public abstract class UiHelpers4 {
                     DeviceSpeakerIcon deviceSpeakerIcon = DeviceSpeakerIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceSpeakerIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 2: {
@@ -594,7 +606,7 @@ public abstract class UiHelpers4 {
                     DeviceMobileIcon deviceMobileIcon = DeviceMobileIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceMobileIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 3: {
@@ -602,7 +614,7 @@ public abstract class UiHelpers4 {
                     DeviceTvIcon deviceTvIcon = DeviceTvIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceTvIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 4:
@@ -615,7 +627,7 @@ public abstract class UiHelpers4 {
                     DeviceOtherIcon deviceOtherIcon = DeviceOtherIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceOtherIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 5: {
@@ -623,7 +635,7 @@ public abstract class UiHelpers4 {
                     DeviceCastIcon deviceCastIcon = DeviceCastIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceCastIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 6: {
@@ -631,7 +643,7 @@ public abstract class UiHelpers4 {
                     DeviceArmIcon deviceArmIcon = DeviceArmIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceArmIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 7: {
@@ -639,7 +651,7 @@ public abstract class UiHelpers4 {
                     DeviceCastIcon deviceCastIcon = DeviceCastIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceCastIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 9: {
@@ -647,7 +659,7 @@ public abstract class UiHelpers4 {
                     GamesConsoleIcon gamesConsoleIcon = GamesConsoleIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(gamesConsoleIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 10: {
@@ -655,7 +667,7 @@ public abstract class UiHelpers4 {
                     DeviceCastIcon deviceCastIcon = DeviceCastIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceCastIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 12:
@@ -664,7 +676,7 @@ public abstract class UiHelpers4 {
                     DeviceCarIcon deviceCarIcon = DeviceCarIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceCarIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 13: {
@@ -672,7 +684,7 @@ public abstract class UiHelpers4 {
                     WatchIcon watchIcon = WatchIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(watchIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 15: {
@@ -680,7 +692,7 @@ public abstract class UiHelpers4 {
                     DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceComputerIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 18: {
@@ -688,7 +700,7 @@ public abstract class UiHelpers4 {
                     DeviceGroupIcon deviceGroupIcon = DeviceGroupIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceGroupIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 20: {
@@ -696,7 +708,7 @@ public abstract class UiHelpers4 {
                     DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceComputerIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 22: {
@@ -704,34 +716,34 @@ public abstract class UiHelpers4 {
                     DeviceSmartGlassesIcon deviceSmartGlassesIcon = DeviceSmartGlassesIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceSmartGlassesIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default:
                     // An ordinal past 22 fails composition here rather than showing no icon.
                     throw ComposeFailures.noWhenBranch(-1902109639, composerImpl, false);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeviceIconRestart(connectionType2, z, modifier22, j, i, i2);
+            endRestartGroup.updateScope(new DeviceIconRestart(connectionType2, z, modifier22, j, i, i2));
         }
     }
 
     /**
      * Always shows the same connected icon whatever i holds. i only supplies change bits.
      */
-    public static final void SimpleIcon(int i, long j, Composer composer, Modifier2 modifier2) {
+    public static final void SimpleIcon(int i, long j, Composer composer, Modifier modifier2) {
         NoDescription noDescription = NoDescription.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-846104865);
         composerImpl.startReplaceableGroup(-1825238084);
         IconViews.icon(ChromecastConnectedIcon.INSTANCE, noDescription, modifier2, j, 0L, false, composerImpl, i & 0x380 | 0x40 | i & 0x1c00, 48);
-        composerImpl.endReplaceableGroup(false);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endReplaceGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SimpleIconRestart(i, j, modifier2);
+            endRestartGroup.updateScope(new SimpleIconRestart(i, j, modifier2));
         }
     }
 
@@ -916,36 +928,36 @@ public abstract class UiHelpers4 {
         } else {
             ThemeColors themeColors = ThemeHolder.LOCAL;
             Spacing spacing = ThemeHolder.dimensions(composerImpl).spacing;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifierCompanion, 1.0F), spacing.rowPadding, 0.0F, 2);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifierCompanion, 1.0F), spacing.rowPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeFactory nodeFactory = NodeOps.constructor;
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(rowPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdates.set(localsScope, composerImpl, setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localsScope, composerImpl, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdates.set(materialized, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composerImpl, setModifier);
             float trailingPadding = spacing.trailingPadding;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, spacing.leadingPadding, 0.0F, trailingPadding, 0.0F, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, spacing.leadingPadding, 0.0F, trailingPadding, 0.0F, 10);
             composerImpl.startReplaceableGroup(-852773352);
             // The click wrapper is rebuilt only when onClick is reported changed.
             boolean clickChanged = (i2 & 0x380) == 256;
@@ -955,55 +967,55 @@ public abstract class UiHelpers4 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
-            Modifier2 clickable = androidx.compose.foundation.a.f(paddedModifier, false, null, null, clickAction, 7);
+            composerImpl.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a.f(paddedModifier, false, null, null, clickAction, 7);
             MinimumSize minimumSize = MinimumSizes.LOCAL;
-            Modifier2 semantics = Semantics.semantics(clickable.then(MinimumInteractiveModifier.a), false, SemanticsBlocks.MERGED);
+            Modifier semantics = Semantics.semantics(clickable.then(MinimumInteractiveModifier.a), false, SemanticsBlocks.MERGED);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            LocalsScope localsScope2 = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composerImpl, semantics);
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, semantics);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdates.set(localsScope2, composerImpl, setLocals);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                unnamed.KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(localsScope2, composerImpl, setLocals);
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                ComposablesF.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialized2, composerImpl, setModifier);
+            ComposablesF.set(materialized2, composerImpl, setModifier);
             // The mask 0x7e passes the bits of str and str2 through unchanged, because they are
             // also the first two parameters of titleAndValue.
             SettingsTexts.titleAndValue(str, str2, composerImpl, i2 & 0x7e);
             // Closes the box, so the trailing content that follows sits beside it in the row and
             // not inside it.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             // composableLambda's bits move from 0x1c00 to 0xe by shifting right 9, since the
             // trailing content takes them as its first slot. This call also closes the row.
             ContentInvoker.invokeAndClose(i2 >> 9 & 0xe, composableLambda, composerImpl, true);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRowRestart(str, str2, onClick, composableLambda, i);
+            endRestartGroup.updateScope(new SettingsRowRestart(str, str2, onClick, composableLambda, i));
         }
     }
 
-    public static final void FilterButton(IconBase iconBase, NavigationAction navigationAction, TextDescription description, Modifier2 modifier2, InteractionSource interactionSource, Composer composer, int i) {
+    public static final void FilterButton(IconBase iconBase, NavigationAction navigationAction, TextDescription description, Modifier modifier2, InteractionSource interactionSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1903124447);
         // The modifier's bits move from 0x1c00 to 0xe by shifting right 9, because it is the
         // container's first parameter.
         ChipContainers.container(modifier2, new FilterButtonContent(navigationAction, interactionSource, iconBase, description, 1), composerImpl, (i >> 9) & 14, 0);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterButtonRestart(iconBase, navigationAction, description, modifier2, interactionSource, i);
+            endRestartGroup.updateScope(new FilterButtonRestart(iconBase, navigationAction, description, modifier2, interactionSource, i));
         }
     }
 
@@ -1019,7 +1031,7 @@ public abstract class UiHelpers4 {
      * read from interactionSource, and the same source is passed on below together with z and
      * zeroArgFunction, so a press on the chip is what drives the color.
      */
-    public static final void SelectableChip(ZeroArgFunction zeroArgFunction, Modifier2 modifier2, boolean z, InteractionSource interactionSource, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void SelectableChip(ZeroArgFunction zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-631194408);
@@ -1048,47 +1060,47 @@ public abstract class UiHelpers4 {
                 composerImpl.startReplaceableGroup(-1713474855);
                 ThemeColors themeColors = ThemeHolder.LOCAL;
                 j = ThemeHolder.colors(composerImpl).surface.fill.pressed();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1713473059);
                 ThemeColors themeColors = ThemeHolder.LOCAL;
                 j = ThemeHolder.colors(composerImpl).surface.fill.normal();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The target color j changes at once, and the animation moves the visible color toward
             // it.
             ValueHolder10 backgroundColor = ColorAnimations.animateColor(j, null, "Background color", composerImpl, 384, 10);
-            Modifier2 chipModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(d.o(modifier2,
+            Modifier chipModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(d.o(modifier2,
                     32, 48), interactionSource, null, z, null, new ButtonType3(0), zeroArgFunction, 8), 0.0F, 8, 1), ((BackgroundColor2) backgroundColor.getValue()).value, RoundedShapes.FULL);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxCenter, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
-            NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The content lambda's bits move from 0xe000 to 0xe by shifting right 12. This call
             // also closes the box opened above.
             ContentInvoker.invokeAndClose(i3 >> 12 & 0xe, composableLambda, composerImpl, true);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectableChipRestart(zeroArgFunction, modifier2, z, interactionSource, composableLambda, i);
+            endRestartGroup.updateScope(new SelectableChipRestart(zeroArgFunction, modifier2, z, interactionSource, composableLambda, i));
         }
     }
 
@@ -1096,7 +1108,7 @@ public abstract class UiHelpers4 {
      * Secondary variant of FilterChipPrimary. The same rules apply, with the secondary content and
      * restart tag 2.
      */
-    public static final void FilterChipSecondary(ZeroArgFunction zeroArgFunction, Modifier2 modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
+    public static final void FilterChipSecondary(ZeroArgFunction zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
         int i2;
         InteractionSource interactionSource2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1114,17 +1126,17 @@ public abstract class UiHelpers4 {
             composerImpl.startReplaceableGroup(-895164702);
             Object rememberedValue = composerImpl.rememberedValue();
             interactionSource2 = (InteractionSource) (rememberedValue == ComposerCompanion.EMPTY ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             SelectableChip(zeroArgFunction, modifier2, true, interactionSource2, ChipContents.SECONDARY, composerImpl, i5 & 0xe | 0x6000 | i5 & 0x70 | i5 & 0x380 | i5 & 0x1c00);
             z = true;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterChipRestart(zeroArgFunction, modifier2, z, interactionSource2, i, 2);
+            endRestartGroup.updateScope(new FilterChipRestart(zeroArgFunction, modifier2, z, interactionSource2, i, 2));
         }
     }
 
-    public static final void ActionButton(boolean z, Function1 function1, String str, Modifier2 modifier2, String str2, boolean z2, Composer composer, int i) {
+    public static final void ActionButton(boolean z, Function1 function1, String str, Modifier modifier2, String str2, boolean z2, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1008801006);
@@ -1158,9 +1170,9 @@ public abstract class UiHelpers4 {
             InputFields.field(z, function1, fieldController, state, modifier2, null, str2, null, null, null, null, z2, state2.value, label, composerImpl,
                     0xe000 & i2 << 3 | i2 & 0x7e | i2 << 6 & 0x380000, i2 >> 12 & 0x70 | 0xc00, 1952);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonRestart(z, function1, str, modifier2, str2, z2, i);
+            endRestartGroup.updateScope(new ActionButtonRestart(z, function1, str, modifier2, str2, z2, i));
         }
     }
 
@@ -1171,35 +1183,35 @@ public abstract class UiHelpers4 {
     public static final void PremiumUpsellSheet(UpsellState upsellState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1440848127);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         float f = 16;
-        Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, f, 1);
-        HorizontalAlignment alignment = Alignments.horizontalCenter;
+        Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, f, 1);
+        Alignment.Horizontal alignment = Alignments.horizontalCenter;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 48);
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
-        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-        NodeFactory nodeFactory = NodeOps.constructor;
-        if (!(composerImpl.applier instanceof UiApplier)) {
-            ComposeErrors.invalidApplier();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        NodeUpdates.set(columnPolicy, composerImpl, NodeOps.setMeasurePolicy);
-        NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         PremiumAnimation(d.e(d.d(modifierCompanion, 1.0F), 200), composerImpl, 6);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, f));
-        Modifier2 titleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 24, 0.0F, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 24, 0.0F, 2);
         ThemeColors themeColors = ThemeHolder.LOCAL;
         TypeStyle titleStyle = TypeStyle.copy(ThemeHolder.typography(composerImpl).title, 0L, TextUnits.sp(18), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
         MutableValue source = upsellState.source;
@@ -1226,7 +1238,7 @@ public abstract class UiHelpers4 {
         }
         Texts.text(StringResources.get(composerImpl, i2), titleModifier, titleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, 12));
-        Modifier2 subtitleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, f, 0.0F, 2);
+        Modifier subtitleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, f, 0.0F, 2);
         TypeStyle subtitleStyle = ThemeHolder.typography(composerImpl).caption;
         long subtitleColor = ThemeHolder.colors(composerImpl).text.secondary;
         int r2 = EnumIndex.indexOf(((UpsellSource) source.getValue()).kind);
@@ -1251,15 +1263,15 @@ public abstract class UiHelpers4 {
         Spacers.spacer(composerImpl, d.e(modifierCompanion, f));
         Buttons.button(ButtonStyle.Positive, ComposableLambdas.create(1514396734, composerImpl, new UpsellButtonContent(upsellState, 1)), composerImpl, 54);
         // Closes the column opened above.
-        composerImpl.endReplaceableGroup(true);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ValueRestartLambda(upsellState, i, 29);
+            endRestartGroup.updateScope(new ValueRestartLambda(upsellState, i, 29));
         }
     }
 
-    public static final void MoreFiltersButton(NavigationAction navigationAction, Modifier2 modifier2, InteractionSource interactionSource, Composer composer, int i) {
-        Modifier2 modifier22;
+    public static final void MoreFiltersButton(NavigationAction navigationAction, Modifier modifier2, InteractionSource interactionSource, Composer composer, int i) {
+        Modifier modifier22;
         InteractionSource interactionSource2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1563532148);
@@ -1269,21 +1281,21 @@ public abstract class UiHelpers4 {
             modifier22 = modifier2;
             interactionSource2 = interactionSource;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceableGroup(777102256);
             Object rememberedValue = composerImpl.rememberedValue();
             interactionSource2 = (InteractionSource) (rememberedValue == ComposerCompanion.EMPTY ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             FilterIcon icon = FilterIcon.INSTANCE;
-            Modifier2 a = androidx.compose.ui.platform.a.a(TestTags.forIndex(5), modifierCompanion);
+            Modifier a = androidx.compose.ui.platform.a.a(TestTags.forIndex(5), modifierCompanion);
             // Same bit moves as in ClearFiltersButton.
             FilterButton(icon, navigationAction, new TextDescription(StringResources.get(composerImpl, R.string.filter_row_more_filters_button_content_description)), a, interactionSource2, composerImpl,
                     i3 << 3 & 0x70 | 0x240 | i3 << 6 & 0xe000);
             modifier22 = modifierCompanion;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterActionRestart(navigationAction, modifier22, interactionSource2, i, 1);
+            endRestartGroup.updateScope(new FilterActionRestart(navigationAction, modifier22, interactionSource2, i, 1));
         }
     }
 
@@ -1291,7 +1303,7 @@ public abstract class UiHelpers4 {
      * Plays the raw premium upsell animation, filling the box built from modifier2 and scaled to
      * fit.
      */
-    public static final void PremiumAnimation(Modifier2 modifier2, Composer composer, int i) {
+    public static final void PremiumAnimation(Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1281261027);
         if ((((i & 0xe) == 0 ? (composerImpl.changed(modifier2) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -1299,37 +1311,37 @@ public abstract class UiHelpers4 {
         } else {
             CompositionResult compositionResult = AnimationLoaders.rememberComposition(new RawAnimationSpec(R.raw.premium_upsell_animation), null, null, composerImpl, 0, 62);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
-            NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             AnimationComposition composition = compositionResult.getValue();
             FillElement fillElement = d.c;
             ScaleMode scaleMode = ScaleModes.FIT;
             MediaComposables.animation(composition, fillElement, false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, false, null,
                     null, scaleMode, false, false, null, false, null, composerImpl, 1572920, 196608, 0, 2064316);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierRestart(modifier2, i, 22);
+            endRestartGroup.updateScope(new ModifierRestart(modifier2, i, 22));
         }
     }
 
@@ -1346,9 +1358,9 @@ public abstract class UiHelpers4 {
             Boxes.box(com.spotify.encore.shimmer.ShimmerModifiers.shimmer(androidx.compose.foundation.a.b(fillElement, ThemeHolder.colors(composerImpl).surface.fill.base(),
                     RoundedShapes.rounded(ThemeHolder.dimensions(composerImpl).corners.medium)), 0L, null, 3), composerImpl, 0);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestartLambda(i, 19);
+            endRestartGroup.updateScope(new IntRestartLambda(i, 19));
         }
     }
 
@@ -1386,14 +1398,14 @@ public abstract class UiHelpers4 {
         return i;
     }
 
-    public static final Modifier2 borderWithBrush(Modifier2 modifier2, float width, BorderBrush brush, ShapeSpec shape) {
+    public static final Modifier borderWithBrush(Modifier modifier2, float width, BorderBrush brush, ShapeSpec shape) {
         return modifier2.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
     /**
      * Solid-color form of borderWithBrush.
      */
-    public static final Modifier2 borderWithColor(Modifier2 modifier2, float f, long j, ShapeSpec shape) {
+    public static final Modifier borderWithColor(Modifier modifier2, float f, long j, ShapeSpec shape) {
         return borderWithBrush(modifier2, f, new SolidColor(j), shape);
     }
 

@@ -11,6 +11,15 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.legacyglue.icons.SpotifyIconView;
@@ -25,6 +34,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers9 {
     public static final IconStyle resolveStyle(int type) {
@@ -170,7 +181,7 @@ public abstract class UiHelpers9 {
         return null;
     }
 
-    public static final void LargeTextPlaceholder(Modifier2 modifier, Composer composer, int i) {
+    public static final void LargeTextPlaceholder(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1237036681);
         int changed = i;
@@ -183,29 +194,29 @@ public abstract class UiHelpers9 {
         // when the parameter is known unchanged, nothing forces a rerun, and the composer allows
         // skipping.
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(TextColors.CENTER, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 node = ModifierMaterializer.materialize(composerImpl, modifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier node = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = Defaults20.constructor;
-            if (composerImpl.applier instanceof ListMutator) {
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.update(measurePolicy, composerImpl, Defaults20.setMeasurePolicy);
-                ComposablesF.update(localMap, composerImpl, Defaults20.setLocalMap);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.update(node, composerImpl, Defaults20.setModifier);
+                ComposablesF.set(node, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 LoadingSpinners.spinner(d.v(companion, null, 3), TypeStyle.XXLarge, 0L, 0L, composerImpl, 54, 12);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
             } else {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -213,15 +224,15 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block lets the runtime re-invoke this function with the same arguments
             // when it is invalidated.
-            scope.block = new LargeTextPlaceholder8(modifier, i, 6);
+            scope.updateScope(new LargeTextPlaceholder8(modifier, i, 6));
         }
     }
 
-    public static final void EmbedAndroidView(Modifier2 modifier, Composer composer, int i) {
+    public static final void EmbedAndroidView(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-313088759);
         int changed = i;
@@ -230,7 +241,7 @@ public abstract class UiHelpers9 {
         }
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
             ShapeRef theme = ComponentAccessors.theme;
-            Modifier2 sized = d.e(d.r(modifier, ComponentAccessors.sizes(composerImpl).icon.size),
+            Modifier sized = d.e(d.r(modifier, ComponentAccessors.sizes(composerImpl).icon.size),
                     ComponentAccessors.sizes(composerImpl).icon.size);
             composerImpl.startReplaceableGroup(1754888534);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -239,14 +250,14 @@ public abstract class UiHelpers9 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Callback factory = (Callback) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.a(factory, sized, null, composerImpl, 6, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LargeTextPlaceholder8(modifier, i, 21);
+            scope.updateScope(new LargeTextPlaceholder8(modifier, i, 21));
         }
     }
 
@@ -279,8 +290,8 @@ public abstract class UiHelpers9 {
                 rememberedValue = States.mutable(Boolean.TRUE, Policies.DEFAULT);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState3 mutableState = (MutableState3) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            MutableState mutableState = (MutableState) rememberedValue;
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(443804828);
             int changedCallback;
             // The dismiss callback is rebuilt only when navigationAction2 is reported changed
@@ -296,7 +307,7 @@ public abstract class UiHelpers9 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             NavigationAction dismiss = (NavigationAction) rememberedValue2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // Nothing is emitted while the flag is false. Delete runs navigationAction, and Cancel
             // runs the same dismiss callback as closing the dialog.
             if ((Boolean) mutableState.getValue()) {
@@ -309,13 +320,13 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowDeleteRequestScope(str, navigationAction, navigationAction2, i, 3);
+            scope.updateScope(new ShowDeleteRequestScope(str, navigationAction, navigationAction2, i, 3));
         }
     }
 
-    public static final void HeadingSection(HeadingModel headingModel, Modifier2 modifier, Callback callback, Composer composer, int i, int i2) {
+    public static final void HeadingSection(HeadingModel headingModel, Modifier modifier, Callback callback, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1344586703);
         int changed;
@@ -325,7 +336,7 @@ public abstract class UiHelpers9 {
             changed = i;
         }
         int defaultModifier = i2 & 2;
-        Modifier2 node = modifier;
+        Modifier node = modifier;
         // Bit 2 of i2 means the modifier argument was omitted. Its slot is then set to 48, so it
         // never blocks skipping, and the companion is used at line 299.
         if (defaultModifier != 0) {
@@ -340,7 +351,7 @@ public abstract class UiHelpers9 {
             changed2 = changed;
         }
         if ((changed2 & 731) != 146 || !composerImpl.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (defaultModifier != 0) {
                 node = modifierCompanion;
             }
@@ -350,28 +361,28 @@ public abstract class UiHelpers9 {
             // Only an icon button is shown when there is a target but no label.
             int iconOnly = (actionUri != null && actionLabel == null) ? 1 : 0;
             float verticalPadding = iconOnly != 0 ? (float) 0 : 8;
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(d.d(node, 1.0f), 0.0f, verticalPadding, 1);
+            Modifier padded = androidx.compose.foundation.layout.a.o(d.d(node, 1.0f), 0.0f, verticalPadding, 1);
             VerticalBias verticalBias = TextColors.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, verticalBias, composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, verticalBias, composerImpl, 48);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = Defaults20.constructor;
-            if (composerImpl.applier instanceof ListMutator) {
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.update(rowPolicy, composerImpl, Defaults20.setMeasurePolicy);
-                ComposablesF.update(localMap, composerImpl, Defaults20.setLocalMap);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.update(materialized, composerImpl, Defaults20.setModifier);
+                ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 if (!(1.0f > 0.0)) {
                     String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -401,7 +412,7 @@ public abstract class UiHelpers9 {
                                 TertiaryVariant.INSTANCE,
                                 androidx.compose.ui.platform.a.a("heading-section-icon-button", modifierCompanion), null, null,
                                 ButtonSizes.normal(composerImpl), null, null, IconButtonDefaults.CONTENT, composerImpl, 100663688, 216);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (actionLabel != null) {
                         composerImpl.startReplaceableGroup(-399032847);
                         composerImpl.startReplaceableGroup(402772282);
@@ -419,14 +430,14 @@ public abstract class UiHelpers9 {
                                 normalButtonSize, null, null, null, null,
                                 ComposableLambdas.remember(-106467350, composerImpl, new PlanOverviewLambda2(headingModel, 4)),
                                 composerImpl, 392, 6, 984);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-398476180);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
-                composerImpl.endReplaceableGroup(false);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             } else {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -434,35 +445,35 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // node, not modifier, is passed on. After a default was applied, it holds the resolved
             // companion.
-            scope.block = new HeadingSectionScope(headingModel, node, callback, i, i2, 27);
+            scope.updateScope(new HeadingSectionScope(headingModel, node, callback, i, i2, 27));
         }
     }
 
-    public static final void SingleUserRow(UserModel userModel, boolean z, Modifier2 modifier, Composer composer, int i) {
+    public static final void SingleUserRow(UserModel userModel, boolean z, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1645697752);
         UserRows.row(userModel, z, androidx.compose.ui.platform.a.a("single.user", modifier),
                 ComposableLambdas.remember(-1627602698, composerImpl, new PlanOverviewLambda2(userModel, 24)),
                 composerImpl, (i & 112) | 3080);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SingleUserScope(userModel, z, modifier, i, 7);
+            scope.updateScope(new SingleUserScope(userModel, z, modifier, i, 7));
         }
     }
 
-    public static final void ThemedContainer(ImageModel imageModel, ImageLoader imageLoader, Modifier2 modifier, Composer composer, int i) {
+    public static final void ThemedContainer(ImageModel imageModel, ImageLoader imageLoader, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(425533231);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         LoaderProviders.provide(ImageRequests.INSTANCE.forLoader(imageLoader),
                 ComposableLambdas.remember(-1291521041, composerImpl, new ThemedContainerScope(imageModel, 1)), composerImpl, 56);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedContainerScope2(imageModel, imageLoader, companion, i, 10);
+            scope.updateScope(new ThemedContainerScope2(imageModel, imageLoader, companion, i, 10));
         }
     }
 
@@ -489,8 +500,8 @@ public abstract class UiHelpers9 {
                 rememberedValue = States.mutable(Boolean.FALSE, Policies.DEFAULT);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState3 mutableState = (MutableState3) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            MutableState mutableState = (MutableState) rememberedValue;
+            composerImpl.endReplaceGroup();
             if (!(Boolean) mutableState.getValue()) {
                 mutableState.setValue(componentModel instanceof ShuffleModel);
             }
@@ -521,7 +532,7 @@ public abstract class UiHelpers9 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             PlayerEngine playerEngine = (PlayerEngine) rememberedValue2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // For RepeatPlay, the request is resolved again and set as the source on every
             // composition, not just when the engine is created.
             if (componentModel instanceof RepeatPlay) {
@@ -546,13 +557,13 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BindViewStateScope(componentModel, i, 5);
+            scope.updateScope(new BindViewStateScope(componentModel, i, 5));
         }
     }
 
-    public static final void SizedImageByUri(ArtworkSize artworkSize, String str, float f, boolean z, Modifier2 modifier, Composer composer, int i) {
+    public static final void SizedImageByUri(ArtworkSize artworkSize, String str, float f, boolean z, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(172973308);
         int changed;
@@ -565,15 +576,15 @@ public abstract class UiHelpers9 {
             changed |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            changed |= composerImpl.changedFloat(f) ? 256 : 128;
+            changed |= composerImpl.changed(f) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            changed |= composerImpl.changedBoolean(z) ? 2048 : 1024;
+            changed |= composerImpl.changed(z) ? 2048 : 1024;
         }
         // 5851 masks four parameter slots plus the force bit, and 1170 is "unchanged" in all four.
         // modifier has no slot in this check.
         if ((changed & 5851) != 1170 || !composerImpl.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Uri uri = Uri.parse(str);
             ImageScaling scaling = ImageScaling.DEFAULT;
             float startPadding;
@@ -623,7 +634,7 @@ public abstract class UiHelpers9 {
             }
 
             // Bottom padding applies only when z is true (0.203 × f). End padding is always 0.
-            Modifier2 padded = androidx.compose.foundation.layout.a.q(modifierCompanion, startPadding, topPadding, 0.0f, z ? 0.203f * f : 0.0f, 4);
+            Modifier padded = androidx.compose.foundation.layout.a.q(modifierCompanion, startPadding, topPadding, 0.0f, z ? 0.203f * f : 0.0f, 4);
             float sizeFactor;
             switch (artworkSize.ordinal()) {
                 case 0:
@@ -654,7 +665,7 @@ public abstract class UiHelpers9 {
             ShapeHolder rounded = CornerShapes.ROUNDED;
             // The shadow is applied before the background and clip, so it follows the rounded
             // shape outside the clipped content.
-            Modifier2 shadowed = Shadows.shadow(d.j(padded, sizeFactor * f), 4, (CornerShape) rounded.shape, true, 0L, 0L, 24);
+            Modifier shadowed = Shadows.shadow(d.j(padded, sizeFactor * f), 4, (CornerShape) rounded.shape, true, 0L, 0L, 24);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             long background;
             switch (artworkSize.ordinal()) {
@@ -676,13 +687,13 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelScope(artworkSize, str, f, z, modifier, i);
+            scope.updateScope(new ModelScope(artworkSize, str, f, z, modifier, i));
         }
     }
 
-    public static final void DrawableImage(Drawable drawable, float f, Modifier2 modifier, Composer composer, int i) {
+    public static final void DrawableImage(Drawable drawable, float f, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-856374304);
         NumberConverter density = (NumberConverter) composerImpl.consume(CompositionLocals.DENSITY);
@@ -690,7 +701,7 @@ public abstract class UiHelpers9 {
         // f counts as changed if the caller marked it changed (slot value 32), or, when the caller
         // left its state open, if changedFloat reports a change. A new drawable also rebuilds the
         // bitmap.
-        boolean invalid = composerImpl.changed(drawable) | (((i & 112) ^ 48) > 32 && composerImpl.changedFloat(f) || (i & 48) == 32);
+        boolean invalid = composerImpl.changed(drawable) | (((i & 112) ^ 48) > 32 && composerImpl.changed(f) || (i & 48) == 32);
         Object rememberedValue = composerImpl.rememberedValue();
         if (invalid || rememberedValue == SharedHolder.shared) {
             // The bitmap is rendered at f converted through the current density, square, in
@@ -700,21 +711,21 @@ public abstract class UiHelpers9 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         BitmapHolder bitmapHolder = (BitmapHolder) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         // This function has no skip check, so the modifier chain is rebuilt on every call. Only
         // the bitmap is cached.
-        Modifier2 sized = d.j(modifier, 0.373f * f);
+        Modifier sized = d.j(modifier, 0.373f * f);
         ShapeHolder rounded = CornerShapes.ROUNDED;
         CollectionHelpers.bitmapImage(bitmapHolder,
                 Clipping.clip(Shadows.shadow(sized, 4, (CornerShape) rounded.shape, true, 0L, 0L, 24), (CornerShape) rounded.shape),
                 null, null, null, null, null, null, composerImpl, 72, 504);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageUpdateScope(drawable, f, modifier, i, 7);
+            scope.updateScope(new ImageUpdateScope(drawable, f, modifier, i, 7));
         }
     }
 
-    public static final void UrlImage(String str, float f, Modifier2 modifier, Composer composer, int i) {
+    public static final void UrlImage(String str, float f, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(215624167);
         int changed;
@@ -724,7 +735,7 @@ public abstract class UiHelpers9 {
             changed = i;
         }
         if ((i & 112) == 0) {
-            changed |= composerImpl.changedFloat(f) ? 32 : 16;
+            changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             changed |= composerImpl.changed(modifier) ? 256 : 128;
@@ -734,7 +745,7 @@ public abstract class UiHelpers9 {
             ImageScaling scaling = ImageScaling.DEFAULT;
             // The side length is 0.373 × f, the same as DrawableImage, so URL and drawable artwork
             // line up.
-            Modifier2 sized = d.j(modifier, 0.373f * f);
+            Modifier sized = d.j(modifier, 0.373f * f);
             ShapeHolder rounded = CornerShapes.ROUNDED;
             CollectionHelpers.asyncImage(uri, scaling,
                     Clipping.clip(Shadows.shadow(sized, 4, (CornerShape) rounded.shape, true, 0L, 0L, 24), (CornerShape) rounded.shape),
@@ -742,23 +753,23 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageUpdateScope(str, f, modifier, i, 8);
+            scope.updateScope(new ImageUpdateScope(str, f, modifier, i, 8));
         }
     }
 
-    public static final void VideoSurface(PlayerEngine playerEngine, Modifier2 modifier, Composer composer, int i) {
+    public static final void VideoSurface(PlayerEngine playerEngine, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1499124504);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // The player's surface add and remove methods are handed to the embedded view, so the view
         // registers itself when attached and unregisters when released.
         DispatchingFunction addSurface = new DispatchingFunction(1, playerEngine, PlayerEngine.class, "addSurface",
                 "addSurface(Lcom/spotify/betamax/player/VideoSurfaceView;)V", 0, 21);
         DispatchingFunction removeSurface = new DispatchingFunction(1, playerEngine, PlayerEngine.class, "removeSurface",
                 "removeSurface(Lcom/spotify/betamax/player/VideoSurfaceView;)V", 0, 22);
-        Modifier2 clipped = ComposeUtils.clip(d.d(companion, 1.0f), ComponentAccessors.theme.clipShape()).then(companion);
+        Modifier clipped = ComposeUtils.clip(d.d(companion, 1.0f), ComponentAccessors.theme.clipShape()).then(companion);
 
         composerImpl.startReplaceableGroup(867610951);
         Object rememberedValue = composerImpl.rememberedValue();
@@ -769,11 +780,11 @@ public abstract class UiHelpers9 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Callback factory = (Callback) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         androidx.compose.ui.viewinterop.a.b(factory, clipped, null, removeSurface, addSurface, composerImpl, 6, 4);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoSurfaceScope(playerEngine, companion, i, 22);
+            scope.updateScope(new VideoSurfaceScope(playerEngine, companion, i, 22));
         }
     }
 
@@ -781,7 +792,7 @@ public abstract class UiHelpers9 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(340996247);
         GateState state = ComposablesF.rememberComputed(new GateStateFactory(layoutModifier, 32), composerImpl);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         return state;
     }
 

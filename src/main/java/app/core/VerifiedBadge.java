@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Verified badge.
 public final class VerifiedBadge extends ParcelablePair {
@@ -64,29 +65,29 @@ public final class VerifiedBadge extends ParcelablePair {
         // The outline is symmetric about x = 8, the middle of the 16-unit viewport: starting at
         // 8.845 and arcing by -1.69 ends at 7.155.
         PathBuilder pathBuilder = PathFactory.startPath(8.845f, 0.406f);
-        pathBuilder.arcToRelative(1.18f, 1.18f, false, false, -1.69f, 0.0f);
+        pathBuilder.arcToRelative(1.18f, 1.18f, 0.0f, false, false, -1.69f, 0.0f);
         pathBuilder.lineTo(5.54f, 2.06f);
-        pathBuilder.relativeLineTo(-2.312f, -0.027f);
-        pathBuilder.arcToRelative(1.18f, 1.18f, false, false, -1.195f, 1.194f);
+        pathBuilder.lineToRelative(-2.312f, -0.027f);
+        pathBuilder.arcToRelative(1.18f, 1.18f, 0.0f, false, false, -1.195f, 1.194f);
         pathBuilder.lineTo(2.06f, 5.54f);
         pathBuilder.lineTo(0.406f, 7.155f);
-        pathBuilder.arcToRelative(1.18f, 1.18f, false, false, 0.0f, 1.69f);
+        pathBuilder.arcToRelative(1.18f, 1.18f, 0.0f, false, false, 0.0f, 1.69f);
         pathBuilder.lineTo(2.06f, 10.46f);
-        pathBuilder.relativeLineTo(-0.027f, 2.312f);
-        pathBuilder.arcToRelative(1.18f, 1.18f, false, false, 1.195f, 1.195f);
-        pathBuilder.relativeLineTo(2.312f, -0.027f);
-        pathBuilder.relativeLineTo(1.615f, 1.654f);
-        pathBuilder.arcToRelative(1.18f, 1.18f, false, false, 1.69f, 0.0f);
-        pathBuilder.relativeLineTo(1.615f, -1.654f);
-        pathBuilder.relativeLineTo(2.312f, 0.027f);
-        pathBuilder.arcToRelative(1.18f, 1.18f, false, false, 1.195f, -1.195f);
-        pathBuilder.relativeLineTo(-0.027f, -2.312f);
-        pathBuilder.relativeLineTo(1.654f, -1.615f);
-        pathBuilder.arcToRelative(1.18f, 1.18f, false, false, 0.0f, -1.69f);
+        pathBuilder.lineToRelative(-0.027f, 2.312f);
+        pathBuilder.arcToRelative(1.18f, 1.18f, 0.0f, false, false, 1.195f, 1.195f);
+        pathBuilder.lineToRelative(2.312f, -0.027f);
+        pathBuilder.lineToRelative(1.615f, 1.654f);
+        pathBuilder.arcToRelative(1.18f, 1.18f, 0.0f, false, false, 1.69f, 0.0f);
+        pathBuilder.lineToRelative(1.615f, -1.654f);
+        pathBuilder.lineToRelative(2.312f, 0.027f);
+        pathBuilder.arcToRelative(1.18f, 1.18f, 0.0f, false, false, 1.195f, -1.195f);
+        pathBuilder.lineToRelative(-0.027f, -2.312f);
+        pathBuilder.lineToRelative(1.654f, -1.615f);
+        pathBuilder.arcToRelative(1.18f, 1.18f, 0.0f, false, false, 0.0f, -1.69f);
         pathBuilder.lineTo(13.94f, 5.54f);
-        pathBuilder.relativeLineTo(0.027f, -2.313f);
-        pathBuilder.arcToRelative(1.18f, 1.18f, false, false, -1.195f, -1.194f);
-        pathBuilder.relativeLineTo(-2.312f, 0.027f);
+        pathBuilder.lineToRelative(0.027f, -2.313f);
+        pathBuilder.arcToRelative(1.18f, 1.18f, 0.0f, false, false, -1.195f, -1.194f);
+        pathBuilder.lineToRelative(-2.312f, 0.027f);
         pathBuilder.close();
         VectorBuilder.addPath$default(vectorBuilder, pathBuilder.commands, solidColorPainter, 1.0f, 2, 1.0f);
         TextStyleKey build = vectorBuilder.build();
@@ -106,29 +107,29 @@ public final class VerifiedBadge extends ParcelablePair {
         // The outline is symmetric about x = 12: 13.186 minus the 2.372 arc gives 10.814. The
         // corner arcs grow from radius 1.18 to 1.66.
         PathBuilder pathBuilder = PathFactory.startPath(13.186f, 0.5f);
-        pathBuilder.arcToRelative(1.66f, 1.66f, false, false, -2.372f, 0.0f);
+        pathBuilder.arcToRelative(1.66f, 1.66f, 0.0f, false, false, -2.372f, 0.0f);
         pathBuilder.lineTo(8.302f, 3.072f);
-        pathBuilder.relativeLineTo(-3.595f, -0.043f);
-        pathBuilder.arcToRelative(1.66f, 1.66f, false, false, -1.678f, 1.678f);
-        pathBuilder.relativeLineTo(0.043f, 3.595f);
+        pathBuilder.lineToRelative(-3.595f, -0.043f);
+        pathBuilder.arcToRelative(1.66f, 1.66f, 0.0f, false, false, -1.678f, 1.678f);
+        pathBuilder.lineToRelative(0.043f, 3.595f);
         pathBuilder.lineTo(0.5f, 10.814f);
-        pathBuilder.arcToRelative(1.66f, 1.66f, false, false, 0.0f, 2.372f);
-        pathBuilder.relativeLineTo(2.572f, 2.512f);
-        pathBuilder.relativeLineTo(-0.043f, 3.595f);
-        pathBuilder.arcToRelative(1.66f, 1.66f, false, false, 1.678f, 1.678f);
-        pathBuilder.relativeLineTo(3.595f, -0.043f);
-        pathBuilder.relativeLineTo(2.512f, 2.572f);
+        pathBuilder.arcToRelative(1.66f, 1.66f, 0.0f, false, false, 0.0f, 2.372f);
+        pathBuilder.lineToRelative(2.572f, 2.512f);
+        pathBuilder.lineToRelative(-0.043f, 3.595f);
+        pathBuilder.arcToRelative(1.66f, 1.66f, 0.0f, false, false, 1.678f, 1.678f);
+        pathBuilder.lineToRelative(3.595f, -0.043f);
+        pathBuilder.lineToRelative(2.512f, 2.572f);
         pathBuilder.curveToRelative(0.65f, 0.667f, 1.722f, 0.667f, 2.372f, 0.0f);
-        pathBuilder.relativeLineTo(2.512f, -2.572f);
-        pathBuilder.relativeLineTo(3.595f, 0.043f);
-        pathBuilder.arcToRelative(1.66f, 1.66f, false, false, 1.678f, -1.678f);
-        pathBuilder.relativeLineTo(-0.043f, -3.595f);
-        pathBuilder.relativeLineTo(2.572f, -2.512f);
-        pathBuilder.arcToRelative(1.66f, 1.66f, false, false, 0.0f, -2.372f);
-        pathBuilder.relativeLineTo(-2.572f, -2.512f);
-        pathBuilder.relativeLineTo(0.043f, -3.595f);
-        pathBuilder.arcToRelative(1.66f, 1.66f, false, false, -1.678f, -1.678f);
-        pathBuilder.relativeLineTo(-3.595f, 0.043f);
+        pathBuilder.lineToRelative(2.512f, -2.572f);
+        pathBuilder.lineToRelative(3.595f, 0.043f);
+        pathBuilder.arcToRelative(1.66f, 1.66f, 0.0f, false, false, 1.678f, -1.678f);
+        pathBuilder.lineToRelative(-0.043f, -3.595f);
+        pathBuilder.lineToRelative(2.572f, -2.512f);
+        pathBuilder.arcToRelative(1.66f, 1.66f, 0.0f, false, false, 0.0f, -2.372f);
+        pathBuilder.lineToRelative(-2.572f, -2.512f);
+        pathBuilder.lineToRelative(0.043f, -3.595f);
+        pathBuilder.arcToRelative(1.66f, 1.66f, 0.0f, false, false, -1.678f, -1.678f);
+        pathBuilder.lineToRelative(-3.595f, 0.043f);
         pathBuilder.close();
         VectorBuilder.addPath$default(vectorBuilder, pathBuilder.commands, solidColorPainter, 1.0f, 2, 1.0f);
         TextStyleKey build = vectorBuilder.build();

@@ -1,6 +1,12 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +74,7 @@ public final class WordSplitter {
     }
     public static final void Content(final WordSplitter splitter,
                                      final DispatchLambda23 model,
-                                     Modifier2 modifier,
+                                     Modifier modifier,
                                      Composer rawComposer,
                                      final int i) {
 
@@ -79,14 +85,14 @@ public final class WordSplitter {
         int dirty = ((i & 14) == 0
                 ? (composer.changed(model) ? 4 : 2) | i
                 : i) | 0x30;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // Skips only when model is reported unchanged and skipping is allowed. The previous output
         // then stays on screen.
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 8, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 8, 0.0f, 2);
             EncoreButtonSize buttonSize = Logger4.current(composer);
             EncoreButtonStyle encoreButtonStyle = EncoreButtonStyle.STANDARD;
             composer.startReplaceGroup(170210746);
@@ -102,26 +108,26 @@ public final class WordSplitter {
                     PathFactory.create(composer, false, encoreButtonStyle, (ObjectSupplier) onClick),
                     paddedModifier, null, buttonSize, null, DefaultSessionHolder.INSTANCE, composer, 196616, 20
             );
-            restartModifier = ModifierCompanion.INSTANCE;
+            restartModifier = Modifier.Companion;
         }
-        RecomposeScopeImpl s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // Stores how to rerun this function with the same arguments when its scope is
             // invalidated.
-            s.block = new ContentRestartLambda(splitter, model, restartModifier, i, 20);
+            s.updateScope(new ContentRestartLambda(splitter, model, restartModifier, i, 20));
         }
     }
 
 
 
 
-    public static final void Sheet(final WordSplitter splitter, final TextInputValue disclosure, final TextCallback retry, final Modifier2 modifier, Composer rawComposer, final int $changed) {
+    public static final void Sheet(final WordSplitter splitter, final TextInputValue disclosure, final TextCallback retry, final Modifier modifier, Composer rawComposer, final int $changed) {
         ComposerImpl $composer = (ComposerImpl) rawComposer;
         $composer.startRestartGroup(982423327);
 
         ThemeColors themeDefaults = ThemeHolder.defaults;
         // Adds the theme's base spacing as padding to the caller's modifier.
-        Modifier2 padding = d.g(modifier, ThemeHolder.dimensions($composer).spacing.base, 0.0f, 2);
+        Modifier padding = d.g(modifier, ThemeHolder.dimensions($composer).spacing.base, 0.0f, 2);
 
 
         KeyboardConfig config = new KeyboardConfig(0, null, 0, 3, null, 119);
@@ -137,9 +143,9 @@ public final class WordSplitter {
                 $composer, ($changed & 14) | 0x6180000, 196608, 16024
         );
 
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetRestartLambda($changed, 5, splitter, disclosure, retry, modifier);
+            endRestartGroup.updateScope(new SheetRestartLambda($changed, 5, splitter, disclosure, retry, modifier));
 
 
         }
@@ -161,10 +167,10 @@ public final class WordSplitter {
             $composer.updateRememberedValue(initial);
         }
         ObjectSupplier initializer = (ObjectSupplier) initial;
-        $composer.end(false);
+        $composer.endReplaceGroup();
         // The text value is saved through TextInputValue.SAVER, so it survives activity
         // recreation.
-        final ComposeState state$delegate = SaveableState.rememberSaveable(new Object[0], TextInputValue.SAVER, initializer, $composer);
+        final MutableState state$delegate = SaveableState.rememberSaveable(new Object[0], TextInputValue.SAVER, initializer, $composer);
         $composer.startReplaceGroup(2133940345);
         Object remembered = $composer.rememberedValue();
         if (remembered == SharedHolder.Empty) {
@@ -172,8 +178,8 @@ public final class WordSplitter {
             remembered = StateFactory.mutableStateOf(null, StatePolicies.DEFAULT_POLICY);
             $composer.updateRememberedValue(remembered);
         }
-        final ComposeState dialogState = (ComposeState) remembered;
-        $composer.end(false);
+        final MutableState dialogState = (MutableState) remembered;
+        $composer.endReplaceGroup();
 
         // Re-runs whenever the entered text changes.
         CircleIconCache24.launch(((TextInputValue) state$delegate.getValue()).annotated.text, $composer,
@@ -190,9 +196,9 @@ public final class WordSplitter {
             Dialogs.show(false, new DialogDismissLambda(splitter, configuration, 1), $composer, 0, 1);
         }
 
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(splitter, generator, i, 6);
+            endRestartGroup.updateScope(new ScreenRestartLambda(splitter, generator, i, 6));
 
         }
 

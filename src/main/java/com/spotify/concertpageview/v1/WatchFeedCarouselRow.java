@@ -2,18 +2,19 @@ package com.spotify.concertpageview.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import core.MessageParser;
+import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import core.MessageStructure;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class WatchFeedCarouselRow extends GeneratedMessageLite implements ProtoBuilder {
    public static final int ARTIST_VIDEO_CARDS_FIELD_NUMBER = 1;
    private static final WatchFeedCarouselRow DEFAULT_INSTANCE;
    private static volatile MessageParser PARSER;
-   private IndexedListView artistVideoCards_ = emptyProtobufList();
+   private IndexedListView artistVideoCards_ = ProtobufArrayList.emptyList();
 
    static {
       WatchFeedCarouselRow defaultInstance = new WatchFeedCarouselRow();
@@ -29,7 +30,7 @@ public final class WatchFeedCarouselRow extends GeneratedMessageLite implements 
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    public final IndexedListView getArtistVideoCardsList() {

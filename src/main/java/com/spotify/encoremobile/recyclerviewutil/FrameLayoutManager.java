@@ -3,18 +3,16 @@ package com.spotify.encoremobile.recyclerviewutil;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.recyclerview.widget.e;
-import androidx.recyclerview.widget.f;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.RecyclerLayoutParams;
-import app.core.RecyclerState;
 
 /**
  * Like a FrameLayout, this layout manager stacks views on top of one another, leaving each one
  * centered.
  */
 @Deprecated
-public class FrameLayoutManager extends e {
+public class FrameLayoutManager extends RecyclerView.LayoutManager {
 
     /**
      * New children default to filling the parent in both directions.
@@ -31,7 +29,7 @@ public class FrameLayoutManager extends e {
     }
 
     @Override
-    public final void v0(f fVar, RecyclerState recyclerState) {
+    public final void v0(RecyclerView.Recycler fVar, RecyclerView.State recyclerState) {
         C(fVar);
 
         int y = R();

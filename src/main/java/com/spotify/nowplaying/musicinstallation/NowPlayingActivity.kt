@@ -10,7 +10,7 @@ import app.core.BarStyle
 import app.core.BarStyleDetectors
 import app.core.BaseActivity
 import app.core.BaseDialogFragment3
-import app.core.CallbackSource
+import androidx.fragment.app.FragmentManager
 import app.core.ComposeHelpers
 import app.core.ConnectivitySource
 import app.core.ContentTransaction
@@ -59,7 +59,7 @@ class NowPlayingActivity : BaseActivity() {
 
     lateinit var flagsFlowable: Flowable<Any>
     lateinit var enablePiPAutoEnterFlowable: Flowable<Any>
-    lateinit var fragmentManager: CallbackSource
+    lateinit var fragmentManager: FragmentManager
     lateinit var compositeFragmentFactory: ServiceRegistry3
     lateinit var mainScheduler: Scheduler
     lateinit var endlessConfig: EndlessConfig

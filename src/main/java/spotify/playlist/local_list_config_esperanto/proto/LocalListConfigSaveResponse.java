@@ -1,10 +1,11 @@
 package spotify.playlist.local_list_config_esperanto.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtoBuilder;
 import app.core.RawMessage;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
@@ -21,12 +22,12 @@ public final class LocalListConfigSaveResponse extends GeneratedMessageLite impl
     private LocalListConfigSaveResponse() {
     }
 
-    public static final LocalListConfigSaveResponse parseBytes(byte[] bytes) {
+    public static final LocalListConfigSaveResponse parseBytes(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static final MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested operation

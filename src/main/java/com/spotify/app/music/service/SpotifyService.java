@@ -44,8 +44,8 @@ import core.ForegroundController;
 import app.core.ForegroundKeeperModelProvider;
 import app.core.HasLifecycle;
 import core.IdleTimer;
-import app.core.LifecycleRegistry;
-import app.core.LifecycleState;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 import app.core.LiveValueHolder;
 import core.MediatorState;
 import app.core.ObservableOps;
@@ -136,7 +136,7 @@ public class SpotifyService extends Service implements HasLifecycle {
         // With startupPolicy enabled, the lifecycle never reaches STARTED and no component or
         // observers are created. onDestroy repeats the same checks to match.
         if (!startupPolicy.isEnabled()) {
-            this.lifecycleRegistry.setState(LifecycleState.STARTED);
+            this.lifecycleRegistry.setState(Lifecycle.State.STARTED);
         }
 
         this.setTheme(R.style.Theme_Glue);
@@ -173,7 +173,7 @@ public class SpotifyService extends Service implements HasLifecycle {
         // serviceComponent exists only when startupPolicy is disabled, so this check must stay the
         // same as the one in onCreate.
         if (!this.startupPolicy.isEnabled()) {
-            this.lifecycleRegistry.setState(LifecycleState.DESTROYED);
+            this.lifecycleRegistry.setState(Lifecycle.State.DESTROYED);
             ForegroundController component = this.serviceComponent;
             component.disposables.clear();
             component.log("unsubscribeToNotifications() completed, disposables cleared");

@@ -3,10 +3,11 @@ package com.spotify.concertview.concertfeedview.v1;
 import com.google.protobuf.h;
 
 import app.core.ProtoBuilder;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ConceptsResponseBuilder;
 import app.core.IndexedListView;
-import core.MessageParser;
+import app.core.ProtobufArrayList;
+import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
 public final class GetConceptsResponse extends h implements ProtoBuilder {
@@ -14,14 +15,14 @@ public final class GetConceptsResponse extends h implements ProtoBuilder {
     public static final int CONCEPT_GROUPS_FIELD_NUMBER = 2;
     private static final GetConceptsResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private IndexedListView concepts_ = h.emptyProtobufList();
-    private IndexedListView conceptGroups_ = h.emptyProtobufList();
+    private IndexedListView concepts_ = ProtobufArrayList.emptyList();
+    private IndexedListView conceptGroups_ = ProtobufArrayList.emptyList();
 
     private GetConceptsResponse() {
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getConceptGroupsList() {

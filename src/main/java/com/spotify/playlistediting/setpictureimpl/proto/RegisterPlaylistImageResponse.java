@@ -2,11 +2,11 @@ package com.spotify.playlistediting.setpictureimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.ByteString;
+import com.google.protobuf.ByteString;
 import app.core.DefaultInstanceParser;
 import app.core.GeneratedBuilder;
-import app.core.MethodToInvoke;
-import app.core.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 
 public final class RegisterPlaylistImageResponse extends GeneratedMessageLite implements ProtoBuilder {

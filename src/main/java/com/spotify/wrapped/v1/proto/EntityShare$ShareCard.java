@@ -8,7 +8,7 @@ import app.core.DummyImplementation;
 import app.core.IntConverter;
 import app.core.IntValueList;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoFactory;
 
@@ -37,7 +37,7 @@ public final class EntityShare$ShareCard extends GeneratedMessageLite
 
   public static MessageParser parser()
   {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   public final ConvertedIntList getDisabledDestinationsList()

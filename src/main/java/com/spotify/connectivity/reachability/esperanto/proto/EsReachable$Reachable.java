@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ContainerSource;
 import app.core.DefaultInstanceParser;
 import app.core.FeedEffects;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MutableIntList;
 import app.core.ProtoBuilder;
 import app.core.ProtoParser;
@@ -46,7 +46,7 @@ public final class EsReachable$Reachable extends GeneratedMessageLite implements
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,15 +1,17 @@
 package com.spotify.watchfeed.component.item.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.ProtobufArrayList;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
 import app.core.ProtoBuilder;
-import core.ProtoInput;
+import com.google.protobuf.ByteString;
 
 public final class PivotingHeaderBodyComponent extends GeneratedMessageLite implements ProtoBuilder {
     public static final int BODIES_FIELD_NUMBER = 1;
@@ -24,15 +26,15 @@ public final class PivotingHeaderBodyComponent extends GeneratedMessageLite impl
     }
 
     private PivotingHeaderBodyComponent() {
-        this.bodies_ = GeneratedMessageLite.emptyProtobufList();
+        this.bodies_ = ProtobufArrayList.emptyList();
     }
 
-    public static PivotingHeaderBodyComponent parseFrom(ProtoInput input) {
+    public static PivotingHeaderBodyComponent parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,12 +1,14 @@
 package com.spotify.watchfeed.component.item.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import androidx.compose.ui.text.TextStyle;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import core.ProtoInput;
+import com.google.protobuf.ByteString;
 import core.RowFactory;
 
 public final class StyledTextRowComponent extends GeneratedMessageLite implements ProtoBuilder {
@@ -27,12 +29,12 @@ public final class StyledTextRowComponent extends GeneratedMessageLite implement
     private StyledTextRowComponent() {
     }
 
-    public static StyledTextRowComponent parseFrom(ProtoInput input) {
+    public static StyledTextRowComponent parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
