@@ -31,6 +31,13 @@ public class ContextReader implements PreferenceStore {
         return getPreferences();
     }
 
+    /**
+     * Runs one read of the preferences and returns what it read.
+     */
+    public final Object readValue(ObjectSupplier reader) {
+        return reader.invoke();
+    }
+
     public final boolean contains(CacheKey2 key) {
         return getPreferences().contains(key.name);
     }
