@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Empty abstract base with no members.
- */
-public abstract class AbstractMarker {}

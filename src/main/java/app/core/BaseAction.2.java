@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Declares no members; subclasses share only this type.
- */
-public abstract class BaseAction {}

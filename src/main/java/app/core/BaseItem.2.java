@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Abstract base with no members; subclasses hold all state.
- */
-public abstract class BaseItem {
-}

@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Empty abstract base class with no members.
- */
-public abstract class BaseMarker {}

@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Empty abstract base that declares no members for subclasses.
- */
-public abstract class BaseState {
-
-}

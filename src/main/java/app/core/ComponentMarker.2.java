@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Marker interface with no methods; implementing it adds no behavior.
- */
-public interface ComponentMarker {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Declares no members, so subclasses gain only a shared type.
- */
-public abstract class EmptyBase {
-}

@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Abstract base with no members; subclasses supply all behavior.
- */
-public abstract class EmptyBase {}

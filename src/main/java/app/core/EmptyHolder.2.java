@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Has no fields or methods; only its type carries meaning.
- */
-public final class EmptyHolder {
-}

@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Has no fields or methods, so every instance carries no state.
- */
-public final class EmptyHolder {}

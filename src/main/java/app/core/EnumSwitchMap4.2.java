@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Declares no members; it serves only as a type.
- */
-public abstract class EnumSwitchMap4 {
-}

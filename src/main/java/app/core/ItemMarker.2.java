@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Marker interface with no members. Implementing it only tags a type.
- */
-public interface ItemMarker {
-}

@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Declares no members, so implementers gain only the type.
- */
-public interface Marker {}

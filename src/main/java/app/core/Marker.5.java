@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Empty marker interface; it adds no methods to implementors.
- */
-public interface Marker {
-}

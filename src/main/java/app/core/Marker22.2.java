@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Declares no members; implementers only carry the type.
- */
-public interface Marker22 {
-}

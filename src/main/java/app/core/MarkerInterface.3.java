@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Interface with no members; it only marks implementing types.
- */
-public interface MarkerInterface {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Declares no methods and serves only as a type.
- */
-public interface MarkerInterface6 {
-}

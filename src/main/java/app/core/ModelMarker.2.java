@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Marker interface without members, used only to tag model types.
- */
-public interface ModelMarker {
-}
