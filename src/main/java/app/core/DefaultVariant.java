@@ -5,4 +5,7 @@ package app.core;
  */
 public final class DefaultVariant extends VariantBase {
     public static final DefaultVariant INSTANCE = new DefaultVariant();
+
+    public static final DefaultVariant ALTERNATE = new DefaultVariant();
+    public static final DefaultVariant DEFAULT = new DefaultVariant();
 }

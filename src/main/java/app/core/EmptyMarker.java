@@ -4,4 +4,5 @@ package app.core;
  * Has no fields or methods; only its type carries meaning.
  */
 public final class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

@@ -6,4 +6,6 @@ public final class Instances implements InstanceFactory {
      */
     public static final Instances first = new Instances();
     public static final Instances second = new Instances();
+
+    public static final Instances INSTANCE = new Instances();
 }

@@ -1,8 +1,10 @@
 package app.core;
 
 /**
- * Row interactions; RowClicked is currently the only value.
+ * Row interactions.
  */
 public enum RowInteraction {
-    RowClicked
+    RowClicked,
+    TapAheadClicked,
+    RowSwiped
 }

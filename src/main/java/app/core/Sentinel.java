@@ -15,4 +15,6 @@ public final class Sentinel implements StateMarker {
         sentinel2 = new Sentinel();
         SENTINEL_TWO = sentinel2;
     }
+
+    public static final Sentinel INSTANCE = new Sentinel();
 }

@@ -11,4 +11,9 @@ public final class SharedInstanceHolder extends BaseModel3 {
     instanceA = new SharedInstanceHolder();
     instanceB = new SharedInstanceHolder();
   }
+
+  /**
+   * Holds no state, so every caller shares this one instance.
+   */
+  public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
 }
