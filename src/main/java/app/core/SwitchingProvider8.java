@@ -7,6 +7,22 @@ import com.spotify.localfiles.localfilesview.page.LocalFilesPageDependenciesImpl
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import android.os.Build;
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import com.spotify.localfiles.settings.localfiles.api.LocalFilesLibrarySettingsItemFactory;
+import com.spotify.localfiles.settings.localfiles.impl.LocalFilesLibrarySettingsItemFactoryImpl;
+import com.spotify.localfiles.settings.localfiles.impl.LocalFilesSettingsItemModule_ProvideSettingsItemFactory$src_main_java_com_spotify_localfiles_settings_localfiles_impl_impl_ktFactory;
+import com.spotify.music.SpotifyMainActivity;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.NoWhenBranchMatchedException;
+import android.app.ActivityManager;
+import android.content.res.Resources;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import java.util.Set;
+import androidx.fragment.app.FragmentManager;
+import android.app.Application;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Builds the binding selected by {@code providerId} from the application and core components.
@@ -2171,6 +2187,3979 @@ public final class SwitchingProvider8
       // Reached only for ids outside 0 to 99. The AssertionError carries the offending id, for
       // example 100, so the bad constructor argument can be traced.
       default: throw new AssertionError(providerId);
+    }
+  }
+
+  // Creates the instance bound to the provider ids 100 to 199.
+  public final Object createSecondRange() {
+    // The final fields are read once into locals that all cases share. Nothing reassigns them,
+    // so every case sees the same component, module and id.
+    CoreComponent module = this.module;
+    ApplicationComponent component = this.component;
+    int providerId = this.providerId;
+    // Each id maps to exactly one construction. Ids are not grouped by result type, so several
+    // ids build from identical inputs and still have to stay separate.
+    switch (providerId) {
+      case 100:
+        {
+          // Unlike the factory cases, every dependency here is resolved with get()
+          // before construction. Binding100 therefore receives values rather than
+          // providers. The get() calls run in source order: if one throws, the later
+          // ones never run and no Binding100 is made. Each cast throws
+          // ClassCastException if its provider yields a different type.
+          Service1 service1 = (Service1) CoreComponent.coreDependency1(module).get();
+          Service2 service2 = (Service2) AppComponent4.sharedDependency1(CoreComponent.appComponent(module)).get();
+          Service3 service3 = (Service3) CoreComponent.coreDependency2(module).get();
+          Service4 service4 = (Service4) module.coreProvider1.get();
+          Service5 service5 = (Service5) AppComponent4.sharedDependency2(CoreComponent.appComponent(module)).get();
+          Service6 service6 = (Service6) AppComponent4.sharedDependency3(CoreComponent.appComponent(module)).get();
+          Service7 service7 = (Service7) AppComponent4.sharedDependency4(CoreComponent.appComponent(module)).get();
+          Service8 service8 = (Service8) CoreComponent.coreDependency3(module).get();
+          Service9 service9 = (Service9) component.appProvider1.get();
+          Service10 service10 = (Service10) component.appProvider2.get();
+          Service11 service11 = (Service11) ApplicationComponent.appDependency1(component).get();
+          // coreDependency4 already returns a Service12, so no get() or cast is needed.
+          Service12 service12 = CoreComponent.coreDependency4(module);
+          return new Binding100(service1, service2, service3, service4, service5, service6, service7, service8,
+              service9, service10, service11, service12);
+        }
+      case 101:
+        {
+          // The locals are evaluated first, then the inline arguments of create101 left
+          // to right. The list is positional and many entries share a provider type.
+          // Swapping two of them still compiles but wires the wrong dependency, so keep
+          // the order in step with the factory's parameters.
+          ScopedProvider scoped1 = CoreComponent.coreDependency5(module);
+          ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
+          CachedProvider cached1 = ApplicationComponent.appDependency2(component);
+          InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
+          Provider3 provider1 = ApplicationComponent.appDependency3(component);
+          Provider3 provider2 = ApplicationComponent.appDependency4(component);
+          Provider3 provider3 = CoreComponent.coreDependency7(module);
+          // SwitchingProvider8 is itself a Provider3, so another instance of this class,
+          // holding its own id, can feed a binding built here.
+          SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider1;
+          ScopedProvider scoped3 = module.coreProvider2;
+          ScopedProvider scoped4 = module.coreProvider3;
+          ScopedProvider scoped5 = module.coreProvider4;
+          ScopedProvider scoped6 = module.coreProvider5;
+          ScopedProvider scoped7 = module.coreProvider6;
+          CoreComponent.coreDependency8(module);
+          // Providers are passed as objects and none of them is called with get() here.
+          // Nothing behind them is resolved while this case runs.
+          return BindingFactory1.create101(scoped1, scoped2, cached1, instance1, provider1, provider2, provider3,
+              switching1, scoped3, scoped4, scoped5, scoped6, scoped7,
+              ApplicationComponent.appDependency5(component),
+              FeatureComponent.featureDependency1(ApplicationComponent.featureComponent(component)),
+              ApplicationComponent.appDependency6(component),
+              AppComponent4.sharedDependency5(CoreComponent.appComponent(module)),
+              ApplicationComponent.appDependency7(component), module.coreProvider7, module.coreProvider8,
+              module.coreProvider9, module.coreProvider10, ApplicationComponent.appDependency8(component),
+              CoreComponent.coreDependency9(module), module.coreProvider11,
+              CoreComponent.coreDependency10(module), module.coreProvider12, module.coreProvider13,
+              module.coreProvider14, module.coreProvider15, module.coreProvider16,
+              CoreComponent.coreDependency11(module), CoreComponent.coreDependency12(module),
+              CoreComponent.coreDependency13(module), CoreComponent.coreDependency14(module),
+              CoreComponent.coreDependency15(module), module.coreProvider17,
+              CoreComponent.coreDependency16(module), CoreComponent.appComponent(module).sharedProvider2,
+              ApplicationComponent.appDependency9(component), module.coreProvider18,
+              ApplicationComponent.appDependency10(component), CoreComponent.coreDependency17(module),
+              CoreComponent.appComponent(module).sharedProvider3,
+              ApplicationComponent.appDependency11(component), ApplicationComponent.appDependency12(component),
+              FeatureComponent.featureDependency2(ApplicationComponent.featureComponent(component)),
+              ApplicationComponent.appDependency13(component), module.coreProvider19,
+              ApplicationComponent.appDependency14(component), ApplicationComponent.appDependency15(component),
+              CoreComponent.appComponent(module).sharedProvider4,
+              FeatureComponent.featureDependency3(ApplicationComponent.featureComponent(component)),
+              module.coreProvider20, module.coreProvider21, CoreComponent.coreDependency18(module),
+              ApplicationComponent.appDependency16(component), CoreComponent.coreDependency19(module),
+              module.coreProvider22, module.coreProvider23, CoreComponent.coreDependency20(module));
+        }
+      case 102:
+        // Passes this provider itself, whose public final component and module fields stay
+        // reachable from the new object, together with the constant 1.
+        return new Binding102(this, 1);
+      case 103:
+        return new Binding103(this, 1);
+      case 104:
+        {
+          // The largest fixed-order list in this method. The locals are named by type
+          // and position, and create104 takes them positionally. When adding or removing
+          // a dependency, change the local and its place in the call together.
+          InstanceFactory instance1 = CoreComponent.activityProvider(module);
+          CoreComponent.activityProvider(module);
+          CoreComponent.activityProvider(module);
+          InstanceFactory instance2 = ApplicationComponent.contextProvider(component);
+          ScopedProvider scoped1 = CoreComponent.coreDependency21(module);
+          ScopedProvider scoped2 = CoreComponent.coreDependency8(module);
+          ApplicationComponent.appDependency17(component);
+          CachedProvider cached1 = component.appProvider3;
+          CachedProvider cached2 = ApplicationComponent.appDependency13(component);
+          Provider3 provider1 = ApplicationComponent.appDependency18(component);
+          Provider3 provider2 = ApplicationComponent.appDependency3(component);
+          Provider3 provider3 = AppComponent4.sharedDependency6(CoreComponent.appComponent(module));
+          SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider5;
+          Provider3 provider4 = CoreComponent.coreDependency3(module);
+          SetFactory set1 = ApplicationComponent.appDependency19(component);
+          ScopedProvider scoped3 = CoreComponent.coreDependency6(module);
+          FeatureComponent.featureDependency4(ApplicationComponent.featureComponent(component));
+          SetFactory set2 = ApplicationComponent.appDependency20(component);
+          DelegateProvider delegate1 = FeatureComponent.featureDependency1(ApplicationComponent.featureComponent(component));
+          ScopedProvider scoped4 = CoreComponent.coreDependency19(module);
+          CachedProvider cached3 = ApplicationComponent.appDependency21(component);
+          DelegateProvider delegate2 = ApplicationComponent.featureComponent(component).featureProvider1;
+          ApplicationComponent.appDependency22(component);
+          Provider3 provider5 = component.appProvider4;
+          FeatureComponent.featureDependency5(ApplicationComponent.featureComponent(component));
+          FeatureComponent.featureDependency6(ApplicationComponent.featureComponent(component));
+          CoreComponent.activityProvider(module);
+          Provider3 provider6 = CoreComponent.coreDependency7(module);
+          Provider3 provider7 = ApplicationComponent.appDependency23(component);
+          CachedProvider cached4 = ApplicationComponent.appDependency8(component);
+          SwitchingProvider8 switching2 = CoreComponent.appComponent(module).sharedProvider6;
+          Provider3 provider8 = component.appProvider5;
+          CachedProvider cached5 = ApplicationComponent.appDependency24(component);
+          Provider3 provider9 = ApplicationComponent.appDependency4(component);
+          DelegateProvider delegate3 = FeatureComponent.featureDependency7(ApplicationComponent.featureComponent(component));
+          Provider3 provider10 = ApplicationComponent.featureComponent(component).featureProvider2;
+          Provider3 provider11 = ApplicationComponent.appDependency6(component);
+          Provider3 provider12 = ApplicationComponent.appDependency9(component);
+          ApplicationComponent.appDependency25(component);
+          FeatureComponent.featureDependency8(ApplicationComponent.featureComponent(component));
+          FeatureComponent.featureDependency9(ApplicationComponent.featureComponent(component));
+          FeatureComponent.featureDependency10(ApplicationComponent.featureComponent(component));
+          Provider3 provider13 = ApplicationComponent.appDependency26(component);
+          ApplicationComponent.appDependency27(component);
+          CachedProvider cached6 = ApplicationComponent.appDependency10(component);
+          ApplicationComponent.appDependency28(component);
+          CachedProvider cached7 = ApplicationComponent.appDependency29(component);
+          ApplicationComponent.appDependency30(component);
+          CachedProvider cached8 = ApplicationComponent.appDependency31(component);
+          FeatureComponent.featureDependency11(ApplicationComponent.featureComponent(component));
+          ScopedProvider scoped5 = module.coreProvider24;
+          DelegateProvider delegate4 = ApplicationComponent.featureComponent(component).featureProvider3;
+          Provider3 provider14 = ApplicationComponent.appDependency32(component);
+          CachedProvider cached9 = ApplicationComponent.appDependency7(component);
+          ScopedProvider scoped6 = CoreComponent.coreDependency22(module);
+          DelegateProvider delegate5 = ApplicationComponent.featureComponent(component).featureProvider4;
+          CoreComponent.coreDependency23(module);
+          CoreComponent.coreDependency24(module);
+          DelegateProvider delegate6 = FeatureComponent.featureDependency3(ApplicationComponent.featureComponent(component));
+          CachedProvider cached10 = ApplicationComponent.appDependency33(component);
+          SwitchingProvider8 switching3 = AppComponent4.sharedDependency4(CoreComponent.appComponent(module));
+          ScopedProvider scoped7 = CoreComponent.coreDependency25(module);
+          ScopedProvider scoped8 = module.coreProvider20;
+          SwitchingProvider8 switching4 = AppComponent4.sharedDependency1(CoreComponent.appComponent(module));
+          Provider3 provider15 = ApplicationComponent.featureComponent(component).featureProvider5;
+          Provider3 provider16 = ApplicationComponent.appDependency5(component);
+          ScopedProvider scoped9 = module.coreProvider25;
+          ScopedProvider scoped10 = module.coreProvider23;
+          Provider3 provider17 = AppComponent4.sharedDependency7(CoreComponent.appComponent(module));
+          Provider3 provider18 = ApplicationComponent.appDependency12(component);
+          Provider3 provider19 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
+          Provider3 provider20 = ApplicationComponent.appDependency11(component);
+          DelegateProvider delegate7 = FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component));
+          CachedProvider cached11 = ApplicationComponent.appDependency34(component);
+          CoreComponent.coreDependency26(module);
+          Provider3 provider21 = module.coreProvider26;
+          ScopedProvider scoped11 = CoreComponent.coreDependency27(module);
+          ScopedProvider scoped12 = CoreComponent.coreDependency1(module);
+          SwitchingProvider8 switching5 = AppComponent4.sharedDependency3(CoreComponent.appComponent(module));
+          ScopedProvider scoped13 = CoreComponent.coreDependency28(module);
+          ScopedProvider scoped14 = module.coreProvider3;
+          ApplicationComponent.appDependency35(component);
+          ApplicationComponent.appDependency36(component);
+          CachedProvider cached12 = ApplicationComponent.appDependency2(component);
+          Provider3 provider22 = ApplicationComponent.featureComponent(component).featureProvider6;
+          Provider3 provider23 = ApplicationComponent.featureComponent(component).featureProvider7;
+          CachedProvider cached13 = ApplicationComponent.appDependency37(component);
+          ScopedProvider scoped15 = CoreComponent.coreDependency29(module);
+          ScopedProvider scoped16 = CoreComponent.coreDependency30(module);
+          ScopedProvider scoped17 = module.coreProvider27;
+          ApplicationComponent.appDependency38(component);
+          // Arguments must line up with create104's parameters one for one. The three
+          // module providers at the end are read at call time, after all the locals.
+          return BindingFactory2.create104(instance1, instance2, scoped1, scoped2, cached1, cached2, provider1,
+              provider2, provider3, switching1, provider4, set1, scoped3, set2, delegate1, scoped4, cached3,
+              provider5, provider6, provider7, cached4, switching2, provider8, cached5, provider9, delegate3,
+              provider10, provider11, provider12, provider13, cached6, cached7, cached8, scoped5, provider14,
+              cached9, scoped6, delegate5, delegate6, cached10, switching3, scoped7, scoped8, switching4,
+              provider15, provider16, scoped9, scoped10, provider17, provider18, provider19, provider20,
+              delegate7, cached11, provider21, scoped11, scoped12, switching5, scoped13, scoped14, cached12,
+              provider22, provider23, cached13, scoped15, scoped16, scoped17, module.coreProvider28,
+              module.coreProvider29, module.coreProvider30);
+        }
+      case 105:
+        return new Binding105(this, 1);
+      case 106:
+        return new Binding106(this, 1);
+      case 107:
+        {
+          ScopedProvider scoped1 = CoreComponent.coreDependency31(module);
+          CachedProvider cached1 = ApplicationComponent.appDependency10(component);
+          CachedProvider cached2 = ApplicationComponent.appDependency29(component);
+          DelegateProvider delegate1 = ApplicationComponent.featureComponent(component).featureProvider8;
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          CachedProvider cached3 = ApplicationComponent.appDependency8(component);
+          SwitchingProvider8 switching1 = AppComponent4.sharedDependency2(CoreComponent.appComponent(module));
+          CachedProvider cached4 = ApplicationComponent.appDependency33(component);
+          CachedProvider cached5 = ApplicationComponent.appDependency39(component);
+          SetFactory set1 = ApplicationComponent.appDependency20(component);
+          Provider3 provider2 = ApplicationComponent.appDependency40(component);
+          Provider3 provider3 = ApplicationComponent.appDependency26(component);
+          ApplicationComponent.appDependency16(component);
+          // The last argument is fetched inline, after the twelve locals, so it is read
+          // last.
+          return BindingFactory3.create107(scoped1, cached1, cached2, delegate1, provider1, cached3, switching1,
+              cached4, cached5, set1, provider2, provider3, ApplicationComponent.appDependency5(component));
+        }
+      case 108:
+        {
+          ApplicationComponent.appDependency4(component);
+          // Every argument is read inline, left to right, in the order create108
+          // expects.
+          return BindingFactory2.create108(module.coreProvider31, ApplicationComponent.appDependency18(component),
+              ApplicationComponent.appDependency7(component), ApplicationComponent.appDependency20(component),
+              module.coreProvider32, ApplicationComponent.contextProvider(component),
+              CoreComponent.coreDependency7(module), module.coreProvider33,
+              CoreComponent.coreDependency32(module), CoreComponent.appComponent(module).sharedProvider7,
+              CoreComponent.coreDependency3(module), CoreComponent.coreDependency23(module),
+              module.coreProvider34, ApplicationComponent.appDependency41(component),
+              ApplicationComponent.appDependency42(component));
+        }
+      case 109:
+        {
+          // Both values are resolved now, not handed on as providers. The Binding110
+          // comes from the shared provider rather than from a constructor here; case 110
+          // is the branch that constructs Binding110 directly. The cast throws
+          // ClassCastException if the shared provider yields another type.
+          Service13 service13 = (Service13) ApplicationComponent.appDependency2(component).get();
+          Binding110 binding110 = (Binding110) AppComponent4.sharedDependency8(CoreComponent.appComponent(module)).get();
+          return new Binding109(service13, binding110);
+        }
+      case 110:
+        // Returns a new Binding110 on every call, with no sharing inside this method.
+        return new Binding110(this);
+      case 111:
+        {
+          ScopedProvider scoped1 = module.coreProvider35;
+          ApplicationComponent.appDependency31(component);
+          CachedProvider cached1 = ApplicationComponent.appDependency2(component);
+          CoreComponent.coreDependency23(module);
+          Provider3 provider1 = ApplicationComponent.appDependency43(component);
+          ScopedProvider scoped2 = CoreComponent.coreDependency5(module);
+          ApplicationComponent.appDependency8(component);
+          ScopedProvider scoped3 = module.coreProvider36;
+          Provider3 provider2 = ApplicationComponent.featureComponent(component).featureProvider9;
+          SetFactory set1 = ApplicationComponent.appDependency19(component);
+          Provider3 provider3 = component.appProvider6;
+          ScopedProvider scoped4 = CoreComponent.coreDependency6(module);
+          ApplicationComponent.appDependency44(component);
+          ApplicationComponent.appDependency5(component);
+          CachedProvider cached2 = ApplicationComponent.appDependency29(component);
+          CachedProvider cached3 = ApplicationComponent.appDependency28(component);
+          CachedProvider cached4 = ApplicationComponent.appDependency10(component);
+          ScopedProvider scoped5 = CoreComponent.coreDependency33(module);
+          ApplicationComponent.appDependency6(component);
+          InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
+          InstanceFactory instance2 = CoreComponent.activityProvider(module);
+          Provider3 provider4 = CoreComponent.coreDependency7(module);
+          Provider3 provider5 = ApplicationComponent.appDependency16(component);
+          Provider3 provider6 = ApplicationComponent.appDependency3(component);
+          ApplicationComponent.appDependency20(component);
+          Provider3 provider7 = ApplicationComponent.appDependency26(component);
+          FeatureComponent.featureDependency1(ApplicationComponent.featureComponent(component));
+          ScopedProvider scoped6 = module.coreProvider37;
+          CoreComponent.coreDependency34(module);
+          CachedProvider cached5 = ApplicationComponent.appDependency45(component);
+          Provider3 provider8 = ApplicationComponent.appDependency46(component);
+          Provider3 provider9 = FeatureComponent.featureDependency14(ApplicationComponent.featureComponent(component));
+          FeatureComponent.featureDependency15(ApplicationComponent.featureComponent(component));
+          Provider3 provider10 = ApplicationComponent.appDependency4(component);
+          DelegateProvider delegate1 = FeatureComponent.featureDependency16(ApplicationComponent.featureComponent(component));
+          ScopedProvider scoped7 = CoreComponent.coreDependency35(module);
+          CoreComponent.coreDependency27(module);
+          Provider3 provider11 = ApplicationComponent.appDependency17(component);
+          CachedProvider cached6 = component.appProvider7;
+          ScopedProvider scoped8 = module.coreProvider38;
+          CoreComponent.coreDependency36(module);
+          Provider3 provider12 = ApplicationComponent.appDependency47(component);
+          ApplicationComponent.appDependency9(component);
+          // Locals come first in the argument list, then the values read inline. The
+          // order must match create111's parameters exactly, because many of them are of
+          // the same provider type.
+          return BindingFactory3.create111(cached1, provider1, scoped2, scoped3, provider2, set1, provider3,
+              scoped4, cached2, cached3, cached4, scoped5, instance1, instance2, provider4, provider5,
+              provider6, provider7, scoped6, cached5, provider8, provider9, provider10, delegate1, scoped7,
+              provider11, cached6, scoped8, provider12, module.coreProvider30,
+              CoreComponent.coreDependency1(module),
+              AppComponent4.sharedDependency1(CoreComponent.appComponent(module)),
+              CoreComponent.coreDependency2(module), component.appProvider8, module.coreProvider39,
+              AppComponent4.sharedDependency4(CoreComponent.appComponent(module)),
+              ApplicationComponent.appDependency1(component), module.coreProvider40, module.coreProvider41,
+              module.coreProvider42, module.coreProvider43, module.coreProvider44, module.coreProvider1,
+              module.coreProvider45, CoreComponent.coreDependency3(module), module.coreProvider46,
+              CoreComponent.coreDependency37(module), ApplicationComponent.appDependency38(component),
+              module.coreProvider47, module.coreProvider48, ApplicationComponent.appDependency48(component),
+              ApplicationComponent.appDependency27(component), ApplicationComponent.appDependency49(component));
+        }
+      case 112:
+        {
+          ApplicationComponent.appDependency10(component);
+          CoreComponent.coreDependency38(module);
+          Provider3 provider1 = module.coreProvider49;
+          ScopedProvider scoped1 = CoreComponent.coreDependency6(module);
+          Provider3 provider2 = CoreComponent.coreDependency7(module);
+          CachedProvider cached1 = ApplicationComponent.appDependency50(component);
+          ScopedProvider scoped2 = CoreComponent.coreDependency24(module);
+          ScopedProvider scoped3 = CoreComponent.coreDependency37(module);
+          ApplicationComponent.appDependency48(component);
+          CachedProvider cached2 = ApplicationComponent.appDependency2(component);
+          Provider3 provider3 = ApplicationComponent.appDependency18(component);
+          Provider3 provider4 = ApplicationComponent.appDependency5(component);
+          Provider3 provider5 = ApplicationComponent.appDependency46(component);
+          ScopedProvider scoped4 = CoreComponent.coreDependency34(module);
+          CoreComponent.coreDependency39(module);
+          CachedProvider cached3 = ApplicationComponent.appDependency13(component);
+          ScopedProvider scoped5 = CoreComponent.coreDependency25(module);
+          ApplicationComponent.appDependency51(component);
+          ScopedProvider scoped6 = module.coreProvider33;
+          ApplicationComponent.appDependency52(component);
+          Provider3 provider6 = ApplicationComponent.appDependency47(component);
+          CachedProvider cached4 = ApplicationComponent.appDependency53(component);
+          CachedProvider cached5 = ApplicationComponent.appDependency7(component);
+          CachedProvider cached6 = ApplicationComponent.appDependency33(component);
+          SetFactory set1 = ApplicationComponent.appDependency19(component);
+          SetFactory set2 = ApplicationComponent.appDependency20(component);
+          Provider3 provider7 = ApplicationComponent.appDependency6(component);
+          Provider3 provider8 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
+          SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider4;
+          Provider3 provider9 = ApplicationComponent.appDependency26(component);
+          Provider3 provider10 = ApplicationComponent.appDependency54(component);
+          ScopedProvider scoped7 = module.coreProvider50;
+          ScopedProvider scoped8 = module.coreProvider51;
+          ScopedProvider scoped9 = module.coreProvider52;
+          Provider3 provider11 = ApplicationComponent.appDependency3(component);
+          Provider3 provider12 = module.coreProvider26;
+          Provider3 provider13 = ApplicationComponent.appDependency9(component);
+          Provider3 provider14 = component.appProvider9;
+          CachedProvider cached7 = ApplicationComponent.appDependency8(component);
+          Provider3 provider15 = ApplicationComponent.appDependency4(component);
+          Provider3 provider16 = ApplicationComponent.appDependency23(component);
+          Provider3 provider17 = ApplicationComponent.appDependency12(component);
+          Provider3 provider18 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
+          Provider3 provider19 = ApplicationComponent.appDependency11(component);
+          DelegateProvider delegate1 = FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component));
+          CachedProvider cached8 = ApplicationComponent.appDependency34(component);
+          Provider3 provider20 = component.appProvider10;
+          Provider3 provider21 = component.appProvider1;
+          DelegateProvider delegate2 = ApplicationComponent.featureComponent(component).featureProvider10;
+          ScopedProvider scoped10 = CoreComponent.coreDependency27(module);
+          Provider3 provider22 = CoreComponent.coreDependency40(module);
+          Provider3 provider23 = component.appProvider11;
+          ScopedProvider scoped11 = module.coreProvider53;
+          ApplicationComponent.contextProvider(component);
+          ApplicationComponent.appDependency35(component);
+          FeatureComponent.featureDependency2(ApplicationComponent.featureComponent(component));
+          ScopedProvider scoped12 = module.coreProvider54;
+          ApplicationComponent.appDependency55(component);
+          ScopedProvider scoped13 = module.coreProvider55;
+          ScopedProvider scoped14 = module.coreProvider56;
+          Provider3 provider24 = module.coreProvider57;
+          Provider3 provider25 = module.coreProvider58;
+          CachedProvider cached9 = component.appProvider12;
+          Provider3 provider26 = component.appProvider13;
+          Provider3 provider27 = ApplicationComponent.featureComponent(component).featureProvider11;
+          ScopedProvider scoped15 = module.coreProvider59;
+          Provider3 provider28 = ApplicationComponent.appDependency15(component);
+          Provider3 provider29 = module.coreProvider60;
+          CoreComponent.coreDependency23(module);
+          ScopedProvider scoped16 = CoreComponent.coreDependency41(module);
+          CachedProvider cached10 = ApplicationComponent.appDependency14(component);
+          CoreComponent.activityProvider(module);
+          // Same rule as the other long factory calls: positional, with many providers
+          // of the same type. A misplaced argument compiles and silently wires the wrong
+          // provider.
+          return BindingFactory4.create112(provider1, scoped1, provider2, cached1, scoped2, scoped3, cached2,
+              provider3, provider4, provider5, scoped4, cached3, scoped5, scoped6, provider6, cached4,
+              cached5, cached6, set1, set2, provider7, provider8, switching1, provider9, provider10, scoped7,
+              scoped8, scoped9, provider11, provider12, provider13, provider14, cached7, provider15,
+              provider16, provider17, provider18, provider19, delegate1, cached8, provider20, provider21,
+              delegate2, scoped10, provider22, provider23, scoped11, scoped12, scoped13, scoped14,
+              provider24, provider25, cached9, provider26, provider27, scoped15, provider28, provider29,
+              scoped16, cached10,
+              FeatureComponent.featureDependency17(ApplicationComponent.featureComponent(component)),
+              ApplicationComponent.appDependency37(component), module.coreProvider61,
+              CoreComponent.coreDependency42(module), module.coreProvider62);
+        }
+      case 113:
+        {
+          Provider3 provider1 = ApplicationComponent.appDependency6(component);
+          InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
+          CoreComponent.activityProvider(module);
+          CoreComponent.coreDependency7(module);
+          Provider3 provider2 = ApplicationComponent.appDependency16(component);
+          Provider3 provider3 = ApplicationComponent.appDependency5(component);
+          ScopedProvider scoped1 = CoreComponent.coreDependency43(module);
+          ScopedProvider scoped2 = CoreComponent.coreDependency32(module);
+          CoreComponent.activityProvider(module);
+          ScopedProvider scoped3 = module.coreProvider63;
+          Provider3 provider4 = ApplicationComponent.appDependency46(component);
+          Provider3 provider5 = ApplicationComponent.appDependency26(component);
+          CachedProvider cached1 = ApplicationComponent.appDependency10(component);
+          Provider3 provider6 = ApplicationComponent.appDependency4(component);
+          Provider3 provider7 = CoreComponent.coreDependency44(module);
+          DelegateProvider delegate1 = ApplicationComponent.featureComponent(component).featureProvider12;
+          CachedProvider cached2 = ApplicationComponent.appDependency8(component);
+          ApplicationComponent.appDependency2(component);
+          Provider3 provider8 = ApplicationComponent.appDependency43(component);
+          ScopedProvider scoped4 = module.coreProvider64;
+          ScopedProvider scoped5 = module.coreProvider65;
+          ScopedProvider scoped6 = CoreComponent.coreDependency23(module);
+          ScopedProvider scoped7 = CoreComponent.coreDependency6(module);
+          SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider8;
+          CoreComponent.coreDependency3(module);
+          // The trailing inline arguments are read after all the locals, left to right.
+          return BindingFactory4.create113(provider1, instance1, provider2, provider3, scoped1, scoped2,
+              scoped3, provider4, provider5, cached1, provider6, provider7, cached2, provider8, scoped4,
+              scoped5, scoped6, scoped7, switching1, module.coreProvider66,
+              CoreComponent.coreDependency45(module), module.coreProvider67,
+              CoreComponent.appComponent(module).sharedProvider9, module.coreProvider68,
+              ApplicationComponent.featureComponent(component).featureProvider13,
+              ApplicationComponent.featureComponent(component).featureProvider14);
+        }
+      case 114:
+        {
+          ApplicationComponent.appDependency6(component);
+          InstanceFactory instance1 = CoreComponent.activityProvider(module);
+          InstanceFactory instance2 = ApplicationComponent.contextProvider(component);
+          InstanceFactory instance3 = CoreComponent.activityProvider(module);
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider3 provider2 = ApplicationComponent.appDependency16(component);
+          Provider3 provider3 = ApplicationComponent.appDependency5(component);
+          InstanceFactory instance4 = CoreComponent.activityProvider(module);
+          CachedProvider cached1 = ApplicationComponent.appDependency33(component);
+          ApplicationComponent.appDependency48(component);
+          CachedProvider cached2 = ApplicationComponent.appDependency36(component);
+          SetFactory set1 = ApplicationComponent.appDependency20(component);
+          ScopedProvider scoped1 = CoreComponent.coreDependency38(module);
+          Provider3 provider4 = ApplicationComponent.appDependency32(component);
+          ScopedProvider scoped2 = module.coreProvider25;
+          ApplicationComponent.appDependency26(component);
+          Provider3 provider5 = ApplicationComponent.appDependency4(component);
+          ApplicationComponent.appDependency10(component);
+          Provider3 provider6 = ApplicationComponent.appDependency43(component);
+          ScopedProvider scoped3 = CoreComponent.coreDependency23(module);
+          ApplicationComponent.appDependency29(component);
+          ScopedProvider scoped4 = CoreComponent.coreDependency41(module);
+          ApplicationComponent.appDependency8(component);
+          ApplicationComponent.appDependency27(component);
+          ScopedProvider scoped5 = module.coreProvider69;
+          SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider10;
+          // The last argument is read inline. Every other argument is a local taken
+          // earlier in this block.
+          return BindingFactory5.create114(instance1, instance2, instance3, provider1, provider2, provider3,
+              instance4, cached1, cached2, set1, scoped1, provider4, scoped2, provider5, provider6, scoped3,
+              scoped4, scoped5, ApplicationComponent.featureComponent(component).featureProvider15);
+        }
+      case 115:
+        // The shared provider goes through LazyFactory.lazy instead of being called with
+        // get() here.
+        return BindingFactory6.create115(LazyFactory.lazy(AppComponent4.sharedDependency9(CoreComponent.appComponent(module))));
+      case 116:
+        {
+          ApplicationComponent.appDependency10(component);
+          ScopedProvider scoped1 = CoreComponent.coreDependency5(module);
+          Provider3 provider1 = ApplicationComponent.appDependency5(component);
+          Provider3 provider2 = CoreComponent.coreDependency7(module);
+          ScopedProvider scoped2 = module.coreProvider70;
+          ApplicationComponent.appDependency56(component);
+          ApplicationComponent.appDependency19(component);
+          ScopedProvider scoped3 = CoreComponent.coreDependency6(module);
+          SwitchingProvider8 switching1 = AppComponent4.sharedDependency3(CoreComponent.appComponent(module));
+          Provider3 provider3 = CoreComponent.coreDependency3(module);
+          CachedProvider cached1 = ApplicationComponent.appDependency2(component);
+          Provider3 provider4 = ApplicationComponent.appDependency6(component);
+          ApplicationComponent.appDependency29(component);
+          ScopedProvider scoped4 = CoreComponent.coreDependency25(module);
+          ApplicationComponent.appDependency51(component);
+          CachedProvider cached2 = ApplicationComponent.appDependency7(component);
+          CachedProvider cached3 = ApplicationComponent.appDependency33(component);
+          CachedProvider cached4 = ApplicationComponent.appDependency36(component);
+          CachedProvider cached5 = ApplicationComponent.appDependency57(component);
+          DelegateProvider delegate1 = ApplicationComponent.featureComponent(component).featureProvider16;
+          CachedProvider cached6 = ApplicationComponent.appDependency52(component);
+          DelegateProvider delegate2 = FeatureComponent.featureDependency1(ApplicationComponent.featureComponent(component));
+          CoreComponent.coreDependency32(module);
+          ScopedProvider scoped5 = CoreComponent.coreDependency46(module);
+          ScopedProvider scoped6 = CoreComponent.coreDependency8(module);
+          ScopedProvider scoped7 = CoreComponent.coreDependency19(module);
+          ScopedProvider scoped8 = module.coreProvider71;
+          ScopedProvider scoped9 = CoreComponent.coreDependency47(module);
+          InstanceFactory instance1 = CoreComponent.activityProvider(module);
+          Provider3 provider5 = ApplicationComponent.appDependency49(component);
+          Provider3 provider6 = ApplicationComponent.appDependency3(component);
+          Provider3 provider7 = ApplicationComponent.appDependency48(component);
+          ScopedProvider scoped10 = module.coreProvider72;
+          ScopedProvider scoped11 = module.coreProvider73;
+          CachedProvider cached7 = ApplicationComponent.appDependency58(component);
+          ScopedProvider scoped12 = module.coreProvider13;
+          ApplicationComponent.appDependency8(component);
+          ApplicationComponent.appDependency20(component);
+          DelegateProvider delegate3 = ApplicationComponent.featureComponent(component).featureProvider17;
+          Provider3 provider8 = module.coreProvider74;
+          SwitchingProvider8 switching2 = CoreComponent.appComponent(module).sharedProvider4;
+          Provider3 provider9 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
+          ApplicationComponent.appDependency1(component);
+          Provider3 provider10 = ApplicationComponent.appDependency4(component);
+          DelegateProvider delegate4 = ApplicationComponent.featureComponent(component).featureProvider18;
+          ScopedProvider scoped13 = module.coreProvider75;
+          Provider3 provider11 = ApplicationComponent.appDependency9(component);
+          CachedProvider cached8 = ApplicationComponent.appDependency53(component);
+          Provider3 provider12 = ApplicationComponent.appDependency47(component);
+          ScopedProvider scoped14 = CoreComponent.coreDependency37(module);
+          ScopedProvider scoped15 = CoreComponent.coreDependency41(module);
+          ApplicationComponent.appDependency59(component);
+          return BindingFactory6.create116(scoped1, provider1, provider2, scoped2, scoped3, switching1,
+              provider3, cached1, provider4, scoped4, cached2, cached3, cached4, cached5, delegate1, cached6,
+              delegate2, scoped5, scoped6, scoped7, scoped8, scoped9, instance1, provider5, provider6,
+              provider7, scoped10, scoped11, cached7, scoped12, delegate3, provider8, provider9, provider10,
+              delegate4, scoped13, provider11, cached8, provider12, scoped14, scoped15,
+              ApplicationComponent.appDependency15(component), CoreComponent.coreDependency48(module));
+        }
+      case 117:
+        {
+          Provider3 provider1 = ApplicationComponent.appDependency6(component);
+          ScopedProvider scoped1 = CoreComponent.coreDependency5(module);
+          ApplicationComponent.appDependency5(component);
+          Provider3 provider2 = AppComponent4.sharedDependency10(CoreComponent.appComponent(module));
+          CachedProvider cached1 = ApplicationComponent.appDependency10(component);
+          ApplicationComponent.appDependency28(component);
+          CachedProvider cached2 = ApplicationComponent.appDependency33(component);
+          CachedProvider cached3 = ApplicationComponent.appDependency36(component);
+          CoreComponent.activityProvider(module);
+          ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
+          DelegateProvider delegate1 = ApplicationComponent.featureComponent(component).featureProvider19;
+          InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
+          CachedProvider cached4 = ApplicationComponent.appDependency45(component);
+          Provider3 provider3 = FeatureComponent.featureDependency14(ApplicationComponent.featureComponent(component));
+          Provider3 provider4 = CoreComponent.coreDependency7(module);
+          ScopedProvider scoped3 = CoreComponent.coreDependency33(module);
+          Provider3 provider5 = ApplicationComponent.appDependency9(component);
+          Provider3 provider6 = ApplicationComponent.appDependency26(component);
+          Provider3 provider7 = AppComponent4.sharedDependency6(CoreComponent.appComponent(module));
+          CachedProvider cached5 = component.appProvider14;
+          DelegateProvider delegate2 = FeatureComponent.featureDependency1(ApplicationComponent.featureComponent(component));
+          ApplicationComponent.appDependency4(component);
+          return BindingFactory7.create117(provider1, scoped1, provider2, cached1, cached2, cached3, scoped2,
+              delegate1, instance1, cached4, provider3, provider4, scoped3, provider5, provider6, provider7,
+              cached5, delegate2, ApplicationComponent.appDependency2(component),
+              ApplicationComponent.appDependency3(component), ApplicationComponent.appDependency23(component),
+              ApplicationComponent.appDependency60(component));
+        }
+      case 118:
+        {
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          ScopedProvider scoped1 = CoreComponent.coreDependency41(module);
+          CachedProvider cached1 = ApplicationComponent.appDependency37(component);
+          ScopedProvider scoped2 = CoreComponent.coreDependency49(module);
+          CachedProvider cached2 = component.appProvider15;
+          ScopedProvider scoped3 = CoreComponent.coreDependency39(module);
+          // Built with the no-argument constructor and then filled field by field. It is
+          // returned only after all six fields are set, so a caller of this method never
+          // receives a partly filled Binding118.
+          Binding118 binding = new Binding118();
+          binding.provider = provider1;
+          binding.scopedProvider = scoped1;
+          binding.cachedProvider = cached1;
+          binding.secondScopedProvider = scoped2;
+          binding.secondCachedProvider = cached2;
+          binding.thirdScopedProvider = scoped3;
+          // The fields hold providers, not resolved values, so nothing is fetched from
+          // them here.
+          return binding;
+        }
+      case 119:
+        {
+          InstanceFactory instance1 = CoreComponent.activityProvider(module);
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider3 provider2 = ApplicationComponent.appDependency16(component);
+          Provider3 provider3 = ApplicationComponent.appDependency5(component);
+          ScopedProvider scoped1 = CoreComponent.coreDependency11(module);
+          CachedProvider cached1 = ApplicationComponent.appDependency36(component);
+          SetFactory set1 = ApplicationComponent.appDependency20(component);
+          Provider3 provider4 = ApplicationComponent.appDependency46(component);
+          ScopedProvider scoped2 = CoreComponent.coreDependency50(module);
+          CachedProvider cached2 = ApplicationComponent.appDependency2(component);
+          ScopedProvider scoped3 = CoreComponent.coreDependency49(module);
+          CachedProvider cached3 = ApplicationComponent.appDependency42(component);
+          ScopedProvider scoped4 = CoreComponent.coreDependency23(module);
+          ScopedProvider scoped5 = CoreComponent.coreDependency41(module);
+          CachedProvider cached4 = ApplicationComponent.appDependency29(component);
+          CoreComponent.coreDependency37(module);
+          return BindingFactory8.create119(instance1, provider1, provider2, provider3, scoped1, cached1, set1,
+              provider4, scoped2, cached2, scoped3, cached3, scoped4, scoped5, cached4);
+        }
+      case 120:
+        {
+          CoreComponent.activityProvider(module);
+          return BindingFactory8.create120(CoreComponent.coreDependency7(module),
+              CoreComponent.coreDependency21(module), CoreComponent.coreDependency49(module),
+              ApplicationComponent.appDependency2(component), component.appProvider16,
+              ApplicationComponent.appDependency8(component), ApplicationComponent.appDependency9(component),
+              module.coreProvider76, CoreComponent.coreDependency23(module),
+              CoreComponent.coreDependency41(module), CoreComponent.coreDependency39(module));
+        }
+      case 121:
+        {
+          SwitchingProvider8 switching1 = AppComponent4.sharedDependency11(CoreComponent.appComponent(module));
+          ScopedProvider scoped1 = CoreComponent.coreDependency49(module);
+          CachedProvider cached1 = component.appProvider17;
+          Provider3 provider1 = ApplicationComponent.appDependency16(component);
+          CachedProvider cached2 = ApplicationComponent.appDependency61(component);
+          Provider3 provider2 = CoreComponent.coreDependency7(module);
+          ApplicationComponent.appDependency3(component);
+          // Same field-by-field filling as case 118. The object is returned only after
+          // all six fields are assigned.
+          Binding121 binding = new Binding121();
+          binding.switchingProvider = switching1;
+          binding.scopedProvider = scoped1;
+          binding.cachedProvider = cached1;
+          binding.provider = provider1;
+          binding.secondCachedProvider = cached2;
+          binding.secondProvider = provider2;
+          return binding;
+        }
+      case 122:
+        {
+          // Both dependencies are resolved with get() now. The casts throw
+          // ClassCastException on a type mismatch.
+          Service14 service14 = (Service14) CoreComponent.coreDependency50(module).get();
+          Service15 service15 = (Service15) module.coreProvider77.get();
+          return new Binding122(service14, service15);
+        }
+      case 123:
+        {
+          CachedProvider cached1 = ApplicationComponent.appDependency10(component);
+          ScopedProvider scoped1 = CoreComponent.coreDependency51(module);
+          Provider3 provider1 = ApplicationComponent.appDependency16(component);
+          Provider3 provider2 = CoreComponent.coreDependency7(module);
+          DelegateProvider delegate1 = ApplicationComponent.featureComponent(component).featureProvider20;
+          CachedProvider cached2 = component.appProvider17;
+          // Same field-by-field filling as cases 118 and 121. All six fields are set
+          // before the return.
+          Binding123 binding = new Binding123();
+          binding.cachedProvider = cached1;
+          binding.scopedProvider = scoped1;
+          binding.provider = provider1;
+          binding.secondProvider = provider2;
+          binding.delegateProvider = delegate1;
+          binding.secondCachedProvider = cached2;
+          return binding;
+        }
+      case 124:
+        {
+          ScopedProvider scoped1 = CoreComponent.coreDependency21(module);
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider3 provider2 = ApplicationComponent.appDependency46(component);
+          // Two locals followed by two inline reads. The call's order is
+          // coreDependency21, coreDependency39, coreDependency49, then the two
+          // providers, which differs from the order in which they are read.
+          return BindingFactory8.create124(scoped1, CoreComponent.coreDependency39(module),
+              CoreComponent.coreDependency49(module), provider1, provider2);
+        }
+      case 125:
+        {
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          ApplicationComponent.appDependency5(component);
+          Provider3 provider2 = ApplicationComponent.appDependency18(component);
+          return BindingFactory3.create125(module.coreProvider78, CoreComponent.coreDependency51(module),
+              CoreComponent.coreDependency41(module), provider1, provider2);
+        }
+      case 126:
+        // Cases 130, 170, 177 and 185 pass the same three providers in the same order,
+        // each to a different factory method. The ids build different objects and must not
+        // be merged.
+        return BindingFactory4.create126(ApplicationComponent.appDependency5(component),
+            CoreComponent.coreDependency31(module), ApplicationComponent.appDependency46(component));
+      case 127:
+        {
+          CachedProvider cached1 = ApplicationComponent.appDependency10(component);
+          ScopedProvider scoped1 = CoreComponent.coreDependency51(module);
+          ApplicationComponent.appDependency5(component);
+          return BindingFactory6.create127(cached1, scoped1, ApplicationComponent.appDependency18(component),
+              CoreComponent.coreDependency7(module), ApplicationComponent.appDependency16(component),
+              CoreComponent.coreDependency27(module), CoreComponent.appComponent(module).sharedProvider11,
+              CoreComponent.coreDependency23(module));
+        }
+      case 128:
+        {
+          ScopedProvider scoped1 = module.coreProvider34;
+          ApplicationComponent.contextProvider(component);
+          CoreComponent.coreDependency6(module);
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider11;
+          ApplicationComponent.appDependency10(component);
+          CachedProvider cached1 = ApplicationComponent.appDependency28(component);
+          ApplicationComponent.appDependency5(component);
+          CoreComponent.activityProvider(module);
+          ApplicationComponent.appDependency13(component);
+          Provider3 provider2 = ApplicationComponent.appDependency18(component);
+          ApplicationComponent.appDependency46(component);
+          return BindingFactory8.create128(scoped1, provider1, switching1, cached1, provider2,
+              ApplicationComponent.appDependency4(component));
+        }
+      case 129:
+        {
+          InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
+          ScopedProvider scoped1 = CoreComponent.coreDependency41(module);
+          CoreComponent.coreDependency6(module);
+          return BindingFactory3.create129(instance1, scoped1, ApplicationComponent.appDependency56(component),
+              CoreComponent.coreDependency7(module), ApplicationComponent.appDependency18(component),
+              ApplicationComponent.appDependency62(component), CoreComponent.coreDependency52(module));
+        }
+      case 130:
+        return BindingFactory4.create130(ApplicationComponent.appDependency5(component),
+            CoreComponent.coreDependency31(module), ApplicationComponent.appDependency46(component));
+      case 131:
+        {
+          CachedProvider cached1 = ApplicationComponent.appDependency28(component);
+          Provider3 provider1 = ApplicationComponent.appDependency18(component);
+          CoreComponent.activityProvider(module);
+          ScopedProvider scoped1 = CoreComponent.coreDependency38(module);
+          CachedProvider cached2 = ApplicationComponent.appDependency24(component);
+          InstanceFactory instance1 = CoreComponent.activityProvider(module);
+          Provider3 provider2 = FeatureComponent.featureDependency5(ApplicationComponent.featureComponent(component));
+          DelegateProvider delegate1 = FeatureComponent.featureDependency6(ApplicationComponent.featureComponent(component));
+          DelegateProvider delegate2 = FeatureComponent.featureDependency8(ApplicationComponent.featureComponent(component));
+          DelegateProvider delegate3 = FeatureComponent.featureDependency10(ApplicationComponent.featureComponent(component));
+          Provider3 provider3 = ApplicationComponent.appDependency4(component);
+          InstanceFactory instance2 = CoreComponent.activityProvider(module);
+          Provider3 provider4 = AppComponent4.sharedDependency6(CoreComponent.appComponent(module));
+          ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
+          Provider3 provider5 = ApplicationComponent.appDependency22(component);
+          DelegateProvider delegate4 = FeatureComponent.featureDependency9(ApplicationComponent.featureComponent(component));
+          CachedProvider cached3 = ApplicationComponent.appDependency30(component);
+          Provider3 provider6 = CoreComponent.coreDependency7(module);
+          Provider3 provider7 = ApplicationComponent.appDependency25(component);
+          CachedProvider cached4 = ApplicationComponent.appDependency8(component);
+          DelegateProvider delegate5 = ApplicationComponent.featureComponent(component).featureProvider21;
+          CoreComponent.coreDependency21(module);
+          return BindingFactory1.create131(cached1, provider1, scoped1, cached2, instance1, provider2, delegate1,
+              delegate2, delegate3, provider3, instance2, provider4, scoped2, provider5, delegate4, cached3,
+              provider6, provider7, cached4, delegate5,
+              FeatureComponent.featureDependency4(ApplicationComponent.featureComponent(component)),
+              ApplicationComponent.appDependency16(component), ApplicationComponent.appDependency56(component),
+              ApplicationComponent.appDependency31(component), CoreComponent.coreDependency53(module),
+              ApplicationComponent.appDependency6(component), module.coreProvider35,
+              ApplicationComponent.appDependency7(component), ApplicationComponent.appDependency63(component),
+              ApplicationComponent.appDependency10(component), ApplicationComponent.appDependency26(component),
+              ApplicationComponent.appDependency33(component), ApplicationComponent.appDependency39(component),
+              ApplicationComponent.appDependency20(component), module.coreProvider79,
+              ApplicationComponent.appDependency64(component), CoreComponent.coreDependency19(module),
+              ApplicationComponent.appDependency21(component), ApplicationComponent.appDependency9(component),
+              CoreComponent.coreDependency32(module), component.appProvider18,
+              CoreComponent.coreDependency24(module), CoreComponent.coreDependency22(module),
+              CoreComponent.coreDependency37(module), ApplicationComponent.appDependency15(component),
+              ApplicationComponent.appDependency36(component), CoreComponent.coreDependency27(module),
+              ApplicationComponent.appDependency65(component), ApplicationComponent.appDependency52(component),
+              FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component)),
+              ApplicationComponent.appDependency12(component), ApplicationComponent.appDependency11(component),
+              ApplicationComponent.appDependency34(component), ApplicationComponent.appDependency23(component),
+              FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component)));
+        }
+      case 132:
+        {
+          ScopedProvider scoped1 = CoreComponent.coreDependency51(module);
+          ApplicationComponent.appDependency5(component);
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          ApplicationComponent.appDependency18(component);
+          ScopedProvider scoped2 = CoreComponent.coreDependency54(module);
+          ApplicationComponent.appDependency44(component);
+          return BindingFactory9.create132(scoped1, provider1, scoped2,
+              ApplicationComponent.appDependency66(component), component.appProvider19,
+              ApplicationComponent.featureComponent(component).featureProvider22,
+              ApplicationComponent.appDependency10(component), ApplicationComponent.contextProvider(component),
+              component.appProvider20, component.appProvider21, CoreComponent.activityProvider(module),
+              CoreComponent.coreDependency55(module), ApplicationComponent.appDependency67(component),
+              ApplicationComponent.appDependency20(component), CoreComponent.coreDependency21(module));
+        }
+      case 133:
+        return BindingFactory9.create133(CoreComponent.coreDependency41(module), CoreComponent.coreDependency23(module),
+            AppComponent4.sharedDependency11(CoreComponent.appComponent(module)),
+            ApplicationComponent.appDependency20(component), CoreComponent.coreDependency7(module));
+      case 134:
+        // Same shape as case 174, but the middle argument here is coreDependency50 where
+        // 174 uses coreDependency31.
+        return BindingFactory10.create134(ApplicationComponent.appDependency5(component),
+            CoreComponent.coreDependency50(module), ApplicationComponent.appDependency46(component));
+      case 135:
+        {
+          ScopedProvider scoped1 = module.coreProvider80;
+          CachedProvider cached1 = ApplicationComponent.appDependency2(component);
+          SwitchingProvider8 switching1 = AppComponent4.sharedDependency12(CoreComponent.appComponent(module));
+          CachedProvider cached2 = ApplicationComponent.appDependency8(component);
+          SwitchingProvider8 switching2 = AppComponent4.sharedDependency13(CoreComponent.appComponent(module));
+          ApplicationComponent.appDependency51(component);
+          CachedProvider cached3 = ApplicationComponent.appDependency57(component);
+          CachedProvider cached4 = ApplicationComponent.appDependency33(component);
+          CachedProvider cached5 = ApplicationComponent.appDependency7(component);
+          ApplicationComponent.appDependency52(component);
+          ScopedProvider scoped2 = CoreComponent.coreDependency25(module);
+          ScopedProvider scoped3 = CoreComponent.coreDependency47(module);
+          ScopedProvider scoped4 = module.coreProvider71;
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          InstanceFactory instance1 = CoreComponent.activityProvider(module);
+          ApplicationComponent.appDependency58(component);
+          Provider3 provider2 = ApplicationComponent.appDependency48(component);
+          Provider3 provider3 = ApplicationComponent.appDependency49(component);
+          Provider3 provider4 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
+          CachedProvider cached6 = ApplicationComponent.appDependency53(component);
+          Provider3 provider5 = ApplicationComponent.appDependency47(component);
+          ScopedProvider scoped5 = CoreComponent.coreDependency11(module);
+          ScopedProvider scoped6 = CoreComponent.coreDependency56(module);
+          Provider3 provider6 = ApplicationComponent.appDependency9(component);
+          ScopedProvider scoped7 = CoreComponent.coreDependency41(module);
+          ScopedProvider scoped8 = CoreComponent.coreDependency37(module);
+          ScopedProvider scoped9 = CoreComponent.coreDependency23(module);
+          Provider3 provider7 = ApplicationComponent.appDependency4(component);
+          Provider3 provider8 = ApplicationComponent.appDependency16(component);
+          Provider3 provider9 = ApplicationComponent.appDependency5(component);
+          Provider3 provider10 = ApplicationComponent.appDependency40(component);
+          Provider3 provider11 = ApplicationComponent.appDependency68(component);
+          Provider3 provider12 = ApplicationComponent.appDependency6(component);
+          Provider3 provider13 = ApplicationComponent.appDependency12(component);
+          Provider3 provider14 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
+          Provider3 provider15 = ApplicationComponent.appDependency11(component);
+          DelegateProvider delegate1 = FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component));
+          CachedProvider cached7 = ApplicationComponent.appDependency34(component);
+          Provider3 provider16 = ApplicationComponent.appDependency23(component);
+          SwitchingProvider8 switching3 = CoreComponent.appComponent(module).sharedProvider2;
+          ScopedProvider scoped10 = module.coreProvider81;
+          ScopedProvider scoped11 = CoreComponent.coreDependency6(module);
+          Provider3 provider17 = module.coreProvider8;
+          Provider3 provider18 = module.coreProvider82;
+          Provider3 provider19 = module.coreProvider7;
+          ScopedProvider scoped12 = module.coreProvider14;
+          SwitchingProvider8 switching4 = AppComponent4.sharedDependency14(CoreComponent.appComponent(module));
+          SwitchingProvider8 switching5 = AppComponent4.sharedDependency15(CoreComponent.appComponent(module));
+          CoreComponent.coreDependency28(module);
+          Provider3 provider20 = module.coreProvider83;
+          InstanceFactory instance2 = CoreComponent.activityProvider(module);
+          ApplicationComponent.appDependency24(component);
+          return BindingFactory9.create135(scoped1, cached1, switching1, cached2, switching2, cached3, cached4,
+              cached5, scoped2, scoped3, scoped4, provider1, instance1, provider2, provider3, provider4,
+              cached6, provider5, scoped5, scoped6, provider6, scoped7, scoped8, scoped9, provider7,
+              provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15,
+              delegate1, cached7, provider16, switching3, scoped10, scoped11, provider17, provider18,
+              provider19, scoped12, switching4, switching5, provider20, instance2,
+              ApplicationComponent.appDependency3(component), module.coreProvider17,
+              FeatureComponent.featureDependency18(ApplicationComponent.featureComponent(component)),
+              module.coreProvider84, module.coreProvider23, module.coreProvider22, module.coreProvider61,
+              AppComponent4.sharedDependency16(CoreComponent.appComponent(module)));
+        }
+      case 136:
+        {
+          Service16 service16 = AppComponent4.sharedDependency17(CoreComponent.appComponent(module));
+          return new Binding136(service16);
+        }
+      case 137:
+        // Returns whatever the shared provider yields instead of constructing anything;
+        // case 138 is the branch that calls the Binding138 constructor. The cast throws
+        // ClassCastException if the provider's value is not a Binding138.
+        return (Binding138) AppComponent4.sharedDependency18(CoreComponent.appComponent(module)).get();
+      case 138:
+        // Returns a new Binding138 on every call.
+        return new Binding138(this);
+      case 139:
+        {
+          Service17 service17 = AppComponent4.sharedDependency19(CoreComponent.appComponent(module));
+          return new Binding139(service17);
+        }
+      case 140:
+        {
+          Service18 service18 = AppComponent4.sharedDependency20(CoreComponent.appComponent(module));
+          return new Binding140(service18);
+        }
+      case 141:
+        {
+          // Both services are fetched before either flag is checked. Both accessors
+          // therefore run even when the first flag turns out false.
+          Service19 service19 = CoreComponent.coreDependency57(module);
+          Service20 service20 = CoreComponent.coreDependency58(module);
+          // The only case that returns a plain value: the result of && is boxed to
+          // Boolean. service20.isEnabled() is evaluated only when service19.isEnabled()
+          // is true. The flag is computed at creation, so the Boolean reflects the state
+          // at that moment, for example true && false gives Boolean.FALSE.
+          return service19.isEnabled() && service20.isEnabled();
+        }
+      case 142:
+        {
+          ApplicationComponent.appDependency10(component);
+          CoreComponent.coreDependency38(module);
+          ScopedProvider scoped1 = CoreComponent.coreDependency31(module);
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider3 provider2 = ApplicationComponent.appDependency18(component);
+          ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
+          InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
+          Provider3 provider3 = ApplicationComponent.appDependency6(component);
+          ApplicationComponent.appDependency62(component);
+          return BindingFactory9.create142(scoped1, provider1, provider2, scoped2, instance1, provider3,
+              ApplicationComponent.appDependency17(component), CoreComponent.activityProvider(module),
+              CoreComponent.coreDependency32(module), CoreComponent.coreDependency59(module),
+              CoreComponent.coreDependency28(module),
+              FeatureComponent.featureDependency19(ApplicationComponent.featureComponent(component)),
+              ApplicationComponent.featureComponent(component).featureProvider23,
+              ApplicationComponent.featureComponent(component).featureProvider24,
+              CoreComponent.coreDependency22(module), ApplicationComponent.appDependency5(component));
+        }
+      case 143:
+        {
+          CachedProvider cached1 = ApplicationComponent.appDependency10(component);
+          CachedProvider cached2 = ApplicationComponent.appDependency28(component);
+          ApplicationComponent.appDependency18(component);
+          return BindingFactory11.create143(cached1, cached2, ApplicationComponent.appDependency64(component),
+              CoreComponent.coreDependency43(module), ApplicationComponent.appDependency20(component),
+              CoreComponent.coreDependency7(module), module.coreProvider85,
+              ApplicationComponent.appDependency69(component), module.coreProvider86);
+        }
+      case 144:
+        {
+          CoreComponent.coreDependency55(module);
+          ApplicationComponent.appDependency50(component);
+          CoreComponent.coreDependency6(module);
+          ScopedProvider scoped1 = CoreComponent.coreDependency38(module);
+          ApplicationComponent.appDependency10(component);
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          CoreComponent.coreDependency21(module);
+          return BindingFactory11.create144(scoped1, provider1, ApplicationComponent.appDependency18(component),
+              ApplicationComponent.appDependency36(component), ApplicationComponent.appDependency16(component));
+        }
+      case 145:
+        {
+          Provider3 provider1 = ApplicationComponent.appDependency6(component);
+          InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
+          CoreComponent.activityProvider(module);
+          Provider3 provider2 = CoreComponent.coreDependency7(module);
+          Provider3 provider3 = component.appProvider22;
+          CachedProvider cached1 = ApplicationComponent.appDependency33(component);
+          DelegateProvider delegate1 = ApplicationComponent.featureComponent(component).featureProvider20;
+          Provider3 provider4 = ApplicationComponent.appDependency22(component);
+          CachedProvider cached2 = component.appProvider23;
+          SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider12;
+          ApplicationComponent.appDependency51(component);
+          SwitchingProvider8 switching2 = AppComponent4.sharedDependency21(CoreComponent.appComponent(module));
+          Provider3 provider5 = AppComponent4.sharedDependency22(CoreComponent.appComponent(module));
+          Provider3 provider6 = AppComponent4.sharedDependency23(CoreComponent.appComponent(module));
+          ScopedProvider scoped1 = CoreComponent.coreDependency25(module);
+          Provider3 provider7 = AppComponent4.sharedDependency24(CoreComponent.appComponent(module));
+          CachedProvider cached3 = ApplicationComponent.appDependency7(component);
+          DelegateProvider delegate2 = FeatureComponent.featureDependency19(ApplicationComponent.featureComponent(component));
+          ScopedProvider scoped2 = CoreComponent.coreDependency23(module);
+          Provider3 provider8 = AppComponent4.sharedDependency25(CoreComponent.appComponent(module));
+          Provider3 provider9 = CoreComponent.appComponent(module).sharedProvider13;
+          CachedProvider cached4 = ApplicationComponent.appDependency57(component);
+          Provider3 provider10 = AppComponent4.sharedDependency26(CoreComponent.appComponent(module));
+          Provider3 provider11 = AppComponent4.sharedDependency27(CoreComponent.appComponent(module));
+          CoreComponent.coreDependency41(module);
+          SwitchingProvider8 switching3 = AppComponent4.sharedDependency28(CoreComponent.appComponent(module));
+          SwitchingProvider8 switching4 = AppComponent4.sharedDependency29(CoreComponent.appComponent(module));
+          ApplicationComponent.appDependency52(component);
+          // switching1 is read above but the list starts its switching providers at
+          // switching2. Keep the arguments aligned with create145's parameters, not with
+          // the local numbering.
+          return BindingFactory4.create145(provider1, instance1, provider2, provider3, cached1, provider4,
+              cached2, switching2, provider5, provider6, scoped1, provider7, cached3, delegate2, scoped2,
+              provider8, provider9, cached4, provider10, provider11, switching3, switching4,
+              ApplicationComponent.appDependency47(component), CoreComponent.coreDependency37(module),
+              AppComponent4.sharedDependency30(CoreComponent.appComponent(module)),
+              CoreComponent.appComponent(module).sharedProvider14,
+              AppComponent4.sharedDependency31(CoreComponent.appComponent(module)),
+              ApplicationComponent.appDependency53(component),
+              AppComponent4.sharedDependency32(CoreComponent.appComponent(module)),
+              AppComponent4.sharedDependency33(CoreComponent.appComponent(module)),
+              AppComponent4.sharedDependency34(CoreComponent.appComponent(module)));
+        }
+      case 146:
+        {
+          Service21 service21 = AppComponent4.sharedDependency35(CoreComponent.appComponent(module));
+          Service22 service22 = AppComponent4.sharedDependency36(CoreComponent.appComponent(module));
+          Service23 service23 = AppComponent4.sharedDependency37(CoreComponent.appComponent(module));
+          Service24 service24 = AppComponent4.sharedDependency38(CoreComponent.appComponent(module));
+          Service25 service25 = AppComponent4.sharedDependency39(CoreComponent.appComponent(module));
+          Service26 service26 = AppComponent4.sharedDependency40(CoreComponent.appComponent(module));
+          Service27 service27 = AppComponent4.sharedDependency41(CoreComponent.appComponent(module));
+          Service28 service28 = AppComponent4.sharedDependency42(CoreComponent.appComponent(module));
+          Service29 service29 = AppComponent4.sharedDependency43(CoreComponent.appComponent(module));
+          return new Binding146(service21, service22, service23, service24, service25, service26, service27,
+              service28, service29);
+        }
+      case 147:
+        {
+          // The Context is resolved after Service30 because of the order of these two
+          // statements, while the constructor takes the Context first.
+          Service30 service30 = (Service30) ApplicationComponent.appDependency6(component).get();
+          // get() on the context factory is cast to android.content.Context. A value of
+          // another type throws ClassCastException here.
+          Context context = (Context) ApplicationComponent.contextProvider(component).get();
+          return new Binding147(context, service30);
+        }
+      case 148:
+        return new Binding148(this);
+      case 149:
+        return new Binding149(this);
+      case 150:
+        return new Binding150(this);
+      case 151:
+        // Only one provider is passed, and it is not resolved here.
+        return BindingFactory7.create151(ApplicationComponent.appDependency5(component));
+      case 152:
+        return new Binding152(this);
+      case 153:
+        // Needs no dependencies. Still a new object on every call.
+        return new Binding153();
+      case 154:
+        return new Binding154(this);
+      case 155:
+        return new Binding155();
+      case 156:
+        return new Binding156(this);
+      case 157:
+        return new Binding157();
+      case 158:
+        {
+          // Same pattern as case 109: the Binding159 comes from the shared provider, and
+          // case 159 is the branch that constructs one. The cast throws
+          // ClassCastException on a mismatch.
+          Binding159 binding159 = (Binding159) AppComponent4.sharedDependency44(CoreComponent.appComponent(module)).get();
+          return new Binding158(binding159);
+        }
+      case 159:
+        // Returns a new Binding159 on every call.
+        return new Binding159(this);
+      case 160:
+        return new Binding160();
+      case 161:
+        return new Binding161(this);
+      case 162:
+        return new Binding162(this);
+      case 163:
+        // Same constructor shape as cases 102, 103, 105 and 106, with the constant 1.
+        return new Binding163(this, 1);
+      case 164:
+        return new Binding164(this);
+      case 165:
+        return new Binding165(this);
+      case 166:
+        return new Binding166(this);
+      case 167:
+        return new Binding167(this);
+      case 168:
+        return new Binding168(this);
+      case 169:
+        // The factory method takes no arguments, so this id depends on nothing from
+        // component or module.
+        return BindingFactory8.create169();
+      case 170:
+        return BindingFactory4.create170(ApplicationComponent.appDependency5(component),
+            CoreComponent.coreDependency31(module), ApplicationComponent.appDependency46(component));
+      case 171:
+        {
+          ApplicationComponent.contextProvider(component);
+          Provider3 provider1 = component.appProvider22;
+          CachedProvider cached1 = component.appProvider23;
+          ApplicationComponent.appDependency44(component);
+          // The three shared providers are read inline, after the two locals, in the
+          // order create171 expects.
+          return BindingFactory4.create171(provider1, cached1, CoreComponent.appComponent(module).sharedProvider15,
+              CoreComponent.appComponent(module).sharedProvider13,
+              CoreComponent.appComponent(module).sharedProvider16, CoreComponent.coreDependency37(module));
+        }
+      case 172:
+        return new Binding172(this);
+      case 173:
+        return new Binding173(this);
+      case 174:
+        return BindingFactory10.create174(ApplicationComponent.appDependency5(component),
+            CoreComponent.coreDependency31(module), ApplicationComponent.appDependency46(component));
+      case 175:
+        {
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          return BindingFactory4.create175(CoreComponent.coreDependency39(module), provider1);
+        }
+      case 176:
+        return BindingFactory12.create176(CoreComponent.coreDependency7(module), component.appProvider22,
+            module.coreProvider28, component.appProvider24, CoreComponent.coreDependency41(module),
+            CoreComponent.coreDependency37(module));
+      case 177:
+        return BindingFactory4.create177(ApplicationComponent.appDependency5(component),
+            CoreComponent.coreDependency31(module), ApplicationComponent.appDependency46(component));
+      case 178:
+        {
+          ScopedProvider scoped1 = CoreComponent.coreDependency50(module);
+          ApplicationComponent.contextProvider(component);
+          return BindingFactory4.create178(scoped1, CoreComponent.coreDependency7(module),
+              ApplicationComponent.appDependency70(component), ApplicationComponent.appDependency20(component),
+              ApplicationComponent.appDependency16(component));
+        }
+      case 179:
+        {
+          DelegateProvider delegate1 = FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component));
+          InstanceFactory instance1 = CoreComponent.activityProvider(module);
+          Provider3 provider1 = CoreComponent.coreDependency55(module);
+          ScopedProvider scoped1 = module.coreProvider87;
+          Provider3 provider2 = ApplicationComponent.appDependency12(component);
+          Provider3 provider3 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
+          Provider3 provider4 = ApplicationComponent.appDependency11(component);
+          Provider3 provider5 = ApplicationComponent.appDependency6(component);
+          CachedProvider cached1 = ApplicationComponent.appDependency53(component);
+          ApplicationComponent.appDependency29(component);
+          ScopedProvider scoped2 = module.coreProvider39;
+          ScopedProvider scoped3 = CoreComponent.coreDependency59(module);
+          Provider3 provider6 = ApplicationComponent.appDependency4(component);
+          InstanceFactory instance2 = ApplicationComponent.contextProvider(component);
+          Provider3 provider7 = CoreComponent.coreDependency3(module);
+          CachedProvider cached2 = ApplicationComponent.appDependency34(component);
+          ScopedProvider scoped4 = CoreComponent.coreDependency6(module);
+          CachedProvider cached3 = ApplicationComponent.appDependency2(component);
+          InstanceFactory instance3 = CoreComponent.activityProvider(module);
+          ScopedProvider scoped5 = CoreComponent.coreDependency60(module);
+          Provider3 provider8 = ApplicationComponent.appDependency5(component);
+          ScopedProvider scoped6 = CoreComponent.coreDependency31(module);
+          ApplicationComponent.appDependency10(component);
+          Provider3 provider9 = CoreComponent.coreDependency7(module);
+          DelegateProvider delegate2 = FeatureComponent.featureDependency19(ApplicationComponent.featureComponent(component));
+          DelegateProvider delegate3 = ApplicationComponent.featureComponent(component).featureProvider24;
+          Provider3 provider10 = ApplicationComponent.featureComponent(component).featureProvider23;
+          Provider3 provider11 = ApplicationComponent.appDependency9(component);
+          CoreComponent.activityProvider(module);
+          SwitchingProvider8 switching1 = AppComponent4.sharedDependency45(CoreComponent.appComponent(module));
+          CachedProvider cached4 = ApplicationComponent.appDependency8(component);
+          Provider3 provider12 = ApplicationComponent.appDependency26(component);
+          Provider3 provider13 = FeatureComponent.featureDependency18(ApplicationComponent.featureComponent(component));
+          Provider3 provider14 = ApplicationComponent.appDependency18(component);
+          CachedProvider cached5 = ApplicationComponent.appDependency64(component);
+          ScopedProvider scoped7 = CoreComponent.coreDependency28(module);
+          ScopedProvider scoped8 = CoreComponent.coreDependency32(module);
+          Provider3 provider15 = ApplicationComponent.appDependency17(component);
+          SetFactory set1 = ApplicationComponent.appDependency20(component);
+          ApplicationComponent.appDependency68(component);
+          // Positional list whose order matches create179's parameters. The last three
+          // values are read inline after all the locals.
+          return BindingFactory10.create179(delegate1, instance1, provider1, scoped1, provider2, provider3,
+              provider4, provider5, cached1, scoped2, scoped3, provider6, instance2, provider7, cached2,
+              scoped4, cached3, instance3, scoped5, provider8, scoped6, provider9, delegate2, delegate3,
+              provider10, provider11, switching1, cached4, provider12, provider13, provider14, cached5,
+              scoped7, scoped8, provider15, set1, ApplicationComponent.appDependency23(component),
+              ApplicationComponent.appDependency16(component),
+              AppComponent4.sharedDependency46(CoreComponent.appComponent(module)));
+        }
+      case 180:
+        {
+          Service31 service31 = AppComponent4.sharedDependency47(CoreComponent.appComponent(module));
+          return new Binding180(service31);
+        }
+      case 181:
+        {
+          Service32 service32 = AppComponent4.sharedDependency48(CoreComponent.appComponent(module));
+          return new Binding181(service32);
+        }
+      case 182:
+        {
+          CoreComponent.coreDependency51(module);
+          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          CoreComponent.coreDependency6(module);
+          return BindingFactory10.create182(provider1, ApplicationComponent.appDependency18(component),
+              AppComponent4.sharedDependency49(CoreComponent.appComponent(module)),
+              ApplicationComponent.appDependency2(component), module.coreProvider16,
+              AppComponent4.sharedDependency50(CoreComponent.appComponent(module)),
+              CoreComponent.coreDependency41(module), CoreComponent.coreDependency23(module));
+        }
+      case 183:
+        {
+          // The Context is resolved now and cast. Binding183 receives the value, not the
+          // factory.
+          Context context = (Context) ApplicationComponent.contextProvider(component).get();
+          return new Binding183(context);
+        }
+      case 184:
+        {
+          Service33 service33 = AppComponent4.sharedDependency51(CoreComponent.appComponent(module));
+          return new Binding184(service33);
+        }
+      case 185:
+        return BindingFactory4.create185(ApplicationComponent.appDependency5(component),
+            CoreComponent.coreDependency31(module), ApplicationComponent.appDependency46(component));
+      case 186:
+        {
+          ScopedProvider scoped1 = CoreComponent.coreDependency31(module);
+          ApplicationComponent.appDependency5(component);
+          Provider3 provider1 = ApplicationComponent.appDependency18(component);
+          ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
+          Provider3 provider2 = CoreComponent.coreDependency7(module);
+          ScopedProvider scoped3 = module.coreProvider88;
+          InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
+          InstanceFactory instance2 = CoreComponent.activityProvider(module);
+          ScopedProvider scoped4 = CoreComponent.coreDependency32(module);
+          ScopedProvider scoped5 = CoreComponent.coreDependency59(module);
+          ApplicationComponent.appDependency7(component);
+          // The last two arguments are read inline, after the nine locals.
+          return BindingFactory3.create186(scoped1, provider1, scoped2, provider2, scoped3, instance1, instance2,
+              scoped4, scoped5, ApplicationComponent.appDependency53(component),
+              AppComponent4.sharedDependency52(CoreComponent.appComponent(module)));
+        }
+      case 187:
+        // No arguments. This id uses neither component nor module.
+        return BindingFactory5.create187();
+      case 188:
+        {
+          ApplicationComponent.appDependency10(component);
+          ScopedProvider scoped1 = CoreComponent.coreDependency5(module);
+          Provider3 provider1 = ApplicationComponent.appDependency18(component);
+          CoreComponent.coreDependency60(module);
+          ApplicationComponent.appDependency5(component);
+          CachedProvider cached1 = ApplicationComponent.appDependency50(component);
+          ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
+          ApplicationComponent.appDependency44(component);
+          Provider3 provider2 = CoreComponent.appComponent(module).sharedProvider17;
+          Provider3 provider3 = CoreComponent.coreDependency7(module);
+          SwitchingProvider8 switching1 = AppComponent4.sharedDependency53(CoreComponent.appComponent(module));
+          SwitchingProvider8 switching2 = AppComponent4.sharedDependency54(CoreComponent.appComponent(module));
+          Provider3 provider4 = ApplicationComponent.appDependency48(component);
+          ScopedProvider scoped3 = module.coreProvider89;
+          Provider3 provider5 = module.coreProvider74;
+          Provider3 provider6 = CoreComponent.appComponent(module).sharedProvider18;
+          FeatureComponent.featureDependency15(ApplicationComponent.featureComponent(component));
+          // Locals first, then inline reads. The activity provider is passed as a
+          // provider here and is not called with get().
+          return BindingFactory6.create188(scoped1, provider1, cached1, scoped2, provider2, provider3,
+              switching1, switching2, provider4, scoped3, provider5, provider6,
+              ApplicationComponent.appDependency38(component),
+              AppComponent4.sharedDependency55(CoreComponent.appComponent(module)),
+              AppComponent4.sharedDependency56(CoreComponent.appComponent(module)),
+              ApplicationComponent.appDependency4(component),
+              FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component)),
+              CoreComponent.appComponent(module).sharedProvider19, component.appProvider25,
+              component.appProvider26, component.appProvider27, CoreComponent.coreDependency61(module),
+              CoreComponent.activityProvider(module), ApplicationComponent.appDependency9(component),
+              ApplicationComponent.appDependency37(component), module.coreProvider49,
+              CoreComponent.appComponent(module).sharedProvider20);
+        }
+      case 189:
+        // Only the first shared provider goes through LazyFactory.lazy. The second is
+        // passed as it is.
+        return BindingFactory12.create189(
+            LazyFactory.lazy(AppComponent4.sharedDependency57(CoreComponent.appComponent(module))),
+            AppComponent4.sharedDependency58(CoreComponent.appComponent(module)));
+      case 190:
+        {
+          // All four values are resolved in source order before Binding190 is built. The
+          // Activity comes from get() on the activity factory and is cast, throwing
+          // ClassCastException if the value is not an android.app.Activity.
+          Service34 service34 = (Service34) ApplicationComponent.appDependency23(component).get();
+          Service35 service35 = (Service35) component.appProvider28.get();
+          Activity activity = (Activity) CoreComponent.activityProvider(module).get();
+          Service36 service36 = (Service36) component.appProvider29.get();
+          return new Binding190(service34, service35, activity, service36);
+        }
+      case 191:
+        {
+          // Resolved with get() now, so Binding191 holds the Service37 value and not its
+          // provider.
+          Service37 service37 = (Service37) ApplicationComponent.appDependency4(component).get();
+          return new Binding191(service37);
+        }
+      case 192:
+        // Same wrapping as case 115: the shared provider goes through LazyFactory.lazy and
+        // is not called here.
+        return BindingFactory6.create192(LazyFactory.lazy(AppComponent4.sharedDependency59(CoreComponent.appComponent(module))));
+      case 193:
+        {
+          ApplicationComponent.appDependency10(component);
+          CachedProvider cached1 = ApplicationComponent.appDependency28(component);
+          ScopedProvider scoped1 = CoreComponent.coreDependency5(module);
+          Provider3 provider1 = ApplicationComponent.appDependency18(component);
+          Provider3 provider2 = ApplicationComponent.appDependency5(component);
+          Provider3 provider3 = ApplicationComponent.appDependency26(component);
+          Provider3 provider4 = ApplicationComponent.appDependency9(component);
+          SetFactory set1 = ApplicationComponent.appDependency19(component);
+          ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
+          Provider3 provider5 = module.coreProvider90;
+          AppComponent4.sharedDependency3(CoreComponent.appComponent(module));
+          CoreComponent.coreDependency3(module);
+          CachedProvider cached2 = ApplicationComponent.appDependency2(component);
+          ScopedProvider scoped3 = module.coreProvider70;
+          CachedProvider cached3 = component.appProvider30;
+          Provider3 provider6 = ApplicationComponent.appDependency71(component);
+          Provider3 provider7 = ApplicationComponent.appDependency6(component);
+          Provider3 provider8 = ApplicationComponent.appDependency12(component);
+          Provider3 provider9 = ApplicationComponent.appDependency11(component);
+          CachedProvider cached4 = ApplicationComponent.appDependency29(component);
+          Provider3 provider10 = FeatureComponent.featureDependency20(ApplicationComponent.featureComponent(component));
+          SwitchingProvider8 switching1 = AppComponent4.sharedDependency60(CoreComponent.appComponent(module));
+          CachedProvider cached5 = ApplicationComponent.appDependency8(component);
+          ScopedProvider scoped4 = CoreComponent.coreDependency25(module);
+          ApplicationComponent.appDependency51(component);
+          Provider3 provider11 = AppComponent4.sharedDependency61(CoreComponent.appComponent(module));
+          Provider3 provider12 = CoreComponent.appComponent(module).sharedProvider17;
+          CachedProvider cached6 = ApplicationComponent.appDependency7(component);
+          CachedProvider cached7 = ApplicationComponent.appDependency33(component);
+          CachedProvider cached8 = ApplicationComponent.appDependency50(component);
+          CachedProvider cached9 = ApplicationComponent.appDependency42(component);
+          Provider3 provider13 = component.appProvider1;
+          ApplicationComponent.appDependency52(component);
+          Provider3 provider14 = FeatureComponent.featureDependency21(ApplicationComponent.featureComponent(component));
+          Provider3 provider15 = ApplicationComponent.appDependency54(component);
+          ScopedProvider scoped5 = CoreComponent.coreDependency27(module);
+          DelegateProvider delegate1 = FeatureComponent.featureDependency1(ApplicationComponent.featureComponent(component));
+          CoreComponent.coreDependency32(module);
+          CoreComponent.coreDependency46(module);
+          ScopedProvider scoped6 = CoreComponent.coreDependency8(module);
+          ScopedProvider scoped7 = CoreComponent.coreDependency19(module);
+          DelegateProvider delegate2 = ApplicationComponent.featureComponent(component).featureProvider17;
+          Provider3 provider16 = component.appProvider31;
+          ScopedProvider scoped8 = module.coreProvider71;
+          ScopedProvider scoped9 = CoreComponent.coreDependency47(module);
+          InstanceFactory instance1 = CoreComponent.activityProvider(module);
+          InstanceFactory instance2 = CoreComponent.activityProvider(module);
+          Provider3 provider17 = ApplicationComponent.appDependency49(component);
+          Provider3 provider18 = ApplicationComponent.appDependency3(component);
+          Provider3 provider19 = ApplicationComponent.appDependency48(component);
+          ScopedProvider scoped10 = module.coreProvider73;
+          CachedProvider cached10 = ApplicationComponent.appDependency58(component);
+          Provider3 provider20 = ApplicationComponent.appDependency4(component);
+          ApplicationComponent.appDependency13(component);
+          CachedProvider cached11 = ApplicationComponent.appDependency34(component);
+          ScopedProvider scoped11 = CoreComponent.coreDependency48(module);
+          CachedProvider cached12 = ApplicationComponent.appDependency21(component);
+          ApplicationComponent.appDependency72(component);
+          ApplicationComponent.appDependency73(component);
+          DelegateProvider delegate3 = FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component));
+          Provider3 provider21 = CoreComponent.appComponent(module).sharedProvider18;
+          Provider3 provider22 = module.coreProvider74;
+          Provider3 provider23 = ApplicationComponent.appDependency15(component);
+          SetFactory set2 = ApplicationComponent.appDependency20(component);
+          DelegateProvider delegate4 = ApplicationComponent.featureComponent(component).featureProvider25;
+          DelegateProvider delegate5 = ApplicationComponent.featureComponent(component).featureProvider16;
+          Provider3 provider24 = ApplicationComponent.featureComponent(component).featureProvider26;
+          Provider3 provider25 = ApplicationComponent.appDependency23(component);
+          Provider3 provider26 = FeatureComponent.featureDependency14(ApplicationComponent.featureComponent(component));
+          CachedProvider cached13 = ApplicationComponent.appDependency45(component);
+          ApplicationComponent.appDependency36(component);
+          DelegateProvider delegate6 = ApplicationComponent.featureComponent(component).featureProvider19;
+          Provider3 provider27 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
+          SwitchingProvider8 switching2 = CoreComponent.appComponent(module).sharedProvider4;
+          Provider3 provider28 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
+          ScopedProvider scoped12 = CoreComponent.coreDependency33(module);
+          ApplicationComponent.appDependency74(component);
+          ScopedProvider scoped13 = module.coreProvider75;
+          DelegateProvider delegate7 = ApplicationComponent.featureComponent(component).featureProvider20;
+          ScopedProvider scoped14 = module.coreProvider35;
+          ScopedProvider scoped15 = module.coreProvider91;
+          CachedProvider cached14 = ApplicationComponent.appDependency53(component);
+          Provider3 provider29 = ApplicationComponent.appDependency47(component);
+          ScopedProvider scoped16 = CoreComponent.coreDependency21(module);
+          Provider3 provider30 = component.appProvider32;
+          Provider3 provider31 = component.appProvider9;
+          ApplicationComponent.appDependency46(component);
+          DelegateProvider delegate8 = FeatureComponent.featureDependency22(ApplicationComponent.featureComponent(component));
+          Provider3 provider32 = ApplicationComponent.appDependency38(component);
+          Provider3 provider33 = ApplicationComponent.appDependency27(component);
+          Provider3 provider34 = component.appProvider11;
+          Provider3 provider35 = module.coreProvider58;
+          CachedProvider cached15 = component.appProvider12;
+          Provider3 provider36 = component.appProvider13;
+          Provider3 provider37 = ApplicationComponent.featureComponent(component).featureProvider11;
+          ScopedProvider scoped17 = module.coreProvider59;
+          CachedProvider cached16 = ApplicationComponent.appDependency14(component);
+          Provider3 provider38 = FeatureComponent.featureDependency23(ApplicationComponent.featureComponent(component));
+          ApplicationComponent.appDependency75(component);
+          ApplicationComponent.contextProvider(component);
+          ApplicationComponent.appDependency35(component);
+          Provider3 provider39 = FeatureComponent.featureDependency2(ApplicationComponent.featureComponent(component));
+          ScopedProvider scoped18 = module.coreProvider54;
+          ApplicationComponent.appDependency55(component);
+          ScopedProvider scoped19 = module.coreProvider55;
+          ScopedProvider scoped20 = module.coreProvider56;
+          Provider3 provider40 = module.coreProvider57;
+          ApplicationComponent.appDependency59(component);
+          // The longest positional list in this method. Locals are passed in their own
+          // order, followed by the providers read inline. Many parameters share a type,
+          // so a reordering compiles and wires the wrong dependency.
+          return BindingFactory5.create193(cached1, scoped1, provider1, provider2, provider3, provider4, set1,
+              scoped2, provider5, cached2, scoped3, cached3, provider6, provider7, provider8, provider9,
+              cached4, provider10, switching1, cached5, scoped4, provider11, provider12, cached6, cached7,
+              cached8, cached9, provider13, provider14, provider15, scoped5, delegate1, scoped6, scoped7,
+              delegate2, provider16, scoped8, scoped9, instance1, instance2, provider17, provider18,
+              provider19, scoped10, cached10, provider20, cached11, scoped11, cached12, delegate3,
+              provider22, provider23, set2, provider24, provider25, provider26, cached13, provider27,
+              switching2, provider28, scoped12, scoped13, delegate7, scoped14, scoped15, cached14,
+              provider29, scoped16, provider30, provider31, delegate8, provider32, provider33, provider34,
+              provider35, cached15, provider36, provider37, scoped17, cached16, provider38, provider39,
+              scoped18, scoped19, scoped20, provider40,
+              AppComponent4.sharedDependency62(CoreComponent.appComponent(module)), module.coreProvider33,
+              module.coreProvider60, module.coreProvider14, module.coreProvider52, module.coreProvider51,
+              module.coreProvider50, module.coreProvider26,
+              CoreComponent.appComponent(module).sharedProvider19, component.appProvider33,
+              FeatureComponent.featureDependency24(ApplicationComponent.featureComponent(component)),
+              module.coreProvider8,
+              FeatureComponent.featureDependency25(ApplicationComponent.featureComponent(component)),
+              ApplicationComponent.appDependency37(component),
+              CoreComponent.appComponent(module).sharedProvider3,
+              ApplicationComponent.appDependency68(component), component.appProvider10,
+              FeatureComponent.featureDependency26(ApplicationComponent.featureComponent(component)),
+              module.coreProvider92, module.coreProvider53, ApplicationComponent.appDependency76(component),
+              module.coreProvider61, CoreComponent.appComponent(module).sharedProvider20,
+              ApplicationComponent.appDependency60(component),
+              AppComponent4.sharedDependency63(CoreComponent.appComponent(module)));
+        }
+      case 194:
+        {
+          // Both feature values are resolved with get() now. Each cast throws
+          // ClassCastException on a type mismatch.
+          Service38 service38 = (Service38) ApplicationComponent.featureComponent(component).featureProvider20.get();
+          Service39 service39 = (Service39) FeatureComponent.featureDependency1(ApplicationComponent.featureComponent(component)).get();
+          return new Binding194(service38, service39);
+        }
+      case 195:
+        {
+          // Same pattern as cases 109 and 158: the Binding196 comes from the shared
+          // provider, and case 196 is the branch that constructs one.
+          Binding196 binding196 = (Binding196) AppComponent4.sharedDependency64(CoreComponent.appComponent(module)).get();
+          return new Binding195(binding196);
+        }
+      case 196:
+        // Same constructor shape as cases 102 and 163, but with the constant 0 instead of
+        // 1.
+        return new Binding196(this, 0);
+      case 197:
+        // Needs no dependencies. Still a new object per call.
+        return new Binding197();
+      case 198:
+        {
+          Service40 service40 = AppComponent4.sharedDependency65(CoreComponent.appComponent(module));
+          return new Binding198(service40);
+        }
+      case 199:
+        {
+          // Here coreDependency7 is resolved with get() and its value stored, while most
+          // other cases pass that same provider on unresolved.
+          Service41 service41 = (Service41) CoreComponent.coreDependency7(module).get();
+          return new Binding199(service41);
+        }
+      default:
+        // Every id outside 100 to 199 ends here. The AssertionError(int) constructor uses
+        // the id as the message, so id 200 gives the message "200". AssertionError is an
+        // Error, so a catch of Exception does not catch it.
+        throw new AssertionError(providerId);
+    }
+  }
+
+  // Builds the binding registered under providerId.
+  public final Object create3() {
+    ApplicationComponent component = this.component;
+    CoreComponent coreComponent = this.module;
+    int providerId = this.providerId;
+
+    switch (providerId) {
+    case 200: {
+      SettingsHolder settingsHolder = CoreComponent.settingsHolder(coreComponent);
+      AdaptiveLayoutProperties adaptiveLayoutProperties = CoreComponent.adaptiveLayoutProperties(coreComponent);
+      // Both holders are fetched first. Because && short-circuits, isAdaptiveEnabled is called
+      // only when the setting is enabled. The result is boxed to a Boolean because create3
+      // returns Object.
+      return settingsHolder.isSettingEnabled() && adaptiveLayoutProperties.isAdaptiveEnabled();
+    }
+
+    case 201: {
+      // The dependency is resolved now with get() and cast from Object. A provider of some other
+      // type fails here with ClassCastException rather than inside TimedCounter.
+      Preferences preferences = (Preferences) ApplicationComponent.preferences(component).get();
+      return new TimedCounter(preferences);
+    }
+
+    case 202: {
+      ConfigSource configSource = (ConfigSource) ApplicationComponent.configSource(component).get();
+      return new AndroidSystemHomeFunkispageProperties(configSource);
+    }
+
+    case 203: {
+      SessionMonitor sessionMonitor = (SessionMonitor) ApplicationComponent.sessionMonitor(component).get();
+      // The background scheduler goes before the main scheduler in the SessionHandler arguments.
+      // Both are Scheduler, so swapping them would still compile.
+      Scheduler scheduler = (Scheduler) ApplicationComponent.backgroundScheduler(component).get();
+      Scheduler scheduler2 = (Scheduler) ApplicationComponent.mainScheduler(component).get();
+      Single single = (Single) coreComponent.connectivitySingle.get();
+      StateHolder58 stateHolder = (StateHolder58) AppComponent4.stateHolderProvider(CoreComponent.appComponent(coreComponent)).get();
+      return new SessionHandler(sessionMonitor, scheduler, scheduler2, single, stateHolder);
+    }
+
+    case 204:
+      // The new StateHolder58 keeps a reference to this provider. It therefore shares this
+      // instance's two components and its id, which is 204 here.
+      return new StateHolder58(this);
+
+    case 205: {
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      ScopedProvider pageState = CoreComponent.pageState(coreComponent);
+      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      CoreComponent.hostActivity(coreComponent);
+      ApplicationComponent.appContext(component);
+      // None of these providers is resolved in this code. When their values are obtained depends
+      // entirely on ServiceModule.
+      return ServiceModule.provideHomeService(mainScheduler, pageState, playerState, CoreComponent.hostActivity(coreComponent), ApplicationComponent.connectionState(component), ApplicationComponent.offlineState(component), ApplicationComponent.configSource(component), ApplicationComponent.userPreferences(component), CoreComponent.coreComponentHolder(coreComponent));
+    }
+
+    case 206: {
+      InstanceHolder appContext = ApplicationComponent.appContext(component);
+      CachedProvider episodeState = component.episodeState;
+      ScopedProvider pageState = CoreComponent.pageState(coreComponent);
+      ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
+      ApplicationComponent.mainScheduler(component);
+      // The providers are handed over unresolved, so this case builds none of their values
+      // itself.
+      return ServiceModule.provideSearchService(appContext, episodeState, pageState, fragmentState);
+    }
+
+    case 207: {
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      ScopedProvider uiState = CoreComponent.uiState(coreComponent);
+      CoreComponent.pageState(coreComponent);
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      InstanceHolder appContext = ApplicationComponent.appContext(component);
+      return ServiceModule.provideBrowseService(ApplicationComponent.activityRegistry(component).sharedState, uiState, mainScheduler, appContext, coreComponentHolder);
+    }
+
+    case 208: {
+      InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
+      ValueProvider8 preferences = ApplicationComponent.preferences(component);
+      ScopedProvider loadingState = CoreComponent.loadingState(coreComponent);
+      InstanceHolder appContext = ApplicationComponent.appContext(component);
+      ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
+      CachedProvider remoteConfig = ApplicationComponent.remoteConfig(component);
+      CoreComponent.toolbarState(coreComponent);
+      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      ScopedProvider headerState = CoreComponent.headerState(coreComponent);
+      CoreComponent.pageState(coreComponent);
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      ScopedProvider errorState = coreComponent.errorState;
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      ValueProvider8 authState = ApplicationComponent.authState(component);
+      CachedProvider networkState = ApplicationComponent.networkState(component);
+      ValueProvider8 trackingState = ApplicationComponent.trackingState(component);
+      ValueProvider8 routeProvider = ActivityRegistry.routeProvider(ApplicationComponent.activityRegistry(component));
+      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
+      ValueProvider8 featureFlags = ApplicationComponent.featureFlags(component);
+      ApplicationComponent.navigationHistory(component);
+      ApplicationComponent.viewNavigator(component);
+      return ServiceModule.provideLibraryService(hostActivity, preferences, loadingState, appContext, fragmentState, remoteConfig, playerState, headerState, mainScheduler, errorState, coreComponentHolder, authState, networkState, trackingState, routeProvider, connectionState, featureFlags);
+    }
+
+    case 209:
+      // Every argument is a provider or holder, not a value, so this case resolves nothing on
+      // its own.
+      return DeviceFactory.createDevicePicker(ApplicationComponent.mainScheduler(component), ApplicationComponent.deviceInfo(component), ApplicationComponent.appContext(component), CoreComponent.fragmentState(coreComponent), ApplicationComponent.activityRegistry(component).eventBus, CoreComponent.bottomSheetState(coreComponent), CoreComponent.pageState(coreComponent), CoreComponent.coreComponentHolder(coreComponent), ApplicationComponent.connectionState(component), ApplicationComponent.offlineState(component));
+
+    case 210:
+      return DeviceFactory.createDeviceMenu(CoreComponent.contextMenuState(coreComponent), CoreComponent.hostActivity(coreComponent), CoreComponent.coreComponentHolder(coreComponent), ApplicationComponent.interactionLogger(component));
+
+    case 211: {
+      // pageProvider is another SwitchingProvider8 and is passed without calling create3, so it
+      // is not built here.
+      SwitchingProvider8 pageProvider = AppComponent4.pageProvider(CoreComponent.appComponent(coreComponent));
+      InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
+      ApplicationComponent.userPreferences(component);
+      return DeviceFactory.createDeviceList(pageProvider, hostActivity, ActivityRegistry.contextMenuFactory(ApplicationComponent.activityRegistry(component)), CoreComponent.coreComponentHolder(coreComponent), ApplicationComponent.mainScheduler(component), ApplicationComponent.interactionLogger(component));
+    }
+
+    case 212: {
+      SwitchingProvider8 pageProvider = AppComponent4.pageProvider(CoreComponent.appComponent(coreComponent));
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
+      ApplicationComponent.accountStore(component);
+      return DeviceFactory.createDeviceRow(pageProvider, mainScheduler, hostActivity, ActivityRegistry.contextMenuFactory(ApplicationComponent.activityRegistry(component)), ApplicationComponent.userPreferences(component), CoreComponent.coreComponentHolder(coreComponent), ApplicationComponent.interactionLogger(component));
+    }
+
+    case 213:
+      return DeviceFactory.createDeviceHeader(AppComponent4.pageProvider(CoreComponent.appComponent(coreComponent)), CoreComponent.hostActivity(coreComponent), ApplicationComponent.activityRegistry(component).notificationCenter, ApplicationComponent.mainScheduler(component), component.radioState, CoreComponent.coreComponentHolder(coreComponent), ApplicationComponent.activityRegistry(component).entityCache, ApplicationComponent.interactionLogger(component));
+
+    case 214:
+      return DeviceFactory.createDeviceCard(AppComponent4.pageProvider(CoreComponent.appComponent(coreComponent)), CoreComponent.hostActivity(coreComponent), ActivityRegistry.contextMenuFactory(ApplicationComponent.activityRegistry(component)), CoreComponent.coreComponentHolder(coreComponent), ApplicationComponent.mainScheduler(component), ApplicationComponent.interactionLogger(component));
+
+    case 215:
+      return DeviceFactory.createDeviceBanner(AppComponent4.pageProvider(CoreComponent.appComponent(coreComponent)), ActivityRegistry.contextMenuFactory(ApplicationComponent.activityRegistry(component)), CoreComponent.hostActivity(coreComponent), ApplicationComponent.interactionLogger(component), CoreComponent.coreComponentHolder(coreComponent), ApplicationComponent.mainScheduler(component), ActivityRegistry.contextMenuConfig(ApplicationComponent.activityRegistry(component)));
+
+    case 216: {
+      ScopedProvider pageNavigation = CoreComponent.pageNavigation(coreComponent);
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
+      DelegatingProvider contextMenuFactory = ActivityRegistry.contextMenuFactory(ApplicationComponent.activityRegistry(component));
+      ApplicationComponent.userPreferences(component);
+      return DeviceFactory.createDeviceDialog(contextMenuFactory, pageNavigation, mainScheduler, hostActivity, ApplicationComponent.interactionLogger(component));
+    }
+
+    case 217:
+      return ModelFactories.createPlaylistModel(CoreComponent.pageNavigation(coreComponent), ActivityRegistry.contextMenuFactory(ApplicationComponent.activityRegistry(component)), CoreComponent.featureRegistry(coreComponent), CoreComponent.coreComponentHolder(coreComponent), ApplicationComponent.userPreferences(component), CoreComponent.themeState(coreComponent), ApplicationComponent.interactionLogger(component), ApplicationComponent.mainScheduler(component), coreComponent.visibilityState);
+
+    case 218:
+      return ServiceFactory20.createLifecycleService(ApplicationComponent.playerState(component), CoreComponent.viewState(coreComponent), ApplicationComponent.lifecycleOwner(component));
+
+    case 219:
+      return ModelFactories.createAlbumModel(CoreComponent.searchState(coreComponent), ApplicationComponent.productState(component), CoreComponent.fragmentState(coreComponent), CoreComponent.pageState(coreComponent), ApplicationComponent.mainScheduler(component), CoreComponent.coreComponentHolder(coreComponent), CoreComponent.themeState(coreComponent), ApplicationComponent.connectionState(component), ApplicationComponent.mediaSession(component), ApplicationComponent.interactionLogger(component));
+
+    case 220: {
+      ApplicationComponent.mainScheduler(component);
+      ScopedProvider scrollState = CoreComponent.scrollState(coreComponent);
+      ScopedProvider filterState = CoreComponent.filterState(coreComponent);
+      ScopedProvider sortState = CoreComponent.sortState(coreComponent);
+      ScopedProvider pageNavigation = CoreComponent.pageNavigation(coreComponent);
+      ValueProvider8 homeState = component.homeState;
+      ValueProvider8 imageLoader = ApplicationComponent.imageLoader(component);
+      ValueProvider8 dialogBuilder = ActivityRegistry.dialogBuilder(ApplicationComponent.activityRegistry(component));
+      CachedProvider remoteConfig = ApplicationComponent.remoteConfig(component);
+      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      ApplicationComponent.lifecycleOwner(component);
+      return ModelFactories.createArtistModel(scrollState, filterState, sortState, pageNavigation, homeState, imageLoader, dialogBuilder, remoteConfig, playerState, coreComponentHolder, ApplicationComponent.networkState(component), ApplicationComponent.trackingState(component), ApplicationComponent.downloadState(component), ApplicationComponent.interactionLogger(component));
+    }
+
+    case 221: {
+      ApplicationComponent.backgroundScheduler(component);
+      ApplicationComponent.mainScheduler(component);
+      InstanceHolder appContext = ApplicationComponent.appContext(component);
+      CoreComponent.coreComponentHolder(coreComponent);
+      ValueProvider8 contentResolver = ApplicationComponent.contentResolver(component);
+      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      ScopedProvider uiState = CoreComponent.uiState(coreComponent);
+      ApplicationComponent.userPreferences(component);
+      return ModelFactories.createShowModel(appContext, contentResolver, playerState, uiState, ApplicationComponent.lifecycleOwner(component), ApplicationComponent.shareState(component));
+    }
+
+    case 222:
+      return ModelFactory10.createCreationModel(CoreComponent.viewState(coreComponent), AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent)), AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent)), ApplicationComponent.preferences(component), CoreComponent.appComponent(coreComponent).childProfileStore, ApplicationComponent.mainScheduler(component), CoreComponent.hostActivity(coreComponent), CoreComponent.coreComponentHolder(coreComponent));
+
+    case 223: {
+      SpotifyMainActivity activity = CoreComponent.mainActivity(coreComponent);
+      CreationFlowNavigator creationNavigator = AppComponent4.creationNavigator(CoreComponent.appComponent(coreComponent));
+      AccountStore accountStore = (AccountStore) ApplicationComponent.accountStore(component).get();
+      SessionHolder sessionHolder = (SessionHolder) AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent)).get();
+      ChildProfileStore childProfileStore = (ChildProfileStore) CoreComponent.appComponent(coreComponent).childProfileStore.get();
+      // All five dependencies are resolved before construction, so a failure in any of them
+      // stops the controller from being built.
+      return new KidCreationController(activity, creationNavigator, accountStore, sessionHolder, childProfileStore);
+    }
+
+    case 224: {
+      InteractionLogger interactionLogger = (InteractionLogger) ApplicationComponent.interactionLogger(component).get();
+      // The ConfigSource is resolved once when this case runs. The properties object keeps that
+      // instance and does not keep the provider.
+      EventSpec startSpec = ModelFactory10.createStartSpec();
+      EventTemplate nameTemplate = ModelFactory10.createNameTemplate();
+      EventTemplate ageTemplate = ModelFactory10.createAgeTemplate();
+      EventTemplate avatarTemplate = ModelFactory10.createAvatarTemplate();
+      EventTemplate reviewTemplate = ModelFactory10.createReviewTemplate();
+      EventSpec doneSpec = ModelFactory10.createDoneSpec();
+      EventTemplate confirmTemplate = ModelFactory10.createConfirmTemplate();
+      EventTemplate introTemplate = ModelFactory10.createIntroTemplate();
+      EventSchema schema = ModelFactory10.createSchema();
+      // The constructor is positional and six of its arguments share the type EventTemplate. A
+      // reordering here still compiles, so each template has to stay in its own slot.
+      return new SessionHolder(interactionLogger, startSpec, nameTemplate, ageTemplate, avatarTemplate, reviewTemplate, doneSpec, confirmTemplate, introTemplate, schema);
+    }
+
+    case 225:
+      return DeviceFactory.createDefaultDevice();
+
+    case 226:
+      return ModelFactory10.createProfileModel(CoreComponent.pageNavigation(coreComponent), CoreComponent.filterState(coreComponent), ActivityRegistry.entityLoader(ApplicationComponent.activityRegistry(component)), CoreComponent.pageState(coreComponent), CoreComponent.coreComponentHolder(coreComponent), CoreComponent.featureRegistry(coreComponent), AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent)), AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent)), CoreComponent.appComponent(coreComponent).creationProvider, CoreComponent.hostActivity(coreComponent), ApplicationComponent.accountStore(component), ApplicationComponent.playerState(component));
+
+    case 227: {
+      HostActivity hostActivity = (HostActivity) CoreComponent.hostActivity(coreComponent).get();
+      SessionHolder sessionHolder = (SessionHolder) AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent)).get();
+      // Both dependencies are resolved now. The binder gets the session holder that
+      // sessionHolderProvider yields at creation time.
+      return new ActivitySessionBinder(hostActivity, sessionHolder);
+    }
+
+    case 228: {
+      ScopedProvider pageState = CoreComponent.pageState(coreComponent);
+      ValueProvider8 creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
+      ApplicationComponent.appContext(component);
+      return ModelFactory10.createAvatarModel(pageState, creationFlow, CoreComponent.hostActivity(coreComponent), AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent)), CoreComponent.appComponent(coreComponent).creationProvider, ActivityRegistry.pageLoader(ApplicationComponent.activityRegistry(component)), CoreComponent.coreComponentHolder(coreComponent));
+    }
+
+    case 229: {
+      ValueProvider8 creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
+      ScopedProvider uiState = CoreComponent.uiState(coreComponent);
+      ApplicationComponent.appContext(component);
+      return ModelFactory10.createNameModel(creationFlow, uiState, AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent)), CoreComponent.appComponent(coreComponent).avatarProvider, ActivityRegistry.pageLoader(ApplicationComponent.activityRegistry(component)), CoreComponent.appComponent(coreComponent).creationProvider, CoreComponent.hostActivity(coreComponent), CoreComponent.coreComponentHolder(coreComponent));
+    }
+
+    case 230:
+      return DeviceFactory.createEmptyDevice();
+
+    case 231: {
+      // The ConfigSource is resolved now, so PrereleaseProperties holds the resolved instance
+      // rather than a provider.
+      ScopedProvider viewState = CoreComponent.viewState(coreComponent);
+      ValueProvider8 creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
+      SwitchingProvider8 sessionHolderProvider = AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent));
+      ApplicationComponent.appContext(component);
+      return ModelFactory10.createAgeModel(viewState, creationFlow, sessionHolderProvider, CoreComponent.appComponent(coreComponent).creationProvider, CoreComponent.hostActivity(coreComponent), CoreComponent.coreComponentHolder(coreComponent));
+    }
+
+    case 232:
+      return ModelFactory10.createConfirmModel(AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent)), CoreComponent.uiState(coreComponent), AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent)), CoreComponent.hostActivity(coreComponent), CoreComponent.coreComponentHolder(coreComponent));
+
+    case 233: {
+      ScopedProvider listState = CoreComponent.listState(coreComponent);
+      ValueProvider8 creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
+      ApplicationComponent.appContext(component);
+      InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
+      CachedProvider accountStore = ApplicationComponent.accountStore(component);
+      CoreComponent.coreComponentHolder(coreComponent);
+      return ModelFactory10.createSummaryModel(listState, creationFlow, hostActivity, accountStore, AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent)), ApplicationComponent.userPreferences(component), ActivityRegistry.pageLoader(ApplicationComponent.activityRegistry(component)), CoreComponent.fragmentState(coreComponent), component.kidsState, CoreComponent.themeState(coreComponent), ApplicationComponent.mainScheduler(component));
+    }
+
+    case 234: {
+      ScopedProvider pageNavigation = CoreComponent.pageNavigation(coreComponent);
+      ApplicationComponent.playerState(component);
+      SwitchingProvider8 creationProvider = CoreComponent.appComponent(coreComponent).creationProvider;
+      AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
+      SwitchingProvider8 sessionHolderProvider = AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent));
+      CoreComponent.hostActivity(coreComponent);
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      ApplicationComponent.audioFocus(component);
+      // Of the many providers gathered in this case, only these six reach createReviewModel.
+      return ModelFactory10.createReviewModel(pageNavigation, creationProvider, sessionHolderProvider, coreComponentHolder, CoreComponent.dialogState(coreComponent), CoreComponent.filterState(coreComponent));
+    }
+
+    case 235: {
+      CoreComponent.uiState(coreComponent);
+      CoreComponent.fragmentState(coreComponent);
+      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
+      ApplicationComponent.navigationHistory(component);
+      ApplicationComponent.featureFlags(component);
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      CoreComponent.loadingState(coreComponent);
+      CoreComponent.viewState(coreComponent);
+      return AndroidCreateMenuPropertiesHolder.createMenuModel(connectionState, coreComponentHolder, component.createMenuState, ApplicationComponent.userPreferences(component));
+    }
+
+    case 236:
+      return ListenerFactory.createListener(ApplicationComponent.playerState(component), CoreComponent.listState(coreComponent), ApplicationComponent.lifecycleOwner(component));
+
+    case 237: {
+      ScopedProvider pageNavigation = CoreComponent.pageNavigation(coreComponent);
+      CachedProvider accountStore = ApplicationComponent.accountStore(component);
+      CoreComponent.hostActivity(coreComponent);
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      ValueProvider8 kidsState = component.kidsState;
+      ApplicationComponent.mainScheduler(component);
+      return AndroidCreateMenuPropertiesHolder.createMenuItems(pageNavigation, accountStore, coreComponentHolder, kidsState, ApplicationComponent.interactionLogger(component), CoreComponent.filterState(coreComponent));
+    }
+
+    case 238: {
+      ScopedProvider viewState = CoreComponent.viewState(coreComponent);
+      ApplicationComponent.appContext(component);
+      return AndroidCreateMenuPropertiesHolder.createMenuHeader(viewState, CoreComponent.dialogState(coreComponent), CoreComponent.appComponent(coreComponent).childProfileStore, ApplicationComponent.preferences(component), ApplicationComponent.interactionLogger(component), CoreComponent.coreComponentHolder(coreComponent), ApplicationComponent.userPreferences(component));
+    }
+
+    case 239: {
+      ScopedProvider viewState = CoreComponent.viewState(coreComponent);
+      ApplicationComponent.appContext(component);
+      return AndroidCreateMenuPropertiesHolder.createMenuFooter(viewState, CoreComponent.dialogState(coreComponent), ApplicationComponent.interactionLogger(component), CoreComponent.coreComponentHolder(coreComponent), ApplicationComponent.userPreferences(component), CoreComponent.appComponent(coreComponent).avatarProvider);
+    }
+
+    case 240: {
+      ScopedProvider pageState = CoreComponent.pageState(coreComponent);
+      ScopedProvider menuState = CoreComponent.menuState(coreComponent);
+      ValueProvider8 interactionLogger = ApplicationComponent.interactionLogger(component);
+      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      CoreComponent.hostActivity(coreComponent);
+      return AndroidCreateMenuPropertiesHolder.createMenuActions(pageState, menuState, interactionLogger, connectionState, coreComponentHolder, playerState);
+    }
+
+    case 241: {
+      InstanceHolder appContext = ApplicationComponent.appContext(component);
+      CoreComponent.hostActivity(coreComponent);
+      ScopedProvider playerView = CoreComponent.playerView(coreComponent);
+      CachedProvider pushNotifications = ApplicationComponent.pushNotifications(component);
+      ValueProvider8 playerPanel = CoreComponent.playerPanel(coreComponent);
+      ValueProvider8 playerProvider = CoreComponent.appComponent(coreComponent).playerProvider;
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
+      ScopedProvider toolbarState = CoreComponent.toolbarState(coreComponent);
+      ScopedProvider mediaDrawer = coreComponent.mediaDrawer;
+      ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
+      CachedProvider adState = component.adState;
+      ValueProvider8 trackingState = ApplicationComponent.trackingState(component);
+      ValueProvider8 configSource = ApplicationComponent.configSource(component);
+      CachedProvider networkState = ApplicationComponent.networkState(component);
+      CachedProvider chartState = ApplicationComponent.chartState(component);
+      CachedProvider explicitFilter = ApplicationComponent.explicitFilter(component);
+      ScopedProvider castState = CoreComponent.castState(coreComponent);
+      ApplicationComponent.viewNavigator(component);
+      // This case resolves none of the providers it passes. appContext goes in twice, once from
+      // the local and once from a fresh accessor call near the end of the list.
+      return StateProvider4.provideEpisodeState(appContext, playerView, pushNotifications, playerPanel, playerProvider, coreComponentHolder, hostActivity, toolbarState, mediaDrawer, fragmentState, adState, trackingState, configSource, networkState, chartState, explicitFilter, castState, ApplicationComponent.clientInfo(component), component.bannerAdState, component.videoAdState, component.audioAdState, ApplicationComponent.authState(component), ApplicationComponent.cacheStore(component), CoreComponent.nowPlayingState(coreComponent), coreComponent.jumpState, CoreComponent.miniPlayerState(coreComponent), CoreComponent.appComponent(coreComponent).previewProvider, CoreComponent.appComponent(coreComponent).queueProvider, ApplicationComponent.userPreferences(component), coreComponent.uiModeState, CoreComponent.appComponent(coreComponent).castProvider, ApplicationComponent.appContext(component), ApplicationComponent.mainScheduler(component), ApplicationComponent.playbackState(component), ApplicationComponent.backgroundScheduler(component), coreComponent.insetsState);
+    }
+
+    case 242: {
+      InstanceHolder appContext = ApplicationComponent.appContext(component);
+      ValueProvider8 hubsConfig = ActivityRegistry.hubsConfig(ApplicationComponent.activityRegistry(component));
+      ScopedProvider pageState = CoreComponent.pageState(coreComponent);
+      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
+      ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
+      ValueProvider8 offlineState = ApplicationComponent.offlineState(component);
+      ValueProvider8 interactionLogger = ApplicationComponent.interactionLogger(component);
+      CachedProvider navigationHistory = ApplicationComponent.navigationHistory(component);
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      ApplicationComponent.configSource(component);
+      CoreComponent.menuState(coreComponent);
+      ApplicationComponent.playbackState(component);
+      return StateProvider4.provideShowState(appContext, hubsConfig, pageState, connectionState, fragmentState, offlineState, interactionLogger, navigationHistory, coreComponentHolder, ApplicationComponent.mainScheduler(component), CoreComponent.backStack(coreComponent));
+    }
+
+    case 243: {
+      CachedProvider searchHistory = ApplicationComponent.searchHistory(component);
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      ScopedProvider pageState = CoreComponent.pageState(coreComponent);
+      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
+      ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
+      CachedProvider networkState = ApplicationComponent.networkState(component);
+      CoreComponent.hostActivity(coreComponent);
+      InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
+      SwitchingProvider8 menuProvider = AppComponent4.menuProvider(CoreComponent.appComponent(coreComponent));
+      InstanceHolder appContext = ApplicationComponent.appContext(component);
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      ValueProvider8 dialogBuilder = ActivityRegistry.dialogBuilder(ApplicationComponent.activityRegistry(component));
+      ValueProvider8 imageCache = ActivityRegistry.imageCache(ApplicationComponent.activityRegistry(component));
+      ValueProvider8 imageLoader = ApplicationComponent.imageLoader(component);
+      CachedProvider snackbarManager = ApplicationComponent.snackbarManager(component);
+      SetProvider userPreferences = ApplicationComponent.userPreferences(component);
+      DelegatingProvider pageLoader = ActivityRegistry.pageLoader(ApplicationComponent.activityRegistry(component));
+      ValueProvider8 interactionLogger = ApplicationComponent.interactionLogger(component);
+      ScopedProvider windowInsets = CoreComponent.windowInsets(coreComponent);
+      DelegatingProvider jobScheduler = ApplicationComponent.activityRegistry(component).jobScheduler;
+      CoreComponent.hostActivity(coreComponent);
+      ValueProvider8 trackingState = ApplicationComponent.trackingState(component);
+      ValueProvider8 animationState = CoreComponent.animationState(coreComponent);
+      ApplicationComponent.dialogManager(component);
+      ValueProvider8 permissionState = ApplicationComponent.permissionState(component);
+      SwitchingProvider8 jamProvider = CoreComponent.appComponent(coreComponent).jamProvider;
+      CachedProvider castSession = ApplicationComponent.castSession(component);
+      ApplicationComponent.clientInfo(component);
+      // All of these are providers or holders, so no content dependency is built while this case
+      // runs.
+      return ContentFactories.createContentPage(searchHistory, mainScheduler, pageState, connectionState, fragmentState, networkState, hostActivity, menuProvider, appContext, coreComponentHolder, dialogBuilder, imageCache, imageLoader, snackbarManager, userPreferences, pageLoader, interactionLogger, windowInsets, trackingState, animationState, permissionState, jamProvider, castSession, ApplicationComponent.configSource(component), ApplicationComponent.locale(component), CoreComponent.appComponent(coreComponent).effectsProvider, CoreComponent.nowPlayingState(coreComponent), ApplicationComponent.playerState(component), ApplicationComponent.audioFocus(component), coreComponent.detailState, coreComponent.quickActions, ActivityRegistry.colorScheme(ApplicationComponent.activityRegistry(component)));
+    }
+
+    case 244: {
+      ConfigSource configSource = (ConfigSource) ApplicationComponent.configSource(component).get();
+      return new PrereleaseProperties(configSource);
+    }
+
+    case 245:
+      return ContentFactories.createContentFeed(CoreComponent.listState(coreComponent), CoreComponent.coreComponentHolder(coreComponent), CoreComponent.layoutState(coreComponent), ApplicationComponent.mainScheduler(component), CoreComponent.scrollState(coreComponent), CoreComponent.sectionState(coreComponent), ApplicationComponent.userPreferences(component), ApplicationComponent.preferences(component), ActivityRegistry.deepLinkHandler(ApplicationComponent.activityRegistry(component)), ApplicationComponent.configSource(component), CoreComponent.nowPlayingState(coreComponent), coreComponent.yourLibraryState, coreComponent.downloadsEntry, ApplicationComponent.activityRegistry(component).userHistory, ApplicationComponent.activityRegistry(component).userStats, coreComponent.watchFeed, CoreComponent.toolbarState(coreComponent), CoreComponent.hostActivity(coreComponent), ApplicationComponent.networkState(component), ApplicationComponent.trackingState(component), CoreComponent.fragmentState(coreComponent), coreComponent.badgeState, ApplicationComponent.appVersion(component), ApplicationComponent.interactionLogger(component), coreComponent.feedState, ApplicationComponent.activityRegistry(component).webViewState, coreComponent.eventState, coreComponent.zoomState);
+
+    case 246:
+      return ServiceFactories.createHomeService(ApplicationComponent.appContext(component), CoreComponent.coreComponentHolder(coreComponent), ApplicationComponent.libraryState(component), ApplicationComponent.clientInfo(component), CoreComponent.featureRegistry(coreComponent), CoreComponent.appComponent(coreComponent).mediaSettings, ApplicationComponent.activityRegistry(component).externalAccessory, ApplicationComponent.activityRegistry(component).carMode, ApplicationComponent.playerState(component), CoreComponent.uiState(coreComponent), ApplicationComponent.lifecycleOwner(component));
+
+    case 247:
+      return ServiceFactories.createSectionService(AppComponent4.headerSection(CoreComponent.appComponent(coreComponent)), AppComponent4.shortcutsSection(CoreComponent.appComponent(coreComponent)), AppComponent4.recentsSection(CoreComponent.appComponent(coreComponent)), AppComponent4.recommendationsSection(CoreComponent.appComponent(coreComponent)), AppComponent4.podcastsSection(CoreComponent.appComponent(coreComponent)), AppComponent4.playlistsSection(CoreComponent.appComponent(coreComponent)), AppComponent4.artistsSection(CoreComponent.appComponent(coreComponent)), AppComponent4.albumsSection(CoreComponent.appComponent(coreComponent)), AppComponent4.audiobooksSection(CoreComponent.appComponent(coreComponent)), AppComponent4.eventsSection(CoreComponent.appComponent(coreComponent)), AppComponent4.merchSection(CoreComponent.appComponent(coreComponent)), AppComponent4.footerSection(CoreComponent.appComponent(coreComponent)));
+
+    case 248: {
+      HomeItemSource homeItemSource = AppComponent4.homeItemSource(CoreComponent.appComponent(coreComponent));
+      // ItemFactory is built in three cases, each with its own trailing number: 0 with the
+      // shortcut source in case 251, 1 with the track source in case 267, and 2 here with the
+      // home source.
+      return new ItemFactory(homeItemSource, 2);
+    }
+
+    case 249: {
+      FeatureRegistry featureRegistry = (FeatureRegistry) CoreComponent.featureRegistry(coreComponent).get();
+      // The feature registry is resolved from its provider now and handed to SettingsFeature as
+      // an instance.
+      return new SettingsFeature(featureRegistry);
+    }
+
+    case 250: {
+      CoreComponentHolder coreComponentHolder = (CoreComponentHolder) CoreComponent.coreComponentHolder(coreComponent).get();
+      ViewHost viewHost = AppComponent4.viewHost(CoreComponent.appComponent(coreComponent));
+      // The core component holder is resolved now, while the view host is obtained straight from
+      // the app component.
+      return new FeatureModule(coreComponentHolder, viewHost);
+    }
+
+    case 251: {
+      ShortcutItemSource shortcutItemSource = AppComponent4.shortcutItemSource(CoreComponent.appComponent(coreComponent));
+      return new ItemFactory(shortcutItemSource, 0);
+    }
+
+    case 252: {
+      PageRegistry pageRegistry = AppComponent4.pageRegistry(CoreComponent.appComponent(coreComponent));
+      PageRouter pageRouter = AppComponent4.pageRouter(CoreComponent.appComponent(coreComponent));
+      PageSection pageSection = AppComponent4.pageSection(CoreComponent.appComponent(coreComponent));
+      // SettingsPageProvider is also built in case 256 with 3, in case 266 with 2 and in case
+      // 273 with 1, and each case supplies different inputs. Each number stays with its own set
+      // of inputs.
+      return new SettingsPageProvider(pageRegistry, pageRouter, pageSection, 0);
+    }
+
+    case 253: {
+      WrapperSource wrapperSource = AppComponent4.wrapperSource(CoreComponent.appComponent(coreComponent));
+      return new WrapperGroup(wrapperSource);
+    }
+
+    case 254:
+      // The holder keeps a reference to this provider, which at this point carries id 254.
+      return new LazyValueHolder(this);
+
+    case 255:
+      // This returns whatever the lazy factory's create() yields on each call; nothing here
+      // keeps that result.
+      return AppComponent4.lazyFactory(CoreComponent.appComponent(coreComponent)).create();
+
+    case 256: {
+      EntryPointRegistry entryPointRegistry = AppComponent4.entryPointRegistry(CoreComponent.appComponent(coreComponent));
+      ShortcutCatalog shortcutCatalog = AppComponent4.shortcutCatalog(CoreComponent.appComponent(coreComponent));
+      AppIconQuery appIconQuery = AppComponent4.appIconQuery(CoreComponent.appComponent(coreComponent));
+      return new SettingsPageProvider(entryPointRegistry, shortcutCatalog, appIconQuery, 3);
+    }
+
+    case 257: {
+      EpisodeSource episodeSource = AppComponent4.episodeSource(CoreComponent.appComponent(coreComponent));
+      RankingSource rankingSource = AppComponent4.rankingSource(CoreComponent.appComponent(coreComponent));
+      PageRouter detailRouter = AppComponent4.detailRouter(CoreComponent.appComponent(coreComponent));
+      LayoutGrid layoutGrid = AppComponent4.layoutGrid(CoreComponent.appComponent(coreComponent));
+      ArtworkIndex artworkIndex = AppComponent4.artworkIndex(CoreComponent.appComponent(coreComponent));
+      TrackWindow trackWindow = AppComponent4.trackWindow(CoreComponent.appComponent(coreComponent));
+      // CompositeSection is built here with 0 and in case 268 with 1, and each case has its own
+      // six inputs.
+      return new CompositeSection(episodeSource, rankingSource, detailRouter, layoutGrid, artworkIndex, trackWindow, 0);
+    }
+
+    case 258:
+      return StateProvider4.providePrimaryFlags(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
+
+    case 259:
+      return StateProvider4.provideSecondaryFlags(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
+
+    case 260:
+      return ServiceFactory16.createFlagService(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
+
+    case 261:
+      return ServiceFactory16.createRemoteFlagService(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
+
+    case 262:
+      return StateProvider4.provideDefaultFlags(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
+
+    case 263:
+      return ServiceFactory16.createLocalFlagService(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
+
+    case 264: {
+      ListSource listSource = AppComponent4.listSource(CoreComponent.appComponent(coreComponent));
+      HeaderSource headerSource = AppComponent4.headerSource(CoreComponent.appComponent(coreComponent));
+      TitleProvider titleProvider = AppComponent4.titleProvider(CoreComponent.appComponent(coreComponent));
+      ContentLoader contentLoader = AppComponent4.contentLoader(CoreComponent.appComponent(coreComponent));
+      return new GroupFactory(listSource, headerSource, titleProvider, contentLoader);
+    }
+
+    case 265:
+      // The holder keeps a reference to this provider, which at this point carries id 265.
+      return new DeferredValueHolder(this);
+
+    case 266: {
+      GlueInitializer glueInitializer = new GlueInitializer();
+      // initializeGlue runs on the registry before glueConfig is read from it. The
+      // GlueInitializer above is a separate new instance that is not passed to the registry.
+      ActivityRegistry.initializeGlue(ApplicationComponent.activityRegistry(component));
+      GlueConfig glueConfig = ActivityRegistry.glueConfig(ApplicationComponent.activityRegistry(component));
+      ThemeProvider themeProvider = AppComponent4.themeProvider(CoreComponent.appComponent(coreComponent));
+      return new SettingsPageProvider(glueInitializer, glueConfig, themeProvider, 2);
+    }
+
+    case 267: {
+      TrackItemSource trackItemSource = AppComponent4.trackItemSource(CoreComponent.appComponent(coreComponent));
+      return new ItemFactory(trackItemSource, 1);
+    }
+
+    case 268: {
+      LayoutGrid compactGrid = AppComponent4.compactGrid(CoreComponent.appComponent(coreComponent));
+      HintManager hintManager = AppComponent4.hintManager(CoreComponent.appComponent(coreComponent));
+      FilterBar filterBar = AppComponent4.filterBar(CoreComponent.appComponent(coreComponent));
+      SectionRenderer sectionRenderer = AppComponent4.sectionRenderer(CoreComponent.appComponent(coreComponent));
+      MessageGateway messageGateway = AppComponent4.messageGateway(CoreComponent.appComponent(coreComponent));
+      KeyHandler keyHandler = AppComponent4.keyHandler(CoreComponent.appComponent(coreComponent));
+      return new CompositeSection(compactGrid, hintManager, filterBar, sectionRenderer, messageGateway, keyHandler, 1);
+    }
+
+    case 269: {
+      ViewHierarchy viewHierarchy = AppComponent4.viewHierarchy(CoreComponent.appComponent(coreComponent));
+      UpdateBanner updateBanner = AppComponent4.updateBanner(CoreComponent.appComponent(coreComponent));
+      // BindingPair gets 1 here and 0 in case 270, and each case supplies different parts.
+      return new BindingPair(1, viewHierarchy, updateBanner);
+    }
+
+    case 270: {
+      AppComponent4 appComponent = CoreComponent.appComponent(coreComponent);
+      Object storeCompanion = StateStore.Companion;
+      // StoreConfig is constructed twice, once for the store and once for the reducer, so the
+      // two do not share a config object.
+      StoreConfig storeConfig = new StoreConfig();
+      StateStore stateStore = new StateStore(storeConfig);
+      // The store pieces are created fresh on each call, so two calls never share a StateStore.
+      StoreFunction storeFunction = new StoreFunction(stateStore, 15);
+      StoreConfig reducerConfig = new StoreConfig();
+      ReducerWrapper reducerWrapper = new ReducerWrapper(reducerConfig, 12);
+      EffectHandler effectHandler = new EffectHandler(reducerWrapper, 12);
+      LocalSettings localSettings = (LocalSettings) appComponent.localSettingsProvider.get();
+      FeatureDefaults featureDefaults = appComponent.featureDefaults();
+      ConfigSource configSource = (ConfigSource) appComponent.component.configProvider.get();
+      RolloutState defaultRollout = RolloutState.NOWHERE;
+      RolloutState rolloutState = new RolloutProperty(defaultRollout, configSource).resolve();
+      Object flagSource;
+      // NOWHERE is passed to RolloutProperty as its default. Only a resolved state of NOWHERE
+      // gives the constant FALSE source. Every other state, including any value added to
+      // RolloutState later, falls into the default branch and reads
+      // featureDefaults.enabledFlag().
+      switch (rolloutState) {
+        case NOWHERE: {
+          Boolean disabled = Boolean.FALSE;
+          flagSource = new ConstantObservable(disabled, 4);
+          break;
+        }
+        default:
+          flagSource = ObservableFactory.fromValue(featureDefaults.enabledFlag());
+          break;
+      }
+      // FlagCombiner receives whichever flag source the switch above picked, together with the
+      // local settings resolved earlier.
+      FlagCombiner flagCombiner = new FlagCombiner(5, localSettings, flagSource);
+      StoreBinding storeBinding = new StoreBinding(storeFunction, effectHandler, flagCombiner, 25);
+      AppComponent4 appComponent2 = CoreComponent.appComponent(coreComponent);
+      ApplicationComponent applicationComponent = appComponent2.component;
+      ListeningHistory listeningHistory = (ListeningHistory) applicationComponent.listeningHistory.get();
+      ActivityRegistry registry = applicationComponent.registry;
+      // The live feed is reached through the registry's own component, while the offline sync
+      // comes straight from the registry.
+      LiveFeed liveFeed = (LiveFeed) registry.component.liveFeed.get();
+      OfflineSync offlineSync = (OfflineSync) registry.offlineSync.get();
+      DownloadLink downloadLink = new DownloadLink(liveFeed, offlineSync);
+      NetworkGate networkGate = (NetworkGate) applicationComponent.networkGate.get();
+      TripleBinding historyBinding = new TripleBinding(listeningHistory, downloadLink, networkGate, 8);
+      SwitchingProvider8 settingsPageProvider = appComponent2.settingsPageProvider;
+      // settingsPageProvider is wrapped unresolved, so building this case does not build the
+      // settings page.
+      ProviderAdapter providerAdapter = new ProviderAdapter(settingsPageProvider, 18);
+      AdapterWrapper adapterWrapper = new AdapterWrapper(providerAdapter, 12);
+      // The context is read straight from the holder's instance field, without a get() call.
+      Context context = (Context) applicationComponent.contextHolder.instance;
+      ConfigSource glueConfigSource = (ConfigSource) applicationComponent.configProvider.get();
+      // The glue properties are built from a config source resolved separately from the one used
+      // for the rollout above.
+      GlueProperties glueProperties = new GlueProperties(false, glueConfigSource);
+      QueueUpdates queueUpdates = (QueueUpdates) registry.queueUpdates.get();
+      ModuleBinding moduleBinding = new ModuleBinding(context, glueProperties, queueUpdates);
+      CancelHandler cancelHandler = new CancelHandler();
+      TrackMetadata trackMetadata = (TrackMetadata) applicationComponent.trackMetadata.get();
+      ExternalAccessory externalAccessory = (ExternalAccessory) registry.externalAccessory.get();
+      AccessibilityState accessibilityState = ActivityRegistry.accessibilityState(registry);
+      ViewNavigator viewNavigator = (ViewNavigator) applicationComponent.viewNavigatorSource.get();
+      CoreComponent parentCore = appComponent2.coreComponent;
+      // The provided Boolean is unboxed into a primitive. If compactModeEnabled yields null, a
+      // NullPointerException is thrown here before any binding is built.
+      boolean booleanValue = (Boolean) parentCore.compactModeEnabled.get();
+      Activity activity = (Activity) parentCore.activityInstance.instance;
+      InteractionLogger interactionLogger = (InteractionLogger) applicationComponent.interactionLoggerSource.get();
+      ConfigSource layoutConfigSource = (ConfigSource) parentCore.component.configProvider.get();
+      // The layout config is read from the parent core component's config provider, not from the
+      // one used for the flag rollout above.
+      int ordinal = new LayoutProperties(layoutConfigSource).layoutMode().ordinal();
+      // The layout mode's ordinal sets the grid span: ordinal 0 keeps 1 span and ordinal 1 gives
+      // 2 spans. No other value falls back to a default.
+      int spanCount = 1;
+      if (ordinal != 0) {
+        if (ordinal != 1) {
+          // Any ordinal other than 0 or 1 ends here. A third layout mode with ordinal 2 would
+          // make the whole creation fail, so it needs its own branch above before it can be
+          // used.
+          throw new NoWhenBranchMatchedException();
+        }
+        spanCount = 2;
+      }
+      // The span count worked out above, either 1 or 2, reaches the layout only through
+      // SpanConfig.
+      SpanConfig spanConfig = new SpanConfig(activity, interactionLogger, spanCount);
+      MediaBinding mediaBinding = new MediaBinding(trackMetadata, externalAccessory, accessibilityState, viewNavigator, booleanValue, spanConfig);
+      CompositeBinding compositeBinding = new CompositeBinding(historyBinding, adapterWrapper, moduleBinding, cancelHandler, mediaBinding, 22);
+      // The store binding sits in the first slot and the composite binding in the second, so
+      // these two arguments stay in that order.
+      return new BindingPair(0, storeBinding, compositeBinding);
+    }
+
+    case 271: {
+      Object settingsCompanion = LocalSettings.Companion;
+      ViewNavigator viewNavigator = (ViewNavigator) ApplicationComponent.viewNavigator(component).get();
+      return new LocalSettings(viewNavigator);
+    }
+
+    case 272: {
+      ConfigSource configSource = (ConfigSource) ApplicationComponent.configSource(component).get();
+      // The ConfigSource is resolved now and passed along with false. The same pattern appears
+      // for GlueProperties and RecorderProperties.
+      return new DisplayProperties(false, configSource);
+    }
+
+    case 273: {
+      ApplicationComponent applicationComponent = CoreComponent.appComponent(coreComponent).component;
+      CachedProvider notificationChannels = applicationComponent.notificationChannels;
+      NotificationBinding notificationBinding = new NotificationBinding(notificationChannels);
+      ViewNavigator viewNavigator = (ViewNavigator) applicationComponent.viewNavigatorSource.get();
+      NavigatorAdapter navigatorAdapter = new NavigatorAdapter(viewNavigator, 9);
+      PairBinding pairBinding = new PairBinding(6, notificationBinding, navigatorAdapter);
+      EffectHandler effectHandler = new EffectHandler(pairBinding, 29);
+      ApplicationComponent applicationComponent2 = CoreComponent.appComponent(coreComponent).component;
+      QueueManager queueManager = (QueueManager) applicationComponent2.queueManager.get();
+      QueueAdapter queueAdapter = new QueueAdapter(queueManager, 0);
+      // A new LocalFilesLibrarySettingsItemFactoryImpl is created on every call and passed
+      // through the module's provide method.
+      LocalFilesLibrarySettingsItemFactory factory = LocalFilesSettingsItemModule_ProvideSettingsItemFactory$src_main_java_com_spotify_localfiles_settings_localfiles_impl_impl_ktFactory.provideSettingsItemFactory$src_main_java_com_spotify_localfiles_settings_localfiles_impl_impl_kt(new LocalFilesLibrarySettingsItemFactoryImpl());
+      Object detailCompanion = DetailBinding.Companion;
+      ViewNavigator detailNavigator = (ViewNavigator) applicationComponent2.viewNavigatorSource.get();
+      InteractionLogger interactionLogger = (InteractionLogger) applicationComponent2.interactionLoggerSource.get();
+      // LayoutConfig is created fresh and reaches DetailBinding only by way of LoggerConfig and
+      // LoggerWrapper.
+      LayoutConfig layoutConfig = new LayoutConfig(8);
+      LoggerConfig loggerConfig = new LoggerConfig(interactionLogger, layoutConfig);
+      LoggerWrapper loggerWrapper = new LoggerWrapper(loggerConfig, 12);
+      DetailBinding detailBinding = new DetailBinding(detailNavigator, loggerWrapper);
+      DetailWrapper detailWrapper = new DetailWrapper(detailBinding, 12);
+      ItemBinding itemBinding = new ItemBinding(queueAdapter, factory, detailWrapper, 13);
+      AppComponent4 appComponent = CoreComponent.appComponent(coreComponent);
+      FormHelper formHelper = appComponent.formHelper();
+      CompositeBinding compositeBinding = appComponent.compositeBinding();
+      WebgateClient webgateClient = (WebgateClient) appComponent.webgateClient.get();
+      ContextResources contextResources = (ContextResources) appComponent.contextResources.get();
+      ClientBinding clientBinding = new ClientBinding(formHelper, compositeBinding, webgateClient, contextResources, 21);
+      BackgroundStyle backgroundStyle = appComponent.backgroundStyle();
+      StyledBinding styledBinding = new StyledBinding(22, clientBinding, backgroundStyle);
+      PageRouter pageRouter = appComponent.createPageRouter();
+      WebgateClient webgateClient1 = (WebgateClient) appComponent.webgateClient.get();
+      ContextResources contextResources1 = (ContextResources) appComponent.contextResources.get();
+      TripleBinding routerBinding = new TripleBinding(pageRouter, webgateClient1, contextResources1, 3);
+      Object routerCompanion = PageRouter.Companion;
+      CoreComponent parentCore = appComponent.coreComponent;
+      // The same activityInstance.instance is cast to Activity here and to HostActivity further
+      // down. The instance must be both types, or creation fails with ClassCastException.
+      Activity activity = (Activity) parentCore.activityInstance.instance;
+      ApplicationComponent parentComponent = appComponent.component;
+      Context context = (Context) parentComponent.contextHolder.instance;
+      AppInfo appInfo = new AppInfo(context);
+      DeviceDefaults deviceDefaults = new DeviceDefaults();
+      InfoPair infoPair = new InfoPair(5, appInfo, deviceDefaults);
+      // The inner binding gets its own createPageRouter() result and its own get() calls. None
+      // of these is shared with routerBinding built above.
+      PageRouter pageRouter1 = appComponent.createPageRouter();
+      WebgateClient webgateClient2 = (WebgateClient) appComponent.webgateClient.get();
+      ContextResources contextResources2 = (ContextResources) appComponent.contextResources.get();
+      TripleBinding innerRouterBinding = new TripleBinding(pageRouter1, webgateClient2, contextResources2, 3);
+      // activityRouter combines the host activity, the InfoPair and the inner binding, and is
+      // then grouped with the outer routerBinding.
+      PageRouter activityRouter = new PageRouter(activity, infoPair, innerRouterBinding);
+      BackgroundStyle backgroundStyle1 = appComponent.backgroundStyle();
+      RouterBinding routerBindingGroup = new RouterBinding(routerBinding, activityRouter, backgroundStyle1, 3);
+      // This is the same instance as the Activity cast above, now used as a HostActivity for the
+      // header binding.
+      HostActivity hostActivity = (HostActivity) parentCore.activityInstance.instance;
+      FollowManager followManager = (FollowManager) parentComponent.followManager.get();
+      ActionBarConfig actionBarConfig = appComponent.actionBarConfig();
+      PageContentConfig pageContentConfig = appComponent.pageContentConfig();
+      ThemeProvider themeProvider = ActivityRegistry.themeProvider(parentComponent.registry);
+      WebgateClient webgateClient3 = (WebgateClient) appComponent.webgateClient.get();
+      HeaderBinding headerBinding = new HeaderBinding(hostActivity, followManager, actionBarConfig, pageContentConfig, themeProvider, webgateClient3);
+      BackgroundStyle backgroundStyle2 = appComponent.backgroundStyle();
+      SectionRenderer sectionRenderer = new SectionRenderer(17, headerBinding, backgroundStyle2);
+      FormHelper formHelper1 = appComponent.formHelper();
+      CompositeBinding compositeBinding1 = appComponent.compositeBinding();
+      WebgateClient webgateClient4 = (WebgateClient) appComponent.webgateClient.get();
+      ContextResources contextResources3 = (ContextResources) appComponent.contextResources.get();
+      ModuleBinding moduleBinding = new ModuleBinding(formHelper1, compositeBinding1, webgateClient4, contextResources3, 12);
+      BackgroundStyle backgroundStyle3 = appComponent.backgroundStyle();
+      StyledModule styledModule = new StyledModule(moduleBinding, backgroundStyle3);
+      Object historyCompanion = HistoryModule.Companion;
+      ViewNavigator historyNavigator = (ViewNavigator) parentComponent.viewNavigatorSource.get();
+      HistoryModule historyModule = new HistoryModule(historyNavigator);
+      HistoryWrapper historyWrapper = new HistoryWrapper(historyModule, 22);
+      // The five section bindings are passed in a fixed order, ending with the history wrapper.
+      CompositeBinding sections = new CompositeBinding(styledBinding, routerBindingGroup, sectionRenderer, styledModule, historyWrapper, 19);
+      return new SettingsPageProvider(effectHandler, itemBinding, sections, 1);
+    }
+
+    case 274: {
+      // A new WebgateService is created through RetrofitMaker each time this case runs, since
+      // nothing in this class keeps the result.
+      WebgateService webgateService = ((RetrofitMaker) CoreComponent.appComponent(coreComponent).component.retrofitMaker.get()).createWebgateService(WebgateService.class);
+      return new WebgateClient(webgateService);
+    }
+
+    case 275: {
+      Context context = (Context) ApplicationComponent.appContext(component).get();
+      return new ContextResources(context);
+    }
+
+    case 276: {
+      Activity activity = (Activity) CoreComponent.hostActivity(coreComponent).get();
+      // The context is read directly from the holder's instance field, while the activity above
+      // goes through get().
+      Context context = (Context) CoreComponent.appComponent(coreComponent).component.contextHolder.instance;
+      AppInfo appInfo = new AppInfo(context);
+      DeviceDefaults deviceDefaults = new DeviceDefaults();
+      // This InfoPair is built the same way as the one in case 273: the number 5, an AppInfo for
+      // the application context, and new DeviceDefaults.
+      InfoPair infoPair = new InfoPair(5, appInfo, deviceDefaults);
+      return new LaunchHelper(activity, infoPair);
+    }
+
+    case 277: {
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      ValueProvider8 clientInfo = ApplicationComponent.clientInfo(component);
+      SetProvider mediaSettings = CoreComponent.appComponent(coreComponent).mediaSettings;
+      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      ScopedProvider uiState = CoreComponent.uiState(coreComponent);
+      ValueProvider8 lifecycleOwner = ApplicationComponent.lifecycleOwner(component);
+      // The holder is filled by assigning fields after construction. The providers are stored
+      // unresolved, so this case builds none of their values.
+      PlaybackBindings playbackBindings = new PlaybackBindings();
+      playbackBindings.coreComponentHolder = coreComponentHolder;
+      playbackBindings.clientInfo = clientInfo;
+      playbackBindings.mediaSettings = mediaSettings;
+      playbackBindings.playerState = playerState;
+      playbackBindings.uiState = uiState;
+      playbackBindings.lifecycleOwner = lifecycleOwner;
+      return playbackBindings;
+    }
+
+    case 278: {
+      InstanceHolder appContext = ApplicationComponent.appContext(component);
+      InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
+      ApplicationComponent.collectionState(component);
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      ValueProvider8 libraryState = ApplicationComponent.libraryState(component);
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      ValueProvider8 clientInfo = ApplicationComponent.clientInfo(component);
+      ScopedProvider heroState = CoreComponent.heroState(coreComponent);
+      CachedProvider voiceState = component.voiceState;
+      DelegatingProvider deepLinkHandler = ActivityRegistry.deepLinkHandler(ApplicationComponent.activityRegistry(component));
+      ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
+      ScopedProvider headerState = CoreComponent.headerState(coreComponent);
+      ValueProvider8 interactionLogger = ApplicationComponent.interactionLogger(component);
+      ValueProvider8 recapState = coreComponent.recapState;
+      SwitchingProvider8 storyProvider = CoreComponent.appComponent(coreComponent).storyProvider;
+      ScopedProvider recapSettings = coreComponent.recapSettings;
+      // The fields are set one by one after construction, and every value stored is a provider
+      // or holder rather than a resolved object.
+      NowPlayingBindings nowPlayingBindings = new NowPlayingBindings();
+      nowPlayingBindings.appContext = appContext;
+      nowPlayingBindings.hostActivity = hostActivity;
+      nowPlayingBindings.coreComponentHolder = coreComponentHolder;
+      nowPlayingBindings.libraryState = libraryState;
+      nowPlayingBindings.mainScheduler = mainScheduler;
+      nowPlayingBindings.clientInfo = clientInfo;
+      nowPlayingBindings.heroState = heroState;
+      nowPlayingBindings.voiceState = voiceState;
+      nowPlayingBindings.deepLinkHandler = deepLinkHandler;
+      nowPlayingBindings.fragmentState = fragmentState;
+      nowPlayingBindings.headerState = headerState;
+      nowPlayingBindings.interactionLogger = interactionLogger;
+      nowPlayingBindings.recapState = recapState;
+      nowPlayingBindings.storyProvider = storyProvider;
+      nowPlayingBindings.recapSettings = recapSettings;
+      return nowPlayingBindings;
+    }
+
+    case 279: {
+      // The holder's value is unwrapped as an ActivityRef, and any other type fails with
+      // ClassCastException. Checks.requireActivity receives the activity before
+      // ActivityPermissions does.
+      Activity activity = (Activity) ((ActivityRef) CoreComponent.activityHolder(coreComponent).value).activity;
+      Checks.requireActivity(activity);
+      return new ActivityPermissions(activity);
+    }
+
+    case 280: {
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      CachedProvider playbackState = ApplicationComponent.playbackState(component);
+      ScopedProvider uiState = CoreComponent.uiState(coreComponent);
+      CoreComponent.hostActivity(coreComponent);
+      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
+      ValueProvider8 languageSettings = ApplicationComponent.activityRegistry(component).languageSettings;
+      CachedProvider lyricsState = component.lyricsState;
+      CachedProvider shareState = ApplicationComponent.shareState(component);
+      InstanceHolder appContext = ApplicationComponent.appContext(component);
+      DelegatingProvider trackCache = ApplicationComponent.activityRegistry(component).trackCache;
+      DelegatingProvider uploadQueue = ApplicationComponent.activityRegistry(component).uploadQueue;
+      CachedProvider networkState = ApplicationComponent.networkState(component);
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      ValueProvider8 queueState = ApplicationComponent.queueState(component);
+      DelegatingProvider videoCache = ApplicationComponent.activityRegistry(component).videoCache;
+      DelegatingProvider waveformCache = ApplicationComponent.activityRegistry(component).waveformCache;
+      DelegatingProvider crossfadeSettings = ApplicationComponent.activityRegistry(component).crossfadeSettings;
+      DelegatingProvider sharedState = ApplicationComponent.activityRegistry(component).sharedState;
+      ValueProvider8 videoState = component.videoState;
+      // The providers are assigned to fields unresolved, so creating this holder builds none of
+      // its dependencies.
+      FeedBindings feedBindings = new FeedBindings();
+      feedBindings.mainScheduler = mainScheduler;
+      feedBindings.playbackState = playbackState;
+      feedBindings.uiState = uiState;
+      feedBindings.connectionState = connectionState;
+      feedBindings.languageSettings = languageSettings;
+      feedBindings.lyricsState = lyricsState;
+      feedBindings.shareState = shareState;
+      feedBindings.appContext = appContext;
+      feedBindings.trackCache = trackCache;
+      feedBindings.uploadQueue = uploadQueue;
+      feedBindings.networkState = networkState;
+      feedBindings.coreComponentHolder = coreComponentHolder;
+      feedBindings.queueState = queueState;
+      feedBindings.videoCache = videoCache;
+      feedBindings.waveformCache = waveformCache;
+      feedBindings.crossfadeSettings = crossfadeSettings;
+      feedBindings.sharedState = sharedState;
+      feedBindings.videoState = videoState;
+      return feedBindings;
+    }
+
+    case 281: {
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      ScopedProvider uiState = CoreComponent.uiState(coreComponent);
+      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      CoreComponent.hostActivity(coreComponent);
+      SwitchingProvider8 menuProvider = AppComponent4.menuProvider(CoreComponent.appComponent(coreComponent));
+      ScopedProvider windowInsets = CoreComponent.windowInsets(coreComponent);
+      ScopedProvider keyboardState = CoreComponent.keyboardState(coreComponent);
+      DelegatingProvider syncPolicy = ApplicationComponent.activityRegistry(component).syncPolicy;
+      CachedProvider dialogManager = ApplicationComponent.dialogManager(component);
+      ValueProvider8 dialogBuilder = ActivityRegistry.dialogBuilder(ApplicationComponent.activityRegistry(component));
+      ValueProvider8 imageLoader = ApplicationComponent.imageLoader(component);
+      ApplicationComponent.podcastState(component);
+      DelegatingProvider homeFeed = ApplicationComponent.activityRegistry(component).homeFeed;
+      DelegatingProvider sharedState = ApplicationComponent.activityRegistry(component).sharedState;
+      SetProvider userPreferences = ApplicationComponent.userPreferences(component);
+      ScopedProvider scrollState = CoreComponent.scrollState(coreComponent);
+      // The fields are assigned after construction, and every stored value is still an
+      // unresolved provider.
+      ShowBindings showBindings = new ShowBindings();
+      showBindings.mainScheduler = mainScheduler;
+      showBindings.uiState = uiState;
+      showBindings.playerState = playerState;
+      showBindings.menuProvider = menuProvider;
+      showBindings.windowInsets = windowInsets;
+      showBindings.keyboardState = keyboardState;
+      showBindings.syncPolicy = syncPolicy;
+      showBindings.dialogManager = dialogManager;
+      showBindings.dialogBuilder = dialogBuilder;
+      showBindings.imageLoader = imageLoader;
+      showBindings.homeFeed = homeFeed;
+      showBindings.sharedState = sharedState;
+      showBindings.userPreferences = userPreferences;
+      showBindings.scrollState = scrollState;
+      return showBindings;
+    }
+
+    case 282: {
+      SwitchingProvider8 pageProvider = AppComponent4.pageProvider(CoreComponent.appComponent(coreComponent));
+      ValueProvider8 creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
+      CachedProvider accountStore = ApplicationComponent.accountStore(component);
+      ApplicationComponent.playerState(component);
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      ValueProvider8 kidsState = component.kidsState;
+      DelegatingProvider pageLoader = ActivityRegistry.pageLoader(ApplicationComponent.activityRegistry(component));
+      SetProvider userPreferences = ApplicationComponent.userPreferences(component);
+      SwitchingProvider8 sessionHolderProvider = AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent));
+      ScopedProvider dialogState = CoreComponent.dialogState(coreComponent);
+      ScopedProvider followFeed = coreComponent.followFeed;
+      // The fields are assigned after construction. sessionHolderProvider and pageProvider are
+      // SwitchingProvider8 instances that are stored without being run.
+      HomeBindings homeBindings = new HomeBindings();
+      homeBindings.pageProvider = pageProvider;
+      homeBindings.creationFlow = creationFlow;
+      homeBindings.accountStore = accountStore;
+      homeBindings.mainScheduler = mainScheduler;
+      homeBindings.kidsState = kidsState;
+      homeBindings.pageLoader = pageLoader;
+      homeBindings.userPreferences = userPreferences;
+      homeBindings.sessionHolderProvider = sessionHolderProvider;
+      homeBindings.dialogState = dialogState;
+      homeBindings.followFeed = followFeed;
+      return homeBindings;
+    }
+
+    case 283: {
+      InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
+      ValueProvider8 contentResolver = ApplicationComponent.contentResolver(component);
+      ScopedProvider featureRegistry = CoreComponent.featureRegistry(coreComponent);
+      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      ScopedProvider uiState = CoreComponent.uiState(coreComponent);
+      ValueProvider8 lifecycleOwner = ApplicationComponent.lifecycleOwner(component);
+      // This holder and the LyricsBindings in case 284 receive the same six providers, taken
+      // from the same accessors.
+      QueueBindings queueBindings = new QueueBindings();
+      queueBindings.hostActivity = hostActivity;
+      queueBindings.contentResolver = contentResolver;
+      queueBindings.featureRegistry = featureRegistry;
+      queueBindings.playerState = playerState;
+      queueBindings.uiState = uiState;
+      queueBindings.lifecycleOwner = lifecycleOwner;
+      return queueBindings;
+    }
+
+    case 284: {
+      InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
+      ValueProvider8 contentResolver = ApplicationComponent.contentResolver(component);
+      ScopedProvider featureRegistry = CoreComponent.featureRegistry(coreComponent);
+      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      ScopedProvider uiState = CoreComponent.uiState(coreComponent);
+      ValueProvider8 lifecycleOwner = ApplicationComponent.lifecycleOwner(component);
+      LyricsBindings lyricsBindings = new LyricsBindings();
+      lyricsBindings.hostActivity = hostActivity;
+      lyricsBindings.contentResolver = contentResolver;
+      lyricsBindings.featureRegistry = featureRegistry;
+      lyricsBindings.playerState = playerState;
+      lyricsBindings.uiState = uiState;
+      lyricsBindings.lifecycleOwner = lifecycleOwner;
+      return lyricsBindings;
+    }
+
+    case 285: {
+      ValueProvider8 preferences = ApplicationComponent.preferences(component);
+      ValueProvider8 contentResolver = ApplicationComponent.contentResolver(component);
+      ValueProvider8 configSource = ApplicationComponent.configSource(component);
+      InstanceHolder appContext = ApplicationComponent.appContext(component);
+      ValueProvider8 appVersion = ApplicationComponent.appVersion(component);
+      CoreComponent.hostActivity(coreComponent);
+      CachedProvider marketState = component.marketState;
+      ScopedProvider pageState = CoreComponent.pageState(coreComponent);
+      ValueProvider8 socialState = ApplicationComponent.socialState(component);
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      CachedProvider networkState = ApplicationComponent.networkState(component);
+      ValueProvider8 storageState = ApplicationComponent.storageState(component);
+      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
+      CachedProvider onboardingState = component.onboardingState;
+      CachedProvider loginState = component.loginState;
+      ValueProvider8 deepLinkState = component.deepLinkState;
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      ScopedProvider releaseRadar = coreComponent.releaseRadar;
+      ValueProvider8 concertState = component.concertState;
+      ScopedProvider scrollState = CoreComponent.scrollState(coreComponent);
+      ValueProvider8 viewNavigator = ApplicationComponent.viewNavigator(component);
+      // Twenty providers are assigned unresolved, so creating this holder builds nothing from
+      // them.
+      AudioBindings audioBindings = new AudioBindings();
+      audioBindings.preferences = preferences;
+      audioBindings.contentResolver = contentResolver;
+      audioBindings.configSource = configSource;
+      audioBindings.appContext = appContext;
+      audioBindings.appVersion = appVersion;
+      audioBindings.marketState = marketState;
+      audioBindings.pageState = pageState;
+      audioBindings.socialState = socialState;
+      audioBindings.coreComponentHolder = coreComponentHolder;
+      audioBindings.networkState = networkState;
+      audioBindings.storageState = storageState;
+      audioBindings.connectionState = connectionState;
+      audioBindings.onboardingState = onboardingState;
+      audioBindings.loginState = loginState;
+      audioBindings.deepLinkState = deepLinkState;
+      audioBindings.mainScheduler = mainScheduler;
+      audioBindings.releaseRadar = releaseRadar;
+      audioBindings.concertState = concertState;
+      audioBindings.scrollState = scrollState;
+      audioBindings.viewNavigator = viewNavigator;
+      return audioBindings;
+    }
+
+    case 286: {
+      CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
+      CoreComponent.uiState(coreComponent);
+      ScopedProvider pageState = CoreComponent.pageState(coreComponent);
+      ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
+      ValueProvider8 clientInfo = ApplicationComponent.clientInfo(component);
+      DelegatingProvider homeFeed = ApplicationComponent.activityRegistry(component).homeFeed;
+      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      CoreComponent.hostActivity(coreComponent);
+      SwitchingProvider8 menuProvider = AppComponent4.menuProvider(CoreComponent.appComponent(coreComponent));
+      DelegatingProvider sharedState = ApplicationComponent.activityRegistry(component).sharedState;
+      SetProvider userPreferences = ApplicationComponent.userPreferences(component);
+      ValueProvider8 trackingState = ApplicationComponent.trackingState(component);
+      CachedProvider networkState = ApplicationComponent.networkState(component);
+      // The fields are assigned after construction, and menuProvider is stored without being
+      // run.
+      JamBindings jamBindings = new JamBindings();
+      jamBindings.mainScheduler = mainScheduler;
+      jamBindings.pageState = pageState;
+      jamBindings.fragmentState = fragmentState;
+      jamBindings.clientInfo = clientInfo;
+      jamBindings.homeFeed = homeFeed;
+      jamBindings.coreComponentHolder = coreComponentHolder;
+      jamBindings.menuProvider = menuProvider;
+      jamBindings.sharedState = sharedState;
+      jamBindings.userPreferences = userPreferences;
+      jamBindings.trackingState = trackingState;
+      jamBindings.networkState = networkState;
+      return jamBindings;
+    }
+
+    case 287:
+      // The factory keeps a reference to this provider, which at this point carries id 287.
+      return new LazyPageFactory(this, 1);
+
+    case 288: {
+      CoreComponentHolder coreComponentHolder = (CoreComponentHolder) CoreComponent.coreComponentHolder(coreComponent).get();
+      // The holder is resolved now and passed along with the number 1.
+      return new ServiceBinding(coreComponentHolder, 1);
+    }
+
+    case 289:
+      return new OrientationBinding();
+
+    case 290:
+      return new EmptyPageFactory();
+
+    case 291:
+      // The factory keeps a reference to this provider, which at this point carries id 291.
+      return new LazyMenuFactory(this, 1);
+
+    case 292:
+      // The factory keeps a reference to this provider, which at this point carries id 292.
+      return new LazyDialogFactory(this, 1);
+
+    case 293: {
+      // The host activity is resolved now and cast. It goes to both recorder variants, so it is
+      // needed on every API level.
+      HostActivity hostActivity = (HostActivity) CoreComponent.hostActivity(coreComponent).get();
+      // The capture handler and the recording indicator are resolved before the API check. They
+      // are therefore built on every level, even below 30 where they are not passed on.
+      ScreenCaptureHandler screenCaptureHandler = (ScreenCaptureHandler) CoreComponent.appComponent(coreComponent).screenCaptureHandler.get();
+      RecordingIndicator recordingIndicator = (RecordingIndicator) CoreComponent.appComponent(coreComponent).recordingIndicator.get();
+      ConfigSource configSource = (ConfigSource) CoreComponent.appComponent(coreComponent).component.configProvider.get();
+      RecorderProperties recorderProperties = new RecorderProperties(false, configSource);
+      Object recorder;
+      // On API level 30 and above, the recorder receives the capture handler and the indicator.
+      // Older levels get the legacy recorder, which receives only the activity and the enabled
+      // flag from RecorderProperties.
+      if (Build.VERSION.SDK_INT >= 30) {
+        Object recorderCompanion = ModernScreenRecorder.Companion;
+        recorderProperties.isEnabled();
+        recorder = new ModernScreenRecorder(hostActivity, screenCaptureHandler, recordingIndicator);
+      } else {
+        boolean enabled = recorderProperties.isEnabled();
+        recorder = new LegacyScreenRecorder(hostActivity, enabled);
+      }
+      return recorder;
+    }
+
+    case 294: {
+      // The tracker is resolved before the API check, so it is obtained on every level even
+      // though only the branch for level 30 and above uses it.
+      WindowStateTracker windowStateTracker = (WindowStateTracker) CoreComponent.appComponent(coreComponent).windowStateTracker.get();
+      // The legacy insets take no arguments, so on levels below 30 the tracker resolved above is
+      // not used.
+      return Build.VERSION.SDK_INT >= 30 ? new ModernWindowInsets(windowStateTracker) : new LegacyWindowInsets();
+    }
+
+    case 295: {
+      // The activity is resolved before the API check, so it is fetched on every level even
+      // though only the branch for level 30 and above passes it on.
+      Activity activity = (Activity) CoreComponent.hostActivity(coreComponent).get();
+      // Below API level 30 the back handler takes no arguments, so the activity fetched above
+      // goes only to the modern handler.
+      return Build.VERSION.SDK_INT >= 30 ? new ModernBackHandler(activity) : new LegacyBackHandler();
+    }
+
+    case 296: {
+      // The tracker is resolved before the API check, so it is obtained on every level even
+      // though the legacy listener takes no arguments.
+      WindowStateTracker windowStateTracker = (WindowStateTracker) coreComponent.parentComponent.windowStateTracker.get();
+      return Build.VERSION.SDK_INT >= 30 ? new ModernDisplayListener(windowStateTracker) : new LegacyDisplayListener();
+    }
+
+    case 297: {
+      ValueProvider8 interactionLoggerSource = component.interactionLoggerSource;
+      ScopedProvider guestState = coreComponent.guestState;
+      // The fields are assigned after construction. Both values are read straight from component
+      // fields, not through accessors.
+      HostBindings hostBindings = new HostBindings();
+      hostBindings.interactionLoggerSource = interactionLoggerSource;
+      hostBindings.guestState = guestState;
+      return hostBindings;
+    }
+
+    case 298: {
+      SwitchingProvider8 overlayProvider = coreComponent.parentComponent.overlayProvider;
+      ValueProvider8 notificationState = component.notificationState;
+      InstanceHolder activityInstance = coreComponent.activityInstance;
+      CachedProvider widgetState = component.widgetState;
+      ValueProvider8 interactionLoggerSource = component.interactionLoggerSource;
+      SetProvider librarySettings = component.librarySettings;
+      CachedProvider playbackSettings = component.playbackSettings;
+      // overlayProvider comes from the parent component and is stored without being run. The
+      // other values are read straight from component fields.
+      OverlayBindings overlayBindings = new OverlayBindings();
+      overlayBindings.overlayProvider = overlayProvider;
+      overlayBindings.notificationState = notificationState;
+      overlayBindings.activityInstance = activityInstance;
+      overlayBindings.widgetState = widgetState;
+      overlayBindings.interactionLoggerSource = interactionLoggerSource;
+      overlayBindings.librarySettings = librarySettings;
+      overlayBindings.playbackSettings = playbackSettings;
+      return overlayBindings;
+    }
+
+    case 299: {
+      // A new WebgateApi is created through RetrofitMaker on each call. Checks.requireService
+      // receives it before it is returned.
+      WebgateApi webgateApi = ((RetrofitMaker) component.retrofitMaker.get()).createWebgateService(WebgateApi.class);
+      // The check runs after the service is created and before it is handed to the caller, so a
+      // failure surfaces during creation.
+      Checks.requireService(webgateApi);
+      return webgateApi;
+    }
+
+    default:
+      // Only ids 200 through 299 have a case. Any other id reaches this line, and the error
+      // carries that id so it shows in the failure.
+      throw new AssertionError(providerId);
+    }
+  }
+
+  /**
+   * Returns Object, so each caller casts the result to the type it expects. A provider built
+   * with the wrong id therefore fails at the caller's cast, not here. Cases that call get()
+   * fetch their dependencies while this method runs, and a failing get() stops the whole
+   * creation. Cases that pass providers or lazy wrappers leave fetching to the object they
+   * build.
+   */
+  public final Object create4() {
+    ApplicationComponent app = this.component;
+    CoreComponent core = this.module;
+    int providerId = this.providerId;
+    switch (providerId) {
+      case 300:
+        {
+          SwitchingProvider8 cetFirst = AppComponent4.holderProvider(CoreComponent.appComponent(core));
+          ProviderHolder4 holder = new ProviderHolder4();
+          // The holder is created empty and its provider field is set afterwards, so the
+          // returned holder wraps a provider, not a built value.
+          holder.provider = cetFirst;
+          return holder;
+        }
+      case 301:
+        {
+          Context context = (Context) ApplicationComponent.contextProvider(app).get();
+          ItemMeta2 itemMeta = (ItemMeta2) ApplicationComponent.itemMetaProvider(app).get();
+          KeyEventHandler keyHandler = (KeyEventHandler) app.keyEventHandlerProvider.get();
+          ActivityDependencies3 deps = (ActivityDependencies3) app.activityDependenciesProvider.get();
+          // All four dependencies are fetched eagerly. The controller is built only if
+          // every get() succeeds.
+          return new RemoteVolumeController(context, itemMeta, keyHandler, deps);
+        }
+      case 302:
+        {
+          ActivityHolder2 holder1 = CoreComponent.activityHolder(core);
+          LazyProvider lazy1 = CoreComponent.lazyConfig(core);
+          ActivityHolder2 holder2 = ApplicationComponent.contextProvider(app);
+          ServiceFactory17 factory1 = ApplicationComponent.sharedServices(app);
+          Provider3 provider1 = ApplicationComponent.retrofitMakerProvider(app);
+          Provider3 provider2 = ApplicationComponent.accountInfoProvider(app);
+          LazyProvider lazy2 = CoreComponent.lazyData(core);
+          SwitchingProvider8 switching1 = AppComponent4.routingProvider(CoreComponent.appComponent(core));
+          LazyProvider lazy3 = CoreComponent.sessionProvider(core);
+          SwitchingProvider2 label1 = ActivityComponents.defaultSwitch(ApplicationComponent.activityComponents(app));
+          Provider3 provider3 = CoreComponent.extraProvider(core);
+          Provider3 provider4 = CoreComponent.navigatorProvider(core);
+          ServiceFactory17 factory2 = app.userAgentFactory;
+          ServiceFactory17 factory3 = ApplicationComponent.adsHostFactory(app);
+          CoreComponent.initModules(core);
+          ServiceFactory17 factory4 = ApplicationComponent.auxiliaryServices(app);
+          Provider3 provider5 = ApplicationComponent.featureProvider(app);
+          Provider3 provider6 = ApplicationComponent.markerProvider(app);
+          LazyProvider lazy5 = CoreComponent.lazyLayout(core);
+          LazyProvider lazy6 = CoreComponent.lazyMetrics(core);
+          Provider3 provider7 = ApplicationComponent.configurationProvider(app);
+          Provider3 provider8 = ApplicationComponent.dataProvider(app);
+          CoreComponent.initViews(core);
+          SwitchingProvider8 switching2 = CoreComponent.appComponent(core).holder;
+          Provider3 provider9 = ApplicationComponent.flowableProvider(app);
+          SwitchingProvider2 label2 = ApplicationComponent.activityComponents(app).mainSwitch;
+          SwitchingProvider8 switching3 = AppComponent4.trailingProvider(CoreComponent.appComponent(core));
+          ServiceFactory17 factory5 = ApplicationComponent.schedulerProvider(app);
+          ApplicationComponent.utilityServices(app);
+          ServiceFactory17 factory7 = ApplicationComponent.settingsServices(app);
+          CoreComponent.activityHolder(core);
+          // Arguments are positional, and many share a static type (Provider3,
+          // LazyProvider, ServiceFactory17). Swapping two of them still compiles but
+          // wires the wrong dependency, so the order must follow the parameters of
+          // ServiceFactory20.provide. No get() is called on these providers here, so
+          // their values are not requested by this case.
+          return ServiceFactory20.provide(holder1, lazy1, holder2, factory1, provider1, provider2, lazy2,
+              switching1, lazy3, label1, provider3, provider4, factory2, factory3, factory4,
+              provider5, provider6, lazy5, lazy6, provider7, provider8, provider9, label2, switching3,
+              factory5, factory7, CoreComponent.headerProvider(core), AppComponent4.jobSource(CoreComponent.appComponent(core)),
+              AppComponent4.sharedProvider(CoreComponent.appComponent(core)), core.pageConfig,
+              ApplicationComponent.activityComponents(app).extrasProvider);
+        }
+      case 303:
+        return AppComponent4.pageModel(CoreComponent.appComponent(core));
+      case 304:
+        {
+          Context context = (Context) ApplicationComponent.contextProvider(app).get();
+          Marker143 preferences = (Marker143) ApplicationComponent.markerProvider(app).get();
+          return new ContextMarkerService(context, preferences);
+        }
+      case 305:
+        {
+          CoreComponent.activityHolder(core);
+          ActivityHolder2 holder2 = ApplicationComponent.contextProvider(app);
+          CoreComponent.resourcesProvider(core);
+          CoreComponent.activityHolder(core);
+          LazyProvider lazy2 = CoreComponent.lazyContent(core);
+          LazyProvider lazy3 = CoreComponent.lazyFeed(core);
+          ApplicationComponent.sessionServices(app);
+          LazyProvider lazy4 = CoreComponent.nowPlayingNavigatorProvider(core);
+          LazyProvider lazy5 = core.themeProvider;
+          LazyProvider lazy6 = CoreComponent.lazyPlayback(core);
+          Provider3 provider1 = ApplicationComponent.accountInfoProvider(app);
+          LazyProvider lazy7 = CoreComponent.lazyData(core);
+          SwitchingProvider8 switching1 = AppComponent4.sharedProvider(CoreComponent.appComponent(core));
+          Provider3 provider2 = CoreComponent.headerProvider(core);
+          LazyProvider lazy8 = CoreComponent.sessionProvider(core);
+          SortOrder2 sort1 = ApplicationComponent.sortOrder(app);
+          ActivityComponents.defaultSwitch(ApplicationComponent.activityComponents(app));
+          LazyProvider lazy9 = CoreComponent.lazyBrowse(core);
+          ApplicationComponent.playbackUpdatesProvider(app);
+          Provider3 provider3 = CoreComponent.navigatorProvider(core);
+          ServiceFactory17 factory3 = ApplicationComponent.adsHostFactory(app);
+          CoreComponent.initModules(core);
+          LazyProvider extensions = core.extensionsLazy;
+          Provider3 provider4 = ApplicationComponent.loggingProvider(app);
+          LazyProvider lazy11 = CoreComponent.lazyImages(core);
+          ApplicationComponent.markerProvider(app);
+          Provider3 provider5 = ApplicationComponent.playlistServiceProvider(app);
+          ApplicationComponent.dataProvider(app);
+          CoreComponent.activityHolder(core);
+          AppComponent4.warmUp(CoreComponent.appComponent(core));
+          ApplicationComponent.flowableProvider(app);
+          // Same rule as case 302. The long run of LazyProvider and Provider3 arguments
+          // can be reordered without a compile error, so keep them matched to
+          // ProviderFactories.provideFull's parameter order. The values are passed
+          // unresolved.
+          return ProviderFactories.provideFull(holder2, lazy2, lazy3, lazy4, lazy5, lazy6, provider1, lazy7, switching1,
+              provider2, lazy8, sort1, lazy9, provider3, factory3,
+              extensions, provider4, lazy11, provider5, ApplicationComponent.activityComponents(app).mainSwitch,
+              ApplicationComponent.observerServices(app),
+              ApplicationComponent.schedulerProvider(app), ApplicationComponent.utilityServices(app),
+              ApplicationComponent.settingsServices(app),
+              core.settingsLazy, ApplicationComponent.activityComponents(app).bannerProvider,
+              ApplicationComponent.activityComponents(app).galleryProvider,
+              ActivityComponents.userSwitch(ApplicationComponent.activityComponents(app)), CoreComponent.lazyConfig(core),
+              ApplicationComponent.activityComponents(app).interfaceProvider,
+              ApplicationComponent.activityComponents(app).extrasProvider, app.extensionProvider);
+        }
+      case 306:
+        return Providers.provide(AppComponent4.entrySource(CoreComponent.appComponent(core)));
+      case 307:
+        {
+          ActivityHolder2 holder1 = CoreComponent.activityHolder(core);
+          Provider3 modelInput = app.modelInputProvider;
+          ServiceFactory17 modelServices = app.modelServiceFactory;
+          CoreComponent.lazyFeed(core);
+          CoreComponent.windowProvider(core);
+          ApplicationComponent.sessionServices(app);
+          ApplicationComponent.sharedServices(app);
+          LazyProvider lazy3 = CoreComponent.sessionProvider(core);
+          Provider3 provider1 = ApplicationComponent.endlessConfigProvider(app);
+          SwitchingProvider2 startSwitch = ApplicationComponent.activityComponents(app).startSwitch;
+          SwitchingProvider2 finishSwitch = ApplicationComponent.activityComponents(app).finishSwitch;
+          ServiceFactory17 factory3 = app.extraServiceFactory;
+          Provider3 provider2 = CoreComponent.navigatorProvider(core);
+          Provider3 provider3 = ApplicationComponent.activityComponents(app).groupProvider;
+          ApplicationComponent.auxiliaryServices(app);
+          ApplicationComponent.sortOrder(app);
+          LazyProvider lazy4 = CoreComponent.lazyAccount(core);
+          LazyProvider lazy5 = CoreComponent.lazyMetrics(core);
+          Provider3 provider4 = ApplicationComponent.configurationProvider(app);
+          CoreComponent.initViews(core);
+          // schedulerProvider and backgroundSchedulerProvider both supply schedulers and
+          // sit last in the call. Their relative order is the only thing that tells the
+          // two apart.
+          return ModelFactory10.provideModel(holder1, modelInput, modelServices, lazy3, provider1, startSwitch,
+              finishSwitch, factory3, provider2, lazy4,
+              lazy5, provider4, ApplicationComponent.loggingProvider(app), ApplicationComponent.schedulerProvider(app),
+              ApplicationComponent.backgroundSchedulerProvider(app));
+        }
+      case 308:
+        // The activity holder accessor is called for each of the first two parameters.
+        return FeatureModule.provideFeature(CoreComponent.activityHolder(core), CoreComponent.activityHolder(core),
+            CoreComponent.resourcesProvider(core), ApplicationComponent.requestProvider(app),
+            ApplicationComponent.retrofitMakerProvider(app), AppComponent4.itemSource(CoreComponent.appComponent(core)),
+            ActivityComponents.cacheProvider(ApplicationComponent.activityComponents(app)),
+            ApplicationComponent.imageProvider(app), ActivityComponents.trackerProvider(ApplicationComponent.activityComponents(app)),
+            ActivityComponents.storageProvider(ApplicationComponent.activityComponents(app)), CoreComponent.navigatorProvider(core),
+            ApplicationComponent.loggingProvider(app),
+            ApplicationComponent.markerProvider(app), ApplicationComponent.playlistServiceProvider(app),
+            ApplicationComponent.resourceProvider(app), ActivityComponents.localeProvider(ApplicationComponent.activityComponents(app)),
+            ActivityComponents.routerProvider(ApplicationComponent.activityComponents(app)),
+            ActivityComponents.queueProvider(ApplicationComponent.activityComponents(app)),
+            ApplicationComponent.interactionProvider(app), ApplicationComponent.schedulerProvider(app),
+            ApplicationComponent.utilityServices(app), ApplicationComponent.analyticsServices(app));
+      case 309:
+        return ModelFactory10.provideSimpleModel(AppComponent4.modelSource(CoreComponent.appComponent(core)),
+            CoreComponent.sessionProvider(core),
+            ApplicationComponent.schedulerProvider(app), ApplicationComponent.backgroundSchedulerProvider(app),
+            ApplicationComponent.utilityServices(app),
+            ApplicationComponent.retrofitMakerProvider(app), ApplicationComponent.requestProvider(app),
+            ApplicationComponent.playlistServiceProvider(app), ApplicationComponent.activityComponents(app).limitsProvider);
+      case 310:
+        {
+          FragmentManager callbacks = (FragmentManager) CoreComponent.callbackSourceProvider(core).get();
+          Provider7 provider = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).callbackLazy);
+          // The callback dependency is wrapped instead of fetched, so building the
+          // router does not request it.
+          LazyBinding binding = new LazyBinding(provider, 16);
+          return new CallbackRouter(callbacks, binding);
+        }
+      case 311:
+        return FeatureModule.fromPlaylistService(ApplicationComponent.playlistServiceProvider(app));
+      case 312:
+        {
+          ActivityHolder2 holder1 = CoreComponent.activityHolder(core);
+          ActivityHolder2 holder2 = ApplicationComponent.contextProvider(app);
+          Provider3 provider1 = CoreComponent.navigatorProvider(core);
+          Provider3 provider2 = ApplicationComponent.activityComponents(app).groupProvider;
+          SwitchingProvider2 label1 = ApplicationComponent.activityComponents(app).layoutSwitch;
+          LazyProvider lazy1 = CoreComponent.lazyLayout(core);
+          LazyProvider lazy2 = CoreComponent.lazyMetrics(core);
+          Provider3 provider3 = ApplicationComponent.configurationProvider(app);
+          CoreComponent.initViews(core);
+          return Factories.provide(holder1, holder2, provider1, provider2, label1, lazy1, lazy2, provider3,
+              ApplicationComponent.resourceProvider(app), ApplicationComponent.schedulerProvider(app),
+              ApplicationComponent.utilityServices(app),
+              CoreComponent.sessionProvider(core), ActivityComponents.clientProvider(ApplicationComponent.activityComponents(app)),
+              ApplicationComponent.activityComponents(app).detailsProvider, ApplicationComponent.playlistServiceProvider(app));
+        }
+      case 313:
+        // Close to case 308, but it takes app.alternateRequestProvider in place of
+        // requestProvider and has no interaction provider. The remaining arguments keep
+        // the same order.
+        return ModelFactory7.provideFeature(CoreComponent.activityHolder(core), CoreComponent.activityHolder(core),
+            CoreComponent.resourcesProvider(core), app.alternateRequestProvider,
+            ApplicationComponent.retrofitMakerProvider(app), AppComponent4.itemSource(CoreComponent.appComponent(core)),
+            ActivityComponents.cacheProvider(ApplicationComponent.activityComponents(app)),
+            ApplicationComponent.imageProvider(app), ActivityComponents.trackerProvider(ApplicationComponent.activityComponents(app)),
+            ActivityComponents.storageProvider(ApplicationComponent.activityComponents(app)), CoreComponent.navigatorProvider(core),
+            ApplicationComponent.loggingProvider(app),
+            ApplicationComponent.markerProvider(app), ApplicationComponent.playlistServiceProvider(app),
+            ApplicationComponent.resourceProvider(app), ActivityComponents.localeProvider(ApplicationComponent.activityComponents(app)),
+            ActivityComponents.routerProvider(ApplicationComponent.activityComponents(app)),
+            ActivityComponents.queueProvider(ApplicationComponent.activityComponents(app)),
+            ApplicationComponent.schedulerProvider(app), ApplicationComponent.utilityServices(app),
+            ApplicationComponent.analyticsServices(app));
+      case 314:
+        return ModelFactory7.provideWithConfig(ApplicationComponent.contextProvider(app), core.sizeProvider, core.layoutProvider,
+            app.pageProvider,
+            ApplicationComponent.accountInfoProvider(app), ApplicationComponent.sortOrder(app), CoreComponent.navigatorProvider(core),
+            ApplicationComponent.auxiliaryServices(app), CoreComponent.appComponent(core).sectionSource,
+            AppComponent4.headerSource(CoreComponent.appComponent(core)), ApplicationComponent.regionProvider(app),
+            ApplicationComponent.playlistServiceProvider(app), AppComponent4.footerSource(CoreComponent.appComponent(core)),
+            ApplicationComponent.schedulerProvider(app));
+      case 315:
+        {
+          Activity2 activity2 = (Activity2) CoreComponent.activityHolder(core).get();
+          return new ActivityWrapper(activity2);
+        }
+      case 316:
+        {
+          // initServices runs before ServiceModule.provide. If it throws, provide is
+          // never reached.
+          CoreComponent.initServices(core);
+          return ServiceModule.provide();
+        }
+      case 317:
+        {
+          Provider3 provider1 = ApplicationComponent.playlistServiceProvider(app);
+          SortOrder2 sort1 = ApplicationComponent.sortOrder(app);
+          Provider3 provider2 = CoreComponent.overlayNavigatorProvider(core);
+          Provider3 provider3 = ApplicationComponent.requestProvider(app);
+          Provider3 provider4 = ApplicationComponent.loggingProvider(app);
+          CoreComponent.sessionProvider(core);
+          return ProviderFactories.provideLite(provider1, sort1, provider2, provider3, provider4,
+              ApplicationComponent.schedulerProvider(app), ApplicationComponent.utilityServices(app),
+              CoreComponent.windowProvider(core),
+              core.videoProvider, core.layoutProvider, ApplicationComponent.accountInfoProvider(app),
+              ApplicationComponent.regionProvider(app), ApplicationComponent.auxiliaryServices(app), core.sizeProvider,
+              core.widgetProvider);
+        }
+      case 318:
+        // Follows the shape of case 308 without the Retrofit maker, scheduler and utility
+        // arguments. It adds the feature source right after the navigator provider.
+        return FeatureFactories.provideFeature(CoreComponent.activityHolder(core), CoreComponent.activityHolder(core),
+            CoreComponent.resourcesProvider(core), ApplicationComponent.requestProvider(app),
+            AppComponent4.itemSource(CoreComponent.appComponent(core)),
+            ActivityComponents.cacheProvider(ApplicationComponent.activityComponents(app)), ApplicationComponent.imageProvider(app),
+            ActivityComponents.trackerProvider(ApplicationComponent.activityComponents(app)),
+            ActivityComponents.storageProvider(ApplicationComponent.activityComponents(app)),
+            CoreComponent.navigatorProvider(core), AppComponent4.featureSource(CoreComponent.appComponent(core)),
+            ApplicationComponent.loggingProvider(app),
+            ApplicationComponent.markerProvider(app), ApplicationComponent.playlistServiceProvider(app),
+            ApplicationComponent.resourceProvider(app), ActivityComponents.localeProvider(ApplicationComponent.activityComponents(app)),
+            ActivityComponents.routerProvider(ApplicationComponent.activityComponents(app)),
+            ActivityComponents.queueProvider(ApplicationComponent.activityComponents(app)),
+            ApplicationComponent.analyticsServices(app));
+      case 319:
+        return FeatureFactories.fromRetrofitMaker((RetrofitMaker) ApplicationComponent.retrofitMakerProvider(app).get());
+      case 320:
+        {
+          LazyProvider lazy1 = CoreComponent.sessionProvider(core);
+          SessionHolder13 session = new SessionHolder13();
+          // The holder stores the lazy session provider, and no get() is called on it
+          // here.
+          session.session = lazy1;
+          return session;
+        }
+      case 321:
+        {
+          ReleaseGroupLoop loop = (ReleaseGroupLoop) core.releaseGroupLoopProvider.get();
+          TaggedDelegate2 tagged = AppComponent4.taggedDelegate(CoreComponent.appComponent(core));
+          StreamAdapter stream = CoreComponent.streamAdapter(core);
+          LinkHelper link = new LinkHelper(10);
+          return new LoopController(loop, tagged, stream, link);
+        }
+      case 322:
+        // The new object receives this provider itself, with its components and id 322,
+        // not another provider.
+        return new DeferredProvider(this);
+      case 323:
+        {
+          ReleaseGroupLoop loop = (ReleaseGroupLoop) core.releaseGroupLoopProvider.get();
+          BuilderTwentyNine builder = AppComponent4.builderTwentyNine(CoreComponent.appComponent(core));
+          MediaTransforms transforms = new MediaTransforms(11);
+          // Two BuilderTwentyNine values go in the second and fourth positions, one from
+          // the app component and one from the core component. Swapping them compiles
+          // but gives each role the other's builder.
+          BuilderTwentyNine builder1 = CoreComponent.secondaryBuilder(core);
+          TaggedHandler tagged = CoreComponent.taggedHandler(core);
+          ContextualCoordinator coordinator = CoreComponent.contextualCoordinator(core);
+          return new ReleaseController(loop, builder, transforms, builder1, tagged, coordinator);
+        }
+      case 324:
+        // Same pattern as case 322. The new object holds this provider, whose id is 324.
+        return new ChildProvider(this);
+      case 325:
+        return ModelFactory7.fromSubProvider((NestedProvider) AppComponent4.nestedProviderProvider(CoreComponent.appComponent(core)).get());
+      case 326:
+        return new NestedProvider(this);
+      case 327:
+        return new StateHolder4(this);
+      case 328:
+        {
+          Activity2 activity2 = (Activity2) CoreComponent.activityHolder(core).get();
+          KeyEventHandler0 keyHandler = (KeyEventHandler0) CoreComponent.activityHolder(core).get();
+          return new ActivityKeyBinding(activity2, keyHandler);
+        }
+      case 329:
+        // Delegates to the app component's view model provider instead of constructing one
+        // as case 330 does. Whether callers share an instance depends on that provider.
+        return (NowPlayingViewModel) AppComponent4.nowPlayingViewModelProvider(CoreComponent.appComponent(core)).get();
+      case 330:
+        {
+          Activity2 activity2 = (Activity2) CoreComponent.activityHolder(core).get();
+          PromoSessionFactory promo = AppComponent4.promoSessionFactory(CoreComponent.appComponent(core));
+          OverlayNavigator overlay = (OverlayNavigator) CoreComponent.overlayNavigatorProvider(core).get();
+          return new NowPlayingViewModel(activity2, promo, overlay);
+        }
+      case 331:
+        {
+          // The same held value is cast to both Activity2 and KeyEventHandler0, so the
+          // activity in the holder must implement both or this case throws
+          // ClassCastException. Other cases cast that value to Activity, HostActivity
+          // and ObjectSupplier, so it must satisfy all of those casts as well.
+          ComponentHolder11 holder = AppComponent4.componentHolder(CoreComponent.appComponent(core));
+          ProviderMapper mapper = AppComponent4.providerMapper(CoreComponent.appComponent(core));
+          CallbackFlowBuilder builder = ActivityComponents.callbackFlowBuilder(ApplicationComponent.activityComponents(app));
+          RowHolder row = AppComponent4.rowHolder(CoreComponent.appComponent(core));
+          return new PromoSessionFactory(holder, mapper, builder, row);
+        }
+      case 332:
+        return FeatureFactories.provideCombined(AppComponent4.titleSource(CoreComponent.appComponent(core)),
+            AppComponent4.subtitleSource(CoreComponent.appComponent(core)),
+            AppComponent4.imageSource(CoreComponent.appComponent(core)),
+            AppComponent4.actionSource(CoreComponent.appComponent(core)),
+            (EndlessConfig) ApplicationComponent.endlessConfigProvider(app).get());
+      case 333:
+        {
+          OverlayNavigator overlay = (OverlayNavigator) CoreComponent.overlayNavigatorProvider(core).get();
+          return new OverlayController(overlay);
+        }
+      case 334:
+        return new DelegatingHolder(this);
+      case 335:
+        {
+          Activity2 activity2 = (Activity2) CoreComponent.activityHolder(core).get();
+          FragmentManager callbacks = (FragmentManager) CoreComponent.callbackSourceProvider(core).get();
+          Provider7 provider = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).viewProvider);
+          Provider7 provider1 = ComponentProviderHelper.lazy(app.queryProvider);
+          Provider7 provider2 = ComponentProviderHelper.lazy(app.quotaProvider);
+          // Both values are Schedulers, so a swap here would compile. Keep the
+          // schedulerProvider value ahead of the background one, matching the order in
+          // the call below.
+          Scheduler scheduler = (Scheduler) ApplicationComponent.schedulerProvider(app).get();
+          Scheduler scheduler1 = (Scheduler) ApplicationComponent.backgroundSchedulerProvider(app).get();
+          Provider7 provider3 = ComponentProviderHelper.lazy(CoreComponent.navigatorProvider(core));
+          Provider7 provider4 = ComponentProviderHelper.lazy(ActivityComponents.historyProvider(ApplicationComponent.activityComponents(app)));
+          Provider7 provider5 = ComponentProviderHelper.lazy(ActivityComponents.archiveProvider(ApplicationComponent.activityComponents(app)));
+          // Only the activity, the callback source and the two schedulers are fetched
+          // now. The remaining five dependencies are wrapped and left for the
+          // coordinator to request.
+          return new ActivityCoordinator(activity2, callbacks, provider, provider1, provider2, scheduler, scheduler1, provider3, provider4, provider5);
+        }
+      case 336:
+        {
+          LaunchConfig launchConfig = AppComponent4.launchConfig(CoreComponent.appComponent(core));
+          return new IntentRouter(launchConfig);
+        }
+      case 337:
+        return new EmptyHandler();
+      case 338:
+        {
+          Resources resources = (Resources) CoreComponent.resourcesProvider(core).get();
+          // The application component is initialized before the app component is
+          // prepared, and the handler is created only after both calls return. If either
+          // call throws, no handler is produced.
+          app.ensureInitialized();
+          AppComponent4.prepare(CoreComponent.appComponent(core));
+          return new EventHandler2(0);
+        }
+      case 339:
+        {
+          Activity activity = (Activity) CoreComponent.activityHolder(core).get();
+          return new ActivityLauncher(activity);
+        }
+      case 340:
+        return FeatureModule.fromActivity((Activity) CoreComponent.activityHolder(core).get());
+      case 341:
+        return FeatureModule.fromMainActivity(CoreComponent.mainActivity(core), (EventListener8) CoreComponent.eventListenerProvider(core).get());
+      case 342:
+        return FeatureModule.fromScreenHost((ScreenHost) core.screenHostProvider.get());
+      case 343:
+        {
+          ConfigSource configSource = (ConfigSource) core.configSourceProvider.get();
+          return new ConfigHolder58(configSource);
+        }
+      case 344:
+        return CoreComponent.appComponent(core).pluginFactory().create();
+      case 345:
+        {
+          NotificationCenter notifications = (NotificationCenter) core.notificationCenterProvider.get();
+          // Each presenter gets its own new ItemCounter, so counts are not shared
+          // between presenters built by this case.
+          ItemCounter counter = new ItemCounter();
+          PlaybackUpdates updates = (PlaybackUpdates) ApplicationComponent.playbackUpdatesProvider(app).get();
+          PlaylistSourceFactory playlist = AppComponent4.playlistSourceFactory(CoreComponent.appComponent(core));
+          return new PlaylistPresenter(notifications, counter, updates, playlist);
+        }
+      case 346:
+        {
+          FeedEffects effects = new FeedEffects(25);
+          return new FeedController(effects);
+        }
+      case 347:
+        {
+          OverlayNavigator overlay = (OverlayNavigator) CoreComponent.overlayNavigatorProvider(core).get();
+          EventListener8 listener = (EventListener8) CoreComponent.eventListenerProvider(core).get();
+          return new OverlayListenerBinding(overlay, listener);
+        }
+      case 348:
+        {
+          Activity2 activity2 = (Activity2) CoreComponent.activityHolder(core).get();
+          RetrofitMaker maker = (RetrofitMaker) ApplicationComponent.retrofitMakerProvider(app).get();
+          Scheduler scheduler = (Scheduler) ApplicationComponent.schedulerProvider(app).get();
+          NowPlayingNavigator navigator = (NowPlayingNavigator) CoreComponent.nowPlayingNavigatorProvider(core).get();
+          CrashReporterFactory crashFactory = AppComponent4.crashReporterFactory(CoreComponent.appComponent(core));
+          AdsHost host = (AdsHost) ApplicationComponent.adsHostFactory(app).get();
+          return new RemoteFetcher(activity2, maker, scheduler, navigator, crashFactory, host);
+        }
+      case 349:
+        {
+          AdsHost host = (AdsHost) ApplicationComponent.adsHostFactory(app).get();
+          HostActivity hostActivity = (Activity2) CoreComponent.activityHolder(core).get();
+          // This cast succeeds only if the AdsHost instance is also a ViewBinder2. The
+          // activity must be an Activity2, which is assigned to a HostActivity variable.
+          // Every request of this case calls bind and build again.
+          return ((ViewBinder2) host).bind(hostActivity.binding).build();
+        }
+      case 350:
+        {
+          PlayerConfigFactory config = AppComponent4.playerConfigFactory(CoreComponent.appComponent(core));
+          SensitiveCommentsRepository repo = AppComponent4.sensitiveCommentsRepository(CoreComponent.appComponent(core));
+          return new SideDrawerPluginHost(config, repo);
+        }
+      case 351:
+        {
+          Object defaults = SideDrawerPlugin.DEFAULT;
+          Activity2 activity2 = (Activity2) CoreComponent.activityHolder(core).get();
+          LazyStateHolder2 lazyState = (LazyStateHolder2) CoreComponent.appComponent(core).lazyStateHolderProvider.get();
+          DrawerState drawerState = (DrawerState) CoreComponent.appComponent(core).drawerStateProvider.get();
+          // The lazy state and drawer state are fetched now, while the drawer provider
+          // is passed unresolved. A failing get() on either of the first two stops the
+          // plugin from being built.
+          SwitchingProvider8 drawerProvider = CoreComponent.appComponent(core).drawerProvider;
+          return new SideDrawerPlugin(activity2, lazyState, drawerState, drawerProvider);
+        }
+      case 352:
+        {
+          PlaylistService playlist = (PlaylistService) ApplicationComponent.playlistServiceProvider(app).get();
+          SideDrawerSettings settings = (SideDrawerSettings) ActivityComponents.sideDrawerSettingsProvider(ApplicationComponent.activityComponents(app)).get();
+          KeyValueStore store = (KeyValueStore) ApplicationComponent.keyValueStoreProvider(app).get();
+          TaskQueue taskQueue = (TaskQueue) ApplicationComponent.taskQueueProvider(app).get();
+          DrawerSection section = (DrawerSection) AppComponent4.drawerSectionProvider(CoreComponent.appComponent(core)).get();
+          return new LazyStateHolder2(playlist, store, taskQueue, section);
+        }
+      case 353:
+        {
+          SideDrawerSettings settings = (SideDrawerSettings) ActivityComponents.sideDrawerSettingsProvider(ApplicationComponent.activityComponents(app)).get();
+          String pageId = PageIdentifier.SIDEDRAWER.toString();
+          EventSource4 source = EventSource4.DEFAULT;
+          return new DrawerSection(pageId);
+        }
+      case 354:
+        return (CachedResult) core.cachedResultProvider.get();
+      case 355:
+        return AppComponent4.drawerModel(CoreComponent.appComponent(core));
+      case 356:
+        {
+          Navigator navigator = (Navigator) CoreComponent.navigatorProvider(core).get();
+          GlobalDispatcher dispatcher = (GlobalDispatcher) ApplicationComponent.globalDispatcherProvider(app).get();
+          DrawerSection section = (DrawerSection) AppComponent4.drawerSectionProvider(CoreComponent.appComponent(core)).get();
+          Observable observable = (Observable) app.eventsProvider.get();
+          return new DrawerHeaderPlugin(navigator, dispatcher, section, observable);
+        }
+      case 357:
+        return AppComponent4.drawerPresenter(CoreComponent.appComponent(core));
+      case 358:
+        {
+          AppComponent4 appComponent = CoreComponent.appComponent(core);
+          ApplicationComponent app1 = appComponent.application;
+          Context context = (Context) app1.contextInstance.value;
+          Formatter3 formatter = (Formatter3) app1.formatterProvider.get();
+          ActivityComponents components = app1.components;
+          PreferenceStore prefs = (PreferenceStore) components.preferenceStoreProvider.get();
+          StateRegistry registry = (StateRegistry) components.stateRegistryProvider.get();
+          Marker30 marker = (Marker30) appComponent.primaryMarkerProvider.get();
+          DrawerItemFactory itemFactory = new DrawerItemFactory(context, formatter, prefs, registry, marker);
+          return new DrawerItemPlugin(itemFactory);
+        }
+      case 359:
+        return new Marker30(0);
+      case 360:
+        {
+          Navigator navigator = (Navigator) CoreComponent.navigatorProvider(core).get();
+          GlobalDispatcher dispatcher = (GlobalDispatcher) ApplicationComponent.globalDispatcherProvider(app).get();
+          Observable observable = (Observable) app.eventsProvider.get();
+          return new DrawerEntryPlugin(navigator, dispatcher, observable);
+        }
+      case 361:
+        return new DrawerDivider();
+      case 362:
+        {
+          AppComponent4 appComponent = CoreComponent.appComponent(core);
+          ApplicationComponent app1 = appComponent.application;
+          Context context = (Context) app1.contextInstance.value;
+          Formatter3 formatter = (Formatter3) app1.formatterProvider.get();
+          ActivityComponents components = app1.components;
+          PreferenceStore prefs = (PreferenceStore) components.preferenceStoreProvider.get();
+          StateRegistry registry = (StateRegistry) components.stateRegistryProvider.get();
+          // Only this marker provider and the factory class differ from case 358. The
+          // context, formatter, preference store and state registry come from the same
+          // sources.
+          Marker30 marker = (Marker30) appComponent.secondaryMarkerProvider.get();
+          DrawerSubItemFactory subItemFactory = new DrawerSubItemFactory(context, formatter, prefs, registry, marker);
+          return new DrawerItemPlugin(subItemFactory);
+        }
+      case 363:
+        return new Marker30(1);
+      case 364:
+        return new FlowObject(this);
+      case 365:
+        {
+          Navigator navigator = (Navigator) CoreComponent.navigatorProvider(core).get();
+          return new NavigationItem(navigator);
+        }
+      case 366:
+        {
+          Navigator navigator = (Navigator) CoreComponent.appComponent(core).core.navigatorInstanceProvider.get();
+          return new NavigationEntry(navigator);
+        }
+      case 367:
+        {
+          Navigator navigator = (Navigator) CoreComponent.appComponent(core).core.navigatorInstanceProvider.get();
+          return new NavigatorBinding(navigator, 8);
+        }
+      case 368:
+        {
+          ApplicationComponent app1 = CoreComponent.appComponent(core).application;
+          ThemeSource themeSource = (ThemeSource) app1.components.themeSourceProvider.get();
+          UserSession session = (UserSession) app1.userSessionProvider.get();
+          ResultProvider results = (ResultProvider) app1.components.resultProviderSource.get();
+          return new ThemedSessionHelper(themeSource, session, results);
+        }
+      case 369:
+        {
+          AppSettings settings = (AppSettings) core.appSettingsProvider.get();
+          DrawerSection section = (DrawerSection) AppComponent4.drawerSectionProvider(CoreComponent.appComponent(core)).get();
+          CollectionSource collection = (CollectionSource) ApplicationComponent.activityComponents(app).collectionSourceProvider.get();
+          return new DrawerEntryPlugin(settings, section, collection);
+        }
+      case 370:
+        {
+          AccountBridge accountBridge = (AccountBridge) ApplicationComponent.accountBridgeProvider(app).get();
+          OnboardingEvents onboarding = (OnboardingEvents) app.onboardingEventsProvider.get();
+          Observable observable = (Observable) app.eventsProvider.get();
+          DrawerSection section = (DrawerSection) AppComponent4.drawerSectionProvider(CoreComponent.appComponent(core)).get();
+          Provider7 provider = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).menuHeaderProvider);
+          Provider7 provider1 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).menuBodyProvider);
+          Provider7 provider2 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).menuFooterProvider);
+          Provider7 provider3 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).menuBadgeProvider);
+          return new AccountMenu(accountBridge, onboarding, observable, section, provider, provider1, provider2, provider3);
+        }
+      case 371:
+        {
+          Context context = (Context) ApplicationComponent.contextProvider(app).get();
+          EntryNotifier notifier = (EntryNotifier) app.entryNotifierProvider.get();
+          InteractionOptions options = (InteractionOptions) CoreComponent.appComponent(core).interactionOptionsProvider.get();
+          LinkResolver linkResolver = (LinkResolver) core.linkResolverProvider.get();
+          DrawerSection section = (DrawerSection) AppComponent4.drawerSectionProvider(CoreComponent.appComponent(core)).get();
+          return new AccountWidget(context, notifier, options, linkResolver, section);
+        }
+      case 372:
+        {
+          Observable observable = (Observable) ApplicationComponent.observableProvider(app).get();
+          AccountInfo accountInfo = (AccountInfo) ApplicationComponent.accountInfoProvider(app).get();
+          ConfigClient configClient = (ConfigClient) ApplicationComponent.activityComponents(app).application.configClientProvider.get();
+          // The flag is read once, here, and only the boolean result is stored in the
+          // options. A config change after this point does not reach an
+          // InteractionOptions that has already been built.
+          boolean enabled = new FeatureFlag(false, configClient).isEnabled();
+          return new InteractionOptions(observable, accountInfo, enabled);
+        }
+      case 373:
+        {
+          AccountBridge accountBridge = (AccountBridge) ApplicationComponent.accountBridgeProvider(app).get();
+          InteractionOptions options = (InteractionOptions) CoreComponent.appComponent(core).interactionOptionsProvider.get();
+          DrawerSection section = (DrawerSection) AppComponent4.drawerSectionProvider(CoreComponent.appComponent(core)).get();
+          Navigator navigator = (Navigator) CoreComponent.navigatorProvider(core).get();
+          // The only difference from case 374 is the final argument, 0. Both cases fetch
+          // the same four dependencies, so that argument alone separates the two links.
+          return new NavigationLink(accountBridge, options, section, navigator, 0);
+        }
+      case 374:
+        {
+          AccountBridge accountBridge = (AccountBridge) ApplicationComponent.accountBridgeProvider(app).get();
+          InteractionOptions options = (InteractionOptions) CoreComponent.appComponent(core).interactionOptionsProvider.get();
+          DrawerSection section = (DrawerSection) AppComponent4.drawerSectionProvider(CoreComponent.appComponent(core)).get();
+          Navigator navigator = (Navigator) CoreComponent.navigatorProvider(core).get();
+          // The only difference from case 373 is the final argument, 1.
+          return new NavigationLink(accountBridge, options, section, navigator, 1);
+        }
+      case 375:
+        return new MenuMarker(0);
+      case 376:
+        {
+          Navigator navigator = (Navigator) CoreComponent.navigatorProvider(core).get();
+          DrawerSection section = (DrawerSection) AppComponent4.drawerSectionProvider(CoreComponent.appComponent(core)).get();
+          return new RecentsEntry(navigator, section);
+        }
+      case 377:
+        return new ScopedProvider(this);
+      case 378:
+        {
+          Flowable flowable = (Flowable) ApplicationComponent.flowableProvider(app).get();
+          ItemMeta2 itemMeta = (ItemMeta2) ApplicationComponent.itemMetaProvider(app).get();
+          OfflineHandler offlineHandler = (OfflineHandler) app.offlineHandlerProvider.get();
+          WidgetGateway gateway = (WidgetGateway) app.widgetGatewayProvider.get();
+          return new WidgetLoader(flowable, itemMeta, offlineHandler, gateway);
+        }
+      case 379:
+        {
+          JobPool jobPool = (JobPool) core.jobPoolProvider.get();
+          return new LifecycleForwarder(jobPool);
+        }
+      case 380:
+        {
+          Observer observer = (Observer) ApplicationComponent.activityComponents(app).observerProvider.get();
+          return new NotificationTrigger(observer);
+        }
+      case 381:
+        {
+          ComponentBundle bundle = CoreComponent.appComponent(core).core.activity.scopeHolder().scope.bundle;
+          // requireNonNull covers only the final bundle. A null activity or scope
+          // earlier in the chain fails with NullPointerException at the field or method
+          // access instead.
+          NullChecks.requireNonNull(bundle);
+          SpotifyMainActivity activity = CoreComponent.mainActivity(core);
+          return new ActivityBundleBinding(bundle, activity);
+        }
+      case 382:
+        {
+          Set value = (Set) ((PluginRegistry) CoreComponent.appComponent(core).pluginRegistryProvider.get()).plugins.getValue();
+          // The registry's plugin set is checked for null before any other dependency of
+          // the controller is fetched, so it must hold a value before this case runs.
+          NullChecks.requireNonNull(value);
+          CallbackSet set1 = CallbackSet.copyOf((Set) value);
+          ObjectSupplier supplier = (ObjectSupplier) CoreComponent.activityHolder(core).get();
+          SpotifyMainActivity activity = CoreComponent.mainActivity(core);
+          ScreenFactory screenFactory = (ScreenFactory) CoreComponent.appComponent(core).screenFactoryProvider.get();
+          ScreenModifier screenModifier = (ScreenModifier) CoreComponent.appComponent(core).screenModifierProvider.get();
+          ActionHelper actionHelper = (ActionHelper) CoreComponent.appComponent(core).actionHelperProvider.get();
+          Provider7 provider = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).mainScreenProvider);
+          AppComponent4 appComponent = CoreComponent.appComponent(core);
+          // Event type to handler table for the screen's event router
+          RegistryBuilder builder = ImmutableMap2.builderWithExpectedSize(6);
+          // The expected size of 6 matches the six put calls that follow. Keep the two
+          // in step when an event type is added or removed.
+          builder.put(OpenEvent.class, new IndexedEventHandler(0));
+          builder.put(QueueEvent.class, new IndexedEventHandler(1));
+          Class<ViewEvent> viewEventType = ViewEvent.class;
+          Scheduler scheduler = (Scheduler) appComponent.application.sharedSchedulerProvider.get();
+          // ViewEvent and QuickJumpEvent get deferred handlers bound to the shared
+          // scheduler and to the screen host. The other four event types use
+          // IndexedEventHandler with indices 0 to 3, each index used once.
+          builder.put(viewEventType, new DeferredEventHandler(scheduler));
+          builder.put(ShareEvent.class, new IndexedEventHandler(2));
+          builder.put(VisibilityEvent.class, new IndexedEventHandler(3));
+          Class<QuickJumpEvent> quickJumpType = QuickJumpEvent.class;
+          ScreenHost host1 = (ScreenHost) appComponent.core.screenHostProvider.get();
+          builder.put(quickJumpType, new DeferredEventHandler(host1));
+          ImmutableMap2 map1 = builder.build();
+          EventRouter router = new EventRouter(map1);
+          // The screen host is requested again for the binding. The router and the
+          // binding share one host only if that provider returns the same instance each
+          // time.
+          ScreenHost host2 = (ScreenHost) CoreComponent.appComponent(core).core.screenHostProvider.get();
+          ScreenHostBinding hostBinding = new ScreenHostBinding(host2);
+          ExperimentAccess experiments = (ExperimentAccess) app.experimentAccessProvider.get();
+          KeyDispatcher keyDispatcher = (KeyDispatcher) CoreComponent.appComponent(core).keyDispatcherProvider.get();
+          AppComponent4 appComponent2 = CoreComponent.appComponent(core);
+          SpotifyMainActivity mainActivity = appComponent2.core.activity;
+          MenuState menuState = (MenuState) appComponent2.menuStateProvider.get();
+          LayoutPresenter layoutPresenter = new LayoutPresenter(mainActivity, menuState);
+          AppComponent4 appComponent3 = CoreComponent.appComponent(core);
+          Provider7 provider1 = ComponentProviderHelper.lazy(appComponent3.promoBannerProvider);
+          Provider7 provider2 = ComponentProviderHelper.lazy(appComponent3.lyricsPlugin);
+          Provider7 provider3 = ComponentProviderHelper.lazy(appComponent3.libraryPlugin);
+          // The three plugin providers are wrapped, so none of them is built together
+          // with the banner holder.
+          BannerProviders banners = new BannerProviders(provider1, provider2, provider3);
+          PageTracker tracker = (PageTracker) app.pageTrackerProvider.get();
+          // This call takes fourteen positional arguments. The router, host binding,
+          // layout presenter and banner providers are created fresh for this controller,
+          // while the main screen is passed as a wrapper rather than fetched.
+          return new MainScreenController(set1, supplier, activity, screenFactory, screenModifier, actionHelper, provider, router,
+              hostBinding, experiments, keyDispatcher, layoutPresenter, banners, tracker);
+        }
+      case 383:
+        {
+          // Every plugin is wrapped rather than fetched, so building the registry builds
+          // none of them. Only experiments and taskMonitor are obtained with get() in
+          // this case.
+          Provider7 provider = ComponentProviderHelper.lazy(core.component.albumPlugin);
+          SwitchingProvider2 label1 = app.components.registrySwitch;
+          Provider7 provider1 = ComponentProviderHelper.lazy(core.component.artistPlugin);
+          Provider7 provider2 = ComponentProviderHelper.lazy(core.component.audiobookPlugin);
+          Provider7 provider3 = ComponentProviderHelper.lazy(core.component.browsePlugin);
+          Provider7 provider4 = ComponentProviderHelper.lazy(core.component.calendarPlugin);
+          Provider7 provider5 = ComponentProviderHelper.lazy(core.component.chartPlugin);
+          Provider7 provider6 = ComponentProviderHelper.lazy(core.component.clipPlugin);
+          Provider7 provider7 = ComponentProviderHelper.lazy(core.component.concertPlugin);
+          Provider7 provider8 = ComponentProviderHelper.lazy(core.component.coursePlugin);
+          Provider7 provider9 = ComponentProviderHelper.lazy(core.component.episodePlugin);
+          Provider7 provider10 = ComponentProviderHelper.lazy(core.component.eventPlugin);
+          Provider7 provider11 = ComponentProviderHelper.lazy(app.components.queueStateProvider);
+          Provider7 provider12 = ComponentProviderHelper.lazy(core.component.friendPlugin);
+          Provider7 provider13 = ComponentProviderHelper.lazy(core.component.genrePlugin);
+          Provider7 provider14 = ComponentProviderHelper.lazy(core.component.historyPlugin);
+          Provider7 provider15 = ComponentProviderHelper.lazy(core.component.inboxPlugin);
+          Provider7 provider16 = ComponentProviderHelper.lazy(core.component.libraryPlugin);
+          Provider7 provider17 = ComponentProviderHelper.lazy(core.component.lyricsPlugin);
+          Provider7 provider18 = ComponentProviderHelper.lazy(core.component.merchPlugin);
+          Provider7 provider19 = ComponentProviderHelper.lazy(core.component.mixPlugin);
+          Provider7 provider20 = ComponentProviderHelper.lazy(core.component.newsPlugin);
+          Provider7 provider21 = ComponentProviderHelper.lazy(core.component.notificationPlugin);
+          Provider7 provider22 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).offlinePlugin);
+          Provider7 provider23 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).podcastPlugin);
+          Provider7 provider24 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).profilePlugin);
+          Provider7 provider25 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).queuePlugin);
+          Provider7 provider26 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).radioPlugin);
+          Provider7 provider27 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).recentPlugin);
+          Provider7 provider28 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).searchPlugin);
+          Provider7 provider29 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).settingsPlugin);
+          Provider7 provider30 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).sharePlugin);
+          Provider7 provider31 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).shopPlugin);
+          Provider7 provider32 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).showPlugin);
+          Provider7 provider33 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).sleepPlugin);
+          Provider7 provider34 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).socialPlugin);
+          Provider7 provider35 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).stationPlugin);
+          Provider7 provider36 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).storyPlugin);
+          Provider7 provider37 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).ticketPlugin);
+          Provider7 provider38 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).timerPlugin);
+          Provider7 provider39 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).trackPlugin);
+          Provider7 provider40 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).trendPlugin);
+          Provider7 provider41 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).tutorialPlugin);
+          ExperimentAccess experiments = (ExperimentAccess) app.experimentAccessProvider.get();
+          CourseFlags flags = ActivityComponents.courseFlags(ApplicationComponent.activityComponents(app));
+          TaskMonitor taskMonitor = (TaskMonitor) app.taskMonitorProvider.get();
+          Provider7 provider42 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).upgradePlugin);
+          Provider7 provider43 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).videoPlugin);
+          Provider7 provider44 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).walletPlugin);
+          Provider7 provider45 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).weatherPlugin);
+          SwitchingProvider2 label2 = ApplicationComponent.activityComponents(app).itemSwitch;
+          Provider7 provider46 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).widgetPlugin);
+          Provider7 provider47 = ComponentProviderHelper.lazy(ApplicationComponent.activityComponents(app).primaryPluginProvider);
+          Provider7 provider48 = ComponentProviderHelper.lazy(ApplicationComponent.activityComponents(app).secondaryPluginProvider);
+          Provider7 provider49 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).gamePlugin);
+          Provider7 provider50 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).yearPlugin);
+          Provider7 provider51 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).zonePlugin);
+          Provider7 provider52 = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).accountPlugin);
+          // There are fifty-eight positional arguments, nearly all Provider7 wrappers.
+          // Because they share one type, a transposed pair compiles silently, so this
+          // list must stay in step with the PluginRegistry constructor.
+          return new PluginRegistry(provider, label1, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11,
+              provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24,
+              provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37,
+              provider38, provider39, provider40, provider41, experiments, flags, taskMonitor, provider42, provider43, provider44, provider45, label2, provider46, provider47,
+              provider48, provider49, provider50, provider51, provider52);
+        }
+      case 384:
+        {
+          Formatter3 formatter = (Formatter3) app.formatterProvider.get();
+          BuildInfo buildInfo = (BuildInfo) app.buildInfoProvider.get();
+          AccountInfo accountInfo = (AccountInfo) app.accountProvider.get();
+          AppSettings settings = (AppSettings) core.appSettingsProvider.get();
+          Analytics analytics = (Analytics) core.analyticsProvider.get();
+          ActivityComponents components = app.components;
+          Object defaults = StartupState.DEFAULT;
+          ApplicationComponent app2 = components.application;
+          Marker143 marker = (Marker143) app2.markerInstanceProvider.get();
+          UserSession session = (UserSession) app2.userSessionProvider.get();
+          StartupState startupState = new StartupState(marker, session);
+          CollectionSource collection = (CollectionSource) app.components.collectionSourceProvider.get();
+          SwitchingProvider2 label1 = app.components.modeSwitch;
+          return new StartupController(formatter, buildInfo, accountInfo, settings, analytics, startupState, collection, label1);
+        }
+      case 385:
+        {
+          Activity2 activity2 = (Activity2) core.activityInstance.value;
+          NowPlayingNavigator2 nav = (NowPlayingNavigator2) core.nowPlayingNavigator2Provider.get();
+          CallbackFlowBuilder flowBuilder = CallbackFlows.of((Lazy2) app.components.application.lazyStateProvider.get());
+          FlowAdapter adapter = new FlowAdapter(flowBuilder, 15);
+          FlowOptions options = new FlowOptions(2, null);
+          // A new FlowAdapter and FlowOptions are built on every call. Only the lazy
+          // state behind flowBuilder comes from the component.
+          Flow4 flow = FlowBuilders.build(FlowDefaults.INSTANCE, adapter, options);
+          Analytics analytics = (Analytics) core.analyticsProvider.get();
+          return new NowPlayingController(activity2, nav, flow, analytics);
+        }
+      case 386:
+        {
+          AppComponent4 appComponent = core.component;
+          Object memoryDefaults = MemoryMonitor.DEFAULT;
+          ApplicationComponent app2 = appComponent.application;
+          ActivityManager manager = (ActivityManager) app2.activityManagerProvider.get();
+          // The activity is read directly from the instance holder's value rather than
+          // through a provider.
+          Activity activity = (Activity) appComponent.core.activityInstance.value;
+          Object trimDefaults = TrimState.DEFAULT;
+          Marker143 marker = (Marker143) app2.markerInstanceProvider.get();
+          UserSession session = (UserSession) app2.userSessionProvider.get();
+          TrimState trimState = new TrimState(marker, session);
+          Object limitDefaults = LimitNotifier.DEFAULT;
+          DeviceLimits limits = (DeviceLimits) app2.deviceLimitsProvider.get();
+          ThresholdConfig threshold = new ThresholdConfig(0);
+          LimitNotifier notifier = new LimitNotifier(limits, threshold);
+          // The chain is built inside out. TrimState and LimitNotifier feed
+          // ActivityTrimmer, which feeds MemoryMonitor, which the plugin wraps. Only the
+          // activity manager, marker, session and device limits come from providers;
+          // every other object here is new on each call.
+          ActivityTrimmer trimmer = new ActivityTrimmer(activity, trimState, notifier, 4);
+          MemoryMonitor monitor = new MemoryMonitor(manager, trimmer);
+          return new MemoryPlugin(monitor, 0);
+        }
+      case 387:
+        {
+          AppComponent4 appComponent = core.component;
+          Navigator navigator = (Navigator) appComponent.core.navigatorInstanceProvider.get();
+          ApplicationComponent app2 = appComponent.application;
+          AccountInfo accountInfo = (AccountInfo) app2.accountProvider.get();
+          Flowable flowable = (Flowable) app2.stateFlowableProvider.get();
+          Scheduler scheduler = (Scheduler) app2.workSchedulerProvider.get();
+          MediaEventFeed feed = new MediaEventFeed(navigator, accountInfo, flowable, scheduler);
+          return new PluginSlot(feed, 0);
+        }
+      case 388:
+        {
+          ContentAdapter adapter = new ContentAdapter(5);
+          return new PluginSlot(adapter, 4);
+        }
+      case 389:
+        {
+          FragmentManager callbacks = (FragmentManager) core.callbackSourceInstanceProvider.get();
+          return new AttachmentTracker(callbacks);
+        }
+      case 390:
+        {
+          Navigator navigator = (Navigator) core.navigatorInstanceProvider.get();
+          CommandGate gate = (CommandGate) app.components.commandGateProvider.get();
+          return new RemoteOrigin();
+        }
+      case 391:
+        {
+          AppComponent4 appComponent = core.component;
+          HistoryKeeper history = (HistoryKeeper) appComponent.historyKeeperProvider.get();
+          BehaviorSubject subject = (BehaviorSubject) appComponent.subjectProvider.get();
+          ApplicationComponent app2 = appComponent.application;
+          ConfigClient configClient = (ConfigClient) app2.configClientProvider.get();
+          // Unlike case 372, the flag is handed over as an object rather than as a
+          // boolean read here.
+          ConfigFlag flag = new ConfigFlag(false, configClient);
+          HomeOptions options = new HomeOptions(27, false);
+          OfferEndpoint endpoint = (OfferEndpoint) appComponent.offerEndpointProvider.get();
+          // One identifier is drawn per creation, and that value goes to the fetcher.
+          String id = Identifiers.next();
+          // The subject provider is asked a second time. The coordinator and the fetcher
+          // share one subject only if that provider returns the same instance on every
+          // call.
+          BehaviorSubject subject1 = (BehaviorSubject) appComponent.subjectProvider.get();
+          Observable observable = (Observable) appComponent.offerUpdatesProvider.get();
+          Object journalDefaults = OfferJournal.DEFAULT;
+          UserSession session = (UserSession) app2.userSessionProvider.get();
+          OfferJournal journal = new OfferJournal(session);
+          Observable observable1 = (Observable) appComponent.offerEventsProvider.get();
+          Activity activity = (Activity) appComponent.core.activityInstance.value;
+          OfferFetcher fetcher = new OfferFetcher(options, endpoint, id, subject1, observable, journal, observable1, activity);
+          // The fetcher is assembled first because the coordinator takes it as its last
+          // argument. HomeOptions and OfferJournal are new on every call.
+          OfferCoordinator coordinator = new OfferCoordinator(history, subject, flag, fetcher);
+          return new PluginSlot(coordinator, 1);
+        }
+      case 392:
+        {
+          HostBinding binding = ((Activity2) core.activityInstance.value).binding;
+          // The binding is checked for null before it is returned, so it has to be set
+          // on the activity before this case is requested.
+          NullChecks.requireNonNull(binding);
+          return binding;
+        }
+      case 393:
+        // A new subject with no initial value is created on every call, so any sharing
+        // between consumers depends on how this binding is held.
+        return BehaviorSubject.create();
+      case 394:
+        // The class token and the cast name the same interface, so the cast matches what
+        // the maker was asked to create.
+        return (OfferEndpoint) ((RetrofitMaker) app.webgateRetrofitMakerProvider.get()).createWebgateService(OfferEndpoint.class);
+      case 395:
+        // replay(1) keeps only the most recent mapped update for subscribers that arrive
+        // later.
+        return ((Observable) app.updatesProvider.get()).map(OfferMapper.INSTANCE).replay(1).c();
+      case 396:
+        {
+          MbProvider messageBus = (MbProvider) app.messageBusProvider.get();
+          StateMapper mapper = StateMapper.INSTANCE;
+          // map returns a new Observable on each call and nothing subscribes to it here,
+          // so no bus updates are pulled until a consumer subscribes.
+          return messageBus.updates.map(mapper);
+        }
+      case 397:
+        {
+          ObjectSupplier supplier = (ObjectSupplier) core.activityInstance.value;
+          NowPlayingNavigator navigator = (NowPlayingNavigator) core.nowPlayingNavigatorInstanceProvider.get();
+          InboxBridge inbox = (InboxBridge) app.inboxBridgeProvider.get();
+          return new ObjectBinder(supplier, navigator, inbox);
+        }
+      case 398:
+        {
+          SpotifyMainActivity mainActivity = core.activity;
+          ApplicationComponent app1 = core.component.application;
+          UserSession session = (UserSession) app1.userSessionProvider.get();
+          Marker143 marker = (Marker143) app1.markerInstanceProvider.get();
+          SessionJournal journal = new SessionJournal(marker, session);
+          return new ActivityJournal(mainActivity, journal);
+        }
+      case 399:
+        {
+          AccountInfo accountInfo = (AccountInfo) app.accountProvider.get();
+          RemoteViewer viewer = (RemoteViewer) app.remoteViewerProvider.get();
+          ApplicationComponent app1 = app.components.application;
+          KeyboardSource keyboard = (KeyboardSource) app1.keyboardSourceProvider.get();
+          EventPublisher publisher = (EventPublisher) app1.eventPublisherProvider.get();
+          InputBinding input = new InputBinding(14, keyboard, publisher);
+          MediaWatcher watcher = (MediaWatcher) app.mediaWatcherProvider.get();
+          UserAgent userAgent = (UserAgent) app.userAgentFactory.get();
+          // The remote viewer is fetched twice and passed in two positions. Both are the
+          // same object only if that provider returns one instance per call.
+          RemoteViewer viewer2 = (RemoteViewer) app.remoteViewerProvider.get();
+          MediaWorker worker = (MediaWorker) app.mediaWorkerProvider.get();
+          return new KeyboardService(accountInfo, viewer, input, watcher, userAgent, viewer2, worker);
+        }
+      default:
+        // Only ids 300 to 399 are handled here. Any other value means this instance was
+        // built with an id the switch does not know, and that id is carried in the error.
+        throw new AssertionError(providerId);
+    }
+  }
+
+  /**
+   * Builds the object bound to providerId. Every call runs the constructors or factory calls
+   * again, so any reuse of results has to come from whatever holds this provider.
+   */
+  public final Object provideFrom400To499() {
+    ApplicationComponent applicationComponent = this.component;
+    CoreComponent coreComponent = this.module;
+    int i = this.providerId;
+    switch (i) {
+      case 400:
+        Object barPresenterProperties = NowPlayingBarPresenter.$$delegatedProperties;
+        // The state holder, playback flowable and main scheduler are fetched now with
+        // get(). The bar model and bar view are passed wrapped by LazyProviders.lazy
+        // instead of being fetched here.
+        return new NowPlayingBarPresenter(ActivityComponent.getBarStateHolderProvider(CoreComponent.getActivityComponent(coreComponent)).get(), LazyProviders.lazy(ActivityComponent.getBarModelProvider(CoreComponent.getActivityComponent(coreComponent))), LazyProviders.lazy(ActivityComponent.getBarViewProvider(CoreComponent.getActivityComponent(coreComponent))), applicationComponent.playbackFlowableProvider.get(), ApplicationComponent.getMainScheduler(applicationComponent).get());
+      case 401:
+        // Cases that pass this (401, 411, 419, 421, 477, 497, 498, 499) hand the holder
+        // this provider itself, including its public source, module and providerId.
+        return new BarStateHolder(this);
+      case 402:
+        Object attachmentsViewProperties = AttachmentsView.$$delegatedProperties;
+        return new AttachmentsView(CoreComponent.getActivityHolder(coreComponent).get(), ActivityComponent.getAttachmentsProvider(CoreComponent.getActivityComponent(coreComponent)));
+      case 403:
+        Object eventPresenterProperties = EventPresenter.$$delegatedProperties;
+        return new EventPresenter(ApplicationComponent.getEventPublisher(applicationComponent).get(), CoreComponent.getActivityHolder(coreComponent).get(), CoreComponent.getRequestExecutorProvider(coreComponent).get());
+      case 404:
+        // The playback flowable is read through ApplicationComponent.getPlaybackFlowable
+        // here, while case 400 reads playbackFlowableProvider directly.
+        return new NowPlayingController(ActivityComponent.getNowPlayingSource(CoreComponent.getActivityComponent(coreComponent)), CoreComponent.getActivity(coreComponent), ApplicationComponent.getPlaybackFlowable(applicationComponent).get(), ApplicationComponent.getMainScheduler(applicationComponent).get());
+      case 405:
+        return new CombinedSourceConnectable(ActivityComponent.getSourceListProvider(CoreComponent.getActivityComponent(coreComponent)).get(), ApplicationComponent.getIoScheduler(applicationComponent).get(), ApplicationComponent.getMainScheduler(applicationComponent).get());
+      case 406:
+        return Factories.wrap(ActivityComponent.getFactorySource(CoreComponent.getActivityComponent(coreComponent)));
+      case 407:
+        // createSessionTask runs on every provision, so each ItemStreamSource gets the
+        // result of a fresh call.
+        return new ItemStreamSource(ActivityRegistry.createSessionTask(ApplicationComponent.getRegistry(applicationComponent)), CoreComponent.getActivityHolder(coreComponent).get(), ActivityComponent.getItemStreamProvider(CoreComponent.getActivityComponent(coreComponent)), ActivityComponent.getSessionPublisher(CoreComponent.getActivityComponent(coreComponent)), applicationComponent.sessionConnectionProvider.get());
+      case 408:
+        return ActivityComponent.getMetadataRow(CoreComponent.getActivityComponent(coreComponent));
+      case 409:
+        return new MetadataRowFeature(ApplicationComponent.getImageLoader(applicationComponent).get(), ActivityComponent.getMetadataSource(CoreComponent.getActivityComponent(coreComponent)));
+      case 410:
+        return new ThirdSource(ApplicationComponent.getSessionMapper(applicationComponent).get(), ActivityComponent.getSessionPublisher(CoreComponent.getActivityComponent(coreComponent)), CoreComponent.getActivityHolder(coreComponent).get(), ActivityComponent.getThirdSourceHolderProvider(CoreComponent.getActivityComponent(coreComponent)).get(), ApplicationComponent.getPlaybackFlowable(applicationComponent).get());
+      case 411:
+        return new ThirdSourceHolder(this);
+      case 412:
+        return new LoopHolder(ActivityComponent.getLoopBuilderProvider(CoreComponent.getActivityComponent(coreComponent)).get());
+      case 413:
+        return LoopFactory.createLoop(ActivityComponent.getLoopModel(CoreComponent.getActivityComponent(coreComponent)), ActivityComponent.getLoopEffects(CoreComponent.getActivityComponent(coreComponent)));
+      case 414:
+        return new ChannelPresenter(applicationComponent.channelProvider.get(), applicationComponent.observableProvider.get(), ActivityRegistry.createBundle(ApplicationComponent.getRegistry(applicationComponent)), ApplicationComponent.getPlaybackFlowable(applicationComponent).get(), ApplicationComponent.getAdsHost(applicationComponent).get());
+      case 415:
+        // A new AndroidTapOnboardingProperties with three false flags is built on each
+        // call. Its album settings come through the activity component's appComponent, not
+        // through source.
+        return new ScreenLifecycleController(applicationComponent.eventListenerProvider.get(), ActivityComponent.getScreenSourceProvider(CoreComponent.getActivityComponent(coreComponent)).get(), new AndroidTapOnboardingProperties(false, false, false, CoreComponent.getActivityComponent(coreComponent).appComponent.albumSettingsProvider.get()));
+      case 416:
+        return new ScreenSource(ActivityComponent.getScreenSetProvider(CoreComponent.getActivityComponent(coreComponent)).get(), CoreComponent.getActivityComponent(coreComponent).screenConfigProvider.get());
+      case 417:
+        return Combiner2.combineAll(ActivityComponent.getLeadingCombineProvider(CoreComponent.getActivityComponent(coreComponent)).get(), ActivityComponent.getTrailingCombineProvider(CoreComponent.getActivityComponent(coreComponent)).get());
+      case 418:
+        return Combiner2.combinePair(CoreComponent.getActivityComponent(coreComponent).sortOrderProvider.get(), ActivityComponent.getPairCombineProvider(CoreComponent.getActivityComponent(coreComponent)).get());
+      case 419:
+        return new SortOrder2(this);
+      case 420:
+        // Cases 420 and 424 pass identical arguments to combineFull and combineQuad. Each
+        // call builds new SettingsPreferences, SettingsStore and
+        // AndroidTapOnboardingProperties, and both settings objects wrap the same
+        // preferenceStoreProvider.get() value only if that provider returns one object.
+        return Combiner2.combineFull(CoreComponent.getActivityComponent(coreComponent).stateHolderProvider.get(), new SettingsPreferences(CoreComponent.getActivityComponent(coreComponent).appComponent.preferenceStoreProvider.get()), new SettingsStore(CoreComponent.getActivityComponent(coreComponent).appComponent.preferencesProvider.get(), CoreComponent.getActivityComponent(coreComponent).appComponent.preferenceStoreProvider.get()), ApplicationComponent.getImageLoader(applicationComponent).get(), ApplicationComponent.getEventPublisher(applicationComponent).get(), CoreComponent.getActivityComponent(coreComponent).screenConfigProvider.get(), ApplicationComponent.getMainScheduler(applicationComponent).get(), new AndroidTapOnboardingProperties(false, false, false, CoreComponent.getActivityComponent(coreComponent).appComponent.albumSettingsProvider.get()));
+      case 421:
+        return new StateHolder29(this);
+      case 422:
+        // createRetrofitGraph() is called twice: one result goes to the presenter directly
+        // and the other into RequestRouter.
+        return PlayerModelFactory.createPresenter(CoreComponent.getActivityHolder(coreComponent).get(), CoreComponent.getPageProvider(coreComponent).get(), new RetryingSingleTransformer(false), CoreComponent.getActivityComponent(coreComponent).createRetrofitGraph(), new RequestRouter(CoreComponent.getActivityComponent(coreComponent).createRetrofitGraph()), ActivityComponent.getPermissionSource(CoreComponent.getActivityComponent(coreComponent)), applicationComponent.permissionGateProvider.get(), applicationComponent.permissionLoggerProvider.get());
+      case 423:
+        return Combiner2.combineWith(CoreComponent.getActivityComponent(coreComponent).sortOrderProvider.get(), ActivityComponent.getWithCombineProvider(CoreComponent.getActivityComponent(coreComponent)).get());
+      case 424:
+        return Combiner2.combineQuad(CoreComponent.getActivityComponent(coreComponent).stateHolderProvider.get(), new SettingsPreferences(CoreComponent.getActivityComponent(coreComponent).appComponent.preferenceStoreProvider.get()), new SettingsStore(CoreComponent.getActivityComponent(coreComponent).appComponent.preferencesProvider.get(), CoreComponent.getActivityComponent(coreComponent).appComponent.preferenceStoreProvider.get()), ApplicationComponent.getImageLoader(applicationComponent).get(), ApplicationComponent.getEventPublisher(applicationComponent).get(), CoreComponent.getActivityComponent(coreComponent).screenConfigProvider.get(), ApplicationComponent.getMainScheduler(applicationComponent).get(), new AndroidTapOnboardingProperties(false, false, false, CoreComponent.getActivityComponent(coreComponent).appComponent.albumSettingsProvider.get()));
+      case 425:
+        return new BluetoothPermissionFlow(CoreComponent.getActivityHolder(coreComponent).get(), CoreComponent.getPageProvider(coreComponent).get(), new AuthIntentUtils(13), CoreComponent.getActivityComponent(coreComponent).createRetrofitGraph(), ActivityComponent.getPermissionIntents(CoreComponent.getActivityComponent(coreComponent)), ActivityComponent.getPermissionSource(CoreComponent.getActivityComponent(coreComponent)), applicationComponent.permissionGateProvider.get(), applicationComponent.permissionLoggerProvider.get());
+      case 426:
+        return new DeepLinkSession(CoreComponent.getActivityHolder(coreComponent).get(), CoreComponent.getActivityComponent(coreComponent).sessionScreenConfigProvider.get(), applicationComponent.deepLinkConfigProvider.get(), new FlexFunction(29), ActivityComponent.getDeepLinkHandler(CoreComponent.getActivityComponent(coreComponent)), ActivityComponent.getDeepLinkStoreProvider(CoreComponent.getActivityComponent(coreComponent)).get());
+      case 427:
+        return new MobiusLoopHolder3(ActivityComponent.getMobiusLoopSource(CoreComponent.getActivityComponent(coreComponent)));
+      case 428:
+        Object optionsHolderProperties = OptionsHolder.$$delegatedProperties;
+        return new OptionsHolder(ApplicationComponent.getAccountInfo(applicationComponent).get(), applicationComponent.accountStateProvider.get(), ApplicationComponent.getPreferenceStore(applicationComponent).get(), ActivityComponent.getOptionsSource(CoreComponent.getActivityComponent(coreComponent)), ApplicationComponent.getPreferences(applicationComponent).get());
+      case 429:
+        return new PlaybackDispatcher(ActivityComponent.getPlaybackSource(CoreComponent.getActivityComponent(coreComponent)), ActivityComponent.getPlaybackQueue(CoreComponent.getActivityComponent(coreComponent)), ApplicationComponent.getFlagsSource(applicationComponent).get(), ApplicationComponent.getUiScheduler(applicationComponent).get());
+      case 430:
+        // Cases 430 and 436 both produce ObserverLifecycle from different argument lists.
+        // The returned type alone does not tell which binding a caller received.
+        return new ObserverLifecycle(ApplicationComponent.getMainScheduler(applicationComponent).get(), new GraphClient(3), ActivityComponent.getLifecycleSource(CoreComponent.getActivityComponent(coreComponent)), CoreComponent.getActivityHolder(coreComponent).get());
+      case 431:
+        // Cases 431 and 452 both build ContentRouter, but from unrelated argument lists.
+        // Edit each case on its own.
+        return new ContentRouter(applicationComponent.contentRouteProvider, ApplicationComponent.getSortOrder(applicationComponent), ApplicationComponent.getContext(applicationComponent).get(), ApplicationComponent.getRegistry(applicationComponent).authSingleProvider.get(), ApplicationComponent.getFlowable(applicationComponent).get(), ApplicationComponent.getServiceFactory(applicationComponent), applicationComponent.fallbackRouteProvider, ActivityRegistry.createMultiModeHandler(ApplicationComponent.getRegistry(applicationComponent)), ApplicationComponent.getUiScheduler(applicationComponent).get());
+      case 432:
+        return new ViewAnalyticsBinder(ActivityComponent.getAnalyticsProvider(CoreComponent.getActivityComponent(coreComponent)), CoreComponent.getViewStore(coreComponent).get(), ActivityRegistry.createInteractionSource(ApplicationComponent.getRegistry(applicationComponent)));
+      case 433:
+        Object routeBinderProperties = RouteBinder.$$delegatedProperties;
+        return new RouteBinder(applicationComponent.registry.binderRouteProvider, ApplicationComponent.getLazyProvider(applicationComponent), CoreComponent.getActivityComponent(coreComponent).routeBinderSourceProvider, applicationComponent.binderServiceFactory, coreComponent.sessionSingleProvider, CoreComponent.getViewStore(coreComponent).get());
+      case 434:
+        return new FloatingSource(coreComponent.floatingConfigProvider.get(), applicationComponent.floatingStateProvider.get(), applicationComponent.accountInfoProvider.get());
+      case 435:
+        return new LifecycleDelegate(ActivityComponent.getHubSource(coreComponent.activityComponent), 3);
+      case 436:
+        return new ObserverLifecycle(applicationComponent.backgroundSchedulerProvider.get(), applicationComponent.accountInfoProvider.get(), ActivityComponent.getBannerSource(coreComponent.activityComponent), coreComponent.observerRegistryProvider.get());
+      case 437:
+        // Unlike case 435, which passes the hub source itself, this case passes
+        // hubSourceProvider wrapped by LazyProviders.lazy. The trailing ints in 435, 437
+        // and 467 differ per case and must stay with their ids.
+        return new LifecycleDelegate(LazyProviders.lazy(coreComponent.activityComponent.hubSourceProvider), 2);
+      case 438:
+        return new ConnectionHolder(LazyProviders.lazy(coreComponent.activityComponent.connectionSourceProvider));
+      case 439:
+        return new PresenterState(coreComponent.activityInstance.instance, applicationComponent.presenterStoreProvider.get(), new CountHolder(10), applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.presenterHelperProvider.get());
+      case 440:
+        return new ShufflePlayAfterCapPresenter2(applicationComponent.shuffleStateProvider.get(), coreComponent.shuffleModeProvider.get(), ActivityComponent.getCapSource(coreComponent.activityComponent), ActivityComponent.getCapFeature(coreComponent.activityComponent), applicationComponent.capStateProvider.get(), coreComponent.primaryViewStoreProvider.get(), applicationComponent.shufflePlayProvider.get(), applicationComponent.viewStateProvider.get(), coreComponent.contentZoneProvider.get(), ActivityRegistry.createTagged(applicationComponent.registry));
+      case 441:
+        // Cases 441 and 476 both build ViewLifecycleHelper with different dependencies.
+        return new ViewLifecycleHelper(applicationComponent.viewStateProvider.get(), applicationComponent.viewEventsProvider.get(), coreComponent.observerRegistryProvider.get(), coreComponent.secondaryViewStoreProvider.get());
+      case 442:
+        Object queueStateHolderProperties = QueueStateHolder.$$delegatedProperties;
+        Object queueStateHost = coreComponent.activityInstance.instance;
+        return new QueueStateHolder(applicationComponent.shuffleStateProvider.get(), applicationComponent.stateFlowableProvider.get(), applicationComponent.queueProvider.get(), applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.backgroundSchedulerProvider.get(), ActivityComponent.getQueueStateSource(coreComponent.activityComponent));
+      case 443:
+        return AccountLinkingHelper.create(coreComponent.activityInstance.instance, ActivityComponent.getLinkingSource(coreComponent.activityComponent), applicationComponent.linkingClientProvider.get(), coreComponent.activity);
+      case 444:
+        return Pager.create(applicationComponent.registry.pagerConfigProvider.get(), coreComponent.activityComponent.pagerSourceProvider, ActivityComponent.getPagerSource(coreComponent.activityComponent), ActivityRegistry.createHandler(applicationComponent.registry), applicationComponent.ioSchedulerProvider.get());
+      case 445:
+        // These properties objects are built fresh on every call from literal flags plus
+        // album settings. Cases 462, 472 and 487 follow the same pattern.
+        return new MetricKeeperProperties(false, applicationComponent.albumSettingsProvider.get());
+      case 446:
+        return new SessionPromptHolder(coreComponent.activityInstance.instance, applicationComponent.sessionStoreProvider.get(), ActivityComponent.getSessionPromptSource(coreComponent.activityComponent));
+      case 447:
+        Object shortcutPluginProperties = LastVisitedPageShortcutPlugin.$$delegatedProperties;
+        return new LastVisitedPageShortcutPlugin(coreComponent.activity, ActivityComponent.getLastVisitedPageShortcut(coreComponent.activityComponent), ActivityComponent.getShortcutTagger(coreComponent.activityComponent));
+      case 448:
+        return new LastVisitedPageShortcut(coreComponent.activityInstance.instance, applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.backgroundSchedulerProvider.get(), applicationComponent.imageLoaderProvider.get());
+      case 449:
+        // Calling getClass() on registry throws NullPointerException when registry is
+        // null, so this case fails before anything is constructed. The returned class is
+        // not used.
+        applicationComponent.registry.getClass();
+        return new BoxBinder(new BlendInviteHandler(new UrlAwareTextHelper(), 12), ActivityComponent.getRowHolder(coreComponent.activityComponent));
+      case 450:
+        return Combiner2.combineSingle(ActivityComponent.getSingleSource(coreComponent.activityComponent));
+      case 451:
+        return new ShortcutTask(applicationComponent.applicationInstance.instance, ActivityRegistry.createShortcutProperties(applicationComponent.registry));
+      case 452:
+        return new ContentRouter(applicationComponent.routerConfigProvider.get(), coreComponent.activityInstance.instance, coreComponent.activityComponent.firstRouteProvider.get(), coreComponent.activityComponent.secondRouteProvider.get(), coreComponent.activityComponent.thirdRouteProvider.get(), coreComponent.activityComponent.fourthRouteProvider.get(), coreComponent.activityComponent.fifthRouteProvider.get(), coreComponent.activityComponent.sixthRouteProvider.get(), coreComponent.activityComponent.seventhRouteProvider.get(), applicationComponent.routerFlagsProvider.get());
+      case 453:
+        // Cases 453 to 459 build the same ShowcasePolicy and differ only in the last
+        // argument, which does not follow the id: 453 gives 0, 454 gives 3, 455 gives 2,
+        // 456 gives 1, 457 gives 5, 458 gives 6 and 459 gives 4. Keep this mapping when
+        // editing. Computing the value as providerId minus 453 would change every case
+        // except 453 and 455.
+        return new ShowcasePolicy(applicationComponent.showcaseStoreProvider.get(), coreComponent.observerRegistryProvider.get(), applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.ioSchedulerProvider.get(), coreComponent.activityInstance.instance, 0);
+      case 454:
+        return new ShowcasePolicy(applicationComponent.showcaseStoreProvider.get(), coreComponent.observerRegistryProvider.get(), applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.ioSchedulerProvider.get(), coreComponent.activityInstance.instance, 3);
+      case 455:
+        return new ShowcasePolicy(applicationComponent.showcaseStoreProvider.get(), coreComponent.observerRegistryProvider.get(), applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.ioSchedulerProvider.get(), coreComponent.activityInstance.instance, 2);
+      case 456:
+        return new ShowcasePolicy(applicationComponent.showcaseStoreProvider.get(), coreComponent.observerRegistryProvider.get(), applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.ioSchedulerProvider.get(), coreComponent.activityInstance.instance, 1);
+      case 457:
+        return new ShowcasePolicy(applicationComponent.showcaseStoreProvider.get(), coreComponent.observerRegistryProvider.get(), applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.ioSchedulerProvider.get(), coreComponent.activityInstance.instance, 5);
+      case 458:
+        return new ShowcasePolicy(applicationComponent.showcaseStoreProvider.get(), coreComponent.observerRegistryProvider.get(), applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.ioSchedulerProvider.get(), coreComponent.activityInstance.instance, 6);
+      case 459:
+        return new ShowcasePolicy(applicationComponent.showcaseStoreProvider.get(), coreComponent.observerRegistryProvider.get(), applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.ioSchedulerProvider.get(), coreComponent.activityInstance.instance, 4);
+      case 460:
+        Object settingsCoordinatorProperties = SettingsCoordinator.$$delegatedProperties;
+        // booleanValue() unboxes the provided Boolean. A null from settingsEnabledProvider
+        // throws NullPointerException here, so the coordinator only ever receives a plain
+        // true or false.
+        return new SettingsCoordinator(applicationComponent.settingsRepositoryProvider.get(), applicationComponent.preferenceStoreProvider.get(), ActivityComponent.getShareConfig(coreComponent.activityComponent), coreComponent.settingsEnabledProvider.get().booleanValue());
+      case 461:
+        return new FollowCoordinator(coreComponent.observerRegistryProvider.get(), applicationComponent.shufflePlayProvider.get(), coreComponent.overlayProvider.get(), coreComponent.shuffleModeProvider.get(), coreComponent.activityComponent.followProvider);
+      case 462:
+        return new AndroidReinventFreeUpsellProperties(false, false, applicationComponent.albumSettingsProvider.get());
+      case 463:
+        return new ObservationController(applicationComponent.backgroundSchedulerProvider.get(), coreComponent.activityComponent.streamLoaderProvider.get(), applicationComponent.observationSinkProvider.get(), applicationComponent.connectivityProvider.get(), coreComponent.activityComponent.markerProvider.get());
+      case 464:
+        return new StreamLoader(applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.moduleHostProvider.get(), applicationComponent.streamConfigProvider.get(), applicationComponent.preferenceStoreProvider.get(), applicationComponent.connectivityProvider.get(), applicationComponent.applicationInstance.instance, applicationComponent.preferencesProvider.get(), ActivityComponent.getFollowSource(coreComponent.activityComponent), applicationComponent.imageLoaderProvider.get(), applicationComponent.flagsSourceProvider.get());
+      case 465:
+        return new Marker();
+      case 466:
+        return new LifecycleSubscriber(ActivityComponent.getReportSource(coreComponent.activityComponent), applicationComponent.stateFlowableProvider.get(), ActivityComponent.getAuthSource(coreComponent.activityComponent), coreComponent.activityInstance.instance, applicationComponent.mainThreadSchedulerProvider.get());
+      case 467:
+        return new LifecycleDelegate(ActivityComponent.getGateSource(coreComponent.activityComponent), 5);
+      case 468:
+        // Everything in this case is reached through the activity component's own
+        // appComponent and coreComponent references rather than through this provider's
+        // source and module fields.
+        ActivityComponent activityComponent2 = coreComponent.activityComponent;
+        // Calling getClass() throws NullPointerException here if the activity component is
+        // null, before any of its providers are read.
+        activityComponent2.getClass();
+        Object nudgeHubProperties = NudgeHub.$$delegatedProperties;
+        ApplicationComponent applicationComponent2 = activityComponent2.appComponent;
+        CoreComponent coreComponent2 = activityComponent2.coreComponent;
+        Object nudgeStoreProperties = DismissedNudgeStore.$$delegatedProperties;
+        // NudgeHub and CollectionDecorationController each get their own
+        // DismissedNudgeStore over sessionSingleProvider.get(). The two stores share an
+        // underlying object only if that provider returns one.
+        NudgeHub nudgeHub = new NudgeHub(applicationComponent2.preferencesProvider.get(), applicationComponent2.stateFlowableProvider.get(), applicationComponent2.backgroundSchedulerProvider.get(), applicationComponent2.nudgeRulesProvider.get(), applicationComponent2.networkClientProvider.get(), coreComponent2.sessionSingleProvider.get(), new NudgeState(applicationComponent2.albumSettingsProvider.get()), new DismissedNudgeStore(coreComponent2.sessionSingleProvider.get()));
+        ActivityComponent activityComponent3 = coreComponent.activityComponent;
+        LikedContent likedContent = activityComponent3.coreComponent.likedContentProvider.get();
+        ApplicationComponent applicationComponent3 = activityComponent3.appComponent;
+        // The two AppHandler instances are separate objects: one is passed directly and
+        // the other sits inside ComponentWrapper next to the ImageHandler.
+        return new PairComposer(nudgeHub, new CollectionDecorationController(likedContent, applicationComponent3.moduleHostProvider.get(), applicationComponent3.backgroundSchedulerProvider.get(), applicationComponent3.mainThreadSchedulerProvider.get(), applicationComponent3.collectionStateProvider.get(), new DismissedNudgeStore(activityComponent3.coreComponent.sessionSingleProvider.get()), new AppHandler(applicationComponent3.eventPublisherProvider.get(), 23), new ComponentWrapper(21, new ImageHandler(applicationComponent3.imageLoaderProvider.get()), new AppHandler(applicationComponent3.eventPublisherProvider.get(), 23))));
+      case 469:
+        return new HomeHubHolder(new HomeHub(coreComponent.activityComponent.appComponent.applicationInstance.instance, coreComponent.activityComponent.appComponent.preferencesProvider.get()), 1);
+      case 470:
+        return new ReleaseHolder(coreComponent.contentZoneProvider.get(), applicationComponent.registry.releaseConfigProvider.get(), applicationComponent.registry.releaseOptionsFactory, coreComponent.secondaryViewStoreProvider.get(), coreComponent.primaryViewStoreProvider.get(), applicationComponent.registry.releaseModeFactory);
+      case 471:
+        ActivityComponent activityComponent4 = coreComponent.activityComponent;
+        ApplicationComponent applicationComponent4 = activityComponent4.appComponent;
+        // The application instance is cast to Application in several places in this case.
+        // An instance of another type throws ClassCastException before the session exists.
+        // tokenFactory holds its own RowHolder and ResultHolder11, separate from the ones
+        // built below.
+        IntegrityTokenFactory tokenFactory = new IntegrityTokenFactory(new DeviceFactory2((Application) applicationComponent4.applicationInstance.instance, new RowHolder(applicationComponent4.linkingClientProvider.get(), applicationComponent4.rowConfigProvider.get(), new ResultHolder11(activityComponent4.resultProvider), ((Application) applicationComponent4.applicationInstance.instance).getPackageName())), new SharedHandler(applicationComponent4.retrofitMakerProvider.get().createWebgateService(WebgateService.class), ((Application) activityComponent4.appComponent.applicationInstance.instance).getPackageName()));
+        // This is a second ResultHolder11 over the same resultProvider. IntegritySession
+        // receives this one, not the one nested in tokenFactory's RowHolder.
+        ResultHolder11 resultHolder = new ResultHolder11(coreComponent.activityComponent.resultProvider);
+        ActivityComponent activityComponent5 = coreComponent.activityComponent;
+        ApplicationComponent applicationComponent5 = activityComponent5.appComponent;
+        // It is built with the same four arguments as the RowHolder inside DeviceFactory2
+        // above, but it is a distinct object.
+        RowHolder rowHolder = new RowHolder(applicationComponent5.linkingClientProvider.get(), applicationComponent5.rowConfigProvider.get(), new ResultHolder11(activityComponent5.resultProvider), ((Application) applicationComponent5.applicationInstance.instance).getPackageName());
+        ActivityComponent activityComponent6 = coreComponent.activityComponent;
+        // This is the same null guard on the activity component, placed before
+        // PlayIntegrityPreferences is built.
+        activityComponent6.getClass();
+        Object integrityPreferencesProperties = PlayIntegrityPreferences.$$delegatedProperties;
+        ApplicationComponent applicationComponent6 = activityComponent6.appComponent;
+        return new IntegritySession(tokenFactory, resultHolder, rowHolder, new PlayIntegrityPreferences(applicationComponent6.preferencesProvider.get(), applicationComponent6.preferenceStoreProvider.get()), coreComponent.primaryViewStoreProvider.get());
+      case 472:
+        return new AndroidIntegrityProperties(false, false, false, applicationComponent.albumSettingsProvider.get());
+      case 473:
+        // Cases 473 and 474 both build PairComposer around createFeatureFlags, but in
+        // opposite positions: second in 473, first in 474. Swapping argument order changes
+        // which slot holds the flags.
+        return new PairComposer(applicationComponent.registry.sessionBundleProvider.get(), ActivityRegistry.createFeatureFlags(applicationComponent.registry));
+      case 474:
+        return new PairComposer(ActivityRegistry.createFeatureFlags(applicationComponent.registry), applicationComponent.registry.syncControllerProvider.get());
+      case 475:
+        Object uploadBinderProperties = UploadBinder.$$delegatedProperties;
+        // The album settings for NotificationsPermissionsProperties come from
+        // registry.parentComponent rather than from source directly.
+        return new UploadBinder(coreComponent.activityInstance.instance, applicationComponent.registry.uploadClientProvider.get(), applicationComponent.userPreferenceStoreProvider.get(), applicationComponent.preferenceStoreProvider.get(), new TaggedWrapper(new NotificationsPermissionsProperties(false, applicationComponent.registry.parentComponent.albumSettingsProvider.get()), 15), applicationComponent.preferencesProvider.get(), applicationComponent.registry.uploadQueueProvider.get());
+      case 476:
+        return new ViewLifecycleHelper(coreComponent.observerRegistryProvider.get(), applicationComponent.recsTriggerProvider.get(), applicationComponent.stateFlowableProvider.get(), new AndroidPersonalizedsetsRecsqualitytriggerImplProperties(false, coreComponent.activityComponent.appComponent.albumSettingsProvider.get()), coreComponent.recsViewStoreProvider.get());
+      case 477:
+        return new ApplicationComponent4Holder(this);
+      case 478:
+        return new ContainerHolder4(coreComponent.activityComponent.containerSourceProvider.get());
+      case 479:
+        ActivityComponent activityComponent7 = coreComponent.activityComponent;
+        ApplicationComponent applicationComponent7 = activityComponent7.appComponent;
+        NavigationStateTracker navigationStateTracker = applicationComponent7.registry.navigationStateTrackerProvider.get();
+        NavigationController navigationController = applicationComponent7.navigationControllerProvider.get();
+        Object choiceScreenConnectorProperties = ChoiceScreenConnector.$$delegatedProperties;
+        // The enabled flag is unboxed the same way, so a null Boolean from
+        // choiceScreenEnabledProvider stops the whole case with NullPointerException.
+        ChoiceScreenPresenter choiceScreenPresenter = new ChoiceScreenPresenter(navigationStateTracker, navigationController, new ChoiceScreenConnector(applicationComponent7.choiceScreenStateProvider.get()), applicationComponent7.choiceScreenConfigProvider.get(), applicationComponent7.choiceScreenEnabledProvider.get().booleanValue(), applicationComponent7.choiceScreenLoggerProvider.get(), activityComponent7.coreComponent.activity);
+        PresenterPair presenterPair = new PresenterPair(choiceScreenPresenter, new NavigationPresenter(activityComponent7.coreComponent.activity, applicationComponent7.mainThreadSchedulerProvider.get(), applicationComponent7.ioSchedulerProvider.get(), applicationComponent7.navigationObserverProvider.get()));
+        ActivityComponent activityComponent8 = coreComponent.activityComponent;
+        ApplicationComponent applicationComponent8 = activityComponent8.appComponent;
+        ImageOptions imageOptions = new ImageOptions(applicationComponent8.flagsSourceProvider.get(), applicationComponent8.shortcutStoreProvider.get(), applicationComponent8.accountInfoProvider.get(), 14);
+        Object imageBinderConfigProperties = ImageBinderConfig.$$delegatedProperties;
+        ActivityRegistry activityRegistry = applicationComponent8.registry;
+        // eventStoreProvider, activityEventListenerProvider, resultCallbackProvider and
+        // activityBinderProvider are each asked twice: once for the config objects and
+        // once as direct ImageFlowController arguments. Both uses see the same object only
+        // if those providers return a single instance.
+        ImageFlowController imageFlowController = new ImageFlowController(activityComponent8.coreComponent.activityInstance.instance, imageOptions, new ImageBinderConfig(activityComponent8.activityBinderProvider.get(), new ActivityOptions(applicationComponent8.applicationInstance.instance), activityComponent8.configHolderProvider.get(), activityRegistry.imageOptionsFactory, activityComponent8.resultCallbackProvider.get(), 22), new EventConfig(activityComponent8.activityEventListenerProvider.get(), activityComponent8.createTransitionSource(), activityComponent8.eventStoreProvider.get(), false, 24), new ShareConfig(new DefaultsConfig(), activityComponent8.createShareFormatter(), activityRegistry.shareConfigProvider.get(), activityComponent8.shareProvider, new LinkClient(applicationComponent8.linkingClientProvider.get()), 19), activityComponent8.eventStoreProvider.get(), activityComponent8.activityEventListenerProvider.get(), activityComponent8.resultCallbackProvider.get(), activityComponent8.activityBinderProvider.get(), activityComponent8.actionProvider.get(), applicationComponent8.imageFlowableProvider.get(), applicationComponent8.mainThreadSchedulerProvider.get(), applicationComponent8.backgroundSchedulerProvider.get());
+        ActivityComponent activityComponent9 = coreComponent.activityComponent;
+        // The combiner gets three parts: the choice-screen and navigation pair, the image
+        // flow controller, and a pair made of the dialog host and the dialog presenter.
+        return new ChoiceScreenCombiner(presenterPair, imageFlowController, new PresenterPair(activityComponent9.appComponent.dialogHostProvider.get(), activityComponent9.coreComponent.dialogPresenterProvider.get()));
+      case 480:
+        return new Binder3(coreComponent.activityInstance.instance, applicationComponent.displayProvider.get());
+      case 481:
+        return new ConfigHolder53(coreComponent.activityComponent.webgateServiceHolderProvider.get(), coreComponent.activityComponent.configSourceProvider.get(), coreComponent.activityComponent.createPlaybackConfig());
+      case 482:
+        return new WebgateServiceHolder(applicationComponent.retrofitMakerProvider.get(), applicationComponent.backgroundSchedulerProvider.get());
+      case 483:
+        return new ResultCallback2(coreComponent.activityComponent.activityBinderProvider.get(), applicationComponent.preferencesProvider.get());
+      case 484:
+        return new EventListener2(coreComponent.activityInstance.instance, applicationComponent.displayProvider.get());
+      case 485:
+        return new DefaultsHolder();
+      case 486:
+        return new EventStore(coreComponent.activityComponent.activityEventListenerProvider.get(), applicationComponent.preferencesProvider.get());
+      case 487:
+        return new PartnerPromptingProperties(false, FormatKind.FORMAT_AGNOSTIC, MediaKind2.ANIMATION, applicationComponent.albumSettingsProvider.get());
+      case 488:
+        Action2 action2 = new Action2();
+        // The flag is assigned after construction, so it replaces whatever the constructor
+        // left in active. Every Action2 from this case starts active and owns its own
+        // AtomicBoolean, never one shared with another instance.
+        action2.active = new AtomicBoolean(true);
+        return action2;
+      case 489:
+        return new CombinedSources(coreComponent.activityComponent.adsStateHolderProvider.get(), coreComponent.activityComponent.loaderFacadeProvider.get());
+      case 490:
+        return new AdsStateHolder(applicationComponent.registry.videoRendererProvider.get(), applicationComponent.registry.bannerStateProvider.get(), applicationComponent.registry.playerStateProvider.get(), applicationComponent.adsClientProvider.get(), applicationComponent.mainThreadSchedulerProvider.get());
+      case 491:
+        return new LoaderFacade(applicationComponent.registry.requestRunnerProvider.get(), coreComponent.activityComponent.componentHolderProvider.get(), coreComponent.loaderMetricsProvider.get(), applicationComponent.registry.loaderCacheProvider.get());
+      case 492:
+        // The loader model is created per call through the activity component's
+        // coreComponent, and it is nested inside a new MultiTypeHolder2.
+        return new ComponentHolder20(applicationComponent.registry.loaderCacheProvider.get(), new MultiTypeHolder2(12, coreComponent.activityComponent.coreComponent.createLoaderModel(), new ModelOptions(19)));
+      case 493:
+        return new SingletonListHolder(coreComponent.activityComponent.modelObserverProvider.get());
+      case 494:
+        return new ModelObserver(coreComponent.activityComponent.modelPairProvider.get());
+      case 495:
+        return new ModelPair2(coreComponent.activityComponent.emptyHolderProvider.get(), coreComponent.pageRegistryProvider.get());
+      case 496:
+        return new EmptyHolder24();
+      case 497:
+        return new ConfigHolder21(this);
+      case 498:
+        return new ValueHolder14(this);
+      case 499:
+        return new StateSwitchHolder(this);
+      default:
+        // Any id without a case here, including any id outside 400 to 499, ends in an
+        // AssertionError whose message is the id.
+        throw new AssertionError(i);
     }
   }
 }
