@@ -28,4 +28,12 @@ public final class SingleTapListener extends GestureDetector.SimpleOnGestureList
                 return true;
         }
     }
+
+    /**
+     * Returning true reports every single tap up as handled.
+     */
+    @Override
+    public final boolean onSingleTapUp(final MotionEvent motionEvent) {
+        return true;
+    }
 }
