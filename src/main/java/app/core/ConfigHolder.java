@@ -8,4 +8,12 @@ public abstract class ConfigHolder {
     settings =
             new ComposableLambda(ComposeBlocks.settingsContent, -537369038, false);
   }
+
+  public static final UiFactory defaultConfig;
+
+  static {
+    // The default config is built once, at class load, from the NULL_SECOND provider.
+    DefaultsProvider defaultsProvider = DefaultsProvider.NULL_SECOND;
+    defaultConfig = new UiFactory(defaultsProvider);
+  }
 }

@@ -19,4 +19,28 @@ public abstract class OrdinalMappings {
 		catch (NoSuchFieldError error) {
 		}
 	}
+
+	public static final int[] mapping;
+
+	static {
+		// Indices not assigned below stay 0. Index 1 is never mapped.
+		int[] is = new int[ArrayFactory.values(6).length];
+		try {
+			// Each entry has its own try so that one missing field leaves the others mapped.
+			is[0] = 1;
+		} catch (NoSuchFieldError e) {}
+		try {
+			is[5] = 2;
+		} catch (NoSuchFieldError e) {}
+		try {
+			is[4] = 3;
+		} catch (NoSuchFieldError e) {}
+		try {
+			is[3] = 4;
+		} catch (NoSuchFieldError e) {}
+		try {
+			is[2] = 5;
+		} catch (NoSuchFieldError e) {}
+		mapping = is;
+	}
 }

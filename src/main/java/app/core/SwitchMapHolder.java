@@ -84,4 +84,29 @@ public abstract class SwitchMapHolder {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$spotify$paragraph$v1$proto$ParagraphKind = paragraphKinds;
     }
+
+    public static final int[] $SwitchMap$p$fo90;
+
+    static {
+        // Indexed by MappedEnum ordinal; only ordinal 0 maps to case 1.
+        int[] mapping = new int[MappedEnum.values().length];
+        try {
+            mapping[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$p$fo90 = mapping;
+    }
+
+    // Maps enum ordinals to switch case labels.
+    public static final int[] $SwitchMap$app$core$ContentType;
+
+    static {
+        // Sized by the current number of ContentType constants; unset entries stay 0.
+        int[] map = new int[ContentType.values().length];
+        try {
+            map[3] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$core$ContentType = map;
+    }
 }
