@@ -9,4 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class ComposableCache {
 
     public static final androidx.compose.runtime.internal.ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambdaInstance(-1541402424, false, ComposableLambda17.scaffoldContent);
+
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_CONTENT;
+
+    static {
+        // Built once at class load and shared by every caller.
+        DEFAULT_CONTENT = ComposableLambdaKt.composableLambdaInstance(-449003081, false, MessageCardContent.INSTANCE);
+    }
 }

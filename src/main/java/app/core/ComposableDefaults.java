@@ -10,4 +10,9 @@ public abstract class ComposableDefaults {
         // One shared ComposableContent, created once when the class initializes.
         content = ComposableLambdaKt.composableLambdaInstance(-2027128783, false, body);
     }
+
+    /**
+     * One shared instance, built when the class loads.
+     */
+    public static final ComposableLambdaWrapper DEFAULT_LAMBDA = new ComposableLambdaWrapper(ShareSheetLambda.INSTANCE_24, 1070687651, false);
 }

@@ -10,4 +10,12 @@ public abstract class ConfigHolder {
     settings =
             ComposableLambdaKt.composableLambdaInstance(-537369038, false, ComposeBlocks.settingsContent);
   }
+
+  public static final UiFactory defaultConfig;
+
+  static {
+    // The default config is built once, at class load, from the NULL_SECOND provider.
+    DefaultsProvider defaultsProvider = DefaultsProvider.NULL_SECOND;
+    defaultConfig = new UiFactory(defaultsProvider);
+  }
 }
