@@ -1,0 +1,46 @@
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
+
+import java.util.Objects;
+
+/**
+ * A text of a message with the colour to show it in, given as a colour string; the colour may be null.
+ */
+public final class MessageText {
+    private final String text;
+    private final String textColor;
+
+    public MessageText(String text, String textColor) {
+        this.text = text;
+        this.textColor = textColor;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final String getTextColor() {
+        return this.textColor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MessageText)) {
+            return false;
+        }
+        MessageText that = (MessageText) other;
+        return Objects.equals(this.text, that.text) && Objects.equals(this.textColor, that.textColor);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.text, this.textColor);
+    }
+
+    @Override
+    public String toString() {
+        return "MessageText(text=" + this.text + ", textColor=" + this.textColor + ")";
+    }
+}
