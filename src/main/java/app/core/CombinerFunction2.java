@@ -153,7 +153,7 @@ public final class CombinerFunction2 implements BiFunction {
                 // The boxed value is stored as is, with no null check.
                 stateBuilder.userTrial = isUserTrial;
                 stateBuilder.loggedOut = isLoggedOut;
-                return builder.build();
+                return ((SessionStateBuilderImpl) builder).build();
             case 12:
                 return Boolean.valueOf(!((Boolean) first).booleanValue() && !((Boolean) second).booleanValue());
             case 13:

@@ -1,84 +1,93 @@
 package com.spotify.betamax.player;
 
-public class VideoSurfaceView {
-    public android.view.TextureView textureViewValue;
-    public Object textureView0;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import app.core.VideoScaleType;
+import app.core.VideoSurfaceCallback;
+
+/**
+ * The view a video plays in: a texture view that the player renders into, with the scale type it
+ * fits the video by, and a buffering throbber shown over it while the video buffers.
+ */
+public class VideoSurfaceView extends FrameLayout {
+    private static final long THROBBER_DELAY_MS = 500;
+
+    public final TextureView textureView;
+    public View throbberView;
+    public boolean throbberVisible;
     public boolean isBuffering;
-    public Object onClickListener;
-    public Object animate;
-    public String contentDescription;
-    public Object layoutParams;
-    public Object textureView;
-    public boolean clipToOutline;
-    public boolean bufferingThrobberEnabled;
-    public Object configuration;
-    public android.view.Display display;
-    public int visibility;
+    public boolean bufferingThrobberEnabled = true;
     public boolean isFullscreen;
     public boolean useAlternateMode;
     public boolean expanded;
+    // Run by the owner once buffering ends; see VideoSurfaceTask.
     public Object pendingCallback;
-    public boolean throbberVisible;
-    public android.view.View throbberView;
+    public VideoScaleType scaleType = VideoScaleType.ASPECT_FIT;
+    public VideoSurfaceCallback videoSurfaceCallback;
+    public Object playablePredicate;
+    private final Runnable showThrobber = () -> {
+        if (throbberVisible && throbberView != null) {
+            throbberView.setVisibility(View.VISIBLE);
+        }
+    };
 
-    public VideoSurfaceView() {
-    }
-    public com.spotify.player.model.Context value0;
-
-    public VideoSurfaceView(com.spotify.player.model.Context value0) {
-        this.value0 = value0;
-    }
-
-    public void setVisibility(int arg0) {
-        this.visibility = arg0;
+    public VideoSurfaceView(Context context) {
+        this(context, null);
     }
 
-    public void prepare() {
-
+    public VideoSurfaceView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        textureView = new TextureView(context);
+        addView(textureView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        throbberView = new ProgressBar(context);
+        throbberView.setVisibility(View.GONE);
+        addView(throbberView, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    public android.view.Display getDisplay() {
-        return display;
-    }
-
-    public Object getConfiguration() {
-        return configuration;
-    }
-
-    public void setBufferingThrobberEnabled(boolean arg0) {
-        this.bufferingThrobberEnabled = arg0;
-    }
-
-    public void setClipToOutline(boolean arg0) {
-        this.clipToOutline = arg0;
-    }
-
-    public Object getTextureView() {
+    public TextureView getTextureView() {
         return textureView;
     }
 
-    public Object getLayoutParams() {
-        return layoutParams;
+    public void setScaleType(VideoScaleType scaleType) {
+        // The player reads it when it sizes the video to this view.
+        this.scaleType = scaleType;
     }
 
-    public void setContentDescription(String arg0) {
-        this.contentDescription = arg0;
+    public void setVideoSurfaceCallback(VideoSurfaceCallback callback) {
+        this.videoSurfaceCallback = callback;
+        if (callback != null) {
+            callback.attach(this);
+        }
     }
 
-    public Object animate() {
-        return animate;
+    public void setPlayablePredicate(Object predicate) {
+        this.playablePredicate = predicate;
     }
 
-    public void setOnClickListener(Object arg0) {
-        this.onClickListener = arg0;
+    public void setBufferingThrobberEnabled(boolean enabled) {
+        this.bufferingThrobberEnabled = enabled;
+        updateThrobber();
     }
 
-    public void setIsBuffering(boolean arg0) {
-        this.isBuffering = arg0;
+    public void setIsBuffering(boolean buffering) {
+        this.isBuffering = buffering;
+        updateThrobber();
     }
 
-    public android.view.TextureView getTextureView(Object arg0) {
-        this.textureView0 = arg0;
-        return textureViewValue;
+    private void updateThrobber() {
+        removeCallbacks(showThrobber);
+        throbberVisible = isBuffering && bufferingThrobberEnabled;
+        if (throbberVisible) {
+            // The throbber shows only when buffering lasts, so short stalls don't flash it.
+            postDelayed(showThrobber, THROBBER_DELAY_MS);
+        } else if (throbberView != null) {
+            throbberView.setVisibility(View.GONE);
+        }
     }
 }
