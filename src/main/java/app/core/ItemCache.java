@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Factories that the compiler merged into one class: each makes a new mutable state flow holding the given
+ * initial value (see CommandData).
+ */
+public final class ItemCache {
+    private ItemCache() {
+    }
+
+    public static CommandData create(Object initialValue) {
+        return CommandData.create(initialValue);
+    }
+
+    public static CommandData of(Object initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommandData wrap(Object initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommandData stateOf(Object initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommandData createStateFlow(Object initialValue) {
+        return create(initialValue);
+    }
+
+    public static CommandData a(Object initialValue) {
+        return create(initialValue);
+    }
+}

@@ -1,0 +1,154 @@
+package app.core;
+
+import com.spotify.base.java.logging.Logger;
+
+/**
+ * Logging and assertion helpers that the compiler merged into one class. Messages go to the app's Logger at the
+ * level the method name gives; a failed check or a fail call is reported as an error and the caller goes on.
+ */
+public final class Logger6 {
+    private Logger6() {
+    }
+
+    public static void log(Object message) {
+        Logger.debug(String.valueOf(message));
+    }
+
+    public static void log(Object message, Throwable error) {
+        Logger.debug(error, String.valueOf(message));
+    }
+
+    public static void u(Object message) {
+        log(message);
+    }
+
+    public static void verbose(Object message, Throwable error) {
+        log(message, error);
+    }
+
+    public static void v(Object message, Throwable error) {
+        log(message, error);
+    }
+
+    public static void logMessage(Object message) {
+        Logger.info(String.valueOf(message));
+    }
+
+    public static void i(Object message, Throwable error) {
+        Logger.info(error, String.valueOf(message));
+    }
+
+    public static void warn(Object message) {
+        Logger.warn(String.valueOf(message));
+    }
+
+    public static void warn(Object message, Throwable error) {
+        Logger.warn(error, String.valueOf(message));
+    }
+
+    public static void warning(Object message) {
+        warn(message);
+    }
+
+    public static void warning(Object message, Throwable error) {
+        warn(message, error);
+    }
+
+    public static void logWarning(Object message) {
+        warn(message);
+    }
+
+    public static void logWarning(Object message, Throwable error) {
+        warn(message, error);
+    }
+
+    public static void error(Object message) {
+        Logger.error(String.valueOf(message));
+    }
+
+    public static void error(Object message, Throwable error) {
+        Logger.error(error, String.valueOf(message));
+    }
+
+    public static void logError(Object message) {
+        error(message);
+    }
+
+    public static void logError(Object message, Throwable error) {
+        error(message, error);
+    }
+
+    public static void logError(String message, Object... args) {
+        Logger.error(message, args);
+    }
+
+    public static void logFailure(Object message, Throwable error) {
+        error(message, error);
+    }
+
+    public static void logIssue(Object message) {
+        error(message);
+    }
+
+    public static void report(Object message) {
+        error(message);
+    }
+
+    public static void report(Object message, Throwable error) {
+        error(message, error);
+    }
+
+    public static void reportError(Object message) {
+        error(message);
+    }
+
+    public static void reportError(Object message, Throwable error) {
+        error(message, error);
+    }
+
+    public static void reportErrorWithCause(Object message, Throwable error) {
+        error(message, error);
+    }
+
+    public static void reportFailure(Object message, Throwable error) {
+        error(message, error);
+    }
+
+    public static void reportMessage(Object message) {
+        error(message);
+    }
+
+    public static void reportUnexpected(Object message) {
+        error(message);
+    }
+
+    public static void fail(Object message) {
+        error(message);
+    }
+
+    public static void assertionFailed(Object message) {
+        error(message);
+    }
+
+    public static void check(boolean condition, String message, Object... args) {
+        if (!condition) {
+            Logger.error(message, args);
+        }
+    }
+
+    public static void checkArgument(boolean condition, String message, Object... args) {
+        check(condition, message, args);
+    }
+
+    public static void require(boolean condition, String message, Object... args) {
+        check(condition, message, args);
+    }
+
+    public static void m(boolean condition, String message, Object... args) {
+        check(condition, message, args);
+    }
+
+    public static void logIf(boolean condition, String message, Object... args) {
+        check(condition, message, args);
+    }
+}
