@@ -1,20 +1,8 @@
 package app.core;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under the name the code uses: static helpers.
-public final class EqualityUtils {
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name the code uses: the static helpers of Objects2.
+public final class EqualityUtils extends Objects2 {
 
     private EqualityUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean objectsEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

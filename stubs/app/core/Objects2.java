@@ -1,9 +1,9 @@
 package app.core;
 
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses: static helpers.
-public final class Objects2 {
+public class Objects2 {
 
-    private Objects2() {
+    Objects2() {
     }
 
     public static boolean areEqual(Object first, Object second) {
