@@ -19,4 +19,10 @@ public final class FloatHashUtils {
     public static String format(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
+
+    public static String appendClosing(char closing, long value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

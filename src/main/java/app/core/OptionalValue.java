@@ -42,7 +42,7 @@ public abstract class OptionalValue implements Serializable {
 
     public abstract Object orNull();
 
-    public abstract OptionalValue transform(ValueMapper mapper);
+    public abstract OptionalValue transform(Function1 mapper);
 
     @Override
     public abstract int hashCode();

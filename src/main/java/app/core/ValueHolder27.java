@@ -3,7 +3,7 @@ package app.core;
 import java.io.Serializable;
 
 // Holds an already computed value.
-public final class ValueHolder27 implements ValueSource, Serializable {
+public final class ValueHolder27 extends LazyValue implements Serializable {
     /**
      * Fixed at construction. getValue never recomputes it.
      */
