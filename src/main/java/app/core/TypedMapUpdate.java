@@ -4,6 +4,7 @@ import com.spotify.mobius.Next;
 import com.spotify.mobius.Update;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class TypedMapUpdate implements Update {
