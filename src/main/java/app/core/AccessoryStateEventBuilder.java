@@ -72,11 +72,6 @@ public final class AccessoryStateEventBuilder extends com.google.protobuf.g impl
         AccessoryStateEvent.setMuted((AccessoryStateEvent) this.instance, z);
     }
 
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
     /**
      * Like the other string setters, this one writes straight into the message instance without
      * trimming or checking the value.
@@ -92,56 +87,5 @@ public final class AccessoryStateEventBuilder extends com.google.protobuf.g impl
      */
     public AccessoryStateEventBuilder(com.google.protobuf.h hVar) {
         super(hVar);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom_3(messageLite);
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput builderInput) {
-        return super.internalMergeFrom((com.google.protobuf.h) builderInput);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
-    }
-
-    /**
-     * Both CodedInput overloads lead to the same merge, so they parse the input identically.
-     */
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_4(bArr, 0, i2, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    /**
-     * The clone comes from the superclass and keeps the builder's current state.
-     */
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
     }
 }

@@ -11,57 +11,6 @@ import com.spotify.signup.signup.v2.proto.IdentityProviderIdentifier;
  * instance held by the base builder.
  */
 public final class AccountDetailsBuilder extends com.google.protobuf.g implements ProtoBuilder {
-    // The offset is always passed on as 0.
-    @Override
-    public final MessageBuilderBase mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    @Override
-    public final MessageBuilderBase mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
-    }
-
-    @Override
-    public final MessageBuilderBase mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
-    }
-
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilderBase internalMergeFrom(MessageBase message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
     public AccountDetailsBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -14,59 +14,6 @@ public final class AdsInteractionEventBuilder extends com.google.protobuf.g impl
         AdsInteractionEvent.setStringA((AdsInteractionEvent) this.instance, value);
     }
 
-    /**
-     * Build, clone and merge all delegate to the superclass; this class only adds the setters.
-     */
-    @Override
-    public final zmz build() {
-        return build_2();
-    }
-
-    @Override
-    public final zmz buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final zmz getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final h4 internalMergeFrom(i4 message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final h4 mergeFrom(k3a input, uzn registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final h4 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final h4 mergeFrom(byte[] data, int offset, int length, uzn registry) {
-        return super.mergeFrom_4(data, 0, length, registry);
-    }
-
-    @Override
-    public final ymz mergeFrom_2(k3a input, uzn registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ymz mergeFrom(zmz message) {
-        return super.mergeFrom_3(message);
-    }
-
     public final void setStringB(String value) {
         copyOnWrite();
         AdsInteractionEvent.setStringB((AdsInteractionEvent) this.instance, value);

@@ -7,31 +7,6 @@ import com.spotify.music.instrumentation.events.proto.AndroidDeviceReport;
  * returned by build() is not changed by later sets on this builder.
  */
 public final class AndroidDeviceReportBuilder extends com.google.protobuf.g implements ProtoBuilder {
-   @Override
-   public final ProtoMessage build() {
-      return build_2();
-   }
-
-   @Override
-   public final ProtoMessage buildPartial() {
-      return super.buildPartial_2();
-   }
-
-   @Override
-   public final Object clone() {
-      return super.clone_2();
-   }
-
-   @Override
-   public final ProtoMessage getDefaultInstanceForType() {
-      return super.getDefaultInstanceForType_2();
-   }
-
-   @Override
-   public final MessageBuilder2 internalMergeFrom(BuilderInput input) {
-      return super.internalMergeFrom((com.google.protobuf.h) input);
-   }
-
    /**
     * Each setter writes one field of the report. Calling it again overwrites that field's previous
     * value.
@@ -107,37 +82,6 @@ public final class AndroidDeviceReportBuilder extends com.google.protobuf.g impl
    public final void setFieldZ(String value) {
       copyOnWrite();
       AndroidDeviceReport.setFieldZ((AndroidDeviceReport) instance, value);
-   }
-
-   /**
-    * Both stream overloads share one parse path and differ only in their declared return type.
-    */
-   @Override
-   public final MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 registry) {
-      return super.mergeFrom_6(input, registry);
-   }
-
-   @Override
-   public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 registry) {
-      return super.mergeFrom_6(input, registry);
-   }
-
-   /**
-    * Merges the given message's set fields into the current instance.
-    */
-   @Override
-   public final MessageBuilder9 mergeFrom(ProtoMessage message) {
-      return super.mergeFrom_3(message);
-   }
-
-   @Override
-   public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-      return super.mergeFrom_5(data, 0, length);
-   }
-
-   @Override
-   public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry2 registry) {
-      return super.mergeFrom_4(data, 0, length, registry);
    }
 
    public AndroidDeviceReportBuilder(com.google.protobuf.h message) {

@@ -251,56 +251,6 @@ public final class BetamaxPlaybackSessionBuilder extends com.google.protobuf.g i
         BetamaxPlaybackSession.setStartMs((BetamaxPlaybackSession) this.instance, value);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.GeneratedMessageLite) message);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
-    }
-
     public BetamaxPlaybackSessionBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -23,60 +23,6 @@ public final class ChatMessagePreferencesRequestBuilder extends com.google.proto
       UpdateChatMessagePreferencesRequest.setPreferences((UpdateChatMessagePreferencesRequest)this.instance, preferences);
    }
 
-   @Override
-   public final ProtoMessage build() {
-      return build_2();
-   }
-
-   @Override
-   public final ProtoMessage buildPartial() {
-      return super.buildPartial_2();
-   }
-
-   @Override
-   public final Object clone() {
-      return super.clone_2();
-   }
-
-   @Override
-   public final ProtoMessage getDefaultInstanceForType() {
-      return super.getDefaultInstanceForType_2();
-   }
-
-   /**
-    * The cast means only com.google.protobuf.h messages can be merged. Any other type throws
-    * ClassCastException.
-    */
-   @Override
-   public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-      return super.internalMergeFrom((com.google.protobuf.h)message);
-   }
-
-   @Override
-   public final AbstractProtoBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry extensionRegistry) {
-      return super.mergeFrom_6(input, extensionRegistry);
-   }
-
-   @Override
-   public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-      return super.mergeFrom_5(data, 0, length);
-   }
-
-   @Override
-   public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-      return super.mergeFrom_4(data, 0, length, extensionRegistry);
-   }
-
-   @Override
-   public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry extensionRegistry) {
-      return super.mergeFrom_6(input, extensionRegistry);
-   }
-
-   @Override
-   public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
-      return super.mergeFrom_3(other);
-   }
-
    /**
     * The setters cast the held instance to UpdateChatMessagePreferencesRequest, so the message
     * passed here must be of that type.

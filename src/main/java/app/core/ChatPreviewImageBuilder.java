@@ -12,60 +12,10 @@ public final class ChatPreviewImageBuilder extends com.google.protobuf.g impleme
     super(defaultInstance);
   }
 
-  @Override
-  public final ProtoMessage build() {
-    return build_2();
-  }
-
-  @Override
-  public final ProtoMessage buildPartial() {
-    return super.buildPartial_2();
-  }
-
-  @Override
-  public final Object clone() {
-    return super.clone_2();
-  }
-
-  @Override
-  public final ProtoMessage getDefaultInstanceForType() {
-    return super.getDefaultInstanceForType_2();
-  }
-
-  @Override
-  public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-    return super.internalMergeFrom((com.google.protobuf.h) message);
-  }
-
-  @Override
-  public final AbstractProtoBuilder mergeFrom(ProtoInput input, ExtensionLookup registry) {
-    return super.mergeFrom_6(input, registry);
-  }
-
   public final void setUri(String uri) {
     // copyOnWrite must run before the setter, so that a message already returned by build() is not
     // changed by later edits.
     copyOnWrite();
     Image.setUri((Image) instance, uri);
-  }
-
-  @Override
-  public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-    return super.mergeFrom_5(data, 0, length);
-  }
-
-  @Override
-  public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ExtensionLookup registry) {
-    return super.mergeFrom_4(data, 0, length, registry);
-  }
-
-  @Override
-  public final ProtoMessageBuilder mergeFrom_2(ProtoInput input, ExtensionLookup registry) {
-    return super.mergeFrom_6(input, registry);
-  }
-
-  @Override
-  public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-    return super.mergeFrom_3(message);
   }
 }

@@ -11,53 +11,6 @@ public final class ClientAuthEventFailureNonAuthBuilder extends com.google.proto
         super(defaultInstance);
     }
 
-    @Override
-    public final MessageBuilder2 internalMergeFrom(MessageMergeInput other) {
-        // The argument is cast to com.google.protobuf.h, so other message types throw
-        // ClassCastException.
-        return super.internalMergeFrom((com.google.protobuf.h) other);
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(DataInput codedInputStream, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(codedInputStream, registry);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(DataInput codedInputStream, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(codedInputStream, registry);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry2 registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
-    }
-
     public final void clearErrorCode() {
         // copyOnWrite comes before each mutation so that a message already returned by build is
         // not changed afterwards.
@@ -75,10 +28,5 @@ public final class ClientAuthEventFailureNonAuthBuilder extends com.google.proto
     public final void setUsername(String username) {
         copyOnWrite();
         ClientAuthEventFailureNonAuth.setUsername((ClientAuthEventFailureNonAuth) this.instance, username);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
     }
 }

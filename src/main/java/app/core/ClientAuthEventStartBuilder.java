@@ -62,57 +62,6 @@ public final class ClientAuthEventStartBuilder extends com.google.protobuf.g imp
         ClientAuthEventStart.setAuthSource((ClientAuthEventStart) this.instance, str);
     }
 
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final AbstractMessageLiteBuilder internalMergeFrom(AbstractMessageLite message) {
-        // A message of any other type fails the cast with ClassCastException.
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final AbstractMessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    @Override
-    public final AbstractMessageLiteBuilder mergeFrom(byte[] bs, int offset, int length) {
-        return super.mergeFrom_5(bs, 0, length);
-    }
-
-    @Override
-    public final AbstractMessageLiteBuilder mergeFrom(byte[] bs, int offset, int length, ExtensionRegistryLite extensionRegistry) {
-        return super.mergeFrom_4(bs, 0, length, extensionRegistry);
-    }
-
-    @Override
-    public final MessageLiteBuilder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    @Override
-    public final MessageLiteBuilder mergeFrom(MessageLite message) {
-        return super.mergeFrom_3(message);
-    }
-
     /**
      * The builder starts from the given default instance.
      */

@@ -62,78 +62,12 @@ public final class ClientAuthEventStartNonAuthBuilder
     ClientAuthEventStartNonAuth.setUserAgent((ClientAuthEventStartNonAuth)instance, paramString);
   }
   
-  @Override
-  public final ProtoMessage build()
-  {
-    // Builds through the superclass; the result is declared as ProtoMessage and callers cast it to
-    // ClientAuthEventStartNonAuth.
-    return build_2();
-  }
-  
-  @Override
-  public final ProtoMessage buildPartial()
-  {
-    return super.buildPartial_2();
-  }
-  
-  @Override
-  public final Object clone()
-  {
-    return super.clone_2();
-  }
-  
-  @Override
-  public final ProtoMessage getDefaultInstanceForType()
-  {
-    return super.getDefaultInstanceForType_2();
-  }
-  
-  @Override
-  public final MessageBuilder internalMergeFrom(AbstractProtoMessage paramAbstractProtoMessage)
-  {
-    // The argument must be a com.google.protobuf.h; any other AbstractProtoMessage throws
-    // ClassCastException.
-    return super.internalMergeFrom((com.google.protobuf.h)paramAbstractProtoMessage);
-  }
-  
-  @Override
-  public final MessageBuilder mergeFrom(CodedInput paramCodedInput, ExtensionRegistry2 paramExtensionRegistry2)
-  {
-    return super.mergeFrom_6(paramCodedInput, paramExtensionRegistry2);
-  }
-  
   public final void addAllItems(Iterable paramIterable)
   {
     copyOnWrite();
     // Adds every element of the iterable to the message's list, after the same copy step as the
     // setters.
     ClientAuthEventStartNonAuth.addAllItems((ClientAuthEventStartNonAuth)instance, paramIterable);
-  }
-  
-  @Override
-  public final MessageBuilder mergeFrom(byte[] paramArrayOfByte, int paramInt1, int paramInt2)
-  {
-    return super.mergeFrom_5(paramArrayOfByte, 0, paramInt2);
-  }
-  
-  @Override
-  public final MessageBuilder mergeFrom(byte[] paramArrayOfByte, int paramInt1, int paramInt2, ExtensionRegistry2 paramExtensionRegistry2)
-  {
-    return super.mergeFrom_4(paramArrayOfByte, 0, paramInt2, paramExtensionRegistry2);
-  }
-  
-  @Override
-  public final MessageBuilder9 mergeFrom_2(CodedInput paramCodedInput, ExtensionRegistry2 paramExtensionRegistry2)
-  {
-    // Same delegate as mergeFrom(CodedInput, ExtensionRegistry2), so both entry points parse
-    // identically.
-    return super.mergeFrom_6(paramCodedInput, paramExtensionRegistry2);
-  }
-  
-  @Override
-  public final MessageBuilder9 mergeFrom(ProtoMessage paramProtoMessage)
-  {
-    return super.mergeFrom_3(paramProtoMessage);
   }
   
   public ClientAuthEventStartNonAuthBuilder(com.google.protobuf.h paramh)

@@ -25,40 +25,6 @@ public final class CodeRequiredProceedRequestBuilder
     }
 
     /**
-     * The overrides below only forward to the protobuf base class under the names this interface
-     * expects.
-     */
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    /**
      * The code goes through the same copy-on-write path as the context.
      */
     public final void setCode(String code) {
@@ -67,28 +33,5 @@ public final class CodeRequiredProceedRequestBuilder
                 (EsCodeRequired$CodeRequiredProceedRequest) this.instance,
                 code
         );
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
-    }
-
-    /**
-     * Both input-stream merge overloads delegate to the same base merge.
-     */
-    @Override
-    public final ProtoMessageBuilder mergeFromInput(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
     }
 }

@@ -50,61 +50,6 @@ public final class ConfigurationAppliedBuilder extends com.google.protobuf.g
         ConfigurationApplied.addAllValues((ConfigurationApplied) this.instance, iterable);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final ProtoAbstractBuilder internalMergeFrom(ProtoAbstractMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final ProtoAbstractBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    // The offset argument is not forwarded; merging always starts at index 0.
-    @Override
-    public final ProtoAbstractBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    @Override
-    public final ProtoAbstractBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
-    }
-
-    /**
-     * This is the same merge as the stream overload above, since both forward to mergeFrom_6.
-     * Change them together.
-     */
-    @Override
-    public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
-    }
-
     public ConfigurationAppliedBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -30,30 +30,6 @@ public final class ContextTrackBuilder
                 value);
     }
 
-    public final MessageLite build() {
-        return super.build_2();
-    }
-
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    public final MessageBuilder2 internalMergeFrom(BuilderInput input) {
-        return super.internalMergeFrom((com.google.protobuf.h) input);
-    }
-
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(codedInput, extensionRegistry);
-    }
-
     /**
      * One copyOnWrite covers the whole batch, so all metadata entries are added to the same
      * instance in one step.
@@ -63,24 +39,5 @@ public final class ContextTrackBuilder
         EsContextTrack$ContextTrack
                 .mutableMetadata((EsContextTrack$ContextTrack) instance)
                 .putAll(metadata);
-    }
-
-    /**
-     * The offset argument is not passed on; reading starts at index 0.
-     */
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_4(data, 0, length, extensionRegistry);
-    }
-
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(codedInput, extensionRegistry);
-    }
-
-    public final MessageBuilder9 mergeFrom(MessageLite message) {
-        return super.mergeFrom_3(message);
     }
 }

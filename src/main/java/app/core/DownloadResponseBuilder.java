@@ -28,63 +28,9 @@ public final class DownloadResponseBuilder extends com.google.protobuf.g impleme
         EsOfflinePlugin$DownloadResponse.setId((EsOfflinePlugin$DownloadResponse) this.instance, id);
     }
 
-    @Override
-    public final zmz build() {
-        return build_2();
-    }
-
-    @Override
-    public final zmz buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final zmz getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final h4 internalMergeFrom(i4 message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final h4 mergeFrom(k3a input, uzn extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
     public final void setSize(long size) {
         copyOnWrite();
         EsOfflinePlugin$DownloadResponse.setSize((EsOfflinePlugin$DownloadResponse) this.instance, size);
-    }
-
-    @Override
-    public final h4 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    @Override
-    public final h4 mergeFrom(byte[] bytes, int offset, int length, uzn extensionRegistry) {
-        return super.mergeFrom_4(bytes, 0, length, extensionRegistry);
-    }
-
-    /**
-     * Uses the same stream merge as the two-argument mergeFrom above, so both overloads behave the
-     * same.
-     */
-    @Override
-    public final ymz mergeFrom_2(k3a input, uzn extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    @Override
-    public final ymz mergeFrom(zmz message) {
-        return super.mergeFrom_3(message);
     }
 
     /**

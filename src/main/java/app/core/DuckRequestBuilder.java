@@ -11,21 +11,6 @@ public final class DuckRequestBuilder extends com.google.protobuf.g implements D
         super(defaultInstance);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
     /**
      * Writes the priority straight into the message under construction. Nothing here checks its
      * range.
@@ -43,43 +28,8 @@ public final class DuckRequestBuilder extends com.google.protobuf.g implements D
         PlaybackEsperanto$DuckRequest.B((PlaybackEsperanto$DuckRequest) instance, volume);
     }
 
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
     public final void setDuckTarget(DuckTarget target) {
         copyOnWrite();
         PlaybackEsperanto$DuckRequest.A((PlaybackEsperanto$DuckRequest) instance, target);
-    }
-
-    @Override
-    public final ProtoBuilderBase internalMergeFrom(ProtoMessageBase message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final ProtoBuilderBase mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoBuilderBase mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    @Override
-    public final ProtoBuilderBase mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFromInput(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
     }
 }

@@ -11,36 +11,6 @@ public final class EmailVerificationEventBuilder extends com.google.protobuf.g i
       super(defaultInstance);
    }
 
-   @Override
-   public final ProtoMessage build() {
-      return this.build_2();
-   }
-
-   @Override
-   public final ProtoMessage buildPartial() {
-      return super.buildPartial_2();
-   }
-
-   @Override
-   public final Object clone() {
-      return super.clone_2();
-   }
-
-   @Override
-   public final ProtoMessage getDefaultInstanceForType() {
-      return super.getDefaultInstanceForType_2();
-   }
-
-   @Override
-   public final MessageBuilder2 internalMergeFrom(ProtoMessageBase message) {
-      return super.internalMergeFrom((com.google.protobuf.h)message);
-   }
-
-   @Override
-   public final MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 registry) {
-      return super.mergeFrom_6(input, registry);
-   }
-
    public final void setEmail(String email) {
       // copyOnWrite must come before the change, so a message from an earlier build stays
       // untouched.
@@ -52,25 +22,5 @@ public final class EmailVerificationEventBuilder extends com.google.protobuf.g i
       // Same order as setEmail: copy first, then set the flag.
       this.copyOnWrite();
       EmailVerificationEvent.applyVerified((EmailVerificationEvent)this.instance, verified);
-   }
-
-   @Override
-   public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-      return super.mergeFrom_5(data, 0, length);
-   }
-
-   @Override
-   public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry2 registry) {
-      return super.mergeFrom_4(data, 0, length, registry);
-   }
-
-   @Override
-   public final MergeableBuilder mergeFromInput(CodedInput input, ExtensionRegistry2 registry) {
-      return super.mergeFrom_6(input, registry);
-   }
-
-   @Override
-   public final MergeableBuilder mergeFrom(ProtoMessage message) {
-      return super.mergeFrom_3(message);
    }
 }

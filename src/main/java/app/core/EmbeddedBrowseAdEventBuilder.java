@@ -25,59 +25,9 @@ public final class EmbeddedBrowseAdEventBuilder extends com.google.protobuf.g im
         EmbeddedBrowseAdEvent.setPlacement((EmbeddedBrowseAdEvent) instance, value);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder internalMergeFrom(AbstractProtoMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final MessageBuilder mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(codedInput, extensionRegistry);
-    }
-
     public final void setSource(String value) {
         copyOnWrite();
         EmbeddedBrowseAdEvent.setSource((EmbeddedBrowseAdEvent) instance, value);
-    }
-
-    @Override
-    public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    @Override
-    public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_4(bytes, 0, length, extensionRegistry);
-    }
-
-    @Override
-    public final ProtoBuilder mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(codedInput, extensionRegistry);
-    }
-
-    @Override
-    public final ProtoBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
     }
 
     public EmbeddedBrowseAdEventBuilder(com.google.protobuf.h defaultInstance) {

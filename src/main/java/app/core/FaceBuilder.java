@@ -26,59 +26,8 @@ public final class FaceBuilder extends com.google.protobuf.g implements ProtoBui
         Face.C((Face) instance);
     }
 
-    @Override
-    public final MessageLite build() {
-        // This and the overrides below only forward to inherited implementations.
-        return super.build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput input) {
-        return super.internalMergeFrom((com.google.protobuf.h) input);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 extensions) {
-        return super.mergeFrom_6(input, extensions);
-    }
-
     public final void clearLabel() {
         copyOnWrite();
         Face.B((Face) instance);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry2 extensions) {
-        return super.mergeFrom_4(data, 0, length, extensions);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 extensions) {
-        return super.mergeFrom_6(input, extensions);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite message) {
-        return super.mergeFrom_3(message);
     }
 }

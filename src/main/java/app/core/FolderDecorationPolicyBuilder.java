@@ -16,62 +16,12 @@ public final class FolderDecorationPolicyBuilder extends com.google.protobuf.g i
         FolderDecorationPolicy.clearFlagA((FolderDecorationPolicy) this.instance);
     }
 
-    @Override
-    public final zmz build() {
-        return build_2();
-    }
-
-    @Override
-    public final zmz buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final zmz getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final h4 internalMergeFrom(i4 message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final h4 mergeFrom(k3a input, uzn registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
     /**
      * Same copy-before-change order as clearFlagA.
      */
     public final void clearFlagB() {
         copyOnWrite();
         FolderDecorationPolicy.clearFlagB((FolderDecorationPolicy) this.instance);
-    }
-
-    @Override
-    public final h4 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final h4 mergeFrom(byte[] data, int offset, int length, uzn registry) {
-        return super.mergeFrom_4(data, 0, length, registry);
-    }
-
-    @Override
-    public final ymz mergeFrom_2(k3a input, uzn registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ymz mergeFrom(zmz message) {
-        return super.mergeFrom_3(message);
     }
 
     /**

@@ -12,61 +12,6 @@ public final class GetStateRequestBuilder extends com.google.protobuf.g implemen
         super(defaultInstance);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput builderInput) {
-        // Only com.google.protobuf.h inputs are accepted; any other BuilderInput throws
-        // ClassCastException.
-        return super.internalMergeFrom((com.google.protobuf.h) builderInput);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(codedInput, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_4(bytes, 0, length, extensionRegistry);
-    }
-
-    /**
-     * Reads the same way as mergeFrom(CodedInput, ExtensionRegistry2), through mergeFrom_6.
-     */
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(codedInput, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
-    }
-
     public final void setOptionalInt64(EsOptional$OptionalInt64 value) {
         copyOnWrite();
         EsGetStateRequest$GetStateRequest.setOptionalInt64((EsGetStateRequest$GetStateRequest) this.instance, value);

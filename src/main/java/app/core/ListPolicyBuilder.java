@@ -35,59 +35,9 @@ public final class ListPolicyBuilder
         ListPolicy.setHeaderPolicy((ListPolicy) this.instance, headerPolicy);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        return super.build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(ProtoInput protoInput) {
-        return super.internalMergeFrom((com.google.protobuf.h) protoInput);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
     public final void setEpisodeCollectionDecorationPolicy(EpisodeCollectionDecorationPolicy episodeCollectionDecorationPolicy) {
         copyOnWrite();
         ListPolicy.setEpisodeCollectionDecorationPolicy((ListPolicy) this.instance, episodeCollectionDecorationPolicy);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_4(data, 0, length, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
     }
 
     /**

@@ -12,31 +12,6 @@ import com.spotify.campfire.datasource.impl.proto.MessageRequest;
  */
 public final class MessageRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
 
-    @Override
-    public final zmz build() {
-        return build_2();
-    }
-
-    @Override
-    public final zmz buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final zmz getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final h4 internalMergeFrom(i4 message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
     public final void setAddActivity(AddActivityBuilder addActivityBuilder) {
         // copyOnWrite must come before each change to instance, so a message already returned by
         // build is not altered.
@@ -61,30 +36,5 @@ public final class MessageRequestBuilder extends com.google.protobuf.g implement
 
     public MessageRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
-    }
-
-    @Override
-    public final h4 mergeFrom(k3a input, uzn extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    @Override
-    public final h4 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final h4 mergeFrom(byte[] data, int offset, int length, uzn extensionRegistry) {
-        return super.mergeFrom_4(data, 0, length, extensionRegistry);
-    }
-
-    @Override
-    public final ymz mergeFrom_2(k3a input, uzn extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    @Override
-    public final ymz mergeFrom(zmz message) {
-        return super.mergeFrom_3(message);
     }
 }

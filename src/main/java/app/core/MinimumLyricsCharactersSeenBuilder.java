@@ -34,62 +34,12 @@ public final class MinimumLyricsCharactersSeenBuilder extends com.google.protobu
         MinimumLyricsCharactersSeen.setLyricsSourceF((MinimumLyricsCharactersSeen) this.instance, value);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(ProtoInput input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
     /**
      * setLyricsSourceZ sits apart from the other setters but keeps the same copy-then-write order.
      */
     public final void setLyricsSourceZ(String value) {
         copyOnWrite();
         MinimumLyricsCharactersSeen.setLyricsSourceZ((MinimumLyricsCharactersSeen) this.instance, value);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(data, 0, length, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom_2(ProtoInput input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
     }
 
     /**

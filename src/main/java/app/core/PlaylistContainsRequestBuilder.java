@@ -26,40 +26,4 @@ public final class PlaylistContainsRequestBuilder extends com.google.protobuf.g 
         copyOnWrite();
         PlaylistContainsRequest.setPlaylistUri((PlaylistContainsRequest) this.instance, str);
     }
-
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    public final AbstractProtoBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_4(bytes, 0, length, extensionRegistry);
-    }
-
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
-    }
 }

@@ -87,63 +87,8 @@ public final class PlaylistEpisodeDecorationPolicyBuilder extends com.google.pro
     PlaylistEpisodeDecorationPolicy.setEpisodeSync((PlaylistEpisodeDecorationPolicy) this.instance, (EpisodeSyncDecorationPolicy) builder.build_2());
   }
 
-  @Override
-  public final ProtoMessage build() {
-    // build forwards to build_2. buildPartial, clone and getDefaultInstanceForType likewise
-    // forward to the superclass variants.
-    return build_2();
-  }
-
-  @Override
-  public final ProtoMessage buildPartial() {
-    return super.buildPartial_2();
-  }
-
-  @Override
-  public final Object clone() {
-    return super.clone_2();
-  }
-
-  @Override
-  public final ProtoMessage getDefaultInstanceForType() {
-    return super.getDefaultInstanceForType_2();
-  }
-
-  @Override
-  public final AbstractProtoBuilder internalMergeFrom(BuilderInput jVar) {
-    // The input is cast to com.google.protobuf.h; a BuilderInput of any other type throws
-    // ClassCastException.
-    return super.internalMergeFrom((com.google.protobuf.h) jVar);
-  }
-
-  @Override
-  public final AbstractProtoBuilder mergeFrom(CodedInput codedInputStream, ExtensionRegistry2 extensionRegistry2) {
-    return super.mergeFrom_6(codedInputStream, extensionRegistry2);
-  }
-
   public final void clearUser() {
     copyOnWrite();
     PlaylistEpisodeDecorationPolicy.clearUser((PlaylistEpisodeDecorationPolicy) this.instance);
-  }
-
-  @Override
-  public final AbstractProtoBuilder mergeFrom(byte[] bArr, int i, int i2) {
-    return super.mergeFrom_5(bArr, 0, i2);
-  }
-
-  @Override
-  public final AbstractProtoBuilder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 extensionRegistry2) {
-    return super.mergeFrom_4(bArr, 0, i2, extensionRegistry2);
-  }
-
-  @Override
-  public final MessageBuilder9 mergeFrom_2(CodedInput codedInputStream, ExtensionRegistry2 extensionRegistry2) {
-    // Same stream merge as mergeFrom above, exposed through the MessageBuilder9 signature.
-    return super.mergeFrom_6(codedInputStream, extensionRegistry2);
-  }
-
-  @Override
-  public final MessageBuilder9 mergeFrom(ProtoMessage message) {
-    return super.mergeFrom_3(message);
   }
 }

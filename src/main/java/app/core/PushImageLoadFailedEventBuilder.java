@@ -36,19 +36,4 @@ public final class PushImageLoadFailedEventBuilder extends com.google.protobuf.g
     public PushImageLoadFailedEventBuilder(com.google.protobuf.h source) {
         super(source);
     }
-
-    /**
-     * The overrides below only adapt the base builder's methods to the interfaces this class
-     * implements.
-     */
-    @Override public ProtoMessage build() { return build_2(); }
-    @Override public ProtoMessage buildPartial() { return super.buildPartial_2(); }
-    @Override public Object clone() { return super.clone_2(); }
-    @Override public ProtoMessage getDefaultInstanceForType() { return super.getDefaultInstanceForType_2(); }
-    @Override public MessageBuilder2 internalMergeFrom(BuilderInput other) { return super.internalMergeFrom((com.google.protobuf.h) other); }
-    @Override public MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 extensionRegistry) { return super.mergeFrom_6(input, extensionRegistry); }
-    @Override public MessageBuilder2 mergeFrom(byte[] data, int off, int len) { return super.mergeFrom_5(data, 0, len); }
-    @Override public MessageBuilder2 mergeFrom(byte[] data, int off, int len, ExtensionRegistry2 extensionRegistry) { return super.mergeFrom_4(data, 0, len, extensionRegistry); }
-    @Override public MessageBuilder9 mergeFromStream(CodedInput input, ExtensionRegistry2 extensionRegistry) { return super.mergeFrom_6(input, extensionRegistry); }
-    @Override public MessageBuilder9 mergeFrom(ProtoMessage other) { return super.mergeFrom_3(other); }
 }

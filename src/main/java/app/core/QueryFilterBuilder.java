@@ -39,62 +39,9 @@ implements ProtoBuilder {
         QueryFilter.setSort((QueryFilter)this.instance, sortOption);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        // build, buildPartial, clone and getDefaultInstanceForType all forward to the superclass.
-        return this.build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BaseMessage baseMessage) {
-        return super.internalMergeFrom((com.google.protobuf.h)baseMessage);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
     public final void clearSearch() {
         this.copyOnWrite();
         QueryFilter.clearSearch((QueryFilter)this.instance);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] byArray, int n, int n2) {
-        // The byte-array overloads pass 0 as the start offset and n2 as the length.
-        return super.mergeFrom_5(byArray, 0, n2);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] byArray, int n, int n2, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_4(byArray, 0, n2, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        // Both CodedInput overloads forward to the same superclass merge.
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(ProtoMessage protoMessage) {
-        return super.mergeFrom_3(protoMessage);
     }
 
     public QueryFilterBuilder(com.google.protobuf.h h2) {

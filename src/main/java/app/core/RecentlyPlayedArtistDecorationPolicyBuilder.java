@@ -10,65 +10,6 @@ import com.spotify.recently_played_esperanto.proto.RecentlyPlayedArtistDecoratio
  * variants so that each builder interface gets its own return type.
  */
 public final class RecentlyPlayedArtistDecorationPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
-  @Override
-  public final MessageBuilder2 internalMergeFrom(BuilderInput builderInput) {
-      return super.internalMergeFrom((com.google.protobuf.h) builderInput);
-
-  }
-
-  @Override
-  public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-      return super.mergeFrom_6(codedInput, extensionRegistry2);
-
-  }
-
-  @Override
-  public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-      return super.mergeFrom_6(codedInput, extensionRegistry2);
-
-  }
-
-  /**
-   * Delegates to clone_2, so the copy is whatever that superclass method produces.
-   */
-  @Override
-  public final Object clone() {
-      return super.clone_2();
-  }
-
-  @Override
-  public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-      return super.mergeFrom_3(messageLite);
-
-  }
-
-  @Override
-  public final MessageLite getDefaultInstanceForType() {
-      return super.getDefaultInstanceForType_2();
-  }
-
-  @Override
-  public final MessageLite build() {
-      return super.build_2();
-  }
-
-  @Override
-  public final MessageLite buildPartial() {
-      return super.buildPartial_2();
-  }
-
-  @Override
-  public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry2 extensionRegistry2) {
-      return super.mergeFrom_4(bytes, 0, length, extensionRegistry2);
-
-  }
-
-  @Override
-  public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-      return super.mergeFrom_5(bytes, 0, length);
-
-  }
-
   public RecentlyPlayedArtistDecorationPolicyBuilder(com.google.protobuf.h innerMessage) {
     super(innerMessage);
   }

@@ -78,62 +78,8 @@ public final class ReleaseTraitsBuilder extends com.google.protobuf.g implements
         ReleaseTraits.H((ReleaseTraits) this.instance, videoThumbnailTrait);
     }
 
-    /**
-     * The overrides below only forward to the superclass variants, adapting each return type to
-     * what the implemented interfaces declare.
-     */
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final ProtoBuilderBase internalMergeFrom(BuilderInput input) {
-        return super.internalMergeFrom((com.google.protobuf.h) input);
-    }
-
-    @Override
-    public final ProtoBuilderBase mergeFrom(CodedInput input, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
     public final void setAdBreakFreeTrait(AdBreakFreeTraitBuilder builder) {
         copyOnWrite();
         ReleaseTraits.F((ReleaseTraits) this.instance, (AdBreakFreeTrait) builder.build_2());
-    }
-
-    @Override
-    public final ProtoBuilderBase mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
-    }
-
-    @Override
-    public final ProtoBuilderBase mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 registry) {
-        return super.mergeFrom_4(bArr, 0, i2, registry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom_3(messageLite);
     }
 }

@@ -7,57 +7,6 @@ import com.spotify.clientrestrictions.v1.RestrictedIntegrationsResponse;
  * base class, so callers receive the interface types.
  */
 public final class RestrictedIntegrationsResponseBuilder extends com.google.protobuf.g implements ProtoBuilder {
-    @Override
-    public final MessageLite build() {
-        return super.build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final AbstractProtoBuilder internalMergeFrom(ProtoMessage protoMessage) {
-        return super.internalMergeFrom((com.google.protobuf.h) protoMessage);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        // Both CodedInput overloads share the same base merge, so they behave identically.
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_4(bArr, 0, i2, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageLiteBuilder mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageLiteBuilder mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom_3(messageLite);
-    }
-
     public RestrictedIntegrationsResponseBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

@@ -29,61 +29,6 @@ public final class SectionBuilder extends com.google.protobuf.g implements Proto
         super(builder);
     }
 
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput abstractMessageLite) {
-        // Throws ClassCastException unless the input is a com.google.protobuf.h.
-        return super.internalMergeFrom((com.google.protobuf.h) abstractMessageLite);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry2 registry) {
-        return super.mergeFrom_4(bytes, 0, length, registry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite other) {
-        return super.mergeFrom_3(other);
-    }
-
-    /**
-     * Returns the message built so far; later setter calls go through copyOnWrite first, so they
-     * do not alter what was returned.
-     */
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
     /**
      * Every setter must call copyOnWrite before touching this.instance. Otherwise the write could
      * reach a message already returned by build and change a value its holder treats as fixed.

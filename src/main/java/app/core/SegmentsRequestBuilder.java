@@ -33,58 +33,6 @@ public final class SegmentsRequestBuilder extends com.google.protobuf.g implemen
         SegmentsRequest.C((SegmentsRequest) this.instance, (TrackDecorationPolicy) trackDecorationPolicyBuilder.build_2());
     }
 
-    @Override
-    public final ProtoMessage build() {
-        // build returns the finished request.
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        // buildPartial goes through the superclass partial build.
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final ProtoAbstractBuilder internalMergeFrom(ProtoAbstractMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final ProtoAbstractBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoAbstractBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final ProtoAbstractBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(data, 0, length, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
-    }
-
     /**
      * Starts from the given message as its template.
      */

@@ -25,58 +25,6 @@ public final class SetAllowExplicitContentRequestBuilder extends com.google.prot
     }
 
     /**
-     * The overrides below only forward to the base builder with the concrete message type.
-     */
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final AbstractMessageBuilder internalMergeFrom(AbstractMessageBase message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final AbstractMessageBuilder mergeFrom(CodedInput input, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry2 registry) {
-        return super.mergeFrom_4(data, 0, length, registry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite message) {
-        return super.mergeFrom_3(message);
-    }
-    /**
      * Wraps the given base builder. All state lives in the inherited instance.
      */
     public SetAllowExplicitContentRequestBuilder(com.google.protobuf.h builder) {

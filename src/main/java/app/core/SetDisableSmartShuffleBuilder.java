@@ -15,56 +15,6 @@ public final class SetDisableSmartShuffleBuilder extends com.google.protobuf.g i
         PlaybackSettingsEsperantoService$SetDisableSmartShuffleRequest.setDisableSmartShuffle((PlaybackSettingsEsperantoService$SetDisableSmartShuffleRequest) instance, disable);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput abstractMessage) {
-        return super.internalMergeFrom((com.google.protobuf.h) abstractMessage);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int i, int i2) {
-        return super.mergeFrom_5(bytes, 0, i2);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int i, int i2, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_4(bytes, 0, i2, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFromCodedInput(CodedInput input, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
-    }
-
     public SetDisableSmartShuffleBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -12,16 +12,6 @@ public final class SignalBuilder extends com.google.protobuf.g implements ProtoB
         super(builderInstance);
     }
 
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_4(data, 0, length, extensionRegistry);
-    }
-
     /**
      * Writes through Signal.writeSessionId on the current instance.
      */
@@ -50,45 +40,5 @@ public final class SignalBuilder extends com.google.protobuf.g implements ProtoB
     public final void setActive(boolean active) {
         copyOnWrite();
         Signal.writeActive((Signal) instance, active);
-    }
-
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
     }
 }

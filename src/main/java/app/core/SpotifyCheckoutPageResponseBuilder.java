@@ -46,64 +46,10 @@ public final class SpotifyCheckoutPageResponseBuilder
         GetSpotifyCheckoutPageResponse.setNative((GetSpotifyCheckoutPageResponse) instance, (SpotifyCheckoutNative) spotifyCheckoutNativeBuilder.build_2());
     }
 
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        // Skips initialization checks, as buildPartial does in protobuf.
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput input,
-                                           ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
     public final void clearRedirect() {
         PaymentSectionFactory factory = PaymentSectionFactory.DEFAULT;
         copyOnWrite();
         GetSpotifyCheckoutPageResponse.clearRedirect((GetSpotifyCheckoutPageResponse) instance);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length,
-                                           ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_4(data, 0, length, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput input,
-                                             ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom_3(messageLite);
     }
 
     /**

@@ -42,38 +42,6 @@ public final class StorageOperationNonAuthBuilder extends com.google.protobuf.g 
         StorageOperationNonAuth.setResultCode((StorageOperationNonAuth) this.instance, j);
     }
 
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput message) {
-        // The input is cast to com.google.protobuf.h, so any other BuilderInput throws
-        // ClassCastException.
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
     /**
      * Entries are merged into the existing extras. A key already present takes the value from map,
      * and an empty map changes nothing.
@@ -82,26 +50,6 @@ public final class StorageOperationNonAuthBuilder extends com.google.protobuf.g 
         copyOnWrite();
         // The extras map is fetched after copyOnWrite so the write lands on the copied instance.
         StorageOperationNonAuth.getMutableExtrasMap((StorageOperationNonAuth) this.instance).putAll(map);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_4(bArr, 0, i2, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom_3(messageLite);
     }
 
     /**

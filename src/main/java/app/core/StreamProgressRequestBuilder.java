@@ -14,57 +14,6 @@ public final class StreamProgressRequestBuilder extends com.google.protobuf.g im
         super(hVar);
     }
 
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput builderInput) {
-        return super.internalMergeFrom((com.google.protobuf.h) builderInput);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_4(bArr, 0, i2, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        // Same merge as the CodedInput overload above, exposed under a second builder interface.
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom_3(messageLite);
-    }
-
     public final void setClientInfo(ClientInfo clientInfo) {
         copyOnWrite();
         StreamProgressRequestOuterClass$StreamProgressRequest.setClientInfo((StreamProgressRequestOuterClass$StreamProgressRequest) this.instance, clientInfo);

@@ -11,56 +11,6 @@ public final class SubmitMessageRequestBuilder extends com.google.protobuf.g imp
     super(message);
   }
 
-  @Override
-  public final MessageLite build() {
-    return this.build_2();
-  }
-
-  @Override
-  public final MessageLite buildPartial() {
-    return super.buildPartial_2();
-  }
-
-  @Override
-  public final Object clone() {
-    return super.clone_2();
-  }
-
-  @Override
-  public final MessageLite getDefaultInstanceForType() {
-    return super.getDefaultInstanceForType_2();
-  }
-
-  @Override
-  public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-    return super.internalMergeFrom((com.google.protobuf.h)message);
-  }
-
-  @Override
-  public final AbstractProtoBuilder mergeFrom(CodedInput input, ExtensionRegistry2 extensionRegistry) {
-    return super.mergeFrom_6(input, extensionRegistry);
-  }
-
-  @Override
-  public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-    return super.mergeFrom_5(data, 0, length);
-  }
-
-  @Override
-  public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry2 extensionRegistry) {
-    return super.mergeFrom_4(data, 0, length, extensionRegistry);
-  }
-
-  @Override
-  public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 extensionRegistry) {
-    return super.mergeFrom_6(input, extensionRegistry);
-  }
-
-  @Override
-  public final MessageBuilder9 mergeFrom(MessageLite message) {
-    return super.mergeFrom_3(message);
-  }
-
   /**
    * copyOnWrite runs first, so a message already returned by build is not changed by later
    * setters.

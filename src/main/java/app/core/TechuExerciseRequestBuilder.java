@@ -7,56 +7,6 @@ import com.spotify.techu.esperanto.proto.TechuExerciseOuterClass$Request;
  * protobuf base builder.
  */
 public final class TechuExerciseRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(data, 0, length, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
-    }
-
     public final void setPrimaryText(String value) {
         // copyOnWrite gives the builder its own copy of instance before a setter changes it, so
         // messages already built stay unchanged.

@@ -20,57 +20,6 @@ public final class UnplayedEpisodesRequestBuilder extends com.google.protobuf.g 
         CollectionGetUnplayedEpisodesRequest.A((CollectionGetUnplayedEpisodesRequest) this.instance, (CollectionEpisodeDecorationPolicy) collectionEpisodeDecorationBuilder.build_2());
     }
 
-    @Override
-    public final ProtoMessage build() {
-        // Returns the same message as build_2; both entry points must stay in step.
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_4(data, 0, length, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
-    }
-
     public final void clearDecorationPolicy() {
         // Copies before clearing, as with the setter.
         copyOnWrite();

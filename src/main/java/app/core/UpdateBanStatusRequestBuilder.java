@@ -19,61 +19,6 @@ public final class UpdateBanStatusRequestBuilder extends com.google.protobuf.g i
         super(defaultInstance);
     }
 
-    /**
-     * The overrides below only forward to the base builder.
-     */
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput input) {
-        // The input is cast to com.google.protobuf.h, so any other BuilderInput throws
-        // ClassCastException.
-        return super.internalMergeFrom((com.google.protobuf.h) input);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] array, int n, int n2) {
-        return super.mergeFrom_5(array, 0, n2);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] array, int n, int n2, ExtensionRegistry2 registry) {
-        return super.mergeFrom_4(array, 0, n2, registry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite liteMessage) {
-        return super.mergeFrom_3(liteMessage);
-    }
-
     public final void setStatus(final ChildBanStatus childBanStatus) {
         // Same ordering rule as setChildId: copy first, then set the status.
         this.copyOnWrite();

@@ -22,47 +22,4 @@ public final class UpdateSlotEnabledRequestBuilder extends com.google.protobuf.g
         copyOnWrite();
         UpdateSlotEnabledRequest.A((UpdateSlotEnabledRequest) this.instance, slotId);
     }
-
-    /**
-     * build rejects an uninitialized message, while buildPartial returns it as is.
-     */
-    public final MessageLite build() {
-        return super.build_2();
-    }
-
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    public final MessageBuilder2 internalMergeFrom(MessageLiteBase message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_4(bytes, 0, length, extensionRegistry2);
-    }
-
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom_3(messageLite);
-    }
 }

@@ -31,59 +31,9 @@ public final class UploadLinkPreviewBuilder extends com.google.protobuf.g implem
         UploadLinkPreviewFields.applyFourthField((UploadLinkPreviewFields) this.instance, str);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final BaseProtoBuilder internalMergeFrom(BaseProtoMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final BaseProtoBuilder mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
     public final void setFifthField(String str) {
         copyOnWrite();
         UploadLinkPreviewFields.applyFifthField((UploadLinkPreviewFields) this.instance, str);
-    }
-
-    @Override
-    public final BaseProtoBuilder mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
-    }
-
-    @Override
-    public final BaseProtoBuilder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_4(bArr, 0, i2, extensionRegistry2);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
     }
 
     public UploadLinkPreviewBuilder(com.google.protobuf.h hVar) {

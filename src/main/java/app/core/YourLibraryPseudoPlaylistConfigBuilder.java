@@ -38,24 +38,6 @@ public final class YourLibraryPseudoPlaylistConfigBuilder extends com.google.pro
     }
 
     /**
-     * build rejects a message missing required fields; buildPartial returns it without that check.
-     */
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    /**
      * The nested builder is built at call time; later edits to builderForValue are not reflected
      * in this message.
      */
@@ -69,22 +51,6 @@ public final class YourLibraryPseudoPlaylistConfigBuilder extends com.google.pro
         YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImageValue((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
     }
 
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-        // The argument must be the generated message type, or the cast throws ClassCastException.
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(CodedInput input, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
     /**
      * As with the header image, builderForValue is built now and later edits to it are ignored.
      */
@@ -96,25 +62,5 @@ public final class YourLibraryPseudoPlaylistConfigBuilder extends com.google.pro
     public final void setHeaderImage(YourLibraryConfig$YourLibraryLabelAndImage value) {
         copyOnWrite();
         YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImage((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] data, int off, int len) {
-        return super.mergeFrom_5(data, 0, len);
-    }
-
-    @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] data, int off, int len, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_4(data, 0, len, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(input, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(ProtoMessage other) {
-        return super.mergeFrom_3(other);
     }
 }

@@ -104,44 +104,4 @@ public final class YourLibraryRequestHeaderBuilder extends com.google.protobuf.g
       this.copyOnWrite();
       YourLibraryRequestHeader.setUnplayedOnly((YourLibraryRequestHeader)this.instance, unplayedOnly);
    }
-
-   public final ProtoMessage build() {
-      return this.build_2();
-   }
-
-   public final ProtoMessage buildPartial() {
-      return super.buildPartial_2();
-   }
-
-   public final Object clone() {
-      return super.clone_2();
-   }
-
-   public final ProtoMessage getDefaultInstanceForType() {
-      return super.getDefaultInstanceForType_2();
-   }
-
-   public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-      return super.internalMergeFrom((com.google.protobuf.h)message);
-   }
-
-   public final AbstractProtoBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
-      return super.mergeFrom_6(input, registry);
-   }
-
-   public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-      return super.mergeFrom_5(data, 0, length);
-   }
-
-   public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
-      return super.mergeFrom_4(data, 0, length, registry);
-   }
-
-   public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry registry) {
-      return super.mergeFrom_6(input, registry);
-   }
-
-   public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-      return super.mergeFrom_3(message);
-   }
 }

@@ -7,46 +7,6 @@ import com.spotify.messages.ZeroFrictionSicComponentExposureNonAuth;
  * builder base.
  */
 public final class ZeroFrictionSicExposureBuilder extends com.google.protobuf.g implements ProtoBuilder {
-    @java.lang.Override
-    public final MessageLite build() {
-        return build_2();
-    }
-    @java.lang.Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-    @java.lang.Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-    @java.lang.Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-    @java.lang.Override
-    public final MessageBuilder9 mergeFrom(MessageLite other) {
-        return super.mergeFrom_3(other);
-    }
-    @java.lang.Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-    @java.lang.Override
-    public final MessageBuilder2 internalMergeFrom(MessageBase message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-    @java.lang.Override
-    public final MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 registry) {
-        return super.mergeFrom_6(input, registry);
-    }
-    @java.lang.Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int off, int len) {
-        return super.mergeFrom_5(data, 0, len);
-    }
-    @java.lang.Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int off, int len, ExtensionRegistry2 registry) {
-        return super.mergeFrom_4(data, 0, len, registry);
-    }
     public ZeroFrictionSicExposureBuilder(com.google.protobuf.h generatedMessageLite2) {
         super(generatedMessageLite2);
     }

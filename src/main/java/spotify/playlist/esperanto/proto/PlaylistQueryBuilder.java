@@ -6,12 +6,6 @@ import com.google.protobuf.g;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.AbstractLiteBuilder;
-import core.AbstractLiteMessage;
-import app.core.CodedInput;
-import core.ExtensionLookup;
-import core.LiteMessage;
-import core.LiteMessageBuilder;
 import app.core.ProtoBuilder;
 import core.PlaylistFilter;
 import core.PlaylistSortOrder;
@@ -108,64 +102,11 @@ public final class PlaylistQueryBuilder extends g implements ProtoBuilder
 	    PlaylistQuery.setUpdateThrottlingMs((PlaylistQuery)this.instance, n);
 	}
 
-	@Override
-	public final LiteMessage build() {
-	    return build_2();
-	}
-
-	@Override
-	public final LiteMessage buildPartial() {
-	    return super.buildPartial_2();
-	}
-
-	@Override
-	public final Object clone() {
-	    return super.clone_2();
-	}
-
-	@Override
-	public final LiteMessage getDefaultInstanceForType() {
-	    return super.getDefaultInstanceForType_2();
-	}
-
-	@Override
-	public final AbstractLiteBuilder internalMergeFrom(final AbstractLiteMessage message) {
-	    return super.internalMergeFrom((GeneratedMessageLite) message);
-	}
-
-	@Override
-	public final AbstractLiteBuilder mergeFrom(final CodedInput input, final ExtensionLookup registry) {
-	    return super.mergeFrom_6(input, registry);
-	}
-
 	public final void addAttributes(final ArrayList list) {
 	    this.copyOnWrite();
 	    PlaylistQuery.addAttributes((PlaylistQuery)this.instance, list);
 	}
 
-	@Override
-	public final AbstractLiteBuilder mergeFrom(final byte[] bytes, final int offset, final int length) {
-	    return super.mergeFrom_5(bytes, 0, length);
-	}
-
-	@Override
-	public final AbstractLiteBuilder mergeFrom(final byte[] bytes, final int offset, final int length, final ExtensionLookup registry) {
-	    return super.mergeFrom_4(bytes, 0, length, registry);
-	}
-
-	/**
-	 * Uses the same parse path as the other CodedInput overload.
-	 */
-	@Override
-	public final LiteMessageBuilder mergeFrom_2(final CodedInput input, final ExtensionLookup registry) {
-	    return super.mergeFrom_6(input, registry);
-	}
-
-	@Override
-	public final LiteMessageBuilder mergeFrom(final LiteMessage message) {
-	    return super.mergeFrom_3(message);
-	}
-	
 	/**
 	 * Starts from the given default instance, and fields keep their defaults until they are set.
 	 */

@@ -3,12 +3,6 @@ package com.spotify.watchfeed.component.layout.v1;
 import com.google.protobuf.g;
 import com.google.protobuf.h;
 
-import app.core.BuilderInput;
-import app.core.CodedInput;
-import app.core.ExtensionRegistry2;
-import app.core.MessageBuilder2;
-import app.core.MessageBuilder9;
-import app.core.MessageLite;
 import app.core.ProtoBuilder;
 
 /**
@@ -16,62 +10,6 @@ import app.core.ProtoBuilder;
  * of its own.
  */
 public final class LayoutMessageBuilderE extends g implements ProtoBuilder {
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput builderInput) {
-        // This cast throws ClassCastException when builderInput is not an h, so callers must pass
-        // one.
-        return super.internalMergeFrom((h) builderInput);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(codedInput, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_4(bytes, 0, length, extensionRegistry);
-    }
-
-    /**
-     * Delegates to mergeFrom_6 exactly as the MessageBuilder2 overload does, so both return types
-     * parse the stream the same way.
-     */
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom_6(codedInput, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom_3(messageLite);
-    }
-
     public LayoutMessageBuilderE(h message) {
         super(message);
     }

@@ -2,12 +2,6 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import java.util.List;
 
-import app.core.BuilderInput;
-import app.core.CodedInput;
-import app.core.ExtensionRegistry2;
-import app.core.MessageBuilder2;
-import app.core.MessageBuilder9;
-import app.core.MessageLite;
 import app.core.ProtoBuilder;
 
 /**
@@ -29,36 +23,6 @@ public final class DialogBuilder extends com.google.protobuf.g implements ProtoB
     }
 
 
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput builderInput) {
-        return super.internalMergeFrom((com.google.protobuf.h) builderInput);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
     /**
      * The List is raw, so element types are not checked at compile time and nothing here rejects a
      * wrong element.
@@ -66,26 +30,6 @@ public final class DialogBuilder extends com.google.protobuf.g implements ProtoB
     public final void addAllItems(List items) {
         copyOnWrite();
         SubmitCheckoutResponse.Dialog.addAllItems((SubmitCheckoutResponse.Dialog) this.instance, items);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_4(bArr, 0, i2, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom_3(messageLite);
     }
 
 

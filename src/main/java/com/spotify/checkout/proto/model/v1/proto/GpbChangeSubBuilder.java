@@ -31,63 +31,6 @@ public  final class GpbChangeSubBuilder extends com.google.protobuf.g implements
         (GetCheckoutPageResponse.GpbCheckout.GpbSubscription.GpbChangeSub) instance, value);
   }
 
-  @Override
-  public final MessageLite build() {
-    // build_2 is not declared in this class, so this reaches the inherited method just as the
-    // super calls below do.
-    return build_2();
-  }
-
-  @Override
-  public final MessageLite buildPartial() {
-    return super.buildPartial_2();
-  }
-
-  @Override
-  public final Object clone() {
-    return super.clone_2();
-  }
-
-  @Override
-  public final MessageLite getDefaultInstanceForType() {
-    return super.getDefaultInstanceForType_2();
-  }
-
-  @Override
-  public final MessageBuilder2 internalMergeFrom(BuilderInput input) {
-    // input must be a com.google.protobuf.h, or the cast throws ClassCastException.
-    return super.internalMergeFrom((com.google.protobuf.h) input);
-  }
-
-  @Override
-  public final MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 er) {
-    return super.mergeFrom_6(input, er);
-  }
-
-  // The offset argument is not used; reading always starts at index 0.
-  @Override
-  public final MessageBuilder2 mergeFrom(byte[] b, int offset, int length) {
-    return super.mergeFrom_5(b, 0, length);
-  }
-
-  // The offset argument is not used; reading always starts at index 0.
-  @Override
-  public final MessageBuilder2 mergeFrom(byte[] b, int offset, int length, ExtensionRegistry2 extensionRegistry) {
-    return super.mergeFrom_4(b, 0, length, extensionRegistry);
-  }
-
-  @Override
-  public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 er) {
-    // This makes the same call as the MessageBuilder2 mergeFrom overload. Only the declared return
-    // type differs.
-    return super.mergeFrom_6(input, er);
-  }
-
-  @Override
-  public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-    return super.mergeFrom_3(messageLite);
-  }
-
   /**
    * No fields are declared here. Every setter writes through the inherited instance.
    */

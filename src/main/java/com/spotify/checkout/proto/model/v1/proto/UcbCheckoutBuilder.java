@@ -1,12 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.BuilderInput;
-import app.core.CodedInput;
-import app.core.ExtensionRegistry2;
 import core.FollowLinkCtaBuilder;
-import app.core.MessageBuilder2;
-import app.core.MessageBuilder9;
-import app.core.MessageLite;
 import app.core.ProtoBuilder;
 
 /**
@@ -91,62 +85,12 @@ public final class UcbCheckoutBuilder extends com.google.protobuf.g implements P
     }
 
 
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput builderInput) {
-        return super.internalMergeFrom((com.google.protobuf.h) builderInput);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
     /**
      * Read-only, so it reads instance without copyOnWrite(). It returns whatever the last write on
      * this builder left there.
      */
     public final GetCheckoutPageResponse.UcbCheckout.BillingProvider getBillingProvider() {
         return ((GetCheckoutPageResponse.UcbCheckout) this.instance).getBillingProvider();
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_4(bArr, 0, i2, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom_3(messageLite);
     }
 
 

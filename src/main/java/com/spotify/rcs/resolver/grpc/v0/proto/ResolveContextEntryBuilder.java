@@ -1,11 +1,5 @@
 package com.spotify.rcs.resolver.grpc.v0.proto;
 
-import app.core.AbstractMessageBuilder;
-import app.core.BuilderInput;
-import app.core.CodedInput;
-import app.core.ExtensionRegistry;
-import app.core.MessageBuilder;
-import app.core.MessageLite;
 import app.core.ProtoBuilder;
 
 /**
@@ -29,61 +23,9 @@ this.copyOnWrite();
 Resolve$Context.ContextEntry.setValue((Resolve$Context.ContextEntry)this.instance, value);
 }
 
-@Override
-public final MessageLite build() {
-return super.build_2();
-}
-
-@Override
-public final MessageLite buildPartial() {
-return super.buildPartial_2();
-}
-
-@Override
-public final Object clone() {
-return super.clone_2();
-}
-
-@Override
-public final MessageLite getDefaultInstanceForType() {
-return super.getDefaultInstanceForType_2();
-}
-
-@Override
-public final AbstractMessageBuilder internalMergeFrom(BuilderInput message) {
-return super.internalMergeFrom((com.google.protobuf.h)message);
-}
-
-@Override
-public final AbstractMessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-return super.mergeFrom_6(input, extensionRegistry);
-}
-
 public final void setKey(String key) {
 // Same order as in setValue: copyOnWrite first, then the write to this.instance.
 this.copyOnWrite();
 Resolve$Context.ContextEntry.setKey((Resolve$Context.ContextEntry)this.instance, key);
-}
-
-// Always reads from the start of the array; the offset argument is not used.
-@Override
-public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length) {
-return super.mergeFrom_5(data, 0, length);
-}
-
-// Always reads from the start of the array; the offset argument is not used.
-@Override
-public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) {
-return super.mergeFrom_4(data, 0, length, extensionRegistry);
-}
-
-@Override
-public final MessageBuilder mergeFrom_2(CodedInput input, ExtensionRegistry extensionRegistry) {
-return super.mergeFrom_6(input, extensionRegistry);
-}
-
-@Override
-public final MessageBuilder mergeFrom(MessageLite other) {
-return super.mergeFrom_3(other);
 }
 }
