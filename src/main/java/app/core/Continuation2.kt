@@ -3,7 +3,22 @@ package app.core
 /**
  * resumeWith takes an untyped result, so T is not enforced on resume.
  */
-interface Continuation2<in T> {
-    val context: ExecutionContext
-    fun resumeWith(result: Any?)
+interface Continuation2<T> : eed<T> {
+
+    companion object {
+        /** Gives a library continuation the code's type; one that already has it is returned as is. */
+        @JvmStatic
+        fun of(continuation: kotlin.coroutines.Continuation<*>): Continuation2<Any?> {
+            if (continuation is Continuation2<*>) {
+                @Suppress("UNCHECKED_CAST")
+                return continuation as Continuation2<Any?>
+            }
+            @Suppress("UNCHECKED_CAST")
+            val target = continuation as kotlin.coroutines.Continuation<Any?>
+            return object : Continuation2<Any?> {
+                override val context get() = target.context
+                override fun resumeWith(result: Result<Any?>) = target.resumeWith(result)
+            }
+        }
+    }
 }
