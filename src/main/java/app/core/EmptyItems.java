@@ -10,6 +10,7 @@ import java.util.List;
  */
 public final class EmptyItems extends TrackListBase {
     public static final EmptyItems EMPTY = new EmptyItems(false);
+    public static final DefaultRoutes INSTANCE = DefaultRoutes.INSTANCE;
     public static final Parcelable.Creator<EmptyItems> CREATOR = new CreatorFactory2(18);
 
     @Override

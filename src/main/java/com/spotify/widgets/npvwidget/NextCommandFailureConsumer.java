@@ -17,7 +17,7 @@ import app.core.StringUtils;
  * tooltip, and are always reported with action code 4.
  */
 public final class NextCommandFailureConsumer implements Consumer<PairCombiner5> {
-    public final NpvWidgetController2 presenter;
+    public final NpvWidgetInteractionHandler presenter;
 
     @Override
     public final void accept(PairCombiner5 commandResult) {
@@ -25,8 +25,8 @@ public final class NextCommandFailureConsumer implements Consumer<PairCombiner5>
             String reasons = ((Failure2) commandResult).reasons;
             Logger.i("'Next' command failed: %s", reasons);
             String errorMessage = null;
-            CredentialHelper settings = presenter.playerState;
-            // getClass() forces a NullPointerException early if playerState is null.
+            CredentialHelper settings = presenter.credentialHelper;
+            // getClass() forces a NullPointerException early if credentialHelper is null.
             settings.getClass();
             String firstReason = (String) CollectionUtils.firstElement(StringUtils.split(reasons, new String[]{","}, 0, 6));
             // Only a first reason of mft_disallow shows the out-of-skips tooltip. For example,
@@ -35,13 +35,13 @@ public final class NextCommandFailureConsumer implements Consumer<PairCombiner5>
                 errorMessage = settings.context.getString(R.string.npv_widget_disallow_next_out_of_skips);
             }
             if (errorMessage != null) {
-                NpvWidgetController2.showTooltip(presenter, errorMessage);
+                NpvWidgetInteractionHandler.showTooltip(presenter, errorMessage);
             }
-            presenter.recommendations.reportPlaybackAction(4, reasons);
+            presenter.multiTypeHolder.reportPlaybackAction(4, reasons);
         }
     }
 
-    public NextCommandFailureConsumer(NpvWidgetController2 presenter) {
+    public NextCommandFailureConsumer(NpvWidgetInteractionHandler presenter) {
         this.presenter = presenter;
     }
 }

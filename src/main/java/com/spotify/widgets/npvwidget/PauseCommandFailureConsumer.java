@@ -12,18 +12,18 @@ import app.core.PairCombiner5;
  * with action code 3.
  */
 public final class PauseCommandFailureConsumer implements Consumer<PairCombiner5> {
-    public final NpvWidgetController2 presenter;
+    public final NpvWidgetInteractionHandler presenter;
 
     @Override
     public final void accept(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
             Logger.i("'Pause' command failed: %s", reasons);
-            presenter.recommendations.reportPlaybackAction(3, reasons);
+            presenter.multiTypeHolder.reportPlaybackAction(3, reasons);
         }
     }
 
-    public PauseCommandFailureConsumer(NpvWidgetController2 presenter) {
+    public PauseCommandFailureConsumer(NpvWidgetInteractionHandler presenter) {
         this.presenter = presenter;
     }
 }

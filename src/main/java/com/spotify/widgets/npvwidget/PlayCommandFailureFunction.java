@@ -13,19 +13,19 @@ import app.core.Unit2;
  * and failure both yield Unit2.INSTANCE, so downstream always receives a value.
  */
 public final class PlayCommandFailureFunction implements Function<PairCombiner5, Unit2> {
-    public final NpvWidgetController2 presenter;
+    public final NpvWidgetInteractionHandler presenter;
 
     @Override
     public final Unit2 apply(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
             Logger.b("'Play' command failed: %s", reasons);
-            presenter.recommendations.reportPlaybackAction(2, reasons);
+            presenter.multiTypeHolder.reportPlaybackAction(2, reasons);
         }
         return Unit2.INSTANCE;
     }
 
-    public PlayCommandFailureFunction(NpvWidgetController2 presenter) {
+    public PlayCommandFailureFunction(NpvWidgetInteractionHandler presenter) {
         this.presenter = presenter;
     }
 }

@@ -13,13 +13,13 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Handles play errors. Only HttpError is acted on, and any other throwable is ignored.
  */
 public final class PlayHttpErrorConsumer implements Consumer<Throwable> {
-    public final NpvWidgetController2 presenter;
+    public final NpvWidgetInteractionHandler presenter;
 
     @Override
     public final void accept(Throwable error) {
         if (error instanceof HttpError) {
             HttpError playerError = (HttpError) error;
-            NpvWidgetController2 npvWidgetController = presenter;
+            NpvWidgetInteractionHandler npvWidgetController = presenter;
             Context context = npvWidgetController.context;
             String errorMessage = context.getString(R.string.npv_widget_playback_play_error);
             Logger.i(errorMessage);
@@ -31,11 +31,11 @@ public final class PlayHttpErrorConsumer implements Consumer<Throwable> {
             context.sendBroadcast(tooltipIntent);
             // Reported with action code 1, the same code as a failed Play URI command, using the
             // HTTP error's reason.
-            npvWidgetController.recommendations.reportPlaybackAction(1, playerError.reason);
+            npvWidgetController.multiTypeHolder.reportPlaybackAction(1, playerError.reason);
         }
     }
 
-    public PlayHttpErrorConsumer(NpvWidgetController2 presenter) {
+    public PlayHttpErrorConsumer(NpvWidgetInteractionHandler presenter) {
         this.presenter = presenter;
     }
 }

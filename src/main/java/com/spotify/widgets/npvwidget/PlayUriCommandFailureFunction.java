@@ -13,19 +13,19 @@ import app.core.Unit2;
  * Success and failure both yield Unit2.INSTANCE.
  */
 public final class PlayUriCommandFailureFunction implements Function<PairCombiner5, Unit2> {
-    public final NpvWidgetController2 presenter;
+    public final NpvWidgetInteractionHandler presenter;
 
     @Override
     public final Unit2 apply(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
             Logger.i("'Play URI' command failed: %s", reasons);
-            presenter.recommendations.reportPlaybackAction(1, reasons);
+            presenter.multiTypeHolder.reportPlaybackAction(1, reasons);
         }
         return Unit2.INSTANCE;
     }
 
-    public PlayUriCommandFailureFunction(NpvWidgetController2 presenter) {
+    public PlayUriCommandFailureFunction(NpvWidgetInteractionHandler presenter) {
         this.presenter = presenter;
     }
 }

@@ -12,18 +12,18 @@ import app.core.PairCombiner5;
  * reported with action code 5.
  */
 public final class PreviousCommandFailureConsumer implements Consumer<PairCombiner5> {
-    public final NpvWidgetController2 presenter;
+    public final NpvWidgetInteractionHandler presenter;
 
     @Override
     public final void accept(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
             Logger.i("'Previous' command failed: %s", reasons);
-            presenter.recommendations.reportPlaybackAction(5, reasons);
+            presenter.multiTypeHolder.reportPlaybackAction(5, reasons);
         }
     }
 
-    public PreviousCommandFailureConsumer(NpvWidgetController2 presenter) {
+    public PreviousCommandFailureConsumer(NpvWidgetInteractionHandler presenter) {
         this.presenter = presenter;
     }
 }

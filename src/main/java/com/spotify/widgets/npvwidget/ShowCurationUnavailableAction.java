@@ -9,16 +9,16 @@ import io.reactivex.rxjava3.functions.Action;
  * never fails on its own.
  */
 public final class ShowCurationUnavailableAction implements Action {
-    public final NpvWidgetController2 presenter;
+    public final NpvWidgetInteractionHandler presenter;
 
     @Override
     public final void run() {
-        NpvWidgetController2 npvWidgetController = this.presenter;
-        String string = npvWidgetController.playerState.context.getString(R.string.npv_widget_curation_not_unavailable);
-        NpvWidgetController2.showTooltip(npvWidgetController, string);
+        NpvWidgetInteractionHandler npvWidgetController = this.presenter;
+        String string = npvWidgetController.credentialHelper.context.getString(R.string.npv_widget_curation_not_unavailable);
+        NpvWidgetInteractionHandler.showTooltip(npvWidgetController, string);
     }
 
-    public ShowCurationUnavailableAction(NpvWidgetController2 presenter) {
+    public ShowCurationUnavailableAction(NpvWidgetInteractionHandler presenter) {
         this.presenter = presenter;
     }
 }

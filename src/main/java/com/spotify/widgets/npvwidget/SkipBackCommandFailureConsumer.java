@@ -12,18 +12,18 @@ import app.core.PairCombiner5;
  * logged and reported with action code 7.
  */
 public final class SkipBackCommandFailureConsumer implements Consumer<PairCombiner5> {
-    public final NpvWidgetController2 presenter;
+    public final NpvWidgetInteractionHandler presenter;
 
     @Override
     public final void accept(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
             Logger.i("'Skip back 15sec' command failed: %s", reasons);
-            presenter.recommendations.reportPlaybackAction(7, reasons);
+            presenter.multiTypeHolder.reportPlaybackAction(7, reasons);
         }
     }
 
-    public SkipBackCommandFailureConsumer(NpvWidgetController2 presenter) {
+    public SkipBackCommandFailureConsumer(NpvWidgetInteractionHandler presenter) {
         this.presenter = presenter;
     }
 }

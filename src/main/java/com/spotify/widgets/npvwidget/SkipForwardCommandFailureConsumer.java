@@ -12,18 +12,18 @@ import app.core.PairCombiner5;
  * logged and reported with action code 6.
  */
 public final class SkipForwardCommandFailureConsumer implements Consumer<PairCombiner5> {
-    public final NpvWidgetController2 presenter;
+    public final NpvWidgetInteractionHandler presenter;
 
     @Override
     public final void accept(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
             Logger.i("'Skip forward 15sec' command failed: %s", reasons);
-            presenter.recommendations.reportPlaybackAction(6, reasons);
+            presenter.multiTypeHolder.reportPlaybackAction(6, reasons);
         }
     }
 
-    public SkipForwardCommandFailureConsumer(NpvWidgetController2 presenter) {
+    public SkipForwardCommandFailureConsumer(NpvWidgetInteractionHandler presenter) {
         this.presenter = presenter;
     }
 }

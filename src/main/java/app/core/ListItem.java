@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One row of a list screen; each kind of row is a value class.
+ */
+public interface ListItem {
+}
