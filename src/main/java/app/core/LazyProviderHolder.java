@@ -5,8 +5,13 @@ package app.core;
  */
 public final class LazyProviderHolder {
     public final LazyProvider source;
+    /**
+     * The same reference as source, under the name some callers read.
+     */
+    public final LazyProvider provider;
 
     public LazyProviderHolder(LazyProvider source) {
         this.source = source;
+        this.provider = source;
     }
 }

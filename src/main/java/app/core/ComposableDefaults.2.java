@@ -1,9 +1,0 @@
-package app.core;
-
-public abstract class ComposableDefaults {
-
-    /**
-     * Shared default content wrapper, built once when the class loads.
-     */
-    public static final ComposableLambdaWrapper content = new ComposableLambdaWrapper(ComposableLambdas.DEFAULT, -1774803932, false);
-}

@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Abstract source of AppConfig; subclasses decide where it comes from.
- */
-public abstract class ConfigProvider {
-    public abstract AppConfig getConfig();
-}

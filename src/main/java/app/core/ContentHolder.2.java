@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Mutable holder for one Content; null until first assigned.
- */
-public final class ContentHolder {
-    public Content content;
-}

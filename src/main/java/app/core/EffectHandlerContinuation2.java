@@ -1,0 +1,22 @@
+package app.core;
+
+public final class EffectHandlerContinuation2 extends InterceptedContinuation {
+    public EffectSink state;
+    public Object result;
+    public int label;
+    public final EffectHandler owner;
+
+    public EffectHandlerContinuation2(EffectHandler owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit of label, then re-enters handle with this continuation and null for
+        // the other two arguments.
+        label |= Integer.MIN_VALUE;
+        return owner.handle(null, this, null);
+    }
+}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Has no members; it serves only as a type.
- */
-public interface EmptyMarker {
-}

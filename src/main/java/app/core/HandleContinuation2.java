@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Continuation that re-enters the owner's handle method when resumed.
+ */
+public final class HandleContinuation2 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final SwitchingFlowLambda owner;
+
+    public HandleContinuation2(SwitchingFlowLambda switchFlowLambda, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = switchFlowLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored first so handle can read it after resuming.
+        this.result = result;
+        // Sets the top bit of label before handing this continuation back to handle.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object output = this.owner.handle(null, this);
+        return output;
+    }
+}

@@ -1,9 +1,0 @@
-package app.core;
-
-public enum ImageSize {
-    Small,
-    Medium;
-
-    private ImageSize() {
-    }
-}

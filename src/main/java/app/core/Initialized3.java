@@ -1,0 +1,49 @@
+package app.core;
+
+/**
+ * Holds an item together with its output handler. Equality and hash use both fields.
+ */
+public final class Initialized3 extends ObservableOps {
+
+    public final InlineCardMessage item;
+
+    public final SingleArgFunction output;
+
+    public Initialized3(InlineCardMessage inlineCardMessage, OutputHandler outputHandler) {
+        this.item = inlineCardMessage;
+        this.output = outputHandler;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Initialized3)) {
+            return false;
+        }
+        Initialized3 initialized = (Initialized3) obj;
+        // Both fields must match. Null fields are compared through ObjectEquality rather than
+        // dereferenced.
+        if (!ObjectEquality.areEqual(this.item, initialized.item) || !ObjectEquality.areEqual(this.output, initialized.output)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on both fields, so neither may be null. The result is item hash times 31
+        // plus output hash.
+        return this.output.hashCode() + (this.item.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Initialized3(item=");
+        sb.append(this.item);
+        sb.append(", output=");
+        return DescriptionFormat.finish(sb, this.output, ')');
+    }
+}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Abstract base with no members; subclasses share only the type.
- */
-public abstract class Placeholder {
-}

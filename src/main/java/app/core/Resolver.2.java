@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Single-method contract taking an AppEnvironment and returning an EmptyMarker.
- */
-public interface Resolver {
-    EmptyMarker resolve(AppEnvironment appEnvironment);
-}

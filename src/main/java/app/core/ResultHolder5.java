@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.ArrayList;
+
+/**
+ * Plain mutable holder with no constructor; every field starts null.
+ */
+public final class ResultHolder5 {
+    public Object value;
+    public ArrayList items;
+    public ScopeUpdateScope extra;
+}

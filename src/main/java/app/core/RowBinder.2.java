@@ -1,8 +1,0 @@
-package app.core;
-
-public interface RowBinder {
-    /**
-     * Binds one row through the composer; changed is supplied by the caller.
-     */
-    void bind(Predicate4 predicate, Composer composer, int changed);
-}

@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Marker interface with no members. Types implement it only as a tag.
- */
-public interface Sentinel {}

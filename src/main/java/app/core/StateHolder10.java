@@ -1,0 +1,58 @@
+package app.core;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Holds the current attachment state and forwards every state change to a dispatcher.
+ */
+public final class StateHolder10 {
+    /**
+     * Starts detached, so the first setState call with any other value dispatches.
+     */
+    public Lifecycle.State state = Lifecycle.State.DETACHED;
+    public final WidgetJob scope = ViewBindings.emptyState();
+
+    /** Receives the states passed on each change; closed once detached. */
+    public final EventDispatcher sink;
+
+    public final SessionManager sessionManager;
+
+    /**
+     * Constructor.
+     *
+     * @param commonDeps The common {@link CoroutineContextHolder}.
+     */
+    public StateHolder10(final CoroutineContextHolder commonDeps) {
+        // This local shadows the field; the session manager gets the combined scope, while
+        // detaching cancels the field scope that it was built from.
+        ScopeHandle scope = ActivityRouter.create(
+            UiHelpers.combineContexts(this.scope, commonDeps)
+        );
+        sink = DispatcherFactory.create(3, 5, 2);
+        sessionManager = new SessionManager(scope, sink);
+    }
+
+    /**
+     * Moves to the given state, dispatching the states along the transition path.
+     * Detaching closes the dispatcher and cancels the scope.
+     *
+     * @param value The new state.
+     */
+    public void setState(final Lifecycle.State value) {
+        // Setting the current state again does nothing, so a repeated DETACHED never closes the
+        // dispatcher twice.
+        if (state != value) {
+            for (final Object transition : CollectionUtils.take(
+                AttachmentStates.transitionsBetween(state, value),
+                1
+            )) {
+                sink.dispatch((Lifecycle.State) ((ValuePair) transition).second);
+            }
+            state = value;
+            if (state == Lifecycle.State.DETACHED) {
+                sink.close();
+                IconCache.cancelAll(scope);
+            }
+        }
+    }
+}

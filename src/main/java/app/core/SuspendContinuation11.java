@@ -1,0 +1,24 @@
+package app.core;
+
+public final class SuspendContinuation11 extends ContinuationBase {
+
+    public final SuspendingLoader owner;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuation11(SuspendingLoader suspendingLoader, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = suspendingLoader;
+    }
+
+    @Override // app.core.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label as a resume marker, then re-enters load with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this, null);
+    }
+}

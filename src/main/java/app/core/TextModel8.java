@@ -1,0 +1,28 @@
+package app.core;
+
+public final class TextModel8 {
+    public final String text;
+
+    public TextModel8(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof TextModel8) && Objects2.objectsEqual(this.text, ((TextModel8) obj).text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null text throws NullPointerException here.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendAndClose(new StringBuilder("Model(text="), this.text, ')');
+    }
+}
