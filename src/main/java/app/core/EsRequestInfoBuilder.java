@@ -12,16 +12,6 @@ public final class EsRequestInfoBuilder extends com.google.protobuf.g implements
         super(defaultInstance);
     }
 
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom(data, 0, length);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom(data, 0, length, extensionRegistry2);
-    }
-
     public final void setRequestInfoList(ArrayList arrayList) {
         // Runs before the setter so the list is written to this builder's own copy of the message.
         copyOnWrite();

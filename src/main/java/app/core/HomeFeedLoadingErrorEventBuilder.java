@@ -26,49 +26,9 @@ public final class HomeFeedLoadingErrorEventBuilder extends com.google.protobuf.
         HomeFeedLoadingErrorEvent.setFlag((HomeFeedLoadingErrorEvent) this.instance, value);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        return super.build();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType();
-    }
-
-    @Override
-    public final ProtoBuilderBase internalMergeFrom(ProtoMessageBase message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
     public final void setPageUri(String str) {
         copyOnWrite();
         HomeFeedLoadingErrorEvent.setPageUri((HomeFeedLoadingErrorEvent) this.instance, str);
-    }
-
-    @Override
-    public final ProtoBuilderBase mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom(data, 0, length);
-    }
-
-    @Override
-    public final ProtoBuilderBase mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final ProtoBuilderBase mergeFrom(byte[] data, int offset, int length, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom(data, 0, length, extensionRegistry2);
     }
 
     /**
@@ -77,10 +37,5 @@ public final class HomeFeedLoadingErrorEventBuilder extends com.google.protobuf.
      */
     public HomeFeedLoadingErrorEventBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(ProtoMessage message) {
-        return super.mergeFrom(message);
     }
 }

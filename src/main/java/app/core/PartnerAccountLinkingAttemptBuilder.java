@@ -34,31 +34,6 @@ public final class PartnerAccountLinkingAttemptBuilder extends com.google.protob
         PartnerAccountLinkingAttempt.setSixthValue((PartnerAccountLinkingAttempt) this.instance, str);
     }
 
-    @Override
-    public final MessageLite build() {
-        return super.build();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(BuilderInput builderInput) {
-        return super.internalMergeFrom((com.google.protobuf.h) builderInput);
-    }
-
     public final void setThirdValue(String str) {
         copyOnWrite();
         PartnerAccountLinkingAttempt.setThirdValue((PartnerAccountLinkingAttempt) this.instance, str);
@@ -66,30 +41,5 @@ public final class PartnerAccountLinkingAttemptBuilder extends com.google.protob
 
     public PartnerAccountLinkingAttemptBuilder(com.google.protobuf.h hVar) {
         super(hVar);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom(codedInput, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom(bArr, 0, i2);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom(bArr, 0, i2, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry) {
-        return super.mergeFrom(codedInput, extensionRegistry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom(messageLite);
     }
 }

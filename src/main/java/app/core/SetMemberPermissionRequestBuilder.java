@@ -12,51 +12,6 @@ public final class SetMemberPermissionRequestBuilder extends GeneratedMessageLit
         super(defaultInstance);
     }
 
-    @Override
-    public final ProtoMessage build() {
-        return super.build();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType();
-    }
-
-    @Override
-    public final MessageBuilder2 internalMergeFrom(ProtoMessageBase message) {
-        return super.internalMergeFrom(((GeneratedMessageLite)message));
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 registry) {
-        return super.mergeFrom(input, registry);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom(data, 0, length);
-    }
-
-    @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry2 registry) {
-        return super.mergeFrom(data, 0, length, registry);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(ProtoMessage message) {
-        return super.mergeFrom(message);
-    }
-
     public final void setPermission(MemberPermission permission) {
         // copyOnWrite runs before every setter so a message already returned by buildPartial is
         // not changed afterwards.

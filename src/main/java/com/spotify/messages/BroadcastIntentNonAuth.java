@@ -2,12 +2,13 @@ package com.spotify.messages;
 
 import com.google.protobuf.h;
 
-import core.AbstractProtoList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
 import core.BroadcastIntentNonAuthBuilder;
-import app.core.BuilderInput;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.MessageParser;
+import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -26,7 +27,7 @@ public final class BroadcastIntentNonAuth extends h implements ProtoBuilder {
     private String intentAction_ = "";
     private String intentType_ = "";
     private String intentData_ = "";
-    private IndexedListView intentCategories_ = h.emptyProtobufList();
+    private IndexedListView intentCategories_ = ProtobufArrayList.emptyList();
 
     private BroadcastIntentNonAuth() {
     }
@@ -65,10 +66,10 @@ public final class BroadcastIntentNonAuth extends h implements ProtoBuilder {
 
     public static void addAllIntentCategories(BroadcastIntentNonAuth broadcastIntentNonAuth, Iterable iterable) {
         // Copy the shared immutable list before the first write.
-        if (!((AbstractProtoList) broadcastIntentNonAuth.intentCategories_).isMutable) {
-            broadcastIntentNonAuth.intentCategories_ = h.mutableCopy(broadcastIntentNonAuth.intentCategories_);
+        if (!((ProtobufArrayList) broadcastIntentNonAuth.intentCategories_).isMutable) {
+            broadcastIntentNonAuth.intentCategories_ = (IndexedListView) h.mutableCopy((Internal.ProtobufList) broadcastIntentNonAuth.intentCategories_);
         }
-        BuilderInput.addAll(iterable, broadcastIntentNonAuth.intentCategories_);
+        AbstractMessageLite.addAll(iterable, broadcastIntentNonAuth.intentCategories_);
     }
 
     public static BroadcastIntentNonAuthBuilder newBuilder() {

@@ -2,7 +2,8 @@ package com.spotify.ads.ap4p.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.BuilderInput;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.MessageParser;
@@ -20,26 +21,26 @@ public final class TrackingEvents extends GeneratedMessageLite implements ProtoB
    private static volatile MessageParser PARSER;
 
    private TrackingEvents() {
-      this.viewed_ = emptyProtobufList();
-      this.clicked_ = emptyProtobufList();
+      this.viewed_ = ProtobufArrayList.emptyList();
+      this.clicked_ = ProtobufArrayList.emptyList();
    }
 
    public static void addAllViewed(TrackingEvents events, IndexedListView values) {
       IndexedListView viewed = events.viewed_;
       // Copy the list first if it is still the shared immutable one
       if (!((ProtobufArrayList)viewed).isMutable) {
-         events.viewed_ = mutableCopy(viewed);
+         events.viewed_ = (IndexedListView) mutableCopy((Internal.ProtobufList) viewed);
       }
-      BuilderInput.addAll(values, events.viewed_);
+      AbstractMessageLite.addAll(values, events.viewed_);
    }
 
    public static void addAllClicked(TrackingEvents events, IndexedListView values) {
       IndexedListView clicked = events.clicked_;
       // Copy the list first if it is still the shared immutable one
       if (!((ProtobufArrayList)clicked).isMutable) {
-         events.clicked_ = mutableCopy(clicked);
+         events.clicked_ = (IndexedListView) mutableCopy((Internal.ProtobufList) clicked);
       }
-      BuilderInput.addAll(values, events.clicked_);
+      AbstractMessageLite.addAll(values, events.clicked_);
    }
 
    public static TrackingEventsBuilder newBuilder() {

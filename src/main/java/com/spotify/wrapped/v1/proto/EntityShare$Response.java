@@ -7,14 +7,14 @@ import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoFactory;
-import app.core.ProtoObjectList;
+import com.google.protobuf.Internal;
 
 public final class EntityShare$Response extends GeneratedMessageLite
     implements ProtoBuilder {
   private static volatile MessageParser PARSER;
   public static final int SHARE_CARDS_FIELD_NUMBER = 1;
   private static final EntityShare$Response DEFAULT_INSTANCE = new EntityShare$Response();
-  private ProtoObjectList shareCards_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList shareCards_ = GeneratedMessageLite.emptyProtobufList();
 
   static {
     GeneratedMessageLite.registerDefaultInstance(EntityShare$Response.class, DEFAULT_INSTANCE);
@@ -69,7 +69,7 @@ public final class EntityShare$Response extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  public final ProtoObjectList getShareCardsList()
+  public final Internal.ProtobufList getShareCardsList()
   {
     return this.shareCards_;
   }

@@ -1,11 +1,5 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.BuilderInput;
-import app.core.CodedInput;
-import app.core.ExtensionRegistry2;
-import app.core.MessageBuilder2;
-import app.core.MessageBuilder9;
-import app.core.MessageLite;
 import app.core.ProtoBuilder;
 
 /**

@@ -5,7 +5,7 @@ import com.google.protobuf.h;
 import p.eaz;
 import p.fxp;
 import p.nxp;
-import p.o2t;
+import com.google.protobuf.Internal;
 import p.ow0;
 import p.yz30;
 
@@ -17,7 +17,7 @@ public final class ApiModels$AppliedOptions$Filtering extends h implements eaz {
   public static final int TAG_IDS_FIELD_NUMBER = 1;
   private int bitField0_;
   private ApiModels$AppliedOptions$BpmRange bpmRange_;
-  private o2t tagIds_ = h.emptyProtobufList();
+  private Internal.ProtobufList tagIds_ = h.emptyProtobufList();
 
   static {
     ApiModels$AppliedOptions$Filtering defaultInstance = new ApiModels$AppliedOptions$Filtering();

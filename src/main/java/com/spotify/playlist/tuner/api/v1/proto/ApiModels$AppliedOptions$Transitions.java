@@ -5,7 +5,7 @@ import com.google.protobuf.h;
 import p.eaz;
 import p.fxp;
 import p.nxp;
-import p.o2t;
+import com.google.protobuf.Internal;
 import p.yz30;
 
 /** Represents the transition options applied to the playlist. */
@@ -15,7 +15,7 @@ public final class ApiModels$AppliedOptions$Transitions extends h implements eaz
   private static volatile yz30 PARSER;
   public static final int TRANSITION_TRACKS_FIELD_NUMBER = 2;
   private boolean enabled_;
-  private o2t transitionTracks_ = h.emptyProtobufList();
+  private Internal.ProtobufList transitionTracks_ = h.emptyProtobufList();
 
   static {
     ApiModels$AppliedOptions$Transitions defaultInstance = new ApiModels$AppliedOptions$Transitions();
@@ -62,7 +62,7 @@ public final class ApiModels$AppliedOptions$Transitions extends h implements eaz
     public static final int TRACK_PAIR_FIELD_NUMBER = 1;
     public static final int TRANSITION_DATA_FIELD_NUMBER = 2;
     private int bitField0_;
-    private o2t cuepoints_ = h.emptyProtobufList();
+    private Internal.ProtobufList cuepoints_ = h.emptyProtobufList();
     private ApiModels$TrackPair trackPair_;
     private ApiModels$TransitionData transitionData_;
 

@@ -4,7 +4,7 @@ import com.google.protobuf.h;
 
 import p.eaz;
 import p.fxp;
-import p.ic7;
+import com.google.protobuf.ByteString;
 import p.nxp;
 import p.ow0;
 import p.yz30;
@@ -15,7 +15,7 @@ public final class ApiModels$ListItem extends h implements eaz {
   public static final int ID_FIELD_NUMBER = 1;
   private static volatile yz30 PARSER;
   public static final int URI_FIELD_NUMBER = 2;
-  private ic7 id_ = ic7.b;
+  private ByteString id_ = ByteString.EMPTY;
   private String uri_ = "";
 
   static {

@@ -4,7 +4,7 @@ import com.google.protobuf.h;
 
 import p.eaz;
 import p.fxp;
-import p.ic7;
+import com.google.protobuf.ByteString;
 import p.nxp;
 import p.ow0;
 import p.yz30;
@@ -19,8 +19,8 @@ public final class ApiModels$TrackPair extends h implements eaz {
   public static final int TRACK_B_URI_FIELD_NUMBER = 2;
   private String trackAUri_ = "";
   private String trackBUri_ = "";
-  private ic7 trackAId_ = ic7.b;
-  private ic7 trackBId_ = ic7.b;
+  private ByteString trackAId_ = ByteString.EMPTY;
+  private ByteString trackBId_ = ByteString.EMPTY;
 
   static {
     ApiModels$TrackPair defaultInstance = new ApiModels$TrackPair();

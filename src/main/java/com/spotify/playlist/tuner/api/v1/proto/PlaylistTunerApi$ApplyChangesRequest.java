@@ -5,9 +5,9 @@ import com.google.protobuf.h;
 import p.eaz;
 import p.f060;
 import p.fxp;
-import p.ic7;
+import com.google.protobuf.ByteString;
 import p.nxp;
-import p.o2t;
+import com.google.protobuf.Internal;
 import p.yz30;
 
 public final class PlaylistTunerApi$ApplyChangesRequest extends h implements eaz {
@@ -27,16 +27,16 @@ public final class PlaylistTunerApi$ApplyChangesRequest extends h implements eaz
     private ApiModels$AppliedOptions$Filtering filtering_;
     private ApiModels$Pagination pagination_;
     private ApiModels$Restriction restriction_;
-    private ic7 playlistRevision_;
+    private ByteString playlistRevision_;
     private boolean smoothTransitions_;
     private ApiModels$AppliedOptions$Sorting sorting_;
     private int transition_;
     private ApiModels$AppliedOptions$Transitions transitions_;
     private String playlistId_ = "";
-    private o2t customSortedItems_ = h.emptyProtobufList();
+    private Internal.ProtobufList customSortedItems_ = h.emptyProtobufList();
 
     private PlaylistTunerApi$ApplyChangesRequest() {
-        ic7 byteString = ic7.b;
+        ByteString byteString = ByteString.EMPTY;
         this.playlistRevision_ = byteString;
     }
 

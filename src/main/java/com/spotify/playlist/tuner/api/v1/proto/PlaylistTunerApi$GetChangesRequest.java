@@ -5,7 +5,7 @@ import com.google.protobuf.h;
 import p.eaz;
 import p.f060;
 import p.fxp;
-import p.ic7;
+import com.google.protobuf.ByteString;
 import p.nxp;
 import p.yz30;
 
@@ -20,7 +20,7 @@ public final class PlaylistTunerApi$GetChangesRequest extends h implements eaz {
     private ApiModels$Pagination pagination_;
     private ApiModels$Restriction restriction_;
     private String playlistId_ = "";
-    private ic7 playlistRevision_ = ic7.b;
+    private ByteString playlistRevision_ = ByteString.EMPTY;
 
     private PlaylistTunerApi$GetChangesRequest() {
     }

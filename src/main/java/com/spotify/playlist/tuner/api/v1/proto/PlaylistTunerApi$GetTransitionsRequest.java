@@ -6,14 +6,14 @@ import p.eaz;
 import p.f060;
 import p.fxp;
 import p.nxp;
-import p.o2t;
+import com.google.protobuf.Internal;
 import p.yz30;
 
 public final class PlaylistTunerApi$GetTransitionsRequest extends h implements eaz {
     private static final PlaylistTunerApi$GetTransitionsRequest DEFAULT_INSTANCE;
     private static volatile yz30 PARSER = null;
     public static final int TRACK_PAIRS_FIELD_NUMBER = 1;
-    private o2t trackPairs_ = h.emptyProtobufList();
+    private Internal.ProtobufList trackPairs_ = h.emptyProtobufList();
 
     private PlaylistTunerApi$GetTransitionsRequest() {
     }

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of ShareImageResponse, StageUser and StageUserData, made by the runtime for newBuilder and toBuilder.
+ */
+public final class MessageFactory extends GeneratedMessageLite.Builder implements ProtoBuilder {
+    /**
+     * Which of the messages sharing this builder it was made for; building and merging work the same
+     * for each.
+     */
+    public final int kind;
+
+    public MessageFactory(GeneratedMessageLite defaultInstance, int kind) {
+        super(defaultInstance);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of LocalListConfigSaveResponse, MainHubPage and Media, made by the runtime for newBuilder and toBuilder.
+ */
+public final class RawMessage extends GeneratedMessageLite.Builder implements ProtoBuilder {
+    /**
+     * Which of the messages sharing this builder it was made for; building and merging work the same
+     * for each.
+     */
+    public final int kind;
+
+    public RawMessage(GeneratedMessageLite defaultInstance, int kind) {
+        super(defaultInstance);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,21 @@
+package core;
+
+import app.core.ProtoBuilder;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of DynamicColorsLyricsResponse, made by the runtime for newBuilder and toBuilder.
+ */
+public final class ResponseFactory extends GeneratedMessageLite.Builder implements ProtoBuilder {
+    /**
+     * Which of the messages sharing this builder it was made for; building and merging work the same
+     * for each.
+     */
+    public final int kind;
+
+    public ResponseFactory(GeneratedMessageLite defaultInstance, int kind) {
+        super(defaultInstance);
+        this.kind = kind;
+    }
+}
