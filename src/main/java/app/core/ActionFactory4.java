@@ -31,24 +31,24 @@ public final class ActionFactory4
                 final ServiceFactory25 serviceFactory25 = (ServiceFactory25)this.provider;
                 // The same activity instance is cast to PageHost here and to Activity below, so it
                 // must be both.
-                final PageHost pageHost = (PageHost)((DialogActivityComponent)serviceFactory25.parent).activity.instance;
-                final ApplicationComponent applicationComponent = (ApplicationComponent)serviceFactory25.application;
+                final PageHost pageHost = (PageHost)((DialogActivityComponent)serviceFactory25.context).activity.instance;
+                final ApplicationComponent applicationComponent = (ApplicationComponent)serviceFactory25.owner;
                 final SnackbarPresenter snackbarPresenter = (SnackbarPresenter)applicationComponent.snackbarProvider.get();
                 final CacheConfig cacheConfig = (CacheConfig)applicationComponent.cacheConfigProvider.get();
                 final ContentActions contentActions = (ContentActions)applicationComponent.contentActionsProvider.get();
-                final Activity activity = (Activity)((DialogActivityComponent)serviceFactory25.parent).activity.instance;
+                final Activity activity = (Activity)((DialogActivityComponent)serviceFactory25.context).activity.instance;
                 final ActivityLauncher activityLauncher = new ActivityLauncher(activity);
                 final Scheduler scheduler = (Scheduler)applicationComponent.schedulerProvider.get();
                 return new ContextMenuItem9(pageHost, snackbarPresenter, cacheConfig, contentActions, activityLauncher, scheduler, viewUri, s, s2, s3, itemState4);
             }
             case 1: {
                 final ServiceFactory25 serviceFactory26 = (ServiceFactory25)this.provider;
-                final PageHost pageHost2 = (PageHost)((PageActivityComponent)serviceFactory26.parent).activity.instance;
-                final ApplicationComponent applicationComponent2 = (ApplicationComponent)serviceFactory26.application;
+                final PageHost pageHost2 = (PageHost)((PageActivityComponent)serviceFactory26.context).activity.instance;
+                final ApplicationComponent applicationComponent2 = (ApplicationComponent)serviceFactory26.owner;
                 final SnackbarPresenter snackbarPresenter2 = (SnackbarPresenter)applicationComponent2.snackbarProvider.get();
                 final CacheConfig cacheConfig2 = (CacheConfig)applicationComponent2.cacheConfigProvider.get();
                 final ContentActions contentActions2 = (ContentActions)applicationComponent2.contentActionsProvider.get();
-                final Activity activity2 = (Activity)((PageActivityComponent)serviceFactory26.parent).activity.instance;
+                final Activity activity2 = (Activity)((PageActivityComponent)serviceFactory26.context).activity.instance;
                 final ActivityLauncher activityLauncher2 = new ActivityLauncher(activity2);
                 final Scheduler scheduler2 = (Scheduler)applicationComponent2.schedulerProvider.get();
                 return new ContextMenuItem9(pageHost2, snackbarPresenter2, cacheConfig2, contentActions2, activityLauncher2, scheduler2, viewUri, s, s2, s3, itemState4);

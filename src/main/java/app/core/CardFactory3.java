@@ -19,7 +19,7 @@ public final class CardFactory3 {
                         (Navigator) ((SwitchingProvider6) provider).module.navigatorProvider.get(), viewUri);
             default:
                 return new BrowseShowMenuItem(index, title, imageUrl,
-                        (Navigator) ((CoreComponent) ((ServiceFactory25) provider).core).navigatorProvider.get(), viewUri);
+                        (Navigator) ((CoreComponent) ((ServiceFactory25) provider).context).navigatorProvider.get(), viewUri);
         }
     }
 }

@@ -16,10 +16,10 @@ public final class ComponentFactory10 {
      */
     public final PlaylistFeature create(final HasLifecycle hasLifecycle, final ViewUri requiredViewUri, final ConfigData fragmentData, final BackTracker onBackTracker, final Integer requestCode) {
         final ServiceFactory25 graph = this.graph;
-        final DurationFormatter durationFormatter = (DurationFormatter) ((ApplicationGraph) graph.appComponent).coreGraph.durationFormatterProvider.get();
-        final ApplicationGraph appGraph = (ApplicationGraph) graph.appComponent;
+        final DurationFormatter durationFormatter = (DurationFormatter) ((ApplicationGraph) graph.owner).coreGraph.durationFormatterProvider.get();
+        final ApplicationGraph appGraph = (ApplicationGraph) graph.owner;
         final PlaylistDataSource dataSource = (PlaylistDataSource) appGraph.dataSourceProvider.get();
-        final ActivityGraph activityGraph = (ActivityGraph) graph.activityComponent;
+        final ActivityGraph activityGraph = (ActivityGraph) graph.context;
         // The primary and secondary dispatchers are fetched separately for this pair, for the
         // session dependencies and for the feature itself. Each recipient gets its own get()
         // result.

@@ -16,8 +16,8 @@ public final class ComponentProvider9 {
         ServiceFactory25 component;
         MainComponent mainComponent;
         ParentComponent parent;
-        return new Source6((CoroutineContextHolder) ((MainComponent) (component = this.component).mainComponent).contextHolderProvider.get(),
-                new PlaybackDependencies((PlaybackSource) (parent = (mainComponent = (MainComponent) component.mainComponent).parent).playbackSourceProvider.get(), (PlaybackConfig) parent.parent.playbackConfigProvider.get(), new MultiActionHandler((ActionTarget) mainComponent.parent.actionTargetProvider.get(), 29)),
+        return new Source6((CoroutineContextHolder) ((MainComponent) (component = this.component).context).contextHolderProvider.get(),
+                new PlaybackDependencies((PlaybackSource) (parent = (mainComponent = (MainComponent) component.context).parent).playbackSourceProvider.get(), (PlaybackConfig) parent.parent.playbackConfigProvider.get(), new MultiActionHandler((ActionTarget) mainComponent.parent.actionTargetProvider.get(), 29)),
                 callbackRegistry);
     }
 }

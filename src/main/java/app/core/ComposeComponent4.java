@@ -69,12 +69,12 @@ public final class ComposeComponent4 implements UiComponent {
         DefaultReducer reducer = DefaultReducer.INSTANCE;
         final UpdateDispatcher3 updateFunction = new UpdateDispatcher3(updater, 25);
         ServiceFactory25 factory = serviceComponent.factory;
-        CoroutineContextHolder vkd1 = (CoroutineContextHolder) ((MainComponent) factory.mainComponent).eventSourceProvider.get();
-        MainComponent mainComponent = (MainComponent) factory.mainComponent;
+        CoroutineContextHolder vkd1 = (CoroutineContextHolder) ((MainComponent) factory.context).eventSourceProvider.get();
+        MainComponent mainComponent = (MainComponent) factory.context;
         HostActivity activity = (Activity2) mainComponent.activityHolder.activity;
         Map2 map = ((AdState) (AdStateFactory) mainComponent.adComponent.adStateProvider.get()).forContext(activity.baseContext).build();
         SessionStore sessionStore = (SessionStore) mainComponent.sessionStoreProvider.get();
-        ConnectionSource connectionSource = (ConnectionSource) ((ServiceGraph) factory.serviceGraph).connectionSourceProvider.get();
+        ConnectionSource connectionSource = (ConnectionSource) ((ServiceGraph) factory.context).connectionSourceProvider.get();
         this.instrumentation = MediaUtils.createStateHolder(reducer, updateFunction, new VideoAdEffects(store, vkd1, map, sessionStore, connectionSource),
                 new ReceiverFunctionAdapter(2, updater, VideoAdUpdater.class, "onProps",
                 "onProps(Lcom/spotify/adsdisplay/element/video/VideoAdElement$Props;Lcom/spotify/adsdisplay/elementimpl/video/mobius/domain/VideoAdState;)Lcom/spotify/mobius/Next;",

@@ -45,12 +45,12 @@ public final class ComposeViewFactory implements ViewFactory {
                 ProviderFactory9 component = injector.component;
                 // This first audioSource is the one handed straight to CoursePageController; the
                 // later audioSource2 to audioSource4 reads feed only the sub-factories.
-                AudioSource audioSource = ((PlaybackComponent) component.subcomponent).screenState.audioSource();
+                AudioSource audioSource = ((PlaybackComponent) component.component).screenState.audioSource();
                 ScreenComposables.checkNotNull(audioSource);
 
                 // Reads the same `subcomponent` as above, so screenState here is the same object
                 // that audioSource came from.
-                PlaybackComponent playbackComponent = (PlaybackComponent) component.subcomponent;
+                PlaybackComponent playbackComponent = (PlaybackComponent) component.component;
                 ScreenState screenState = playbackComponent.screenState;
                 Scheduler scheduler = screenState.mainScheduler();
                 ScreenComposables.checkNotNull(scheduler);

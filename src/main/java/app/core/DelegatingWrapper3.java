@@ -12,7 +12,7 @@ public final class DelegatingWrapper3 extends StateHolder48 {
      * The parent is always the wrapped delegate given at construction.
      */
     @Override
-    public final BaseProvider getParent() {
+    public final BaseProvider getNext() {
         return this.delegate;
     }
 }

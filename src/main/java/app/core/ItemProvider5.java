@@ -22,7 +22,7 @@ public final class ItemProvider5 {
                 // Both branches build the component with the same value 3.
                 return new ClipsComponent(hostSurface, 3);
             default:
-                MainComponent mainComponent = (MainComponent) ((ServiceFactory25) this.source).component;
+                MainComponent mainComponent = (MainComponent) ((ServiceFactory25) this.source).context;
                 return new ClipsComponent((HostSurface) mainComponent.hostSurfaceProvider.get(), 3);
         }
     }

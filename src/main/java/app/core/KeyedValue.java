@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Provider with a fixed key and index. Unless a subclass overrides it, getParent returns null, so
+ * Provider with a fixed key and index. Unless a subclass overrides it, getNext returns null, so
  * it acts as a root.
  */
 public abstract class KeyedValue implements BaseProvider {
@@ -17,12 +17,12 @@ public abstract class KeyedValue implements BaseProvider {
    }
 
    @Override
-   public final int getIndex() {
+   public final int getHash() {
       return this.index;
    }
 
    @Override
-   public BaseProvider getParent() {
+   public BaseProvider getNext() {
       return null;
    }
 

@@ -100,9 +100,9 @@ public final class MetadataRowFeature implements ComponentDescriptor {
     public MetadataRowFeature(CommandWrapper commandWrapper, HasLifecycle lifecycleOwner, ValueHolder24 holder, ComposeComponent4 composeComponent, ViewUri viewUri) {
         this.kind = 21;
         ComponentProvider13 provider = holder.delegate;
-        ViewMarker3 viewMarker = (ViewMarker3) ((DependencyProvider10) ((EpisodePageView) provider.pageComponent).source).viewMarkerProvider.get();
+        ViewMarker3 viewMarker = (ViewMarker3) ((DependencyProvider10) ((EpisodePageView) provider.owner).source).viewMarkerProvider.get();
         ScreenComposables.requireNonNull(viewMarker);
-        EpisodePageView pageView = (EpisodePageView) provider.pageComponent;
+        EpisodePageView pageView = (EpisodePageView) provider.owner;
         Formatter3 formatter = (Formatter3) ((DependencyProvider10) pageView.source).formatterProvider.get();
         ScreenComposables.requireNonNull(formatter);
         DependencyProvider10 dependencies = (DependencyProvider10) pageView.source;

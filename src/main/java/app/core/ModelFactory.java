@@ -21,7 +21,7 @@ public final class ModelFactory implements ModelFactoryContract {
                 lifecycle,
                 binder,
                 callback,
-                (SessionStore) ((MediaBrowserComponent2) component.sessionStoreProvider).storeProvider.get(),
+                (SessionStore) ((MediaBrowserComponent2) component.context).storeProvider.get(),
                 ((ApplicationComponent) component.owner).graph.browserDependencies());
     }
 }

@@ -39,9 +39,9 @@ public final class ProviderFactory7 {
             case 1:
                 {
                     ComponentProvider16 provider = (ComponentProvider16) this.instance;
-                    ShareClient client = ((ClientHolder) ((PageScope) provider.scope).clientHolder).client;
+                    ShareClient client = ((ClientHolder) ((PageScope) provider.owner).clientHolder).client;
                     ProvisionChecks.checkNotNull(client);
-                    PageScope scope = (PageScope) provider.scope;
+                    PageScope scope = (PageScope) provider.owner;
                     SourceRouter sourceRouter = (SourceRouter) ((PageScopeParent) scope.parent).appComponent.routerProvider.get();
                     ProvisionChecks.checkNotNull(sourceRouter);
                     PageScopeParent parent = (PageScopeParent) scope.parent;

@@ -11,7 +11,7 @@ public final class SessionComponentFactory implements ModelFactoryContract {
     public final MediaBrowserHandler create(Lifecycle lifecycle, Binder4 cacheProvider, Callback2 callback) {
         ServiceFactory25 factory = this.serviceFactory;
         MediaBrowserComponent2 musicPlayerServiceComponent = (MediaBrowserComponent2) factory.context;
-        SingletonComponent component = (SingletonComponent) factory.component;
+        SingletonComponent component = (SingletonComponent) factory.owner;
         // Arguments are positional, so their order must match the MediaBrowserHandler constructor.
         return new MediaBrowserHandler(lifecycle, cacheProvider, callback, musicPlayerServiceComponent.createLoader(),
                 (ContentLoader) component.contentLoaderProvider.get(), (ContentFormatter) component.contentFormatterProvider.get(),

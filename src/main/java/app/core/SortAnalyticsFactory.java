@@ -20,7 +20,7 @@ public final class SortAnalyticsFactory {
                 return new SortAnalyticsHolder(13, flowable, eventHandler);
             }
             default: {
-                Flowable flowable = (Flowable)((ServiceLocator4)((ComponentProvider13)this.source).parent).firstLazy.get();
+                Flowable flowable = (Flowable)((ServiceLocator4)((ComponentProvider13)this.source).owner).firstLazy.get();
                 return new SortAnalyticsHolder(13, flowable, eventHandler);
             }
         }

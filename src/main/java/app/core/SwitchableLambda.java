@@ -406,7 +406,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 ButtonBinder firstBinder = new ButtonBinder(componentHolder3, contentFeedComponent, 0);
                 ButtonBinder secondBinder = new ButtonBinder(componentHolder3, contentFeedComponent, 1);
                 FeedPresenter presenter = contentFeedComponent.presenterFactory.create(decoratedFeature, headerBinding, modeBinding, bundle, combinedFeature, mediaHandlers, contentMapper, playbackStreams, firstBinder, secondBinder);
-                ServiceLocator2 playbackLocator = (ServiceLocator2) holder.factory.component;
+                ServiceLocator2 playbackLocator = (ServiceLocator2) holder.factory.owner;
                 Flowable flowable = (Flowable) playbackLocator.playerFlowable.get();
                 FeedDependencies dependencies = playbackLocator.sessionConfig;
                 CommandSender playerCommands = dependencies.playerCommands();

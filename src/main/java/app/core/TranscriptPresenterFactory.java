@@ -26,7 +26,7 @@ public final class TranscriptPresenterFactory {
             ProviderFactory9 component = this.component;
             // component.graph must be a TranscriptGraph, and graph.host must supply the transcript
             // dependencies.
-            TranscriptGraph graph = (TranscriptGraph) component.graph;
+            TranscriptGraph graph = (TranscriptGraph) component.component;
             TranscriptDependencies playerModel = (TranscriptDependencies) graph.host;
             TimeSource clock = playerModel.clock();
             // Each requireNonNull fails construction at once rather than later inside the
@@ -55,12 +55,12 @@ public final class TranscriptPresenterFactory {
             TranscriptListController controller = new TranscriptListController(span, appCore, mainScheduler, stateSource, state, listClock);
             // Read from component.graph again rather than the local graph. Both refer to the same
             // field.
-            TranscriptPipeline transcriptPipeline = (TranscriptPipeline) ((ValueProvider8) ((TranscriptGraph) component.graph).secondaryFlowable).get();
+            TranscriptPipeline transcriptPipeline = (TranscriptPipeline) ((ValueProvider8) ((TranscriptGraph) component.component).secondaryFlowable).get();
             return new ProviderFactory18(params, view, controller, transcriptPipeline);
          }
          default: {
             ProviderFactory9 component = this.component;
-            TranscriptGraph graph = (TranscriptGraph) component.graph;
+            TranscriptGraph graph = (TranscriptGraph) component.component;
             Scheduler mainScheduler = ((TranscriptDependencies) graph.host).mainScheduler();
             NullChecks.requireNonNull(mainScheduler);
             // The scheduler state and clock come from the graph's providers, not from host.
@@ -68,7 +68,7 @@ public final class TranscriptPresenterFactory {
             ClockState clock = (ClockState) ((ValueProvider8) graph.clockSource).get();
             AppCore appCore = (AppCore) graph.appCore;
             ReadAlongIntegration readAlongIntegration = new ReadAlongIntegration(appCore, mainScheduler, schedulerState, clock);
-            ListConfig componentHub = (ListConfig) ((ValueProvider8) ((TranscriptGraph) component.graph).listConfigSource).get();
+            ListConfig componentHub = (ListConfig) ((ValueProvider8) ((TranscriptGraph) component.component).listConfigSource).get();
             return new PagingListAdapter(params, view, readAlongIntegration, componentHub);
          }
       }

@@ -191,10 +191,10 @@ public final class ViewFactory18 implements ViewFactory12 {
             case 5: {
                 ListEntity listEntity = (ListEntity) obj;
                 ComponentProvider16 componentProvider16 = ((ConfigHolder22) this.dependency).provider;
-                ItemSource item = (ItemSource) ((ComponentRegistry3) ((EditComponent) componentProvider16.component).registry).itemSourceProvider.get();
+                ItemSource item = (ItemSource) ((ComponentRegistry3) ((EditComponent) componentProvider16.owner).registry).itemSourceProvider.get();
                 ProvisionChecks.checkProvided(item);
                 WidgetBinder widgetBinder = new WidgetBinder(item, 22);
-                EditComponent editComponent = (EditComponent) componentProvider16.component;
+                EditComponent editComponent = (EditComponent) componentProvider16.owner;
                 CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) ((ComponentRegistry3) editComponent.registry).coroutineContextProvider.get();
                 ProvisionChecks.checkProvided(coroutineContextHolder);
                 Sink sink = (Sink) ((Provider3) editComponent.sinkProvider).get();
@@ -208,8 +208,8 @@ public final class ViewFactory18 implements ViewFactory12 {
                 // The view returned by invoke must be a MemberListView.
                 MemberListView view3 = (MemberListView) ((ViewFactory20) this.dependency).invoke(viewGroup, layoutInflater);
                 ComponentProvider16 componentProvider162 = ((LibraryComponentHolder) this.extraDependency).provider;
-                ProviderFactory providerFactory = (ProviderFactory) ((YourLibraryComponent) componentProvider162.component).providerFactoryProvider.get();
-                EmptyMarker27 emptyMarker27 = (EmptyMarker27) ((YourLibraryComponent) componentProvider162.component).markerProvider.get();
+                ProviderFactory providerFactory = (ProviderFactory) ((YourLibraryComponent) componentProvider162.owner).providerFactoryProvider.get();
+                EmptyMarker27 emptyMarker27 = (EmptyMarker27) ((YourLibraryComponent) componentProvider162.owner).markerProvider.get();
                 return new LibraryPresenter(view3, artistModel, providerFactory, emptyMarker27);
             }
             case 7: {
@@ -241,12 +241,12 @@ public final class ViewFactory18 implements ViewFactory12 {
             case 11: {
                 Observable observable = (Observable) obj;
                 ComponentProvider13 componentProvider13 = ((ComponentProviderHolder) this.dependency).provider;
-                SocialListeningInfoDialogBinder binder = (SocialListeningInfoDialogBinder) componentProvider13.component;
+                SocialListeningInfoDialogBinder binder = (SocialListeningInfoDialogBinder) componentProvider13.owner;
                 UriParser uriParser = UriParsers.PARSER;
                 // This parse result goes to PlaylistEditFeature. The data loader below gets its
                 // own parse of the same screenState.uri.
                 ParsedUri parsedUri = uriParser.parse(((ScreenState) binder.screenState).uri);
-                SocialListeningInfoDialogBinder binder2 = (SocialListeningInfoDialogBinder) componentProvider13.component;
+                SocialListeningInfoDialogBinder binder2 = (SocialListeningInfoDialogBinder) componentProvider13.owner;
                 Navigator navigator = (Navigator) ((ViewHolderFactory) binder2.dependencies).navigatorProvider.get();
                 ProvisionChecks.checkProvided(navigator);
                 ContextMenuHelper contextMenuHelper = (ContextMenuHelper) ((Provider3) binder2.contextMenuHelperProvider).get();
@@ -296,9 +296,9 @@ public final class ViewFactory18 implements ViewFactory12 {
                 PlaylistEditFeature playlistEditFeature = new PlaylistEditFeature(parsedUri, navigator, contextMenuHelper, featureFlags, lifecycleFlow, resolverDeps, screenState3, playlistDataLoader, playbackHandler, shuffleHandler, connectionState, appProperties, scheduler, dialogPresenter, offlineTracker,
                         coroutineContextHolder, observable);
                 ComponentProvider13 componentProvider132 = ((ComponentProviderHolder2) this.extraDependency).provider;
-                Activity activity = (Activity) ((ViewHolderFactory) ((SocialListeningInfoDialogBinder) componentProvider132.component).dependencies).activityProvider.get();
+                Activity activity = (Activity) ((ViewHolderFactory) ((SocialListeningInfoDialogBinder) componentProvider132.owner).dependencies).activityProvider.get();
                 ProvisionChecks.checkProvided(activity);
-                SocialListeningInfoDialogBinder binder3 = (SocialListeningInfoDialogBinder) componentProvider132.component;
+                SocialListeningInfoDialogBinder binder3 = (SocialListeningInfoDialogBinder) componentProvider132.owner;
                 Navigator navigator2 = (Navigator) ((ViewHolderFactory) binder3.dependencies).navigatorProvider.get();
                 ProvisionChecks.checkProvided(navigator2);
                 ImageLoaderLifecycle imageLoaderLifecycle = (ImageLoaderLifecycle) ((ViewHolderFactory) binder3.dependencies).imageLoaderLifecycleProvider.get();

@@ -22,8 +22,8 @@ public final class ViewModelFactory2 {
         switch (this.kind) {
             default: {
                 final ServiceFactory25 source = (ServiceFactory25) this.source;
-                final MainComponent mainComponent = (MainComponent) source.activityComponent;
-                final ApplicationComponent b = (ApplicationComponent) source.applicationComponent;
+                final MainComponent mainComponent = (MainComponent) source.context;
+                final ApplicationComponent b = (ApplicationComponent) source.owner;
                 // The activity starter is read directly from its holder, while every other
                 // dependency comes from a provider get() on each create call.
                 contextMenuItem5 = new ContextMenuItem5(
@@ -37,8 +37,8 @@ public final class ViewModelFactory2 {
             }
             case 1: {
                 final ServiceFactory25 source2 = (ServiceFactory25) this.source;
-                final PageActivityComponent pageActivityComponent = (PageActivityComponent) source2.activityComponent;
-                final ApplicationComponent b2 = (ApplicationComponent) source2.applicationComponent;
+                final PageActivityComponent pageActivityComponent = (PageActivityComponent) source2.context;
+                final ApplicationComponent b2 = (ApplicationComponent) source2.owner;
                 contextMenuItem5 = new ContextMenuItem5(
                         (ActivityStarter) pageActivityComponent.activityHolder.instance,
                         (ContextMenuLogger) pageActivityComponent.contextMenuLoggerProvider.get(),

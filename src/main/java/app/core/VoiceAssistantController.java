@@ -41,7 +41,7 @@ public final class VoiceAssistantController extends SpotifyMediaSessionCallback 
         this.shareController = backgroundStickerShareController;
         this.sharedComponent = sharedComponent;
         ServiceFactory25 serviceFactory25 = sourceHolder.serviceFactory;
-        ApplicationComponent applicationComponent = (ApplicationComponent) serviceFactory25.component;
+        ApplicationComponent applicationComponent = (ApplicationComponent) serviceFactory25.owner;
         // The rating binder takes the player state stream, main scheduler and interaction logger
         // from the application component, plus the same entity binder given to the parent.
         this.ratingBinder = new ViewBinder4((Flowable) applicationComponent.playerStateFlowableProvider.get(), (Scheduler) applicationComponent.mainSchedulerProvider.get(), (PlaybackInteractionLogger) applicationComponent.interactionLoggerProvider.get(), entityBinder);

@@ -10,7 +10,7 @@ public final class WrappedDelegate extends CachedValueHolder {
     }
 
     @Override
-    public final BaseProvider getDelegate() {
+    public final BaseProvider getNext() {
         // Returns the delegate given at construction, not this holder.
         return this.delegate;
     }
