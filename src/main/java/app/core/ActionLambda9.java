@@ -180,7 +180,7 @@ case 11: {
     ScreenComposables.requireNonNullComponentReturn(observable);
     CallbackFlowBuilder flowBuilder = ObservableOps.toCallbackFlow(observable.map(MappingFunction22.MAPPER));
     UiComponent5 component5 = new UiComponent5(navigator1, uri, callback, settings, flowBuilder);
-    Activity activity = (Activity) activityComponent.activityHolder.activity;
+    Activity activity = (Activity) activityComponent.activityHolder.instance;
     ScreenNavigator navigator2 = (ScreenNavigator) activityComponent.navigatorProvider.get();
     PageNavigator pageNavigator = (PageNavigator) activityComponent.appContext.get();
     ActivityDependencies activityDependencies = new ActivityDependencies(activity, navigator2, pageNavigator);

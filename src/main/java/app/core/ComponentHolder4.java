@@ -744,7 +744,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
 
     public BrowseRepository createCoverLoader() {
         ActivityHolder2 activity = (ActivityHolder2) this.entries;
-        Activity activity2 = (Activity) activity.activity;
+        Activity activity2 = (Activity) activity.instance;
         ApplicationComponent application = (ApplicationComponent) this.owner;
         BrowseRepository navigator = PlayerModelFactory.createNavigator(activity2,
                 ApplicationComponent.activityNavIntentFactory(application),

@@ -140,7 +140,7 @@ public final class ComponentProvider6 implements Provider3 {
                 }
             case 1:
                 {
-                    Context context = (Context) mainComponent.activityHolder.context;
+                    Context context = (Context) mainComponent.activityHolder.instance;
                     ParamsMapper mapper = new ParamsMapper(2);
                     SingleLoader2 loader = (SingleLoader2) app.singleLoaderProvider.get();
                     TransitionSource transitions = new TransitionSource(27);
@@ -339,7 +339,7 @@ public final class ComponentProvider6 implements Provider3 {
                 }
             case 21:
                 {
-                    Context context = (Context) mainComponent.activityHolder.context;
+                    Context context = (Context) mainComponent.activityHolder.instance;
                     // getInstallerPackageName can return null, for example when the installing
                     // source is unknown. The data source must accept a null installer.
                     return context.getPackageManager().getInstallerPackageName(context.getPackageName());
@@ -399,7 +399,7 @@ public final class ComponentProvider6 implements Provider3 {
                     // Inflating with a null parent and attachToRoot false means the root's
                     // layout_* attributes are not applied here. The caller that attaches this view
                     // decides its layout parameters.
-                    View view = LayoutInflater.from((Context) mainComponent.activityHolder.context)
+                    View view = LayoutInflater.from((Context) mainComponent.activityHolder.instance)
                             .inflate(R.layout.premium_destination_page_root, null, false);
                     // missingId always holds the ID of the view about to be looked up. When a
                     // lookup returns null, the nesting falls through to the throw below, and the
@@ -465,7 +465,7 @@ public final class ComponentProvider6 implements Provider3 {
                 }
             case 25:
                 {
-                    Context context = (Context) mainComponent.activityHolder.context;
+                    Context context = (Context) mainComponent.activityHolder.instance;
                     ResourceLoader resourceLoader = (ResourceLoader) app.resourceLoaderProvider.get();
                     FeatureFlags featureFlags = (FeatureFlags) ((MainComponent) component.mainComponent).featureFlagsProvider.get();
                     TransitionSource transitions = new TransitionSource(14);
@@ -1888,7 +1888,7 @@ public final class ComponentProvider6 implements Provider3 {
                     } else {
                         // scope must be a MainComponent and owner a FeatureModule whose dependency
                         // is a MainComponent.
-                        Context context = (Context) ((MainComponent) scope).activityHolder.context;
+                        Context context = (Context) ((MainComponent) scope).activityHolder.instance;
                         ResourceLoader resourceLoader = (ResourceLoader) app.resourceLoaderProvider.get();
                         FeatureFlags featureFlags = (FeatureFlags) ((MainComponent) ((FeatureModule) owner).dependency).featureFlagsProvider.get();
                         TransitionSource transitions = new TransitionSource(14);
@@ -1928,7 +1928,7 @@ public final class ComponentProvider6 implements Provider3 {
                         }
                     } else {
                         // scope must be a MainComponent and owner a SettingsModule for index 0.
-                        Context context = (Context) ((MainComponent) scope).activityHolder.context;
+                        Context context = (Context) ((MainComponent) scope).activityHolder.instance;
                         ResourceLoader resourceLoader = (ResourceLoader) app.resourceLoaderProvider.get();
                         FeatureFlags featureFlags = (FeatureFlags) ((MainComponent) ((SettingsModule) owner).mainComponent).featureFlagsProvider.get();
                         TransitionSource transitions = new TransitionSource(14);

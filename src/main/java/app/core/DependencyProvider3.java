@@ -134,7 +134,7 @@ public final class DependencyProvider3 implements Provider3 {
           UseCaseFactory useCaseFactory =
               (UseCaseFactory) injector.activityComponent.adsPresenter.get();
           ScreenComposables.requireNonNullComponentReturn(useCaseFactory);
-          Activity2 activity = (Activity2) injector.activityComponent.activityHolder.activity;
+          Activity2 activity = (Activity2) injector.activityComponent.activityHolder.instance;
           ScreenComposables.requireNonNullComponentReturn(activity);
           UseCase useCase = useCaseFactory.create(activity.getRootActivity());
           ViewProvider viewProvider =

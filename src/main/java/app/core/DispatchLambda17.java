@@ -282,7 +282,7 @@ public final class DispatchLambda17 extends LambdaBase implements SingleArgFunct
                 // Both getClass() calls act as null checks before the component is built.
                 activity2.getClass();
                 ApplicationComponent applicationComponent = callingCodePickerInjector.appComponent;
-                Activity activity = (Activity) new ScreenComponent4(applicationComponent, activity2).screenInfo.componentContext;
+                Activity activity = (Activity) new ScreenComponent4(applicationComponent, activity2).screenInfo.instance;
                 BluetoothStateHolder bluetoothStateHolder = (BluetoothStateHolder) applicationComponent.bluetoothStateProvider.get();
                 return new ResultPair(activity, bluetoothStateHolder);
             case 28:

@@ -245,7 +245,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     Parcelable parcelable = (Parcelable) this.payload;
                     SwitchingProvider8 provider = component.dependencies.component;
                     MainComponent mainComponent = provider.mainComponent;
-                    ActivityHost2 activityHost = (ActivityHost2) mainComponent.activityHolder.value;
+                    ActivityHost2 activityHost = (ActivityHost2) mainComponent.activityHolder.instance;
                     ContainerHolder4 containerHolder = (ContainerHolder4) mainComponent.componentRegistry.containerProvider.get();
                     MainComponent registryComponent = provider.mainComponent;
                     Set providers = ((ProviderSet2) registryComponent.componentRegistry.providers.get()).providers;

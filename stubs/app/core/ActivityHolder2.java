@@ -1,0 +1,28 @@
+package app.core;
+
+import dagger.internal.InstanceFactory;
+
+// Stand-in for dagger.internal.InstanceFactory under another name the code uses: a provider of one given instance,
+// which components also read directly; hands on to Dagger's own (which refuses null).
+public final class ActivityHolder2<T> implements Provider3<T>, StateProvider4<T>, ValueProvider8<T>, Provider7<T> {
+    public final T instance;
+    private final InstanceFactory<T> factory;
+
+    private ActivityHolder2(T instance) {
+        this.factory = (InstanceFactory<T>) InstanceFactory.create(instance);
+        this.instance = instance;
+    }
+
+    public static <T> ActivityHolder2<T> of(T instance) {
+        return new ActivityHolder2<>(instance);
+    }
+
+    public static <T> ActivityHolder2<T> create(T instance) {
+        return of(instance);
+    }
+
+    @Override
+    public T get() {
+        return this.factory.get();
+    }
+}
