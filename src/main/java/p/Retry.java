@@ -320,7 +320,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-                    Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     LocationComponent locationComponent = new LocationComponent(context);
                     LocationItem location = (LocationItem) item;
                     LatLng position = location.d;

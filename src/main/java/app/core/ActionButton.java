@@ -813,7 +813,7 @@ public abstract class ActionButton {
             $composer2.endNode();
             Spacers.spacer($composer2, d.r(companion, start$iv$iv));
             if (!(1.0f > 0.0)) {
-                String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight of 1 lets the text column take all the width left over by the artwork,

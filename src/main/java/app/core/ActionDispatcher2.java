@@ -921,7 +921,7 @@ public final class ActionDispatcher2 implements Consumer {
                         // Without a presenter, the lyrics overlay ad is dropped silently.
                         if (handler != null) {
                             Set overlayTags = LyricsOverlayFragment.OVERLAY_TAGS;
-                            handler.show(PlaybackUtils.createOverlayAd(adData, OverlayAdType.LyricsOverlay), LyricsOverlayFragment.class.getSimpleName());
+                            handler.show(PlaybackUiHelpers.createOverlayAd(adData, OverlayAdType.LyricsOverlay), LyricsOverlayFragment.class.getSimpleName());
                         }
                     } else {
                         int flags = DisplayAdActivity.LAUNCH_FLAGS;

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.focus.b;
@@ -124,7 +125,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
             case 3: {
                 EffectScope optionsBuilder = (EffectScope) p0;
                 MutableState state = (MutableState) this.captured;
-                ComposeCoroutineScope scope = (ComposeCoroutineScope) this.extra;
+                MutableInteractionSource scope = (MutableInteractionSource) this.extra;
                 return new DisposableAction(11, state, scope);
             }
             // Four items are added in a fixed order. Each one gets its own condition flag and a

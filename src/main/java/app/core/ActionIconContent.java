@@ -233,7 +233,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     changed |= (((ComposerImpl) composer3).f(uiModel) ? 32 : 16);
                 }
                 if ((changed & 0x380) == 0) {
-                    changed |= (((ComposerImpl) composer3).h(onAction) ? 256 : 128);
+                    changed |= (((ComposerImpl) composer3).changedInstance(onAction) ? 256 : 128);
                 }
                 // Skip only when both compared parameters and the masked caller group read as
                 // unchanged.

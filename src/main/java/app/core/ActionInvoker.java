@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -88,7 +89,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
     public ActionInvoker(
             ObjectSupplier callback, Modifier modifier, boolean enabled,
             TypographyRef typography, DrawableSpec spec, DrawableCallbacks callbacks, BorderStroke border,
-            ComposeCoroutineScope coroutineScope, ComposableLambdaWrapper content,
+            MutableInteractionSource coroutineScope, ComposableLambdaWrapper content,
             int changed) {
         super(2);
         this.kind = 0;
@@ -146,7 +147,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DrawableFactory.render((ObjectSupplier) this.sixth, scope, this.flag,
                         (TypographyRef) this.first, (DrawableSpec) this.second, (DrawableCallbacks) this.third,
-                        (BorderStroke) this.fourth, (ComposeCoroutineScope) this.fifth,
+                        (BorderStroke) this.fourth, (MutableInteractionSource) this.fifth,
                         (ComposableLambdaWrapper) this.seventh, composer, changedFlags);
                 return Unit2.INSTANCE;
         }

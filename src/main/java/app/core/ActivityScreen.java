@@ -23,7 +23,7 @@ public final class ActivityScreen implements ComponentDescriptor2 {
         this.fullscreen = isLand;
         // this is handed out before instrumentation and ui are assigned, so both are still null if
         // ActionCoroutine reads them during this call.
-        this.behavior = PlaybackUtils.createDefaultContainer(new ActionCoroutine(this, null, 4), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionCoroutine(this, null, 4), 1);
         instrumentation = new InstrumentationAdapter(InstrumentationHooks.LEADING, InstrumentationHooks.TRAILING, UiHelpers2.toTypeKey(this));
         // ui is built once here, and getUi returns that same instance every time.
         ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposeContentLambda2(this, 10), 720336637, true), 0);

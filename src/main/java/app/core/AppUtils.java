@@ -49,7 +49,6 @@ import java.util.logging.Logger;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.KeyHashHelper;
 
 public abstract class AppUtils {
     /**

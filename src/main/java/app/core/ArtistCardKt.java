@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,7 +30,7 @@ public abstract class ArtistCardKt {
     /**
      * Artist card with image, name and follow button. Pressing it shrinks and fades the card.
      */
-    public static final void ArtistCard(ArtistCardData data, ObjectSupplier onClick, ObjectSupplier onFollowClick, Modifier modifier, ComposeCoroutineScope interactionSource, Composer composer, int i) {
+    public static final void ArtistCard(ArtistCardData data, ObjectSupplier onClick, ObjectSupplier onFollowClick, Modifier modifier, MutableInteractionSource interactionSource, Composer composer, int i) {
         ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(1290433671);
         int i2;
@@ -47,7 +48,7 @@ public abstract class ArtistCardKt {
         // 27648 instead of being compared.
         int i3 = ((i & 896) == 0 ? i2 | (p.changedInstance(onFollowClick) ? 256 : 128) : i2) | 27648;
         Modifier restartModifier;
-        ComposeCoroutineScope restartInteractionSource;
+        MutableInteractionSource restartInteractionSource;
         // 46811 masks the change bits of all five parameters plus bit 0. 9362 means every one is
         // unchanged, so the whole card can be skipped.
         if ((46811 & i3) == 9362 && p.getSkipping()) {
@@ -62,7 +63,7 @@ public abstract class ArtistCardKt {
             // EMPTY, so pressed state survives recomposition.
             p.startReplaceableGroup(-604831883);
             Object remembered = p.rememberedValue();
-            restartInteractionSource = (ComposeCoroutineScope) (remembered == ComposerSentinel.EMPTY ? InteractionSources.rememberNew(p) : remembered);
+            restartInteractionSource = (MutableInteractionSource) (remembered == ComposerSentinel.EMPTY ? InteractionSources.rememberNew(p) : remembered);
             p.endReplaceGroup();
             // Shifting right by 12 and masking with 14 moves the interaction source's flags into
             // the first-parameter slot.

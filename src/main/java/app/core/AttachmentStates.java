@@ -31,7 +31,7 @@ public abstract class AttachmentStates {
         composerImpl.startReplaceGroup(1259624175);
         boolean effectChanged =
                 composerImpl.changed(lifecycleLevel)
-                        | ((((i & 896) ^ 384) > 256 && composerImpl.f(action)) || (i & 384) == 256);
+                        | ((((i & 896) ^ 384) > 256 && composerImpl.changed(action)) || (i & 384) == 256);
         Object it = composerImpl.rememberedValue();
 
         // A new StateListener is built and stored only when effectChanged is set or the stored

@@ -62,7 +62,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             dirty |= composerImpl.changed(contentRating) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.h(composableLambda) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(composableLambda) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
             dirty |= composerImpl.f(modifier2) ? 131072 : 65536;
@@ -113,7 +113,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -166,19 +166,19 @@ public final class AudioBookRowViews implements IntentResolver3 {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(composableLambda) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(composableLambda) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(composableLambda2) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(composableLambda2) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(composableLambda3) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(composableLambda3) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.h(composableLambda4) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(composableLambda4) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.h(composableLambda5) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(composableLambda5) ? 131072 : 65536;
         }
         // This is the same skip rule as in renderBody: six slots, each must hold 2, and bit 0 must
         // be clear.
@@ -201,7 +201,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -227,7 +227,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -255,7 +255,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -285,7 +285,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -313,7 +313,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -341,7 +341,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -357,7 +357,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             }
             composerImpl.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                String message = unnamed.ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1 with fill set takes all width left over in the row. This pushes the
@@ -378,7 +378,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -545,7 +545,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -608,7 +608,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -833,7 +833,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -879,7 +879,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         int clickBits = 0xe & clickChanged ^ 6;
         // The click action is rebuilt when the check on onClick returns true, or when the caller
         // marked the slot 4. A slot marked 2 reuses the stored action.
-        int invalidClick = clickBits > 4 && composerImpl.f(onClick) || (clickChanged & 6) == 4 ? 1 : 0;
+        int invalidClick = clickBits > 4 && composerImpl.changed(onClick) || (clickChanged & 6) == 4 ? 1 : 0;
         Object clickValue = composerImpl.rememberedValue();
         if (invalidClick != 0 || clickValue == empty) {
             clickValue = new EventDispatchFunction(onClick, 1);
@@ -896,7 +896,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         composerImpl.startReplaceGroup(-949960693);
         // The second action follows the same rule and uses the same onClick. It differs only in
         // the second constructor argument, 2 instead of 1.
-        int invalidSecondClick = clickBits > 4 && composerImpl.f(onClick) || (clickChanged & 6) == 4 ? 1 : 0;
+        int invalidSecondClick = clickBits > 4 && composerImpl.changed(onClick) || (clickChanged & 6) == 4 ? 1 : 0;
         Object secondClickValue = composerImpl.rememberedValue();
         if (invalidSecondClick != 0 || secondClickValue == empty) {
             secondClickValue = new EventDispatchFunction(onClick, 2);

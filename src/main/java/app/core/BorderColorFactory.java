@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +25,7 @@ public final class BorderColorFactory implements IndicationProvider {
     }
 
     @Override
-    public IndicationNode create(ComposeCoroutineScope composeCoroutineScope, Composer composer) {
+    public IndicationNode create(MutableInteractionSource composeCoroutineScope, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(988743187);
         ThemeColorSource colorSource = (ThemeColorSource) c.k(ThemeLocals.colorSource);
@@ -45,11 +46,11 @@ public final class BorderColorFactory implements IndicationProvider {
         MutableState resolvedColor = ComposeHelpers.rememberMutableStateOf(new ColorTokens2(layoutDirection), c);
         MutableState colorScheme = ComposeHelpers.rememberMutableStateOf(colorSource.colorScheme(c), c);
         c.startReplaceGroup(331259447);
-        ViewGroup composerContext = ViewGroups.findContainer((View) c.k(AndroidCompositionLocals_androidKt.getLocalView()));
+        ViewGroup composerContext = ViewGroups.findContainer((View) c.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         // The node is rebuilt only when the coroutine scope, this factory or the found container
         // changes, or when the slot still holds SharedHolder.shared; otherwise the stored node is
         // reused.
-        boolean canceled = c.f(composeCoroutineScope) | c.changed(this) | c.changed(composerContext);
+        boolean canceled = c.changed(composeCoroutineScope) | c.changed(this) | c.changed(composerContext);
         Object helper = c.rememberedValue();
         if (canceled || helper == SharedHolder.shared) {
             helper = new AnimatedSurfaceNode(this.create, this.borderWidth, resolvedColor, colorScheme, composerContext);
@@ -59,7 +60,7 @@ public final class BorderColorFactory implements IndicationProvider {
         c.endReplaceGroup();
         // The interaction task is recreated whenever the scope or the node instance changes, so it
         // never keeps observing a discarded node.
-        boolean canceled2 = c.f(composeCoroutineScope) | c.changedInstance(animatedSurfaceNode);
+        boolean canceled2 = c.changed(composeCoroutineScope) | c.changedInstance(animatedSurfaceNode);
         Object atCoroutine = c.rememberedValue();
         if (canceled2 || atCoroutine == SharedHolder.shared) {
             atCoroutine = new InteractionObserverTask(composeCoroutineScope, animatedSurfaceNode, null);

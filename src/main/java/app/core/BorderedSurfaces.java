@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,7 +41,7 @@ public abstract class BorderedSurfaces {
     }
 
     public static final void BorderedContent(ObjectSupplier supplier, Modifier modifier, boolean clipShape, TypographyRef typography,
-                                      long backgroundColor, long borderColor, float width, float cornerRadius, StrokeSpec stroke, ComposeCoroutineScope hoverAction,
+                                      long backgroundColor, long borderColor, float width, float cornerRadius, StrokeSpec stroke, MutableInteractionSource hoverAction,
                                       ComposableLambdaWrapper content, Composer composer, int mask0, int mask1) {
         // The mask1 bits choose defaults in the same way: 4 makes clipShape true, 0x20 derives the
         // content color, and 0x40, 0x80, 0x100 and 0x200 zero or null the rest.
@@ -49,7 +50,7 @@ public abstract class BorderedSurfaces {
         float elevation = (mask1 & 0x40) != 0 ? 0 : width;
         float shadow = (mask1 & 0x80) != 0 ? 0 : cornerRadius;
         StrokeSpec border = (mask1 & 0x100) != 0 ? null : stroke;
-        ComposeCoroutineScope interaction = (mask1 & 0x200) != 0 ? null : hoverAction;
+        MutableInteractionSource interaction = (mask1 & 0x200) != 0 ? null : hoverAction;
         ProvidedEntry[] plus = new ProvidedEntry[2];
         ComposerImpl composerImpl = (ComposerImpl)composer;
         final ChainedOperator dividerSpacing = BorderedSurfaces.dividerSpacing;

@@ -87,7 +87,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         // For each argument whose bits the caller left at 0, the composer is asked. 4, 32 and 256
         // mean changed; 2, 16 and 128 mean unchanged.
         if ((changedFlags & 0xe) == 0) {
-            dirty = (m.h(content) ? 4 : 2) | changedFlags;
+            dirty = (m.changedInstance(content) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -138,7 +138,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
             }
             m.startReusableNode();
             if (m.getInserting()) {
-                m.l(nodeFactory);
+                m.createNode(nodeFactory);
             } else {
                 m.useNode();
             }

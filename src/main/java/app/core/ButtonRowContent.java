@@ -13,7 +13,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.CompositeKeyHashes;
 
 /**
  * Composable lambda that draws a full-width row with title text. When showBorder is set, the row

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +14,7 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
     public final boolean showHeader;
     public final boolean showFooter;
     public final String title;
-    public final ComposeCoroutineScope style;
+    public final MutableInteractionSource style;
     public final boolean enabled;
     public final ColorScheme colors;
     public final TypographyRef layout;
@@ -29,7 +30,7 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
     /**
      * Colors before typography selects mode 1.
      */
-    public CardContentLambda(String title, boolean z, boolean z2, CardModel cardModel, ComposeCoroutineScope composeCoroutineScope, boolean z3, SlotFunction function2, SlotFunction function22, SlotFunction function23, SlotFunction function24, SlotFunction function25, SlotFunction function26, SlotFunction function27, ColorScheme colorScheme, TypographyRef typographyRef) {
+    public CardContentLambda(String title, boolean z, boolean z2, CardModel cardModel, MutableInteractionSource composeCoroutineScope, boolean z3, SlotFunction function2, SlotFunction function22, SlotFunction function23, SlotFunction function24, SlotFunction function25, SlotFunction function26, SlotFunction function27, ColorScheme colorScheme, TypographyRef typographyRef) {
         super(3);
         this.mode = 1;
         this.title = title;
@@ -52,7 +53,7 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
     /**
      * Typography before colors selects mode 0; the two overloads differ only in that order.
      */
-    public CardContentLambda(String title, boolean z, boolean z2, CardModel cardModel, ComposeCoroutineScope composeCoroutineScope, boolean z3, SlotFunction function2, SlotFunction function22, SlotFunction function23, SlotFunction function24, SlotFunction function25, SlotFunction function26, SlotFunction function27, TypographyRef typographyRef, ColorScheme colorScheme) {
+    public CardContentLambda(String title, boolean z, boolean z2, CardModel cardModel, MutableInteractionSource composeCoroutineScope, boolean z3, SlotFunction function2, SlotFunction function22, SlotFunction function23, SlotFunction function24, SlotFunction function25, SlotFunction function26, SlotFunction function27, TypographyRef typographyRef, ColorScheme colorScheme) {
         super(3);
         this.mode = 0;
         this.title = title;

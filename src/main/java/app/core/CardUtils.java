@@ -209,7 +209,7 @@ public abstract class CardUtils implements SlideCalculator {
         }
         // onClickHandler gets the same treatment in the next group of bits: 32 means changed and
         // 16 means unchanged.
-        int flags = ((changed & 0x70) == 0 ? dirty | (composer2.h(onClickHandler) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((changed & 0x70) == 0 ? dirty | (composer2.changedInstance(onClickHandler) ? 32 : 16) : dirty) | 0x180;
         Modifier restartModifier;
         // The body is skipped only when the tracked parameters are unchanged and the composer
         // allows skipping.
@@ -269,7 +269,7 @@ public abstract class CardUtils implements SlideCalculator {
         composer.startReusableNode();
         // A new node is created only while inserting; otherwise the existing one is reused.
         if (composer.getInserting()) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -369,7 +369,7 @@ public abstract class CardUtils implements SlideCalculator {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }

@@ -562,7 +562,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             // The key hash is written on insert or when it differs from the remembered one, so
             // unchanged nodes skip the update.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdaters.set(materialized, composer, IconCache.setModifier);
             EmptyMarker empty = SharedHolder.empty;
@@ -922,7 +922,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 NodeUpdaters.set(locals, composerImpl, IconCache.setLocals);
                 ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdaters.set(materialized, composerImpl, IconCache.setModifier);
                 composerImpl.startReplaceGroup(-2114358203);
@@ -1048,7 +1048,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 NodeUpdaters.set(locals, composer, IconCache.setLocals);
                 ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdaters.set(materialized, composer, IconCache.setModifier);
                 ComponentRenderer.renderHeader(scrollCardInput.header, callback, null, composer, dirty >> 3 & 112);
@@ -1328,7 +1328,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     NodeUpdaters.set(locals, composerImpl, IconCache.setLocals);
                     ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdaters.set(materialized, composerImpl, IconCache.setModifier);
                     EmptySuggestions.render(ComposeComponent3.itemsFor((ComposeComponent3) this.state, suggestionsInput), onSelect, null, null, false, composerImpl, 0, 28);

@@ -87,7 +87,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     // The weight is the constant 1.0, so this check never throws. It mirrors the
                     // rule that a weight must be greater than zero.
                     if (!(1.0F > 0.0)) {
-                        String message = unnamed.ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // With fill set to true, the title is given all the width the separator and

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +11,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.Updater;
 
 /**
  * Compose content that emits one Box node with border, elevation colour, shadow, minimum touch
@@ -22,13 +22,13 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
     public final long containerColor;
     public final float tonalElevation;
     public final BorderStroke border;
-    public final ComposeCoroutineScope interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final ZeroArgFunction onClick;
     public final float shadowElevation;
     public final BinaryFunction content;
 
-    public ClickableButtonContent(Modifier modifier, TypographyRef typographyRef, long j, float f, BorderStroke borderStroke, ComposeCoroutineScope composeCoroutineScope, boolean z, ZeroArgFunction zeroArgFunction, float f2, ComposableLambda composableLambda) {
+    public ClickableButtonContent(Modifier modifier, TypographyRef typographyRef, long j, float f, BorderStroke borderStroke, MutableInteractionSource composeCoroutineScope, boolean z, ZeroArgFunction zeroArgFunction, float f2, ComposableLambda composableLambda) {
         super(2);
         this.modifier = modifier;
         this.shape = typographyRef;

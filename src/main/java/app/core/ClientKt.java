@@ -40,7 +40,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.CompositeKeyHelper;
 import unnamed.TextLambda;
 
 /**

@@ -788,7 +788,7 @@ public abstract class CollectionUtils2 {
         // The card uses the short height of 160 only for the BoxedValue type when it has no share
         // title. Every other case uses 220.
         boolean useShortHeight = Objects2.objectsEqual(cardType, BoxedValue.instance)
-                && getShareCardTitle(shareState2, (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())) == null;
+                && getShareCardTitle(shareState2, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())) == null;
         composerImpl.endReplaceGroup();
         if (!useShortHeight) {
             itemModel6 = null;
@@ -821,7 +821,7 @@ public abstract class CollectionUtils2 {
         // The two loading types show a spinner, and any other metadata type throws.
         if (Objects2.objectsEqual(cardType, BoxedValue.instance)) {
             composerImpl.startReplaceGroup(-534053542);
-            String title = getShareCardTitle(shareState2, (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+            String title = getShareCardTitle(shareState2, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ShareCardImage(RemoteDevice.Square, title, null, null, null, composerImpl, 6, 28);
             composerImpl.endReplaceGroup();
         } else if (isGenre) {

@@ -622,7 +622,7 @@ public abstract class CommonUtils {
         ComposablesF.set(materialized, composerImpl, setModifier);
         Modifier labelModifier = androidx.compose.foundation.layout.a.q(new VerticalAlignElement(top), 0.0f, 8, 0.0f, 0.0f, 13);
         if (!(1.0f > 0.0d)) {
-            String message = unnamed.Outlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The label takes all width the icons leave over, because it is the only weighted child of

@@ -15,6 +15,7 @@ import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
 import androidx.car.app.model.Header;
 import androidx.car.app.model.OnClickDelegateImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -910,7 +911,7 @@ public abstract class CommonUtils2 {
     public static final void planOverviewPage(ScreenManager2 screenManager2, PlanStateSource stateSource, UnaryFunction onEvent, Modifier y, CardStyle style, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = StringFormatter.startRemembered(composerImpl, -750060231, -987278652);
-        ComposeCoroutineScope scope = (ComposeCoroutineScope) (value == SharedHolder.shared ? RememberHelper.create(composerImpl) : value);
+        MutableInteractionSource scope = (MutableInteractionSource) (value == SharedHolder.shared ? RememberHelper.create(composerImpl) : value);
         composerImpl.endReplaceGroup();
         Themes.withTheme(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-97220856, true, new ComposableContent7(screenManager2, y, scope, onEvent, style, stateSource), composerImpl, 0), composerImpl, 390, 2);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1056,7 +1057,7 @@ public abstract class CommonUtils2 {
             composerImpl.startReplaceGroup(146312711);
             Object value = composerImpl.rememberedValue();
             DummyImplementation empty = SharedHolder.shared;
-            ComposeCoroutineScope scope = (ComposeCoroutineScope) (value == empty ? RememberHelper.create(composerImpl) : value);
+            MutableInteractionSource scope = (MutableInteractionSource) (value == empty ? RememberHelper.create(composerImpl) : value);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(146314778);
             // (dirty & 14) == 4 means onVolumeChange was marked changed, so the handler is

@@ -44,7 +44,7 @@ public final class ComponentHost12 implements ComposedListener {
         this.fourthDependency = iShareDestinationProvider;
         // This host is handed out before ui and the last two fields are assigned, so anything that
         // reads them during this call sees null.
-        this.dataOrBehavior = PlaybackUtils.createDefaultContainer(new DispatchingSuspendLambda(this, null, 13), 1);
+        this.dataOrBehavior = PlaybackUiHelpers.createDefaultContainer(new DispatchingSuspendLambda(this, null, 13), 1);
         ComposeContentLambda11 composeContentLambda112 = new ComposeContentLambda11(24, this, clientSession);
         ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(composeContentLambda112, -1690335246, true);
         UiFactory uiFactory = Ui.FACTORY;
@@ -64,7 +64,7 @@ public final class ComponentHost12 implements ComposedListener {
         this.secondDependency = fullScreenEntityFlags;
         this.thirdDependency = roleAdapter;
         this.fourthDependency = shareTargetProvider;
-        this.dataOrBehavior = PlaybackUtils.createDefaultContainer(new DispatchingSuspendLambda(this, null, 17), 1);
+        this.dataOrBehavior = PlaybackUiHelpers.createDefaultContainer(new DispatchingSuspendLambda(this, null, 17), 1);
         ComposeContentLambda11 composeContentLambda113 = new ComposeContentLambda11(25, this, clientSession);
         ComposableLambdaWrapper composableLambdaWrapper2 = new ComposableLambdaWrapper(composeContentLambda113, -2099286150, true);
         UiFactory uiFactory2 = Ui.FACTORY;

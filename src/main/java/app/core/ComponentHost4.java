@@ -6,7 +6,7 @@ package app.core;
  */
 public final class ComponentHost4 implements ComponentDescriptor2 {
     public final ComposeContentLambda19 ui;
-    public final TransformerFactory behavior = PlaybackUtils.createDefaultContainer(null, 3);
+    public final TransformerFactory behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
     public final DefaultInstrumentation performance = new DefaultInstrumentation();
 
     public ComponentHost4() {

@@ -9,7 +9,7 @@ public final class ComponentImpl5 implements ComponentDescriptor2 {
    public ComponentImpl5(Callback onAction) {
       this.onAction = onAction;
       // Receives this before instrumentation and ui are assigned.
-      this.behavior = PlaybackUtils.createDefaultContainer(new MapActionHandlerSuspend(this, null, 9), 1);
+      this.behavior = PlaybackUiHelpers.createDefaultContainer(new MapActionHandlerSuspend(this, null, 9), 1);
       this.instrumentation = new ListCardRenderer(3);
       ContextElement defaultContext = ComposableDefaults.DEFAULT;
       UiSpec uiSpec = UiSpecs.DEFAULT;

@@ -614,7 +614,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     temp.startReplaceGroup(1720976644);
     // Same group scheme as above, shifted to bits 4-6 for onClick: ((n & 0x70) ^ 0x30) > 32 only
     // when those bits are 0.
-    boolean changed2 = (n & 0x70 ^ 0x30) > 32 && temp.f(onClick) || (n & 0x30) == 32;
+    boolean changed2 = (n & 0x70 ^ 0x30) > 32 && temp.changed(onClick) || (n & 0x30) == 32;
     // Non-short-circuit | keeps temp.g(isNoOp) called on every pass whatever changed2 is.
     // Switching between a NoOpObject page and any other page rebuilds the click lambda.
     boolean changed3 = temp.changed(isNoOp) | changed2;

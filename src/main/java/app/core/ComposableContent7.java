@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -502,7 +503,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 IconSpec iconSpec = (IconSpec) fifth;
                 ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-1113950582, true, new ChipLambda(padding, iconSize, iconSpec, colors), composerImpl, 0);
                 ChipViews.chip((NavigationAction) third, chipStyle, chipDimensions, widthModifier, null, null, null,
-                        null, (ComposeCoroutineScope) fourth, false, null, content, composerImpl, 8, 48, 1776);
+                        null, (MutableInteractionSource) fourth, false, null, content, composerImpl, 8, 48, 1776);
                 return unit2;
             }
             case 9: {
@@ -786,7 +787,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 NoArgFunction clickAction = (NoArgFunction) remembered;
                 composerImpl.endReplaceGroup();
                 Modifier clickableModifier = androidx.compose.foundation.a.d(wrappedModifier,
-                        (ComposeCoroutineScope) fourth, null, true, description, role, clickAction);
+                        (MutableInteractionSource) fourth, null, true, description, role, clickAction);
                 FaceLoader faceLoader = (FaceLoader) sixth;
                 ComposableLambdaWrapper facesContent = ComposableLambdaKt.rememberComposableLambda(31627568, true, new SwitchLambda11(16, faceLoader, imageSources), composerImpl, 0);
                 ComposableLambdaWrapper labelContent = ComposableLambdaKt.rememberComposableLambda(-453317681, true, new PlanOverviewLambda2(chipModel, 16), composerImpl, 0);
@@ -852,7 +853,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
     /**
      * Id 12 has no case of its own and runs the default branch.
      */
-    public ComposableContent7(SharedByChipModel chipModel, Modifier modifier, ComposeCoroutineScope scope,
+    public ComposableContent7(SharedByChipModel chipModel, Modifier modifier, MutableInteractionSource scope,
             UnaryFunction function, SharedByChipStyle chipStyle, FaceLoader faceLoader) {
         super(2);
         this.caseId = 12;

@@ -343,7 +343,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // value or NaN would throw IllegalArgumentException with the weight in the
                 // message.
                 if (!(1.0F > 0.0)) {
-                    String weightMessage = unnamed.InlineHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String weightMessage = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(weightMessage.toString());
                 }
                 // coerceAtMost caps the weight at Float.MAX_VALUE, so 1.0F stays 1.0F. The true

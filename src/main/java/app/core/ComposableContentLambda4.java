@@ -21,7 +21,6 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.CompositeKeyUpdater;
 
 /**
  * Single five-argument composable lambda that picks one of 26 bodies by index. The state object is

@@ -270,7 +270,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                     // This uses | rather than || so that f runs for both function1 and uid on
                     // every pass. The stored ChipCallback is rebuilt when either call reports true
                     // or when J() returns the sentinel.
-                    boolean invalid$iv = $composer13.f(function1) | $composer13.changed(uid);
+                    boolean invalid$iv = $composer13.changed(function1) | $composer13.changed(uid);
                     Object it$iv = $composer13.rememberedValue();
                     if (invalid$iv || it$iv == dummyImplementation) {
                         it$iv = new ChipCallback(0, uid, (xvp) this.captured);
@@ -321,7 +321,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 // The O flag chooses between l(set$iv$iv) and h0(). The property writes that
                 // follow run on both paths.
                 if ($composer15.getInserting()) {
-                    $composer15.l(set$iv$iv);
+                    $composer15.createNode(set$iv$iv);
                 } else {
                     $composer15.useNode();
                 }
@@ -498,7 +498,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                     changed11 |= ((ComposerImpl) composer11).f(param) ? 4 : 2;
                 }
                 if ((changed11 & 112) == 0) {
-                    changed11 |= ((ComposerImpl) composer11).h(c) ? 32 : 16;
+                    changed11 |= ((ComposerImpl) composer11).changedInstance(c) ? 32 : 16;
                 }
                 // Mask 731 tests the bits worth 1, 2, 8, 16, 64, 128 and 512, and 146 needs 2, 16
                 // and 128 set with the rest clear. Example: changed 128 with f and h both false
@@ -701,7 +701,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 }
                 $composer32.startReusableNode();
                 if ($composer32.getInserting()) {
-                    $composer32.l(set$iv$iv2);
+                    $composer32.createNode(set$iv$iv2);
                 } else {
                     $composer32.useNode();
                 }

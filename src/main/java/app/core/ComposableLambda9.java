@@ -290,7 +290,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           StateWatcher watcher = (StateWatcher) this.source;
           UnaryFunction matrix = (UnaryFunction) this.handler;
           Modifier modifier = (Modifier) this.scope;
-          PlaybackUtils.drawStateContent(watcher, matrix, modifier, composer, updatedFlags);
+          PlaybackUiHelpers.drawStateContent(watcher, matrix, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
       case 26:

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
             case 3:
                 Composer composer4 = (Composer) a;
                 ((Number) b).intValue();
-                UiHelpers4.PlayButtonWithAnimation((PlayButtonModel) this.arg0, (Modifier) this.arg3, this.intArg, (ComposeCoroutineScope) this.arg1, (Function1) this.arg2, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UiHelpers4.PlayButtonWithAnimation((PlayButtonModel) this.arg0, (Modifier) this.arg3, this.intArg, (MutableInteractionSource) this.arg1, (Function1) this.arg2, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) a;
@@ -271,7 +272,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
     /**
      * Fixes kind 3. The coroutine scope goes in arg1.
      */
-    public ComposableLambdaImpl4(PlayButtonModel playButtonModel, Modifier modifier2, int i, ComposeCoroutineScope composeCoroutineScope, Function1 function1, int i2) {
+    public ComposableLambdaImpl4(PlayButtonModel playButtonModel, Modifier modifier2, int i, MutableInteractionSource composeCoroutineScope, Function1 function1, int i2) {
         super(2);
         this.kind = 3;
         this.arg0 = playButtonModel;

@@ -76,7 +76,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             }
         }
         if ((changed21 & 896) == 0) {
-            if (((ComposerImpl) composer22).h(handler)) {
+            if (((ComposerImpl) composer22).changedInstance(handler)) {
                 changed21 |= 256;
             } else {
                 changed21 |= 128;
@@ -110,7 +110,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
         // Worked values for the third slot: 256 gives 1. 128 or 384 gives 0 without calling f. 0
         // or a value with bit 9 set makes 384 XOR slot exceed 256, so the result is whatever
         // f(onAction21) returns.
-        int invalid22 = ((changed22 & 896) ^ 384) > 256 && cardComposer.f(onAction21) || (changed22 & 384) == 256 ? 1 : 0;
+        int invalid22 = ((changed22 & 896) ^ 384) > 256 && cardComposer.changed(onAction21) || (changed22 & 384) == 256 ? 1 : 0;
         Object C16 = cardComposer.rememberedValue();
         // A fresh MappingFunction2 is built only when the flag is set or J() yields the blb.a
         // marker. Otherwise the object J() returned is reused, so an unchanged callback keeps one
@@ -168,7 +168,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
@@ -193,7 +193,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     // weight1 is the constant 1.0, so this check never throws here. It only
                     // matters if the weight becomes a variable.
                     if (weight1 <= 0.0) {
-                        throw new IllegalArgumentException(unnamed.a.a("invalid weight ", weight1, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(StringConcat.concat("invalid weight ", weight1, "; must be greater than zero").toString());
                     }
                     float weight = jax.v(weight1, Float.MAX_VALUE);
                     LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
@@ -211,7 +211,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.l(factory2);
+                        innerComposer.createNode(factory2);
                     } else {
                         innerComposer.useNode();
                     }
@@ -274,7 +274,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 int changed5 = ((Number) p5).intValue();
                 ComposerImpl inner2 = (ComposerImpl) composer5;
                 inner2.startReplaceGroup(558931503);
-                int invalid4 = ((changed5 & 896) ^ 384) > 256 && inner2.f(onAction5) || (changed5 & 384) == 256 ? 1 : 0;
+                int invalid4 = ((changed5 & 896) ^ 384) > 256 && inner2.changed(onAction5) || (changed5 & 384) == 256 ? 1 : 0;
                 Object C = inner2.rememberedValue();
                 if (invalid4 != 0 || C == value) {
                     C = new MappingFunction2(onAction5, 8);
@@ -299,7 +299,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((changed6 & 896) == 0) {
-                    if (((ComposerImpl) composer6).h(onAction6)) {
+                    if (((ComposerImpl) composer6).changedInstance(onAction6)) {
                         localChanged |= 256;
                     } else {
                         localChanged |= 128;
@@ -343,7 +343,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((localChanged2 & 112) == 0) {
-                    if (((ComposerImpl) composer7).h(onRemove)) {
+                    if (((ComposerImpl) composer7).changedInstance(onRemove)) {
                         localChanged2 |= 32;
                     } else {
                         localChanged2 |= 16;
@@ -412,7 +412,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((changed8 & 896) == 0) {
-                    if (((ComposerImpl) composer8).h(onAction7)) {
+                    if (((ComposerImpl) composer8).changedInstance(onAction7)) {
                         localChanged3 |= 256;
                     } else {
                         localChanged3 |= 128;
@@ -439,7 +439,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // Only the third slot is filled in. The x4l0 second argument is never read in this
                 // branch.
                 if ((changed9 & 896) == 0) {
-                    if (((ComposerImpl) composer9).h(onAction8)) {
+                    if (((ComposerImpl) composer9).changedInstance(onAction8)) {
                         localChanged4 |= 256;
                     } else {
                         localChanged4 |= 128;
@@ -492,7 +492,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((changed10 & 896) == 0) {
-                    if (((ComposerImpl) composer10).h(onComplete)) {
+                    if (((ComposerImpl) composer10).changedInstance(onComplete)) {
                         localChanged5 |= 256;
                     } else {
                         localChanged5 |= 128;
@@ -623,7 +623,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((changed12 & 896) == 0) {
-                    if (((ComposerImpl) composer12).h(onAction10)) {
+                    if (((ComposerImpl) composer12).changedInstance(onAction10)) {
                         localChanged7 |= 256;
                     } else {
                         localChanged7 |= 128;
@@ -664,7 +664,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 inner9.startReplaceGroup(19894713);
                 // The same third-slot rule as renderCard. 256 forces a new lambda, 128 or 384
                 // keeps the cached one, and 0 asks f(onAction11).
-                int invalid12 = ((changed13 & 896) ^ 384) > 256 && inner9.f(onAction11) || (changed13 & 384) == 256 ? 1 : 0;
+                int invalid12 = ((changed13 & 896) ^ 384) > 256 && inner9.changed(onAction11) || (changed13 & 384) == 256 ? 1 : 0;
                 Object C10 = inner9.rememberedValue();
                 if (invalid12 != 0 || C10 == value) {
                     C10 = new ViewActionLambda(onAction11, 28);
@@ -682,7 +682,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 int changed14 = ((Number) p5).intValue();
                 int localChanged8 = changed14;
                 if ((changed14 & 896) == 0) {
-                    if (((ComposerImpl) composer14).h(onAction12)) {
+                    if (((ComposerImpl) composer14).changedInstance(onAction12)) {
                         localChanged8 |= 256;
                     } else {
                         localChanged8 |= 128;
@@ -769,7 +769,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((changed17 & 896) == 0) {
-                    if (((ComposerImpl) composer17).h(onAction15)) {
+                    if (((ComposerImpl) composer17).changedInstance(onAction15)) {
                         localChanged9 |= 256;
                     } else {
                         localChanged9 |= 128;
@@ -796,7 +796,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 inner10.startReplaceGroup(210398836);
                 // The third-slot rule is the same as in renderCard. MarkerData is built anew on
                 // every run, and only the click callback is cached.
-                int invalid17 = ((changed18 & 896) ^ 384) > 256 && inner10.f(onAction16) || (changed18 & 384) == 256 ? 1 : 0;
+                int invalid17 = ((changed18 & 896) ^ 384) > 256 && inner10.changed(onAction16) || (changed18 & 384) == 256 ? 1 : 0;
                 Object C12 = inner10.rememberedValue();
                 if (invalid17 != 0 || C12 == value) {
                     C12 = new MappingFunction2(onAction16, 10);
@@ -821,7 +821,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((changed19 & 896) == 0) {
-                    if (((ComposerImpl) composer19).h(onAction17)) {
+                    if (((ComposerImpl) composer19).changedInstance(onAction17)) {
                         localChanged10 |= 256;
                     } else {
                         localChanged10 |= 128;
@@ -880,7 +880,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((changed20 & 896) == 0) {
-                    if (((ComposerImpl) composer20).h(onAction19)) {
+                    if (((ComposerImpl) composer20).changedInstance(onAction19)) {
                         localChanged11 |= 256;
                     } else {
                         localChanged11 |= 128;
@@ -928,7 +928,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 inner12.startReplaceGroup(-1960506553);
                 // The third-slot rule is the same as in renderCard. Here the cached object is a
                 // MappingFunction2 tagged 12.
-                int invalid23 = ((changed23 & 896) ^ 384) > 256 && inner12.f(onAction22) || (changed23 & 384) == 256 ? 1 : 0;
+                int invalid23 = ((changed23 & 896) ^ 384) > 256 && inner12.changed(onAction22) || (changed23 & 384) == 256 ? 1 : 0;
                 Object C19 = inner12.rememberedValue();
                 if (invalid23 != 0 || C19 == value) {
                     C19 = new MappingFunction2(onAction22, 12);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
@@ -14,7 +15,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
      * When false, no scopes are recorded and setBlock releases nothing.
      */
     public final boolean isDirty;
-    public ScopeUpdateScope lastNode;
+    public RecomposeScopeImpl lastNode;
     public ArrayList pendingNodes;
     public Object value;
     public final int key;
@@ -31,10 +32,10 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
      */
     public final void trackScope(Composer composer) {
         if (this.isDirty) {
-            ScopeUpdateScope current = ((ComposerImpl) composer).endRestartGroup();
+            RecomposeScopeImpl current = (RecomposeScopeImpl) ((ComposerImpl) composer).getRecomposeScope();
             if (current != null) {
                 ((ComposerImpl) composer).getClass();
-                current.flags |= 1;
+                current.setUsed(true);
                 if (ComposableLambdaFactory.canReplace(this.lastNode, current)) {
                     this.lastNode = current;
                     return;
@@ -162,7 +163,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
         if (obj == null || !this.isDirty) {
             return;
         }
-        ScopeUpdateScope scopeUpdateScope = this.lastNode;
+        RecomposeScopeImpl scopeUpdateScope = this.lastNode;
         if (scopeUpdateScope != null) {
             scopeUpdateScope.release();
             this.lastNode = null;
@@ -171,7 +172,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
         if (arrayList != null) {
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                ((ScopeUpdateScope) arrayList.get(i)).release();
+                ((RecomposeScopeImpl) arrayList.get(i)).release();
             }
             arrayList.clear();
         }
@@ -193,7 +194,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
             GlUtil.checkArity(i, this);
             // The zero-argument form restarts by calling this wrapper itself, which is why its own
             // two-parameter arity is checked first.
-            scope.updateScope(this);
+            scope.updateScope((kotlin.jvm.functions.Function2) this);
         }
         return result;
     }

@@ -2,6 +2,10 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -450,7 +454,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 ThemeHolder2 themeHolder24 = ComponentAccessors.defaultKey;
                 // The fill modifier gets a background taken from a session color at half alpha
                 // (0.5f), so whatever lies behind the spinner stays partly visible.
-                UiModifier background = androidx.compose.foundation.a.b(fillElement, ColorAlpha.withAlpha(ComponentAccessors.getSessionHandle(composer28).a.c, 0.5f), Constants8.INSTANCE);
+                Modifier background = androidx.compose.foundation.a.b(fillElement, ColorAlpha.withAlpha(ComponentAccessors.getSessionHandle(composer28).a.c, 0.5f), Constants8.INSTANCE);
                 // Alignments.center places the single Spinner child in the middle of the filled
                 // box.
                 LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -459,12 +463,12 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 LocalValueMap localMap = boxComposer.currentLocalMap();
                 // The modifier is materialized against this composer before startNode, and the
                 // result is applied to the node as its last setter.
-                UiModifier materialized = ModifierMaterializer.materialize(composer28, background);
+                Modifier materialized = ModifierMaterializer.materialize(composer28, background);
                 NodeConstructor nodeConstructor = NodeSetters.create;
-                // The node can only be built against a NodeApplier. Any other applier goes to
+                // The node can only be built against a Applier. Any other applier goes to
                 // ComposeErrors.invalidApplier and the throw, so the node steps below never run
                 // against a different applier.
-                if (!(boxComposer.applier instanceof NodeApplier)) {
+                if (!(boxComposer.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }

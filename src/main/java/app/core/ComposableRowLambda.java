@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -21,9 +22,9 @@ public final class ComposableRowLambda extends LambdaBase implements BinaryFunct
 
     /**
      * This constructor always sets kind 0, so arg1 must be a LongSnapshot and arg2 a
-     * ComposeCoroutineScope.
+     * MutableInteractionSource.
      */
-    public ComposableRowLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, LongSnapshot longSnapshot, ComposeCoroutineScope composeCoroutineScope, int i, int i2) {
+    public ComposableRowLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, LongSnapshot longSnapshot, MutableInteractionSource composeCoroutineScope, int i, int i2) {
         super(2);
         this.kind = 0;
         this.enabled = z;
@@ -44,7 +45,7 @@ public final class ComposableRowLambda extends LambdaBase implements BinaryFunct
                 // Bit 0 is set on the stored flags before each call. The incoming int is read but
                 // never used.
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ContentComposables.renderContent(this.enabled, this.handler, this.modifier, this.flag, (LongSnapshot) this.arg1, (ComposeCoroutineScope) this.arg2, composer, i, this.extraFlags);
+                ContentComposables.renderContent(this.enabled, this.handler, this.modifier, this.flag, (LongSnapshot) this.arg1, (MutableInteractionSource) this.arg2, composer, i, this.extraFlags);
                 return Unit2.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -471,7 +471,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 // later cases and in both helpers.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -626,7 +626,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -729,7 +729,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -763,7 +763,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -774,7 +774,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 ComposablesF.set(modifier2, composer1, setModifier);
                 if (!(1.0F > 0.0)) {
-                    String message = unnamed.a.a("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true);
@@ -788,7 +788,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -827,7 +827,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 composerImpl.startReplaceGroup(-186443274);
                 xvp onClick = (xvp) state;
                 // ClickLambda is rebuilt only when f(onClick) is true or nothing is stored yet.
-                boolean clickChanged = composerImpl.f(onClick);
+                boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 if (clickChanged || remembered == empty) {
                     remembered = new ClickLambda(onClick, 24);
@@ -874,7 +874,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -925,7 +925,7 @@ public final class ComposableSlot extends kqu implements kwp {
                     ComposerImpl composerImpl = (ComposerImpl) composer1;
                     composerImpl.startReplaceGroup(826116450);
                     xvp onRemove = (xvp) callback;
-                    boolean removeChanged = composerImpl.f(onRemove);
+                    boolean removeChanged = composerImpl.changed(onRemove);
                     Object remembered = composerImpl.rememberedValue();
                     // CallbackLambda is rebuilt when f(onRemove) is true or nothing is stored yet.
                     if (removeChanged || remembered == empty) {
@@ -953,7 +953,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 composerImpl.startReplaceGroup(1747052407);
                 xvp onClick = (xvp) callback;
-                boolean clickChanged = composerImpl.f(onClick);
+                boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 // This uses the same rebuild rule keyed on f(onClick).
                 if (clickChanged || remembered == empty) {
@@ -1025,7 +1025,7 @@ public final class ComposableSlot extends kqu implements kwp {
         int intValue = ((Number) changed).intValue();
         // This uses the same fill rule for innerField through h(...): 4 when it returns true, 2
         // when false. It applies only if the 0xe bits of changed are clear.
-        int flags = (intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer1).h(innerField) ? 4 : 2) : intValue;
+        int flags = (intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer1).changedInstance(innerField) ? 4 : 2) : intValue;
         ComposerImpl composerImpl;
         if ((flags & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1046,7 +1046,7 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.l(constructor);
+                composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
@@ -1071,7 +1071,7 @@ public final class ComposableSlot extends kqu implements kwp {
             composerImpl3.endReplaceGroup();
             IconViews.icon(searchIcon, noDescription, d.n(iconPadding, iconSize), 0L, 0L, false, composer1, 64, 56);
             if (!(1.0F > 0.0)) {
-                String message = unnamed.a.a("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true);
@@ -1085,7 +1085,7 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.l(constructor);
+                composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
@@ -1179,7 +1179,7 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.l(constructor);
+                composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
@@ -1203,7 +1203,7 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.l(constructor);
+                composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
@@ -1214,7 +1214,7 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             ComposablesF.set(modifier2, composer1, setModifier);
             ihi density = (ihi) composerImpl2.k(nmb.f);
-            Context context = (Context) composerImpl2.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl2.startReplaceGroup(1945198137);
             Object remembered = composerImpl2.rememberedValue();
             // The status-bar height is computed only on the pass where J() yields the empty

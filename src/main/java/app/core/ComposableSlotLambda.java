@@ -99,7 +99,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // giving 256 or 128. The test reads iIntValue, not flags, so only the caller's own
                 // bits decide whether filling happens.
                 if ((iIntValue & 0x380) == 0) {
-                    flags |= ((ComposerImpl) composer).h(function1) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer).changedInstance(function1) ? 256 : 128;
                 }
                 // The mask 0x16d1 keeps bits 0, 4, 6, 7, 9, 10 and 12, and 1168 is 0x490, which is
                 // bits 4, 7 and 10. The early exit therefore needs the 16 mark for rowModel, the
@@ -133,7 +133,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // and (256 & 0x180) equals 256, so changed is true. With obj3 bits 0, 0x180 is 384
                 // and the result follows f(function12): true gives changed true, false gives
                 // changed false.
-                boolean changed = !((((iIntValue2 & 0x380) ^ 0x180) <= 256 || !composerImpl2.f(function12))
+                boolean changed = !((((iIntValue2 & 0x380) ^ 0x180) <= 256 || !composerImpl2.changed(function12))
                         && (iIntValue2 & 0x180) != 256);
                 Object objJ = composerImpl2.rememberedValue();
                 // A new EventEmitter is stored when changed is true or the slot holds EMPTY.
@@ -171,7 +171,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 composerImpl3.startReplaceGroup(-489404403);
                 // Same test as variant 1. With obj3 bits 0x100 the callback is rebuilt; with zero
                 // bits the result depends on f(function13).
-                boolean changed = !((((iIntValue3 & 0x380) ^ 0x180) <= 256 || !composerImpl3.f(function13))
+                boolean changed = !((((iIntValue3 & 0x380) ^ 0x180) <= 256 || !composerImpl3.changed(function13))
                         && (iIntValue3 & 0x180) != 256);
                 Object objJ2 = composerImpl3.rememberedValue();
                 if (changed || objJ2 == DummyImplementation.EMPTY) {
@@ -196,7 +196,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     flags = iIntValue4;
                 }
                 if ((iIntValue4 & 0x380) == 0) {
-                    flags |= ((ComposerImpl) composer4).h(function14) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer4).changedInstance(function14) ? 256 : 128;
                 }
                 // Same 0x16d1 and 1168 test as variant 0.
                 if ((flags & 0x16d1) == 1168) {
@@ -255,7 +255,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     flags = iIntValue6;
                 }
                 if ((iIntValue6 & 0x380) == 0) {
-                    flags |= ((ComposerImpl) composer6).h(function16) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer6).changedInstance(function16) ? 256 : 128;
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
@@ -303,7 +303,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     flags = iIntValue7;
                 }
                 if ((iIntValue7 & 0x380) == 0) {
-                    flags |= ((ComposerImpl) composer7).h(function17) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer7).changedInstance(function17) ? 256 : 128;
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
@@ -341,7 +341,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // The mask 0x1681 keeps bits 0, 7, 9, 10 and 12, and 1152 is 0x480, which is bits
                 // 7 and 10. Only function18's mark is computed, and emptyHolder3 is never
                 // consulted.
-                if ((((iIntValue8 & 0x380) == 0 ? iIntValue8 | (((ComposerImpl) composer8).h(function18) ? 256 : 128) : iIntValue8)
+                if ((((iIntValue8 & 0x380) == 0 ? iIntValue8 | (((ComposerImpl) composer8).changedInstance(function18) ? 256 : 128) : iIntValue8)
                         & 0x1681) == 1152) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer8;
                     if (composerImpl9.getSkipping()) {
@@ -361,7 +361,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Function1 function19 = (Function1) obj3;
                 Composer composer9 = (Composer) obj4;
                 int iIntValue9 = ((Number) obj5).intValue();
-                if ((((iIntValue9 & 0x380) == 0 ? iIntValue9 | (((ComposerImpl) composer9).h(function19) ? 256 : 128) : iIntValue9)
+                if ((((iIntValue9 & 0x380) == 0 ? iIntValue9 | (((ComposerImpl) composer9).changedInstance(function19) ? 256 : 128) : iIntValue9)
                         & 0x1681) == 1152) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer9;
                     if (composerImpl10.getSkipping()) {
@@ -429,7 +429,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 // The 256 or 128 mark for function110 is folded in only for this test. flags
                 // itself keeps obj3's bits exactly as the caller sent them.
-                if ((((iIntValue10 & 0x380) == 0 ? flags | (((ComposerImpl) composer10).h(function110) ? 256 : 128) : flags)
+                if ((((iIntValue10 & 0x380) == 0 ? flags | (((ComposerImpl) composer10).changedInstance(function110) ? 256 : 128) : flags)
                         & 0x16d1) == 1168) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer10;
                     if (composerImpl12.getSkipping()) {
@@ -494,7 +494,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     flags = iIntValue11;
                 }
                 if ((iIntValue11 & 0x380) == 0) {
-                    flags |= ((ComposerImpl) composer11).h(function112) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer11).changedInstance(function112) ? 256 : 128;
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer11;
@@ -521,7 +521,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     flags = iIntValue12;
                 }
                 if ((iIntValue12 & 0x380) == 0) {
-                    flags |= ((ComposerImpl) composer12).h(function113) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer12).changedInstance(function113) ? 256 : 128;
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer12;
@@ -695,7 +695,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     flags = iIntValue17;
                 }
                 if ((iIntValue17 & 0x380) == 0) {
-                    flags |= ((ComposerImpl) composer18).h(function119) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer18).changedInstance(function119) ? 256 : 128;
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer18;
@@ -721,7 +721,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 // As in variant 9, the mark for function120 is added only inside this test and is
                 // not stored in flags.
-                if ((((iIntValue18 & 0x380) == 0 ? flags | (((ComposerImpl) composer19).h(function120) ? 256 : 128) : flags)
+                if ((((iIntValue18 & 0x380) == 0 ? flags | (((ComposerImpl) composer19).changedInstance(function120) ? 256 : 128) : flags)
                         & 0x16d1) == 1168) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer19;
                     if (composerImpl20.getSkipping()) {
@@ -750,7 +750,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     flags = iIntValue19;
                 }
                 if ((iIntValue19 & 0x380) == 0) {
-                    flags |= ((ComposerImpl) composer20).h(function121) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer20).changedInstance(function121) ? 256 : 128;
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer20;
@@ -787,7 +787,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     flags = iIntValue20;
                 }
                 if ((iIntValue20 & 0x380) == 0) {
-                    flags |= ((ComposerImpl) composer22).h(function123) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer22).changedInstance(function123) ? 256 : 128;
                 }
                 ComposerImpl composerImpl22;
                 // Unlike variant 5, the key check and the state dispatch share one if-chain. When
@@ -849,7 +849,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     flags = iIntValue22;
                 }
                 if ((iIntValue22 & 0x380) == 0) {
-                    flags |= ((ComposerImpl) composer24).h(function125) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer24).changedInstance(function125) ? 256 : 128;
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer24;
@@ -906,7 +906,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Composer composer25 = (Composer) obj4;
                 int iIntValue23 = ((Number) obj5).intValue();
                 if ((iIntValue23 & 0x380) == 0) {
-                    iIntValue23 |= ((ComposerImpl) composer25).h(function126) ? 256 : 128;
+                    iIntValue23 |= ((ComposerImpl) composer25).changedInstance(function126) ? 256 : 128;
                 }
                 // Same 0x1681 and 1152 test as variant 7, on function126's mark alone.
                 if ((iIntValue23 & 0x1681) == 1152) {
@@ -947,7 +947,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     flags = iIntValue24;
                 }
                 if ((iIntValue24 & 0x380) == 0) {
-                    flags |= ((ComposerImpl) composer26).h(function127) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer26).changedInstance(function127) ? 256 : 128;
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer26;
@@ -1116,7 +1116,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // local is attached to a window. Otherwise this branch emits nothing and returns
                 // Unit.
                 boolean visible = loadingModel.loading
-                        && ((View) composerImpl33.k(AndroidCompositionLocals_androidKt.getLocalView())).isAttachedToWindow();
+                        && ((View) composerImpl33.consume(AndroidCompositionLocals_androidKt.getLocalView())).isAttachedToWindow();
                 composerImpl33.endReplaceGroup();
                 if (visible) {
                     SpringMotionScheme alignment = TextColors.CENTER_HORIZONTALLY;

@@ -461,7 +461,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so an unchanged hash causes no update.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.KeyHashUpdater.update(keyHash, composerImpl2, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 Updaters.set(materialized, composerImpl2, Function0.setModifier);
                 ArrayList items = (ArrayList) ((ItemsHolder) this.content).items;
@@ -764,7 +764,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 Updaters.set(localMap, composer, Function0.setLocalMap);
                 kotlin.jvm.functions.Function2 setKeyHash = Function0.setCompositeKeyHash;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.KeyHashUpdater.update(keyHash, composerImpl2, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 Updaters.set(materialized, composer, Function0.setModifier);
                 ScreenRenderers.renderEditor((EditorModel) this.receiver, (EditorState) this.source, (EditorEvents) this.content, composer, 8, 0);

@@ -38,7 +38,6 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.KeyHashes;
 
 /**
  * One class serves many element variants. Each constructor fixes kind and fills state, model,

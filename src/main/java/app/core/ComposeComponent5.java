@@ -16,7 +16,7 @@ public final class ComposeComponent5 implements ComponentDescriptor2 {
         this.navigator = navigator;
         // These lambdas get this before the constructor finishes, so any field assigned later is
         // still null if they read it during construction.
-        this.behavior = PlaybackUtils.createDefaultContainer(new BehaviorFactoryLambda(this, null, 24), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new BehaviorFactoryLambda(this, null, 24), 1);
         this.instrumentation = new PlanUiEventHandler(new DispatchFunction42(this, 11), InstrumentationLambdas.COMPONENT_EVENTS, 7);
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ScreenContentLambda2(this, 9), -1275932966, true);
         UiLocal defaultLocal = UiLocals.DEFAULT;

@@ -15,7 +15,7 @@ public final class ComposeComponent6 implements ComponentDescriptor2 {
 
     public ComposeComponent6(FaceViewContext faceViewContext) {
         this.owner = faceViewContext;
-        this.behavior = PlaybackUtils.createDefaultContainer(null, 3);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
         this.instrumentation = new DefaultInstrumentation();
         final ComposeContentLambda2 composeContent = new ComposeContentLambda2(this, 22);
         final ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(composeContent, -1058954188, true);

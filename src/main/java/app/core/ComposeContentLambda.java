@@ -22,7 +22,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.CompositeKeyOutline;
 
 /**
  * A single three-argument composable body whose variant is chosen by kind, set by the constructor

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -99,14 +100,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 int changed7 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // Argument order is state, function, modifier, then the scope from arg1, as stored
                 // by the scope constructor.
-                TimeUnits.renderProgress((ProgressState) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (ComposeCoroutineScope) this.arg1, composer7, changed7);
+                TimeUnits.renderProgress((ProgressState) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (MutableInteractionSource) this.arg1, composer7, changed7);
                 return Unit2.INSTANCE;
             }
             case 7: {
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed8 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ProgressViews.renderProgress((ProgressModel) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (ComposeCoroutineScope) this.arg1, composer8, changed8);
+                ProgressViews.renderProgress((ProgressModel) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (MutableInteractionSource) this.arg1, composer8, changed8);
                 return Unit2.INSTANCE;
             }
             case 8: {
@@ -311,7 +312,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
      * Suits cases 6 and 7: the coroutine scope goes into arg1, although it comes last in the
      * parameter list.
      */
-    public ComposeContentLambda12(Object arg0, UnaryFunction function, Modifier modifier, ComposeCoroutineScope scope, int changedFlags, int caseIndex) {
+    public ComposeContentLambda12(Object arg0, UnaryFunction function, Modifier modifier, MutableInteractionSource scope, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.arg0 = arg0;

@@ -342,7 +342,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // Weights must be greater than zero. The literal 1 passes, but changing it to 0 or
             // less throws IllegalArgumentException here.
             if (!(1.0F > 0.0)) {
-                String message = unnamed.ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             Spacers.spacer(composer, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
@@ -520,7 +520,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // Same weight rule as the weighted row: 0 or less throws, and the value is capped at
             // Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
-                String message = unnamed.ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);

@@ -27,7 +27,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.NodeUpdater;
 
 // Composable content blocks with five arguments; lambdaId selects the block that runs.
 public final class ComposeContentLambda2 extends LambdaBase implements ComposeFunction5 {

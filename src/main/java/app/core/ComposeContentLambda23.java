@@ -179,7 +179,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         // Layout weight must be greater than zero, otherwise this throws IllegalArgumentException;
         // the constant 1.0 passes.
         if (!(1.0f > 0.0d)) {
-            String message = unnamed.Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The weight is capped at Float.MAX_VALUE; true makes the column fill its share of the
@@ -897,7 +897,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 // Layout weight must be greater than zero, otherwise this throws
                 // IllegalArgumentException; the constant 1.0 passes.
                 if (!(weight > 0.0d)) {
-                    String message = unnamed.Outlines.concat("invalid weight ", weight, "; must be greater than zero");
+                    String message = StringConcat.concat("invalid weight ", weight, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement BoxChildDataElement2 = new LayoutWeightElement(MiscUtils.minFloat(weight, Float.MAX_VALUE), true);

@@ -30,7 +30,6 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposerSupport;
 
 /**
  * Holds one of several three-argument composable bodies, picked by caseIndex. The captured first,
@@ -360,7 +359,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(rowModifier, composer, setModifier);
         if (!(1.0F > 0.0)) {
-            String message = ComposerSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+            String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
         }
         float weight = MiscUtils.coerceAtMost(1.0F, Float.MAX_VALUE);

@@ -297,7 +297,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-562222034);
                 xvp callback = (xvp) payload;
-                boolean changed = composerImpl.f(callback);
+                boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 // A new ComposeLambda7 is built only when `changed` is true or the stored value is
                 // the empty sentinel. Otherwise the earlier instance is reused as onClick.
@@ -333,7 +333,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-2069944909);
                 xvp callback = (xvp) payload;
-                boolean changed = composerImpl.f(callback);
+                boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda8(callback, 3);
@@ -564,7 +564,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                 composerImpl.startReplaceGroup(-1760495595);
                 xvp callback = (xvp) payload;
-                boolean changed = composerImpl.f(callback);
+                boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda7(callback, 17);
@@ -683,7 +683,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1014078798);
                 xvp callback = (xvp) payload;
-                boolean changed = composerImpl.f(callback);
+                boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ViewActionLambda(callback, 15);
@@ -709,7 +709,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(176812899);
                 xvp callback = (xvp) payload;
-                boolean changed = composerImpl.f(callback);
+                boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda7(callback, 23);
@@ -735,7 +735,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1130207643);
                 xvp callback = (xvp) payload;
-                boolean changed = composerImpl.f(callback);
+                boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ViewActionLambda(callback, 20);
@@ -771,7 +771,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-52833007);
                 xvp callback = (xvp) payload;
-                boolean changed = composerImpl.f(callback);
+                boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda22(callback, 5);
@@ -817,7 +817,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-559032593);
                 xvp callback = (xvp) payload;
-                boolean changed = composerImpl.f(callback);
+                boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda22(callback, 11);
@@ -864,7 +864,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1741841205);
                 xvp callback = (xvp) payload;
-                boolean changed = composerImpl.f(callback);
+                boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda22(callback, 23);
@@ -902,7 +902,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1733485307);
                 xvp callback = (xvp) payload;
-                boolean changed = composerImpl.f(callback);
+                boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda24(callback, 19);
@@ -918,7 +918,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 if (state.i != null) {
                     String secondaryLabel = ListFilterChecked.G(composerImpl, R.string.share_sheet_retry_button_label);
                     composerImpl.startReplaceGroup(-328742172);
-                    boolean changed2 = composerImpl.f(callback);
+                    boolean changed2 = composerImpl.changed(callback);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ComposeLambda24(callback, 20);

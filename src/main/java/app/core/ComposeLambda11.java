@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.view.View;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillCrossAxisSizeElement;
@@ -378,7 +379,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 // Holding the callback in state lets the pointer handler call the newest callback
                 // without being rebuilt for each new lambda instance.
                 MutableState latestCallback = ComposeHelpers.rememberMutableStateOf((Function1) first, composerImpl);
-                ComposeCoroutineScope source = (ComposeCoroutineScope) second;
+                MutableInteractionSource source = (MutableInteractionSource) second;
                 boolean changed = composerImpl.changed(source);
                 Object effectValue = composerImpl.rememberedValue();
                 // The effect handler is rebuilt only when the source changes, or on first
@@ -393,7 +394,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 boolean inputsChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(source) | composerImpl.changed(latestCallback);
                 Object handlerValue = composerImpl.rememberedValue();
                 if (inputsChanged || handlerValue == empty) {
-                    handlerValue = new PointerHandler((CoroutineScope2) coroutineScope, state, (ComposeCoroutineScope) second, latestCallback, null);
+                    handlerValue = new PointerHandler((CoroutineScope2) coroutineScope, state, (MutableInteractionSource) second, latestCallback, null);
                     composerImpl.updateRememberedValue(handlerValue);
                 }
                 BinaryFunction handler = (BinaryFunction) handlerValue;

@@ -119,7 +119,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when the stored slot differs.
                     if (((ComposerImpl) composer2).insertingFlag || !ObjectUtils.areEqual(((ComposerImpl) composer2).rememberedValue(), groupHash)) {
-                        unnamed.CompositionHashes.update(groupHash, (ComposerImpl) composer2, groupHash, badge);
+                        ComposablesF.setCompositeKeyHash(groupHash, (ComposerImpl) composer2, groupHash, badge);
                     }
                     ComposablesF.set(resolved, composer2, ComposeUiNode.Companion.getSetModifier());
                     CardState6 card = (CardState6) obj5;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class ComposeLambda33 extends LambdaBase implements BinaryFunction 
     public final int variant;
     /**
      * Variant 0 keeps a String label here and a NavigationAction in actionOrInteractionSource.
-     * Variant 1 keeps onCheckedChange here and a ComposeCoroutineScope there. invoke casts by
+     * Variant 1 keeps onCheckedChange here and a MutableInteractionSource there. invoke casts by
      * variant, so each constructor must store the types its case expects.
      */
     public final Object labelOrOnCheckedChange;
@@ -59,7 +60,7 @@ public final class ComposeLambda33 extends LambdaBase implements BinaryFunction 
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // In variant 1 this slot holds colors, not a modifier.
                 ColorSet colorSet = (ColorSet) this.modifierOrColors;
-                ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) this.actionOrInteractionSource;
+                MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) this.actionOrInteractionSource;
                 androidx.compose.material3.a.a(this.checked, (Function1) this.labelOrOnCheckedChange, this.modifier, this.content, this.enabled, colorSet, composeCoroutineScope, composer2, changedFlags2, this.defaults);
                 return Unit2.INSTANCE;
         }
@@ -68,7 +69,7 @@ public final class ComposeLambda33 extends LambdaBase implements BinaryFunction 
     /**
      * Variant 1 arguments, forwarded to the material3 composable.
      */
-    public ComposeLambda33(boolean checked, Function1 onCheckedChange, Modifier modifier, BinaryFunction content, boolean enabled, ColorSet colorSet, ComposeCoroutineScope composeCoroutineScope, int changed, int defaults) {
+    public ComposeLambda33(boolean checked, Function1 onCheckedChange, Modifier modifier, BinaryFunction content, boolean enabled, ColorSet colorSet, MutableInteractionSource composeCoroutineScope, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.checked = checked;

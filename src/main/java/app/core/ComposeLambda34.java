@@ -47,7 +47,7 @@ public final class ComposeLambda34 extends Lambda implements Function2 {
                 // The group key must remain constant across recompositions for the remembered
                 // value below to be found.
                 composerImpl.startReplaceGroup(1286690321);
-                boolean changed = composerImpl.f(callback);
+                boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 // The wrapper is created again only when callback changes or nothing has been
                 // remembered yet. Otherwise the stored one is reused.

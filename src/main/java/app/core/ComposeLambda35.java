@@ -35,7 +35,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.KeyHashes;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +29,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
     public final Object arg8;
     public final int changedBits;
 
-    public ComposeLambda36(NavigationAction action, NavigationAction action2, LibraryDecorator libraryDecorator, ContainerColorRef containerColorRef, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, ComposeCoroutineScope composeCoroutineScope, Modifier modifier2, ComposableLambdaWrapper ni, int changedBits) {
+    public ComposeLambda36(NavigationAction action, NavigationAction action2, LibraryDecorator libraryDecorator, ContainerColorRef containerColorRef, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, MutableInteractionSource composeCoroutineScope, Modifier modifier2, ComposableLambdaWrapper ni, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.arg0 = action;
@@ -127,7 +128,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ComposeCoroutineScope scope = (ComposeCoroutineScope) stream;
+                MutableInteractionSource scope = (MutableInteractionSource) stream;
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) serverErrorLogger;
                 LibraryRow.render((NavigationAction) playbackState, (NavigationAction) errorLogger, (LibraryDecorator) eventTimestampSupplier, (ContainerColorRef) arg3Value, (EncoreButtonSize) arg4Value, (FloatMeasures) serviceNameSupplier, scope, (Modifier) input, content, composer2, flags);
                 return unit2;

@@ -198,7 +198,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 // A layout weight must be greater than zero. The fixed 1.0 passes this check and
                 // is capped at Float.MAX_VALUE.
                 if (!(1.0F > 0.0)) {
-                    String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                    String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
                 float weight = MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
@@ -765,7 +765,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     }
                     composerImpl.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
-                        String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                        String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
@@ -1447,7 +1447,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // A layout weight must be greater than zero. The fixed 1.0 passes this check
                     // and is capped at Float.MAX_VALUE.
                     if (!(1.0F > 0.0)) {
-                        String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     TextViews.text(label, androidx.compose.ui.platform.a.a("jam-toggle-element-join-jam-auto-invite-label",

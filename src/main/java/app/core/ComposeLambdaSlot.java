@@ -28,7 +28,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposeNodeUtil;
 import unnamed.SheetComposables;
 import unnamed.TitleContent;
 

@@ -821,7 +821,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		composerImpl1.endReplaceGroup();
 		SwipeAction2 swipeActionWrapper = new SwipeAction2(1, swipeCallback, swipeAction);
 		ContentSlot rowContent = ComposableLambdaKt.rememberComposableLambda(1693941194, true, new RowContentLambda(onRowClick, swipeState, this, action, contentSlot, arg2, menuSlot), composerImpl1, 0);
-		PlaybackUtils.drawSwipeActions(d.c, swipeActionWrapper, null, swipeEnabled, rowContent, composerImpl1, 24582, 4);
+		PlaybackUiHelpers.drawSwipeActions(d.c, swipeActionWrapper, null, swipeEnabled, rowContent, composerImpl1, 24582, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new RowMenuLambda(this, onRowClick, arg2, arg3, action, contentSlot, menuSlot, arg7));

@@ -460,7 +460,7 @@ public abstract class ComposeRowUtils {
             // The weight is the constant 1.0, so this check always passes. It stays to keep the
             // same guard a non-constant weight would need.
             if (!(1.0f > 0.0)) {
-                String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
 

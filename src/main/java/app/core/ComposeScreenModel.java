@@ -21,7 +21,7 @@ public final class ComposeScreenModel implements ComponentDescriptor2 {
         this.config = settings;
         // behavior and instrumentation are set before ScreenContent receives this. Keep any field
         // the content reads assigned above that line.
-        this.behavior = PlaybackUtils.createDefaultContainer$default(null, 3);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer$default(null, 3);
         this.instrumentation = new DefaultInstrumentation();
         // ScreenContent gets this while the constructor is still running.
         ScreenContent content = new ScreenContent(this);

@@ -102,7 +102,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
                     composerImpl.useNode();
@@ -118,7 +118,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 v3c0 header = picker.a;
                 composerImpl.startReplaceGroup(1198587577);
                 xvp onAction = (xvp) callbackValue;
-                boolean changed = composerImpl.f(onAction);
+                boolean changed = composerImpl.changed(onAction);
                 Object remembered = composerImpl.rememberedValue();
                 // The click handler is rebuilt when onAction changes or the slot is still unset.
                 // Otherwise the earlier instance is reused.
@@ -203,7 +203,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
                     composerImpl.useNode();
@@ -350,7 +350,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
                     composerImpl.useNode();
@@ -526,7 +526,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
                     composerImpl.useNode();
@@ -703,7 +703,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
                     composerImpl.useNode();
@@ -729,7 +729,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 xvp onAction = (xvp) callbackValue;
                 // The non-short-circuit | makes both f(...) calls always run. With || the second
                 // call would be skipped whenever the first returned true.
-                boolean changed = composerImpl.f(onAction) | composerImpl.f(item);
+                boolean changed = composerImpl.changed(onAction) | composerImpl.f(item);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     tge handler = (tge) onAction;
@@ -781,7 +781,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     // Wide screens are those whose smallest width is at least 600 dp. Only on wide
                     // screens is the width below taken from cappedWidth instead of the full
                     // constraint width.
-                    isWideScreen = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp >= 600;
+                    isWideScreen = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp >= 600;
                     MessageState message = (MessageState) this.captured;
                     boolean hideSides = message.b;
                     boolean showSides = !hideSides;
@@ -866,7 +866,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     }
                     else {
                         composerImpl.useNode();
@@ -895,7 +895,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         }
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.l(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         }
                         else {
                             composerImpl.useNode();
@@ -929,7 +929,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     y010 mainModifier = androidx.compose.ui.platform.a.a((String) chips.Z, mainSize);
                     // The division happens in int before widening to float, so the remainder is
                     // dropped. 1080 dp gives 360.0, and 400 dp gives 133.0, not 133.33.
-                    float swipeThreshold = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 3;
+                    float swipeThreshold = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 3;
                     Set touchAreas = message.d;
                     // A null set and an empty set are treated alike, so an empty set never reaches
                     // the gesture modifier.
@@ -949,7 +949,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     roh dragEndHandler = new roh(scope, gestureActive, alpha, 0);
                     roh dragHandler = new roh(scope, gestureActive, alpha, 1);
                     composerImpl.startReplaceGroup(-1623921765);
-                    boolean callbackChanged = composerImpl.f(callbackFn);
+                    boolean callbackChanged = composerImpl.changed(callbackFn);
                     Object swipeHolder = composerImpl.rememberedValue();
                     if (callbackChanged || swipeHolder == empty) {
                         swipeHolder = new ListenerAdapter(callbackFn, 27);
@@ -968,7 +968,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     }
                     else {
                         composerImpl.useNode();
@@ -986,7 +986,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         y010 footerSize = mel.x(d.o(modifier, width, footerHeight), ((Number) alpha.d()).floatValue());
                         y010 footerModifier = androidx.compose.ui.platform.a.a((String) chips.b, footerSize);
                         composerImpl.startReplaceGroup(-1623873119);
-                        boolean footerCallbackChanged = composerImpl.f(callbackFn);
+                        boolean footerCallbackChanged = composerImpl.changed(callbackFn);
                         Object footerClickHolder = composerImpl.rememberedValue();
                         if (footerCallbackChanged || footerClickHolder == empty) {
                             footerClickHolder = new ListenerAdapter(callbackFn, 28);
@@ -1005,7 +1005,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         }
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.l(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         }
                         else {
                             composerImpl.useNode();
@@ -1047,7 +1047,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     xvp callbackFn = (xvp) this.callback;
                     // Non-short-circuit | so all three f(...) calls run. The click handler is
                     // rebuilt when the callback, the entry or the section changes.
-                    boolean changed = composerImpl.f(callbackFn) | composerImpl.f(entry) | composerImpl.f(section);
+                    boolean changed = composerImpl.changed(callbackFn) | composerImpl.f(entry) | composerImpl.f(section);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == blb.a) {
                         ip0 onEntryClick = new ip0(callbackFn, entry, section, (zj10) this.state, 10);
@@ -1131,7 +1131,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
                     composerImpl.useNode();
@@ -1279,7 +1279,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     }
                     else {
                         composerImpl.useNode();

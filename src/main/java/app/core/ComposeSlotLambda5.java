@@ -64,7 +64,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         if ((flags & 0x380) == 0) {
             // The event field (mask 0x380) follows the same rule with 256 for true and 128 for
             // false, so 0x421 becomes 0x521.
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         ComposerImpl skipping;
         // The body is skipped only when (dirty & 0x16d1) equals 1168 (0x490) and y() returns true.
@@ -150,7 +150,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             dirty = flags;
         }
         if ((flags & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         ComposerImpl skipping;
         if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
@@ -316,7 +316,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             // 384 is above 256, so f(onEvent) decides. For e of 256 the second test rebuilds. For
             // e of 128 or 384 the cached lambda is kept. The value is also rebuilt while the slot
             // still holds EMPTY.
-            int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+            int changed = (flags & 0x380 ^ 0x180) > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
             Object remembered = impl.rememberedValue();
             if (changed != 0 || remembered == empty) {
                 remembered = new SendEventLambda(onEvent, 28);
@@ -366,7 +366,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         impl.endReplaceGroup();
         String actionLabel = StringResources.get(impl, R.string.link_row_sidedrawer_action_label);
         impl.startReplaceGroup(1561785670);
-        int changed = ((flags & 0x380 ^ 0x180) <= 256 || !impl.f(onEvent)) && (flags & 0x180) != 256 ? 0 : changedTrue;
+        int changed = ((flags & 0x380 ^ 0x180) <= 256 || !impl.changed(onEvent)) && (flags & 0x180) != 256 ? 0 : changedTrue;
         Object remembered = impl.rememberedValue();
         if (changed != 0 || remembered == empty) {
             remembered = new SendEventLambda(onEvent, 29);
@@ -462,7 +462,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             dirty = flags;
         }
         if ((flags & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         ComposerImpl skipping;
         if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
@@ -506,7 +506,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             dirty = flags;
         }
         if ((flags & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         ComposerImpl skipping;
         if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
@@ -663,7 +663,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         int eventBits = flags & 0x380 ^ 0x180;
         // Same rebuild test as the link row, with (flags & 0x380) ^ 0x180 computed once as
         // eventBits and reused by all four callbacks.
-        int changed = eventBits > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+        int changed = eventBits > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
         Object remembered = impl.rememberedValue();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         if (changed != 0 || remembered == empty) {
@@ -673,7 +673,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         Function1 onSelect = (Function1) remembered;
         impl.endReplaceGroup();
         impl.startReplaceGroup(-1623475336);
-        int moveChanged = eventBits > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+        int moveChanged = eventBits > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
         Object rememberedMove = impl.rememberedValue();
         if (moveChanged != 0 || rememberedMove == empty) {
             rememberedMove = new ForwardEventLambda(onEvent, 16);
@@ -687,7 +687,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // is shown either way.
         if (pendingLocation != null) {
             impl.startReplaceGroup(1538670884);
-            int dismissChanged = eventBits > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+            int dismissChanged = eventBits > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
             Object rememberedDismiss = impl.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
                 rememberedDismiss = new PostEventLambda(onEvent, 17);
@@ -702,7 +702,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             // Using | rather than || makes f(pendingLocation) run on every pass. The confirm
             // lambda captures pendingLocation as well as onEvent, so that check also takes part in
             // its rebuild test; the other callbacks capture only onEvent.
-            boolean confirmChanged = (eventBits > 256 && impl.f(onEvent) || (flags & 0x180) == 256) | impl.changed(pendingLocation);
+            boolean confirmChanged = (eventBits > 256 && impl.changed(onEvent) || (flags & 0x180) == 256) | impl.changed(pendingLocation);
             Object rememberedConfirm = impl.rememberedValue();
             if (confirmChanged || rememberedConfirm == empty) {
                 rememberedConfirm = new ConfirmLocationLambda(3, pendingLocation, onEvent);
@@ -715,7 +715,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             DialogButton confirmButton = new DialogButton(continueLabel, confirmAction);
             String cancelLabel = StringResources.get(impl, android.R.string.cancel);
             impl.startReplaceGroup(1538691560);
-            int cancelChanged = eventBits > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+            int cancelChanged = eventBits > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
             Object rememberedCancel = impl.rememberedValue();
             if (cancelChanged != 0 || rememberedCancel == empty) {
                 rememberedCancel = new PostEventLambda(onEvent, 18);
@@ -751,7 +751,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                         dirty = flags;
                     }
                     if ((flags & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -792,7 +792,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                         dirty = flags;
                     }
                     if ((flags & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -842,7 +842,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     String description = StringResources.get(composer, R.string.settings_page_search_result_click_content_description);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(345086366);
-                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
                     Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new SendEventLambda(onEvent, 7);
@@ -889,7 +889,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                         dirty = flags;
                     }
                     if ((flags & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -943,7 +943,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     if ((flags & 0x380) == 0) {
-                        flags |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+                        flags |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                     }
                     // This kind ignores stateArg, so only the event field is filled. The skip
                     // needs (flags & 0x1681) to equal 1152 (0x480): bits 128 and 1024 set, and
@@ -982,7 +982,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                         dirty = flags;
                     }
                     if ((flags & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1069,7 +1069,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     // preview it goes to the controls overlay instead.
                     PlaybackController controller = (hasPreview ^ 1) != 0 ? screen.controller : null;
                     impl.startReplaceGroup(-61422694);
-                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
                     Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new EventSlotLambda(onEvent, 23);
@@ -1107,7 +1107,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     int flags = ((Number) flagsArg).intValue();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1912687743);
-                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
                     Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new SendEventLambda(onEvent, 13);
@@ -1131,7 +1131,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                         dirty = flags;
                     }
                     if ((flags & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1160,7 +1160,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                         dirty = flags;
                     }
                     if ((flags & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1220,7 +1220,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     ImageLoader imageLoader = ((SharedBySheetState) captured).imageLoader;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1840183791);
-                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
                     Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new SendEventLambda(onEvent, 19);
@@ -1242,7 +1242,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     SharedBySheetState sheetState = (SharedBySheetState) ((SharedBySheet) captured).state.getValue();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-734285526);
-                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
                     Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new SendEventLambda(onEvent, 20);
@@ -1269,7 +1269,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     VideoHeaders.header(scope, layoutInfo, item.header, onPrimary, onSecondary, composer, 0x48 | flags & 0xe, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(67241454);
-                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
                     Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new EmitEventLambda(onEvent, 29);
@@ -1308,7 +1308,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                         dirty = flags;
                     }
                     if ((flags & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1339,7 +1339,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                             androidx.compose.foundation.layout.a.m(modifier, 16));
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-676669194);
-                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
+                    int changed = (flags & 0x380 ^ 0x180) > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
                     Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new ForwardEventLambda(onEvent, 3);
@@ -1377,7 +1377,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                         dirty = flags;
                     }
                     if ((flags & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;

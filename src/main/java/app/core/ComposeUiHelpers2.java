@@ -565,7 +565,7 @@ public abstract class ComposeUiHelpers2 {
                 ((Number) scaleState.getValue()).floatValue()), fFloatValue, false);
         composerImpl.startReplaceGroup(1937132161);
         int i2 = i & 0x380 ^ 0x180;
-        int i3 = i2 > 256 && composerImpl.f(onImageLoadError) || (i & 0x180) == 256 ? 1 : 0;
+        int i3 = i2 > 256 && composerImpl.changed(onImageLoadError) || (i & 0x180) == 256 ? 1 : 0;
         Object object = composerImpl.rememberedValue();
         SlotMarker emptySlot = SlotMarkers.shared;
         // A new ClickCallback is built only when i3 is set or the slot still holds the shared
@@ -582,7 +582,7 @@ public abstract class ComposeUiHelpers2 {
         // A missing image URL is parsed as an empty Uri rather than passed on as null.
         Uri url = Uri.parse(strResolveImageUrl == null ? "" : strResolveImageUrl);
         composerImpl.startReplaceGroup(1937138944);
-        int i4 = i2 > 256 && composerImpl.f(onImageLoadError) || (i & 0x180) == 256 ? 1 : 0;
+        int i4 = i2 > 256 && composerImpl.changed(onImageLoadError) || (i & 0x180) == 256 ? 1 : 0;
         Object object2 = composerImpl.rememberedValue();
         if (i4 != 0 || object2 == emptySlot) {
             object2 = new ErrorCallback(onImageLoadError, 4);
@@ -594,7 +594,7 @@ public abstract class ComposeUiHelpers2 {
                 new ContentDescription(strStringResource), clickableModifier, null, null, null, PlayerCore.defaultScale, null, null, composerImpl, 1572928, 440);
         Modifier labelModifier = boxScope.a(modifierInstance, Alignments.OVERLAY_CORNER);
         composerImpl.startReplaceGroup(1937151426);
-        int i5 = i2 > 256 && composerImpl.f(onImageLoadError) || (i & 0x180) == 256 ? 1 : 0;
+        int i5 = i2 > 256 && composerImpl.changed(onImageLoadError) || (i & 0x180) == 256 ? 1 : 0;
         Object object3 = composerImpl.rememberedValue();
         if (i5 != 0 || object3 == emptySlot) {
             object3 = new ClickCallback(onImageLoadError, 8);
@@ -856,7 +856,7 @@ public abstract class ComposeUiHelpers2 {
         }
         Alignment.Horizontal alignment;
         FlingSpec flingSpec;
-        if ((((0x70000000 & i) == 0 ? i7 | (composerImpl.h(content) ? 536870912 : 268435456) : i7) & 0x5b6db6db) == 306783378
+        if ((((0x70000000 & i) == 0 ? i7 | (composerImpl.changedInstance(content) ? 536870912 : 268435456) : i7) & 0x5b6db6db) == 306783378
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             alignment = containerType;
@@ -980,7 +980,7 @@ public abstract class ComposeUiHelpers2 {
         }
         FlingSpec flingSpec;
         VerticalAlignment alignment2;
-        if ((((0xe000000 & i) == 0 ? i5 | (composerImpl.h(content) ? 67108864 : 33554432) : i5) & 0xb6db6db) == 38347922
+        if ((((0xe000000 & i) == 0 ? i5 | (composerImpl.changedInstance(content) ? 67108864 : 33554432) : i5) & 0xb6db6db) == 38347922
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             flingSpec = containerDataHolder;
@@ -1078,7 +1078,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             fieldOptions2 = fieldOptions;
         }
-        int i12 = (i & 0x70000000) == 0 ? i9 | (composerImpl.f(text1Style) ? 536870912 : 268435456) : i9;
+        int i12 = (i & 0x70000000) == 0 ? i9 | (composerImpl.changed(text1Style) ? 536870912 : 268435456) : i9;
         int i13 = 0x400 & i2;
         int i14;
         if (i13 != 0) {

@@ -309,7 +309,7 @@ public abstract class ComposeUtils {
             // When O is set a new row node is created from the factory. Otherwise the existing
             // node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -325,7 +325,7 @@ public abstract class ComposeUtils {
             z6j0 style = AppTheme.typography(composerImpl).bodySmall;
             long color = AppTheme.colors(composerImpl).text.secondary;
             if (!(1.0F > 0.0)) {
-                String message = unnamed.Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Passes the caller's text slot (flags & 0xe) through so the label can skip when the
@@ -425,7 +425,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -541,7 +541,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -570,7 +570,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -660,7 +660,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -814,7 +814,7 @@ public abstract class ComposeUtils {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
@@ -876,7 +876,7 @@ public abstract class ComposeUtils {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
@@ -898,7 +898,7 @@ public abstract class ComposeUtils {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
@@ -910,7 +910,7 @@ public abstract class ComposeUtils {
         ComposablesF.set(rowMaterialized, composerImpl, setModifier);
         // The weight is the literal 1.0F, so this check cannot throw.
         if (!(1.0F > 0.0)) {
-            String message = unnamed.Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The main column takes the width left after the side column. It is padded 16 at the
@@ -928,7 +928,7 @@ public abstract class ComposeUtils {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
@@ -964,7 +964,7 @@ public abstract class ComposeUtils {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(sideFactory);
+            composerImpl.createNode(sideFactory);
         } else {
             composerImpl.useNode();
         }
@@ -997,7 +997,7 @@ public abstract class ComposeUtils {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(bottomFactory);
+            composerImpl.createNode(bottomFactory);
         } else {
             composerImpl.useNode();
         }

@@ -10,7 +10,7 @@ public final class ComposedPresenter implements ComponentDescriptor2 {
      * call.
      */
     public ComposedPresenter(ShareUiLambda shareUiLambda) {
-        this.behavior = PlaybackUtils.createDefaultContainer(new BehaviorSource(shareUiLambda, null, 20), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new BehaviorSource(shareUiLambda, null, 20), 1);
         this.instrumentation = new InstrumentationImpl();
         ContentLambda contentLambda = DefaultConfig2.defaultConfig;
         UiFactory composeElement = Ui.factory;

@@ -113,7 +113,7 @@ public class CompositeCallback implements ItemSequenceListener, PluginFactory, R
     public Bitmap transform(Bitmap bitmap, Integer num, Integer num2) {
         ((SessionSetup) this.target).getClass();
         // Reduce the bitmap to a single pixel holding its extracted color.
-        int resolveTextColor = PlaybackUtils.resolveTextColor(new PaletteExtractor(bitmap).extract());
+        int resolveTextColor = PlaybackUiHelpers.resolveTextColor(new PaletteExtractor(bitmap).extract());
         // The source bitmap is recycled here, so callers must not use it after transform returns.
         bitmap.recycle();
         Bitmap createBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -20,13 +21,13 @@ public final class ContentCardRenderer extends LambdaBase implements BinaryFunct
     public final IconStyle iconStyle;
     public final BinaryFunction leadingContent;
     public final BinaryFunction trailingContent;
-    public final ComposeCoroutineScope scope;
+    public final MutableInteractionSource scope;
     public final BinaryFunction content;
     public final int flags;
     public final int flagsExtra;
     public final int flagsExtraMore;
 
-    public ContentCardRenderer(ObjectSupplier objectSupplier, Modifier modifier2, String str, LabelSpec labelSpec, LabelSpec labelSpec2, long j, float f, boolean z, boolean z2, IconStyle iconStyle, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposeCoroutineScope composeCoroutineScope, ContentSlot contentSlot, int i, int i2, int i3) {
+    public ContentCardRenderer(ObjectSupplier objectSupplier, Modifier modifier2, String str, LabelSpec labelSpec, LabelSpec labelSpec2, long j, float f, boolean z, boolean z2, IconStyle iconStyle, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, MutableInteractionSource composeCoroutineScope, ContentSlot contentSlot, int i, int i2, int i3) {
         super(2);
         this.action = objectSupplier;
         this.modifier = modifier2;

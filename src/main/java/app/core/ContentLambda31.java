@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -183,7 +184,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 if (clickAction != null) {
                     composerImpl.startReplaceableGroup(-1981573370);
                     final Object remembered = composerImpl.rememberedValue();
-                    final ComposeCoroutineScope interactionSource = (ComposeCoroutineScope)(remembered == EmptyValue.shared ? InteractionSourceHolder.remember(composerImpl) : remembered);
+                    final MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == EmptyValue.shared ? InteractionSourceHolder.remember(composerImpl) : remembered);
                     composerImpl.endReplaceGroup();
                     boxModifier = androidx.compose.foundation.a.h(boxModifier, interactionSource, StageFactory.KIND_2, false, null, null, (ObjectSupplier)this.onClick, clickAction, 188);
                 }

@@ -326,7 +326,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // differs, so unchanged recompositions skip the write.
                 if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), keyHash ) )
                 {
-                    unnamed.NodeKeys.updateKeyHash( keyHash, composerImpl, keyHash, setKeyHash );
+                    ComposablesF.setCompositeKeyHash( keyHash, composerImpl, keyHash, setKeyHash );
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.updateNode( columnModifier, composer, setModifier );
@@ -358,7 +358,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 ComposablesF.updateNode( rowLocals, composer, setLocals );
                 if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), rowKeyHash ) )
                 {
-                    unnamed.NodeKeys.updateKeyHash( rowKeyHash, composerImpl, rowKeyHash, setKeyHash );
+                    ComposablesF.setCompositeKeyHash( rowKeyHash, composerImpl, rowKeyHash, setKeyHash );
                 }
                 ComposablesF.updateNode( rowNodeModifier, composer, setModifier );
                 Modifier iconSizeModifier = d.n( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.xLarge );
@@ -388,7 +388,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 ComposablesF.updateNode( boxLocals, composer, setLocals );
                 if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), boxKeyHash ) )
                 {
-                    unnamed.NodeKeys.updateKeyHash( boxKeyHash, composerImpl, boxKeyHash, setKeyHash );
+                    ComposablesF.setCompositeKeyHash( boxKeyHash, composerImpl, boxKeyHash, setKeyHash );
                 }
                 ComposablesF.updateNode( boxModifier, composer, setModifier );
                 GiftIcon giftIcon = GiftIcon.GIFT;
@@ -424,7 +424,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 ComposablesF.updateNode( textLocals, composer, setLocals );
                 if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), textKeyHash ) )
                 {
-                    unnamed.NodeKeys.updateKeyHash( textKeyHash, composerImpl, textKeyHash, setKeyHash );
+                    ComposablesF.setCompositeKeyHash( textKeyHash, composerImpl, textKeyHash, setKeyHash );
                 }
                 ComposablesF.updateNode( textColumnModifier, composer, setModifier );
                 // The title comes from a resource, and the body text that follows is this block's

@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class ContentNode extends SuspendingWrapper {
     public TriState contentData;
 
-    public ContentNode(ComposeCoroutineScope composeCoroutineScope, IndicationFactory indicationFactory, boolean enabled, String label, ButtonType3 buttonType3, ZeroArgFunction zeroArgFunction) {
+    public ContentNode(MutableInteractionSource composeCoroutineScope, IndicationFactory indicationFactory, boolean enabled, String label, ButtonType3 buttonType3, ZeroArgFunction zeroArgFunction) {
         super(composeCoroutineScope, indicationFactory, enabled, label, buttonType3, zeroArgFunction);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -20,7 +21,7 @@ public final class ContentRenderer6 extends LambdaBase implements BinaryFunction
     public final Task4 tracker;
     public final Defaults12 presenter;
     public final BinaryFunction callback;
-    public final ComposeCoroutineScope scope;
+    public final MutableInteractionSource scope;
     public final ProgressCallback loader;
     public final MultiFunction7 resolver;
     public final NavigatorHolder navigator;
@@ -32,7 +33,7 @@ public final class ContentRenderer6 extends LambdaBase implements BinaryFunction
     public ContentRenderer6(DataSourceHolder dataSource, Modifier config, boolean flagOne, boolean flagTwo,
                             RepositoryHolder repository, TextStyle handler, KeyboardOptions state,
                             Task4 tracker, Defaults12 presenter, BinaryFunction callback,
-                            ComposeCoroutineScope scope, ProgressCallback loader,
+                            MutableInteractionSource scope, ProgressCallback loader,
                             MultiFunction7 resolver, NavigatorHolder navigator,
                             ResolverHolder enabled, boolean resources, int handlers, int analytics) {
         super(2);

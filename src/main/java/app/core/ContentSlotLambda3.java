@@ -83,7 +83,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         }
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.l(nodeFactory);
+            composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }

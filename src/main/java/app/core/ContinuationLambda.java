@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +13,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
 
     public final int mode;
     public final boolean flag;
-    public final ComposeCoroutineScope viewState;
+    public final MutableInteractionSource viewState;
     public final boolean enabled;
     public final Object stringArg;
     public final Object styleArg;
@@ -28,7 +29,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ContinuationLambda(boolean flag, ZeroArgFunction first, ContentLambda content, Modifier modifier, boolean enabled, BinaryFunction second, BinaryFunction third, TypographyRef typography, StyleColors colors, StyleSpacing spacing, BorderStyle border, ComposeCoroutineScope scope, int changed, int changed1) {
+    public ContinuationLambda(boolean flag, ZeroArgFunction first, ContentLambda content, Modifier modifier, boolean enabled, BinaryFunction second, BinaryFunction third, TypographyRef typography, StyleColors colors, StyleSpacing spacing, BorderStyle border, MutableInteractionSource scope, int changed, int changed1) {
         super(2);
         this.mode = 0;
         this.flag = flag;
@@ -49,7 +50,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
         this.changedFlags1 = changed1;
     }
 
-    public ContinuationLambda(final ClickAction3 clickAction, final FontCache fontCache, final SessionOptions options, final boolean flag, final Modifier modifier, final String text, final BinaryFunction first, final BinaryFunction second, final ComposeCoroutineScope scope, final boolean enabled, final FloatMeasures measures, final BinaryFunction third, final int changed, final int changed1) {
+    public ContinuationLambda(final ClickAction3 clickAction, final FontCache fontCache, final SessionOptions options, final boolean flag, final Modifier modifier, final String text, final BinaryFunction first, final BinaryFunction second, final MutableInteractionSource scope, final boolean enabled, final FloatMeasures measures, final BinaryFunction third, final int changed, final int changed1) {
         super(2);
         this.mode = 1;
         // In mode 1, firstArg, secondArg and thirdArg hold the click action, font cache and
@@ -90,7 +91,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
                 StyleColors colors = (StyleColors) this.thirdArg;
                 StyleSpacing spacing = (StyleSpacing) this.stringArg;
                 BorderStyle border = (BorderStyle) this.styleArg;
-                ComposeCoroutineScope scope = this.viewState;
+                MutableInteractionSource scope = this.viewState;
                 // The lowest bit is forced on in the first flags word only. changedFlags1 passes
                 // to ComposeFlags.update unchanged.
                 ToggleContent.content(flag, first, content, modifier, enabled, second, third, typography, colors, spacing, border, scope, composer, ComposeFlags.update(1 | this.changedFlags), ComposeFlags.update(this.changedFlags1));

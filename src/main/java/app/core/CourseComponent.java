@@ -44,7 +44,7 @@ public final class CourseComponent implements ComponentDescriptor2
         this.session = session;
         // The behavior container is created once per component, and getBehavior returns it on
         // every call.
-        this.behaviorState = PlaybackUtils.createDefaultContainer(new CourseBehaviorLoader(this, null, 9), 1);
+        this.behaviorState = PlaybackUiHelpers.createDefaultContainer(new CourseBehaviorLoader(this, null, 9), 1);
         final TypeKey typeKey = UiHelpers2.toTypeKey(this);
         final ComponentCallback firstCallback = new ComponentCallback(this, 0);
         final ComponentCallback secondCallback = new ComponentCallback(this, 1);

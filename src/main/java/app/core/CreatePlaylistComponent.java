@@ -125,7 +125,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.updateNode(materialized, composerImpl, NodeCallbacks.SET_MODIFIER);
         WeakHashMap viewMap = InsetsCache.VIEW_MAP;
@@ -331,7 +331,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             ComposablesF.updateNode(currentCompositionLocalMap2, composerImpl, NodeCallbacks.SET_LOCAL_MAP);
             Function2 setCompositeKeyHash = NodeCallbacks.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                unnamed.CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesF.updateNode(modifier3, composerImpl, NodeCallbacks.SET_MODIFIER);
             float zero = 0;

@@ -31,7 +31,7 @@ public final class DefaultContainerComponent implements ComponentDescriptor2
     }
     
     public DefaultContainerComponent(final ComponentDependencies dependencies) {
-        this.behavior = PlaybackUtils.createDefaultContainer(new BehaviorBlock(dependencies, null, 21), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new BehaviorBlock(dependencies, null, 21), 1);
         // The instrumentation key is derived from this component via toTypeKey.
         final ScopeHandle typeKey = UiHelpers2.toTypeKey(this);
         final InstrumentationKind x = InstrumentationKind.X;

@@ -466,7 +466,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 // 32 or 16. The test reads changed, not dirty, so bits added on the previous step
                 // never count here.
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((ComposerImpl) composer).h(eventConsumer) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changedInstance(eventConsumer) ? 32 : 16;
                 }
                 // Nothing changed and the composer allows skipping
                 if ((dirty & 0x2DB) == 0x92) {
@@ -487,7 +487,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 final Composer composer = (Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 if ((dirty & 0x70) == 0) {
-                    dirty |= ((ComposerImpl) composer).h(eventConsumer) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changedInstance(eventConsumer) ? 32 : 16;
                 }
                 // Nothing changed and the composer allows skipping
                 if ((dirty & 0x2D1) == 0x90) {
@@ -509,7 +509,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 // The bit rules and forwarding are the same as in case 17; the onboarding model
                 // argument is never read.
                 if ((dirty & 0x70) == 0) {
-                    dirty |= ((ComposerImpl) composer).h(eventConsumer) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changedInstance(eventConsumer) ? 32 : 16;
                 }
                 // Nothing changed and the composer allows skipping
                 if ((dirty & 0x2D1) == 0x90) {
@@ -531,7 +531,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 // The bit rules and forwarding are the same as in case 17; the intro model
                 // argument is never read.
                 if ((dirty & 0x70) == 0) {
-                    dirty |= ((ComposerImpl) composer).h(eventConsumer) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changedInstance(eventConsumer) ? 32 : 16;
                 }
                 // Nothing changed and the composer allows skipping
                 if ((dirty & 0x2D1) == 0x90) {
@@ -685,7 +685,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((ComposerImpl) composer).h(eventConsumer) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changedInstance(eventConsumer) ? 32 : 16;
                 }
                 // Nothing changed and the composer allows skipping
                 if ((dirty & 0x2DB) == 0x92) {

@@ -359,7 +359,7 @@ public abstract class DsaScreens {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composerImpl.h(onAction) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -470,7 +470,7 @@ public abstract class DsaScreens {
         // This tests i2 & 7168. A value of 2048 or 6144 counts as changed outright. 1024 and 3072
         // count as unchanged. 0, 4096, 5120 and 7168 leave the decision to f(onAction). Only a
         // change rebuilds the cached focus callback.
-        boolean actionChanged = (((i2 & 7168) ^ 3072) > 2048 && composerImpl.f(onAction)) || (i2 & 3072) == 2048;
+        boolean actionChanged = (((i2 & 7168) ^ 3072) > 2048 && composerImpl.changed(onAction)) || (i2 & 3072) == 2048;
         Object focusCallback = composerImpl.rememberedValue();
         if (actionChanged || focusCallback == empty) {
             focusCallback = new RouterCallbackFunction(onAction, 13);
@@ -1085,7 +1085,7 @@ public abstract class DsaScreens {
         composerImpl.startReplaceGroup(1240728534);
         // This tests i2 & 112. A value of 32 or 96 counts as changed outright. 16 and 48 count as
         // unchanged. 0, 64, 80 and 112 leave the decision to f(function1).
-        boolean actionChanged = (((i2 & 112) ^ 48) > 32 && composerImpl.f(function1)) || (i2 & 48) == 32;
+        boolean actionChanged = (((i2 & 112) ^ 48) > 32 && composerImpl.changed(function1)) || (i2 & 48) == 32;
         Object clickAction = composerImpl.rememberedValue();
         if (actionChanged || clickAction == ComposerKeys.EMPTY) {
             clickAction = new ClickAction(function1, 16);
@@ -1106,7 +1106,7 @@ public abstract class DsaScreens {
         composerImpl.startRestartGroup(-1228404277);
         // 48 is always or'ed in for modifier2, so only function1 is actually checked. The result
         // feeds the (i3 & 91) == 18 test below.
-        int i3 = ((i2 & 14) == 0 ? (composerImpl.h(function1) ? 4 : 2) | i2 : i2) | 48;
+        int i3 = ((i2 & 14) == 0 ? (composerImpl.changedInstance(function1) ? 4 : 2) | i2 : i2) | 48;
         Modifier scopeModifier;
         if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1277,7 +1277,7 @@ public abstract class DsaScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(347972915);
         if ((i2 & 14) == 0) {
-            i3 = (composerImpl.h(function1) ? 4 : 2) | i2;
+            i3 = (composerImpl.changedInstance(function1) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }

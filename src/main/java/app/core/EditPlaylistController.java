@@ -1372,7 +1372,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         VerticalArrangement top = Arrangements.TOP;
         Modifier startPadded = androidx.compose.foundation.layout.a.q(blank, padding, 0.0F, 0.0F, 0.0F, 14);
         if (!(1.0F > 0.0)) {
-            String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         Modifier columnBase = d.e(startPadded.then(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 112);

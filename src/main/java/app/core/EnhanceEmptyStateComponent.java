@@ -16,7 +16,6 @@ import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.KeyHashUpdater;
 
 /**
  * Empty state for the enhance page: a header, a body text and a find-music button, with

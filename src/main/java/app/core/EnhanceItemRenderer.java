@@ -102,7 +102,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             ComposablesF.set(m, composerImpl, NodeUpdaters.SET_COMPOSITION_LOCALS);
             final Function2 g2 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHashUpdater.apply(keyHash, composerImpl, keyHash, g2);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, g2);
             }
             ComposablesF.set(x, composerImpl, NodeUpdaters.SET_MODIFIER);
             final ImageScale y = PlayerCore.IMAGE_SCALE;
@@ -172,7 +172,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             ComposablesF.set(m, composerImpl, NodeUpdaters.SET_COMPOSITION_LOCALS);
             final Function2 g = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHashUpdater.apply(keyHash, composerImpl, keyHash, g);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, g);
             }
             ComposablesF.set(x, composerImpl, NodeUpdaters.SET_MODIFIER);
             composerImpl.startReplaceGroup(-2114064598);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.io.IOException;
 
 /**
@@ -79,7 +80,7 @@ public final class ExtendedTimestampParser extends LambdaBase implements BinaryF
                     Alignable textResolved = textList.resolve(timestamp);
                     ReadyMarker marker = (ReadyMarker) this.modifyTime;
                     NavigationAction action = (NavigationAction) this.source;
-                    ComposeCoroutineScope scope = (ComposeCoroutineScope) this.accessTime;
+                    MutableInteractionSource scope = (MutableInteractionSource) this.accessTime;
                     ParcelablePair pair = (ParcelablePair) this.createTime;
                     ComposableContent7 innerContent = new ComposableContent7(loader, textResolved, action, scope, marker, pair, 8);
                     ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(innerContent, -1189304765, true);

@@ -56,7 +56,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	 */
 	public FeatureComponent11(StateProvider4 stateProvider, SwitchLambda6 switchLambda, boolean flag) {
 		this.variant = 0;
-		this.first = PlaybackUtils.createDefaultContainer(null, 3);
+		this.first = PlaybackUiHelpers.createDefaultContainer(null, 3);
 		ScopeHandle scopeHandle = UiHelpers2.toTypeKey(this);
 		ActionResolver addSongsNavigation = ActionResolver.ADD_SONGS_NAVIGATION;
 		ActionResolver playlistRow = ActionResolver.PLAYLIST_ROW;
@@ -71,7 +71,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	 */
 	public FeatureComponent11(String label, boolean flag) {
 		this.variant = 8;
-		this.first = PlaybackUtils.createDefaultContainer(new SuspendActionHandler(4, 18, null), 1);
+		this.first = PlaybackUiHelpers.createDefaultContainer(new SuspendActionHandler(4, 18, null), 1);
 		Object instrumentation;
 		if (flag) {
 			instrumentation = new DefaultInstrumentation();
@@ -404,7 +404,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 			case 1:
 				return (EpisodeLoopFactory) first;
 			case 2:
-				return PlaybackUtils.createDefaultContainer(new ActionContinuation2(this, null, 23), 1);
+				return PlaybackUiHelpers.createDefaultContainer(new ActionContinuation2(this, null, 23), 1);
 			case 3:
 				return (PlaybackViewBehavior) first;
 			case 4:

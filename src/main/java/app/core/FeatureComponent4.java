@@ -100,7 +100,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
       // Bits 4-6 (mask 112) do the same for onEvent, giving 32 for changed or 16 for same.
       if ((changed & 112) == 0) {
          int eventBits;
-         if (composerImpl.h(onEvent)) {
+         if (composerImpl.changedInstance(onEvent)) {
             eventBits = 32;
          } else {
             eventBits = 16;

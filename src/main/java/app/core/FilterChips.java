@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -201,7 +202,7 @@ public abstract class FilterChips {
             ChipLabel chipLabel,
             boolean chipStyle,
             Modifier modifier,
-            ComposeCoroutineScope trailingContent,
+            MutableInteractionSource trailingContent,
             boolean enabled,
             FloatMeasures floatMeasures,
             BinaryFunction chipContent,
@@ -209,7 +210,7 @@ public abstract class FilterChips {
             int changed
     ) {
         int flags;
-        ComposeCoroutineScope coroutineScope;
+        MutableInteractionSource coroutineScope;
         FloatMeasures measures;
 
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -263,7 +264,7 @@ public abstract class FilterChips {
                 Object value = composer2.rememberedValue();
                 // The coroutine scope is created only once and then reused from the remembered
                 // value.
-                coroutineScope = (ComposeCoroutineScope) (value == empty ? AlignmentMath.rememberCoroutineScope(composer2) : value);
+                coroutineScope = (MutableInteractionSource) (value == empty ? AlignmentMath.rememberCoroutineScope(composer2) : value);
                 composer2.endReplaceGroup();
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 float horizontalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;

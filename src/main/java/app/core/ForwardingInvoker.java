@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +19,7 @@ public final class ForwardingInvoker extends LambdaBase implements Function2 {
     public final ContainerColorRef containerColor;
     public final Function2 content;
     public final Function2 footer;
-    public final ComposeCoroutineScope scope;
+    public final MutableInteractionSource scope;
     public final boolean inDarkMode;
     public final FloatMeasures measures;
     public final Function2 header;
@@ -28,7 +29,7 @@ public final class ForwardingInvoker extends LambdaBase implements Function2 {
 
     public ForwardingInvoker(boolean enabled, Function1 onEvent, FontCache titleFont, ActionHandler actionHandler,
             Modifier modifier, FontCache subtitleFont, String label, ContainerColorRef containerColor,
-            Function2 content, Function2 footer, ComposeCoroutineScope scope, boolean inDarkMode,
+            Function2 content, Function2 footer, MutableInteractionSource scope, boolean inDarkMode,
             FloatMeasures measures, Function2 header, int changed, int changed1, int defaults) {
         // Arity 2, matching invoke's composer and int arguments.
         super(2);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
@@ -61,7 +62,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             if (remembered == empty) {
                 remembered = AlignmentMath.create(impl);
             }
-            ComposeCoroutineScope clickSource = (ComposeCoroutineScope) remembered;
+            MutableInteractionSource clickSource = (MutableInteractionSource) remembered;
             impl.endReplaceGroup();
             impl.startReplaceGroup(2133418835);
             EventHandler content = this.content;
@@ -156,7 +157,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                 impl.endReplaceGroup();
                 impl.endNode();
             } else {
-                String message = unnamed.Outlines.join("invalid weight ", weight, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class IconDrawableLambda extends LambdaBase implements BinaryFuncti
     public final Modifier modifier;
     public final ContainerColorRef containerColor;
     public final BorderState border;
-    public final ComposeCoroutineScope scope;
+    public final MutableInteractionSource scope;
     public final BinaryFunction first;
     public final BinaryFunction second;
     public final BinaryFunction third;
@@ -24,7 +25,7 @@ public final class IconDrawableLambda extends LambdaBase implements BinaryFuncti
     /**
      * caseIndex is the last constructor argument, but it selects the branch in invoke.
      */
-    public IconDrawableLambda(NavigationAction action, Modifier modifier, ContainerColorRef containerColor, BorderState border, ComposeCoroutineScope scope, BinaryFunction first, BinaryFunction second, BinaryFunction third, int changed, int changed2, int caseIndex) {
+    public IconDrawableLambda(NavigationAction action, Modifier modifier, ContainerColorRef containerColor, BorderState border, MutableInteractionSource scope, BinaryFunction first, BinaryFunction second, BinaryFunction third, int changed, int changed2, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.action = action;

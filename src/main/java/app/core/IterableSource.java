@@ -16,7 +16,7 @@ public final class IterableSource implements Iterable {
             case 0:
                 return Keys.sharedIterator;
             case 1:
-                return PlaybackUtils.stablePool;
+                return PlaybackUiHelpers.stablePool;
             default:
                 return UiHelpers8.rowArrangement;
         }

@@ -15,7 +15,7 @@ public final class KidAccountEducationFeature implements ComponentDescriptor2 {
     */
    public KidAccountEducationFeature(final Navigator context) {
       this.context = context;
-      this.behavior = PlaybackUtils.createDefaultContainer(new CampfireActionLambda(this, null, 18), 1);
+      this.behavior = PlaybackUiHelpers.createDefaultContainer(new CampfireActionLambda(this, null, 18), 1);
       final ScopeHandle scope = ComposeHelpers.scopeOf(this);
       InstrumentationSpec spec = InstrumentationSpec.DEFAULT;
       final ActionDispatchLambda dispatch = new ActionDispatchLambda(this, 3);

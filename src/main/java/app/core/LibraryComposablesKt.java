@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,19 +22,19 @@ public abstract class LibraryComposablesKt {
     * $changed packs 3-bit groups per parameter (mask 14 for the first, 112 for the second). A
     * group of 0 is compared here, setting 4 if the value changed and 2 if not.
     */
-   public static final void SectionHeader(NavigationAction headerState, Modifier modifier, boolean textNumberStyle, ComposeCoroutineScope topScrollEvents, Composer $composer, int $changed) {
+   public static final void SectionHeader(NavigationAction headerState, Modifier modifier, boolean textNumberStyle, MutableInteractionSource topScrollEvents, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl) $composer;
       $composer2.startRestartGroup(-829320973);
       int $dirty = $changed;
       if(($changed & 14) == 0) {
-         $dirty = $changed | ($composer2.f(headerState)?4:2);
+         $dirty = $changed | ($composer2.changed(headerState)?4:2);
       }
 
       if(($changed & 112) == 0) {
          $dirty |= $composer2.changed(modifier)?32:16;
       }
 
-      ComposeCoroutineScope scope;
+      MutableInteractionSource scope;
       // 3456 is 384|3072, which marks the third and fourth parameters as static. The body is
       // skipped only when nothing changed and the composer permits skipping.
       if((($dirty | 3456) & 5851) != 1170 || !$composer2.getSkipping()) {
@@ -44,7 +45,7 @@ public abstract class LibraryComposablesKt {
             remembered = AlignmentMath.createScope($composer2);
          }
 
-         scope = (ComposeCoroutineScope)remembered;
+         scope = (MutableInteractionSource)remembered;
          $composer2.endReplaceGroup();
          ColorSetProvider.provide(ColorSet.Base, ComposableLambdaKt.rememberComposableLambda(169369574, true, new ContentLambda28(headerState, true, modifier, scope, 9), $composer2, 0), $composer2, 54);
          textNumberStyle = true;
@@ -70,7 +71,7 @@ public abstract class LibraryComposablesKt {
       }
 
       if(($changed & 112) == 0) {
-         $dirty |= $composer.f(textColor)?32:16;
+         $dirty |= $composer.changed(textColor)?32:16;
       }
 
       if(($changed & 896) == 0) {
@@ -134,7 +135,7 @@ public abstract class LibraryComposablesKt {
       if(($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
          Dispatchers baseModifier = Dispatchers.a;
          Layout3 listState = ListStateFactory.create(0, 3, $composer2);
-         Context context = (Context)$composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = (Context)$composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          $composer2.startReplaceGroup(737151826);
          Object remembered = $composer2.rememberedValue();
          EmptyMarker empty = SharedHolder.shared;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
@@ -165,7 +166,7 @@ public abstract class LibraryUiUtils {
         }
     }
 
-    public static final void ClickableItem(Modifier modifier, ClickAction3 onClick, String interactionSource, ComposeCoroutineScope icon, ComposeLambdaWrapper content, Composer composer, int i) {
+    public static final void ClickableItem(Modifier modifier, ClickAction3 onClick, String interactionSource, MutableInteractionSource icon, ComposeLambdaWrapper content, Composer composer, int i) {
         Modifier clickModifier = modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1682983602);
@@ -182,7 +183,7 @@ public abstract class LibraryUiUtils {
             dirty |= composerImpl.changed(interactionSource) ? 256 : 128;
         }
         if ((i & 0x1c00) == 0) {
-            dirty |= composerImpl.f(icon) ? 2048 : 1024;
+            dirty |= composerImpl.changed(icon) ? 2048 : 1024;
         }
         if ((0xe000 & i) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
@@ -343,13 +344,13 @@ public abstract class LibraryUiUtils {
         }
     }
 
-    public static final void TintedIconButton(ZeroArgFunction onClick, Modifier modifier, boolean z, IconButtonColorSet iCommandIconButtonColors, ComposeCoroutineScope interactionSource, ComposeLambdaWrapper icon, Composer composer, int i) {
+    public static final void TintedIconButton(ZeroArgFunction onClick, Modifier modifier, boolean z, IconButtonColorSet iCommandIconButtonColors, MutableInteractionSource interactionSource, ComposeLambdaWrapper icon, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1142896114);
         int dirty;
         // As above, a slot already set in i is kept. Only an empty onClick slot is compared.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.h(onClick) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -362,7 +363,7 @@ public abstract class LibraryUiUtils {
         }
         Modifier usedModifier;
         IconButtonColorSet colors;
-        ComposeCoroutineScope usedInteractionSource;
+        MutableInteractionSource usedInteractionSource;
         if ((0x12493 & flags) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;

@@ -62,7 +62,7 @@ public final class LikedSongsEmptyView implements AvatarActionHandler {
             }
             state.startReusableNode();
             if (state.getInserting()) {
-                state.l(factory);
+                state.createNode(factory);
             } else {
                 state.useNode();
             }

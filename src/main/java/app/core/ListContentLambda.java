@@ -84,7 +84,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 }
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.l(factory);
+                    composerImpl2.createNode(factory);
                 } else {
                     composerImpl2.useNode();
                 }
@@ -182,7 +182,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                     }
                 }
                 composerImpl4.startReplaceGroup(305776900);
-                boolean actionChanged = composerImpl4.f(onTap) | composerImpl4.changed(line);
+                boolean actionChanged = composerImpl4.changed(onTap) | composerImpl4.changed(line);
                 Object actionValue = composerImpl4.rememberedValue();
                 if (actionChanged || actionValue == dummyImplementation) {
                     actionValue = new ViewActionHandler2(18, onTap, line);

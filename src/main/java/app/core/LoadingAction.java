@@ -31,7 +31,7 @@ public final class LoadingAction extends LambdaBase implements UnaryFunction {
                 Object e = ((StateStore2) settingsScreen.stateStore).value();
                 PlaybackUtils.checkNotNull(e);
                 MetadataValues metadata = (MetadataValues) e;
-                return PlaybackUtils.buildTrackUiModel(scope, new ExternalState14(metadata, null, style, null, (ExternalExperimentation) settingsScreen.experimentation, (TrackUiConfig) settingsScreen.uiConfig));
+                return PlaybackUiHelpers.buildTrackUiModel(scope, new ExternalState14(metadata, null, style, null, (ExternalExperimentation) settingsScreen.experimentation, (TrackUiConfig) settingsScreen.uiConfig));
             }
             // Any mode other than 0 or 1 installs the continuation block on the config and returns
             // the unit value.

@@ -947,7 +947,7 @@ public abstract class LyricsComposables {
             ComposablesF.set(rowModifier, impl, setModifier);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(ThemeHolder.spacing(impl).gap.large);
             if (!(1.0F > 0.0)) {
-                String message = unnamed.ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weighted = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(Floats2.coerceAtMost(1.0F, Float.MAX_VALUE), true),

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.spotify.base.java.logging.Logger;
@@ -54,7 +57,7 @@ public abstract class MapLookup {
      * and 7168 for modifier. Within a slot, 4/32/256 means "changed" and 2/16/128 means "same". A
      * slot the caller left at zero is filled in by comparing here.
      */
-    public static final void renderContent(PlayableState state, Source2 source, SwitchFunction12 onAction, Modifier2 modifier, Composer composer, int i) {
+    public static final void renderContent(PlayableState state, Source2 source, SwitchFunction12 onAction, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(367778951);
         int i2 = (i & 14) == 0 ? i | (composerImpl.f(state) ? 4 : 2) : i;

@@ -15,6 +15,7 @@ import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.view.animation.AlphaAnimation;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -295,7 +296,7 @@ public abstract class MapsUtils {
             if (rememberedValue == empty) {
                 rememberedValue = AlignmentMath.createScope(composerImpl);
             }
-            ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) rememberedValue;
+            MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) rememberedValue;
             composerImpl.endReplaceGroup();
             StageFactory stageFactory = StageFactory.KIND_3;
             composerImpl.startReplaceableGroup(1425136318);

@@ -14,7 +14,6 @@ import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.KeyHashUpdater;
 
 /**
  * kind 0 draws the item's leading content. Any other value draws a full-width row with the label

@@ -50,7 +50,6 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.KeyUpdates;
 import unnamed.PageScaffoldUpdate;
 import androidx.fragment.app.FragmentManager;
 

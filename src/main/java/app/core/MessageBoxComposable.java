@@ -159,7 +159,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // A layout weight must be positive. With weight 1.0 and fill true, the title
                     // takes all row width left after the icons.
                     if (!(1.0f > 0.0)) {
-                        String message = unnamed.ComposeSupport.format("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true);

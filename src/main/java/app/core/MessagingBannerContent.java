@@ -111,7 +111,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                unnamed.ComposeSupport.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = Function0.SET_MODIFIER;
             NodeUpdates.set(rowModifier, composerImpl, setModifier);
@@ -134,7 +134,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
 
             // The weight must be greater than zero. The constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
-                String message = unnamed.ComposeSupport.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 lets the box take all the row width the accessory leaves.
@@ -156,7 +156,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             NodeUpdates.set(boxPolicy, composerImpl, setPolicy);
             NodeUpdates.set(boxLocals, composerImpl, setLocals);
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                unnamed.ComposeSupport.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeUpdates.set(boxModifier, composerImpl, setModifier);
 
@@ -186,7 +186,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             NodeUpdates.set(columnPolicy, composerImpl, setPolicy);
             NodeUpdates.set(columnLocals, composerImpl, setLocals);
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                unnamed.ComposeSupport.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeUpdates.set(columnModifier, composerImpl, setModifier);
 

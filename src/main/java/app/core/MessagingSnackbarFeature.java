@@ -19,7 +19,7 @@ public final class MessagingSnackbarFeature implements ComponentDescriptor2 {
 
     public MessagingSnackbarFeature(MessageResponseHandler2 featureConfig) {
         this.featureConfig = featureConfig;
-        this.behavior = PlaybackUtils.createDefaultContainer(new ActionSuspendLambda(this, null, 23), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionSuspendLambda(this, null, 23), 1);
         this.instrumentation = new InstrumentationImpl();
         SnackbarContentLambda snackbarContent = new SnackbarContentLambda(this);
         ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(snackbarContent, -1176465393, true);

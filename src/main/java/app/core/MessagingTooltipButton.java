@@ -19,7 +19,7 @@ public final class MessagingTooltipButton implements ComponentDescriptor2 {
 
     public MessagingTooltipButton(MessageHost messageHost) {
         this.viewHost = messageHost;
-        this.behavior = PlaybackUtils.createDefaultContainer(new ActionSuspendLambda(this, null, 24), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionSuspendLambda(this, null, 24), 1);
         this.instrumentation = new MessageInstrumentation();
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(new MessageTooltipComposable(this), -1433993003, true);
         ViewStrategy defaultStrategy = ViewStrategies.DEFAULT;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -181,7 +182,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
      * up to 0x4000 for the seventh slot.
      */
     public void renderContent(ItemSpacing spacing, Modifier modifier, Builder shape, TypographyRef typography,
-            ContainerColorRef containerColor, ComposeCoroutineScope scope, NavigationAction primaryAction,
+            ContainerColorRef containerColor, MutableInteractionSource scope, NavigationAction primaryAction,
             NavigationAction secondaryAction, TriFunction firstSlot, TriFunction secondSlot, TriFunction thirdSlot,
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,
             ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
@@ -281,7 +282,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
         Builder resolvedShape;
         TypographyRef resolvedTypography;
         ContainerColorRef resolvedColor;
-        ComposeCoroutineScope resolvedScope;
+        MutableInteractionSource resolvedScope;
         NavigationAction resolvedPrimaryAction;
         NavigationAction resolvedSecondaryAction;
         TriFunction resolvedFirstSlot;
@@ -367,7 +368,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     // When the remembered slot holds SharedHolder.shared, a scope is created by
                     // AlignmentMath.rememberScope; any other remembered value is reused as the
                     // scope.
-                    resolvedScope = (ComposeCoroutineScope) (remembered == SharedHolder.shared
+                    resolvedScope = (MutableInteractionSource) (remembered == SharedHolder.shared
                             ? AlignmentMath.rememberScope(composerImpl) : remembered);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -483,7 +484,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
      * defaults bit 0x4 is set.
      */
     public void renderSized(Modifier modifier, Builder shape, Size2 size, TypographyRef typography,
-            ContainerColorRef containerColor, ComposeCoroutineScope scope, NavigationAction primaryAction,
+            ContainerColorRef containerColor, MutableInteractionSource scope, NavigationAction primaryAction,
             NavigationAction secondaryAction, TriFunction firstSlot, TriFunction secondSlot, TriFunction thirdSlot,
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,
             ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
@@ -589,7 +590,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
         TriFunction resolvedFifthSlot;
         TriFunction resolvedSixthSlot;
         TriFunction resolvedSeventhSlot;
-        ComposeCoroutineScope resolvedScope;
+        MutableInteractionSource resolvedScope;
         TriFunction resolvedSecondSlot;
         // This skips only when every tracked field in dirty2 and dirty3 reads unchanged and the
         // composer allows skipping; the mask also covers this instance's field.
@@ -638,7 +639,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 composerImpl.startReplaceGroup(346955410);
                 Object remembered = composerImpl.rememberedValue();
                 shape = defaultShape;
-                resolvedScope = (ComposeCoroutineScope) (remembered == SharedHolder.shared
+                resolvedScope = (MutableInteractionSource) (remembered == SharedHolder.shared
                         ? AlignmentMath.rememberScope(composerImpl) : remembered);
                 composerImpl.endReplaceGroup();
                 resolvedSecondaryAction = null;

@@ -35,7 +35,7 @@ public final class MoleculeHost implements ComponentDescriptor2 {
     this.stateSource = stateSource;
     this.requestHandler = requestHandler;
     // The behavior container wraps an ActionCoroutine bound to this host.
-    behavior = PlaybackUtils.createDefaultContainer(
+    behavior = PlaybackUiHelpers.createDefaultContainer(
         new ActionCoroutine(this, null, 23), 1);
     // The instrumentation key is derived from this host's own type.
     TypeKey key = UiHelpers2.toTypeKey(this);

@@ -114,7 +114,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
         composerImpl.startReplaceGroup(206167549);
         Modifier emptyModifier = Modifier.Companion;
         if (!(1.0F > 0.0)) {
-            String message = unnamed.InlineHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
 

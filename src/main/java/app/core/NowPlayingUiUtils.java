@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -834,7 +835,7 @@ public abstract class NowPlayingUiUtils {
             }
             Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -684144552);
             EmptyMarker empty = SharedHolder.shared;
-            ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) (rememberedScope == empty
+            MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) (rememberedScope == empty
                     ? AlignmentMath.createRemembered(composerImpl) : rememberedScope);
             composerImpl.endReplaceGroup();
             StageFactory indication = StageFactory.KIND_3;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Toggle button wrapper. enabled is mutable and is read again each time applyEnabledState runs.
  */
@@ -8,7 +10,7 @@ public final class OnOffStateItem extends SuspendingWrapper {
     public ToggleCallback state;
     public final ItemObserver observer;
 
-    public OnOffStateItem(boolean enabled, ComposeCoroutineScope scope, ButtonConfig config, boolean selected, ButtonType3 buttonConfig, ToggleCallback onToggle) {
+    public OnOffStateItem(boolean enabled, MutableInteractionSource scope, ButtonConfig config, boolean selected, ButtonType3 buttonConfig, ToggleCallback onToggle) {
         super(scope, config, selected, null, buttonConfig, new ClickCallback(onToggle, enabled, 11));
         this.enabled = enabled;
         this.state = onToggle;

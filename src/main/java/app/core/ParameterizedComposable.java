@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -78,7 +79,7 @@ public final class ParameterizedComposable extends LambdaBase implements TriFunc
                 if (value == empty) {
                     value = AlignmentMath.createCoroutineScope(composerImpl);
                 }
-                ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) value;
+                MutableInteractionSource coroutineScope = (MutableInteractionSource) value;
                 // This closes the replace group, and it must happen before Content is called.
                 composerImpl.endReplaceGroup();
                 sheetComponent.Content(coroutineScope, null, null, false, this.size, composerImpl, 221190, 14);

@@ -87,7 +87,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           // The compound key hash is stored again only when inserting or when the remembered value
           // differs from it.
           if (((ComposerImpl) composer2).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer2).rememberedValue(), (Object) i2)) {
-            unnamed.KeyHashUpdater.update(i2, (ComposerImpl) composer2, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposablesF.setCompositeKeyHash(i2, (ComposerImpl) composer2, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
           }
           ComposablesF.set(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
           ThemeHolder2 defaultKey2 = ComponentAccessors.defaultKey;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class PlaybackInvoker extends LambdaBase implements BinaryFunction 
     public final HazeStateHolder $hazeState;
     public final TypographyRef $style;
     public final ContainerColorRef $colors;
-    public final ComposeCoroutineScope $shape;
+    public final MutableInteractionSource $shape;
     public final ClickAction3 $border;
     public final ClickAction3 $elevation;
     public final ComposableInvoker $icon;
@@ -29,7 +30,7 @@ public final class PlaybackInvoker extends LambdaBase implements BinaryFunction 
     public final int $$changed1;
     public final int $$default;
 
-    public PlaybackInvoker(Modifier modifier2, Builder builder, HazeStateHolder hazeState, TypographyRef style, ContainerColorRef colors, ComposeCoroutineScope shape, ClickAction3 border, ClickAction3 elevation, ComposableInvoker icon, ComposableInvoker iconStyle, ComposableInvoker background, ComposableInvoker actions, ComposableInvoker headline, ComposableInvoker metadata, ComposableInvoker isProgressVisible, ComposableLambda progressFraction, int changed, int changed1, int defaults) {
+    public PlaybackInvoker(Modifier modifier2, Builder builder, HazeStateHolder hazeState, TypographyRef style, ContainerColorRef colors, MutableInteractionSource shape, ClickAction3 border, ClickAction3 elevation, ComposableInvoker icon, ComposableInvoker iconStyle, ComposableInvoker background, ComposableInvoker actions, ComposableInvoker headline, ComposableInvoker metadata, ComposableInvoker isProgressVisible, ComposableLambda progressFraction, int changed, int changed1, int defaults) {
         super(2);
         this.$modifier = modifier2;
         this.$content = builder;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -15,11 +16,11 @@ public final class PlayerControlsContent extends LambdaBase implements BinaryFun
     public final boolean isShuffled;
     public final boolean isRepeating;
     public final ZeroArgFunction controlState;
-    public final ComposeCoroutineScope layoutState;
+    public final MutableInteractionSource layoutState;
     public final Resolver7 actions;
     public final Modifier callbacks;
 
-    public PlayerControlsContent(String label, boolean isPlaying, boolean isMuted, boolean isShuffled, boolean isRepeating, ZeroArgFunction controlState, ComposeCoroutineScope layoutState, Resolver7 actions, Modifier callbacks) {
+    public PlayerControlsContent(String label, boolean isPlaying, boolean isMuted, boolean isShuffled, boolean isRepeating, ZeroArgFunction controlState, MutableInteractionSource layoutState, Resolver7 actions, Modifier callbacks) {
         super(2);
         this.label = label;
         this.isPlaying = isPlaying;
@@ -41,7 +42,7 @@ public final class PlayerControlsContent extends LambdaBase implements BinaryFun
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeCoroutineScope layoutState = this.layoutState;
+            MutableInteractionSource layoutState = this.layoutState;
             String label = this.label;
             boolean isPlaying = this.isPlaying;
             boolean isMuted = this.isMuted;

@@ -1576,7 +1576,7 @@ public abstract class PlayerUiUtils {
         // Weight check: the weight must be greater than zero, or IllegalArgumentException is
         // thrown.
         if (!(1.0F > 0.0)) {
-            String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(Floats.coerceAtMost(1.0F, Float.MAX_VALUE), true);

@@ -36,7 +36,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposerUtils;
 
 /**
  * Static helpers of mixed purpose: Compose screens and components, metadata type lookups,
@@ -594,7 +593,7 @@ public abstract class PremiumUiKt {
         // the end of the row.
         Modifier weight = d.e(modifierCompanion, 1);
         if (!(1.0F > 0.0)) {
-            String message = ComposerUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         EventFactory2.Spacer(composerImpl, weight.then(new LayoutWeightElement(MiscUtils.minFloat(1.0F, Float.MAX_VALUE), true)));

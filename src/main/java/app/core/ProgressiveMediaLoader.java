@@ -69,7 +69,7 @@ public final class ProgressiveMediaLoader extends IndexedPlayable {
             sampleQueue.submitFrame(timestampUs, 1, totalBytes, 0, null);
         } finally {
             // The source is closed even when reading throws. loadCompleted then stays false.
-            PlaybackUtils.closeQuietly(countingSource);
+            PlaybackUiHelpers.closeQuietly(countingSource);
         }
         loadCompleted = true;
     }

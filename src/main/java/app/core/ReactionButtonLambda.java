@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +31,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
      * Sets stateIndex 0. The field names do not describe what they hold here; for example,
      * colorProvider holds the modifier and gestureHandler holds the typography.
      */
-    public ReactionButtonLambda(ContainerColorRef containerColor, ComposeCoroutineScope interactionSource, boolean z, EventBuilderBase colorSet, Modifier modifier, TypographyRef typography, NavigationAction firstAction, NavigationAction secondAction, FloatMeasures measures, TimeInterpolator2 interpolator, TriFunction content, ThemeSource themeSource) {
+    public ReactionButtonLambda(ContainerColorRef containerColor, MutableInteractionSource interactionSource, boolean z, EventBuilderBase colorSet, Modifier modifier, TypographyRef typography, NavigationAction firstAction, NavigationAction secondAction, FloatMeasures measures, TimeInterpolator2 interpolator, TriFunction content, ThemeSource themeSource) {
         // Arity 2 matches invoke taking the composer and the change mask.
         super(2);
         this.stateIndex = 0;
@@ -86,7 +87,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     // Pressed takes priority over selected, and selected takes priority over
                     // default. For example, a selected button that is being pressed targets
                     // Pressed.
-                    AnimatedTransition transition = ComposeAnimationUtils.updateTransition(((Boolean) ScopeStates.collectIsPressed((ComposeCoroutineScope) this.props, composer, 0).getValue()).booleanValue() ? ButtonState.Pressed : this.selected ? ButtonState.Selected : ButtonState.Default, "buttonState", composer, 48, 0);
+                    AnimatedTransition transition = ComposeAnimationUtils.updateTransition(((Boolean) ScopeStates.collectIsPressed((MutableInteractionSource) this.props, composer, 0).getValue()).booleanValue() ? ButtonState.Pressed : this.selected ? ButtonState.Selected : ButtonState.Default, "buttonState", composer, 48, 0);
                     MutableState screenState32 = transition.targetState;
                     ButtonState targetValue = (ButtonState) screenState32.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -214,7 +215,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     long backgroundColor = ((ColorTokens2) color3.state.getValue()).value;
                     // color2 and color are passed as animated objects rather than read values, so
                     // the content reads their current values itself.
-                    ContentColorScope.provide(backgroundColor, ComposableLambdaKt.rememberComposableLambda(-311861717, true, new ReactionButtonContent((Modifier) this.colorProvider, isDefaultColor, contentColor, (TypographyRef) this.gestureHandler, (NavigationAction) this.sizeProvider, (NavigationAction) this.radiusProvider, (FloatMeasures) this.shapeProvider, (TimeInterpolator2) this.borderProvider, (TriFunction) this.callbacks, (ContainerColorRef) this.context, (ComposeCoroutineScope) this.props, (ThemeSource) this.theme, color2, spacing, color), composerImpl, 0), composerImpl, 48);
+                    ContentColorScope.provide(backgroundColor, ComposableLambdaKt.rememberComposableLambda(-311861717, true, new ReactionButtonContent((Modifier) this.colorProvider, isDefaultColor, contentColor, (TypographyRef) this.gestureHandler, (NavigationAction) this.sizeProvider, (NavigationAction) this.radiusProvider, (FloatMeasures) this.shapeProvider, (TimeInterpolator2) this.borderProvider, (TriFunction) this.callbacks, (ContainerColorRef) this.context, (MutableInteractionSource) this.props, (ThemeSource) this.theme, color2, spacing, color), composerImpl, 0), composerImpl, 48);
                     return unit2;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

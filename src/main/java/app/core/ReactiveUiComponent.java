@@ -26,7 +26,7 @@ public final class ReactiveUiComponent implements ComponentDescriptor2 {
         this.stateFlowA = new SynchronizedLazy(new CacheOperationTask(this, 0));
         this.stateFlowB = new SynchronizedLazy(new CacheOperationTask(this, 1));
         this.instrumentation = new DefaultInstrumentation();
-        this.behavior = PlaybackUtils.createDefaultContainer(new DispatchingSuspendLambda(this, null, 5), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new DispatchingSuspendLambda(this, null, 5), 1);
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeSlotLambda5(this, 6), 1569521667, true);
         UiConfig defaultConfig = UiDefaults.DEFAULT;
         this.ui = new ComposeContentLambda19(content, 0);

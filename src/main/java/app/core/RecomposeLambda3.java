@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class RecomposeLambda3 extends LambdaBase implements Function2 {
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
                 boolean isEnabled = this.enabled;
                 j = this.timeoutMillis;
-                ((SheetContent) this.stateRef).render((ComposeCoroutineScope) this.contentRef, this.scope, (SheetStyle) this.paramsRef, isEnabled, j, composer3, changedFlags3, this.flagsB);
+                ((SheetContent) this.stateRef).render((MutableInteractionSource) this.contentRef, this.scope, (SheetStyle) this.paramsRef, isEnabled, j, composer3, changedFlags3, this.flagsB);
                 break;
         }
         return Unit2.INSTANCE;
@@ -70,7 +71,7 @@ public final class RecomposeLambda3 extends LambdaBase implements Function2 {
         this.flagsB = prettyPrint;
     }
 
-    public RecomposeLambda3(SheetContent sheetContent, ComposeCoroutineScope coroutineScope, Modifier modifier, SheetStyle sheetStyle, boolean enabled, long timeoutMillis, int flagsB, int flags3) {
+    public RecomposeLambda3(SheetContent sheetContent, MutableInteractionSource coroutineScope, Modifier modifier, SheetStyle sheetStyle, boolean enabled, long timeoutMillis, int flagsB, int flags3) {
     this.mode = 2;
     super(2);
     this.stateRef = sheetContent;

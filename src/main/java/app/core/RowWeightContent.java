@@ -180,7 +180,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     // This check guards the weight used below. With the constant 1.0 it always
                     // passes.
                     if (!(1.0F > 0.0)) {
-                        String s = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String s = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(s.toString());
                     }
                     // The trailing content takes a weight of min(1.0, Float.MAX_VALUE) = 1.0 with

@@ -22,7 +22,7 @@ public final class ScreenComponent3 implements ComponentDescriptor2 {
         // The lazy factory does no work until first access and is synchronized. Behavior,
         // instrumentation and ui are built eagerly here.
         this.lazyFactory = new SynchronizedLazy(new LambdaRunner(this, 7));
-        this.behavior = PlaybackUtils.createDefaultContainer(new SuspendActionHandler(this, null, 25), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new SuspendActionHandler(this, null, 25), 1);
         this.instrumentation = ComposeUiHelpers.createWithDefaults(SwitchFunction5.FACTORY_12, null, 2);
         androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1482933027, true, new ComposeSlotLambda5(this, 14));
         ContentSlot defaultSlot = ComposeContentDefaults.DEFAULT;

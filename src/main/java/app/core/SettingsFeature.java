@@ -16,7 +16,7 @@ public final class SettingsFeature implements ComponentDescriptor2 {
      */
     public SettingsFeature(SettingsRepository repository) {
         this.repository = repository;
-        this.behavior = PlaybackUtils.createDefaultContainer(new ActionContinuation2(this, null, 9), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionContinuation2(this, null, 9), 1);
         this.instrumentation = CommonUtils.createDelegatePair(ViewTintUtils.toTypeKey(this), InstrumentationMappers.SETTINGS, ComponentFactory7.PLAYER_ROW);
         ComposableLambdaWrapper content = SettingsUi.content;
         UiRuntime runtime = Composin.INSTANCE;

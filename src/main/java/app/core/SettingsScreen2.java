@@ -829,7 +829,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             // Weights must be above zero. The literal 1 always passes; a zero or negative weight
             // would throw IllegalArgumentException.
             if (!(1.0F > 0.0)) {
-                String message = unnamed.NodeUpdater.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 lets the title take the row width left after the icon and spacer. Title's

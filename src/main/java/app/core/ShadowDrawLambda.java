@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -11,14 +12,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class ShadowDrawLambda extends LambdaBase implements TriFunction {
 
-    public final ComposeCoroutineScope state;
+    public final MutableInteractionSource state;
     public final boolean enabled;
     public final boolean selected;
     public final ShadowStyle style;
     public final float defaultElevation;
     public final float pressedElevation;
 
-    public ShadowDrawLambda(final ComposeCoroutineScope state, final boolean enabled, final boolean selected, final ShadowStyle style, final float defaultElevation, final float pressedElevation) {
+    public ShadowDrawLambda(final MutableInteractionSource state, final boolean enabled, final boolean selected, final ShadowStyle style, final float defaultElevation, final float pressedElevation) {
         super(3);
         this.state = state;
         this.enabled = enabled;

@@ -338,7 +338,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     composerImpl.endReplaceGroup();
                     Modifier alignedModifier = new WithAlignmentLineBlockElement(lineReader);
                     if (!(1.0F > 0.0)) {
-                        String message = unnamed.InlineHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                        String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = MiscUtils.maxFloat(1.0F, Float.MAX_VALUE);

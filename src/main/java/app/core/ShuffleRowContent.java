@@ -83,7 +83,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.l(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }
@@ -146,7 +146,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.l(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }
@@ -174,7 +174,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.l(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }
@@ -192,7 +192,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             // The literal 1.0 always passes. The check keeps the positive-weight rule next to the
             // weight that follows.
             if (!(1.0F > 0.0)) {
-                String message = unnamed.ComposeHelpers.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1.0 with fill set lets the middle content take the width left over after

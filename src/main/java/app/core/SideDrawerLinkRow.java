@@ -26,7 +26,7 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
 
         // host is assigned before the lambdas that capture this are created, so host is already
         // set when they read it.
-        this.behavior = PlaybackUtils.createDefaultContainer(new CampfireActionLambda(this, null, 16), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new CampfireActionLambda(this, null, 16), 1);
 
         this.instrumentation = new InstrumentationAdapter(ScopeConfig.instance, new LambdaDispatcher6(this, 0), UiHelpers2.toTypeKey(this));
 
@@ -62,7 +62,7 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
             composerImpl.skipToGroupEnd();
         } else {
             // Size follows the user's font scale.
-            float size = 8 * ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale;
+            float size = 8 * ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale;
             String label = FilterChipBase.stringResource(composerImpl, R.string.link_row_sidedrawer_notification_action_label);
             // With a fontScale of 1.3, the size passed here is 8 * 1.3 = 10.4.
             Modifier sized = d.n(Modifier.Companion, size);

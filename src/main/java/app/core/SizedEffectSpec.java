@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,14 +18,14 @@ public final class SizedEffectSpec implements EffectFactory {
     }
 
     @Override
-    public final EffectInstance measure(ComposeCoroutineScope measureScope, Composer measurable) {
+    public final EffectInstance measure(MutableInteractionSource measureScope, Composer measurable) {
         // The measurable is consumed and the same DEFAULT result is returned whatever the input.
         StreamUtils.consume(measurable);
         return SessionStateHandler.DEFAULT;
     }
 
     @Override
-    public final EffectNode createNode(ComposeCoroutineScope scope) {
+    public final EffectNode createNode(MutableInteractionSource scope) {
         return new SizedEffectNode(scope, this.enabled, this.scale, new EffectParamsProvider(this, 3), 0);
     }
 

@@ -152,7 +152,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -212,7 +212,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -261,7 +261,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -296,7 +296,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -337,7 +337,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         if (hasListApplier) {
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }

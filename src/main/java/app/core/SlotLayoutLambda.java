@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -81,7 +82,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         if (nextSlot2 == emptySlot) {
             nextSlot2 = AlignmentMath.createInteractionSource(composerImpl2);
         }
-        ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) nextSlot2;
+        MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) nextSlot2;
         composerImpl2.endReplaceGroup();
         StageFactory indication = StageFactory.KIND_2;
         composerImpl2.startReplaceGroup(346519566);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
 
@@ -8,7 +10,7 @@ public final class SnackBarContentLambda extends LambdaBase implements BinaryFun
   public final SnackBarTemplate.DismissibleSnackBar bar;
   public final MessageResponseToken token;
   public final ResponseCallback state;
-  public final Modifier2 options;
+  public final Modifier options;
   public final int flags;
 
   public SnackBarContentLambda(
@@ -16,7 +18,7 @@ public final class SnackBarContentLambda extends LambdaBase implements BinaryFun
       SnackBarTemplate.DismissibleSnackBar bar,
       MessageResponseToken token,
       MessageResponseHandler2 state,
-      Modifier2 options,
+      Modifier options,
       int flags) {
     // The 2 matches the two arguments that invoke receives.
     super(2);

@@ -119,7 +119,7 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             composerImpl.endReplaceGroup();
             // The weight is a constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                String message = unnamed.ComposeHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             CollectionHelpers.SectionHeader(new LayoutWeightElement(MiscUtils.minFloat(1.0F, Float.MAX_VALUE), true),

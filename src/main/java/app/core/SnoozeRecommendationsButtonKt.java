@@ -14,7 +14,6 @@ import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.GroupKeyUpdater;
 
 public abstract class SnoozeRecommendationsButtonKt {
     /**

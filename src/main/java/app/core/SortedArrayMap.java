@@ -61,9 +61,9 @@ public final class SortedArrayMap extends AbstractMap {
 
     public final Iterable overflowEntries() {
         boolean bl = overflowMap.isEmpty();
-        // An empty overflow yields the shared PlaybackUtils.emptyBuffer instead of an entry-set
+        // An empty overflow yields the shared PlaybackUiHelpers.emptyBuffer instead of an entry-set
         // view.
-        if (bl) return PlaybackUtils.emptyBuffer;
+        if (bl) return PlaybackUiHelpers.emptyBuffer;
         return (Iterable)this.overflowMap.entrySet();
     }
 

@@ -171,7 +171,7 @@ public final class SponsoredPlaylistHeader {
         boolean landscape;
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape changes both the video
         // layout and the scrim chosen below.
-        if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
+        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
             landscape = true;
         } else {
             landscape = false;
@@ -235,7 +235,7 @@ public final class SponsoredPlaylistHeader {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -276,7 +276,7 @@ public final class SponsoredPlaylistHeader {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -308,7 +308,7 @@ public final class SponsoredPlaylistHeader {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -329,7 +329,7 @@ public final class SponsoredPlaylistHeader {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -351,7 +351,7 @@ public final class SponsoredPlaylistHeader {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -377,7 +377,7 @@ public final class SponsoredPlaylistHeader {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -413,7 +413,7 @@ public final class SponsoredPlaylistHeader {
         // This is true when the function1 group (bits 16-18) reads "changed" (0x20000), or is not
         // certain and the comparison reports a difference. The description click lambda is then
         // rebuilt so it never holds an old function1.
-        boolean callbackChanged = (callingColor & 0x70000 ^ 0x30000) > 131072 && composer.f(function1)
+        boolean callbackChanged = (callingColor & 0x70000 ^ 0x30000) > 131072 && composer.changed(function1)
                 || (callingColor & 0x30000) == 131072;
         Object clickSlot = composer.rememberedValue();
         if (callbackChanged || clickSlot == empty) {
@@ -440,7 +440,7 @@ public final class SponsoredPlaylistHeader {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -501,7 +501,7 @@ public final class SponsoredPlaylistHeader {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -589,7 +589,7 @@ public final class SponsoredPlaylistHeader {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -644,7 +644,7 @@ public final class SponsoredPlaylistHeader {
             dirty |= composerImpl.f(modifier) ? 32 : 16;
         }
         if ((level & 0x380) == 0) {
-            dirty |= composerImpl.h(callback) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(callback) ? 256 : 128;
         }
         // Skipping needs bit 0 clear and the "same" bit set for all three parameters: item 2,
         // modifier 16 and callback 128 sum to 146. Any "changed" bit (4, 32 or 256) makes the
@@ -709,7 +709,7 @@ public final class SponsoredPlaylistHeader {
             // The retry lambda captures both markCtaCallback (bits 10-12) and section (bits 1-3).
             // It is rebuilt if either group reads "changed", or if either is uncertain and the
             // comparison reports a difference.
-            int argb2 = ((((i & 7168) ^ 3072) > 2048 && impl.f(markCtaCallback)) || (i & 3072) == 2048 ? 1 : 0) | (((((i & 14) ^ 6) > 4 && impl.changed(section)) || (i & 6) == 4) ? 1 : 0);
+            int argb2 = ((((i & 7168) ^ 3072) > 2048 && impl.changed(markCtaCallback)) || (i & 3072) == 2048 ? 1 : 0) | (((((i & 14) ^ 6) > 4 && impl.changed(section)) || (i & 6) == 4) ? 1 : 0);
             Object b1PublicConfig = impl.rememberedValue();
             if (argb2 != 0 || b1PublicConfig == blb.a) {
                 b1PublicConfig = new RetryClickLambda(markCtaCallback, section, 0);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Five shared instances, one per kind. Kinds other than 0–3 behave as the default branch.
  */
@@ -20,7 +22,7 @@ public final class StageFactory implements StageSource {
      * kind.
      */
     @Override // app.core.StageSource
-    public final StageResult process(ComposeCoroutineScope composeCoroutineScope, RenderComposer composer) {
+    public final StageResult process(MutableInteractionSource composeCoroutineScope, RenderComposer composer) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -42,7 +44,7 @@ public final class StageFactory implements StageSource {
     }
 
     @Override // app.core.StageSource
-    public final StageHandler createHandler(ComposeCoroutineScope composeCoroutineScope) {
+    public final StageHandler createHandler(MutableInteractionSource composeCoroutineScope) {
         switch (this.kind) {
             case 0:
                 return new DefaultStageHandler(composeCoroutineScope);

@@ -27,11 +27,11 @@ public abstract class StyledComposables {
         // If bits 1 to 2 are unset, they are filled from f(overrides): 4 if it returns true, 2
         // otherwise. Bits 4 to 5 are filled from h(content) the same way, with 32 or 16.
         if ((composedHash & 6) == 0) {
-            hashVar |= composer2.f(overrides) ? 4 : 2;
+            hashVar |= composer2.changed(overrides) ? 4 : 2;
         }
         int hashVar2 = hashVar;
         if ((hashVar & 48) == 0) {
-            hashVar2 |= composer2.h(content) ? 32 : 16;
+            hashVar2 |= composer2.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when the masked bits equal 18 and y() is true. Otherwise the
         // merge runs again.

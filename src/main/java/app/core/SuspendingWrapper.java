@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public class SuspendingWrapper extends BaseOperation {
     @Override
     public final Object execute(ProducerScope producerScope, Continuation2 continuation2) {
@@ -11,7 +13,7 @@ public class SuspendingWrapper extends BaseOperation {
         return Unit2.INSTANCE;
     }
 
-    public SuspendingWrapper(ComposeCoroutineScope composeCoroutineScope, TaskSource taskSource, boolean z, String str, ButtonType3 buttonType3, ZeroArgFunction zeroArgFunction) {
+    public SuspendingWrapper(MutableInteractionSource composeCoroutineScope, TaskSource taskSource, boolean z, String str, ButtonType3 buttonType3, ZeroArgFunction zeroArgFunction) {
         super(composeCoroutineScope, taskSource, z, str, buttonType3, zeroArgFunction);
     }
 }

@@ -321,7 +321,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                xvp handler = content.eventHandler;
                ComposerImpl impl = (ComposerImpl)composer;
                impl.startReplaceGroup(-1436665052);
-               boolean changed = impl.f(handler);
+               boolean changed = impl.changed(handler);
                Object remembered = impl.rememberedValue();
                // The handler is re-stored only when it changes. A null handler is replaced by
                // NO_OP_HANDLER, so the content below never receives null.
@@ -609,7 +609,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                xvp onTap = (xvp)this.first;
                // The pointer-input lambda is rebuilt only when onTap changes or the slot still
                // holds blb.a, and the same onTap also goes to the box content.
-               boolean changed = impl.f(onTap);
+               boolean changed = impl.changed(onTap);
                Object remembered = impl.rememberedValue();
                if (changed || remembered == emptySlot) {
                   remembered = new PointerInputLambda(onTap, null);

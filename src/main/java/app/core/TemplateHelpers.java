@@ -50,7 +50,6 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposeSupport;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -1559,7 +1558,7 @@ public abstract class TemplateHelpers {
             long secondary = Theme.colors(startRestartGroup).text.secondary;
             TextStyle body = Theme.typography(startRestartGroup).body;
             if (!(1.0F > 0.0)) {
-                String message = ComposeSupport.weightMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             float weight = MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE);

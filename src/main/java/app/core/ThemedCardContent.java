@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * variant selects ThemedCardAction1 when it is 0 and ThemedCardAction2 for any other value.
  */
@@ -12,9 +14,9 @@ public final class ThemedCardContent extends BaseThemedCard implements ThemedCar
      */
     public CardModifier modifier;
     public final float strokeWidth;
-    public final ComposeCoroutineScope state;
+    public final MutableInteractionSource state;
 
-    public ThemedCardContent(ComposeCoroutineScope state, boolean enabled, float strokeWidth, CardColors colors, int variant) {
+    public ThemedCardContent(MutableInteractionSource state, boolean enabled, float strokeWidth, CardColors colors, int variant) {
         super();
         this.variant = variant;
         this.state = state;

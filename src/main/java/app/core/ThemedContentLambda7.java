@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -29,7 +30,7 @@ implements TriFunction {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-795650281);
             Object remembered = impl.rememberedValue();
-            ComposeCoroutineScope scope = (ComposeCoroutineScope) (remembered == ComposerCompanion.EMPTY ? AlignmentMath.createScope(impl) : remembered);
+            MutableInteractionSource scope = (MutableInteractionSource) (remembered == ComposerCompanion.EMPTY ? AlignmentMath.createScope(impl) : remembered);
             impl.endReplaceGroup();
             sliderContent.render(scope, null, this.shape, this.animated, this.duration, impl, 221190, 2);
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +15,7 @@ public final class ThumbnailLambda extends LambdaBase implements BinaryFunction 
     public final boolean isEnabled;
     public final int kind;
     public final Modifier modifier;
-    public final ComposeCoroutineScope options;
+    public final MutableInteractionSource options;
     public final BinaryFunction placeholder;
     public final BinaryFunction scope;
     public final ContentSource source;
@@ -23,7 +24,7 @@ public final class ThumbnailLambda extends LambdaBase implements BinaryFunction 
     /**
      * Argument order differs from field order: i becomes flags and i2 becomes kind.
      */
-    public ThumbnailLambda(ComposableLambdaWrapper composableLambdaWrapper, ObjectSupplier objectSupplier, Modifier modifier22, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, boolean z, ContentSource contentSource, FloatMeasures floatMeasures, ComposeCoroutineScope composeCoroutineScope, int i, int i2) {
+    public ThumbnailLambda(ComposableLambdaWrapper composableLambdaWrapper, ObjectSupplier objectSupplier, Modifier modifier22, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, boolean z, ContentSource contentSource, FloatMeasures floatMeasures, MutableInteractionSource composeCoroutineScope, int i, int i2) {
         super(2);
         this.kind = i2;
         this.scope = composableLambdaWrapper;
@@ -42,7 +43,7 @@ public final class ThumbnailLambda extends LambdaBase implements BinaryFunction 
         Object invoke;
         int i = this.kind;
         FloatMeasures floatMeasures = this.callbacks;
-        ComposeCoroutineScope composeCoroutineScope = this.options;
+        MutableInteractionSource composeCoroutineScope = this.options;
         BinaryFunction binaryFunction2 = this.placeholder;
         BinaryFunction binaryFunction3 = this.content;
         Modifier modifier22 = this.modifier;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,13 +21,13 @@ public final class TimedEffect implements EffectFactory {
      * Prepares the composer, then returns the same shared filterPlaying instance on every call.
      */
     @Override
-    public final EffectInstance createInstance(ComposeCoroutineScope coroutineScope, Composer composer) {
+    public final EffectInstance createInstance(MutableInteractionSource coroutineScope, Composer composer) {
         StreamUtils.prepare(composer);
         return SessionStateHandler.filterPlaying;
     }
 
     @Override
-    public final EffectNode createNode(ComposeCoroutineScope coroutineScope) {
+    public final EffectNode createNode(MutableInteractionSource coroutineScope) {
         return new ThemedCardContent(coroutineScope, this.enabled, this.ratio, new LongValueSource(this, 4), 1);
     }
 

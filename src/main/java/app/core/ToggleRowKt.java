@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
 import androidx.compose.runtime.Applier;
@@ -23,7 +24,7 @@ public abstract class ToggleRowKt {
 	 * Draws a checkable row: a 16-unit box, bordered or filled by checked, a tinted icon when
 	 * checked, and an optional text label.
 	 */
-	public static final void ToggleRow(boolean checked, ToggleCallback onToggle, Modifier modifier, String label, ComposeCoroutineScope scope, Composer composer, int changed, int defaults) {
+	public static final void ToggleRow(boolean checked, ToggleCallback onToggle, Modifier modifier, String label, MutableInteractionSource scope, Composer composer, int changed, int defaults) {
 		ComposerImpl composerImpl = (ComposerImpl)composer;
 		composerImpl.startRestartGroup(-1970407272);
 		// change-tracking bits, three per parameter
@@ -55,7 +56,7 @@ public abstract class ToggleRowKt {
 		}
 		// 0x6000 sets the scope slot to unchanged, so scope alone never forces a redraw.
 		int flags = dirty | 0x6000;
-		ComposeCoroutineScope scopeArg;
+		MutableInteractionSource scopeArg;
 		// 9362 is 0x2492, the unchanged bit of every slot. Any changed slot forces a redraw.
 		if ((0xb6db & flags) == 9362 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         composerImpl2.endReplaceGroup();
         composerImpl2.startReplaceGroup(1452748023);
         xvp onClickCallback = this.onClick;
-        boolean changed = composerImpl2.f(onClickCallback);
+        boolean changed = composerImpl2.changed(onClickCallback);
         Object clickHandler = composerImpl2.rememberedValue();
         // The click handler is rebuilt only when onClick changed or the slot is empty. Otherwise
         // the same object is reused across passes.
@@ -100,7 +100,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         composerImpl2.startReusableNode();
         // A node is created from nodeFactory only when O is set.
         if (composerImpl2.getInserting()) {
-            composerImpl2.l(nodeFactory);
+            composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
@@ -114,7 +114,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         // true ^ x is just !x. The key hash is written only on insert or when the stored value
         // differs from i2.
         if (composerImpl2.getInserting() || true ^ Checks.objectsEqual(composerImpl2.rememberedValue(), i2)) {
-            unnamed.a.b(i2, composerImpl2, i2, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(i2, composerImpl2, i2, keyHashSetter);
         }
         Function2 modifierSetter = Defaults20.d;
         uyw.O(rowModifier, composerImpl2, modifierSetter);
@@ -131,14 +131,14 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         }
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.l(nodeFactory);
+            composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         uyw.O(boxPolicy, composerImpl2, policySetter);
         uyw.O(boxLocals, composerImpl2, localsSetter);
         if (composerImpl2.getInserting() || !Checks.objectsEqual(composerImpl2.rememberedValue(), i3)) {
-            unnamed.a.b(i3, composerImpl2, i3, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(i3, composerImpl2, i3, keyHashSetter);
         }
         uyw.O(boxModifier, composerImpl2, modifierSetter);
         b boxScope = b.a;
@@ -163,14 +163,14 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         }
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.l(nodeFactory);
+            composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         uyw.O(columnPolicy, composerImpl2, policySetter);
         uyw.O(columnLocals, composerImpl2, localsSetter);
         if (composerImpl2.getInserting() || !Checks.objectsEqual(composerImpl2.rememberedValue(), i4)) {
-            unnamed.a.b(i4, composerImpl2, i4, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(i4, composerImpl2, i4, keyHashSetter);
         }
         uyw.O(columnModifier, composerImpl2, modifierSetter);
         // Texts are spaced by 2 and the text column is padded by 16.
@@ -186,14 +186,14 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         }
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.l(nodeFactory);
+            composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         uyw.O(textColumnPolicy, composerImpl2, policySetter);
         uyw.O(textColumnLocals, composerImpl2, localsSetter);
         if (composerImpl2.getInserting() || !Checks.objectsEqual(composerImpl2.rememberedValue(), i5)) {
-            unnamed.a.b(i5, composerImpl2, i5, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(i5, composerImpl2, i5, keyHashSetter);
         }
         uyw.O(textColumnModifier, composerImpl2, modifierSetter);
         z6j0 venueStyle = ComponentAccessors.d(composerImpl2).h;

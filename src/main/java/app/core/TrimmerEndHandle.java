@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -47,7 +48,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         composerImpl2.startReplaceGroup(1722916197);
         Object remembered = composerImpl2.rememberedValue();
         DummyImplementation dummyImplementation = SharedHolder.shared;
-        ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) (remembered == dummyImplementation ? AlignmentMath.createScope(composerImpl2) : remembered);
+        MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) (remembered == dummyImplementation ? AlignmentMath.createScope(composerImpl2) : remembered);
         composerImpl2.endReplaceGroup();
         Object[] formatArgs = new Object[1];
         long position = this.position;

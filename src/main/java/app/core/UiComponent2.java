@@ -10,7 +10,7 @@ public final class UiComponent2 implements ComponentDescriptor2 {
     public final ComposeContentLambda19 ui;
 
     public UiComponent2() {
-        this.behavior = PlaybackUtils.createDefaultContainer(null, 3);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
         this.instrumentation = new DefaultInstrumentation();
         ComposableLambdaWrapper content = UiContents.lambda;
 

@@ -15,7 +15,7 @@ public final class UiComponent4 implements ComponentDescriptor2 {
     public UiComponent4(PlaybackCommander viewNowPlayingQueue) {
         this.dependencies = viewNowPlayingQueue;
         ComponentBehaviorBlock behaviorBlock = new ComponentBehaviorBlock(this, null, 22);
-        this.behavior = PlaybackUtils.createDefaultContainer(behaviorBlock, 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(behaviorBlock, 1);
         this.instrumentation = new InstrumentationAdapter(ComponentIdentifier.FIRST, ComponentIdentifier.SECOND, UiHelpers2.toTypeKey(this));
         this.ui = new ComposeContentLambda19(ComponentDefaults.CONTEXT, 0);
     }

@@ -178,7 +178,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composerImpl.h(onRefine) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(onRefine) ? 32 : 16;
         }
         // 91 keeps both slots' changed and same bits plus bit 1. A result of 18 (2+16) means state
         // and onRefine both report "same".
@@ -311,7 +311,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
             i5 |= composerImpl.changed(pageState) ? 256 : 128;
         }
         if ((i3 & 7168) == 0) {
-            i5 |= composerImpl.h(onClick) ? 2048 : 1024;
+            i5 |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         // Drawing is skipped only when all four slots report "same" (2+16+128+1024 = 1170 under
         // mask 5851), bit 1 is clear, and the composer allows skipping.

@@ -14,7 +14,7 @@ public final class UiFeature implements ComponentDescriptor2 {
         this.host = audioSource;
         this.store = function1;
         // The behavior lambda captures this, so it can reach host and store after construction.
-        this.behavior = PlaybackUtils.createDefaultContainer(new ActionSuspendLambda(this, null, 5), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionSuspendLambda(this, null, 5), 1);
         this.instrumentation = new ListCardRenderer(0);
         ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(this, 26);
         // The composable body is wrapped once here and reused for every getUi call.

@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionTitleLambda;
-import unnamed.CompositionKeys;
 import unnamed.PlanOverviewRestart;
 
 /**

@@ -23,6 +23,7 @@ import android.util.Pair;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -760,7 +761,7 @@ public abstract class UiHelpers10 {
             Object rememberedValue = restartGroup.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             // The coroutine scope is created on first composition and reused afterwards.
-            ComposeCoroutineScope composeCoroutineScope3 = (ComposeCoroutineScope) (rememberedValue == empty ? ScopeFactory.remember(restartGroup) : rememberedValue);
+            MutableInteractionSource composeCoroutineScope3 = (MutableInteractionSource) (rememberedValue == empty ? ScopeFactory.remember(restartGroup) : rememberedValue);
             restartGroup.endReplaceGroup();
             ThemeColors themeColors = ComponentAccessors.defaultKey;
             Modifier background = androidx.compose.foundation.a.b(d.d(d.g(modifier22, ComponentAccessors.getRepositoryHandle(restartGroup).layout.margin, 0.0f, 2), 1.0f), ComponentAccessors.getSessionHandle(restartGroup).colors.primary.get(), Shapes.rounded(24));

@@ -323,7 +323,7 @@ public abstract class UiHelpers2 {
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant node updates.
             if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                unnamed.NodeUpdater.updateNodeKey(
+                ComposablesF.setCompositeKeyHash(
                     compositeKeyHash,
                     composer2,
                     compositeKeyHash,
@@ -391,7 +391,7 @@ public abstract class UiHelpers2 {
         NodeKeySetter keySetter =
             ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-            unnamed.NodeUpdater.updateNodeKey(
+            ComposablesF.setCompositeKeyHash(
                 compositeKeyHash,
                 composer2,
                 compositeKeyHash,

@@ -781,7 +781,7 @@ public abstract class UiHelpers7 {
             float vertical = spacing.vertical;
             Modifier textModifier = androidx.compose.foundation.layout.a.q(modifier2, spacing.horizontal, 0.0F, vertical, 0.0F, 10);
             if (!(1.0F > 0.0)) {
-                String message = unnamed.ComposeInternals.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             TextViews.text(str, 2, Semantics.semantics(d.d(textModifier.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 1.0F), false, flags),

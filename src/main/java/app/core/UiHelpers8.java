@@ -46,7 +46,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposeSupport;
 
 /**
  * Static helpers shared by several screens: composables, text and colour utilities, and row state
@@ -223,7 +222,7 @@ public abstract class UiHelpers8 {
                     androidx.compose.foundation.a.f(startIconModifier, false, null, null, onStartClick, 7)), ThemeTokens.colors(composerImpl).content.secondary, 0L, false, composerImpl,
                     64, 48);
             if (!(1.0F > 0.0)) {
-                String message = ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);

@@ -386,7 +386,7 @@ public abstract class UiHelpers9 {
                 }
                 ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 if (!(1.0f > 0.0)) {
-                    String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 lets the title take the remaining width, so the action button sits at

@@ -286,7 +286,7 @@ public abstract class UiUtils3 {
    public static final void ActionButtonBlock(final int i, Composer composer, final ZeroArgFunction onClick, Modifier modifier2) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(139890089);
-      int i2 = ((i & 14) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | i : i) | 48;
+      int i2 = ((i & 14) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | i : i) | 48;
       if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
@@ -819,7 +819,7 @@ public abstract class UiUtils3 {
       composerImpl.startRestartGroup(-367110057);
       int i2 = (i & 14) == 0 ? (composerImpl.changed(query) ? 4 : 2) | i : i;
       if ((i & 112) == 0) {
-         i2 |= composerImpl.h(onQueryChange) ? 32 : 16;
+         i2 |= composerImpl.changedInstance(onQueryChange) ? 32 : 16;
       }
       if ((i & 896) == 0) {
          i2 |= composerImpl.h(onAddBlockedEntry) ? 256 : 128;

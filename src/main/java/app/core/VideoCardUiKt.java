@@ -104,7 +104,7 @@ public abstract class VideoCardUiKt {
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged recompositions skip this node update.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             Updater.set(applyModifier, composerImpl, ComposeUiNodeCompanion.SET_MODIFIER);
             composerImpl.startReplaceGroup(-1509677417);
@@ -115,7 +115,7 @@ public abstract class VideoCardUiKt {
             }
             composerImpl.endReplaceGroup();
             if (!(1.0f > 0.0)) {
-                String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1 with fill makes the spacer take all the width left after the content,
@@ -202,7 +202,7 @@ public abstract class VideoCardUiKt {
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
             Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             Updater.set(applyModifier, composerImpl, ComposeUiNodeCompanion.SET_MODIFIER);
             composerImpl.startReplaceGroup(1625762535);
@@ -267,7 +267,7 @@ public abstract class VideoCardUiKt {
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
             Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             Updater.set(applyModifier, composerImpl, ComposeUiNodeCompanion.SET_MODIFIER);
             // The same 4 dp serves as both the text inset and the corner radius of the badge
@@ -364,7 +364,7 @@ public abstract class VideoCardUiKt {
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
             Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             Updater.set(applyModifier, composerImpl, ComposeUiNodeCompanion.SET_MODIFIER);
             Modifier centered = BoxScopeInstance.INSTANCE.align(companion, Alignments.CENTER);
@@ -524,7 +524,7 @@ public abstract class VideoCardUiKt {
         Updater.set(localMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
         Updater.set(applyModifier, composerImpl, setModifier);
@@ -549,7 +549,7 @@ public abstract class VideoCardUiKt {
         Updater.set(columnMeasurePolicy, composerImpl, setMeasurePolicy);
         Updater.set(localMap2, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
         }
         Updater.set(applyModifier2, composerImpl, setModifier);
         Label(videoCardState.title, videoCardState.twoLineTitle, composerImpl, 0);
@@ -574,7 +574,7 @@ public abstract class VideoCardUiKt {
         Updater.set(columnMeasurePolicy2, composerImpl, setMeasurePolicy);
         Updater.set(localMap3, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
         }
         Updater.set(applyModifier3, composerImpl, setModifier);
         BorderState rememberLogger = Routines.rememberLogger(composerImpl);

@@ -14,7 +14,7 @@ public final class ViewComponent2 implements ComponentDescriptor2 {
         this.dependencies = dependencies;
         // The behavior container is created eagerly and receives this, so it is built while the
         // constructor is still running.
-        this.behavior = PlaybackUtils.createDefaultContainer(new BehaviorBlock(this, null, 17), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new BehaviorBlock(this, null, 17), 1);
         ScopeHandle typeKey = UiHelpers2.toTypeKey(this);
         ActionResolver sectionDetail = ActionResolver.SECTION_DETAIL;
         ActionResolver sectionAction = ActionResolver.SECTION_ACTION;

@@ -209,7 +209,7 @@ public abstract class ViewState2 {
         // The key hash is written on insert or when the stored value differs, so an unchanged hash
         // costs no node update.
         if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
         NodeUpdater.set(materialized, composerImpl, setModifier);
@@ -242,7 +242,7 @@ public abstract class ViewState2 {
         NodeUpdater.set(innerPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater.set(innerLocalMap, composerImpl, setLocalMap);
         if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-            unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         NodeUpdater.set(innerMaterialized, composerImpl, setModifier);
         // Content gets the box scope. Its flags come from i2 shifted right by 6 and masked with
@@ -348,7 +348,7 @@ public abstract class ViewState2 {
         NodeUpdater.set(rowLocalMap, composerImpl, setLocalMap);
         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
         if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
         NodeUpdater.set(rowModifier, composerImpl, setModifier);
@@ -372,7 +372,7 @@ public abstract class ViewState2 {
         NodeUpdater.set(boxPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater.set(boxLocalMap, composerImpl, setLocalMap);
         if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            unnamed.KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         NodeUpdater.set(boxModifier, composerImpl, setModifier);
         b boxScope = b.a;
@@ -402,7 +402,7 @@ public abstract class ViewState2 {
         NodeUpdater.set(columnPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater.set(columnLocalMap, composerImpl, setLocalMap);
         if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            unnamed.KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(columnMaterialized, composerImpl, setModifier);
         Texts.text(dateText, 1, null, Theme.typography(composerImpl).bodySmall, Theme.colors(composerImpl).text.secondary, null, null, 0, false, 0, null, composerImpl, 48, 0, 2020);

@@ -1,14 +1,15 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import app.core.doj;
 import app.core.mav;
 
 public final class VolumeController extends Modifier.Node implements doj {
-    public final ComposeCoroutineScope scope;
+    public final MutableInteractionSource scope;
     public final Animator3 volume;
 
-    public VolumeController(ComposeCoroutineScope composeCoroutineScope) {
+    public VolumeController(MutableInteractionSource composeCoroutineScope) {
         this.scope = composeCoroutineScope;
         // Starts at 1.0, so content draws at full size until the animation changes the value.
         this.volume = BaseComponent.create(1.0f);

@@ -13,6 +13,11 @@ import android.widget.Button;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.facebook.FacebookSdkNotInitializedException;
 import com.google.protobuf.Int64Value;
@@ -51,8 +56,8 @@ public abstract class WatchFeedUtils {
         this.stateId = i;
     }
 
-    public static final void accentSection(String s, ClickAction action, boolean z, UiModifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void accentSection(String s, ClickAction action, boolean z, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1846989100);
         int i1;
         if ((i & 0xe) == 0) {
@@ -78,17 +83,17 @@ public abstract class WatchFeedUtils {
                     ComposableLambdas.rememberLambda(1931681351, composerImpl, new AccentContentLambda(action, z, modifier, s, 10)),
                     composerImpl, 54);
         }
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         // When a scope is returned, the block stored on it re-runs this function with the same
         // arguments and flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AccentSectionRestart(s, action, z, finalModifier, i);
         }
     }
 
-    public static final void toggleRow(String s, boolean z, ValueCallback onChange, UiModifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void toggleRow(String s, boolean z, ValueCallback onChange, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1805379011);
         int i1;
         if ((i & 0xe) == 0) {
@@ -100,7 +105,7 @@ public abstract class WatchFeedUtils {
             i1 |= composerImpl.changedBoolean(z) ? 32 : 16;
         }
         int i2 = ((i & 0x380) == 0 ? i1 | (composerImpl.changedInstance(onChange) ? 256 : 128) : i1) | 0xc00;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // Same skip rule as accentSection: 1170 means all four slots read unchanged, and 0xc00
         // pins the modifier slot.
         if ((i2 & 0x16db) == 1170 && composerImpl.getSkipping()) {
@@ -119,15 +124,15 @@ public abstract class WatchFeedUtils {
             }
             MutableValue checked = (MutableValue) o;
             composerImpl.endGroup(false);
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.o(d.e(d.d(root, 1.0F), 64), 16, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.e(d.d(root, 1.0F), 64), 16, 0.0F, 2);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 0);
             int keyHash = composerImpl.compositeKeyHash;
             LocalMap locals = composerImpl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            // Nodes can only be emitted into a UiApplier; any other applier ends in a throw.
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            // Nodes can only be emitted into a Applier; any other applier ends in a throw.
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -144,11 +149,11 @@ public abstract class WatchFeedUtils {
             // The key hash is written only on insertion, or when it differs from the remembered
             // one.
             if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             if (!(1.0F > 0.0)) {
-                String message = unnamed.ComposeSupport.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(FloatMath.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -175,15 +180,15 @@ public abstract class WatchFeedUtils {
             composerImpl.endGroup(true);
             resultModifier = root;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ToggleRowRestart(s, z, onChange, resultModifier, i, 1);
         }
     }
 
     public static final void notificationOptions(PushOption pushOption, ValueCallback onPushChange, EmailOption emailOption,
-            ValueCallback onEmailChange, UiModifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ValueCallback onEmailChange, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(513241446);
         int i1;
         if ((i & 0xe) == 0) {
@@ -198,7 +203,7 @@ public abstract class WatchFeedUtils {
             i1 |= composerImpl.changed(emailOption) ? 256 : 128;
         }
         int i2 = ((i & 0x1c00) == 0 ? i1 | (composerImpl.changedInstance(onEmailChange) ? 2048 : 1024) : i1) | 0x6000;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 9362 is 1170 + 8192, the unchanged marker in five slots. 0x6000 pins the modifier slot
         // so it never blocks skipping.
         if ((0xb6db & i2) == 9362 && composerImpl.getSkipping()) {
@@ -206,15 +211,15 @@ public abstract class WatchFeedUtils {
             resultModifier = modifier;
         } else {
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.ui.platform.a.a("events-notification-settings-options",
+            Modifier columnModifier = androidx.compose.ui.platform.a.a("events-notification-settings-options",
                     androidx.compose.foundation.layout.a.o(root, 0.0F, 16, 1));
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = composerImpl.compositeKeyHash;
             LocalMap locals = composerImpl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -228,7 +233,7 @@ public abstract class WatchFeedUtils {
             NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             // Each optional row has its own replace group with a fixed key. A null option
@@ -254,16 +259,16 @@ public abstract class WatchFeedUtils {
             composerImpl.endGroup(true);
             resultModifier = root;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new NotificationOptionsRestart(i, 24, pushOption, onPushChange, emailOption, onEmailChange, resultModifier);
         }
     }
 
     public static final void notificationSettingsSheet(SettingsSectionModel model, Action contentAction, ValueCallback onPushChange,
-            ValueCallback onEmailChange, Action effectAction, UiModifier modifier, Action dismissAction, UiComposer composer, int i,
+            ValueCallback onEmailChange, Action effectAction, Modifier modifier, Action dismissAction, Composer composer, int i,
             int i1) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1502784793);
         int i2;
         if ((i & 0xe) == 0) {
@@ -285,7 +290,7 @@ public abstract class WatchFeedUtils {
         }
         // bit 0x20 of the defaults mask: modifier was not passed
         int i3 = i1 & 0x20;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // When modifier was not passed, 0x30000 marks its slot unchanged so it cannot block
         // skipping. The default is substituted only when the body actually runs.
         if (i3 != 0) {
@@ -373,29 +378,29 @@ public abstract class WatchFeedUtils {
                         composerImpl, 0, 384, 4074);
             }
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SettingsSheetRestart(model, contentAction, onPushChange, onEmailChange, effectAction,
                     resultModifier, dismissAction, i, i1);
         }
     }
 
-    public static final void disclaimerView(ViewProvider provider, DisclaimerRowModel model, UiModifier modifier, ValueCallback callback,
-            UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void disclaimerView(ViewProvider provider, DisclaimerRowModel model, Modifier modifier, ValueCallback callback,
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1374605493);
         // i >> 3 & 0x70 moves the modifier's slot (0x380) down into the second slot of the interop
         // call, which is where the modifier is passed.
         androidx.compose.ui.viewinterop.a.a(new DisclaimerViewFactory(provider, callback, 2), modifier,
                 new DisclaimerViewUpdater(model, 24), composerImpl, i >> 3 & 0x70, 0);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DisclaimerViewRestart(provider, model, modifier, callback, i, 5);
         }
     }
 
-    public static final void titleBlock(int i, String title, String subtitle, UiComposer composer, UiModifier modifier) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void titleBlock(int i, String title, String subtitle, Composer composer, Modifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-888368858);
         int i1;
         if ((i & 0xe) == 0) {
@@ -404,21 +409,21 @@ public abstract class WatchFeedUtils {
             i1 = i;
         }
         int i2 = ((i & 0x70) == 0 ? i1 | (composerImpl.changed(subtitle) ? 32 : 16) : i1) | 0x180;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 146 is 2 + 16 + 128, covering three slots. 0x180 pins the modifier slot.
         if ((i2 & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier textModifier = androidx.compose.foundation.layout.a.o(d.d(root, 1.0F), 32, 0.0F, 2);
+            Modifier textModifier = androidx.compose.foundation.layout.a.o(d.d(root, 1.0F), 32, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = composerImpl.compositeKeyHash;
             LocalMap locals = composerImpl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, root);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, root);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -432,7 +437,7 @@ public abstract class WatchFeedUtils {
             NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             ThemeLocal theme = ThemeAccess.LOCAL_THEME;
@@ -446,7 +451,7 @@ public abstract class WatchFeedUtils {
             composerImpl.endGroup(true);
             resultModifier = root;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TitleBlockRestart(title, subtitle, resultModifier, i, 11);
         }

@@ -357,7 +357,7 @@ public abstract class WidgetUtils {
             Spacers.spacer(composerImpl, d.r(empty, Tokens.spacing(composerImpl).gap.large));
             if (1.0f <= 0.0f) {
                 throw new IllegalArgumentException(
-                        unnamed.Outlines.weightMessage("invalid weight ", 1.0f, "; must be greater than zero")
+                        StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero")
                                 .toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE),
@@ -635,7 +635,7 @@ public abstract class WidgetUtils {
                     new Object[]{str}, composerImpl);
             if (1.0f <= 0.0f) {
                 throw new IllegalArgumentException(
-                        unnamed.Outlines.weightMessage("invalid weight ", 1.0f, "; must be greater than zero")
+                        StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero")
                                 .toString());
             }
             // The label is clamped to 2 lines and takes the remaining row width through the weight

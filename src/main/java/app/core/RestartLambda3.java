@@ -1,0 +1,33 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts a ComposableLambdaWrapper call with three value arguments: the saved arguments are passed again with the
+ * caller's changed flags, forced. The id argument is the lambda's id in the shrunk code; it picks nothing.
+ */
+public final class RestartLambda3 implements Function2<Composer, Integer, Unit> {
+    public final ComposableLambdaWrapper wrapper;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public RestartLambda3(int changed, int id, ComposableLambdaWrapper wrapper, Object first, Object second, Object third) {
+        this.wrapper = wrapper;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer ignored) {
+        wrapper.invokeThree(first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

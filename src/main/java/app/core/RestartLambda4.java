@@ -1,0 +1,35 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts a ComposableLambdaWrapper call with four value arguments: the saved arguments are passed again with the
+ * caller's changed flags, forced. The id argument is the lambda's id in the shrunk code; it picks nothing.
+ */
+public final class RestartLambda4 implements Function2<Composer, Integer, Unit> {
+    public final ComposableLambdaWrapper wrapper;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public RestartLambda4(ComposableLambdaWrapper wrapper, Object first, Object second, Object third, Object fourth, int changed, int id) {
+        this.wrapper = wrapper;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer ignored) {
+        wrapper.invokeFour(first, second, third, fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Six-argument function whose arguments and result are untyped Objects.
+ */
+public interface SixArgFunction extends FunctionDelegate {
+    Object call(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6);
+}
