@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and the argument checks that the
 // code calls under the same name.
@@ -23,7 +24,50 @@ public final class Preconditions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
+        return BuildersKt.launch(scope, launchContext, launchStart, adapt(block));
+    }
+
+    /**
+     * The code's coroutine bodies cast their scope, collector and continuation to the code's types; the
+     * library hands its own, so they are adapted on the way in.
+     */
+    static Function2 adapt(Function2 block) {
+        return (Function2<Object, Object, Object>) (receiver, continuation) -> block.invoke(adaptReceiver(receiver),
+                Continuation2.of((Continuation) continuation));
+    }
+
+    private static Object adaptReceiver(Object receiver) {
+        if (receiver instanceof CoroutineScope) {
+            return CoroutineScope2.of((CoroutineScope) receiver);
+        }
+        if (receiver instanceof FlowCollector && !(receiver instanceof SuspendHandler)) {
+            return new Collector((FlowCollector) receiver);
+        }
+        return receiver;
+    }
+
+    /** A library collector under the code's collector names. */
+    private static final class Collector implements SuspendHandler, ValueCollector {
+        private final FlowCollector collector;
+
+        Collector(FlowCollector collector) {
+            this.collector = collector;
+        }
+
+        @Override
+        public Object handle(Object value, Continuation2 continuation) {
+            return collector.emit(value, continuation);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation2 continuation) {
+            return collector.emit(value, continuation);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            return collector.emit(value, continuation);
+        }
     }
 
     public static Job J(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
@@ -31,7 +75,7 @@ public final class Preconditions {
     }
 
     public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, adapt(block), continuation);
     }
 
     public static void checkState(boolean expression) {
