@@ -17,7 +17,7 @@ interface Continuation2<T> : eed<T> {
             val target = continuation as kotlin.coroutines.Continuation<Any?>
             return object : Continuation2<Any?> {
                 override val context get() = target.context
-                override fun resumeWith(result: Result<Any?>) = target.resumeWith(result)
+                override fun resumeWith(result: kotlin.Result<Any?>) = target.resumeWith(result)
             }
         }
     }
