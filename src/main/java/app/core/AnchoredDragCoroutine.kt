@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal
 
 public class AnchoredDragCoroutine(

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import com.spotify.musiclone.R
 
 class CellularWarningSnackbar(val screen: SettingsScreen, val value: Int, continuation: Continuation2) : SuspendLambda(2, continuation), BinaryFunction {

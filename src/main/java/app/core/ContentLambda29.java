@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;

@@ -1,5 +1,8 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class ContentLoader4(val loader: PageLoader, continuation: Continuation2) : SuspendLambda(2, continuation), BinaryFunction {
 
     var target: PageLoader? = null

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 class CoroutineEmitter(
     @JvmField val host: PreviewHost,
     @JvmField val state: ComposeState,

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Adds run on ioScope and removals on defaultScope. Because these are separate scopes, nothing
  * here orders a removal after an earlier add for the same key.

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class DelayedCallCoroutine2(
     @JvmField val owner: DelayOwner,
     @JvmField val delayTime: Long,

@@ -1,5 +1,8 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class DelegatingCoroutine(
     @JvmField val repository: ItemHolder14,
     @JvmField val key: String,

@@ -1,5 +1,8 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class FetchCoroutine4(
     @JvmField val owner: PlaybackActionHandler,
     @JvmField val key: String,

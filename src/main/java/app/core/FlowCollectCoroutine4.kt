@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 class FlowCollectCoroutine4(
     private val owner: app.core.FlowOwner2,
 ) {

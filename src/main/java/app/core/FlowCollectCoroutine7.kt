@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 public class FlowCollectCoroutine7(
     val simple: PlaybackSourceHolder,
     completion: Continuation2?

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Emits the session's cached items once. When cachedItems is null nothing is emitted and the flow
  * completes empty.

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class ItemRefreshCoroutine(
     @JvmField val owner: ItemRefresher,
     @JvmField val key: String,

@@ -1,5 +1,8 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class JitterAnimation(val animatable: Animator3, val binder: ViewBinder4, continuation: Continuation2) :
     SuspendLambda(2, continuation),
     BinaryFunction {

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 class ListLoadCoroutine(
     private val source: app.core.ImageRequest2,
     private val target: app.core.ImageLoaderEngine,

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
 import android.graphics.Bitmap
 import android.net.Uri
 

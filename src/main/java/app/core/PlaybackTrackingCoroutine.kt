@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 public class PlaybackTrackingCoroutine(
     val scope: CoroutineScope,
     val composeState: ComposeState,

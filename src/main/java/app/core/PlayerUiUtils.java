@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.PointF;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 public final class RefreshEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 class RetryContinuation11(private val retrier: Retrier, private val maxAttempts: Int) {
     suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -1,5 +1,8 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Schedules a CollectTask over both sources and suspends; the scheduler's resume is the only way
  * forward.

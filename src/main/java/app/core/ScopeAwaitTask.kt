@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 class ScopeAwaitTask(
     private val handler: SuspendHandler,
     private val owner: FlowOwner

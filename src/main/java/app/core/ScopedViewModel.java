@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Its scope combines the view model's own job with the given context, so cancelling the job ends
  * work launched in scope.

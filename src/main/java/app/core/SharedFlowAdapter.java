@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One flow serves as both the emit target and getSharedFlow(), so collectors of the shared flow
  * receive every emitted value.

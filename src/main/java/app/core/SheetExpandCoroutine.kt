@@ -1,5 +1,8 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class SheetExpandCoroutine(
     @JvmField val owner: Controller4,
     eed: Continuation2?

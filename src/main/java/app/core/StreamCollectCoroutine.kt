@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class StreamCollectCoroutine(
     owner: Dialog2,
     eed: Continuation2?

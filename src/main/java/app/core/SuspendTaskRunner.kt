@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.flow.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.spotify.cosmos.util.policy.proto.EpisodePlayedStateDecorationPolicy
 import com.spotify.cosmos.util.policy.proto.ShowPlayedStateDecorationPolicy

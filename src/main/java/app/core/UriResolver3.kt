@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import android.net.Uri
 
 class UriResolver3(
