@@ -260,7 +260,7 @@ public final class ActionHandler15 implements ActionHandler {
                   factory.timestamp = System.currentTimeMillis();
                   EventSource5 source = EventSource5.INSTANCE;
                   MessengerHolder interaction = InteractionFactory.create();
-                  interaction.category = "filter";
+                  interaction.eventName = "filter";
                   interaction.action = "hit";
                   interaction.kind = 1;
                   factory.payload = interaction.build();
@@ -287,7 +287,7 @@ public final class ActionHandler15 implements ActionHandler {
                   factory.timestamp = System.currentTimeMillis();
                   EventSource5 source = EventSource5.INSTANCE;
                   MessengerHolder interaction = InteractionFactory.create();
-                  interaction.category = "clear_filter";
+                  interaction.eventName = "clear_filter";
                   interaction.action = "hit";
                   interaction.kind = 1;
                   factory.payload = interaction.build();
@@ -320,7 +320,7 @@ public final class ActionHandler15 implements ActionHandler {
                factory.timestamp = System.currentTimeMillis();
                EventSource5 source = EventSource5.INSTANCE;
                MessengerHolder interaction = InteractionFactory.create();
-               interaction.category = "clear_filter";
+               interaction.eventName = "clear_filter";
                interaction.action = "hit";
                interaction.kind = 1;
                factory.payload = interaction.build();

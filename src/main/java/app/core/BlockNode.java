@@ -1,6 +1,6 @@
 package app.core;
 
-public class BlockNode extends EventInfo {
+public class BlockNode extends EventSource4 {
     public static BlockNode DEFAULT = new BlockNode();
     public static BlockNode INSTANCE = new BlockNode();
     public static BlockNode EMPTY = new BlockNode();

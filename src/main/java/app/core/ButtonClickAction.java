@@ -49,7 +49,7 @@ public final class ButtonClickAction extends LambdaBase implements ObjectSupplie
                 pendingAction.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource = EventSource5.DEFAULT;
                 MessengerHolder interaction = InteractionFactory.createBuilder();
-                interaction.interaction = "ui_navigate";
+                interaction.eventName = "ui_navigate";
                 interaction.action = "hit";
                 interaction.schemaVersion = 1;
                 interaction.putSafe(destination, "destination");
@@ -80,7 +80,7 @@ public final class ButtonClickAction extends LambdaBase implements ObjectSupplie
                 pendingAction1.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource1 = EventSource5.DEFAULT;
                 MessengerHolder interaction1 = InteractionFactory.createBuilder();
-                interaction1.interaction = "ui_hide";
+                interaction1.eventName = "ui_hide";
                 interaction1.action = "hit";
                 interaction1.schemaVersion = 1;
                 pendingAction1.payload = interaction1.build();

@@ -116,7 +116,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     EventSource5 source = EventSource5.INSTANCE;
                     MessengerHolder interaction = InteractionFactory.create();
                     interaction.action = "navigate_to_webview_uri";
-                    interaction.kind = "hit";
+                    interaction.type = "hit";
                     interaction.version = 1;
                     interaction.putSafe(str, "destination");
                     factory.payload = interaction.build();
@@ -134,7 +134,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     EventSource5 source = EventSource5.INSTANCE;
                     MessengerHolder interaction = InteractionFactory.create();
                     interaction.action = "ui_reveal";
-                    interaction.kind = "hit";
+                    interaction.type = "hit";
                     interaction.version = 1;
                     factory.payload = interaction.build();
                     param = (InteractionEvent2) factory.build();
@@ -263,7 +263,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 EventSource5 source = EventSource5.INSTANCE;
                 MessengerHolder interaction = InteractionFactory.create();
                 interaction.action = "ui_select";
-                interaction.kind = "hit";
+                interaction.type = "hit";
                 interaction.version = 1;
                 factory.payload = interaction.build();
                 ubiLogger.observeState((InteractionEvent2) factory.build());
@@ -431,7 +431,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 EventSource5 source = EventSource5.INSTANCE;
                 MessengerHolder interaction = InteractionFactory.create();
                 interaction.action = "ui_navigate";
-                interaction.kind = "hit";
+                interaction.type = "hit";
                 interaction.version = 1;
                 interaction.putSafe(str, "destination");
                 factory.payload = interaction.build();
@@ -531,7 +531,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 EventSource5 source = EventSource5.INSTANCE;
                 MessengerHolder interaction = InteractionFactory.create();
                 interaction.action = "ui_hide";
-                interaction.kind = "hit";
+                interaction.type = "hit";
                 interaction.version = 1;
                 factory.payload = interaction.build();
                 final InteractionEvent2 event = (InteractionEvent2) factory.build();
@@ -573,7 +573,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 EventSource5 source = EventSource5.INSTANCE;
                 MessengerHolder interaction = InteractionFactory.create();
                 interaction.action = "ui_hide";
-                interaction.kind = "hit";
+                interaction.type = "hit";
                 interaction.version = 1;
                 factory.payload = interaction.build();
                 final InteractionEvent2 event = (InteractionEvent2) factory.build();
@@ -655,7 +655,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 EventSource5 source = EventSource5.INSTANCE;
                 MessengerHolder interaction = InteractionFactory.create();
                 interaction.action = "ui_hide";
-                interaction.kind = "hit";
+                interaction.type = "hit";
                 interaction.version = 1;
                 factory.payload = interaction.build();
                 final InteractionEvent2 event = (InteractionEvent2) factory.build();

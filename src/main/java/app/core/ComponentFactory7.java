@@ -144,7 +144,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
             EventSource5 defaultSource = EventSource5.DEFAULT;
             MessengerHolder messenger = InteractionFactory.create();
             messenger.action = "navigate_to_external_uri";
-            messenger.kind = "hit";
+            messenger.type = "hit";
             messenger.version = 1;
             // putSafe takes the value first and the key second.
             messenger.putSafe(item.externalUri, "destination");
@@ -200,7 +200,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
                EventSource5 defaultSource = EventSource5.DEFAULT;
                MessengerHolder messenger = InteractionFactory.create();
                messenger.action = "ui_navigate";
-               messenger.kind = "hit";
+               messenger.type = "hit";
                messenger.version = 1;
                messenger.putSafe(destination, "destination");
                factory.payload = messenger.build();
@@ -239,7 +239,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
                EventSource5 defaultSource = EventSource5.DEFAULT;
                MessengerHolder messenger = InteractionFactory.create();
                messenger.action = "ui_reveal";
-               messenger.kind = "hit";
+               messenger.type = "hit";
                messenger.version = 1;
                factory.payload = messenger.build();
                event = (InteractionEvent2)factory.build();
@@ -256,7 +256,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
                EventSource5 defaultSource = EventSource5.DEFAULT;
                MessengerHolder messenger = InteractionFactory.create();
                messenger.action = "ui_navigate";
-               messenger.kind = "hit";
+               messenger.type = "hit";
                messenger.version = 1;
                // The destination is a fixed string, not taken from props or the request.
                messenger.putSafe("spotify:activitycenter", "destination");
@@ -275,7 +275,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
                EventSource5 defaultSource = EventSource5.DEFAULT;
                MessengerHolder messenger = InteractionFactory.create();
                messenger.action = "ui_reveal";
-               messenger.kind = "hit";
+               messenger.type = "hit";
                messenger.version = 1;
                factory.payload = messenger.build();
                event = (InteractionEvent2)factory.build();
@@ -314,7 +314,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
                EventSource5 defaultSource = EventSource5.DEFAULT;
                MessengerHolder messenger = InteractionFactory.create();
                messenger.action = "ui_navigate";
-               messenger.kind = "hit";
+               messenger.type = "hit";
                messenger.version = 1;
                messenger.putSafe(destination, "destination");
                factory.payload = messenger.build();
@@ -383,7 +383,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
                EventSource5 defaultSource = EventSource5.DEFAULT;
                MessengerHolder messenger = InteractionFactory.create();
                messenger.action = "ui_navigate_back";
-               messenger.kind = "hit";
+               messenger.type = "hit";
                messenger.version = 1;
                factory.payload = messenger.build();
                return (InteractionEvent2)factory.build();
@@ -459,7 +459,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
                EventSource5 defaultSource = EventSource5.DEFAULT;
                MessengerHolder messenger = InteractionFactory.create();
                messenger.action = "ui_navigate";
-               messenger.kind = "hit";
+               messenger.type = "hit";
                messenger.version = 1;
                messenger.putSafe(props.navigateUri, "destination");
                factory.payload = messenger.build();
@@ -493,7 +493,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
             EventSource5 defaultSource = EventSource5.DEFAULT;
             MessengerHolder messenger = InteractionFactory.create();
             messenger.action = "ui_navigate";
-            messenger.kind = "hit";
+            messenger.type = "hit";
             messenger.version = 1;
             messenger.putSafe(props.uri, "destination");
             factory.payload = messenger.build();

@@ -471,7 +471,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT_KEYS;
                 MessengerHolder messengerHolder = InteractionFactory.newMessenger();
-                messengerHolder.category = "ui_reveal";
+                messengerHolder.eventName = "ui_reveal";
                 messengerHolder.name = "hit";
                 messengerHolder.level = 1;
                 pendingActionFactory.payload = messengerHolder.build();

@@ -296,7 +296,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
                 MessengerHolder interaction = InteractionFactory.create();
                 interaction.action = "ui_navigate";
-                interaction.kind = "hit";
+                interaction.type = "hit";
                 interaction.version = 1;
                 interaction.put(destination, "destination");
                 pendingActionFactory.interaction = interaction.build();
@@ -654,7 +654,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
                     MessengerHolder interaction = InteractionFactory.create();
                     interaction.action = "ui_reveal";
-                    interaction.kind = "hit";
+                    interaction.type = "hit";
                     interaction.version = 1;
                     pendingActionFactory.interaction = interaction.build();
                     result = (ImpressionEvent) pendingActionFactory.build();
@@ -675,7 +675,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
                     MessengerHolder interaction = InteractionFactory.create();
                     interaction.action = "ui_navigate";
-                    interaction.kind = "hit";
+                    interaction.type = "hit";
                     interaction.version = 1;
                     interaction.put(uri, "destination");
                     pendingActionFactory.interaction = interaction.build();

@@ -294,7 +294,7 @@ public final class DispatchConsumer5 implements Consumer {
                     MessengerHolder holder5 = InteractionFactory.create();
 
                     holder5.name = "ui_navigate";
-                    holder5.kind = "hit";
+                    holder5.type = "hit";
                     holder5.revision = 1;
                     holder5.putSafe("spotify:podcast-new-episode-notifications:settings", "destination");
                     pending.payload = holder5.build();
@@ -316,7 +316,7 @@ public final class DispatchConsumer5 implements Consumer {
                     EventSource5 eventSource5 = EventSource5.INSTANCE;
                     MessengerHolder holder5 = InteractionFactory.create();
                     holder5.name = "ui_navigate";
-                    holder5.kind = "hit";
+                    holder5.type = "hit";
                     holder5.revision = 1;
                     holder5.putSafe("spotify:settings:notifications:important-public-notice", "destination");
                     pending.payload = holder5.build();
@@ -613,7 +613,7 @@ public final class DispatchConsumer5 implements Consumer {
                 EventSource5 sourceMessenger = EventSource5.INSTANCE;
                 MessengerHolder holder61 = InteractionFactory.create();
                 holder61.name = "ui_hide";
-                holder61.kind = "hit";
+                holder61.type = "hit";
                 holder61.revision = 1;
                 pending.payload = holder61.build();
                 InteractionEvent2 interaction = (InteractionEvent2) pending.build();

@@ -242,7 +242,7 @@ public final class DispatchLambda17 extends LambdaBase implements SingleArgFunct
                     // The timestamp is taken when invoke runs, not when the update arrived.
                     pendingActionFactory.timestamp = System.currentTimeMillis();
                     MessengerHolder create = InteractionFactory.create();
-                    create.interactionType = "ui_reveal";
+                    create.eventName = "ui_reveal";
                     create.actionName = "hit";
                     create.actionVersion = 1;
                     pendingActionFactory.interaction = create.build();

@@ -186,7 +186,7 @@ public final class FollowMenuBottomSheet extends oz6 {
         builder.timestamp = System.currentTimeMillis();
         EventOrigin origin = EventOrigin.UI;
         InteractionBuilder interaction = Interactions.builder();
-        interaction.type = "ui_hide";
+        interaction.eventName = "ui_hide";
         interaction.action = "hit";
         interaction.count = 1;
         builder.interaction = interaction.build();

@@ -729,7 +729,7 @@ public final class FunctionDispatcher4 implements Function {
                 ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
                 MessengerHolder messenger = EventFactory.newMessage();
                 messenger.action = "pause";
-                messenger.kind = "hit";
+                messenger.type = "hit";
                 int severity = 1;
                 messenger.severity = severity;
                 // The interaction id from the input is attached as the item being paused.

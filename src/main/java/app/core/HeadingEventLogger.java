@@ -61,7 +61,7 @@ public final class HeadingEventLogger implements EventSource3, ResultProvider {
         EventSource5 eventSource = EventSource5.SOURCE;
         MessengerHolder interaction = InteractionFactory.create();
         interaction.action = "ui_navigate";
-        interaction.kind = "hit";
+        interaction.type = "hit";
         interaction.version = 1;
         // The destination is stored under the key "destination".
         interaction.putSafe(destination, "destination");

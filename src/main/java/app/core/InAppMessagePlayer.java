@@ -50,7 +50,7 @@ public final class InAppMessagePlayer implements ScreenLauncher {
         EventKind kind = EventKind.DEFAULT;
         MessengerHolder interaction = InteractionFactory.create();
         interaction.action = "play";
-        interaction.kind = "hit";
+        interaction.type = "hit";
         interaction.version = 1;
         interaction.putData(uri, "item_to_be_played");
         pendingAction.interactionEvent = interaction.build();

@@ -163,7 +163,7 @@ public final class IndexedConsumer implements Consumer {
                 pendingAction.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource = EventSource5.DEFAULT;
                 MessengerHolder create = InteractionFactory.create();
-                create.type = "ui_reveal";
+                create.eventName = "ui_reveal";
                 create.action = "hit";
                 create.version = 1;
                 pendingAction.interaction = create.build();

@@ -8,7 +8,7 @@ import java.util.Objects;
  * A logged user interaction: where it happened (info and children), when, the problems found while
  * building it (messages) and what the user did (action).
  */
-public class InteractionEvent2 {
+public class InteractionEvent2 extends LoggedEvent {
     public EventInfo info;
     public EventSource4 children;
     public long timestamp;

@@ -97,7 +97,7 @@ public final class LambdaRunner extends LambdaBase implements ObjectSupplier {
                 ImpressionKeys impressionKeys = ImpressionKeys.INSTANCE;
                 MessengerHolder messengerHolderNewBuilder = InteractionFactory.newBuilder();
                 messengerHolderNewBuilder.action = "ui_hide";
-                messengerHolderNewBuilder.kind = "hit";
+                messengerHolderNewBuilder.type = "hit";
                 messengerHolderNewBuilder.count = 1;
                 pendingActionFactory.interaction = messengerHolderNewBuilder.build();
                 repositoryGateway.observeState((ImpressionEvent) pendingActionFactory.build());
@@ -173,7 +173,7 @@ public final class LambdaRunner extends LambdaBase implements ObjectSupplier {
                 ImpressionKeys impressionKeys2 = ImpressionKeys.INSTANCE;
                 MessengerHolder messengerHolderNewBuilder2 = InteractionFactory.newBuilder();
                 messengerHolderNewBuilder2.action = "ui_hide";
-                messengerHolderNewBuilder2.kind = "hit";
+                messengerHolderNewBuilder2.type = "hit";
                 messengerHolderNewBuilder2.count = 1;
                 pendingActionFactory2.interaction = messengerHolderNewBuilder2.build();
                 ImpressionEvent impressionEvent = (ImpressionEvent) pendingActionFactory2.build();

@@ -35,11 +35,12 @@ import org.threeten.bp.zone.ZoneRulesException;
 
 /**
  * One class whose fields mean different things per constructor, told apart by kind: 0 IPC client,
- * 2 temporal with overrides, 5 track streams, 6 HMAC, 7 and 8 as built below. Each interface
+ * 2 temporal with overrides, 5 track streams, 6 HMAC, 7 and 8 as built below, 9 the interaction
+ * builder that InteractionFactory makes. Each interface
  * method casts the fields for one kind only, so calling it on another kind throws
  * ClassCastException.
  */
-public final class MessengerHolder implements EventBuilder, ListenerDispatcher, TagComputer, CountedItem, OnSuccessListener {
+public final class MessengerHolder extends InteractionBuilder implements EventBuilder, ListenerDispatcher, TagComputer, CountedItem, OnSuccessListener {
     public static MessengerHolder instance;
 
     public final int kind;
@@ -248,6 +249,10 @@ public final class MessengerHolder implements EventBuilder, ListenerDispatcher, 
      * map passed along.
      */
     public final EventSource5 build() {
+        // A holder from InteractionFactory carries the action in the named fields instead.
+        if (this.primary == null) {
+            return interaction(this.level);
+        }
         Object obj = EventSource5.DEFAULT;
         String str = (String) this.primary;
         Checks.checkNotNull(str, "action name");

@@ -183,7 +183,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         factory.timestamp = System.currentTimeMillis();
         ImpressionKeys keys = ImpressionKeys.DEFAULT;
         MessengerHolder interaction = InteractionFactory.create();
-        interaction.action = "follow";
+        interaction.eventName = "follow";
         interaction.name = "hit";
         interaction.version = 1;
         interaction.putSafe(str, "item_to_be_followed");

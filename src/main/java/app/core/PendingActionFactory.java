@@ -9,7 +9,6 @@ import java.util.List;
  */
 public final class PendingActionFactory extends Builder {
     public final int kind;
-    public Object payload;
 
     public PendingActionFactory(int kind) {
         this.kind = kind;

@@ -51,7 +51,7 @@ public final class PinInputLambda extends LambdaBase implements Function1 {
                 eventBuilder2.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
                 MessengerHolder messengerHolder = InteractionFactory.create();
-                messengerHolder.category = "text_edit";
+                messengerHolder.eventName = "text_edit";
                 messengerHolder.action = "key_stroke";
                 messengerHolder.mode = 1;
                 messengerHolder.putSafe("pin", "field_to_be_changed");

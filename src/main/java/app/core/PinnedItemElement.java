@@ -64,7 +64,7 @@ public final class PinnedItemElement implements EventSource3 {
         EventSource5 eventInfo = EventSource5.DEFAULT;
         MessengerHolder messengerHolder = InteractionFactory.newBuilder();
         messengerHolder.name = "ui_navigate";
-        messengerHolder.kind = "hit";
+        messengerHolder.type = "hit";
         messengerHolder.version = 1;
         messengerHolder.putSafe(destination, "destination");
         pendingActionFactory.payload = messengerHolder.build();

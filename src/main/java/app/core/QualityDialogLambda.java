@@ -46,7 +46,7 @@ public final class QualityDialogLambda extends LambdaBase implements ObjectSuppl
                     InteractionBuilder interaction = Interactions.newBuilder();
                     // Both buttons log the same ui_hide/hit interaction with count 1. Only the
                     // element name tells the two apart.
-                    interaction.type = "ui_hide";
+                    interaction.eventName = "ui_hide";
                     interaction.action = "hit";
                     interaction.count = 1;
                     eventBuilder.interaction = interaction.build();
@@ -73,7 +73,7 @@ public final class QualityDialogLambda extends LambdaBase implements ObjectSuppl
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventCategory category = EventCategory.INTERACTION;
                     InteractionBuilder interaction = Interactions.newBuilder();
-                    interaction.type = "ui_hide";
+                    interaction.eventName = "ui_hide";
                     interaction.action = "hit";
                     interaction.count = 1;
                     eventBuilder.interaction = interaction.build();

@@ -40,7 +40,7 @@ public final class RemoveDownloadDialogLogger {
         InteractionTypes interactionTypes = InteractionTypes.DEFAULT;
         MessengerHolder messengerHolder = InteractionFactory.newInteraction();
         messengerHolder.name = "ui_hide";
-        messengerHolder.kind = "hit";
+        messengerHolder.type = "hit";
         messengerHolder.version = 1;
         interactionEventBuilder.interaction = messengerHolder.build();
         InteractionEvent interactionEvent = (InteractionEvent) interactionEventBuilder.build();

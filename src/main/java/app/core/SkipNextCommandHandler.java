@@ -37,7 +37,7 @@ public final class SkipNextCommandHandler implements RequestFactory10 {
         InteractionType interactionType = InteractionType.DEFAULT;
         MessengerHolder messengerHolder = InteractionFactoryKt.newMessenger();
         messengerHolder.intent = "skip_to_next";
-        messengerHolder.kind = "hit";
+        messengerHolder.type = "hit";
         messengerHolder.version = 2;
         // str is recorded under item_to_be_skipped through putSafe.
         messengerHolder.putSafe(str, "item_to_be_skipped");

@@ -82,7 +82,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     EventSource5 defaults = EventSource5.DEFAULT;
                     MessengerHolder interaction = InteractionFactory.create();
                     interaction.action = "ui_navigate";
-                    interaction.kind = "hit";
+                    interaction.type = "hit";
                     interaction.version = 1;
                     interaction.putSafe("devicepicker view", "destination");
                     factory.payload = interaction.build();
@@ -100,7 +100,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     EventSource5 defaults2 = EventSource5.DEFAULT;
                     MessengerHolder interaction2 = InteractionFactory.create();
                     interaction2.action = "ui_reveal";
-                    interaction2.kind = "hit";
+                    interaction2.type = "hit";
                     interaction2.version = 1;
                     factory2.payload = interaction2.build();
                     return (InteractionEvent2) factory2.build();
@@ -117,7 +117,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     EventSource5 defaults3 = EventSource5.DEFAULT;
                     MessengerHolder interaction3 = InteractionFactory.create();
                     interaction3.action = "ui_navigate";
-                    interaction3.kind = "hit";
+                    interaction3.type = "hit";
                     interaction3.version = 1;
                     interaction3.putSafe("participantlist view", "destination");
                     factory3.payload = interaction3.build();
@@ -139,7 +139,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                         EventSource5 defaults4 = EventSource5.DEFAULT;
                         MessengerHolder interaction4 = InteractionFactory.create();
                         interaction4.action = "stop_hosting_social_listening_session";
-                        interaction4.kind = "hit";
+                        interaction4.type = "hit";
                         interaction4.version = 1;
                         factory4.payload = interaction4.build();
                         return (InteractionEvent2) factory4.build();
@@ -156,7 +156,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                         EventSource5 defaults5 = EventSource5.DEFAULT;
                         MessengerHolder interaction5 = InteractionFactory.create();
                         interaction5.action = "leave_social_listening_session";
-                        interaction5.kind = "hit";
+                        interaction5.type = "hit";
                         interaction5.version = 1;
                         factory5.payload = interaction5.build();
                         return (InteractionEvent2) factory5.build();
@@ -177,7 +177,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     EventSource5 defaults6 = EventSource5.DEFAULT;
                     MessengerHolder interaction6 = InteractionFactory.create();
                     interaction6.action = "ui_reveal";
-                    interaction6.kind = "hit";
+                    interaction6.type = "hit";
                     interaction6.version = 1;
                     factory6.payload = interaction6.build();
                     return (InteractionEvent2) factory6.build();
@@ -194,7 +194,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     EventSource5 defaults7 = EventSource5.DEFAULT;
                     MessengerHolder interaction7 = InteractionFactory.create();
                     interaction7.action = "ui_navigate";
-                    interaction7.kind = "hit";
+                    interaction7.type = "hit";
                     interaction7.version = 1;
                     interaction7.putSafe("addsongs view", "destination");
                     factory7.payload = interaction7.build();
@@ -215,7 +215,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     EventSource5 defaults8 = EventSource5.DEFAULT;
                     MessengerHolder interaction8 = InteractionFactory.create();
                     interaction8.action = "ui_navigate";
-                    interaction8.kind = "hit";
+                    interaction8.type = "hit";
                     interaction8.version = 1;
                     interaction8.putSafe(null, "destination");
                     factory8.payload = interaction8.build();

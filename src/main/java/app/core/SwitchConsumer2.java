@@ -756,7 +756,7 @@ public final class SwitchConsumer2 implements Consumer {
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.SOURCE;
                 MessengerHolder create = InteractionFactory.create();
-                create.category = "filter";
+                create.eventName = "filter";
                 create.action = "hit";
                 create.quantity = 1;
                 pendingActionFactory.payload = create.build();
@@ -789,7 +789,7 @@ public final class SwitchConsumer2 implements Consumer {
                 pendingActionFactory2.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource52 = EventSource5.SOURCE;
                 MessengerHolder create2 = InteractionFactory.create();
-                create2.category = "clear_filter";
+                create2.eventName = "clear_filter";
                 create2.action = "hit";
                 create2.quantity = 1;
                 pendingActionFactory2.payload = create2.build();

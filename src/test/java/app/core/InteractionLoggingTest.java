@@ -17,16 +17,17 @@ public class InteractionLoggingTest {
         builder.elements.add(button);
         EventInfo info = builder.build();
 
-        InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
-        eventBuilder.location = info;
+        Builder eventBuilder = new PendingActionFactory(1);
+        eventBuilder.info = info;
         eventBuilder.source = EventSource4.EMPTY;
         eventBuilder.timestamp = 42L;
-        InteractionBuilder interaction = new InteractionBuilder();
-        interaction.action = "ui_navigate";
-        interaction.type = "hit";
+        InteractionBuilder interaction = Interactions.newBuilder();
+        interaction.name = "ui_navigate";
+        interaction.action = "hit";
+        interaction.version = 1;
         interaction.putParameter("spotify:album:1", "destination");
         eventBuilder.interaction = interaction.build();
-        InteractionEvent event = (InteractionEvent) eventBuilder.build();
+        InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
         Clock2 publisher = new Clock2();
         TestObserver<Object> published = publisher.events().test();
 
@@ -38,6 +39,7 @@ public class InteractionLoggingTest {
         assertEquals("1.0.0", sent.info.version);
         assertEquals(button, sent.info.elements.get(0));
         assertEquals("ui_navigate", sent.action.actionName);
+        assertEquals("hit", sent.action.interactionType);
         assertEquals("spotify:album:1", sent.action.attributes.get("destination"));
         assertEquals(42L, sent.timestamp);
         assertTrue(sent.messages.isEmpty());

@@ -42,8 +42,8 @@ public final class PlayCommand {
         return loggingParams;
     }
 
-    public Object playOptions() {
-        return playOptions;
+    public app.core.OptionalValue playOptions() {
+        return app.core.OptionalValue.of(playOptions);
     }
 
     public Builder toBuilder() {
