@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * A view that shows the model it is given and reports the user's events to the callback it is
+ * given.
+ */
+public interface EventRenderer {
+    void render(Object model);
+
+    void onEvent(EventCallback callback);
+}
