@@ -1,23 +1,23 @@
 package app.core;
 
 /**
- * The page ids that callers name as constants. Each is "spotify:" followed by its name in lower
- * case with dashes.
+ * The page ids that callers name as constants, with the URIs the code gives those pages; the ids
+ * whose URI the code does not give are "spotify:" followed by the name in lower case with dashes.
  */
 public class ViewUris extends ViewUri {
     public static final ViewUris DEFAULT_URI = named("DEFAULT_URI");
-    public static final ViewUris AUTHOR_PAGE = named("AUTHOR_PAGE");
-    public static final ViewUris ARTIST_PAGE = named("ARTIST_PAGE");
-    public static final ViewUris HOME = named("HOME");
-    public static final ViewUris TRACK = named("TRACK");
-    public static final ViewUris KID_ACCOUNT_CREATION_BIRTHDAY = named("KID_ACCOUNT_CREATION_BIRTHDAY");
-    public static final ViewUris KID_ACCOUNT_TRANSITION_BIRTHDAY = named("KID_ACCOUNT_TRANSITION_BIRTHDAY");
-    public static final ViewUris LOCAL_FILES_FALLBACK = named("LOCAL_FILES_FALLBACK");
-    public static final ViewUris ROOT = named("ROOT");
+    public static final ViewUris AUTHOR_PAGE = new ViewUris("spotify:author");
+    public static final ViewUris ARTIST_PAGE = new ViewUris("spotify:artist");
+    public static final ViewUris HOME = new ViewUris("spotify:home");
+    public static final ViewUris TRACK = new ViewUris("spotify:track");
+    public static final ViewUris KID_ACCOUNT_CREATION_BIRTHDAY = new ViewUris("spotify:internal:kid-account-creation:birthday");
+    public static final ViewUris KID_ACCOUNT_TRANSITION_BIRTHDAY = new ViewUris("spotify:internal:kid-account-transition:birthday");
+    public static final ViewUris LOCAL_FILES_FALLBACK = new ViewUris("spotify:local-files");
+    public static final ViewUris ROOT = new ViewUris("spotify");
     public static final ViewUris SEE_ALL = named("SEE_ALL");
     public static final ViewUris SORTED_LIST = named("SORTED_LIST");
     public static final ViewUris MENU_URI = named("MENU_URI");
-    public static final ViewUris spotit = named("SPOTIT");
+    public static final ViewUris spotit = new ViewUris("spotify:spotit");
 
     public ViewUris(String uri) {
         super(uri);
@@ -31,9 +31,12 @@ public class ViewUris extends ViewUri {
         return new ViewUri(String.valueOf(source));
     }
 
-    /** This page's id for one item: the item's id is added after a colon. */
+    /**
+     * This page's id for one item: the item's uri when it already is one of this page's (as a
+     * creator uri is), else the item's id added after a colon.
+     */
     public ViewUri withId(String id) {
-        return new ViewUri(uri + ":" + id);
+        return new ViewUri(id.startsWith(uri + ":") ? id : uri + ":" + id);
     }
 
     public ViewUri of(String uri) {
