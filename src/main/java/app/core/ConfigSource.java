@@ -86,7 +86,7 @@ public final class ConfigSource implements ComponentFactory {
                 }
                 if (item instanceof PlaylistComplexRowSearchConfiguration) {
 
-                    return new ComplexRowSearchCell(context.androidContext, context.environment, item.enabled, item.count, item.compact, item.selected, item.highlighted, item.dimmed);
+                    return new ComplexRowSearchCell(context.androidContext, context.environment, item.showNumberOfTracks, item.numberOfLinesArtistCloud, item.showFollowersCount, item.showArtistCloudAndNumberOfSongsTogether, item.showContextMenu, item.isUpdatedHierarchyPlaylistEnabled);
 
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -104,7 +104,7 @@ public final class ConfigSource implements ComponentFactory {
                     return new SearchRowView2(context.androidContext, context.environment, berget.image, berget.highlighted, false, berget.style);
                 } else if (item instanceof DefaultPlaylistRowSearchConfiguration) {
                     DefaultPlaylistRowSearchConfiguration bberget = (DefaultPlaylistRowSearchConfiguration) item;
-                    return new SearchRowView2(context.androidContext, context.environment, bberget.showImage, bberget.highlighted, bberget.style, 4);
+                    return new SearchRowView2(context.androidContext, context.environment, bberget.enableMetadata, bberget.isSaveActionsFirstStepEnabled, bberget.segmentsStyle, 4);
                 } else {
                     // Null args, as from make(), give a plain row with SegmentsStyle.DEFAULT; any
                     // other type throws.
