@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * An entity model that a component registry holds, such as an album or a playlist event.
+ * Marker of the decorated entity models that the component registry stores by class; each one
+ * is a value.
  */
 public interface Model3 {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The events of a session, each a subclass.
+ * Base of the events of a group session; each subclass is a value or a shared instance.
  */
 public abstract class SessionEvent {
 }
