@@ -1,5 +1,35 @@
 package app.core;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import com.spotify.podcast.endpoints.policy.EpisodeDecorationPolicy;
+import com.spotify.podcast.endpoints.policy.KeyValuePolicy;
+import com.spotify.podcast.endpoints.policy.ShowDecorationPolicy;
+import com.spotify.podcast.endpoints.policy.ShowPolicy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableOnBackpressureLatest;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
+import io.reactivex.rxjava3.processors.PublishProcessor;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import android.view.Window;
+import io.reactivex.rxjava3.core.FlowableTransformer;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import android.content.res.Resources;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+import com.spotify.home.evopage.mobius.EvoPageDependencies;
+import com.spotify.previewcard.localstorage.impl.SharedPreferencesLocalProgressStorage$ProgressMapDTO;
+import io.reactivex.rxjava3.core.Single;
+import com.squareup.moshi.Moshi;
+import android.os.Bundle;
+
 import android.app.Activity;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Collections;
@@ -946,4 +976,3246 @@ public final class PreloadSource implements InstanceProvider {
         }
     }
 
+    @Override
+    public final Object get() {
+        // Read on every call, whatever the branch, and shared by variants 1, 9, 10 and 15, which
+        // pass it on or copy its entries.
+        DefaultRoutes emptyList = DefaultRoutes.EMPTY;
+        Object module = this.owner;
+        int i = this.index;
+        // The variant fixes which type owner is cast to and which index table applies. A
+        // PreloadSource whose owner does not match its variant fails with ClassCastException only
+        // when a branch that reads owner runs. An unknown index inside a known variant throws
+        // AssertionError carrying that index.
+        switch (this.kind) {
+            case 0:
+                {
+                    Object o;
+                    if (i != 0) {
+                        if (i != 1) {
+                            throw new AssertionError(i);
+                        }
+                        // This index calls create() on the ProviderRef rather than get().
+                        o = ((ProviderRef) ((ComponentHolder15) module).listProvider).create();
+                    } else {
+                        o = new EntryFactory(this);
+                    }
+                    return o;
+                }
+            case 1:
+                {
+                    // The owner is cast before the index is examined, so every index of this
+                    // variant needs a ComponentScope owner, even the ones that only pass this to a
+                    // factory.
+                    ComponentScope scope = (ComponentScope) module;
+                    Object o;
+                    switch (i) {
+                        case 0:
+                            {
+                                String showUri = ((ShowDependencies) scope.dependencies).showUri;
+                                NullChecks.checkFromComponent(showUri);
+                                // The endpoint is not taken from this scope's dependencies. It
+                                // comes from the owner of the ShowDataFactory that scope.parent
+                                // returns. That owner must be a ComponentScope holding
+                                // ShowDependencies, or the chained casts fail here.
+                                ShowEndpoint endpoint = ((ShowDependencies) ((ComponentScope) ((ShowDataFactory) ((Provider3) scope.parent).get()).source.owner).dependencies).showEndpoint;
+                                NullChecks.checkFromComponent(endpoint);
+                                ShowUriCompanion companion = ShowUri.Companion;
+                                String showId = ShowUriCompanion.parse(showUri).getShowId();
+                                ShowRequestMode mode = new ShowRequestMode(0);
+                                EmptyMapHolder emptyMap = EmptyMapHolder.EMPTY;
+                                KeyValuePolicy policy = new KeyValuePolicy(emptyMap);
+                                EpisodeDecorationPolicy episodePolicy = new EpisodeDecorationPolicy(policy, emptyList, emptyMap);
+                                // The header policy asks for playedTime and playedPercentage, both
+                                // switched on. The keys are plain strings, so a misspelled key is
+                                // not caught at this point.
+                                KeyValuePair[] headerFields = new KeyValuePair[2];
+                                Boolean enabled = Boolean.TRUE;
+                                headerFields[0] = new KeyValuePair("playedTime", enabled);
+                                headerFields[1] = new KeyValuePair("playedPercentage", enabled);
+                                Map map = MapUtils.mapOf(headerFields);
+                                List list = ListUtils.listOf(new Integer[]{31, 52});
+                                ShowDecorationPolicy.HeaderDecorationPolicy headerPolicy = new ShowDecorationPolicy.HeaderDecorationPolicy(map,
+                                        list);
+                                ShowDecorationPolicy showDecorationPolicy = new ShowDecorationPolicy(episodePolicy, headerPolicy, null, 4, null);
+                                ShowPolicy showPolicy = new ShowPolicy(showDecorationPolicy);
+                                // onErrorComplete turns a failure of the show stream into plain
+                                // completion, so subscribers see the stream end without an error.
+                                // Mapping happens before distinctUntilChanged, so consecutive
+                                // shows are compared after mapping: two different raw responses
+                                // that map to equal values produce one emission. replay(1) keeps
+                                // the latest mapped value for later subscribers.
+                                o = endpoint.observeShow(showId,
+                                        new ShowRequest(showPolicy, null, null, null, null, null, null, null, mode, null, 196605))
+                                        .onErrorComplete().map(ShowMappers.SHOW_MAPPER).distinctUntilChanged().replay(1).c();
+                                break;
+                            }
+                        case 1:
+                            o = new ShowDataFactory(this);
+                            break;
+                        case 2:
+                            o = new SharedViewFactory(this, 1);
+                            break;
+                        case 3:
+                            o = new ShowHeaderFactory(this);
+                            break;
+                        case 4:
+                            // The page state is handed back as it is, once the null check passes,
+                            // with no wrapper.
+                            o = ((ShowDependencies) scope.dependencies).pageState;
+                            NullChecks.checkFromComponent(o);
+                            break;
+                        case 5:
+                            {
+                                ScreenScope screenScope = ((ShowDependencies) scope.dependencies).screenScope;
+                                NullChecks.checkFromComponent(screenScope);
+                                ShowDependencies dependencies = (ShowDependencies) scope.dependencies;
+                                ViewUri viewUri = dependencies.viewUri;
+                                NullChecks.checkFromComponent(viewUri);
+                                PageIdentifier pageIdentifier = dependencies.pageIdentifier;
+                                NullChecks.checkFromComponent(pageIdentifier);
+                                PageFactory pageFactory = dependencies.pageFactory;
+                                NullChecks.checkFromComponent(pageFactory);
+                                ItemActions itemActions = dependencies.itemActions;
+                                NullChecks.checkFromComponent(itemActions);
+                                UriNavigator uriNavigator = dependencies.uriNavigator;
+                                NullChecks.checkFromComponent(uriNavigator);
+                                PlayHandler playHandler = dependencies.playHandler;
+                                NullChecks.checkFromComponent(playHandler);
+                                FollowHandler followHandler = dependencies.followHandler;
+                                NullChecks.checkFromComponent(followHandler);
+                                DownloadHandler downloadHandler = dependencies.downloadHandler;
+                                NullChecks.checkFromComponent(downloadHandler);
+                                ShareHandler shareHandler = dependencies.shareHandler;
+                                NullChecks.checkFromComponent(shareHandler);
+                                MarkAsPlayedHandler markAsPlayedHandler = dependencies.markAsPlayedHandler;
+                                NullChecks.checkFromComponent(markAsPlayedHandler);
+                                QueueHandler queueHandler = dependencies.queueHandler;
+                                NullChecks.checkFromComponent(queueHandler);
+                                NotifyHandler notifyHandler = dependencies.notifyHandler;
+                                NullChecks.checkFromComponent(notifyHandler);
+                                TrailerHandler trailerHandler = dependencies.trailerHandler;
+                                NullChecks.checkFromComponent(trailerHandler);
+                                // ShowInteractionHandlers takes ten handlers in a fixed order. All
+                                // of them are null-checked before any is passed, so one missing
+                                // handler fails the whole binding before the page is created.
+                                o = pageFactory.create(screenScope, viewUri, pageIdentifier, new ShowInteractionHandlers(itemActions, uriNavigator,
+                                        playHandler, followHandler, downloadHandler, shareHandler, markAsPlayedHandler, queueHandler,
+                                        notifyHandler, trailerHandler), 16);
+                                break;
+                            }
+                        case 6:
+                            o = new ShowListFactory(this);
+                            break;
+                        case 7:
+                            {
+                                String showUri = ((ShowDependencies) scope.dependencies).showUri;
+                                NullChecks.checkFromComponent(showUri);
+                                ShowDependencies dependencies = (ShowDependencies) scope.dependencies;
+                                String referrer = dependencies.referrer;
+                                NullChecks.checkFromComponent(referrer);
+                                ScreenScope screenScope = dependencies.screenScope;
+                                NullChecks.checkFromComponent(screenScope);
+                                NullChecks.checkFromComponent(dependencies.headerComponent);
+                                EpisodeRowFactory rowFactory = dependencies.rowFactory;
+                                NullChecks.checkFromComponent(rowFactory);
+                                EpisodeListFactory listFactory = dependencies.listFactory;
+                                NullChecks.checkFromComponent(listFactory);
+                                HeaderFactory headerFactory = dependencies.headerFactory;
+                                NullChecks.checkFromComponent(headerFactory);
+                                HeaderBinder headerBinder = dependencies.headerBinder;
+                                NullChecks.checkFromComponent(headerBinder);
+                                EpisodeSectionFactory sectionFactory = dependencies.sectionFactory;
+                                NullChecks.checkFromComponent(sectionFactory);
+                                TrailerSectionFactory trailerFactory = dependencies.trailerFactory;
+                                NullChecks.checkFromComponent(trailerFactory);
+                                NullChecks.checkFromComponent(dependencies.sectionComponent);
+                                // showUri and referrer are both Strings, given first and second.
+                                // Swapping them still compiles.
+                                o = new ShowPageConfig(showUri, referrer, screenScope, rowFactory, listFactory, headerFactory, headerBinder,
+                                        sectionFactory, trailerFactory);
+                                break;
+                            }
+                        case 8:
+                            o = new ShowRowFactory(this);
+                            break;
+                        case 9:
+                            o = new ShowSectionFactory(this);
+                            break;
+                        case 10:
+                            {
+                                String showUri = ((ShowDependencies) scope.dependencies).showUri;
+                                NullChecks.checkFromComponent(showUri);
+                                // The endpoint and the player state come from the owner of the
+                                // PreloadSource held by the ShowPlaybackFactory that
+                                // viewModelProvider returns. They are not read from this scope, so
+                                // that owner must also be a ComponentScope with ShowDependencies.
+                                PreloadSource playbackSource = ((ShowPlaybackFactory) ((Provider3) scope.viewModelProvider).get()).source;
+                                ShowEndpoint endpoint = ((ShowDependencies) ((ComponentScope) playbackSource.owner).dependencies).showEndpoint;
+                                NullChecks.checkFromComponent(endpoint);
+                                Flowable playerState = ((ShowDependencies) ((ComponentScope) playbackSource.owner).dependencies).playerStateFlowable;
+                                NullChecks.checkFromComponent(playerState);
+                                ShowUriCompanion companion = ShowUri.Companion;
+                                String showId = ShowUriCompanion.parse(showUri).getShowId();
+                                // This request differs from the one at index 0 in its mode and in
+                                // the header and episode fields it asks for. The two requests are
+                                // built independently, so editing one leaves the other unchanged.
+                                ShowRequestMode mode = new ShowRequestMode(2);
+                                KeyValuePair[] headerFields = new KeyValuePair[4];
+                                Boolean enabled = Boolean.TRUE;
+                                headerFields[0] = new KeyValuePair("link", enabled);
+                                headerFields[1] = new KeyValuePair("trailerUri", enabled);
+                                headerFields[2] = new KeyValuePair("playabilityRestriction", enabled);
+                                headerFields[3] = new KeyValuePair("resumeEpisodeLink", enabled);
+                                Map map = MapUtils.mapOf(headerFields);
+                                ShowDecorationPolicy.HeaderDecorationPolicy headerPolicy = new ShowDecorationPolicy.HeaderDecorationPolicy(map,
+                                        null, 2, null);
+                                // Episodes are decorated with link only. The single-entry map from
+                                // Collections.singletonMap cannot be modified afterwards.
+                                Map episodeFields = Collections.singletonMap("link", enabled);
+                                EpisodeDecorationPolicy episodePolicy = new EpisodeDecorationPolicy(null, null, episodeFields, 3, null);
+                                ShowDecorationPolicy showDecorationPolicy = new ShowDecorationPolicy(episodePolicy, headerPolicy, null, 4, null);
+                                ShowPolicy showPolicy = new ShowPolicy(showDecorationPolicy);
+                                // combineLatest emits only after both the show stream and the
+                                // player state have emitted at least once. If the show request
+                                // fails before any show arrives, onErrorComplete completes that
+                                // source empty, and the combined stream completes without a value.
+                                // Once a show has arrived, later player states keep combining with
+                                // that last show even after the show stream ends.
+                                // ObservableFromPublisher bridges the Flowable into an Observable,
+                                // which carries no backpressure.
+                                o = Observable.combineLatest(endpoint.observeShow(showId,
+                                        new ShowRequest(showPolicy, null, null, null, null, null, null, null, mode, null, 196605))
+                                        .onErrorComplete(), new ObservableFromPublisher(playerState), ShowCombiners.WITH_PLAYER_STATE).replay(1).c();
+                                break;
+                            }
+                        case 11:
+                            o = new ShowPlaybackFactory(this);
+                            break;
+                        case 12:
+                            {
+                                String showUri = ((ShowDependencies) scope.dependencies).showUri;
+                                NullChecks.checkFromComponent(showUri);
+                                ComponentAccess access = ((ShowDependencies) scope.dependencies).componentAccess;
+                                NullChecks.checkFromComponent(access);
+                                // Item actions come from the app component reached through
+                                // componentAccess, not from this scope's own dependencies.
+                                ItemActions itemActions = (ItemActions) ((AppComponent) access.component.dependencies).itemActionsProvider.get();
+                                o = new ShowItemActions(itemActions, showUri);
+                                break;
+                            }
+                        default:
+                            throw new AssertionError(i);
+                    }
+                    return o;
+                }
+            case 2:
+                {
+                    Object o;
+                    switch (i) {
+                        case 0:
+                            o = new HeaderViewFactory(this);
+                            break;
+                        case 1:
+                            o = new BodyViewFactory(this);
+                            break;
+                        case 2:
+                            o = new FooterViewFactory(this);
+                            break;
+                        case 3:
+                            o = new ToolbarViewFactory(this);
+                            break;
+                        case 4:
+                            o = new SharedBinderFactory(this, 2);
+                            break;
+                        case 5:
+                            o = new EmptyViewFactory(this);
+                            break;
+                        case 6:
+                            o = new SharedPresenterFactory(this, 1);
+                            break;
+                        case 7:
+                            o = new SharedControllerFactory(this, 0);
+                            break;
+                        case 8:
+                            o = new SharedAdapterFactory(this, 1);
+                            break;
+                        case 9:
+                            o = new SharedViewFactory(this, 2);
+                            break;
+                        default:
+                            throw new AssertionError(i);
+                    }
+                    return o;
+                }
+            case 3:
+                {
+                    Object o;
+                    if (i != 0) {
+                        if (i != 1) {
+                            if (i != 2) {
+                                throw new AssertionError(i);
+                            }
+                            o = new ResultFactory(this);
+                        } else {
+                            o = ((ProviderRef) ((CredentialModule) module).resultProvider).create();
+                        }
+                    } else {
+                        o = new CredentialFactory(this);
+                    }
+                    return o;
+                }
+            case 4:
+                {
+                    // The owner is cast before the index is examined, so every index of this
+                    // variant needs a SliceAdapter owner, including index 0, which never reads it.
+                    SliceAdapter adapter = (SliceAdapter) module;
+                    Object o;
+                    switch (i) {
+                        case 0:
+                            o = new SharedThemeFactory(this, 1);
+                            break;
+                        case 1:
+                            o = HomeModule.themeImage((HomeDependencies) adapter.dependencies);
+                            break;
+                        case 2:
+                            o = ((HomeDependencies) adapter.dependencies).themeName();
+                            break;
+                        case 3:
+                            o = ((HomeDependencies) adapter.dependencies).themeId();
+                            break;
+                        case 4:
+                            o = HomeModule.haptics((HomeDependencies) adapter.dependencies);
+                            break;
+                        case 5:
+                            o = ((HomeDependencies) adapter.dependencies).accessLevel();
+                            break;
+                        case 6:
+                            {
+                                // The header state comes from headerProvider on each call and is
+                                // wrapped anew each time.
+                                HeaderState headerState = (HeaderState) ((Provider3) adapter.headerProvider).get();
+                                o = new HeaderStateAdapter(headerState, 3);
+                                break;
+                            }
+                        case 7:
+                            o = ((HomeDependencies) adapter.dependencies).slots();
+                            break;
+                        case 8:
+                            o = ((HomeDependencies) adapter.dependencies).exceptionType();
+                            break;
+                        case 9:
+                            {
+                                Navigator navigator = ((HomeHostDependencies) adapter.hostDependencies).navigator();
+                                NullChecks.checkFromComponent(navigator);
+                                // The navigator is null-checked before being wrapped, so a host
+                                // without one fails at this binding.
+                                o = new NavigationHandler(navigator);
+                                break;
+                            }
+                        case 10:
+                            {
+                                ViewUri viewUri = (ViewUri) adapter.viewUriProvider.get();
+                                HomeHostDependencies host = (HomeHostDependencies) adapter.hostDependencies;
+                                TrackMenuDelegate trackMenuDelegate = host.trackMenuDelegate();
+                                NullChecks.checkFromComponent(trackMenuDelegate);
+                                MenuBuilder menuBuilder = host.menuBuilder();
+                                NullChecks.checkFromComponent(menuBuilder);
+                                AppConfiguration configuration = host.configuration();
+                                NullChecks.checkFromComponent(configuration);
+                                TrackRowConfig rowConfig = new TrackRowConfig(false, false, configuration);
+                                // Row config, menu builder and menu delegate all come from the
+                                // host dependencies, while the view URI comes from the adapter's
+                                // own provider.
+                                o = new TrackRowFactory(viewUri, trackMenuDelegate, menuBuilder, rowConfig);
+                                break;
+                            }
+                        case 11:
+                            {
+                                // Indices 11 and 23 both take their processor from eventsProvider.
+                                // The EventSink and this flowable see the same events only when
+                                // that provider returns one instance. Index 12 creates a new
+                                // PublishProcessor on every call.
+                                PublishProcessor processor = (PublishProcessor) ((Provider3) adapter.eventsProvider).get();
+                                // FlowableOnBackpressureLatest keeps only the newest event while
+                                // the downstream has no outstanding request and drops older
+                                // undelivered ones. A slow consumer therefore sees the latest
+                                // event, not every event.
+                                o = new FlowableOnBackpressureLatest<>(processor);
+                                break;
+                            }
+                        case 12:
+                            // A PublishProcessor delivers only the events emitted after a
+                            // subscriber joins. Nothing is buffered for late subscribers.
+                            o = new PublishProcessor<>();
+                            break;
+                        case 13:
+                            o = ((HomeDependencies) adapter.dependencies).logoutLogger();
+                            break;
+                        case 14:
+                            {
+                                Flowable flowable = (Flowable) adapter.stateProvider.get();
+                                SchedulingHost host = (HomeHostDependencies) adapter.hostDependencies;
+                                Scheduler scheduler = host.mainScheduler();
+                                NullChecks.checkFromComponent(scheduler);
+                                Clock clock = host.clock();
+                                NullChecks.checkFromComponent(clock);
+                                // State values are stamped with the main scheduler and the clock
+                                // before being combined with the updates stream. Both host values
+                                // are null-checked first, so a missing one fails here rather than
+                                // inside the stream.
+                                o = Streams.combine(TimedStreams.withTimestamps(flowable, scheduler, clock), (Flowable) ((Provider3) adapter.updatesProvider).get());
+                                break;
+                            }
+                        case 15:
+                            o = HomeModule.privilegesTracker((HomeDependencies) adapter.dependencies);
+                            break;
+                        case 16:
+                            {
+                                AppConfiguration configuration = ((HomeHostDependencies) adapter.hostDependencies).configuration();
+                                NullChecks.checkFromComponent(configuration);
+                                o = new ConfigurationWrapper(configuration);
+                                break;
+                            }
+                        case 17:
+                            o = HomeModule.modalController((HomeDependencies) adapter.dependencies);
+                            break;
+                        case 18:
+                            {
+                                ImpressionLogger impressionLogger = ((HomeHostDependencies) adapter.hostDependencies).impressionLogger();
+                                BlockNode spec = adapter.pageSpec().specs();
+                                o = HomeModule.modalLogger(impressionLogger, (HomeDependencies) adapter.dependencies, spec);
+                                break;
+                            }
+                        case 19:
+                            o = HomeModule.legoabClient((HomeDependencies) adapter.dependencies);
+                            break;
+                        case 20:
+                            o = Factories.pageFeature((HomeDependencies) adapter.dependencies);
+                            break;
+                        case 21:
+                            {
+                                HomeDependencies dependencies = (HomeDependencies) adapter.dependencies;
+                                o = new HomeComponentFactory(dependencies, 22);
+                                break;
+                            }
+                        case 22:
+                            // open() runs on every get() of this index. A null result is rejected
+                            // through the provides-method check.
+                            o = ((HomeDependencies) adapter.dependencies).sessionScope().open();
+                            NullChecks.checkFromProvides(o);
+                            break;
+                        case 23:
+                            {
+                                PublishProcessor processor = (PublishProcessor) ((Provider3) adapter.eventsProvider).get();
+                                o = new EventSink(processor);
+                                break;
+                            }
+                        default:
+                            throw new AssertionError(i);
+                    }
+                    return o;
+                }
+            case 5:
+                {
+                    QuickLoginComponent component = (QuickLoginComponent) module;
+                    Object o;
+                    switch (i) {
+                        case 0:
+                            {
+                                // Each lazy binding in this variant passes a Provider7 made from
+                                // another PreloadSource instead of a built instance. This code
+                                // never calls that source's get(), so the target is not
+                                // constructed as part of this binding. Every such field must hold
+                                // a PreloadSource, or the cast fails here.
+                                Provider7 settings = PreloadSourceKt.lazyOf((PreloadSource) component.settingsSource);
+                                o = new LazyWrapper(settings, 17);
+                                break;
+                            }
+                        case 1:
+                            {
+                                Provider7 session = PreloadSourceKt.lazyOf((PreloadSource) component.sessionSource);
+                                o = new SessionRefresher(session);
+                                break;
+                            }
+                        case 2:
+                            // The set is returned exactly as the dependency provides it, once the
+                            // null check passes. An empty set is accepted. The same holds for the
+                            // listener, hook, handler, observer and plugin sets below.
+                            o = (Set) ((LoginDependencies) component.dependencies).interceptorsProvider.get();
+                            NullChecks.checkFromComponent(o);
+                            break;
+                        case 3:
+                            {
+                                // login, account and credential are all Provider7, and the
+                                // compiler cannot tell them apart. Their order in the
+                                // LoginCoordinator call is the only thing that keeps them in the
+                                // right slots.
+                                Provider7 login = PreloadSourceKt.lazyOf((PreloadSource) component.loginSource);
+                                Provider7 account = PreloadSourceKt.lazyOf((PreloadSource) component.accountSource);
+                                Provider7 credential = PreloadSourceKt.lazyOf((PreloadSource) component.credentialSource);
+                                // Indices 3 and 25 both read primaryFlagProvider. They receive the
+                                // same flag only if that provider returns one instance.
+                                FeatureFlag flag = (FeatureFlag) ((LoginDependencies) component.dependencies).primaryFlagProvider.get();
+                                NullChecks.checkFromComponent(flag);
+                                o = new LoginCoordinator(login, account, credential, flag);
+                                break;
+                            }
+                        case 4:
+                            {
+                                LoginStorage storage = (LoginStorage) ((LoginDependencies) component.dependencies).storageProvider.get();
+                                NullChecks.checkFromComponent(storage);
+                                o = new StoredLoginLoader(storage);
+                                break;
+                            }
+                        case 5:
+                            o = (LoginRouter) ((LoginDependencies) component.dependencies).routerProvider.get();
+                            NullChecks.checkFromComponent(o);
+                            break;
+                        case 6:
+                            {
+                                AuthClient authClient = (AuthClient) ((LoginDependencies) component.dependencies).authClientProvider.get();
+                                NullChecks.checkFromComponent(authClient);
+                                o = new AuthClientWrapper(authClient);
+                                break;
+                            }
+                        case 7:
+                            {
+                                Provider7 token = PreloadSourceKt.lazyOf((PreloadSource) component.tokenSource);
+                                Provider7 refresh = PreloadSourceKt.lazyOf((PreloadSource) component.refreshSource);
+                                o = new TokenExchanger(token, refresh);
+                                break;
+                            }
+                        case 8:
+                            o = (Set) ((LoginDependencies) component.dependencies).listenersProvider.get();
+                            NullChecks.checkFromComponent(o);
+                            break;
+                        case 9:
+                            {
+                                Provider7 consent = PreloadSourceKt.lazyOf((PreloadSource) component.consentSource);
+                                o = new ConsentHandler(consent);
+                                break;
+                            }
+                        case 10:
+                            o = (Set) ((LoginDependencies) component.dependencies).hooksProvider.get();
+                            NullChecks.checkFromComponent(o);
+                            break;
+                        case 11:
+                            {
+                                Provider7 dialog = PreloadSourceKt.lazyOf((PreloadSource) component.dialogSource);
+                                Provider7 prompt = PreloadSourceKt.lazyOf((PreloadSource) component.promptSource);
+                                o = new PairWrapper(dialog, prompt, 26);
+                                break;
+                            }
+                        case 12:
+                            {
+                                Provider7 token = PreloadSourceKt.lazyOf((PreloadSource) component.tokenSource);
+                                Provider7 link = PreloadSourceKt.lazyOf((PreloadSource) component.linkSource);
+                                o = new TokenLinker(token, link);
+                                break;
+                            }
+                        case 13:
+                            o = (Set) ((LoginDependencies) component.dependencies).handlersProvider.get();
+                            NullChecks.checkFromComponent(o);
+                            break;
+                        case 14:
+                            {
+                                Provider7 token = PreloadSourceKt.lazyOf((PreloadSource) component.tokenSource);
+                                o = new TokenValidator(token);
+                                break;
+                            }
+                        case 15:
+                            {
+                                Provider7 biometric = PreloadSourceKt.lazyOf((PreloadSource) component.biometricSource);
+                                Provider7 password = PreloadSourceKt.lazyOf((PreloadSource) component.passwordSource);
+                                Provider7 account = PreloadSourceKt.lazyOf((PreloadSource) component.accountSource);
+                                // TripleWrapper and PairWrapper take arguments of one type, so the
+                                // argument order alone decides which source fills which role.
+                                o = new TripleWrapper(biometric, password, account, 0);
+                                break;
+                            }
+                        case 16:
+                            {
+                                Provider7 email = PreloadSourceKt.lazyOf((PreloadSource) component.emailSource);
+                                o = new EmailHandler(email);
+                                break;
+                            }
+                        case 17:
+                            o = (Set) ((LoginDependencies) component.dependencies).observersProvider.get();
+                            NullChecks.checkFromComponent(o);
+                            break;
+                        case 18:
+                            {
+                                AuthClient authClient = (AuthClient) ((LoginDependencies) component.dependencies).authClientProvider.get();
+                                NullChecks.checkFromComponent(authClient);
+                                LoginStorage storage = (LoginStorage) ((LoginDependencies) component.dependencies).storageProvider.get();
+                                NullChecks.checkFromComponent(storage);
+                                o = new AuthSessionStarter(authClient, storage);
+                                break;
+                            }
+                        case 19:
+                            {
+                                AuthClient authClient = (AuthClient) ((LoginDependencies) component.dependencies).authClientProvider.get();
+                                NullChecks.checkFromComponent(authClient);
+                                LoginDependencies dependencies = (LoginDependencies) component.dependencies;
+                                AuthAnalytics analytics = (AuthAnalytics) dependencies.analyticsProvider.get();
+                                NullChecks.checkFromComponent(analytics);
+                                Provider7 error = PreloadSourceKt.lazyOf((PreloadSource) component.errorSource);
+                                // The error source stays lazy and is only adapted here. Its get()
+                                // is not called while the flow controller is built.
+                                LazyAdapter errorAdapter = new LazyAdapter(error, 24);
+                                Context context = (Context) dependencies.contextProvider.get();
+                                NullChecks.checkFromComponent(context);
+                                Flowable flowable = (Flowable) dependencies.connectivityProvider.get();
+                                NullChecks.checkFromComponent(flowable);
+                                // The three flags share a type and are passed as first, second,
+                                // third. Swapping arguments in the constructor call would silently
+                                // swap flags.
+                                FeatureFlag firstFlag = (FeatureFlag) dependencies.firstFlagProvider.get();
+                                NullChecks.checkFromComponent(firstFlag);
+                                FeatureFlag secondFlag = (FeatureFlag) dependencies.secondFlagProvider.get();
+                                NullChecks.checkFromComponent(secondFlag);
+                                FeatureFlag thirdFlag = (FeatureFlag) dependencies.thirdFlagProvider.get();
+                                NullChecks.checkFromComponent(thirdFlag);
+                                o = new LoginFlowController(authClient, analytics, errorAdapter, context, flowable, firstFlag, secondFlag, thirdFlag);
+                                break;
+                            }
+                        case 20:
+                            o = (Set) ((LoginDependencies) component.dependencies).pluginsProvider.get();
+                            NullChecks.checkFromComponent(o);
+                            break;
+                        case 21:
+                            o = (ErrorHandler) ((LoginDependencies) component.dependencies).errorHandlerProvider.get();
+                            NullChecks.checkFromComponent(o);
+                            break;
+                        case 22:
+                            {
+                                Provider7 tracking = PreloadSourceKt.lazyOf((PreloadSource) component.trackingSource);
+                                Provider7 attempt = PreloadSourceKt.lazyOf((PreloadSource) component.attemptSource);
+                                Provider7 result = PreloadSourceKt.lazyOf((PreloadSource) component.resultSource);
+                                o = new AttemptTracker(tracking, attempt, result);
+                                break;
+                            }
+                        case 23:
+                            o = (SessionTracker) ((LoginDependencies) component.dependencies).sessionTrackerProvider.get();
+                            NullChecks.checkFromComponent(o);
+                            break;
+                        case 24:
+                            {
+                                Provider7 account = PreloadSourceKt.lazyOf((PreloadSource) component.accountSource);
+                                o = new LazyWrapper(account, 19);
+                                break;
+                            }
+                        case 25:
+                            {
+                                Provider7 session = PreloadSourceKt.lazyOf((PreloadSource) component.sessionSource);
+                                Provider7 state = PreloadSourceKt.lazyOf((PreloadSource) component.stateSource);
+                                FeatureFlag flag = (FeatureFlag) ((LoginDependencies) component.dependencies).primaryFlagProvider.get();
+                                NullChecks.checkFromComponent(flag);
+                                o = new PromptController(session, state, flag);
+                                break;
+                            }
+                        case 26:
+                            o = new ModeHolder(21);
+                            break;
+                        case 27:
+                            {
+                                // The event logger and tracker come from the activity component
+                                // through Factories, not from the login dependencies.
+                                EventLogger eventLogger = Factories.loggerFor((ComponentContext) component.activityComponent);
+                                EventTracker eventTracker = Factories.trackerFor((ComponentContext) component.activityComponent);
+                                MetricsLogger metricsLogger = (MetricsLogger) ((LoginDependencies) component.dependencies).metricsLoggerProvider.get();
+                                NullChecks.checkFromComponent(metricsLogger);
+                                o = new LoginEventReporter(eventLogger, eventTracker, metricsLogger);
+                                break;
+                            }
+                        case 28:
+                            NullChecks.checkFromComponent((VisibilityFlags) ((LoginDependencies) component.dependencies).visibilityFlagsProvider.get());
+                            o = new VisibilityController();
+                            break;
+                        default:
+                            throw new AssertionError(i);
+                    }
+                    return o;
+                }
+            case 6:
+                // Variants 6, 14 and 17 to 28 are built by their own methods, which take no
+                // arguments and read the fields directly.
+                return createVariant6();
+            case 7:
+                {
+                    Object o;
+                    if (i != 0) {
+                        if (i != 1) {
+                            throw new AssertionError(i);
+                        }
+                        o = new HubFactory(this);
+                    } else {
+                        o = new HubState();
+                    }
+                    return o;
+                }
+            case 8:
+                {
+                    Object o;
+                    switch (i) {
+                        case 0:
+                            o = new SharedControllerFactory(this, 1);
+                            break;
+                        case 1:
+                            o = new AdapterFactory(this);
+                            break;
+                        case 2:
+                            o = new SharedPresenterFactory(this, 2);
+                            break;
+                        case 3:
+                            o = new CreatorFactory(this);
+                            break;
+                        case 4:
+                            o = new ViewDelegateFactory(this);
+                            break;
+                        case 5:
+                            o = new SharedAdapterFactory(this, 2);
+                            break;
+                        case 6:
+                            o = new ActionFactory(this);
+                            break;
+                        case 7:
+                            o = new ListenerFactory(this);
+                            break;
+                        default:
+                            throw new AssertionError(i);
+                    }
+                    return o;
+                }
+            case 9:
+                {
+                    Object o;
+                    if (i != 0) {
+                        if (i != 1) {
+                            if (i != 2) {
+                                if (i != 3) {
+                                    throw new AssertionError(i);
+                                }
+                                // Variants 9, 11 and 12 build VariantFactory, StateFactory and
+                                // ScopedFactory2 with 0, 1 and 2 respectively. Keep each variant's
+                                // value when moving a binding between them.
+                                o = new VariantFactory(0);
+                            } else {
+                                o = new StateFactory(this, 0);
+                            }
+                        } else {
+                            o = new ScopedFactory2(this, 0);
+                        }
+                    } else {
+                        // Only index 0 of this variant reads owner. Indices 1 to 3 build their
+                        // factories without it, so the KeyedFlowState cast is exercised by index 0
+                        // alone.
+                        KeyedFlowState flowState = (KeyedFlowState) module;
+                        Navigator navigator = (Navigator) ((CoverArtDependencies) flowState.dependencies).navigatorProvider.get();
+                        NullChecks.checkFromComponent(navigator);
+                        CoverArtDependencies dependencies = (CoverArtDependencies) flowState.dependencies;
+                        ImagePicker imagePicker = (ImagePicker) dependencies.imagePickerProvider.get();
+                        NullChecks.checkFromComponent(imagePicker);
+                        EventLogger eventLogger = Factories.loggerFor((ComponentContext) flowState.activityComponent);
+                        BlockNode defaultBlock = BlockNode.DEFAULT;
+                        MobileEndpoint endpoint = new MobileEndpoint(8);
+                        MultiTypeHolder eventHandler = new MultiTypeHolder(9, eventLogger, endpoint);
+                        CoverArtUploader uploader = (CoverArtUploader) dependencies.uploaderProvider.get();
+                        NullChecks.checkFromComponent(uploader);
+                        EventInfo defaultInfo = EventInfo.DEFAULT;
+                        // Domain, spec name, spec version and generator version are fixed strings
+                        // carried in the EventInfo. Changing any of them changes how the page is
+                        // identified in that info.
+                        EventBuilder builder = BaseLink.newBuilder();
+                        builder.domain = "music";
+                        builder.specName = "mobile-edit-playlist-cover-art";
+                        builder.specVersion = "1.1.0";
+                        builder.generatorVersion = "16.2.8";
+                        EventInfo info = builder.build();
+                        Collections.singletonList("playlist/edit-coverart");
+                        ArrayList list = new ArrayList<>();
+                        // The same list object is passed as both the first and the last argument,
+                        // so any change buildSpec makes through one is visible through the other.
+                        BlockNode spec = AppendUtils.buildSpec(list, emptyList, info, list);
+                        ScopedFactory2 scopedFactory = (ScopedFactory2) ((Provider3) flowState.scopedFactoryProvider).get();
+                        ActivityResultCodes resultCodes = new ActivityResultCodes(13);
+                        CoverArtParameters parameters = (CoverArtParameters) flowState.parameters;
+                        o = new CoverArtEditor(navigator, imagePicker, eventHandler, uploader, parameters, spec, scopedFactory, resultCodes);
+                    }
+                    return o;
+                }
+            case 10:
+                {
+                    ComponentBinder4 binder = (ComponentBinder4) module;
+                    Object o;
+                    switch (i) {
+                        case 0:
+                            {
+                                // The playlist URI is read from the binder on each call, and the
+                                // endpoint, validator and dispatcher are read fresh from their
+                                // providers.
+                                String playlistUri = binder.playlistUri();
+                                PlaylistEditDependencies dependencies = (PlaylistEditDependencies) binder.dependencies;
+                                PlaylistEndpoint playlistEndpoint = (PlaylistEndpoint) dependencies.playlistEndpointProvider.get();
+                                NullChecks.checkFromComponent(playlistEndpoint);
+                                EditValidator validator = (EditValidator) dependencies.validatorProvider.get();
+                                NullChecks.checkFromComponent(validator);
+                                Dispatcher dispatcher = (Dispatcher) dependencies.dispatcherProvider.get();
+                                NullChecks.checkFromComponent(dispatcher);
+                                o = new PlaylistRequestFactory(playlistUri, playlistEndpoint, validator, dispatcher);
+                                break;
+                            }
+                        case 1:
+                            {
+                                ItemsPageModel model = binder.itemsModel();
+                                EditItemsFactory editItemsFactory = (EditItemsFactory) ((Provider3) binder.editItemsProvider).get();
+                                String playlistUri = binder.playlistUri();
+                                AccessLevel accessLevel = AccessLevel.AAA_CON;
+                                BlockNode defaultBlock = BlockNode.DEFAULT;
+                                BlockNode defaultBlock2 = BlockNode.DEFAULT;
+                                EventInfo defaultInfo = EventInfo.DEFAULT;
+                                EventBuilder builder = BaseLink.newBuilder();
+                                builder.domain = "music";
+                                builder.specName = "mobile-edit-playlist-items-page";
+                                builder.specVersion = "3.1.0";
+                                builder.generatorVersion = "16.2.8";
+                                builder.entityId = playlistUri;
+                                EventInfo info = builder.build();
+                                Collections.singletonList("playlist/edit-items");
+                                BlockNode defaultBlock3 = BlockNode.DEFAULT;
+                                ArrayList list = new ArrayList<>();
+                                BlockNode defaultBlock4 = BlockNode.DEFAULT;
+                                // The spec holds the DefaultRoutes.EMPTY entries first and this
+                                // page's event info last. entityId links the info to the playlist
+                                // URI read from binder.
+                                list.addAll(emptyList);
+                                list.add(info);
+                                BlockNode spec = new BlockNode(list);
+                                StateHolder32 stateHolder = (StateHolder32) ((Provider3) binder.stateHolderProvider).get();
+                                EditListenerFactory listenerFactory = (EditListenerFactory) ((Provider3) binder.listenerProvider).get();
+                                o = new PlaylistItemsEditor(model, editItemsFactory, spec, stateHolder, listenerFactory);
+                                break;
+                            }
+                        case 2:
+                            o = new EditItemsFactory(this);
+                            break;
+                        case 3:
+                            {
+                                ItemActions itemActions = (ItemActions) ((PlaylistEditDependencies) binder.dependencies).itemActionsProvider.get();
+                                NullChecks.checkFromComponent(itemActions);
+                                // CombinedEffect takes an array, here holding one adapter around
+                                // the item actions.
+                                ItemAction[] actions = {new ItemActionAdapter(itemActions)};
+                                CombinedEffect combinedEffect = new CombinedEffect(actions);
+                                o = new EventPublisherImpl(combinedEffect);
+                                break;
+                            }
+                        case 4:
+                            o = new StateHolder32(0);
+                            break;
+                        case 5:
+                            o = new EditListenerFactory(this, 0);
+                            break;
+                        case 6:
+                            NullChecks.checkFromComponent((EditFeatureFlags) ((PlaylistEditDependencies) binder.dependencies).featureFlagsProvider.get());
+                            o = new PageSizeConfig(20, 50);
+                            break;
+                        default:
+                            throw new AssertionError(i);
+                    }
+                    return o;
+                }
+            case 11:
+                {
+                    Object o;
+                    switch (i) {
+                        case 0:
+                            NullChecks.checkFromComponent((VisibilityFlags) ((ScreenDependencies) ((ScreenComponent6) module).dependencies).visibilityFlagsProvider.get());
+                            o = new VisibilityController();
+                            break;
+                        case 1:
+                            o = new StateHolder32(1);
+                            break;
+                        case 2:
+                            o = new InterceptorsFactory(this);
+                            break;
+                        case 3:
+                            o = new EditListenerFactory(this, 1);
+                            break;
+                        case 4:
+                            o = new ScopedFactory2(this, 1);
+                            break;
+                        case 5:
+                            o = new StateFactory(this, 1);
+                            break;
+                        case 6:
+                            o = new VariantFactory(1);
+                            break;
+                        case 7:
+                            o = new BadgeFactory(this);
+                            break;
+                        default:
+                            throw new AssertionError(i);
+                    }
+                    return o;
+                }
+            case 12:
+                {
+                    Object o;
+                    switch (i) {
+                        case 0:
+                            o = new ArtworkFactory(this);
+                            break;
+                        case 1:
+                            o = new CaptionFactory(this);
+                            break;
+                        case 2:
+                            o = new TitleFactory(this);
+                            break;
+                        case 3:
+                            o = new DescriptionFactory(this);
+                            break;
+                        case 4:
+                            o = new CoverFactory(this);
+                            break;
+                        case 5:
+                            o = new PlaceholderFactory();
+                            break;
+                        case 6:
+                            o = new ConfigWrapper4(this);
+                            break;
+                        case 7:
+                            o = new ScopedFactory2(this, 2);
+                            break;
+                        case 8:
+                            o = new StateFactory(this, 2);
+                            break;
+                        case 9:
+                            o = new VariantFactory(2);
+                            break;
+                        default:
+                            throw new AssertionError(i);
+                    }
+                    return o;
+                }
+            case 13:
+                {
+                    // The owner is cast before the index is examined, so index 1, which builds the
+                    // loader, also requires a SharedComponent owner.
+                    SharedComponent shared = (SharedComponent) module;
+                    Object o;
+                    // Index 1 builds the StandaloneLoader on the scheduler taken from services.
+                    // Indices 0, 2, 3 and 4 each fetch a loader through loaderProvider and
+                    // register a launcher. They differ only in the registered name and in the
+                    // contract and callback codes.
+                    if (i != 0) {
+                        if (i != 1) {
+                            if (i != 2) {
+                                if (i != 3) {
+                                    if (i != 4) {
+                                        throw new AssertionError(i);
+                                    }
+                                    HostActivity host = ((ServiceHolder12) shared.services).activityHost();
+                                    NullChecks.checkFromComponent(host);
+                                    StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
+                                    ResultContract contract = new ResultContract(11);
+                                    ResultCallback callback = new ResultCallback(loader, 1);
+                                    // The registration name is a class name written as a string.
+                                    // Renaming or moving that class does not update it, and the
+                                    // same holds for the registrations below.
+                                    o = host.launchers.register("com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsProfileAvatarPickerActivity",
+                                            contract, callback);
+                                } else {
+                                    HostActivity host = ((ServiceHolder12) shared.services).activityHost();
+                                    NullChecks.checkFromComponent(host);
+                                    StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
+                                    ResultContract contract = new ResultContract(12);
+                                    ResultCallback callback = new ResultCallback(loader, 3);
+                                    o = host.launchers.register("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity",
+                                            contract, callback);
+                                }
+                            } else {
+                                HostActivity host = ((ServiceHolder12) shared.services).activityHost();
+                                NullChecks.checkFromComponent(host);
+                                StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
+                                ResultContract contract = new ResultContract(6);
+                                ResultCallback callback = new ResultCallback(loader, 0);
+                                o = host.launchers.register("com.spotify.profile.editprofile.editprofile.ChangePronounsActivity", contract,
+                                        callback);
+                            }
+                        } else {
+                            Scheduler scheduler = (Scheduler) ((ServiceHolder12) shared.services).schedulerProvider.get();
+                            NullChecks.checkFromComponent(scheduler);
+                            o = new StandaloneLoader(scheduler);
+                        }
+                    } else {
+                        HostActivity host = ((ServiceHolder12) shared.services).activityHost();
+                        NullChecks.checkFromComponent(host);
+                        StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
+                        ResultContract contract = new ResultContract(1);
+                        ResultCallback callback = new ResultCallback(loader, 2);
+                        o = host.launchers.register("com.spotify.profile.editprofile.permission.EditProfilePermissionsManager", contract,
+                                callback);
+                    }
+                    return o;
+                }
+            case 14:
+                return createVariant14();
+            case 15:
+                {
+                    ComponentScope scope = (ComponentScope) module;
+                    Object o;
+                    switch (i) {
+                        case 0:
+                            {
+                                // The session URI is read twice from the scope: once for the
+                                // endpoint and once as the entityId of the event info. Both
+                                // therefore depend on scope.sessionUri() returning the same value
+                                // across calls.
+                                EventLogger eventLogger = Factories.loggerFor((ComponentContext) scope.activityComponent);
+                                String sessionUri = scope.sessionUri();
+                                AccessLevel accessLevel = AccessLevel.AAA_CON;
+                                BlockNode defaultBlock = BlockNode.DEFAULT;
+                                MobileEndpoint endpoint = new MobileEndpoint(12, "enhanced-session", sessionUri);
+                                WrapperHolder eventHandler = new WrapperHolder(12, eventLogger, endpoint);
+                                EnhanceItemRenderer renderer = (EnhanceItemRenderer) ((Provider3) scope.sessionCacheProvider).get();
+                                WindowSizeTracker windowSizeTracker = (WindowSizeTracker) ((EnhanceDependencies) scope.parent).windowSizeTrackerProvider.get();
+                                NullChecks.checkFromComponent(windowSizeTracker);
+                                EnhanceEmptyStateComponent emptyState = (EnhanceEmptyStateComponent) ((Provider3) scope.emptyStateProvider).get();
+                                SessionRemover remover = (SessionRemover) ((Provider3) scope.sessionRemoverProvider).get();
+                                String sessionUri2 = scope.sessionUri();
+                                BlockNode defaultBlock2 = BlockNode.DEFAULT;
+                                EventInfo defaultInfo = EventInfo.DEFAULT;
+                                EventBuilder builder = BaseLink.newBuilder();
+                                builder.domain = "music";
+                                builder.specName = "mobile-enhance";
+                                builder.specVersion = "4.4.0";
+                                builder.generatorVersion = "16.2.8";
+                                // pageName repeats the page id given to the endpoint above,
+                                // "enhanced-session". Change both together.
+                                builder.pageName = "enhanced-session";
+                                builder.entityId = sessionUri2;
+                                EventInfo info = builder.build();
+                                Collections.singletonList("enhanced-session");
+                                BlockNode defaultBlock3 = BlockNode.DEFAULT;
+                                ArrayList list = new ArrayList<>();
+                                BlockNode defaultBlock4 = BlockNode.DEFAULT;
+                                list.addAll(emptyList);
+                                list.add(info);
+                                // The spec holds the DefaultRoutes.EMPTY entries first and the
+                                // session's event info last.
+                                BlockNode spec = new BlockNode(list);
+                                EnhanceLoggerFactory loggerFactory = (EnhanceLoggerFactory) ((Provider3) scope.loggerFactoryProvider).get();
+                                EnhanceRefresher refresher = (EnhanceRefresher) ((Provider3) scope.refresherProvider).get();
+                                o = new EnhancePresenter(eventHandler, renderer, windowSizeTracker, emptyState, remover, spec, loggerFactory, refresher);
+                                break;
+                            }
+                        case 1:
+                            o = new EnhanceItemRenderer();
+                            break;
+                        case 2:
+                            {
+                                String sessionUri = scope.sessionUri();
+                                EnhanceEndpoint endpoint = (EnhanceEndpoint) ((EnhanceDependencies) scope.parent).endpointProvider.get();
+                                NullChecks.checkFromComponent(endpoint);
+                                // The empty-state component is tied to this scope's session URI
+                                // and to the endpoint from the parent dependencies.
+                                o = new EnhanceEmptyStateComponent(sessionUri, endpoint);
+                                break;
+                            }
+                        case 3:
+                            {
+                                SessionOwner sessionOwner = ((EnhancePageParameters) scope.dependencies).sessionOwner;
+                                EnhanceRepository repository = (EnhanceRepository) ((EnhanceDependencies) scope.parent).repositoryProvider.get();
+                                NullChecks.checkFromComponent(repository);
+                                // The remover works on the session owner from the page parameters
+                                // and the shared repository.
+                                o = new SessionRemover(sessionOwner, repository);
+                                break;
+                            }
+                        case 4:
+                            o = new EnhanceLoggerFactory(this);
+                            break;
+                        case 5:
+                            o = ActivityModule.provideSession((ComponentContext) scope.activityComponent);
+                            NullChecks.checkFromProvides(o);
+                            break;
+                        case 6:
+                            {
+                                // The screen scope is taken from the activity component's inner
+                                // holder and checked as a provides-method result, not as a
+                                // component dependency.
+                                ScreenScope screenScope = ((ComponentContextImpl) (ComponentContext) scope.activityComponent).inner.screenScope;
+                                NullChecks.checkFromProvides(screenScope);
+                                EnhanceDependencies dependencies = (EnhanceDependencies) scope.parent;
+                                EnhanceFlags flags = (EnhanceFlags) dependencies.flagsProvider.get();
+                                NullChecks.checkFromComponent(flags);
+                                // flagsProvider is read twice. The first value is passed as is,
+                                // and the second only feeds flagUpdates. The two coincide only if
+                                // the provider returns one instance.
+                                EnhanceFlags flags2 = (EnhanceFlags) dependencies.flagsProvider.get();
+                                NullChecks.checkFromComponent(flags2);
+                                ObservableFlow flagUpdates = FlowBridge.toObservable(flags2.a());
+                                PlaybackTracker playbackTracker = (PlaybackTracker) dependencies.playbackTrackerProvider.get();
+                                NullChecks.checkFromComponent(playbackTracker);
+                                PlayerUpdates playerUpdates = (PlayerUpdates) dependencies.playerUpdatesProvider.get();
+                                NullChecks.checkFromComponent(playerUpdates);
+                                ObservableFlow playerUpdateFlow = FlowBridge.toObservable(playerUpdates.a());
+                                o = new PollStateHolder(screenScope, flags, flagUpdates, playbackTracker, playerUpdateFlow);
+                                break;
+                            }
+                        case 7:
+                            o = new EnhanceRefresher();
+                            break;
+                        case 8:
+                            {
+                                PlaylistEndpoint playlistEndpoint = (PlaylistEndpoint) ((EnhanceDependencies) scope.parent).playlistEndpointProvider.get();
+                                NullChecks.checkFromComponent(playlistEndpoint);
+                                String sessionUri = scope.sessionUri();
+                                String sessionUri2 = scope.sessionUri();
+                                EnhanceDependencies dependencies = (EnhanceDependencies) scope.parent;
+                                PageMapperFactory mapperFactory = (PageMapperFactory) dependencies.pageMapperFactoryProvider.get();
+                                NullChecks.checkFromComponent(mapperFactory);
+                                // The page mapper is created for the session URI with the flag set
+                                // to true. Both session URI reads come from scope.sessionUri().
+                                PlaylistPageMapper pageMapper = mapperFactory.create(sessionUri2, true);
+                                EnhanceRepository repository = (EnhanceRepository) dependencies.repositoryProvider.get();
+                                NullChecks.checkFromComponent(repository);
+                                CacheConfig cacheConfig = dependencies.cacheConfig();
+                                NullChecks.checkFromComponent(cacheConfig);
+                                Dispatcher dispatcher = (Dispatcher) dependencies.dispatcherProvider.get();
+                                NullChecks.checkFromComponent(dispatcher);
+                                String sessionId = ((EnhancePageParameters) scope.dependencies).sessionId;
+                                // A null session id from the page parameters fails here, before
+                                // the view model is built.
+                                NullChecks.checkFromProvides(sessionId);
+                                o = new PlaylistViewModel(playlistEndpoint, sessionUri, pageMapper, repository, cacheConfig, dispatcher, sessionId);
+                                break;
+                            }
+                        case 9:
+                            {
+                                EnhanceDependencies dependencies = (EnhanceDependencies) scope.parent;
+                                Navigator navigator = (Navigator) dependencies.navigatorProvider.get();
+                                NullChecks.checkFromComponent(navigator);
+                                String sessionUri = scope.sessionUri();
+                                CacheConfig cacheConfig = dependencies.cacheConfig();
+                                NullChecks.checkFromComponent(cacheConfig);
+                                ArtworkEditComponent artworkEdit = new ArtworkEditComponent(navigator, sessionUri, cacheConfig);
+                                String sessionUri2 = scope.sessionUri();
+                                CacheConfig cacheConfig1 = dependencies.cacheConfig();
+                                NullChecks.checkFromComponent(cacheConfig1);
+                                ConnectivitySource connectivitySource = new ConnectivitySource(29, sessionUri2, cacheConfig1);
+                                String sessionUri3 = scope.sessionUri();
+                                CacheConfig cacheConfig2 = dependencies.cacheConfig();
+                                NullChecks.checkFromComponent(cacheConfig2);
+                                PreviewHost previewHost = new PreviewHost(22, sessionUri3, cacheConfig2);
+                                Dispatcher ioDispatcher = (Dispatcher) dependencies.ioDispatcherProvider.get();
+                                NullChecks.checkFromComponent(ioDispatcher);
+                                // The view URI is built from the normalized page URI in the
+                                // parameters, not from the session URI that the neighbouring
+                                // helpers receive.
+                                String normalizedUri = UriUtils.normalize(((EnhancePageParameters) scope.dependencies).uri);
+                                ViewUri viewUri = new ViewUri(normalizedUri);
+                                String sessionUri4 = scope.sessionUri();
+                                CacheConfig cacheConfig3 = dependencies.cacheConfig();
+                                NullChecks.checkFromComponent(cacheConfig3);
+                                UiDelegate uiDelegate = new UiDelegate(viewUri, sessionUri4, cacheConfig3);
+                                NullChecks.checkFromComponent((CacheCallback) dependencies.cacheCallbackProvider.get());
+                                Context context = (Context) dependencies.contextProvider.get();
+                                NullChecks.checkFromComponent(context);
+                                ClipboardManager systemService = (ClipboardManager) context.getSystemService("clipboard");
+                                AuthIntentUtils intentUtils = new AuthIntentUtils(20);
+                                GlueInitializer glueInitializer = new GlueInitializer();
+                                String sessionUri5 = scope.sessionUri();
+                                CacheConfig cacheConfig4 = dependencies.cacheConfig();
+                                NullChecks.checkFromComponent(cacheConfig4);
+                                EnhanceRepository repository = (EnhanceRepository) dependencies.repositoryProvider.get();
+                                NullChecks.checkFromComponent(repository);
+                                SponsorshipHolder sponsorship = new SponsorshipHolder(sessionUri5, cacheConfig4, repository, 23);
+                                PlaylistViewModel viewModel = (PlaylistViewModel) ((Provider3) scope.viewModelProvider).get();
+                                FeatureHost featureHost = new FeatureHost(viewModel, 20);
+                                Context context1 = (Context) dependencies.contextProvider.get();
+                                NullChecks.checkFromComponent(context1);
+                                CacheCallback cacheCallback = (CacheCallback) dependencies.cacheCallbackProvider.get();
+                                NullChecks.checkFromComponent(cacheCallback);
+                                ContextSettings contextSettings = new ContextSettings(context1, cacheCallback);
+                                Context context2 = (Context) dependencies.contextProvider.get();
+                                NullChecks.checkFromComponent(context2);
+                                CacheCallback cacheCallback1 = (CacheCallback) dependencies.cacheCallbackProvider.get();
+                                NullChecks.checkFromComponent(cacheCallback1);
+                                StoryPresenter storyPresenter = new StoryPresenter(2, context2, cacheCallback1);
+                                Context context3 = (Context) dependencies.contextProvider.get();
+                                NullChecks.checkFromComponent(context3);
+                                CacheCallback cacheCallback2 = (CacheCallback) dependencies.cacheCallbackProvider.get();
+                                NullChecks.checkFromComponent(cacheCallback2);
+                                MultiModeHandler multiModeHandler = new MultiModeHandler(24, context3, cacheCallback2);
+                                Context context4 = (Context) dependencies.contextProvider.get();
+                                NullChecks.checkFromComponent(context4);
+                                CacheCallback cacheCallback3 = (CacheCallback) dependencies.cacheCallbackProvider.get();
+                                NullChecks.checkFromComponent(cacheCallback3);
+                                ContextSettings contextSettings1 = new ContextSettings(context4, cacheCallback3);
+                                // EnhanceActions takes thirteen arguments, two of them
+                                // ContextSettings. Argument order is the only thing that separates
+                                // same-typed entries.
+                                EnhanceActions actions = new EnhanceActions(artworkEdit, connectivitySource, previewHost, ioDispatcher, uiDelegate,
+                                        intentUtils, glueInitializer, sponsorship, featureHost, contextSettings, storyPresenter, multiModeHandler,
+                                        contextSettings1);
+                                EnhanceDependencies dependencies2 = (EnhanceDependencies) scope.parent;
+                                Dispatcher sortDispatcher = (Dispatcher) dependencies2.sortDispatcherProvider.get();
+                                NullChecks.checkFromComponent(sortDispatcher);
+                                EnhanceSorter sorter = new EnhanceSorter(sortDispatcher);
+                                Dispatcher dispatcher = (Dispatcher) dependencies2.dispatcherProvider.get();
+                                NullChecks.checkFromComponent(dispatcher);
+                                Dispatcher ioDispatcher1 = (Dispatcher) dependencies2.ioDispatcherProvider.get();
+                                NullChecks.checkFromComponent(ioDispatcher1);
+                                // The handler gets the dispatcher and the I/O dispatcher from
+                                // separate providers, in that order. The sorter uses a third,
+                                // sortDispatcherProvider.
+                                o = new EnhanceActionHandler(actions, sorter, dispatcher, ioDispatcher1);
+                                break;
+                            }
+                        case 10:
+                            {
+                                EnhanceCache cache = (EnhanceCache) ((EnhanceDependencies) scope.parent).cacheProvider.get();
+                                NullChecks.checkFromComponent(cache);
+                                EnhanceDependencies dependencies = (EnhanceDependencies) scope.parent;
+                                MetricsLogger metricsLogger = (MetricsLogger) dependencies.metricsLoggerProvider.get();
+                                NullChecks.checkFromComponent(metricsLogger);
+                                NullChecks.checkFromComponent((WindowSizeTracker) dependencies.windowSizeTrackerProvider.get());
+                                DarkThemeSurface surface = new DarkThemeSurface(metricsLogger);
+                                // The page loader pairs the cache with a dark-theme surface that
+                                // reports to the metrics logger.
+                                o = new PageLoaderFactory(cache, surface);
+                                break;
+                            }
+                        default:
+                            throw new AssertionError(i);
+                    }
+                    return o;
+                }
+            case 16:
+                {
+                    Object o;
+                    if (i != 0) {
+                        if (i != 1) {
+                            throw new AssertionError(i);
+                        }
+                        o = new PerformanceLoggerFactory(this);
+                    } else {
+                        o = new PerformanceTrackerFactory(this);
+                    }
+                    return o;
+                }
+            case 17:
+                return createVariant17();
+            case 18:
+                return createVariant18();
+            case 19:
+                return createVariant19();
+            case 20:
+                return createVariant20();
+            case 21:
+                return createVariant21();
+            case 22:
+                return createForCase();
+            case 23:
+                return createVariant23();
+            case 24:
+                return createVariant24();
+            case 25:
+                return createVariant25();
+            case 26:
+                return createVariant26();
+            case 27:
+                return createVariant27();
+            case 28:
+                return createVariant28();
+            // Any variant outside 0 to 28, negative ones included, lands here instead of throwing.
+            // Index 0 then casts owner to ComponentHolder15 and fails with ClassCastException if
+            // the owner is of another type. Indices 1 and 2 never read owner, so a wrong variant
+            // paired with them goes unnoticed.
+            default:
+                {
+                    Object o;
+                    if (i != 0) {
+                        if (i != 1) {
+                            if (i != 2) {
+                                throw new AssertionError(i);
+                            }
+                            o = new FollowRowFactory(this);
+                        } else {
+                            o = new FollowListFactory(this);
+                        }
+                    } else {
+                        // Only index 0 reads owner. Its list and row factories come from the
+                        // holder's providers, not from indices 1 and 2 of this method directly.
+                        ComponentHolder15 holder = (ComponentHolder15) module;
+                        DataSourceRef dataSource = (DataSourceRef) ((FollowDependencies) holder.dependencies).dataSourceProvider.get();
+                        NullChecks.checkFromComponent(dataSource);
+                        FollowListFactory listFactory = (FollowListFactory) ((Provider3) holder.listProvider).get();
+                        FollowRowFactory rowFactory = (FollowRowFactory) ((Provider3) holder.rowProvider).get();
+                        FollowDependencies dependencies = (FollowDependencies) holder.dependencies;
+                        RetrofitMaker maker = (RetrofitMaker) dependencies.retrofitMakerProvider.get();
+                        NullChecks.checkFromComponent(maker);
+                        // createWebgateService builds the suggestions API from the Retrofit maker.
+                        // A second read of the same provider backs WebgateClient, so both use one
+                        // maker only if that provider returns one instance.
+                        FollowSuggestionsApi api = maker.createWebgateService(FollowSuggestionsApi.class);
+                        RetrofitMaker maker1 = (RetrofitMaker) dependencies.retrofitMakerProvider.get();
+                        NullChecks.checkFromComponent(maker1);
+                        WebgateClient webgateClient = new WebgateClient(maker1);
+                        FollowDecorator decorator = (FollowDecorator) dependencies.decoratorProvider.get();
+                        NullChecks.checkFromComponent(decorator);
+                        CoreThreading threading = (CoreThreading) dependencies.threadingProvider.get();
+                        NullChecks.checkFromComponent(threading);
+                        NavigationHost suggestionsSource = new NavigationHost(api, webgateClient, decorator, threading, 10);
+                        FollowingPageParameters parameters = (FollowingPageParameters) holder.parameters;
+                        // The loader receives the data source, both factories, the assembled
+                        // suggestions source and the page parameters in that order. Parameters are
+                        // cast from holder.parameters without a null check.
+                        o = new FollowSuggestionsLoader(dataSource, listFactory, rowFactory, suggestionsSource, parameters);
+                    }
+                    return o;
+                }
+        }
+    }
+
+    /**
+     * Index 0 builds the full effect handler graph, and 1 to 21 each yield one value. Any other
+     * index throws AssertionError carrying the index. Cases that call new produce a fresh object
+     * on every call.
+     */
+    private final Object createForPageComponent() {
+        // The owner must be a PageComponent. Any other owner fails here with ClassCastException
+        // before the index is read.
+        PageComponent component = (PageComponent) this.owner;
+        int index = this.index;
+        switch (index) {
+            case 0:
+                {
+                    // Values from dependencies go through NullChecks.requireNonNullComponentReturn
+                    // before use. Those read without it (playbackResolver, accessibility,
+                    // scrollSettings, window, videoSettings) reach their constructors exactly as
+                    // returned, null included.
+                    InteractionLogger interactionLogger = ((PageDependencies) component.dependencies).interactionLogger();
+                    NullChecks.requireNonNullComponentReturn(interactionLogger);
+                    PageEventSink playbackSink = component.pageEventSink();
+                    PageEventSink effectSink = component.pageEventSink();
+                    PageDependencies dependencies = (PageDependencies) component.dependencies;
+                    ImpressionTracker impressionTracker = dependencies.impressionTracker();
+                    NullChecks.requireNonNullComponentReturn(impressionTracker);
+                    // The provider is wrapped lazily, so the handler is not created here. The
+                    // share handler below builds its own separate LazyValue over the same
+                    // provider.
+                    LazyValue lazyHandler = LazyFactory.lazy((PreloadSource) component.lazyHandlerProvider);
+                    PageLazyHandler pageLazyHandler = new PageLazyHandler(lazyHandler, 0);
+                    // Each get() on a component provider is a separate call. Whether several
+                    // handlers end up sharing one instance depends on that provider, not on this
+                    // method.
+                    PlayerController playerController = (PlayerController) ((ValueProvider) component.playerControllerProvider).get();
+                    ImpressionTracker adapterTracker = dependencies.impressionTracker();
+                    NullChecks.requireNonNullComponentReturn(adapterTracker);
+                    ImpressionLoggerAdapter impressionAdapter = new ImpressionLoggerAdapter(adapterTracker);
+                    CompositeEffectHandler compositeHandler = new CompositeEffectHandler(effectSink, impressionTracker, pageLazyHandler, playerController, impressionAdapter, 11);
+                    Clock clock = dependencies.clock();
+                    NullChecks.requireNonNullComponentReturn(clock);
+                    RemoteConfig timeoutConfig = dependencies.remoteConfig();
+                    NullChecks.requireNonNullComponentReturn(timeoutConfig);
+                    TimeoutProperties timeoutProperties = new TimeoutProperties(0, timeoutConfig, false);
+                    SnackbarManager snackbarManager = (SnackbarManager) ((ValueProvider) component.snackbarManagerProvider).get();
+                    OfflineState offlineState = dependencies.offlineState();
+                    NullChecks.requireNonNullComponentReturn(offlineState);
+                    PlaybackTimeoutHandler timeoutHandler = new PlaybackTimeoutHandler(clock, timeoutProperties, snackbarManager, offlineState);
+                    Flowable playerStates = dependencies.playerStateFlowable();
+                    NullChecks.requireNonNullComponentReturn(playerStates);
+                    FlowableMap pageStates = component.pageStateUpdates();
+                    Object shareDefaults = ShareHandler.DEFAULT;
+                    ShareSheet shareSheet = dependencies.shareSheet();
+                    NullChecks.requireNonNullComponentReturn(shareSheet);
+                    LazyValue shareLazyHandler = LazyFactory.lazy((PreloadSource) component.lazyHandlerProvider);
+                    PageLazyHandler sharePageHandler = new PageLazyHandler(shareLazyHandler, 0);
+                    PageEventSink shareSink = component.pageEventSink();
+                    ToastPresenter toastPresenter = dependencies.toastPresenter();
+                    NullChecks.requireNonNullComponentReturn(toastPresenter);
+                    ShareHandler shareHandler = new ShareHandler(shareSheet, sharePageHandler, shareSink, toastPresenter);
+                    PlayerControls playerControls = dependencies.playerControls();
+                    NullChecks.requireNonNullComponentReturn(playerControls);
+                    Connectivity connectivity = dependencies.connectivity();
+                    NullChecks.requireNonNullComponentReturn(connectivity);
+                    PlaybackResolver playbackResolver = dependencies.playbackResolver();
+                    SnackbarManager playbackSnackbar = (SnackbarManager) ((ValueProvider) component.snackbarManagerProvider).get();
+                    PlaybackStateCache stateCache = (PlaybackStateCache) ((PreloadSource) component.stateCacheProvider).get();
+                    PlayerOptions playerOptions = dependencies.playerOptions();
+                    NullChecks.requireNonNullComponentReturn(playerOptions);
+                    PlaybackEffectHandler playbackHandler = new PlaybackEffectHandler(playbackSink, compositeHandler, timeoutHandler, playerStates, pageStates, shareHandler, playerControls, connectivity, playbackResolver, playbackSnackbar, stateCache, playerOptions, 2);
+                    Object menuDefaults = ContextMenuHandler.DEFAULT;
+                    PlayerCommandFactory commandFactory = (PlayerCommandFactory) ((ValueProvider) component.commandFactoryProvider).get();
+                    PageEventSink menuSink = component.pageEventSink();
+                    ContextMenuHandler contextMenuHandler = new ContextMenuHandler(commandFactory, menuSink);
+                    InteractionLogger headerLogger = dependencies.interactionLogger();
+                    NullChecks.requireNonNullComponentReturn(headerLogger);
+                    FlowableMap headerStates = component.pageStateUpdates();
+                    ScrollTracker scrollTracker = component.scrollTracker();
+                    PageMappers primaryMapper = PageMappers.PRIMARY;
+                    PageMappers secondaryMapper = PageMappers.SECONDARY;
+                    ModelBinder headerBinder = new ModelBinder(headerStates, scrollTracker, primaryMapper, secondaryMapper);
+                    ActionLogger headerActionLogger = component.actionLogger();
+                    Flowable sessionStates = component.sessionStates();
+                    FlowableAdapter sessionAdapter = new FlowableAdapter(sessionStates, 27);
+                    HeaderEffectHandler headerEffectHandler = new HeaderEffectHandler(headerLogger, headerBinder, headerActionLogger, sessionAdapter, 9);
+                    ThrottleState throttleState = new ThrottleState();
+                    Flowable connectionStates = component.connectionStates();
+                    HeaderController headerController = new HeaderController(headerEffectHandler, throttleState, connectionStates, 29);
+                    // Only the logging handler sees models after the transformer from
+                    // modelTransformerProvider. Every other handler below gets the page models as
+                    // the provider returns them.
+                    Flowable transformedModels = ((Flowable) ((ValueProvider) component.pageModelsProvider).get()).compose((FlowableTransformer) ((ValueProvider) component.modelTransformerProvider).get());
+                    PageLogging pageLogging = (PageLogging) ((ValueProvider) component.pageLoggingProvider).get();
+                    PageEventSink loggingSink = component.pageEventSink();
+                    LoggingEffectHandler loggingHandler = new LoggingEffectHandler(transformedModels, pageLogging, loggingSink);
+                    Flowable trackModels = (Flowable) ((ValueProvider) component.pageModelsProvider).get();
+                    ListItemActions itemActions = (ListItemActions) ((ValueProvider) component.itemActionsProvider).get();
+                    SaveTracker saveTracker = dependencies.saveTracker();
+                    NullChecks.requireNonNullComponentReturn(saveTracker);
+                    PlaybackStateCache trackStateCache = (PlaybackStateCache) ((PreloadSource) component.stateCacheProvider).get();
+                    DownloadManager downloadManager = dependencies.downloadManager();
+                    NullChecks.requireNonNullComponentReturn(downloadManager);
+                    TrackMenuOpener trackMenuOpener = (TrackMenuOpener) ((ValueProvider) component.trackMenuOpenerProvider).get();
+                    PageEventSink trackSink = component.pageEventSink();
+                    Scheduler trackScheduler = dependencies.mainScheduler();
+                    NullChecks.requireNonNullComponentReturn(trackScheduler);
+                    Connectivity trackConnectivity = dependencies.connectivity();
+                    NullChecks.requireNonNullComponentReturn(trackConnectivity);
+                    ContextMenuBuilder contextMenuBuilder = dependencies.contextMenuBuilder();
+                    NullChecks.requireNonNullComponentReturn(contextMenuBuilder);
+                    ListenerSet trackListeners = ListenerAdapters.adapt(dependencies.listeners());
+                    RemoteConfig trackRowConfig = dependencies.remoteConfig();
+                    NullChecks.requireNonNullComponentReturn(trackRowConfig);
+                    TrackRowProperties trackRowProperties = new TrackRowProperties(false, false, trackRowConfig);
+                    TrackListEffectHandler trackListHandler = new TrackListEffectHandler(trackModels, itemActions, saveTracker, trackStateCache, downloadManager, trackMenuOpener, trackSink, trackScheduler, trackConnectivity, contextMenuBuilder, trackListeners, trackRowProperties);
+                    FlowableMap scrollStates = component.pageStateUpdates();
+                    Accessibility accessibility = dependencies.accessibility();
+                    ScrollSettings scrollSettings = dependencies.scrollSettings();
+                    PageLogging scrollLogging = (PageLogging) ((ValueProvider) component.pageLoggingProvider).get();
+                    PageEventSink scrollSink = component.pageEventSink();
+                    RemoteConfig listConfig = dependencies.remoteConfig();
+                    NullChecks.requireNonNullComponentReturn(listConfig);
+                    ListProperties listProperties = new ListProperties(listConfig);
+                    // The mappers go in secondary first, the reverse of the header binder above.
+                    // Both are PageMappers, so swapping them compiles without error.
+                    ListScrollHandler scrollHandler = new ListScrollHandler(scrollStates, secondaryMapper, primaryMapper, accessibility, scrollSettings, scrollLogging, scrollSink, listProperties);
+                    Flowable shuffleModels = (Flowable) ((ValueProvider) component.pageModelsProvider).get();
+                    Flowable shuffleSessions = component.sessionStates();
+                    SnackbarManager shuffleSnackbar = (SnackbarManager) ((ValueProvider) component.snackbarManagerProvider).get();
+                    Consumer errorConsumer = (Consumer) ((ValueProvider) component.errorConsumerProvider).get();
+                    PageEventSink shuffleSink = component.pageEventSink();
+                    RemoteConfig shuffleConfig = dependencies.remoteConfig();
+                    NullChecks.requireNonNullComponentReturn(shuffleConfig);
+                    ShuffleProperties shuffleProperties = new ShuffleProperties(shuffleConfig);
+                    // This instance gets the error consumer and its own page event sink in the
+                    // fourth and fifth slots.
+                    PlaybackActionHandler shuffleActionHandler = new PlaybackActionHandler(shuffleModels, shuffleSessions, shuffleSnackbar, errorConsumer, shuffleSink, shuffleProperties);
+                    Object downloadDefaults = DownloadActionHandler.DEFAULT;
+                    Flowable downloadModels = (Flowable) ((ValueProvider) component.pageModelsProvider).get();
+                    DownloadStates downloadStates = dependencies.downloadStates();
+                    NullChecks.requireNonNullComponentReturn(downloadStates);
+                    ListItemActions downloadItemActions = (ListItemActions) ((ValueProvider) component.itemActionsProvider).get();
+                    PageEventSink downloadSink = component.pageEventSink();
+                    DownloadActionHandler downloadHandler = new DownloadActionHandler(downloadModels, downloadStates, downloadItemActions, downloadSink, 3);
+                    FlowableMap mappedModels = FlowableMappers.mapModels((Flowable) ((ValueProvider) component.pageModelsProvider).get());
+                    Flowable shuffleSessionStates = component.sessionStates();
+                    // This is composed with PageMappers.TRANSFORMER, while the shuffle handler's
+                    // first argument goes through FlowableMappers.mapModels instead. Each starts
+                    // from a separate get() of the page models provider.
+                    Flowable distinctModels = ((Flowable) ((ValueProvider) component.pageModelsProvider).get()).compose(PageMappers.TRANSFORMER);
+                    SnackbarManager shuffleHandlerSnackbar = (SnackbarManager) ((ValueProvider) component.snackbarManagerProvider).get();
+                    PageEventSink shuffleHandlerSink = component.pageEventSink();
+                    ShuffleHandler shuffleHandler = new ShuffleHandler(mappedModels, shuffleSessionStates, distinctModels, shuffleHandlerSnackbar, shuffleHandlerSink, 3);
+                    ActionLogger actionLogger = component.actionLogger();
+                    Flowable defaultModels = (Flowable) ((ValueProvider) component.pageModelsProvider).get();
+                    Flowable defaultSessions = component.sessionStates();
+                    SnackbarManager defaultSnackbar = (SnackbarManager) ((ValueProvider) component.snackbarManagerProvider).get();
+                    NoOpAction noOpAction = NoOpAction.INSTANCE;
+                    NoOpLogger noOpLogger = NoOpLogger.INSTANCE;
+                    PageEventSink defaultSink = component.pageEventSink();
+                    // Both middle slots get no-op instances here, so this handler has neither the
+                    // error consumer nor a real logger.
+                    PlaybackActionHandler defaultActionHandler = new PlaybackActionHandler(defaultModels, defaultSessions, defaultSnackbar, noOpAction, noOpLogger, defaultSink);
+                    Flowable episodeModels = (Flowable) ((ValueProvider) component.pageModelsProvider).get();
+                    EpisodeSettings episodeSettings = dependencies.episodeSettings();
+                    NullChecks.requireNonNullComponentReturn(episodeSettings);
+                    ConnectManager connectManager = dependencies.connectManager();
+                    NullChecks.requireNonNullComponentReturn(connectManager);
+                    PageEventSink episodeSink = component.pageEventSink();
+                    SessionManager sessionManager = dependencies.sessionManager();
+                    NullChecks.requireNonNullComponentReturn(sessionManager);
+                    Dispatcher ioDispatcher = dependencies.ioDispatcher();
+                    NullChecks.requireNonNullComponentReturn(ioDispatcher);
+                    NotificationPermission notificationPermission = (NotificationPermission) ((ValueProvider) component.notificationPermissionProvider).get();
+                    EpisodeEffectHandler episodeHandler = new EpisodeEffectHandler(episodeModels, episodeSettings, connectManager, episodeSink, sessionManager, ioDispatcher, notificationPermission, 16);
+                    BannerRegistry bannerRegistry = dependencies.bannerRegistry();
+                    NullChecks.requireNonNullComponentReturn(bannerRegistry);
+                    FlowableMap bannerModels = FlowableMappers.mapModels((Flowable) ((ValueProvider) component.pageModelsProvider).get());
+                    Banner banner = bannerRegistry.create(new BannerModelSource(bannerModels));
+                    // A null banner from the registry is not an error. It becomes
+                    // AbsentValue.INSTANCE, and any non-null banner is wrapped in PresentValue.
+                    OptionalValue optionalBanner = banner != null ? new PresentValue(banner) : AbsentValue.INSTANCE;
+                    Flowable undoModels = (Flowable) ((ValueProvider) component.pageModelsProvider).get();
+                    Flowable undoSessions = component.sessionStates();
+                    SnackbarManager undoSnackbar = (SnackbarManager) ((ValueProvider) component.snackbarManagerProvider).get();
+                    UndoBar undoBar = dependencies.undoBar();
+                    NullChecks.requireNonNullComponentReturn(undoBar);
+                    PageEventSink undoSink = component.pageEventSink();
+                    // The three PlaybackActionHandler instances take models, sessions, snackbar
+                    // and sink from the same providers and differ only in the fourth and fifth
+                    // arguments. This one gets the no-op logger and the undo bar.
+                    PlaybackActionHandler undoActionHandler = new PlaybackActionHandler(undoModels, undoSessions, undoSnackbar, noOpLogger, undoBar, undoSink);
+                    OfflineSync offlineSync = dependencies.offlineSync();
+                    NullChecks.requireNonNullComponentReturn(offlineSync);
+                    PageModule pageModule = (PageModule) component.module;
+                    SyncHandler syncHandler = new SyncHandler(28, offlineSync, pageModule);
+                    ScrollTracker pageScrollTracker = component.scrollTracker();
+                    PlayButtonState playButtonState = (PlayButtonState) ((ValueProvider) component.playButtonStateProvider).get();
+                    // The play button handler sees page state updates paired with the
+                    // configuration from its provider, not the raw updates the other handlers get.
+                    FlowableMap configuredStates = PageBindings.withConfig(component.pageStateUpdates(), (Configuration) ((ValueProvider) component.configurationProvider).get());
+                    PlayerController playButtonController = (PlayerController) ((ValueProvider) component.playerControllerProvider).get();
+                    PlayButtonHandler playButtonHandler = new PlayButtonHandler(configuredStates, playButtonController);
+                    Window window = dependencies.window();
+                    WindowController windowController = new WindowController(window, 27);
+                    KeepScreenOnHandler keepScreenOnHandler = new KeepScreenOnHandler(windowController);
+                    FlowableMap scrollModels = FlowableMappers.mapModels((Flowable) ((ValueProvider) component.pageModelsProvider).get());
+                    Scheduler scrollScheduler = dependencies.mainScheduler();
+                    NullChecks.requireNonNullComponentReturn(scrollScheduler);
+                    DelayedScroller delayedScroller = new DelayedScroller(1, scrollModels, scrollScheduler);
+                    Flowable listStates = component.pageStateUpdates();
+                    ListenerSet listListeners = ListenerAdapters.adapt(dependencies.listeners());
+                    // J and t are called as they stand. The chain's final type is
+                    // FlowableDistinctUntilChanged, so a list state that compares equal to the one
+                    // before it, by that stage's comparison, is not emitted again.
+                    FlowableDistinctUntilChanged listItems = listStates.J(new ListenerMapper(listListeners, 2)).J(ModelFunctions.TO_ITEMS).t(Functions.a);
+                    Flowable handlerConnectionStates = component.connectionStates();
+                    ConnectionHandler connectionHandler = new ConnectionHandler(handlerConnectionStates);
+                    Flowable resolverModels = (Flowable) ((ValueProvider) component.pageModelsProvider).get();
+                    PlaybackResolver sourceResolver = dependencies.playbackResolver();
+                    Dispatcher mainDispatcher = dependencies.mainDispatcher();
+                    NullChecks.requireNonNullComponentReturn(mainDispatcher);
+                    // EffectSource is filled by field assignment rather than a constructor, so
+                    // source, executor and scope must all be set before it reaches
+                    // PageEffectHandlers.
+                    EffectSource resolverSource = new EffectSource();
+                    resolverSource.source = resolverModels;
+                    // The resolver comes from dependencies without the null check, so a null
+                    // resolver is stored as the executor.
+                    resolverSource.executor = sourceResolver;
+                    resolverSource.scope = CoroutineScopes.from(mainDispatcher);
+                    Flowable schedulerModels = (Flowable) ((ValueProvider) component.pageModelsProvider).get();
+                    Scheduler sourceScheduler = dependencies.mainScheduler();
+                    NullChecks.requireNonNullComponentReturn(sourceScheduler);
+                    EffectSource schedulerSource = new EffectSource();
+                    schedulerSource.source = schedulerModels;
+                    schedulerSource.executor = sourceScheduler;
+                    // This source runs on the main scheduler with an EmptyScope, while the
+                    // resolver source above gets a scope built from the main dispatcher.
+                    schedulerSource.scope = new EmptyScope();
+                    ConnectManager pageConnectManager = dependencies.connectManager();
+                    NullChecks.requireNonNullComponentReturn(pageConnectManager);
+                    LazyValue lazyView = LazyFactory.lazy((PreloadSource) component.lazyViewProvider);
+                    ItemFactory itemFactory = (ItemFactory) ((ValueProvider) component.itemFactoryProvider).get();
+                    PlaybackStateCache pageStateCache = (PlaybackStateCache) ((PreloadSource) component.stateCacheProvider).get();
+                    PlaylistProperties playlistProperties = dependencies.playlistProperties();
+                    NullChecks.requireNonNullComponentReturn(playlistProperties);
+                    ColorPair colors = dependencies.colors();
+                    NullChecks.requireNonNullComponentReturn(colors);
+                    // The color fields are checked with requireNonNullProvidesReturn, a different
+                    // check from the one applied to the ColorPair itself.
+                    ColorSource primaryColor = colors.primary;
+                    NullChecks.requireNonNullProvidesReturn(primaryColor);
+                    // colors() is called a second time for the secondary source rather than
+                    // reusing the first pair.
+                    ColorPair secondColors = dependencies.colors();
+                    NullChecks.requireNonNullComponentReturn(secondColors);
+                    ColorSource secondaryColor = secondColors.secondary;
+                    NullChecks.requireNonNullProvidesReturn(secondaryColor);
+                    ShareSheet rowShareSheet = dependencies.shareSheet();
+                    NullChecks.requireNonNullComponentReturn(rowShareSheet);
+                    Router pageRouter = dependencies.pageRouter();
+                    NullChecks.requireNonNullComponentReturn(pageRouter);
+                    Router trackRouter = dependencies.trackRouter();
+                    NullChecks.requireNonNullComponentReturn(trackRouter);
+                    Flowable rowPlayerStates = dependencies.playerStateFlowable();
+                    NullChecks.requireNonNullComponentReturn(rowPlayerStates);
+                    PlayerOptions rowPlayerOptions = dependencies.playerOptions();
+                    NullChecks.requireNonNullComponentReturn(rowPlayerOptions);
+                    VideoSettings videoSettings = dependencies.videoSettings();
+                    SnackbarManager rowSnackbar = (SnackbarManager) ((ValueProvider) component.snackbarManagerProvider).get();
+                    PlaybackStateCache rowStateCache = (PlaybackStateCache) ((PreloadSource) component.stateCacheProvider).get();
+                    PlayerStateMapper playerStateMapper = new PlayerStateMapper(rowPlayerStates, rowPlayerOptions, videoSettings, rowSnackbar, rowStateCache);
+                    PlayerControls rowPlayerControls = dependencies.playerControls();
+                    NullChecks.requireNonNullComponentReturn(rowPlayerControls);
+                    Flowable controlPlayerStates = dependencies.playerStateFlowable();
+                    NullChecks.requireNonNullComponentReturn(controlPlayerStates);
+                    PlayerControlsAdapter controlsAdapter = new PlayerControlsAdapter(24, rowPlayerControls, controlPlayerStates);
+                    VideoSettings adapterVideoSettings = dependencies.videoSettings();
+                    VideoSettingsAdapter videoSettingsAdapter = new VideoSettingsAdapter(adapterVideoSettings, 0);
+                    Context context = dependencies.context();
+                    NullChecks.requireNonNullComponentReturn(context);
+                    ResourceResolver resourceResolver = new ResourceResolver(context, 1);
+                    VideoSettings binderVideoSettings = dependencies.videoSettings();
+                    Flowable binderPlayerStates = dependencies.playerStateFlowable();
+                    NullChecks.requireNonNullComponentReturn(binderPlayerStates);
+                    PlayerOptions binderPlayerOptions = dependencies.playerOptions();
+                    NullChecks.requireNonNullComponentReturn(binderPlayerOptions);
+                    ModelBinder videoBinder = new ModelBinder(resourceResolver, binderVideoSettings, binderPlayerStates, binderPlayerOptions);
+                    Context screenContext = dependencies.context();
+                    NullChecks.requireNonNullComponentReturn(screenContext);
+                    ScreenInfo screenInfo = new ScreenInfo(screenContext);
+                    Context dialogContext = dependencies.context();
+                    NullChecks.requireNonNullComponentReturn(dialogContext);
+                    ResourceResolver dialogResources = new ResourceResolver(dialogContext, 1);
+                    ViewLifecycle dialogLifecycle = dependencies.viewLifecycle();
+                    NullChecks.requireNonNullComponentReturn(dialogLifecycle);
+                    DialogHelper dialogHelper = new DialogHelper(screenInfo, dialogResources, dialogLifecycle, 29);
+                    ViewLifecycle routeLifecycle = dependencies.viewLifecycle();
+                    NullChecks.requireNonNullComponentReturn(routeLifecycle);
+                    Router routeRouter = dependencies.trackRouter();
+                    NullChecks.requireNonNullComponentReturn(routeRouter);
+                    RouteHandler routeHandler = new RouteHandler(12, routeLifecycle, routeRouter);
+                    ViewLifecycle linkLifecycle = dependencies.viewLifecycle();
+                    NullChecks.requireNonNullComponentReturn(linkLifecycle);
+                    Router linkRouter = dependencies.trackRouter();
+                    NullChecks.requireNonNullComponentReturn(linkRouter);
+                    LinkHandler linkHandler = new LinkHandler(18, linkLifecycle, linkRouter);
+                    PlaybackStateCache sortStateCache = (PlaybackStateCache) ((PreloadSource) component.stateCacheProvider).get();
+                    SortOptions sortOptions = dependencies.sortOptions();
+                    NullChecks.requireNonNullComponentReturn(sortOptions);
+                    SortHandler sortHandler = new SortHandler(sortStateCache, sortOptions);
+                    SortOptions filterOptions = dependencies.sortOptions();
+                    NullChecks.requireNonNullComponentReturn(filterOptions);
+                    FilterHandler filterHandler = new FilterHandler(filterOptions, 4);
+                    Dispatcher callbackDispatcher = dependencies.mainDispatcher();
+                    NullChecks.requireNonNullComponentReturn(callbackDispatcher);
+                    TrackCallbacks trackCallbacks = new TrackCallbacks(playerStateMapper, controlsAdapter, videoSettingsAdapter, videoBinder, dialogHelper, routeHandler, linkHandler, sortHandler, filterHandler, callbackDispatcher);
+                    Connectivity monitorConnectivity = dependencies.connectivity();
+                    NullChecks.requireNonNullComponentReturn(monitorConnectivity);
+                    Dispatcher monitorDispatcher = dependencies.defaultDispatcher();
+                    NullChecks.requireNonNullComponentReturn(monitorDispatcher);
+                    ConnectivityMonitor connectivityMonitor = new ConnectivityMonitor(monitorConnectivity, monitorDispatcher);
+                    PlaybackResolver adapterResolver = dependencies.playbackResolver();
+                    Dispatcher adapterDispatcher = dependencies.defaultDispatcher();
+                    NullChecks.requireNonNullComponentReturn(adapterDispatcher);
+                    PlaybackResolverAdapter resolverAdapter = new PlaybackResolverAdapter(adapterResolver, adapterDispatcher);
+                    TrackInteractionHandler interactionHandler = new TrackInteractionHandler(trackCallbacks, connectivityMonitor, resolverAdapter);
+                    PlayerController rowPlayerController = (PlayerController) ((ValueProvider) component.playerControllerProvider).get();
+                    PageEventSink rowSink = component.pageEventSink();
+                    ImpressionTracker rowImpressionTracker = dependencies.impressionTracker();
+                    NullChecks.requireNonNullComponentReturn(rowImpressionTracker);
+                    PlaybackStateCache rowHandlerStateCache = (PlaybackStateCache) ((PreloadSource) component.stateCacheProvider).get();
+                    ViewLifecycle rowLifecycle = dependencies.viewLifecycle();
+                    NullChecks.requireNonNullComponentReturn(rowLifecycle);
+                    TrackRowHandler trackRowHandler = new TrackRowHandler(rowShareSheet, pageRouter, trackRouter, interactionHandler, rowPlayerController, rowSink, rowImpressionTracker, rowHandlerStateCache, rowLifecycle);
+                    ListDecoration listDecoration = new ListDecoration(24);
+                    Permissions permissions = dependencies.permissions();
+                    NullChecks.requireNonNullComponentReturn(permissions);
+                    PermissionRequester permissionRequester = (PermissionRequester) ((ValueProvider) component.permissionRequesterProvider).get();
+                    PermissionHandler permissionHandler = new PermissionHandler(permissions, permissionRequester);
+                    Flowable indicatorPlayerStates = dependencies.playerStateFlowable();
+                    NullChecks.requireNonNullComponentReturn(indicatorPlayerStates);
+                    Context indicatorContext = dependencies.context();
+                    NullChecks.requireNonNullComponentReturn(indicatorContext);
+                    Scheduler indicatorScheduler = dependencies.mainScheduler();
+                    NullChecks.requireNonNullComponentReturn(indicatorScheduler);
+                    NowPlayingIndicator nowPlayingIndicator = new NowPlayingIndicator(indicatorPlayerStates, indicatorContext, indicatorScheduler);
+                    PageConfig pageConfig = component.pageConfig();
+                    SectionMappers headerMapper = SectionMappers.HEADER;
+                    SectionMappers bodyMapper = SectionMappers.BODY;
+                    SectionMappers footerMapper = SectionMappers.FOOTER;
+                    SectionBinder sectionBinder = new SectionBinder(pageConfig, headerMapper, bodyMapper, footerMapper);
+                    // Arguments are positional and many share a type (Flowable, effect handlers,
+                    // caches). Reordering them here or in the constructor still compiles but
+                    // silently wires the wrong object, so keep this list in step with the
+                    // PageEffectHandlers parameters.
+                    return new PageEffectHandlers(interactionLogger, playbackHandler, contextMenuHandler, headerController, loggingHandler, trackListHandler, scrollHandler, shuffleActionHandler, downloadHandler, shuffleHandler, actionLogger, defaultActionHandler, episodeHandler, optionalBanner, undoActionHandler, syncHandler,
+                            pageScrollTracker, playButtonState, playButtonHandler, keepScreenOnHandler, delayedScroller, listItems, connectionHandler, resolverSource, schedulerSource, pageConnectManager, lazyView, itemFactory, pageStateCache, playlistProperties, primaryColor, secondaryColor, trackRowHandler,
+                            listDecoration, permissionHandler, nowPlayingIndicator, sectionBinder);
+                }
+            case 1:
+                // Module values are returned as they are, with no null check.
+                return ((PageModule) component.module).pageModel();
+            case 2:
+                return ((PageModule) component.module).pageUri();
+            case 3:
+                {
+                    // The provider objects themselves are handed on, so the cache, image loader
+                    // and navigator are resolved only when PageProviders asks for them.
+                    PreloadSource stateCacheProvider = (PreloadSource) component.stateCacheProvider;
+                    PreloadSource imageLoaderProvider = (PreloadSource) component.imageLoaderProvider;
+                    PreloadSource navigatorProvider = (PreloadSource) component.navigatorProvider;
+                    PageProviders pageProviders = new PageProviders();
+                    pageProviders.stateCacheProvider = stateCacheProvider;
+                    pageProviders.imageLoaderProvider = imageLoaderProvider;
+                    pageProviders.navigatorProvider = navigatorProvider;
+                    return pageProviders;
+                }
+            case 4:
+                {
+                    RemoteConfig remoteConfig = ((PageDependencies) component.dependencies).remoteConfig();
+                    NullChecks.requireNonNullComponentReturn(remoteConfig);
+                    StateProperties stateProperties = new StateProperties(remoteConfig);
+                    // Each call builds a new cache from its own StateProperties. Whether callers
+                    // share one cache depends on how this provider is wrapped.
+                    return new PlaybackStateCache(stateProperties);
+                }
+            case 5:
+                {
+                    // The dependency is returned as is after the null check; this case creates
+                    // nothing.
+                    ImageLoader imageLoader = ((PageDependencies) component.dependencies).imageLoader();
+                    NullChecks.requireNonNullComponentReturn(imageLoader);
+                    return imageLoader;
+                }
+            case 6:
+                {
+                    Navigator navigator = ((PageDependencies) component.dependencies).navigator();
+                    NullChecks.requireNonNullComponentReturn(navigator);
+                    return navigator;
+                }
+            case 7:
+                return ((PageModule) component.module).pageId();
+            case 8:
+                return PageBindings.provideListSource((PageModule) component.module);
+            case 9:
+                return PageBindings.provideListOrder((PageModule) component.module);
+            case 10:
+                {
+                    PlayerController playerController = (PlayerController) ((ValueProvider) component.playerControllerProvider).get();
+                    return new PlayerCommandFactory(playerController, 1);
+                }
+            case 11:
+                return ((PageModule) component.module).pageTitle();
+            case 12:
+                return ((PageModule) component.module).pageSource();
+            case 13:
+                {
+                    Navigator navigator = (Navigator) ((PreloadSource) component.navigatorProvider).get();
+                    return new NavigationHandler(navigator);
+                }
+            case 14:
+                {
+                    ListItemActions itemActions = (ListItemActions) ((ValueProvider) component.itemActionsProvider).get();
+                    PageDependencies dependencies = (PageDependencies) component.dependencies;
+                    TrackMenuDelegate trackMenuDelegate = dependencies.trackMenuDelegate();
+                    NullChecks.requireNonNullComponentReturn(trackMenuDelegate);
+                    ContextMenuBuilder contextMenuBuilder = dependencies.contextMenuBuilder();
+                    NullChecks.requireNonNullComponentReturn(contextMenuBuilder);
+                    RemoteConfig remoteConfig = dependencies.remoteConfig();
+                    NullChecks.requireNonNullComponentReturn(remoteConfig);
+                    TrackMenuProperties trackMenuProperties = new TrackMenuProperties(false, false, remoteConfig);
+                    return new TrackMenuOpener(itemActions, trackMenuDelegate, contextMenuBuilder, trackMenuProperties);
+                }
+            case 15:
+                {
+                    PageModule pageModule = (PageModule) component.module;
+                    return new ModuleAdapter(pageModule, 22);
+                }
+            case 16:
+                return PageBindings.provideListFilter((PageModule) component.module);
+            case 17:
+                {
+                    RouteResolver routeResolver = ((PageDependencies) component.dependencies).routeResolver();
+                    // Neither routeResolver nor the view tracker is null checked before reaching
+                    // provideRouter.
+                    ViewTracker viewTracker = component.pageConfig().viewTracker();
+                    return PageBindings.provideRouter(routeResolver, (PageModule) component.module, viewTracker);
+                }
+            case 18:
+                return ModuleBindings.provideHeader((PageModule) component.module);
+            case 19:
+                {
+                    ActivityStarter activityStarter = ((PageDependencies) component.dependencies).activityStarter();
+                    NullChecks.requireNonNullComponentReturn(activityStarter);
+                    return activityStarter;
+                }
+            case 20:
+                // The factory receives this provider itself, so it reaches the same owner and
+                // index.
+                return new ItemFactory(this);
+            case 21:
+                {
+                    // The cache is read through stateCacheProvider, the same provider the case 0
+                    // handlers use.
+                    PlaybackStateCache stateCache = (PlaybackStateCache) ((PreloadSource) component.stateCacheProvider).get();
+                    return new StateCacheReader(stateCache);
+                }
+            default:
+                throw new AssertionError(index);
+        }
+    }
+
+    /**
+     * Index 0 maps to the track item factory, 1 to header and 2 to footer. Any other index throws
+     * AssertionError. The owner is never read here, so its type does not matter.
+     */
+    private final Object createItemFactory() {
+        int index = this.index;
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    throw new AssertionError(index);
+                }
+                return new FooterItemFactory(this);
+            }
+            return new HeaderItemFactory(this);
+        }
+        return new TrackItemFactory(this);
+    }
+
+    /**
+     * Index 0 gives a RowCallbackFactory and 1 a ProviderCallback over this provider. Any other
+     * index throws AssertionError, and the owner is never read.
+     */
+    private final Object createCallback() {
+        int index = this.index;
+        if (index != 0) {
+            if (index != 1) {
+                throw new AssertionError(index);
+            }
+            return new ProviderCallback(this, 1);
+        }
+        return new RowCallbackFactory(this);
+    }
+
+    /**
+     * The owner must be a FeatureComponent. Indices 0 to 13 are accepted; others throw
+     * AssertionError.
+     */
+    private final Object createForFeatureComponent() {
+        FeatureComponent component = (FeatureComponent) this.owner;
+        int index = this.index;
+        switch (index) {
+            case 0:
+                {
+                    // Each of the four parts comes from its own component provider, so the view
+                    // model gets whatever those providers hand out.
+                    ColorTheme theme = (ColorTheme) ((ValueProvider) component.themeProvider).get();
+                    DefaultHandler defaultHandler = (DefaultHandler) ((ValueProvider) component.defaultHandlerProvider).get();
+                    EventFactory eventFactory = (EventFactory) ((ValueProvider) component.eventFactoryProvider).get();
+                    HideHandler hideHandler = (HideHandler) ((ValueProvider) component.hideHandlerProvider).get();
+                    return new FeatureViewModel(theme, defaultHandler, eventFactory, hideHandler);
+                }
+            case 1:
+                {
+                    ConfigWrapper configWrapper = (ConfigWrapper) ((ValueProvider) component.configWrapperProvider).get();
+                    return new ConfigViewModel(configWrapper);
+                }
+            case 2:
+                {
+                    // Feature dependencies expose providers, so get() runs on every creation and
+                    // its result is checked before wrapping.
+                    FeatureConfig config = (FeatureConfig) ((FeatureDependencies) component.dependencies).configProvider.get();
+                    NullChecks.requireNonNullComponentReturn(config);
+                    return new ConfigWrapper(config);
+                }
+            case 3:
+                return new DefaultHandler(0);
+            case 4:
+                return new EventFactory(this);
+            case 5:
+                {
+                    FeatureRepository repository = (FeatureRepository) ((ValueProvider) component.repositoryProvider).get();
+                    FlowFactory flowFactory = (FlowFactory) ((ValueProvider) component.flowFactoryProvider).get();
+                    WorkQueue workQueue = (WorkQueue) ((ValueProvider) component.workQueueProvider).get();
+                    return new FeatureLoader(repository, flowFactory, workQueue);
+                }
+            case 6:
+                return new FeatureState();
+            case 7:
+                return new FlowFactory(this);
+            case 8:
+                {
+                    InteractionLogger interactionLogger = (InteractionLogger) ((FeatureDependencies) component.dependencies).interactionLoggerProvider.get();
+                    NullChecks.requireNonNullComponentReturn(interactionLogger);
+                    // Only the logger's publisher is forwarded, not the logger itself.
+                    EventPublisher publisher = interactionLogger.publisher;
+                    return new EventForwarder(publisher, 22);
+                }
+            case 9:
+                {
+                    UserSession userSession = (UserSession) ((FeatureDependencies) component.dependencies).userSessionProvider.get();
+                    NullChecks.requireNonNullComponentReturn(userSession);
+                    UriHolder uriHolder = (UriHolder) ((ValueProvider) component.uriHolderProvider).get();
+                    return new UserUriResolver(userSession, uriHolder);
+                }
+            case 10:
+                {
+                    FeatureArguments arguments = (FeatureArguments) component.arguments;
+                    ContentTier tier = ContentTier.AAA_CON;
+                    // The URI is taken from the arguments without a null check.
+                    String uri = arguments.uri;
+                    return new UriHolder(uri);
+                }
+            case 11:
+                return new WorkQueue();
+            case 12:
+                return new GroupFactory(this);
+            case 13:
+                return new HideHandler();
+            default:
+                throw new AssertionError(index);
+        }
+    }
+
+    /**
+     * The owner must be a ViewComponent. Indices 0 to 6 are accepted; others throw AssertionError.
+     */
+    private final Object createForViewComponent() {
+        ViewComponent component = (ViewComponent) this.owner;
+        int index = this.index;
+        switch (index) {
+            case 0:
+                {
+                    Metrics metrics = (Metrics) ((ViewDependencies) component.dependencies).metricsProvider.get();
+                    NullChecks.requireNonNullComponentReturn(metrics);
+                    return new MetricsReporter(metrics);
+                }
+            case 1:
+                {
+                    Context context = (Context) ((ViewDependencies) component.dependencies).contextProvider.get();
+                    NullChecks.requireNonNullComponentReturn(context);
+                    return new ContextResources(context);
+                }
+            case 2:
+                {
+                    ViewRenderer renderer = (ViewRenderer) ((ValueProvider) component.rendererProvider).get();
+                    ViewFactory viewFactory = (ViewFactory) ((ValueProvider) component.viewFactoryProvider).get();
+                    ViewState viewState = (ViewState) ((ValueProvider) component.viewStateProvider).get();
+                    return new ViewPresenter(renderer, viewFactory, viewState);
+                }
+            case 3:
+                {
+                    ViewStateSource stateSource = (ViewStateSource) ((ValueProvider) component.stateSourceProvider).get();
+                    return new ViewStateHolder(stateSource);
+                }
+            case 4:
+                {
+                    MetricsReporter reporter = (MetricsReporter) ((ValueProvider) component.reporterProvider).get();
+                    return new ReportingHandler(reporter);
+                }
+            case 5:
+                return new ViewFactory(this);
+            case 6:
+                return new ViewState();
+            default:
+                throw new AssertionError(index);
+        }
+    }
+
+    /**
+     * Index 0 gives a HostFactory over this provider without touching the owner. Index 1 reads
+     * state from the owner, and any other index throws AssertionError.
+     */
+    private final Object createForHostComponent() {
+        int index = this.index;
+        if (index != 0) {
+            if (index != 1) {
+                throw new AssertionError(index);
+            }
+            // The cast to HostComponent happens only on this path, so a wrong owner fails only for
+            // index 1.
+            return ModuleBindings.provideFromHostState((HostState) ((HostComponent) owner).state);
+        }
+        return new HostFactory(this);
+    }
+
+    /**
+     * Builds a fresh object for caseIndex on every call and does no caching. Every value read from
+     * factory.parent passes through checkProvided, and Main.instance and config.userId pass
+     * through checkNotNull. Values from the factory's own providers and helper methods are used
+     * without a check.
+     */
+    private final Object createForCase() {
+        FeatureFactory2 factory = (FeatureFactory2) this.owner;
+        int caseIndex = this.index;
+        switch (caseIndex) {
+            case 0:
+                return new StateHolder61(this);
+            case 1:
+                return new HomeMediaSession();
+            case 2:
+                {
+                    Activity activity = factory.parent.getActivity();
+                    ProvisionChecks.checkProvided(activity);
+                    LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(activity, 5);
+                    WebgateRoute webgateRoute = factory.createWebgateRoute();
+                    ParentComponent parent = factory.parent;
+                    // feedbackHandler is read from the parent here for the repository and read
+                    // again below for EvoPageDependencies. Whether both are one instance depends
+                    // on that provider.
+                    ExplicitFeedbackHandler feedbackHandler = (ExplicitFeedbackHandler) parent.feedbackHandler.get();
+                    ProvisionChecks.checkProvided(feedbackHandler);
+                    PlaylistFilter playlistFilter = (PlaylistFilter) parent.playlistFilter.get();
+                    ProvisionChecks.checkProvided(playlistFilter);
+                    // readClientId() is called separately for each consumer, here and again for
+                    // the playlist resolver and the section presenter, rather than read once and
+                    // shared.
+                    String clientId = factory.readClientId();
+                    PageObservableSource observableSource = factory.createObservableSource();
+                    DsaModeSettings dsaSettings = (DsaModeSettings) parent.dsaSettings.get();
+                    ProvisionChecks.checkProvided(dsaSettings);
+                    StateStore stateStore = (StateStore) parent.stateStore.get();
+                    ProvisionChecks.checkProvided(stateStore);
+                    // The activity is read from the parent a second time for the repository, apart
+                    // from the one given to LifecycleDispatcher.
+                    Activity repositoryActivity = parent.getActivity();
+                    ProvisionChecks.checkProvided(repositoryActivity);
+                    EvoPageRepository repository = new EvoPageRepository(webgateRoute, feedbackHandler, playlistFilter,
+                            clientId, observableSource, dsaSettings, stateStore, repositoryActivity);
+                    EventSink eventSink = (EventSink) parent.eventSink.get();
+                    ProvisionChecks.checkProvided(eventSink);
+                    SinkAdapter sinkAdapter = new SinkAdapter(eventSink);
+                    TrackSource trackSource = (TrackSource) parent.trackSource.get();
+                    ProvisionChecks.checkProvided(trackSource);
+                    Resolver9 resolver = (Resolver9) parent.resolver.get();
+                    ProvisionChecks.checkProvided(resolver);
+                    AdPreviewMapper adPreviewMapper = new AdPreviewMapper(trackSource, resolver);
+                    // stateStore is read again here for the model wrapper, and once more for the
+                    // fragment below, each time with its own provision check.
+                    StateStore modelStateStore = (StateStore) parent.stateStore.get();
+                    ProvisionChecks.checkProvided(modelStateStore);
+                    ModelWrapper3 modelWrapper = new ModelWrapper3(modelStateStore);
+                    OptionalState optionalState = parent.getOptionalState();
+                    ProvisionChecks.checkProvided(optionalState);
+                    LazyValue playlistSource = ComponentProviderHelper.provide(factory.playlistSourceProvider);
+                    LazyValue viewModelRegistry = ComponentProviderHelper.provide(factory.viewModelRegistryProvider);
+                    Resources resources = (Resources) parent.resources.get();
+                    ProvisionChecks.checkProvided(resources);
+                    String resolverClientId = factory.readClientId();
+                    PlaylistResolver playlistResolver = new PlaylistResolver(playlistSource, viewModelRegistry, resources,
+                            resolverClientId);
+                    OnDemandSetFetcher onDemandSetFetcher = (OnDemandSetFetcher) parent.onDemandSetFetcher.get();
+                    ProvisionChecks.checkProvided(onDemandSetFetcher);
+                    FeatureProperties properties = factory.createCacheKeys();
+                    ConnectStatePair connectStatePair = new ConnectStatePair(onDemandSetFetcher, properties);
+                    ItemHolder itemHolder = new ItemHolder();
+                    ForceNetworkStore forceNetworkStore = (ForceNetworkStore) parent.forceNetworkStore.get();
+                    ProvisionChecks.checkProvided(forceNetworkStore);
+                    FeatureProperties dependencyProperties = factory.createCacheKeys();
+                    // Three SessionAdapters with the same argument 25 are built in this branch:
+                    // this one, the page one and the fragment one. Each is built over its own
+                    // createCacheKeys() result, so none of them share an adapter.
+                    SessionAdapter dependencySession = new SessionAdapter(dependencyProperties, 25);
+                    Dependencies dependencies = new Dependencies(forceNetworkStore, dependencySession);
+                    WebgateRoute sectionRoute = factory.createWebgateRoute();
+                    String sectionClientId = factory.readClientId();
+                    PageObservableSource sectionSource = factory.createObservableSource();
+                    SectionPresenter sectionPresenter = new SectionPresenter(sectionRoute, sectionClientId, sectionSource);
+                    PageLifecycleOwner lifecycleOwner = factory.readPlayerSettings();
+                    FeatureProperties sessionProperties = factory.createCacheKeys();
+                    SessionAdapter sessionAdapter = new SessionAdapter(sessionProperties, 25);
+                    PageObservableSource pageSource = factory.createObservableSource();
+                    ExplicitFeedbackHandler pageFeedbackHandler = (ExplicitFeedbackHandler) parent.feedbackHandler.get();
+                    ProvisionChecks.checkProvided(pageFeedbackHandler);
+                    EvoPageDependencies evoPageDependencies = new EvoPageDependencies(repository, sinkAdapter,
+                            adPreviewMapper, modelWrapper, optionalState, playlistResolver, connectStatePair, itemHolder,
+                            dependencies, sectionPresenter, lifecycleOwner, sessionAdapter, pageSource, pageFeedbackHandler);
+                    // These lookups come from the factory's own providers, so they carry no
+                    // provision check, unlike the parent lookups around them.
+                    HomeMediaSession mediaSession = (HomeMediaSession) factory.mediaProvider.get();
+                    Preferences4 preferences = (Preferences4) factory.preferencesProvider.get();
+                    PlayerConnectable playerConnectable = (PlayerConnectable) factory.playerConnectableProvider.get();
+                    Flowable flowable = parent.getFlowable();
+                    ProvisionChecks.checkProvided(flowable);
+                    PreferenceToggle preferenceToggle = (PreferenceToggle) parent.preferenceToggle.get();
+                    ProvisionChecks.checkProvided(preferenceToggle);
+                    NowPlayingPresenter2 nowPlayingPresenter = (NowPlayingPresenter2) parent.nowPlayingPresenter.get();
+                    ProvisionChecks.checkProvided(nowPlayingPresenter);
+                    SourceMerger sourceMerger = parent.getSourceMerger();
+                    ProvisionChecks.checkProvided(sourceMerger);
+                    VideoPlayer2 videoPlayer = (VideoPlayer2) factory.videoPlayerProvider.get();
+                    SettingsHolder settingsHolder = (SettingsHolder) factory.settingsProvider.get();
+                    ObjectSupplier objectSupplier = (ObjectSupplier) factory.objectSupplierProvider.get();
+                    Observable observable = (Observable) parent.observable.get();
+                    ProvisionChecks.checkProvided(observable);
+                    // The focus attention flag is read at construction time and passed in as a
+                    // plain boolean, so later changes to the cache keys do not reach the
+                    // VideoPreviewSource.
+                    boolean useFocusAttentionTracker = factory.createCacheKeys().getUseFocusAttentionTracker();
+                    VideoPreviewSource videoPreviewSource = new VideoPreviewSource(mediaSession, preferences,
+                            playerConnectable, flowable, preferenceToggle, nowPlayingPresenter, sourceMerger, videoPlayer,
+                            settingsHolder, objectSupplier, observable, useFocusAttentionTracker);
+                    PlayerConnectable surfaceConnectable = (PlayerConnectable) factory.playerConnectableProvider.get();
+                    Preferences4 surfacePreferences = (Preferences4) factory.preferencesProvider.get();
+                    PreferenceToggle surfaceToggle = (PreferenceToggle) parent.preferenceToggle.get();
+                    ProvisionChecks.checkProvided(surfaceToggle);
+                    VideoPlayer2 surfacePlayer = (VideoPlayer2) factory.videoPlayerProvider.get();
+                    // isEnabled() and getDelayMs() each call previewConfig() separately. Both
+                    // values are fixed into the controller at construction.
+                    boolean previewEnabled = factory.previewConfig().isEnabled();
+                    long previewDelay = factory.previewConfig().getDelayMs();
+                    SettingsHolder surfaceSettings = (SettingsHolder) factory.settingsProvider.get();
+                    boolean skipVideoSurface = factory.shouldSkipVideoSurface();
+                    VideoSurfaceController surfaceController = new VideoSurfaceControllerImpl(videoPreviewSource,
+                            surfaceConnectable, surfacePreferences, surfaceToggle, surfacePlayer, previewEnabled,
+                            previewDelay, surfaceSettings, skipVideoSurface);
+                    // surfaceController has already been constructed by this point, so its
+                    // providers are read even when shouldSkipVideoSurface() is true and
+                    // BuilderThirteen replaces it. shouldSkipVideoSurface() is called again here,
+                    // apart from the value passed into the controller.
+                    VideoSurfaceController activeSurfaceController = factory.shouldSkipVideoSurface()
+                            ? new BuilderThirteen(23) : surfaceController;
+                    ServiceBinding serviceBinding = (ServiceBinding) parent.serviceBinding.get();
+                    ProvisionChecks.checkProvided(serviceBinding);
+                    ComponentDispatcher componentDispatcher = new ComponentDispatcher(serviceBinding, 11);
+                    Image2 imageSource = (Image2) parent.imageSource.get();
+                    ProvisionChecks.checkProvided(imageSource);
+                    FeatureSource featureSource = (FeatureSource) parent.featureSource.get();
+                    ProvisionChecks.checkProvided(featureSource);
+                    MixedContentRouter networkClient = (MixedContentRouter) parent.networkClient.get();
+                    ProvisionChecks.checkProvided(networkClient);
+                    SyncSource syncSource = (SyncSource) parent.syncSource.get();
+                    ProvisionChecks.checkProvided(syncSource);
+                    Disposer disposer = (Disposer) factory.disposerProvider.get();
+                    // This is the same flag as useFocusAttentionTracker above, read again through
+                    // a separate createCacheKeys() call.
+                    boolean fallbackEnabled = factory.createCacheKeys().getUseFocusAttentionTracker();
+                    Object fallback = (FallbackSource) factory.fallbackProvider.get();
+                    // When the focus attention flag is false, a NoopSink takes the first item
+                    // slot. fallbackProvider is read on the line above in both cases.
+                    Object firstItem = !fallbackEnabled ? new NoopSink() : fallback;
+                    PlaybackController3 playback1 = (PlaybackController3) factory.playbackProvider1.get();
+                    PlaybackController3 playback2 = (PlaybackController3) factory.playbackProvider2.get();
+                    PlaybackController3 playback3 = (PlaybackController3) factory.playbackProvider3.get();
+                    PlaybackController3 playback4 = (PlaybackController3) factory.playbackProvider4.get();
+                    PlaybackController3 playback5 = (PlaybackController3) factory.playbackProvider5.get();
+                    PlaybackController3 playback6 = (PlaybackController3) factory.playbackProvider6.get();
+                    PlaybackController3 playback7 = (PlaybackController3) factory.playbackProvider7.get();
+                    PlaybackController3 playback8 = (PlaybackController3) factory.playbackProvider8.get();
+                    // This reads disposerProvider again, the same provider cast to Disposer above.
+                    // That provider's value must therefore be both a Disposer and a
+                    // PlaybackController3, or one of the two casts throws ClassCastException.
+                    PlaybackController3 disposerController = (PlaybackController3) factory.disposerProvider.get();
+                    PrereleaseRepository prereleaseRepository = (PrereleaseRepository) parent.prereleaseRepository.get();
+                    ProvisionChecks.checkProvided(prereleaseRepository);
+                    // Main.instance is a static field, so it is checked with checkNotNull rather
+                    // than checkProvided, the same way config.userId is checked.
+                    UiDispatcher uiDispatcher = Main.instance;
+                    ProvisionChecks.checkNotNull(uiDispatcher);
+                    PrereleaseSource prereleaseSource = new PrereleaseSource(prereleaseRepository, uiDispatcher);
+                    // The item order is fixed here. It is firstItem, playback1 to playback5, then
+                    // playback6 to playback8, the disposer controller, the prerelease controller
+                    // and playbackProvider9, twelve entries in all. Reordering the arguments
+                    // reorders what the coordinator receives.
+                    ItemSet items = ItemSet.of(firstItem, playback1, playback2, playback3, playback4, playback5,
+                            new PlaybackController3[]{playback6, playback7, playback8, disposerController,
+                                    new PlayerMobiusController(prereleaseSource),
+                                    (PlaybackController3) factory.playbackProvider9.get()});
+                    SettingsHolder coordinatorSettings = (SettingsHolder) factory.settingsProvider.get();
+                    FeedPlaybackCoordinator coordinator = new FeedPlaybackCoordinator(activeSurfaceController,
+                            componentDispatcher, imageSource, featureSource, networkClient, syncSource, disposer, items,
+                            coordinatorSettings);
+                    OptionalState fragmentState = parent.getOptionalState();
+                    ProvisionChecks.checkProvided(fragmentState);
+                    ViewCallbacks viewCallbacks = factory.createViewCallbacks();
+                    PageLifecycleOwner fragmentLifecycleOwner = factory.readPlayerSettings();
+                    FeatureSet featureSet = (FeatureSet) factory.featureSetProvider.get();
+                    Connectivity connectivity = (Connectivity) parent.connectivity.get();
+                    ProvisionChecks.checkProvided(connectivity);
+                    // The remote item source is keyed with "home". The same literal is used as the
+                    // referrer in case 9 and in the playback feature in case 72.
+                    RemoteItemSource remoteItemSource = new RemoteItemSource(connectivity, "home");
+                    PageLifecycleOwner registryLifecycleOwner = factory.readPlayerSettings();
+                    HomeFeatureRegistry featureRegistry = new HomeFeatureRegistry(featureSet, remoteItemSource,
+                            registryLifecycleOwner);
+                    StateStore fragmentStateStore = (StateStore) parent.stateStore.get();
+                    ProvisionChecks.checkProvided(fragmentStateStore);
+                    FeatureProperties fragmentProperties = factory.createCacheKeys();
+                    SessionAdapter fragmentSession = new SessionAdapter(fragmentProperties, 25);
+                    ScreenCache screenCache = (ScreenCache) parent.screenCache.get();
+                    ProvisionChecks.checkProvided(screenCache);
+                    // The fragment receives its own optional state, lifecycle owner, state store
+                    // and session adapter. These are read separately from the ones given to
+                    // EvoPageDependencies above.
+                    return new DismissibleSectionFragment(lifecycleDispatcher, evoPageDependencies, coordinator,
+                            fragmentState, viewCallbacks, fragmentLifecycleOwner, featureRegistry, fragmentStateStore,
+                            fragmentSession, screenCache);
+                }
+            case 3:
+                {
+                    Preferences4 preferences = (Preferences4) factory.parent.preferences.get();
+                    ProvisionChecks.checkProvided(preferences);
+                    return preferences;
+                }
+            case 4:
+                {
+                    AudioSource audioSource = factory.parent.getAudioSource();
+                    ProvisionChecks.checkProvided(audioSource);
+                    TrackPresentation trackPresentation = factory.createTrackPresentation();
+                    boolean condensed = factory.createCacheKeys().getCondensedHomeShelvesEnabled();
+                    return new MediaRequestSource(audioSource, trackPresentation, condensed);
+                }
+            case 5:
+                {
+                    HomeImageLoader imageLoader = (HomeImageLoader) factory.parent.imageLoader.get();
+                    ProvisionChecks.checkProvided(imageLoader);
+                    return imageLoader;
+                }
+            case 6:
+                {
+                    LazyValue componentState = ComponentProviderHelper.provide(factory.componentStateProvider);
+                    // This branch passes the factory's own home source provider as it is. Case 12
+                    // and case 66 wrap the same provider through ComponentProviderHelper instead.
+                    PreloadSource homeSource = factory.homeSourceProvider;
+                    LazyValue itemStore = ComponentProviderHelper.provide(factory.itemStoreProvider);
+                    ParentComponent parent = factory.parent;
+                    ComponentFactory17 componentFactory = (ComponentFactory17) parent.componentFactory17.get();
+                    ProvisionChecks.checkProvided(componentFactory);
+                    StateProvider stateProvider = parent.getStateProvider();
+                    ProvisionChecks.checkProvided(stateProvider);
+                    LazyValue episodeRepository = ComponentProviderHelper.provide(factory.episodeRepositoryProvider);
+                    LazyValue albumExtras = ComponentProviderHelper.provide(factory.albumExtrasProvider);
+                    AccountInfo accountInfo = (AccountInfo) parent.accountInfo.get();
+                    ProvisionChecks.checkProvided(accountInfo);
+                    Preferences4 preferences = (Preferences4) factory.preferencesProvider.get();
+                    PageLifecycleOwner lifecycleOwner = factory.readPlayerSettings();
+                    ViewFactory22 viewFactory = (ViewFactory22) parent.viewFactory22.get();
+                    ProvisionChecks.checkProvided(viewFactory);
+                    String userId = factory.config.userId;
+                    ProvisionChecks.checkNotNull(userId);
+                    ViewCallbacks viewCallbacks = factory.createViewCallbacks();
+                    NowPlayingNavigator nowPlayingNavigator = (NowPlayingNavigator) parent.nowPlayingNavigator.get();
+                    ProvisionChecks.checkProvided(nowPlayingNavigator);
+                    AlbumTracksSource albumTracksSource = (AlbumTracksSource) parent.albumTracksSource.get();
+                    ProvisionChecks.checkProvided(albumTracksSource);
+                    // componentState.get() runs here, so the component state is resolved while the
+                    // presenter is built, not on first use.
+                    ComponentSpec componentSpec = componentFactory.create((StateProvider2) componentState.get());
+                    return new AlbumPresenter(componentState, homeSource, itemStore, episodeRepository, albumExtras,
+                            componentSpec, nowPlayingNavigator, albumTracksSource, viewFactory, userId, viewCallbacks,
+                            stateProvider, accountInfo, lifecycleOwner, preferences);
+                }
+            case 7:
+                return ((EntityStateFactory) factory.entityStateFactoryProvider.get()).createDetailState();
+            case 8:
+                {
+                    DeviceRepository deviceRepository = (DeviceRepository) factory.parent.deviceRepository.get();
+                    ProvisionChecks.checkProvided(deviceRepository);
+                    LifecycleHandle lifecycle = factory.readPlayerSettings().getLifecycle();
+                    // The object from deviceRepository must also implement ViewBinder2, or this
+                    // cast throws ClassCastException. The binding uses the lifecycle of the
+                    // PageLifecycleOwner from readPlayerSettings().
+                    return ((ViewBinder2) deviceRepository).bind(lifecycle);
+                }
+            case 9:
+                {
+                    HomeSettings settings = factory.settings;
+                    // The play origin from the settings is copied through its builder with the
+                    // referrer identifier set to "home". Only that field differs from the source
+                    // origin.
+                    return new PlayOriginHolder(settings).getPlayOrigin().toBuilder().referrerIdentifier("home").build();
+                }
+            case 10:
+                return ((EntityStateFactory) factory.entityStateFactoryProvider.get()).createDefaultState();
+            case 11:
+                {
+                    EpisodeRepository episodeRepository = (EpisodeRepository) factory.parent.episodeRepository.get();
+                    ProvisionChecks.checkProvided(episodeRepository);
+                    return episodeRepository;
+                }
+            case 12:
+                {
+                    CardFactory cardFactory = (CardFactory) factory.parent.cardFactory.get();
+                    ProvisionChecks.checkProvided(cardFactory);
+                    // Both StateFactoryAdapters share the single entityStateFactory LazyValue and
+                    // differ only in their int argument.
+                    LazyValue homeSource = ComponentProviderHelper.provide(factory.homeSourceProvider);
+                    LazyValue entityStateFactory = ComponentProviderHelper.provide(factory.entityStateFactoryProvider);
+                    return cardFactory.create(new StateFactoryAdapter(entityStateFactory, 2),
+                            new StateFactoryAdapter(entityStateFactory, 3), homeSource);
+                }
+            case 13:
+                {
+                    DurationFormatter durationFormatter = (DurationFormatter) factory.parent.durationFormatter.get();
+                    ProvisionChecks.checkProvided(durationFormatter);
+                    return durationFormatter;
+                }
+            case 14:
+                {
+                    AudioSource audioSource = factory.parent.getAudioSource();
+                    ProvisionChecks.checkProvided(audioSource);
+                    TrackPresentation trackPresentation = factory.createTrackPresentation();
+                    boolean condensed = factory.createCacheKeys().getCondensedHomeShelvesEnabled();
+                    return new PlayerCardRenderer(audioSource, trackPresentation, condensed);
+                }
+            case 15:
+                {
+                    // Every content part is passed as a LazyValue, so ContentBinder decides when
+                    // each provider is actually read.
+                    LazyValue preferences = ComponentProviderHelper.provide(factory.preferencesProvider);
+                    LazyValue section = ComponentProviderHelper.provide(factory.contentSectionProvider);
+                    LazyValue header = ComponentProviderHelper.provide(factory.contentHeaderProvider);
+                    LazyValue shelf = ComponentProviderHelper.provide(factory.contentShelfProvider);
+                    LazyValue chip = ComponentProviderHelper.provide(factory.contentChipProvider);
+                    LazyValue footer = ComponentProviderHelper.provide(factory.contentFooterProvider);
+                    FeatureProperties properties = factory.createCacheKeys();
+                    // The Boolean is unboxed with no provision check, so a null from featureFlag
+                    // throws NullPointerException here.
+                    boolean featureFlag = (Boolean) factory.parent.featureFlag.get();
+                    return new ContentBinder(preferences, section, header, shelf, chip, footer, properties, featureFlag);
+                }
+            case 16:
+                {
+                    CurationProvider curationProvider = (CurationProvider) factory.parent.curationProvider.get();
+                    ProvisionChecks.checkProvided(curationProvider);
+                    return curationProvider;
+                }
+            case 17:
+                return new ItemHolder3(this);
+            case 18:
+                {
+                    SessionFactory sessionFactory = (SessionFactory) factory.parent.sessionFactory.get();
+                    ProvisionChecks.checkProvided(sessionFactory);
+                    // The session is created for the PageLifecycleOwner returned by
+                    // readPlayerSettings() at this moment.
+                    return sessionFactory.create(factory.readPlayerSettings());
+                }
+            case 19:
+                {
+                    HomeEventSource eventSource = (HomeEventSource) factory.parent.eventSource.get();
+                    ProvisionChecks.checkProvided(eventSource);
+                    return eventSource;
+                }
+            case 20:
+                return new PresenterFactory10(this, 2);
+            case 21:
+                return new ViewHolderCreator(8);
+            case 22:
+                return new ScreenFactory9(this, 2);
+            case 23:
+                {
+                    SessionSettings sessionSettings = factory.parent.getSessionFactory();
+                    ProvisionChecks.checkProvided(sessionSettings);
+                    ParentComponent parent = factory.parent;
+                    Logger5 logger = (Logger5) parent.logger5.get();
+                    ProvisionChecks.checkProvided(logger);
+                    Tracker2 tracker = (Tracker2) parent.tracker2.get();
+                    ProvisionChecks.checkProvided(tracker);
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) parent.connectivityMonitor.get();
+                    ProvisionChecks.checkProvided(connectivityMonitor);
+                    // The Boolean is unboxed with no provision check, so a null from enableFlag
+                    // throws NullPointerException here.
+                    boolean enableFlag = (Boolean) parent.enableFlag.get();
+                    ClockSource clockSource = (ClockSource) parent.clockSource.get();
+                    ProvisionChecks.checkProvided(clockSource);
+                    return new ShowRouter(sessionSettings, logger, tracker, connectivityMonitor, enableFlag, clockSource);
+                }
+            case 24:
+                return new ActionFactory10(this, 2);
+            case 25:
+                {
+                    boolean useFocusAttentionTracker = factory.createCacheKeys().getUseFocusAttentionTracker();
+                    FallbackSource fallback = (FallbackSource) factory.fallbackProvider.get();
+                    // When the flag is false, the shared default fallback is returned and the
+                    // FallbackSource fetched above goes unused.
+                    return useFocusAttentionTracker ? new ProviderLambda3(fallback, 13) : DefaultValueProvider2.defaultFallback;
+                }
+            case 26:
+                {
+                    HomeMediaSession mediaSession = (HomeMediaSession) factory.mediaProvider.get();
+                    BackgroundContext context = Providers.provideCoroutineContext();
+                    return new FallbackSource(mediaSession, context);
+                }
+            case 27:
+                return Factories.createFromSettings(factory.settings);
+            case 28:
+                return new ViewModelFactory6(this, 1);
+            case 29:
+                return new ItemHolder5(this);
+            case 30:
+                {
+                    LazyValue title = ComponentProviderHelper.provide(factory.trackTitleProvider);
+                    LazyValue artist = ComponentProviderHelper.provide(factory.trackArtistProvider);
+                    LazyValue artwork = ComponentProviderHelper.provide(factory.trackArtworkProvider);
+                    LazyValue actions = ComponentProviderHelper.provide(factory.trackActionsProvider);
+                    LazyValue metadata = ComponentProviderHelper.provide(factory.trackMetadataProvider);
+                    LazyValue badge = ComponentProviderHelper.provide(factory.trackBadgeProvider);
+                    Comparator2 comparator = new Comparator2(11);
+                    LazyValue playback = ComponentProviderHelper.provide(factory.trackPlaybackProvider);
+                    return new TrackPresenter(title, artist, artwork, actions, metadata, badge, comparator, playback);
+                }
+            case 31:
+                return new ComponentFactory2(this);
+            case 32:
+                {
+                    String userId = factory.config.userId;
+                    ProvisionChecks.checkNotNull(userId);
+                    ParentComponent parent = factory.parent;
+                    ClientTransport clientTransport = (ClientTransport) parent.clientTransport.get();
+                    ProvisionChecks.checkProvided(clientTransport);
+                    // A failed fetch is turned into an emitted empty string. The Single handed to
+                    // SingleDependencyHolder therefore does not fail because of fetch errors.
+                    Single single = clientTransport.fetch(userId).onErrorReturnItem("");
+                    CollectionService collectionService = (CollectionService) parent.collectionService.get();
+                    ProvisionChecks.checkProvided(collectionService);
+                    return new SingleDependencyHolder(single, collectionService);
+                }
+            case 33:
+                return new ServiceHolder3(this);
+            case 34:
+                return new SessionHolder12(this);
+            case 35:
+                return new ServiceHolder4(this);
+            case 36:
+                return new SourceHolder35(this);
+            case 37:
+                {
+                    // The observable is taken from the registry at construction time, so
+                    // ObservableHolder keeps that one instance.
+                    Observable observable = ((ViewModelRegistry) factory.viewModelRegistryProvider.get()).getObservable();
+                    return new ObservableHolder(observable);
+                }
+            case 38:
+                {
+                    Activity activity = factory.parent.getActivity();
+                    ProvisionChecks.checkProvided(activity);
+                    LazyValue viewModelStore = ComponentProviderHelper.provide(factory.viewModelStoreProvider);
+                    LazyValue viewModelFactory = ComponentProviderHelper.provide(factory.viewModelFactoryProvider);
+                    Scheduler scheduler = (Scheduler) factory.parent.scheduler.get();
+                    ProvisionChecks.checkProvided(scheduler);
+                    return new ViewModelRegistry(activity, viewModelStore, viewModelFactory, scheduler);
+                }
+            case 39:
+                {
+                    ImageCache imageCache = (ImageCache) factory.parent.imageCache.get();
+                    ProvisionChecks.checkProvided(imageCache);
+                    return imageCache;
+                }
+            case 40:
+                {
+                    AlbumSettings albumSettings = factory.parent.getAlbumSettings();
+                    ProvisionChecks.checkProvided(albumSettings);
+                    return new OfflineCacheConfig(albumSettings);
+                }
+            case 41:
+                {
+                    AlbumSettings albumSettings = factory.parent.getAlbumSettings();
+                    ProvisionChecks.checkProvided(albumSettings);
+                    return new OfflineDataFlags(true, 600, false, 5, 600, 50, true, true, 20, albumSettings);
+                }
+            case 42:
+                return new ConfigHolder30(this);
+            case 43:
+                return new ScreenFactory7(this);
+            case 44:
+                return new ScreenFactory8(this);
+            case 45:
+                return new ScreenBuilder3(this);
+            case 46:
+                {
+                    LazyValue customSettings = ComponentProviderHelper.provide(factory.customSettingsProvider);
+                    SettingsHolder settingsHolder;
+                    // customSettings is read only when preview is enabled. Otherwise a
+                    // DefaultSettingsHolder is returned and get() is never called on the custom
+                    // settings value.
+                    if (factory.previewConfig().isEnabled()) {
+                        Object provided = customSettings.get();
+                        PlaybackUtils.requireNonNull(provided);
+                        settingsHolder = (SettingsHolder) provided;
+                    } else {
+                        settingsHolder = new DefaultSettingsHolder();
+                    }
+                    return settingsHolder;
+                }
+            case 47:
+                {
+                    Object key = PreviewProgressStorage.KEY;
+                    PreferenceStore preferenceStore = (PreferenceStore) factory.parent.preferenceStore.get();
+                    ProvisionChecks.checkProvided(preferenceStore);
+                    Moshi clientConfig = (Moshi) factory.parent.clientConfig.get();
+                    ProvisionChecks.checkProvided(clientConfig);
+                    // The progress adapter is looked up by the DTO class, so
+                    // PreviewProgressStorage uses whatever adapter clientConfig maps to that type.
+                    ProgressAdapter progressAdapter = clientConfig.adapterFor(SharedPreferencesLocalProgressStorage$ProgressMapDTO.class);
+                    ProgressState progressState = new ProgressState();
+                    return new PreviewProgressStorage(preferenceStore, progressAdapter, progressState);
+                }
+            case 48:
+                {
+                    StateProvider stateProvider = factory.parent.getStateProvider();
+                    ProvisionChecks.checkProvided(stateProvider);
+                    LazyValue connectionDetails = ComponentProviderHelper.provide(factory.connectionDetailsProvider);
+                    return new ConnectionState(stateProvider, connectionDetails);
+                }
+            case 49:
+                return new SourceHolder1(this);
+            case 50:
+                return new SourceHolder2(this);
+            case 51:
+                return new SourceHolder3(this);
+            case 52:
+                return new ServiceHolder5(this);
+            case 53:
+                return new SourceHolder4(this);
+            case 54:
+                return new StateHolder2(this);
+            case 55:
+                return new StateHolder3(this);
+            case 56:
+                return new StateHolder4(this);
+            case 57:
+                return new CardComponentFactory();
+            case 58:
+                return new ServiceHolder2(this);
+            case 59:
+                return new SessionHolder7(this);
+            case 60:
+                return new ItemHolder2(this);
+            case 61:
+                {
+                    ReleaseRepository releaseRepository = (ReleaseRepository) factory.parent.releaseRepository.get();
+                    ProvisionChecks.checkProvided(releaseRepository);
+                    AccountInfo accountInfo = (AccountInfo) factory.parent.accountInfo.get();
+                    ProvisionChecks.checkProvided(accountInfo);
+                    PageInfo pageInfo = factory.createPageInfo();
+                    return new TestHomePageProvider(releaseRepository, accountInfo, pageInfo);
+                }
+            case 62:
+                return new ItemHolder4(this);
+            case 63:
+                return new VideoAdFactory();
+            case 64:
+                return new EmbeddedAdFactory();
+            case 65:
+                return new DisplayAdFactory();
+            case 66:
+                {
+                    ScheduledSource scheduledSource = (ScheduledSource) factory.scheduledSourceProvider.get();
+                    SpectrumAnalyzer spectrumAnalyzer = new SpectrumAnalyzer();
+                    ItemStore itemStore = (ItemStore) factory.itemStoreProvider.get();
+                    StateProvider2 componentState = (StateProvider2) factory.componentStateProvider.get();
+                    BackgroundContext context = Providers.provideCoroutineContext();
+                    UiDispatcher uiDispatcher = Main.instance;
+                    ProvisionChecks.checkNotNull(uiDispatcher);
+                    ParentComponent parent = factory.parent;
+                    PreferenceToggle preferenceToggle = (PreferenceToggle) parent.preferenceToggle.get();
+                    ProvisionChecks.checkProvided(preferenceToggle);
+                    RxRouter router = (RxRouter) parent.router.get();
+                    ProvisionChecks.checkProvided(router);
+                    // Each layer wraps the previous one: router, then RouterAdapter, then
+                    // CosmosTransport, then ConnectionTransport, then DispatchAdapter. The
+                    // outermost DispatchAdapter is what PlayerConnectable receives.
+                    RouterAdapter routerAdapter = new RouterAdapter(router, 9);
+                    CosmosTransport transport = new CosmosTransport(routerAdapter);
+                    ConnectionTransport connectionTransport = new ConnectionTransport(transport);
+                    DispatchAdapter dispatchAdapter = new DispatchAdapter(connectionTransport, 5);
+                    ConnectionState connectionState = (ConnectionState) factory.connectionStateProvider.get();
+                    VideoPlayer2 videoPlayer = (VideoPlayer2) factory.videoPlayerProvider.get();
+                    ComponentFactory17 componentFactory = (ComponentFactory17) parent.componentFactory17.get();
+                    ProvisionChecks.checkProvided(componentFactory);
+                    Registry registry = (Registry) parent.registry.get();
+                    ProvisionChecks.checkProvided(registry);
+                    LazyValue homeSource = ComponentProviderHelper.provide(factory.homeSourceProvider);
+                    CarouselRowHolder carouselRowHolder = new CarouselRowHolder(uiDispatcher);
+                    SettingsHolder settingsHolder = (SettingsHolder) factory.settingsProvider.get();
+                    ViewFactory22 viewFactory = (ViewFactory22) parent.viewFactory22.get();
+                    ProvisionChecks.checkProvided(viewFactory);
+                    // userId is required here. A null value stops construction at checkNotNull
+                    // instead of reaching PlayerConnectable.
+                    String userId = factory.config.userId;
+                    ProvisionChecks.checkNotNull(userId);
+                    ViewCallbacks viewCallbacks = factory.createViewCallbacks();
+                    NowPlayingNavigator nowPlayingNavigator = (NowPlayingNavigator) parent.nowPlayingNavigator.get();
+                    ProvisionChecks.checkProvided(nowPlayingNavigator);
+                    PageLifecycleOwner lifecycleOwner = factory.readPlayerSettings();
+                    StateProvider stateProvider = parent.getStateProvider();
+                    ProvisionChecks.checkProvided(stateProvider);
+                    Preferences4 preferences = (Preferences4) factory.preferencesProvider.get();
+                    AccountInfo accountInfo = (AccountInfo) parent.accountInfo.get();
+                    ProvisionChecks.checkProvided(accountInfo);
+                    return new PlayerConnectable(scheduledSource, spectrumAnalyzer, itemStore, componentState, context,
+                            uiDispatcher, preferenceToggle, dispatchAdapter, connectionState, videoPlayer, componentFactory,
+                            registry, homeSource, carouselRowHolder, settingsHolder, viewFactory, userId, viewCallbacks,
+                            nowPlayingNavigator, lifecycleOwner, stateProvider, preferences, accountInfo);
+                }
+            case 67:
+                {
+                    Scheduler scheduler = (Scheduler) factory.parent.scheduler.get();
+                    ProvisionChecks.checkProvided(scheduler);
+                    return new ScheduledSource(scheduler);
+                }
+            case 68:
+                {
+                    LazyValue chipStateSource = ComponentProviderHelper.provide(factory.chipStateSourceProvider);
+                    LazyValue videoPreviewController = ComponentProviderHelper.provide(factory.videoPreviewControllerProvider);
+                    // get() is called only on the chosen LazyValue. In offline mode the video
+                    // preview controller is not requested, and outside offline mode the chip state
+                    // source is not requested. Either result must be a VideoPlayer2, or the cast
+                    // throws.
+                    return (VideoPlayer2) (factory.isOfflineMode() ? chipStateSource.get() : videoPreviewController.get());
+                }
+            case 69:
+                {
+                    ObjectSupplier previewSupplier = (ObjectSupplier) factory.previewSupplierProvider.get();
+                    ConnectionState connectionState = (ConnectionState) factory.connectionStateProvider.get();
+                    ScheduledSource scheduledSource = (ScheduledSource) factory.scheduledSourceProvider.get();
+                    boolean preloadEnabled = factory.previewConfig().isPreloadEnabled();
+                    BackgroundContext context = Providers.provideCoroutineContext();
+                    return new ChipStateSource(previewSupplier, connectionState, scheduledSource, preloadEnabled, context);
+                }
+            case 70:
+                {
+                    RequestSource requestSource;
+                    // Offline mode builds a ServiceProvider over the home settings. Otherwise the
+                    // shared default request source from DefaultValueProvider2 is returned.
+                    if (factory.isOfflineMode()) {
+                        HomeSettings settings = factory.settings;
+                        requestSource = new ServiceProvider(settings, 0);
+                    } else {
+                        requestSource = DefaultValueProvider2.defaultRequestSource;
+                    }
+                    return requestSource;
+                }
+            case 71:
+                {
+                    ConnectableSource connectableSource = (ConnectableSource) factory.connectableSourceProvider.get();
+                    DataHolder4 dataHolder = new DataHolder4(connectableSource);
+                    // connectableSourceProvider is read twice, once for the data holder and once
+                    // for the controller. Whether they are one instance depends on that provider.
+                    ConnectableSource controllerSource = (ConnectableSource) factory.connectableSourceProvider.get();
+                    return new VideoPreviewController(dataHolder, controllerSource);
+                }
+            case 72:
+                {
+                    Preferences4 preferences = (Preferences4) factory.preferencesProvider.get();
+                    ScheduledSource scheduledSource = (ScheduledSource) factory.scheduledSourceProvider.get();
+                    ParentComponent parent = factory.parent;
+                    OptionalValue optionalValue = (OptionalValue) parent.optionalValue.get();
+                    ProvisionChecks.checkProvided(optionalValue);
+                    SessionSettings sessionSettings = parent.getSessionFactory();
+                    ProvisionChecks.checkProvided(sessionSettings);
+                    // The preload flag is captured as a boolean at construction, the same way case
+                    // 69 captures it.
+                    boolean preloadEnabled = factory.previewConfig().isPreloadEnabled();
+                    StateProvider stateProvider = parent.getStateProvider();
+                    ProvisionChecks.checkProvided(stateProvider);
+                    Tracker2 tracker = (Tracker2) parent.tracker2.get();
+                    ProvisionChecks.checkProvided(tracker);
+                    ConnectionState connectionState = (ConnectionState) factory.connectionStateProvider.get();
+                    PlaybackFeature playbackFeature = new PlaybackFeature("YOUR_CLIENT_ID", "home", "audiobrowse",
+                            "audiobrowse-client-native", "home_feed");
+                    BackgroundContext context = Providers.provideCoroutineContext();
+                    UiDispatcher uiDispatcher = Main.instance;
+                    ProvisionChecks.checkNotNull(uiDispatcher);
+                    return new ConnectableSource(preferences, scheduledSource, optionalValue, sessionSettings,
+                            preloadEnabled, stateProvider, tracker, connectionState, playbackFeature, context, uiDispatcher);
+                }
+            case 73:
+                {
+                    boolean offlineMode = factory.isOfflineMode();
+                    ObjectSupplier previewSupplier = (ObjectSupplier) factory.previewSupplierProvider.get();
+                    HomeMediaSession mediaSession = (HomeMediaSession) factory.mediaProvider.get();
+                    ObjectSupplier objectSupplier = (ObjectSupplier) factory.objectSupplierProvider.get();
+                    BackgroundContext context = Providers.provideCoroutineContext();
+                    boolean useFocusAttentionTracker = factory.createCacheKeys().getUseFocusAttentionTracker();
+                    ObjectSupplier serviceSupplier;
+                    // This branch follows the same offline rule as case 70, using a
+                    // ServiceProvider over the settings or else the shared default supplier.
+                    if (offlineMode) {
+                        HomeSettings settings = factory.settings;
+                        serviceSupplier = new ServiceProvider(settings, 1);
+                    } else {
+                        serviceSupplier = DefaultValueProvider2.defaultSupplier;
+                    }
+                    return new Disposer(previewSupplier, serviceSupplier, mediaSession, context, useFocusAttentionTracker);
+                }
+            case 74:
+                {
+                    ParentComponent parent = factory.parent;
+                    CurationActions curationActions = (CurationActions) parent.curationActions.get();
+                    ProvisionChecks.checkProvided(curationActions);
+                    Object decorationDefault = PlaylistDecorationFetcher.DEFAULT;
+                    // The episode repository comes from the factory's own provider, while the
+                    // other dependencies in this branch come from the parent and are checked.
+                    EpisodeRepository episodeRepository = (EpisodeRepository) factory.episodeRepositoryProvider.get();
+                    PlaylistDecorationFetcher decorationFetcher = new PlaylistDecorationFetcher(episodeRepository);
+                    MixedContentRouter networkClient = (MixedContentRouter) parent.networkClient.get();
+                    ProvisionChecks.checkProvided(networkClient);
+                    Gateway gateway = new Gateway(networkClient);
+                    PageDecorator pageDecorator = factory.createPageDecorator();
+                    Mapper2 mapper = new Mapper2(pageDecorator, 2);
+                    CollectionPlatformClient collectionPlatformClient = (CollectionPlatformClient) parent.collectionPlatformClient.get();
+                    ProvisionChecks.checkProvided(collectionPlatformClient);
+                    ActionHandler19 actionHandler = new ActionHandler19(collectionPlatformClient, 27);
+                    Resolver resolver = (Resolver) parent.resolver2.get();
+                    ProvisionChecks.checkProvided(resolver);
+                    MultiRoleAdapter3 multiRoleAdapter = new MultiRoleAdapter3(resolver, 20);
+                    UiDispatcher uiDispatcher = Main.instance;
+                    ProvisionChecks.checkNotNull(uiDispatcher);
+                    PageLoader pageLoader = new PageLoader(curationActions, decorationFetcher, gateway, mapper,
+                            actionHandler, multiRoleAdapter, uiDispatcher);
+                    String userId = factory.config.userId;
+                    ProvisionChecks.checkNotNull(userId);
+                    return new PageModel(pageLoader, userId);
+                }
+            case 75:
+                {
+                    ParentComponent parent = factory.parent;
+                    PlaybackPlayer player = (PlaybackPlayer) parent.playbackPlayer.get();
+                    ProvisionChecks.checkProvided(player);
+                    // The player is wrapped before being joined with the dispatcher. Pipeline2
+                    // takes the adapter first and the dispatcher second.
+                    DispatchAdapter dispatchAdapter = new DispatchAdapter(player, 17);
+                    Dispatcher3 dispatcher = (Dispatcher3) parent.dispatcher3.get();
+                    ProvisionChecks.checkProvided(dispatcher);
+                    Pipeline2 pipeline = new Pipeline2(dispatchAdapter, dispatcher);
+                    return new PageStore(pipeline);
+                }
+            case 76:
+                {
+                    ParentComponent parent = factory.parent;
+                    Image2 imageSource = (Image2) parent.imageSource.get();
+                    ProvisionChecks.checkProvided(imageSource);
+                    Formatter3 formatter = (Formatter3) parent.formatter3.get();
+                    ProvisionChecks.checkProvided(formatter);
+                    DeferredConnectable connectable = new DeferredConnectable(imageSource, formatter);
+                    return new MobiusLoopController2(connectable);
+                }
+            case 77:
+                {
+                    Profile3 profile = (Profile3) factory.parent.profile3.get();
+                    ProvisionChecks.checkProvided(profile);
+                    DeferredConnectable connectable = new DeferredConnectable(profile);
+                    // The profile is fetched a second time for the holder. Whether the holder and
+                    // the DeferredConnectable see the same object depends on that provider.
+                    Profile3 holderProfile = (Profile3) factory.parent.profile3.get();
+                    ProvisionChecks.checkProvided(holderProfile);
+                    ConnectableHolder3 connectableHolder = new ConnectableHolder3(holderProfile, 19);
+                    return new MobiusLoopController6(connectable, connectableHolder);
+                }
+            case 78:
+                {
+                    Connectivity connectivity = (Connectivity) factory.parent.connectivity.get();
+                    ProvisionChecks.checkProvided(connectivity);
+                    Wrapper wrapper = new Wrapper(connectivity);
+                    return new Observer2(wrapper);
+                }
+            case 79:
+                {
+                    ParentComponent parent = factory.parent;
+                    Dispatcher3 dispatcher = (Dispatcher3) parent.dispatcher3.get();
+                    ProvisionChecks.checkProvided(dispatcher);
+                    RootlistDataSource rootlistDataSource = (RootlistDataSource) parent.rootlistDataSource.get();
+                    ProvisionChecks.checkProvided(rootlistDataSource);
+                    Binding binding = new Binding(dispatcher, rootlistDataSource);
+                    return new Effect3(binding);
+                }
+            case 80:
+                {
+                    Playlist2 playlist = (Playlist2) factory.parent.playlist2.get();
+                    ProvisionChecks.checkProvided(playlist);
+                    PageLifecycleOwner lifecycleOwner = factory.readPlayerSettings();
+                    StateProvider stateProvider = factory.parent.getStateProvider();
+                    ProvisionChecks.checkProvided(stateProvider);
+                    UiDispatcher uiDispatcher = Main.instance;
+                    ProvisionChecks.checkNotNull(uiDispatcher);
+                    EpisodeRepository episodeRepository = (EpisodeRepository) factory.episodeRepositoryProvider.get();
+                    return new PlaylistModel(playlist, lifecycleOwner, stateProvider, uiDispatcher, episodeRepository);
+                }
+            case 81:
+                {
+                    EventSink eventSink = (EventSink) factory.parent.eventSink.get();
+                    ProvisionChecks.checkProvided(eventSink);
+                    UiDispatcher uiDispatcher = Main.instance;
+                    ProvisionChecks.checkNotNull(uiDispatcher);
+                    ComponentPair componentPair = new ComponentPair(eventSink, uiDispatcher);
+                    return new PairedComponentHolder(componentPair);
+                }
+            case 82:
+                {
+                    ComponentProvider9 componentProvider = (ComponentProvider9) factory.parent.componentProvider9.get();
+                    ProvisionChecks.checkProvided(componentProvider);
+                    return new ComponentCache(componentProvider);
+                }
+            case 83:
+                {
+                    // The item set is built fresh by the factory on every call, so each FeatureSet
+                    // gets its own set.
+                    ItemSet items = factory.createFeatureItems();
+                    return new FeatureSet(items);
+                }
+            default:
+                // Any caseIndex not listed above fails here with the index as the message, rather
+                // than returning null.
+                throw new AssertionError(caseIndex);
+        }
+    }
+
+    // Factories that are handed this provider.
+    private final Object createFactoryDependency() {
+        int index = this.index;
+        switch (index) {
+            case 0:
+                return new DeferredFactory(this);
+            case 1:
+                return new DeferredListener(this);
+            case 2:
+                return new DeferredHandler(this, 0);
+            case 3:
+                return new DeferredCallback(this);
+            case 4:
+                return new DeferredLoader(this);
+            case 5:
+                return new DeferredBinder(this);
+            case 6:
+                return new DeferredObserver(this);
+            default:
+                // AssertionError is an Error, so an unmapped index is not swallowed by handlers
+                // that catch Exception.
+                throw new AssertionError(index);
+        }
+    }
+
+    /**
+     * Requires owner to be an EntityStatePipeline2 and index to be 0 to 24. Cases 2 to 9, 15, 17,
+     * 19 and 21 to 24 read their values from holder.scope.
+     */
+    private final Object createCoreDependency() {
+        EntityStatePipeline2 holder = (EntityStatePipeline2) this.owner;
+        int index = this.index;
+        switch (index) {
+            case 0:
+                FeedbackAvailabilityChecker observer = ((NowPlayingDependencies) holder.component).feedbackAvailabilityChecker();
+                // Every value taken from the component passes through
+                // requireNonNullComponentReturn before it is wrapped or passed on. Keep that
+                // pairing when adding cases.
+                ScreenComposables.requireNonNullComponentReturn(observer);
+                return new SourceWrapper3(observer);
+            case 1:
+                return new PlayerScreenFactory(this, 2);
+            case 2:
+                return ServiceFactory16.getSessionFlow(holder.scope);
+            case 3:
+                return holder.scope.sessionState();
+            case 4:
+                return holder.scope.playerState();
+            case 5:
+                return ServiceFactory16.requireCoreApi(holder.scope);
+            case 6:
+                return holder.scope.contextState();
+            case 7:
+                // The provider result is cast unchecked. If its binding changes type, this fails
+                // with ClassCastException at this call.
+                UriTransformer provider = (UriTransformer) holder.transformerProvider.get();
+                return new TransformerAdapter(provider, 3);
+            case 8:
+                return holder.scope.trackState();
+            case 9:
+                return holder.scope.queueState();
+            case 10:
+                Navigator navigator = ((NowPlayingDependencies) holder.component).navigator();
+                ScreenComposables.requireNonNullComponentReturn(navigator);
+                return new DelegatingCallback(navigator);
+            case 11:
+                ConnectivitySource gateway = (ConnectivitySource) holder.imageLoaderProvider.get();
+                NowPlayingDependencies component = (NowPlayingDependencies) holder.component;
+                TrackMenuDelegate delegate = component.trackMenuDelegate();
+                ScreenComposables.requireNonNullComponentReturn(delegate);
+                NowPlayingPresenter2 presenter = component.nowPlayingPresenter();
+                ScreenComposables.requireNonNullComponentReturn(presenter);
+                ConfigSource properties = component.configSource();
+                ScreenComposables.requireNonNullComponentReturn(properties);
+                NowplayingCommonviewsProperties properties2 = new NowplayingCommonviewsProperties(false, false, properties);
+                return new TrackRowBinder(gateway, delegate, presenter, properties2);
+            case 12:
+                Client client = ((NowPlayingDependencies) holder.component).client();
+                ScreenComposables.requireNonNullComponentReturn(client);
+                ConfigSource properties3 = ((NowPlayingDependencies) holder.component).configSource();
+                ScreenComposables.requireNonNullComponentReturn(properties3);
+                NewplayingFeedbackModeProperties properties4 = new NewplayingFeedbackModeProperties(false, false, properties3);
+                return new SkipNextRecsHandler(client, properties4);
+            case 13:
+                // Wrapping the processor in onBackpressureLatest keeps only the newest item for a
+                // subscriber that has no outstanding demand. A bare PublishProcessor signals
+                // MissingBackpressureException to such a subscriber.
+                PublishProcessor processor = (PublishProcessor) holder.flagProvider.get();
+                return new FlowableOnBackpressureLatest(processor);
+            case 14:
+                // Each call to this case returns a new, separate processor. Two consumers share
+                // one only if they obtain it through the same provider instance.
+                return new PublishProcessor();
+            case 15:
+                return holder.scope.connectState();
+            case 16:
+                Flowable bufferedUpdates = (Flowable) holder.pageSourceProvider.get();
+                SchedulerDependencies component2 = (NowPlayingDependencies) holder.component;
+                Scheduler scheduler = component2.mainScheduler();
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
+                Marker143 clock = component2.clock();
+                ScreenComposables.requireNonNullComponentReturn(clock);
+                // The buffered updates are mapped on the main scheduler with the clock first, and
+                // only then combined with the store flow.
+                return FlowableUtils.combine(ModelFactory7.bufferAndMap(bufferedUpdates, scheduler, clock), (Flowable) holder.storeProvider.get());
+            case 17:
+                return ServiceFactory16.createLatestEvents(holder.scope);
+            case 18:
+                ConfigSource properties5 = ((NowPlayingDependencies) holder.component).configSource();
+                ScreenComposables.requireNonNullComponentReturn(properties5);
+                return new LyricsConfig(properties5);
+            case 19:
+                return ServiceFactory16.requireLibraryState(holder.scope);
+            case 20:
+                DisplayMetrics2 lyricsEventValues = ((NowPlayingDependencies) holder.component).displayMetrics();
+                // createPathRequest() is invoked on every call to this case.
+                EventSource4 surfaceNameProvider = holder.createPathRequest().eventSource();
+                return ServiceFactory16.createPresenter(lyricsEventValues, holder.scope, surfaceNameProvider);
+            case 21:
+                return ServiceFactory16.requireCollectionApi(holder.scope);
+            case 22:
+                return Factories.fromHost(holder.scope);
+            case 23:
+                ComponentHost otherFacade = holder.scope;
+                return new MultiConsumer(otherFacade, 22);
+            case 24:
+                PlayerCommandSender upsellDependencies = holder.scope.getNpvResources().commandSender();
+                // Values from getNpvResources() use the Provides check, not the Component check.
+                ScreenComposables.requireNonNullProvidesReturn(upsellDependencies);
+                return upsellDependencies;
+            default:
+                throw new AssertionError(index);
+        }
+    }
+
+    /**
+     * Requires owner to be an EntityBinder and index to be 0 to 11. ThemeTokens4 slots are read
+     * from binder.host, and each slot is checked before use.
+     */
+    private final Object createFlowDependency() {
+        EntityBinder binder = (EntityBinder) this.owner;
+        int index = this.index;
+        switch (index) {
+            case 0:
+                PageStateModel pageState = ((StatefulAccessor) ((ValueProvider8) binder.dispatcher).get()).getValue();
+                ScreenComposables.requireNonNullProvidesReturn(pageState);
+                PreloadSource preloadSource = (PreloadSource) binder.source;
+                // createRequest() is called again for each ViewUri parameter in this case, rather
+                // than being reused from one call.
+                ViewUri viewUri = binder.createRequest();
+                ThemeTokens4 lazyTokens = (ThemeTokens4) binder.host;
+                EpisodePaywallPresenter episodePaywallPresenter = (EpisodePaywallPresenter) lazyTokens.colorOnPrimary.get();
+                ScreenComposables.requireNonNullComponentReturn(episodePaywallPresenter);
+                Object otherValue = lazyTokens.colorOverlay.get();
+                PlaylistSourceFactory playlistSourceFactory = (PlaylistSourceFactory) otherValue;
+                ScreenComposables.requireNonNullComponentReturn(playlistSourceFactory);
+                Object thirdSource = binder.dependencies;
+                // binder.dependencies is taken as the PageContext for every page-scoped value in
+                // this case, including the content supplier below.
+                PlaylistSource playlistSource = playlistSourceFactory.forPage((PageContext) thirdSource);
+                UiDispatcher uiScheduler = (UiDispatcher) lazyTokens.colorSecondary.get();
+                ScreenComposables.requireNonNullComponentReturn(uiScheduler);
+                Presenter playlistPresenter = new Presenter(playlistSource, uiScheduler);
+                NowPlayingNavigator featureNavigator = (NowPlayingNavigator) lazyTokens.colorSurface.get();
+                ScreenComposables.requireNonNullComponentReturn(featureNavigator);
+                ConfigSource properties = (ConfigSource) lazyTokens.colorShadow.get();
+                ScreenComposables.requireNonNullComponentReturn(properties);
+                PodcastEpisodeRowProperties properties2 = new PodcastEpisodeRowProperties(false, false, properties);
+                NowPlayingPresenter2 presenter = (NowPlayingPresenter2) lazyTokens.colorPlaceholder.get();
+                ScreenComposables.requireNonNullComponentReturn(presenter);
+                Scheduler streamScheduler = (Scheduler) lazyTokens.colorBorder.get();
+                ScreenComposables.requireNonNullComponentReturn(streamScheduler);
+                Object uriValue = binder.dependencies;
+                // The constructor is positional and several arguments share broad types. Keep this
+                // order when changing the signature.
+                ShowPageLoader source3 = new ShowPageLoader(pageState, preloadSource, viewUri, episodePaywallPresenter, playlistPresenter, featureNavigator, properties2, presenter, (PageContext) uriValue, streamScheduler);
+                Navigator displayMetrics = (Navigator) lazyTokens.colorMuted.get();
+                ScreenComposables.requireNonNullComponentReturn(displayMetrics);
+                ViewUri navigator = binder.createRequest();
+                CyclicDispatcher mobiusSpec = (CyclicDispatcher) lazyTokens.colorTertiary.get();
+                ScreenComposables.requireNonNullComponentReturn(mobiusSpec);
+                ContentSource host2 = (ContentSource) lazyTokens.colorLink.get();
+                ScreenComposables.requireNonNullComponentReturn(host2);
+                ObjectSupplier context = ModelFactory7.createContentSupplier(host2, (PageContext) thirdSource);
+                // binder.source.get() is called separately for each consumer here and at the later
+                // calls in this case. Whether they receive one shared ConnectivitySource depends
+                // on that provider.
+                ConnectivitySource connectivitySource = (ConnectivitySource) ((PreloadSource) binder.source).get();
+                HostSurfaceHolder activityHost = new HostSurfaceHolder(navigator, mobiusSpec, context, connectivitySource, 27);
+                ConnectivitySource viewModel = (ConnectivitySource) ((PreloadSource) binder.source).get();
+                AccountInfo preferenceFiles = (AccountInfo) lazyTokens.colorError.get();
+                ScreenComposables.requireNonNullComponentReturn(preferenceFiles);
+                Lifecycle5 imageLoader = (Lifecycle5) lazyTokens.colorOnSecondary.get();
+                ScreenComposables.requireNonNullComponentReturn(imageLoader);
+                ByteSource logger = (ByteSource) lazyTokens.colorCaption.get();
+                ScreenComposables.requireNonNullComponentReturn(logger);
+                StateHolder52 rowBindings = (StateHolder52) lazyTokens.colorDivider.get();
+                ScreenComposables.requireNonNullComponentReturn(rowBindings);
+                // Row events come from binder.pendingState, a separate PreloadSource from
+                // binder.source.
+                EventSupplier rowEvents = EventSuppliers.from((PreloadSource) binder.pendingState);
+                EventBox eventBox = new EventBox(logger, rowBindings, rowEvents, false);
+                ViewUri viewUri2 = binder.createRequest();
+                WidgetFactory durationMs = (WidgetFactory) lazyTokens.colorOnSurface.get();
+                ScreenComposables.requireNonNullComponentReturn(durationMs);
+                AppSettings chubbyPrompt = (AppSettings) lazyTokens.colorFooter.get();
+                ScreenComposables.requireNonNullComponentReturn(chubbyPrompt);
+                FeedRowConfig rowConfig = new FeedRowConfig(viewModel, preferenceFiles, imageLoader, eventBox, viewUri2, durationMs, false, chubbyPrompt, false);
+                AppHandler rowEventHandler = new AppHandler(rowConfig, 25);
+                FunctionHolder defaultFunction = FunctionHolder.DEFAULT;
+                PlayerStateProvider playerStateProvider = (PlayerStateProvider) lazyTokens.colorHint.get();
+                ScreenComposables.requireNonNullComponentReturn(playerStateProvider);
+                WrapperFunction wrapperFunction = new WrapperFunction(playerStateProvider, 21);
+                ViewUri rowAnalytics = binder.createRequest();
+                ConnectivitySource remoteConnectionBindings = (ConnectivitySource) ((PreloadSource) binder.source).get();
+                Navigator5 createPropertiesInjector = (Navigator5) lazyTokens.colorSubtitle.get();
+                ScreenComposables.requireNonNullComponentReturn(createPropertiesInjector);
+                // The controller receives the loader built above, the navigator from colorMuted,
+                // the host surface, the row event handler, the default function, the player-state
+                // wrapper, a ViewUri and a ConnectivitySource. It is returned only after every
+                // component value has been checked.
+                return new ShowPageController(source3, displayMetrics, activityHost, rowEventHandler, defaultFunction, wrapperFunction, rowAnalytics, remoteConnectionBindings, createPropertiesInjector);
+            case 1:
+                PlaybackProvider playbackProvider = (PlaybackProvider) ((ThemeTokens4) binder.host).colorRipple.get();
+                ScreenComposables.requireNonNullComponentReturn(playbackProvider);
+                Map2 fullState = ((EntityStateFactory) ((ValueProvider8) binder.factory).get()).createFullState();
+                Object trackerHooks = binder.dependencies;
+                StringModel pageModel = AccountLinkingHelper.createModel((PageContext) trackerHooks);
+                String appInfo = (String) ((ThemeTokens4) binder.host).colorSelection.get();
+                ScreenComposables.requireNonNullComponentReturn(appInfo);
+                // binder.factory is read twice, once for the full state and once for the detailed
+                // state. Each read goes through its own get() call.
+                return playbackProvider.create(fullState,
+                        ModelFactory7.buildPlayOrigin(pageModel, appInfo, (ConnectivitySource) ((PreloadSource) binder.source).get(), JoinSessionUi.getFeatureIdentifier((PageContext) trackerHooks)),
+                        ((EntityStateFactory) ((ValueProvider8) binder.factory).get()).createDetailedState());
+            case 2:
+                AdsHost adSlotConfig = (AdsHost) ((ThemeTokens4) binder.host).colorAccent.get();
+                ScreenComposables.requireNonNullComponentReturn(adSlotConfig);
+                return AccountLinkingHelper.createAdSlots(adSlotConfig, (PageContext) binder.dependencies);
+            case 3:
+                return Schedulers2.requireViewUri((PageContext) binder.dependencies);
+            case 4:
+                ConfigData offlineRepository = ServiceFactory16.requireOfflineState((PageContext) binder.dependencies);
+                ConnectivitySource connectivityProvider = (ConnectivitySource) ((PreloadSource) binder.source).get();
+                // Bundle.getString with a default returns "" when "uri" is missing or null. The
+                // event uri is then empty rather than null.
+                Object episodeLoaderFactory = ((Bundle) ((ValueProvider8) binder.scope).get()).getString("uri", "");
+                EventSource4 offlineAvailabilityLogger = EventSource4.EMPTY;
+                EventBuilder defaultEvent = EventBuilder.DEFAULT;
+                EventBlockBuilder episodeDependencies = EventBlocks.newBuilder();
+                // These fixed identifiers describe the event block. Only uri changes from page to
+                // page.
+                episodeDependencies.domain = "music";
+                episodeDependencies.name = "mobile-podcast-findinshow";
+                episodeDependencies.version = "1.0.0";
+                episodeDependencies.specVersion = "16.2.8";
+
+                episodeDependencies.uri = (String) episodeLoaderFactory;
+
+                EventBuilder offlineEpisodesRepository = episodeDependencies.build();
+                EventSource4 eventSource = EventSource4.EMPTY;
+                // The entries of EventSource4.EMPTY are copied into a new list before the block is
+                // appended, so the list held by EMPTY is never modified. The result is EMPTY's
+                // entries followed by the find-in-show block.
+                List copy = new ArrayList();
+                copy.addAll(offlineAvailabilityLogger.entries);
+
+                copy.add(offlineEpisodesRepository);
+
+                EventSource4 copy2 = new EventSource4(copy);
+
+                // The loader receives the offline state, the event source holding the find-in-show
+                // block, and the ConnectivitySource.
+                return new FindInShowLoader(offlineRepository, copy2, connectivityProvider);
+            case 5:
+                return AccountLinkingHelper.createExtras((PageContext) binder.dependencies);
+            case 6:
+                return EmptyResult.INSTANCE;
+            case 7:
+                ShowPageController activityOrientation = (ShowPageController) ((ValueProvider8) binder.lazyState).get();
+                ConfigSource context110 = (ConfigSource) ((ThemeTokens4) binder.host).colorShadow.get();
+                ScreenComposables.requireNonNullComponentReturn(context110);
+                PodcastEntityAdapterDelegateProperties isDefault = new PodcastEntityAdapterDelegateProperties(context110);
+                // The flag is read once, when the binder is built. Later changes to the config do
+                // not reach this instance.
+                boolean darkModeType = isDefault.isEnabled();
+                return new ShowPageBinder(activityOrientation, darkModeType);
+            case 8:
+                ThemeTokens4 saverHost = (ThemeTokens4) binder.host;
+                Navigator controlViewFactory = (Navigator) saverHost.colorMuted.get();
+                ScreenComposables.requireNonNullComponentReturn(controlViewFactory);
+                // The effects handler takes its ShowStateLoader from binder.disposables. That
+                // loader is built by case 9.
+                ShowStateLoader playerStatusListener = (ShowStateLoader) ((ValueProvider8) binder.disposables).get();
+                EntityObservableSource clientUuid = (EntityObservableSource) saverHost.colorBackground.get();
+                ScreenComposables.requireNonNullComponentReturn(clientUuid);
+                ArtistTourUriTransformer clientVersion = new ArtistTourUriTransformer(clientUuid, 23);
+                RepositoryGateway clientRegion = (RepositoryGateway) saverHost.colorBadge.get();
+                ScreenComposables.requireNonNullComponentReturn(clientRegion);
+                // As in case 4, a missing "uri" argument yields "", which is then wrapped in the
+                // PromoSlot.
+                Object clientBrand = ((Bundle) ((ValueProvider8) binder.scope).get()).getString("uri", "");
+                String contentId = (String) clientBrand;
+                Object contentId2 = new PromoSlot(contentId, 28);
+                ColorSource publicKey = new ColorSource(16, clientRegion, (PromoSlot) contentId2);
+                Scheduler context111 = (Scheduler) saverHost.colorBorder.get();
+                ScreenComposables.requireNonNullComponentReturn(context111);
+                RxEffectHandler eventBroadcaster = new RxEffectHandler(controlViewFactory, playerStatusListener, clientVersion, publicKey, context111);
+                Object amendmentStore = binder.callbacks;
+                DeferredRenderer consoleLogger = (DeferredRenderer) ((ValueProvider8) amendmentStore).get();
+                ComponentAdapter2 disabledLogger = new ComponentAdapter2(consoleLogger, 3);
+                // This unboxes the provided Boolean, so a null from colorOutline throws
+                // NullPointerException here.
+                boolean waggleEnabled = (Boolean) saverHost.colorOutline.get();
+                return new ShowPageEffects(eventBroadcaster, disabledLogger, waggleEnabled);
+            case 9:
+                // The combiner comes from binder.placeholder. It is built by case 10.
+                ShowStateCombiner showModel = (ShowStateCombiner) ((ValueProvider8) binder.placeholder).get();
+                Object coverView = binder.host;
+                Scheduler behaviorName = (Scheduler) ((ThemeTokens4) coverView).colorTint.get();
+                ScreenComposables.requireNonNullComponentReturn(behaviorName);
+                return new ShowStateLoader(showModel, behaviorName);
+            case 10:
+                ShowDataLoader showLoader = (ShowDataLoader) ((ThemeTokens4) binder.host).colorIcon.get();
+                ScreenComposables.requireNonNullComponentReturn(showLoader);
+                Object onboardingCache = ((Bundle) ((ValueProvider8) binder.scope).get()).getString("uri", "");
+                SpotifyUriFactory tag = FolderRef.FACTORY;
+                String storyId = SpotifyUriFactory.get((String) onboardingCache).toUriString();
+                // The array has exactly 23 slots, indices 0 to 22, one per episode field below.
+                // Adding a field means raising this size, or the new index throws
+                // ArrayIndexOutOfBoundsException.
+                Pair3[] trackImpressionEmitter = new Pair3[23];
+                // Three slots for the show-level fields link, inCollection and name. The size must
+                // match the number of assignments that follow.
+                Pair3[] errorFormatter = new Pair3[3];
+                Pair3 row1 = new Pair3("link", Boolean.TRUE);
+                errorFormatter[0] = row1;
+                Pair3 row2 = new Pair3("inCollection", Boolean.TRUE);
+                errorFormatter[1] = row2;
+                Pair3 row3 = new Pair3("name", Boolean.TRUE);
+                errorFormatter[2] = row3;
+                Map decoratorResponseFuture = MapUtils.mapOf(errorFormatter);
+                Pair3 row5 = new Pair3("link", Boolean.TRUE);
+                trackImpressionEmitter[0] = row5;
+                Pair3 row6 = new Pair3("name", Boolean.TRUE);
+                trackImpressionEmitter[1] = row6;
+                Pair3 row7 = new Pair3("offline", Boolean.TRUE);
+                trackImpressionEmitter[2] = row7;
+                Pair3 row8 = new Pair3("isNew", Boolean.TRUE);
+                trackImpressionEmitter[3] = row8;
+                Pair3 row9 = new Pair3("isInListenLater", Boolean.TRUE);
+                trackImpressionEmitter[4] = row9;
+                Pair3 row10 = new Pair3("isPlayed", Boolean.TRUE);
+                trackImpressionEmitter[5] = row10;
+                Pair3 row11 = new Pair3("length", Boolean.TRUE);
+                trackImpressionEmitter[6] = row11;
+                Pair3 row12 = new Pair3("timeLeft", Boolean.TRUE);
+                trackImpressionEmitter[7] = row12;
+                Pair3 row13 = new Pair3("publishDate", Boolean.TRUE);
+                trackImpressionEmitter[8] = row13;
+                Pair3 row14 = new Pair3("playable", Boolean.TRUE);
+                trackImpressionEmitter[9] = row14;
+                Pair3 row15 = new Pair3("available", Boolean.TRUE);
+                trackImpressionEmitter[10] = row15;
+                Pair3 row16 = new Pair3("covers", Boolean.TRUE);
+                trackImpressionEmitter[11] = row16;
+                Pair3 row17 = new Pair3("freezeFrames", Boolean.TRUE);
+                trackImpressionEmitter[12] = row17;
+                Pair3 row18 = new Pair3("manifestId", Boolean.TRUE);
+                trackImpressionEmitter[13] = row18;
+                Pair3 row19 = new Pair3("mediaTypeEnum", Boolean.TRUE);
+                trackImpressionEmitter[14] = row19;
+                Pair3 row20 = new Pair3("isExplicit", Boolean.TRUE);
+                trackImpressionEmitter[15] = row20;
+                Pair3 row21 = new Pair3("is19PlusOnly", Boolean.TRUE);
+                trackImpressionEmitter[16] = row21;
+                Pair3 row22 = new Pair3("backgroundable", Boolean.TRUE);
+                trackImpressionEmitter[17] = row22;
+                Pair3 row23 = new Pair3("description", Boolean.TRUE);
+                trackImpressionEmitter[18] = row23;
+                Pair3 row24 = new Pair3("type", Boolean.TRUE);
+                trackImpressionEmitter[19] = row24;
+                Pair3 row25 = new Pair3("syncProgress", Boolean.TRUE);
+                trackImpressionEmitter[20] = row25;
+                Pair3 row26 = new Pair3("isMusicAndTalk", Boolean.TRUE);
+                trackImpressionEmitter[21] = row26;
+                Pair3 row27 = new Pair3("isCurated", Boolean.TRUE);
+                trackImpressionEmitter[22] = row27;
+                // Every episode field maps to TRUE. Fields left out of the map are not requested
+                // through this policy.
+                Map decorationPolicy = MapUtils.mapOf(trackImpressionEmitter);
+                List releaseDateProvider = ListUtils.listOf(new Integer[]{4, 22, 58});
+                // Both maps are copied into mutable maps before the policies receive them, so the
+                // policies never hold the maps returned by mapOf.
+                Map data = MapUtils.mutableCopy(decoratorResponseFuture);
+                KeyValuePolicy decoratorPolicy = new KeyValuePolicy(data);
+                Map data2 = MapUtils.mutableCopy(decorationPolicy);
+                EpisodeDecorationPolicy episodePolicy = new EpisodeDecorationPolicy(decoratorPolicy, releaseDateProvider, data2);
+                ShowDecorationPolicy showDecorationPolicy = new ShowDecorationPolicy(episodePolicy, null, null);
+                ShowPolicy requestBuilderWithDecorator = new ShowPolicy(showDecorationPolicy);
+                // The resolver is built for the uri normalised through SpotifyUriFactory.
+                MultiPurposeHandler decoratedResolveShow = new MultiPurposeHandler(24, storyId, requestBuilderWithDecorator);
+                ThemeTokens4 owner11 = (ThemeTokens4) binder.host;
+                AccountInfo schedulerProvider = (AccountInfo) owner11.colorError.get();
+                ScreenComposables.requireNonNullComponentReturn(schedulerProvider);
+                // The Provides check is used here, as at the page-state read, because this value
+                // comes through the StatefulAccessor chain rather than from a ThemeTokens4 slot.
+                CombinedFlowable impressionTracker = (CombinedFlowable) ((ValueProvider8) ((StatefulAccessor) ((ValueProvider8) binder.dispatcher).get()).delegate.streamProvider).get();
+                ScreenComposables.requireNonNullProvidesReturn(impressionTracker);
+                CachedIcon cachedIcon = (CachedIcon) owner11.colorProgress.get();
+                ScreenComposables.requireNonNullComponentReturn(cachedIcon);
+                return new ShowStateCombiner(showLoader, decoratedResolveShow, schedulerProvider, impressionTracker, cachedIcon);
+            case 11:
+                return new DeferredRenderer(this);
+            default:
+                throw new AssertionError(index);
+        }
+    }
+
+    /**
+     * Requires owner to be a ComponentHost5 and index to be 0 to 3. Index 0 gives the visibility
+     * controller, 1 the curation manager, 2 a DefaultFactory and 3 a DeferredConnector bound to
+     * this provider.
+     */
+    private final Object createContextDependency() {
+        ComponentHost5 binder = (ComponentHost5) this.owner;
+        int index = this.index;
+        // Indices are tested from 0 upward, and anything above 3 throws AssertionError.
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        throw new AssertionError(index);
+                    }
+                    return new DeferredConnector(this);
+                }
+                return new DefaultFactory();
+            }
+            Object watermarkDelay = AlignedCurationManager.FIRST_SAVE_TYPES_KEY;
+            // binder.primary is cast again before each provider read. All four reads must come
+            // from the same CurationDependencies.
+            CurationDependencies clientFactory = (CurationDependencies) binder.primary;
+            Object clientHeaderInterceptor = clientFactory.contextProvider.get();
+            Context context = (Context) clientHeaderInterceptor;
+            ScreenComposables.requireNonNullComponentReturn(context);
+            CurationDependencies context111 = (CurationDependencies) binder.primary;
+            Object endpointConfig = context111.clientConfigProvider.get();
+            Moshi androidApplication = (Moshi) endpointConfig;
+            ScreenComposables.requireNonNullComponentReturn(androidApplication);
+            CurationDependencies marketSettings = (CurationDependencies) binder.primary;
+            Object monotonicTime = marketSettings.viewFactoryProvider.get();
+            ViewFactory4 application = (ViewFactory4) monotonicTime;
+            ScreenComposables.requireNonNullComponentReturn(application);
+            CurationDependencies screenBrightness = (CurationDependencies) binder.primary;
+            Object analyticsValue = screenBrightness.analyticsProvider.get();
+            Analytics selector = (Analytics) analyticsValue;
+            ScreenComposables.requireNonNullComponentReturn(selector);
+            // The target comes from binder.secondary, not primary. It is passed fourth, before
+            // analytics, even though it is fetched last.
+            CurationTarget coroutineScope = (CurationTarget) binder.secondary;
+            return new AlignedCurationManager(context, androidApplication, application, coroutineScope, selector);
+        }
+        // For index 0, emptyHolderProvider is read and checked before the controller is created.
+        CurationDependencies persistentState = (CurationDependencies) binder.primary;
+        Object durationMs2 = persistentState.emptyHolderProvider.get();
+        ScreenComposables.requireNonNullComponentReturn((EmptyHolder27) durationMs2);
+        return new VisibilityController();
+    }
 }
