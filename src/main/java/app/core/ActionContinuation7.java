@@ -394,7 +394,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 // View navigates even without interaction data and leaves interactionId unset.
                 // Reveal goes through RevealMapper and passes no interaction id. Any other type
                 // returns without acting and does not throw.
-                if (Objects2.objectsEqual(shareActionType, ViewAction.INSTANCE)) {
+                if (Objects2.objectsEqual(shareActionType, ViewAction3.INSTANCE)) {
                     final String uri = shareRequest.uri;
                     final NavigationRequestBuilder builder = new NavigationRequestBuilder(uri);
                     if (serializedData5 != null) {

@@ -477,7 +477,7 @@ public final class DispatchLambda24 extends LambdaBase implements Function1 {
                 ContentBuilders.setContent((ContentProvider) arg, new SwitchLambda12((StateProvider5) obj, 0));
                 return safe2;
             case 21:
-                ((FallbackView) obj).callback.invoke(ViewAction.INSTANCE);
+                ((FallbackView) obj).callback.invoke(ViewAction3.INSTANCE);
                 return safe2;
             case 22:
                 long j = ((UrlResolver2) arg).value;

@@ -92,7 +92,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                     ThemeSource themeProvider = (ThemeSource) providers.themeSource.get();
                     ScreenComposables.checkProvided(themeProvider);
                     SubmitParameters parameters = (SubmitParameters) componentFactory24.parameters;
-                    return new ViewCreator2(it, ioFunction, k, qrGeneratingService, accountSettings, activity, themeProvider, parameters);
+                    return new ViewCreator22(it, ioFunction, k, qrGeneratingService, accountSettings, activity, themeProvider, parameters);
                 }
             case 5:
                 {
