@@ -20,6 +20,6 @@ public final class CarouselEventItem3 extends CarouselItem {
     }
 
     public final String toString() {
-        return "CarouselEventItem3(eventCard=" + this.eventCard + ")";
+        return "CarouselEventItem(eventCard=" + this.eventCard + ")";
     }
 }

@@ -26,6 +26,6 @@ public final class ConnectionTypeChanged2 implements ConnectivityEvent {
 
     @Override
     public final String toString() {
-        return "ConnectionTypeChanged2(connectionType=" + this.connectionType + ")";
+        return "ConnectionTypeChanged(connectionType=" + this.connectionType + ")";
     }
 }

@@ -39,6 +39,6 @@ public final class DispatchPresentedEvent2 extends MessagingEvent {
 
     @Override
     public final String toString() {
-        return "DispatchPresentedEvent2(messageResponseToken=" + this.messageResponseToken + ")";
+        return "DispatchPresentedEvent(messageResponseToken=" + this.messageResponseToken + ")";
     }
 }

@@ -65,7 +65,7 @@ public final class ExternalState38 {
 		final ExternalState38 self = this;
 		final java.lang.String result =
 			BooleanFormatter.appendAndClose(
-				new StringBuilder("ExternalState38(concert=").append(self.concert).append(", location=").append(self.location)
+				new StringBuilder("ExternalState(concert=").append(self.concert).append(", location=").append(self.location)
 					.append(", cover=").append(self.cover).append(", isSaved="),
 				self.isSaved,
 				')'

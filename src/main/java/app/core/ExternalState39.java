@@ -47,7 +47,7 @@ public final class ExternalState39 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("ExternalState39(shuffleState=");
+        StringBuilder sb = new StringBuilder("ExternalState(shuffleState=");
         sb.append(this.shuffleState);
         sb.append(", isMftPlusEnabled=");
         sb.append(this.isMftPlusEnabled);

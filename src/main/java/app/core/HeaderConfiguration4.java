@@ -117,7 +117,7 @@ public final class HeaderConfiguration4 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("HeaderConfiguration4(style=");
+        StringBuilder sb = new StringBuilder("HeaderConfiguration(style=");
         sb.append(this.style);
         sb.append(", find=");
         sb.append(this.find);

@@ -30,7 +30,7 @@ public final class Indexed2 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("Indexed2(value=");
+        StringBuilder sb = new StringBuilder("Indexed(value=");
         sb.append(this.value);
         sb.append(", index=");
         return StringHelpers.finish(sb, this.index, ')');

@@ -41,7 +41,7 @@ public final class Initialized3 extends ObservableOps {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append("Initialized3(item=");
+        sb.append("Initialized(item=");
         sb.append(this.item);
         sb.append(", output=");
         return DescriptionFormat.finish(sb, this.output, ')');

@@ -50,7 +50,7 @@ public final class JoinSession3 implements SelectMatchCandidate {
         String token = this.joinToken;
         int type = this.joinType;
         // The join type prints by name, not by its number.
-        String str = "JoinSession3(joinToken=" + token + ", joinType=" + ShareFormatStateUtil.nameOf(type) + ")";
+        String str = "JoinSession(joinToken=" + token + ", joinType=" + ShareFormatStateUtil.nameOf(type) + ")";
         return str;
     }
 }

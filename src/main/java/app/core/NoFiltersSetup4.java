@@ -28,6 +28,6 @@ public final class NoFiltersSetup4 extends PlaybackBase {
     }
 
     public final String toString() {
-        return "NoFiltersSetup4(headphoneIdentifier=" + this.headphoneIdentifier + ')';
+        return "NoFiltersSetup(headphoneIdentifier=" + this.headphoneIdentifier + ')';
     }
 }

@@ -31,6 +31,6 @@ public final class Params2 {
     }
 
     public final String toString() {
-        return "Params2(filters=" + this.filters + ", first=" + this.first + ", container=" + this.container + ")";
+        return "Params(filters=" + this.filters + ", first=" + this.first + ", container=" + this.container + ")";
     }
 }

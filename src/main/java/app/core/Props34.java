@@ -38,6 +38,6 @@ public final class Props34 {
    }
 
    public String toString() {
-      return "Props34(artistUri=" + this.artistUri + ", username=" + this.username + ')';
+      return "Props(artistUri=" + this.artistUri + ", username=" + this.username + ')';
    }
 }

@@ -26,6 +26,6 @@ public final class Props35 {
 
     @Override
     public final String toString() {
-        return "Props35(chipStyle=" + this.chipStyle + ')';
+        return "Props(chipStyle=" + this.chipStyle + ')';
     }
 }

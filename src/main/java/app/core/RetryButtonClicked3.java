@@ -33,6 +33,6 @@ public final class RetryButtonClicked3 implements RetryPageEvent {
 
    @Override
    public final String toString() {
-      return "RetryButtonClicked3(failedEffect=" + this.failedEffect + ')';
+      return "RetryButtonClicked(failedEffect=" + this.failedEffect + ')';
    }
 }

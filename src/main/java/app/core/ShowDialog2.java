@@ -33,7 +33,7 @@ public final class ShowDialog2 implements CheckoutEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append("ShowDialog2(dialog=");
+        sb.append("ShowDialog(dialog=");
         sb.append(this.dialog);
         sb.append(')');
         return sb.toString();

@@ -21,6 +21,6 @@ public final class ShowPremiumUpsell3 extends AccessibilityUtils {
 
     @Override
     public final String toString() {
-        return "ShowPremiumUpsell3";
+        return "ShowPremiumUpsell";
     }
 }

@@ -24,6 +24,6 @@ public final class Success8 extends Provider4 {
 
     @Override
     public final String toString() {
-        return "Success8(savedUserInfo=" + this.userInfo + ")";
+        return "Success(savedUserInfo=" + this.userInfo + ")";
     }
 }

@@ -44,6 +44,6 @@ public final class TokenDescription3 extends TokenState {
 
     @Override
     public final String toString() {
-        return "TokenDescription3(isEffective=" + this.isEffective + ", capabilities=" + this.capabilities + ")";
+        return "TokenDescription(isEffective=" + this.isEffective + ", capabilities=" + this.capabilities + ")";
     }
 }
