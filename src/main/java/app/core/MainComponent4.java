@@ -4,7 +4,7 @@ import android.app.Activity;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 // Creates the providers for the component's bindings and builds a few objects directly.
-public final class MainComponent implements Injector {
+public final class MainComponent4 implements Injector {
     /**
      * Every non-final field below stays null until initBindingsA, initBindingsB and initBindingsC
      * have run. ServiceFactory25 fields hold a bare factory, and ValueProvider8 fields hold the
@@ -225,7 +225,7 @@ public final class MainComponent implements Injector {
      * Every factory and wrapper receives this as its second argument. It equals this and is set
      * during construction, so it is never null when any initBindings method runs.
      */
-    public final MainComponent self = this;
+    public final MainComponent4 self = this;
     /**
      * Passed as the first argument to every factory and wrapper, and used by the create methods to
      * fetch services. Every initBindings method reads it, so it must be assigned before any of

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableElementAtSingle;
  * Activity-scoped dependency component. The static helpers build the objects it provides
  * and give access to its bindings.
  */
-public final class MainComponent implements Injector {
+public final class MainComponent3 implements Injector {
     /**
      * The fields up to imageBinding are not final and can be reassigned after construction.
      * Accessors such as historyBindingOf return whatever is stored when they are called, and null
@@ -62,7 +62,7 @@ public final class MainComponent implements Injector {
      * This is always the same object as this. Helpers pass component.self to child factories,
      * which is equivalent to passing the component itself.
      */
-    public final MainComponent self = this;
+    public final MainComponent3 self = this;
     /**
      * From here on the fields are final and fixed at construction, so their accessors always
      * return the same object for a given component.
@@ -157,7 +157,7 @@ public final class MainComponent implements Injector {
      * in one registry. Every call builds new handlers and calls get() again on each provider, so
      * whether handlers share a service instance is up to each provider, not this method.
      */
-    public static HandlerRegistry handlerRegistry(MainComponent component) {
+    public static HandlerRegistry handlerRegistry(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
         ItemResolver itemResolver = (ItemResolver) parent.itemResolverProvider.get();
         SessionTracker sessionTracker = (SessionTracker) component.sessionTrackerInstance.get();
@@ -215,9 +215,9 @@ public final class MainComponent implements Injector {
      * Every call builds a new PageComponentFactory and binder chain. Nothing is cached, so callers
      * that need one shared route factory must hold on to the result.
      */
-    public static RouteFactory pageRouteFactory(MainComponent component) {
+    public static RouteFactory pageRouteFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         PageComponentFactory factory = new PageComponentFactory(parent, self);
         RouteBinder binder = new RouteBinder(18);
         // The binder is constructed without its delegate and wired by this assignment. The same
@@ -232,7 +232,7 @@ public final class MainComponent implements Injector {
      * fixedWidgetItemFactory, presetOptionFactory and emptyDeviceViewFactory, follow the same
      * pattern.
      */
-    public static ModuleFactory staticSourceModule(MainComponent component) {
+    public static ModuleFactory staticSourceModule(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
         StaticConfig config = new StaticConfig(6);
         SourceBinder binder = new SourceBinder(19);
@@ -244,17 +244,17 @@ public final class MainComponent implements Injector {
      * Returns the binding itself, not an instance from it, so resolving the service is left to the
      * caller.
      */
-    public static ServiceFactory25 historyBindingOf(MainComponent component) {
+    public static ServiceFactory25 historyBindingOf(MainComponent3 component) {
         return component.historyBinding;
     }
 
-    public static ServiceFactory25 albumBindingOf(MainComponent component) {
+    public static ServiceFactory25 albumBindingOf(MainComponent3 component) {
         return component.albumBinding;
     }
 
-    public static PageFactory viewPageFactory(MainComponent component) {
+    public static PageFactory viewPageFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         ViewComponentFactory factory = new ViewComponentFactory(parent, self);
         PageBinder binder = new PageBinder(10);
         binder.delegate = factory;
@@ -265,16 +265,16 @@ public final class MainComponent implements Injector {
      * This uses the same PageComponentFactory type as pageRouteFactory and pageSectionFactory, but
      * each helper makes its own factory instance with a different binder.
      */
-    public static PageFactory pageBinderFactory(MainComponent component) {
+    public static PageFactory pageBinderFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         PageComponentFactory factory = new PageComponentFactory(parent, self);
         PageBinder binder = new PageBinder(2);
         binder.delegate = factory;
         return new PageFactory(binder, 0);
     }
 
-    public static ServiceFactory25 offlineStoreProviderOf(MainComponent component) {
+    public static ServiceFactory25 offlineStoreProviderOf(MainComponent3 component) {
         return component.offlineStoreProvider;
     }
 
@@ -282,20 +282,20 @@ public final class MainComponent implements Injector {
      * Reads the properties provider on each call and wraps the result in a new FeatureProperties.
      * displayProperties, listFormatProperties and propertiesHolder follow the same pattern.
      */
-    public static FeatureProperties featureProperties(MainComponent component) {
+    public static FeatureProperties featureProperties(MainComponent3 component) {
         return new FeatureProperties((PropertiesSource) component.parent.propertiesProvider.get());
     }
 
-    public static ViewFactory listViewFactory(MainComponent component) {
+    public static ViewFactory listViewFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         ListComponentFactory factory = new ListComponentFactory(parent, self);
         ListBinder binder = new ListBinder(12);
         binder.delegate = factory;
         return new ViewFactory(binder, 7);
     }
 
-    public static ItemFactory fixedWidgetItemFactory(MainComponent component) {
+    public static ItemFactory fixedWidgetItemFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
         FixedConfig config = new FixedConfig(7);
         WidgetBinder binder = new WidgetBinder(8, (byte) 0);
@@ -303,50 +303,50 @@ public final class MainComponent implements Injector {
         return new ItemFactory(binder, 1);
     }
 
-    public static ServiceFactory25 searchBindingOf(MainComponent component) {
+    public static ServiceFactory25 searchBindingOf(MainComponent3 component) {
         return component.searchBinding;
     }
 
-    public static ServiceFactory25 artistBindingOf(MainComponent component) {
+    public static ServiceFactory25 artistBindingOf(MainComponent3 component) {
         return component.artistBinding;
     }
 
-    public static BinderFactory headerItemBinderFactory(MainComponent component) {
+    public static BinderFactory headerItemBinderFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         HeaderComponentFactory factory = new HeaderComponentFactory(parent, self);
         ItemBinder binder = new ItemBinder(25);
         binder.delegate = factory;
         return new BinderFactory(binder, 8);
     }
 
-    public static ViewFactory rowGridViewFactory(MainComponent component) {
+    public static ViewFactory rowGridViewFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         RowComponentFactory factory = new RowComponentFactory(parent, self);
         GridBinder binder = new GridBinder(18);
         binder.delegate = factory;
         return new ViewFactory(binder, 20);
     }
 
-    public static InstanceProvider remoteInstanceOf(MainComponent component) {
+    public static InstanceProvider remoteInstanceOf(MainComponent3 component) {
         return component.remoteInstance;
     }
 
-    public static DisplayProperties displayProperties(MainComponent component) {
+    public static DisplayProperties displayProperties(MainComponent3 component) {
         return new DisplayProperties((PropertiesSource) component.parent.propertiesProvider.get());
     }
 
-    public static PageFactory cardPageFactory(MainComponent component) {
+    public static PageFactory cardPageFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         CardComponentFactory factory = new CardComponentFactory(parent, self);
         CardBinder binder = new CardBinder(20);
         binder.delegate = factory;
         return new PageFactory(binder, 22);
     }
 
-    public static BinderFactory presetOptionFactory(MainComponent component) {
+    public static BinderFactory presetOptionFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
         PresetConfig config = new PresetConfig(7);
         OptionBinder binder = new OptionBinder(21);
@@ -354,28 +354,28 @@ public final class MainComponent implements Injector {
         return new BinderFactory(binder, 7);
     }
 
-    public static ServiceFactory25 libraryBindingOf(MainComponent component) {
+    public static ServiceFactory25 libraryBindingOf(MainComponent3 component) {
         return component.libraryBinding;
     }
 
-    public static ServiceFactory25 episodeBindingOf(MainComponent component) {
+    public static ServiceFactory25 episodeBindingOf(MainComponent3 component) {
         return component.episodeBinding;
     }
 
-    public static ValueWrapper selectionValueWrapper(MainComponent component) {
+    public static ValueWrapper selectionValueWrapper(MainComponent3 component) {
         return new ValueWrapper((SelectionStore) component.selectionStoreProvider.get(), 3);
     }
 
-    public static ItemFactory sheetRowItemFactory(MainComponent component) {
+    public static ItemFactory sheetRowItemFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         SheetComponentFactory factory = new SheetComponentFactory(parent, self);
         RowBinder binder = new RowBinder(13);
         binder.delegate = factory;
         return new ItemFactory(binder, 22);
     }
 
-    public static ServiceFactory25 marqueeBindingOf(MainComponent component) {
+    public static ServiceFactory25 marqueeBindingOf(MainComponent3 component) {
         return component.marqueeBinding;
     }
 
@@ -383,20 +383,20 @@ public final class MainComponent implements Injector {
      * Returns the provider's current instance rather than the provider itself, unlike the
      * accessors named with Of, which hand out the provider.
      */
-    public static ContentCoordinator contentCoordinator(MainComponent component) {
+    public static ContentCoordinator contentCoordinator(MainComponent3 component) {
         return (ContentCoordinator) component.contentCoordinatorInstance.get();
     }
 
-    public static ComponentAdapter dialogComponentAdapter(MainComponent component) {
+    public static ComponentAdapter dialogComponentAdapter(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         DialogComponentFactory factory = new DialogComponentFactory(parent, self, 0);
         DialogBinder binder = new DialogBinder(3, false);
         binder.delegate = factory;
         return new ComponentAdapter(binder, 2);
     }
 
-    public static BinderFactory baseActionFactory(MainComponent component) {
+    public static BinderFactory baseActionFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
         BaseConfig config = new BaseConfig(7);
         ActionBinder binder = new ActionBinder(26, false);
@@ -404,11 +404,11 @@ public final class MainComponent implements Injector {
         return new BinderFactory(binder, 20);
     }
 
-    public static ServiceFactory25 homeBindingOf(MainComponent component) {
+    public static ServiceFactory25 homeBindingOf(MainComponent3 component) {
         return component.homeBinding;
     }
 
-    public static ServiceFactory25 showBindingOf(MainComponent component) {
+    public static ServiceFactory25 showBindingOf(MainComponent3 component) {
         return component.showBinding;
     }
 
@@ -416,7 +416,7 @@ public final class MainComponent implements Injector {
      * Builds a fresh three-layer wrapper on each call. combinedProperties builds its own
      * ToggleProperties with the same two true flags, so the two helpers never share an instance.
      */
-    public static ToggleAdapter toggleAdapter(MainComponent component) {
+    public static ToggleAdapter toggleAdapter(MainComponent3 component) {
         return new ToggleAdapter(new ToggleWrapper(new ToggleProperties(true, true, (PropertiesSource) component.parent.propertiesProvider.get()), 22), 23);
     }
 
@@ -424,7 +424,7 @@ public final class MainComponent implements Injector {
      * Visibility is the fixed constant NO_SHOW, not taken from the properties here.
      * BadgeProperties receives both values, and the policy is built from that.
      */
-    public static PolicyAdapter badgePolicyAdapter(MainComponent component) {
+    public static PolicyAdapter badgePolicyAdapter(MainComponent3 component) {
         PropertiesSource properties = (PropertiesSource) component.parent.propertiesProvider.get();
         BadgeVisibility visibility = BadgeVisibility.NO_SHOW;
         BadgeProperties badgeProperties = new BadgeProperties(visibility, properties);
@@ -432,7 +432,7 @@ public final class MainComponent implements Injector {
         return new PolicyAdapter(policy, 22);
     }
 
-    public static InstanceProvider loginInstanceOf(MainComponent component) {
+    public static InstanceProvider loginInstanceOf(MainComponent3 component) {
         return component.loginInstance;
     }
 
@@ -440,7 +440,7 @@ public final class MainComponent implements Injector {
      * Uses the application context from the parent, wrapped in a new AppContextHolder. The
      * shortcut store and logger come from this component's own providers.
      */
-    public static ShortcutHandler shortcutHandler(MainComponent component) {
+    public static ShortcutHandler shortcutHandler(MainComponent3 component) {
         Context context = (Context) component.parent.applicationContextHolder.instance;
         AppContextHolder contextHolder = new AppContextHolder(context);
         ShortcutStore shortcutStore = (ShortcutStore) component.shortcutStoreProvider.get();
@@ -448,16 +448,16 @@ public final class MainComponent implements Injector {
         return new ShortcutHandler(contextHolder, shortcutStore, shortcutLogger, 9);
     }
 
-    public static RouteFactory screenRouteFactory(MainComponent component) {
+    public static RouteFactory screenRouteFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         ScreenComponentFactory factory = new ScreenComponentFactory(parent, self, 5);
         ScreenBinder binder = new ScreenBinder(29);
         binder.delegate = factory;
         return new RouteFactory(binder, 6);
     }
 
-    public static BinderFactory staticBadgeFactory(MainComponent component) {
+    public static BinderFactory staticBadgeFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
         StaticConfig config = new StaticConfig(7);
         BadgeBinder binder = new BadgeBinder(20);
@@ -465,11 +465,11 @@ public final class MainComponent implements Injector {
         return new BinderFactory(binder, 13);
     }
 
-    public static ServiceFactory25 browseBindingOf(MainComponent component) {
+    public static ServiceFactory25 browseBindingOf(MainComponent3 component) {
         return component.browseBinding;
     }
 
-    public static ServiceFactory25 trackBindingOf(MainComponent component) {
+    public static ServiceFactory25 trackBindingOf(MainComponent3 component) {
         return component.trackBinding;
     }
 
@@ -477,11 +477,11 @@ public final class MainComponent implements Injector {
      * activityConfig() is called on every call, as in configFlagBinder. The remote service
      * provider is read at the same moment.
      */
-    public static ConfigHandler configHandler(MainComponent component) {
+    public static ConfigHandler configHandler(MainComponent3 component) {
         return new ConfigHandler(9, component.activityConfig(), (RemoteService) component.remoteServiceInstance.get());
     }
 
-    public static OptionBinder flagStateBinder(MainComponent component) {
+    public static OptionBinder flagStateBinder(MainComponent3 component) {
         // Properties are read through appScope.rootScope here, while the other helpers use
         // parent.propertiesProvider. Switching this to the shorter path may change which source
         // the flag is read from.
@@ -493,27 +493,27 @@ public final class MainComponent implements Injector {
         return new OptionBinder(flagState, 10);
     }
 
-    public static ServiceFactory25 chapterBindingOf(MainComponent component) {
+    public static ServiceFactory25 chapterBindingOf(MainComponent3 component) {
         return component.chapterBinding;
     }
 
-    public static FlowableElementAtSingle firstStateSingle(MainComponent component) {
+    public static FlowableElementAtSingle firstStateSingle(MainComponent3 component) {
         // The parent's stream must be a Flowable, and the chain's result must be a
         // FlowableElementAtSingle; otherwise the cast throws ClassCastException. Each call fetches
         // the stream again and builds a new Single.
         return (FlowableElementAtSingle) ((Flowable) component.parent.stateStreamProvider.get()).y(StateFilter.INSTANCE).J(StateMapper.INSTANCE).A();
     }
 
-    public static ComponentAdapter viewSourceAdapter(MainComponent component) {
+    public static ComponentAdapter viewSourceAdapter(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         ViewComponentFactory factory = new ViewComponentFactory(parent, self);
         SourceBinder binder = new SourceBinder(5);
         binder.delegate = factory;
         return new ComponentAdapter(binder, 20);
     }
 
-    public static ViewFactory defaultGridViewFactory(MainComponent component) {
+    public static ViewFactory defaultGridViewFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
         DefaultConfig config = new DefaultConfig(8);
         GridBinder binder = new GridBinder(28);
@@ -521,47 +521,47 @@ public final class MainComponent implements Injector {
         return new ViewFactory(binder, 28);
     }
 
-    public static ServiceFactory25 premiumBindingOf(MainComponent component) {
+    public static ServiceFactory25 premiumBindingOf(MainComponent3 component) {
         return component.premiumBinding;
     }
 
-    public static ServiceFactory25 playlistBindingOf(MainComponent component) {
+    public static ServiceFactory25 playlistBindingOf(MainComponent3 component) {
         return component.playlistBinding;
     }
 
-    public static FlagBinder configFlagBinder(MainComponent component) {
+    public static FlagBinder configFlagBinder(MainComponent3 component) {
         return new FlagBinder(component.activityConfig(), 5);
     }
 
-    public static ViewFactory panelTileViewFactory(MainComponent component) {
+    public static ViewFactory panelTileViewFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         PanelComponentFactory factory = new PanelComponentFactory(parent, self);
         TileBinder binder = new TileBinder(10);
         binder.delegate = factory;
         return new ViewFactory(binder, 21);
     }
 
-    public static InstanceProvider contextInstanceOf(MainComponent component) {
+    public static InstanceProvider contextInstanceOf(MainComponent3 component) {
         return component.contextInstance;
     }
 
-    public static ListFormatProperties listFormatProperties(MainComponent component) {
+    public static ListFormatProperties listFormatProperties(MainComponent3 component) {
         PropertiesSource properties = (PropertiesSource) component.parent.propertiesProvider.get();
         ListFormatMode mode = ListFormatMode.ENABLE_FOR_FORMAT_LISTS;
         return new ListFormatProperties(mode, properties);
     }
 
-    public static ModuleFactory menuModuleFactory(MainComponent component) {
+    public static ModuleFactory menuModuleFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         MenuComponentFactory factory = new MenuComponentFactory(parent, self);
         MenuBinder binder = new MenuBinder(18, false);
         binder.delegate = factory;
         return new ModuleFactory(binder, 4);
     }
 
-    public static ViewFactory emptyDeviceViewFactory(MainComponent component) {
+    public static ViewFactory emptyDeviceViewFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
         EmptyConfig config = new EmptyConfig();
         DeviceBinder binder = new DeviceBinder(9);
@@ -569,17 +569,17 @@ public final class MainComponent implements Injector {
         return new ViewFactory(binder, 2);
     }
 
-    public static ServiceFactory25 carBindingOf(MainComponent component) {
+    public static ServiceFactory25 carBindingOf(MainComponent3 component) {
         return component.carBinding;
     }
 
-    public static ServiceFactory25 folderBindingOf(MainComponent component) {
+    public static ServiceFactory25 folderBindingOf(MainComponent3 component) {
         return component.folderBinding;
     }
 
-    public static ComponentAdapter rowDialogAdapter(MainComponent component) {
+    public static ComponentAdapter rowDialogAdapter(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         RowComponentFactory factory = new RowComponentFactory(parent, self);
         DialogBinder binder = new DialogBinder(4, false);
         binder.delegate = factory;
@@ -590,63 +590,63 @@ public final class MainComponent implements Injector {
      * The storage reader and the toggle properties are each built here from their providers, so
      * every call yields a separate combination.
      */
-    public static CombinedProperties combinedProperties(MainComponent component) {
+    public static CombinedProperties combinedProperties(MainComponent3 component) {
         return new CombinedProperties(10, new StorageReader((StorageService) component.parent.storageServiceProvider.get()), new ToggleProperties(true, true, (PropertiesSource) component.parent.propertiesProvider.get()));
     }
 
-    public static ServiceFactory25 actionDispatcherProviderOf(MainComponent component) {
+    public static ServiceFactory25 actionDispatcherProviderOf(MainComponent3 component) {
         return component.actionDispatcherProvider;
     }
 
-    public static FragmentNavigator fragmentNavigatorOf(MainComponent component) {
+    public static FragmentNavigator fragmentNavigatorOf(MainComponent3 component) {
         return component.fragmentNavigator();
     }
 
-    public static ViewFactory bannerViewFactory(MainComponent component) {
+    public static ViewFactory bannerViewFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         BannerComponentFactory factory = new BannerComponentFactory(parent, self, 4);
         BannerBinder binder = new BannerBinder(8, false);
         binder.delegate = factory;
         return new ViewFactory(binder, 23);
     }
 
-    public static RouteFactory dialogEntryRouteFactory(MainComponent component) {
+    public static RouteFactory dialogEntryRouteFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         DialogComponentFactory factory = new DialogComponentFactory(parent, self, 15);
         EntryBinder binder = new EntryBinder('\0', 3);
         binder.delegate = factory;
         return new RouteFactory(binder, 22);
     }
 
-    public static ServiceFactory25 watchBindingOf(MainComponent component) {
+    public static ServiceFactory25 watchBindingOf(MainComponent3 component) {
         return component.watchBinding;
     }
 
-    public static ServiceFactory25 profileBindingOf(MainComponent component) {
+    public static ServiceFactory25 profileBindingOf(MainComponent3 component) {
         return component.profileBinding;
     }
 
-    public static ItemFactory headerItemFactory(MainComponent component) {
+    public static ItemFactory headerItemFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         HeaderComponentFactory factory = new HeaderComponentFactory(parent, self);
         HeaderBinder binder = new HeaderBinder(24);
         binder.delegate = factory;
         return new ItemFactory(binder, 5);
     }
 
-    public static BinderFactory pageSectionFactory(MainComponent component) {
+    public static BinderFactory pageSectionFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         PageComponentFactory factory = new PageComponentFactory(parent, self);
         SectionBinder binder = new SectionBinder(20);
         binder.delegate = factory;
         return new BinderFactory(binder, 14);
     }
 
-    public static ServiceFactory25 badgeBindingOf(MainComponent component) {
+    public static ServiceFactory25 badgeBindingOf(MainComponent3 component) {
         return component.badgeBinding;
     }
 
@@ -654,112 +654,112 @@ public final class MainComponent implements Injector {
      * Each call gets the offline store from its provider and a new DefaultConfig, so nothing is
      * shared with the config in defaultGridViewFactory.
      */
-    public static OfflineHandler offlineHandler(MainComponent component) {
+    public static OfflineHandler offlineHandler(MainComponent3 component) {
         return new OfflineHandler(4, (OfflineStore) component.offlineStoreProvider.get(), new DefaultConfig(20));
     }
 
-    public static BinderFactory overlayBinderFactory(MainComponent component) {
+    public static BinderFactory overlayBinderFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         OverlayComponentFactory factory = new OverlayComponentFactory(parent, self, 4);
         LocalBinder binder = new LocalBinder(23, false);
         binder.delegate = factory;
         return new BinderFactory(binder, 6);
     }
 
-    public static ViewFactory panelViewFactory(MainComponent component) {
+    public static ViewFactory panelViewFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         PanelComponentFactory factory = new PanelComponentFactory(parent, self);
         PanelBinder binder = new PanelBinder(18, (byte) 0);
         binder.delegate = factory;
         return new ViewFactory(binder, 6);
     }
 
-    public static ServiceFactory25 speakerBindingOf(MainComponent component) {
+    public static ServiceFactory25 speakerBindingOf(MainComponent3 component) {
         return component.speakerBinding;
     }
 
-    public static ServiceFactory25 genreBindingOf(MainComponent component) {
+    public static ServiceFactory25 genreBindingOf(MainComponent3 component) {
         return component.genreBinding;
     }
 
     /**
      * activityState() is read when the observer is built, and each call makes a new observer.
      */
-    public static StateObserver stateObserver(MainComponent component) {
+    public static StateObserver stateObserver(MainComponent3 component) {
         return new StateObserver(component.activityState(), 0);
     }
 
-    public static ModuleFactory sheetModuleFactory(MainComponent component) {
+    public static ModuleFactory sheetModuleFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         SheetComponentFactory factory = new SheetComponentFactory(parent, self);
         SheetBinder binder = new SheetBinder(7, false);
         binder.delegate = factory;
         return new ModuleFactory(binder, 1);
     }
 
-    public static InstanceProvider localInstanceOf(MainComponent component) {
+    public static InstanceProvider localInstanceOf(MainComponent3 component) {
         return component.localInstance;
     }
 
-    public static PageFactory tabPageFactory(MainComponent component) {
+    public static PageFactory tabPageFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         TabComponentFactory factory = new TabComponentFactory(parent, self, 1);
         StringFormatter binder = new StringFormatter(2);
         binder.delegate = factory;
         return new PageFactory(binder, 7);
     }
 
-    public static ItemFactory footerItemFactory(MainComponent component) {
+    public static ItemFactory footerItemFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         FooterComponentFactory factory = new FooterComponentFactory(parent, self, 3);
         LocalBinder binder = new LocalBinder(22, false);
         binder.delegate = factory;
         return new ItemFactory(binder, 26);
     }
 
-    public static PropertiesHolder propertiesHolder(MainComponent component) {
+    public static PropertiesHolder propertiesHolder(MainComponent3 component) {
         return new PropertiesHolder(new EnabledProperties(true, (PropertiesSource) component.parent.propertiesProvider.get()));
     }
 
-    public static ServiceFactory25 tvBindingOf(MainComponent component) {
+    public static ServiceFactory25 tvBindingOf(MainComponent3 component) {
         return component.tvBinding;
     }
 
-    public static ServiceFactory25 chartBindingOf(MainComponent component) {
+    public static ServiceFactory25 chartBindingOf(MainComponent3 component) {
         return component.chartBinding;
     }
 
-    public static BannerBinder themeBannerBinder(MainComponent component) {
+    public static BannerBinder themeBannerBinder(MainComponent3 component) {
         return new BannerBinder(new ValueWrapper(new ThemeProperties(false, (PropertiesSource) component.parent.propertiesProvider.get()), 5), 2);
     }
 
-    public static ModuleFactory panelModuleFactory(MainComponent component) {
+    public static ModuleFactory panelModuleFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         PanelComponentFactory factory = new PanelComponentFactory(parent, self);
         FlagBinder binder = new FlagBinder(20);
         binder.delegate = factory;
         return new ModuleFactory(binder, 8);
     }
 
-    public static ServiceFactory25 feedBindingOf(MainComponent component) {
+    public static ServiceFactory25 feedBindingOf(MainComponent3 component) {
         return component.feedBinding;
     }
 
-    public static SourceBinder scopeSourceBinder(MainComponent component) {
+    public static SourceBinder scopeSourceBinder(MainComponent3 component) {
         // The app scope is resolved by ScopeAccessors at call time and passed to a new
         // SourceBinder.
         return new SourceBinder(ScopeAccessors.resolve(component.parent.appScope), 18);
     }
 
-    public static ItemFactory toolbarItemFactory(MainComponent component) {
+    public static ItemFactory toolbarItemFactory(MainComponent3 component) {
         ApplicationComponent parent = component.parent;
-        MainComponent self = component.self;
+        MainComponent3 self = component.self;
         ToolbarComponentFactory factory = new ToolbarComponentFactory(parent, self, 3);
         RowBinder binder = new RowBinder(23);
         binder.delegate = factory;
@@ -770,15 +770,15 @@ public final class MainComponent implements Injector {
      * The configuration comes from the parent component; this helper only adds the wrapping binder
      * around it.
      */
-    public static LocalBinder localFilesBinder(MainComponent component) {
+    public static LocalBinder localFilesBinder(MainComponent3 component) {
         return new LocalBinder((LocalFilesConfiguration) component.parent.localFilesConfigurationProvider.get(), 29);
     }
 
-    public static ServiceFactory25 consoleBindingOf(MainComponent component) {
+    public static ServiceFactory25 consoleBindingOf(MainComponent3 component) {
         return component.consoleBinding;
     }
 
-    public static ServiceFactory25 concertBindingOf(MainComponent component) {
+    public static ServiceFactory25 concertBindingOf(MainComponent3 component) {
         return component.concertBinding;
     }
 }

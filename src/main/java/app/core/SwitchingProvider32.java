@@ -1,10 +1,10 @@
 package app.core;
 
-public final class SwitchingProvider3 {
+public final class SwitchingProvider32 {
     public final int id;
     public final Object factory;
 
-    public SwitchingProvider3(Object factory, int id) {
+    public SwitchingProvider32(Object factory, int id) {
         this.id = id;
         this.factory = factory;
     }
@@ -18,7 +18,7 @@ public final class SwitchingProvider3 {
                 ScreenComposables.requireNonNull(navigator);
                 return new ShareComponent(navigator);
             default:
-                return ((SwitchingProvider3) ((ValueProvider8) ((ServiceFactory24) this.factory).secondary).get()).get2();
+                return ((SwitchingProvider32) ((ValueProvider8) ((ServiceFactory24) this.factory).secondary).get()).get2();
         }
     }
 }
