@@ -31,6 +31,30 @@ public final class CommandData implements MutableStateFlow<Object> {
         this.state.setValue(value);
     }
 
+    /**
+     * The library's updateState, under the names the code calls: a null expect sets the value at once,
+     * any other sets it only while the value still equals expect.
+     */
+    public boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            this.state.setValue(update);
+            return true;
+        }
+        return this.state.compareAndSet(expect, update);
+    }
+
+    public boolean update(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
+    public boolean post(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
+    public void post(Object value) {
+        this.state.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return this.state.compareAndSet(expect, update);

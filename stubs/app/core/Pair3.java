@@ -7,10 +7,15 @@ import java.io.Serializable;
 public final class Pair3 implements Serializable {
     public final Object first;
     public final Object second;
+    // first and second under the short names some callers read.
+    public final Object a;
+    public final Object b;
 
     public Pair3(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.a = first;
+        this.b = second;
     }
 
     public static Pair3 withSecond(Pair3 pair, Object second) {
