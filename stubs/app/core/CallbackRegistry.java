@@ -8,7 +8,7 @@ public interface CallbackRegistry extends kotlinx.coroutines.flow.Flow<Object> {
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        SuspendHandler handler = collector instanceof SuspendHandler ? (SuspendHandler) collector : collector::emit;
+        SuspendHandler handler = collector instanceof SuspendHandler ? (SuspendHandler) collector : new Preconditions.Collector(collector);
         return collect(handler, Continuation2.of(continuation));
     }
 }

@@ -47,7 +47,7 @@ public final class Preconditions {
     }
 
     /** A library collector under the code's collector names. */
-    private static final class Collector implements SuspendHandler, ValueCollector {
+    static final class Collector implements SuspendHandler, ValueCollector {
         private final FlowCollector collector;
 
         Collector(FlowCollector collector) {
