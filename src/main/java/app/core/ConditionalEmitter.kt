@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ConditionalEmitter(
     private val collector: FlowCollector<Any?>,
     private val includeEmpty: Boolean

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.flow.FlowCollector
+
 public class FilterCollector<T>(
     val downstream: FlowCollector<T>,
     val predicate: Function1<T, Boolean>,

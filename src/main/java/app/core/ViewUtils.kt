@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.flow.FlowCollector
 import android.graphics.Color
 import android.graphics.Paint
 import android.os.Build
