@@ -107,4 +107,8 @@ public final class AlbumFormatter {
     public static int hashWith(int hash, int factor, Object value) {
         return HashCombiner.combine(hash, factor, value);
     }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -25,4 +25,16 @@ public final class FloatHashUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    public static int combine(int hash, float value, int factor) {
+        return (hash + Float.floatToIntBits(value)) * factor;
+    }
+
+    public static String appendLongAndClose(char closing, long value, StringBuilder builder) {
+        return appendClosing(closing, value, builder);
+    }
+
+    public static String appendLong(char closing, long value, StringBuilder builder) {
+        return appendClosing(closing, value, builder);
+    }
 }

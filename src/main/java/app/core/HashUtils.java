@@ -31,4 +31,20 @@ public final class HashUtils {
     public static int mix(int hash, int factor, Object value) {
         return HashCombiner.combine(hash, factor, value);
     }
+
+    public static int combineInt(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int mixInt(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int combineInts(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int hashInt(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
 }

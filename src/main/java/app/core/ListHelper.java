@@ -1,5 +1,12 @@
 package app.core;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 /**
  * Helpers that the compiler outlined from generated toString and hashCode bodies; see
  * StringFormatter2 and HashCombiner.
@@ -74,5 +81,27 @@ public final class ListHelper {
 
     public static String toString(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static Iterator writeSizeAndIterate(List list, Parcel parcel) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    public static Iterator writeSize(List list, Parcel parcel) {
+        return writeSizeAndIterate(list, parcel);
+    }
+
+    public static Iterator parcelIterator(List list, Parcel parcel) {
+        return writeSizeAndIterate(list, parcel);
+    }
+
+    public static Iterator writeAndIterate(List list, Parcel parcel) {
+        return writeSizeAndIterate(list, parcel);
+    }
+
+    public static int readInto(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
     }
 }

@@ -51,4 +51,19 @@ public final class StringFormatter {
     public static String format(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
+
+    public static String concat(String first, Object value, String last) {
+        return first + value + last;
+    }
+
+    public static StringBuilder concat(Object first, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        return builder;
+    }
+
+    public static String concat(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
 }

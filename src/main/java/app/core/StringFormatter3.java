@@ -19,4 +19,12 @@ public final class StringFormatter3 {
     public static String formatWithSuffix(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
+
+    public static String concat(String first, Object value, String last) {
+        return first + value + last;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -35,4 +35,8 @@ public final class StringFormatter4 {
     public static String format(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }
