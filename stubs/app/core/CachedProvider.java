@@ -4,8 +4,8 @@ package app.core;
 // given one once and then keeps that value, usable as a Provider, a Lazy or a function. ProviderCaching makes it,
 // handing on to Dagger's own.
 public final class CachedProvider<T> extends LazyValue
-        implements Provider3<T>, StateProvider4<T>, ValueProvider8<T>, Provider7<T>, InstanceProvider<T>, dagger.Lazy<T>,
-        ObjectSupplier {
+        implements Provider3<T>, StateProvider4<T>, ValueProvider8<T>, ValueProvider<T>, Provider7<T>, InstanceProvider<T>,
+        dagger.Lazy<T>, ObjectSupplier {
     private final javax.inject.Provider<T> cache;
     private volatile boolean initialized;
 

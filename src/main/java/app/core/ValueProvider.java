@@ -1,9 +1,7 @@
 package app.core;
 
 /**
- * Single-method interface that returns the source payload.
+ * A provider of one binding: javax.inject.Provider under the name these callers use.
  */
-public interface ValueProvider {
-
-   Payload getSource();
+public interface ValueProvider<T> extends Provider3<T> {
 }
