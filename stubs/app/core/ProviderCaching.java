@@ -1,6 +1,7 @@
 package app.core;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.SingleCheck;
 
 // Stand-in for Dagger's scoping helpers (dagger.internal.DoubleCheck and SingleCheck) under the name the code uses;
@@ -84,8 +85,12 @@ public class ProviderCaching {
         return wrap(source);
     }
 
+    /** A caching provider of a provider or function, or a provider of a bound instance (InstanceFactory). */
     public static CachedProvider of(Object source) {
-        return wrap(source);
+        if (source instanceof javax.inject.Provider || source instanceof kotlin.jvm.functions.Function0) {
+            return wrap(source);
+        }
+        return new CachedProvider(InstanceFactory.create(source));
     }
 
     public static CachedProvider create(Object source) {
