@@ -14,6 +14,8 @@ import com.spotify.musiclone.R
 import io.reactivex.rxjava3.core.Scheduler
 import java.util.Locale
 import kotlin.NoWhenBranchMatchedException
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
 
 // Three-argument callback; [opcode] selects which of the bundled callbacks runs against [delegate].
 class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two row bodies: id 0 draws ToggleRow, and any other id draws SwitchRow with its own padding.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs one of two card renderers: dispatchId 0 selects renderCard, any other value
  * renderCardAlt.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaHolder2 implements BarItemComposable {
     public static final ComposableLambdaHolder2 INSTANCE = new ComposableLambdaHolder2();
 

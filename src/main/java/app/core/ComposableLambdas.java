@@ -552,13 +552,13 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
         DEFAULT_CONFIG = new ComposableLambdaWrapper(ShareSheetLambda.CONTENT, 1283664175, false);
     }
 
-    public static final uxa firstLambda;
-    public static final uxa secondLambda;
+    public static final ComposableLambdaWrapper firstLambda;
+    public static final ComposableLambdaWrapper secondLambda;
 
     static {
         ComposableLambdaBodies first = ComposableLambdaBodies.firstBody;
-        firstLambda = new uxa(first, -1984867754, false);
+        firstLambda = new ComposableLambdaWrapper(first, -1984867754, false);
         ComposableLambdaBodies second = ComposableLambdaBodies.secondBody;
-        secondLambda = new uxa(second, -1966103297, false);
+        secondLambda = new ComposableLambdaWrapper(second, -1966103297, false);
     }
 }

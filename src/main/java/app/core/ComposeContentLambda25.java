@@ -1,7 +1,7 @@
 package app.core;
 
-import app.core.clb;
-import app.core.hlb;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.iwp;
 import app.core.kqu;
 
@@ -24,20 +24,20 @@ public final class ComposeContentLambda25 extends kqu implements iwp {
         // q(false) after create.
         switch (this.variant) {
             case 0:
-                clb composer2 = (clb) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) num).intValue();
-                hlb composerImpl = (hlb) composer2;
-                composerImpl.U(51170676);
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                composerImpl.startReplaceGroup(51170676);
                 ContentResult create = this.factory.create(composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return create;
             default:
-                clb composer3 = (clb) composer;
+                Composer composer3 = (Composer) composer;
                 ((Number) num).intValue();
-                hlb composerImpl2 = (hlb) composer3;
-                composerImpl2.U(-1940522141);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                composerImpl2.startReplaceGroup(-1940522141);
                 ContentResult create2 = this.factory.create(composerImpl2);
-                composerImpl2.q(false);
+                composerImpl2.endReplaceGroup();
                 return create2;
         }
     }

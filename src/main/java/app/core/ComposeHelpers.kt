@@ -20,6 +20,7 @@ import java.util.HashMap
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass.YourLibraryDecoratedEntity
 import unnamed.ComposeSupport
 import unnamed.HeaderScaffoldRestart
+import androidx.compose.ui.Modifier as UiModifier
 
 object ComposeHelpers {
     @JvmField

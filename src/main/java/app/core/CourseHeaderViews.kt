@@ -48,6 +48,8 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Scheduler
 
 import java.util.Collections
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 /**
  * Shared holder for several screens; [caseIndex] tells which screen the slots below belong to.

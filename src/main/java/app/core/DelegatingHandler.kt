@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import java.io.IOException
 import java.util.concurrent.CompletableFuture
+import androidx.compose.runtime.Composer as UiComposer
 
 /**
  * Methods that switch on kind (render, resolve, bindValue) pick a behaviour from it; every other

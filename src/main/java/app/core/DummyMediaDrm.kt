@@ -13,6 +13,9 @@ import com.spotify.mobius.Init
 import com.spotify.musiclone.R
 import com.spotify.playbacknative.AudioDriver
 import java.util.regex.Pattern
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.ui.Modifier as UiModifier
 
 /** Stub implementations shared by several interfaces; [mode] selects the branch taken by [invoke]. */
 class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallbacks, ByteTransform, ValueConverter, SuccessContinuation<Void?, Boolean>, Init<InitialModel, Any>, ObjectConsumer, SourceKeyResolver, MediaDrmBridge, DrmSessionListener, EventLogger, CodecCapabilityQuery, RequestCallback, ElapsedTimeSource

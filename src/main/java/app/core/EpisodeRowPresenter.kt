@@ -22,6 +22,9 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle
 import java.util.concurrent.TimeUnit
 import unnamed.CompositeHashUpdater
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * One class fills many roles. Each constructor decides what source, target, state, extra, handle

@@ -39,6 +39,8 @@ import java.util.Locale
 import java.util.Queue
 
 import javax.net.ssl.HttpsURLConnection
+import androidx.compose.runtime.Composer as ComposerHandle
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * One class plays several roles. What primary, secondary and tertiary hold depends on which

@@ -15,6 +15,9 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.Collections
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * One class holds many unrelated features. Every constructor except the Config one fixes kind to a

@@ -15,6 +15,9 @@ import io.reactivex.rxjava3.core.Single
 import unnamed.ActionContentLambda
 import unnamed.KeyHashUpdate
 import androidx.media3.common.Format
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.ui.Modifier as UiModifier
 
 object LoginUiUtils {
     @JvmField

@@ -105,7 +105,7 @@ public final class Mapper32 implements Connectable {
                     ProcessInputStore viewModel = ctaBottomSheet.getViewModel();
                     viewModel.getClass();
                     ComposableContent10 content = new ComposableContent10(10, viewModel, consumer);
-                    uxa composable = new uxa(content, 1070536421, true);
+                    ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 1070536421, true);
                     viewModel.composeView.setContent(composable);
                 } else {
                     ViewPager2 viewPager = (ViewPager2) episodePageView.pagerView;

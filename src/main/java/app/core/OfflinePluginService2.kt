@@ -19,6 +19,7 @@ import com.spotify.offline.offlineplugin_proto.EsOfflinePlugin.RemoveCommand
 import com.spotify.offline.offlineplugin_proto.EsOfflinePlugin.StopDownloadCommand
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import androidx.compose.ui.Modifier as Modifier2
 
 /**
  * Each key yields one token per type in its set, so a key with an empty set yields no token.

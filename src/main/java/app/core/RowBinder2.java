@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public interface RowBinder2 {
     /**
      * Binds one row through the composer; changed is supplied by the caller.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.spotify.home.evopage.structureapi.StructureProvider
 import com.spotify.listuxplatformconsumers.sessioncontrol.sections.chips.Reason
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Serves several screen kinds; [kind] records which constructor built the instance,

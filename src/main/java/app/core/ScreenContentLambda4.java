@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Compose lambda called with (model, composer, change flags). Header, content and footer
  * configuration is captured once at construction.

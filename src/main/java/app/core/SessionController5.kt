@@ -47,6 +47,8 @@ import java.util.concurrent.Executors
 
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 /**
  * One class serves many roles picked by kind, and the three slots hold different types depending

@@ -38,6 +38,8 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.io.IOException
 import java.util.ArrayList
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 /**
  * One class serving several roles; [variant] tells which role an instance plays,

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 
 import java.util.Arrays
 import java.util.Locale
+import androidx.compose.ui.Modifier as Modifier2
 
 /**
  * Each constructor picks its own behavior, instrumentation and UI for one kind of host, and

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap
 import java.util.WeakHashMap
 import java.util.concurrent.Callable
 import kotlin.NoWhenBranchMatchedException
+import androidx.compose.ui.Modifier as UiModifier
 
 abstract class ShareSheetComposables {
 

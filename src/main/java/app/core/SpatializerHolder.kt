@@ -39,6 +39,9 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Holds three untyped slots and a flag whose meaning depends on kind, which is fixed by the

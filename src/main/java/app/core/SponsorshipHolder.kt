@@ -36,6 +36,8 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.Filter
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.GetAllDetailsRequest
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transform, SponsorshipCallback {
 

@@ -31,6 +31,8 @@ import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.TreeMap
 import java.util.TreeSet
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
 
 /**
  * One class serves many unrelated roles, chosen by kind. Each constructor fixes kind and what

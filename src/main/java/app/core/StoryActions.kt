@@ -19,6 +19,8 @@ import java.util.Calendar
 import java.util.Date
 import java.util.HashSet
 import java.util.Locale
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 /**
  * Each constructor stores different objects in first and second, and each method casts them back

@@ -24,6 +24,9 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.ui.Modifier as Modifier2
 
 /**
  * Every member casts source to the type it expects, so calling a member built for a different kind

@@ -51,6 +51,9 @@ import io.reactivex.rxjava3.core.Single
 import java.lang.ref.WeakReference
 import kotlin.math.abs
 import kotlin.math.ceil
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Each constructor fills the untyped slots with different objects and sets type to say which one

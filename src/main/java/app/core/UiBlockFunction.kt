@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 /**
  * Three-argument lambda whose branch is picked by caseIndex. The payload and offset mean something

@@ -6,8 +6,11 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.highlightsstats.data.proto.timeline.view.v1.StatsDetailsResponse;
 import com.spotify.messagingoptinproxy.ChannelOptInStateResponse;

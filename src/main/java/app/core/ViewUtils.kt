@@ -13,6 +13,7 @@ import com.spotify.musiclone.R
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import unnamed.KeyHashUpdater
+import androidx.compose.ui.Modifier as Modifier2
 
 object ViewUtils {
 
