@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,7 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				Modifier tagged = androidx.compose.ui.platform.a.a(this.contentDescription, toggleable);
 				RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.defaultArrangement, bias, composerImpl, 54);
 				int compoundKey = composerImpl.getCompoundKeyHash();
-				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+				CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 				Modifier materialized = IconCache3.UiComposer(composerImpl, tagged);
 				ComposeUiNode.Companion.getClass();
 				Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -128,7 +129,7 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				Modifier merged2 = SemanticsModifiers.semantics(fullWidth2, true, semanticsBlock2);
 				RowMeasurePolicy measurePolicy2 = LayoutUtils.rememberInsets(Arrangements.defaultArrangement, bias, composerImpl2, 54);
 				int compoundKey2 = composerImpl2.getCompoundKeyHash();
-				CompositionLocals locals2 = composerImpl2.getCurrentCompositionLocalMap();
+				CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
 				Modifier materialized2 = IconCache3.UiComposer(composerImpl2, merged2);
 				ComposeUiNode.Companion.getClass();
 				Function0 factory2 = ComposeUiNode.Companion.getConstructor();

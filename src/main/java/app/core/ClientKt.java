@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -213,7 +214,7 @@ public abstract class ClientKt {
             MeasurePolicy2 measurePolicy = (MeasurePolicy2) rememberedValue;
             composer4.endGroup(false);
             int keyHash = composer4.compoundKeyHash;
-            CompositionLocals locals = composer4.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
             Modifier composedModifier = IconCache3.composed(composer4, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -285,7 +286,7 @@ public abstract class ClientKt {
                     Constants8.sharedInstance);
             MeasurePolicy2 boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(center, false);
             int boxKeyHash = composer2.compoundKeyHash;
-            CompositionLocals boxLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = IconCache3.composed(composer2, overlayModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -315,7 +316,7 @@ public abstract class ClientKt {
             ColumnMeasurePolicy2 columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composer2, 54);
             int columnKeyHash = composer2.compoundKeyHash;
-            CompositionLocals columnLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = IconCache3.composed(composer2, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

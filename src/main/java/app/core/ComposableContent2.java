@@ -52,7 +52,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
         long elevatedColor = SurfaceStyles.elevatedColor(this.$color, this.$elevation, composer);
         CompositionLocal densityKey = LocalValues.DENSITY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object density = composerImpl.readLocal(densityKey);
+        Object density = composerImpl.consume(densityKey);
         // $shape is scaled through the current density before the border modifier is built.
         float scaleFloat = ((NumberConverter) density).scaleFloat(this.$shape);
         BorderSpec radius = this.$radius;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -112,7 +113,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 // the body. Every case below opens with this same test.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         // When skipping, the branch jumps to the end of the current group and
                         // returns unit without emitting anything.
                         composerImpl2.skipToGroupEnd();
@@ -125,7 +126,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
@@ -137,7 +138,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return unit;
                     }
@@ -148,7 +149,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return unit;
                     }
@@ -159,7 +160,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit;
                     }
@@ -170,7 +171,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return unit;
                     }
@@ -181,7 +182,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return unit;
                     }
@@ -193,7 +194,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return unit;
                     }
@@ -204,7 +205,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return unit;
                     }
@@ -215,14 +216,14 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                    if (composerImpl11.isSkipping()) {
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ClickListener clickListener = new ClickListener(1);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composer11).i;
+                TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer11).i;
                 long textColor = ComponentAccessors.getSessionHandle(composer11).b.c;
                 // Besides the label, this button passes a text style and a color read from the
                 // composer's theme. It also passes a ClickListener that is created anew each time
@@ -233,20 +234,20 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                    if (composerImpl12.isSkipping()) {
+                    if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
-                TextStyleRef textStyleRef2 = ComponentAccessors.getSettingsHandle(composer12).g;
+                TextStyle textStyleRef2 = ComponentAccessors.getSettingsHandle(composer12).g;
                 ActivityRouter.Text(FilterChipBase.stringResource(composer12, R.string.edit_playlist_title), null, textStyleRef2, 0L, null, null, 0, false, null, 0, null, composer12, 0, 0, 2042);
                 return unit;
             case 11:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                    if (composerImpl13.isSkipping()) {
+                    if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return unit;
                     }
@@ -259,7 +260,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                    if (composerImpl14.isSkipping()) {
+                    if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         return unit;
                     }
@@ -270,7 +271,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                    if (composerImpl15.isSkipping()) {
+                    if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return unit;
                     }
@@ -282,7 +283,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                    if (composerImpl16.isSkipping()) {
+                    if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return unit;
                     }
@@ -296,7 +297,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                    if (composerImpl17.isSkipping()) {
+                    if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return unit;
                     }
@@ -310,7 +311,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                    if (composerImpl18.isSkipping()) {
+                    if (composerImpl18.getSkipping()) {
                         composerImpl18.skipToGroupEnd();
                         return unit;
                     }
@@ -321,7 +322,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                    if (composerImpl19.isSkipping()) {
+                    if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return unit;
                     }
@@ -332,7 +333,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                    if (composerImpl20.isSkipping()) {
+                    if (composerImpl20.getSkipping()) {
                         composerImpl20.skipToGroupEnd();
                         return unit;
                     }
@@ -343,7 +344,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                    if (composerImpl21.isSkipping()) {
+                    if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         return unit;
                     }
@@ -355,7 +356,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                    if (composerImpl22.isSkipping()) {
+                    if (composerImpl22.getSkipping()) {
                         composerImpl22.skipToGroupEnd();
                         return unit;
                     }
@@ -367,7 +368,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                    if (composerImpl23.isSkipping()) {
+                    if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         return unit;
                     }
@@ -400,7 +401,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                    if (composerImpl24.isSkipping()) {
+                    if (composerImpl24.getSkipping()) {
                         composerImpl24.skipToGroupEnd();
                         return unit;
                     }
@@ -411,7 +412,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                    if (composerImpl25.isSkipping()) {
+                    if (composerImpl25.getSkipping()) {
                         composerImpl25.skipToGroupEnd();
                         return unit;
                     }
@@ -422,7 +423,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                    if (composerImpl26.isSkipping()) {
+                    if (composerImpl26.getSkipping()) {
                         composerImpl26.skipToGroupEnd();
                         return unit;
                     }
@@ -433,7 +434,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                    if (composerImpl27.isSkipping()) {
+                    if (composerImpl27.getSkipping()) {
                         composerImpl27.skipToGroupEnd();
                         return unit;
                     }
@@ -444,7 +445,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                    if (composerImpl28.isSkipping()) {
+                    if (composerImpl28.getSkipping()) {
                         composerImpl28.skipToGroupEnd();
                         return unit;
                     }
@@ -460,7 +461,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 ComposerImpl boxComposer = (ComposerImpl) composer28;
                 int keyHash = boxComposer.compoundKeyHash;
-                LocalValueMap localMap = boxComposer.currentLocalMap();
+                LocalValueMap localMap = boxComposer.getCurrentCompositionLocalMap();
                 // The modifier is materialized against this composer before startNode, and the
                 // result is applied to the node as its last setter.
                 Modifier materialized = ModifierMaterializer.materialize(composer28, background);
@@ -502,7 +503,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                    if (composerImpl29.isSkipping()) {
+                    if (composerImpl29.getSkipping()) {
                         composerImpl29.skipToGroupEnd();
                         return unit;
                     }
@@ -513,7 +514,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl30 = (ComposerImpl) composer30;
-                    if (composerImpl30.isSkipping()) {
+                    if (composerImpl30.getSkipping()) {
                         composerImpl30.skipToGroupEnd();
                         return unit;
                     }
@@ -530,7 +531,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Composer composer31 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl31 = (ComposerImpl) composer31;
-                    if (composerImpl31.isSkipping()) {
+                    if (composerImpl31.getSkipping()) {
                         composerImpl31.skipToGroupEnd();
                         return unit;
                     }

@@ -511,7 +511,7 @@ public abstract class ComposeUtils {
             usedAspect = aspect;
         } else if ((changed & 0x70) == 0) {
             usedAspect = aspect;
-            dirty |= composerImpl.f(aspect) ? 32 : 16;
+            dirty |= composerImpl.changed(aspect) ? 32 : 16;
         } else {
             usedAspect = aspect;
         }

@@ -60,7 +60,7 @@ public abstract class MapLookup {
     public static final void renderContent(PlayableState state, Source2 source, SwitchFunction12 onAction, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(367778951);
-        int i2 = (i & 14) == 0 ? i | (composerImpl.f(state) ? 4 : 2) : i;
+        int i2 = (i & 14) == 0 ? i | (composerImpl.changed(state) ? 4 : 2) : i;
         if ((i & 112) == 0) {
             i2 |= composerImpl.f(source) ? 32 : 16;
         }
@@ -77,15 +77,15 @@ public abstract class MapLookup {
             // Each branch opens its own group with a distinct key, so switching state types
             // replaces the child composition instead of reusing it.
             if (state instanceof ContentState) {
-                composerImpl.U(820719298);
+                composerImpl.startReplaceGroup(820719298);
                 // (i3 >> 3) & 1008 moves onAction's bits into the callee's second slot and the
                 // modifier's bits into its third. For example, a changed onAction (256) arrives as
                 // 32.
                 ContextColors.renderContentState((ContentState) state, onAction, defaultModifier, composerImpl, (i3 >> 3) & 1008);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof PendingState) {
-                composerImpl.U(-327418116);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-327418116);
+                composerImpl.endReplaceGroup();
                 RecomposeScope scope = composerImpl.s();
                 if (scope != null) {
                     scope.d = new ContentUpdater(state, source, onAction, defaultModifier, i, 0);
@@ -93,14 +93,14 @@ public abstract class MapLookup {
                 }
                 return;
             } else if (state instanceof QrState) {
-                composerImpl.U(820722976);
+                composerImpl.startReplaceGroup(820722976);
                 // source keeps its own 112 slot, while the modifier bits move from 7168 to 896.
                 CardUtils.renderBitmapImage((QrState) state, source, defaultModifier, composerImpl, (i3 >> 3) & 896 | i3 & 112);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof ActionState) {
-                composerImpl.U(820726147);
+                composerImpl.startReplaceGroup(820726147);
                 ActionState actionState = (ActionState) state;
-                composerImpl.U(820728434);
+                composerImpl.startReplaceGroup(820728434);
                 // The callback is rebuilt only when onAction changed or nothing is stored yet
                 // (EMPTY on first composition). Otherwise the stored instance keeps its identity
                 // across recompositions.
@@ -111,9 +111,9 @@ public abstract class MapLookup {
                     composerImpl.e0(remembered);
                 }
                 ZeroArgFunction callback = (ZeroArgFunction) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 ViewBuilder.renderActionState(actionState, callback, defaultModifier, composerImpl, (i3 >> 3) & 896);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any other PlayableState subtype fails here, so a new subtype needs its own
                 // branch.
@@ -332,7 +332,7 @@ public abstract class MapLookup {
      */
     public static final SessionHandle rememberBehaviorState(String str, ComponentDescriptor2 descriptor, Object obj, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1577307694);
+        composerImpl.startReplaceGroup(1577307694);
         SessionFactory17 behavior = descriptor.getBehavior();
         StateSerializer serializer = behavior.serializer();
         MultiCaseLambda saveLambda = new MultiCaseLambda(serializer, 29);
@@ -340,7 +340,7 @@ public abstract class MapLookup {
         MultiWrapper defaultSaver = SaverDefaults.DEFAULT;
         // (i << 6) & 896 moves the bits of i's lowest slot into the 896 slot.
         SessionHandle handle = (SessionHandle) EmptyState9.rememberSaveable(new Object[0], new MultiWrapper(26, saveLambda, restoreLambda), str, new DeferredAction2(descriptor, 22), composerImpl, (i << 6) & 896 | 72, 0);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return handle;
     }
 
@@ -350,7 +350,7 @@ public abstract class MapLookup {
      */
     public static final SessionHandle rememberBehaviorStateWithLocale(String str, ComponentDescriptor2 descriptor, Object obj, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-1680716133);
+        composerImpl.startReplaceGroup(-1680716133);
         ScopeOwner owner = (ScopeOwner) composerImpl.k(AndroidCompositionLocals_androidKt.e);
         Object[] objArr = {str};
         SessionFactory17 behavior = descriptor.getBehavior();
@@ -359,7 +359,7 @@ public abstract class MapLookup {
         SwitchLambda13 restoreLambda = new SwitchLambda13(behavior, serializer, obj, 25);
         MultiWrapper defaultSaver = SaverDefaults.DEFAULT;
         SessionHandle handle = (SessionHandle) EmptyState9.rememberSaveable(objArr, new MultiWrapper(26, saveLambda, restoreLambda), str, new StateActionThunk(str, owner, descriptor, obj), composerImpl, (i << 6) & 896 | 72, 0);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return handle;
     }
 

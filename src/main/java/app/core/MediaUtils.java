@@ -516,7 +516,7 @@ public abstract class MediaUtils {
         // Same skipping rules as ShareMediaControls. The content lambda is compared with
         // changedFunction rather than changed.
         if ((changed & 0x70) == 0) {
-            updateFlags |= composerImpl.changedFunction(content) ? 0x20 : 0x10;
+            updateFlags |= composerImpl.changedInstance(content) ? 0x20 : 0x10;
         }
         if ((changed & 0x380) == 0) {
             updateFlags |= composerImpl.changed(modifier2) ? 0x100 : 0x80;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -277,7 +278,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                         AppTheme.of(composerImpl).spacing.sectionSpacing, 0.0F, 0.0F, 13);
                 MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocals locals = composerImpl.getCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();

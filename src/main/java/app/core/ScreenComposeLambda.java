@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -253,7 +254,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
-                    CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(composer, padded);
                     ExperimentalFlags.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -411,7 +412,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
-                    CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(composer, tagged);
                     ExperimentalFlags.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -558,7 +559,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Modifier withSemantics = FocusHelper.withSemantics(clickable, true, semantics);
                     RowMeasurePolicy measurePolicy = RowMeasurePolicyKt.rememberRowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 0);
                     int keyHash = impl.getCompoundKeyHash();
-                    CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(impl, withSemantics);
                     ExperimentalFlags.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -37,7 +37,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements TriFunctio
         int intValue = (((Number) obj3).intValue() & 14) == 0 ? (((ComposerImpl) composer).changed(screenModel) ? 4 : 2) | ((Number) obj3).intValue() : ((Number) obj3).intValue();
         // The body is skipped only when the flags masked by 91 equal 18 and the composer allows
         // skipping. Any other flag pattern re-runs the whole body.
-        if ((intValue & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Replaceable group around the optional content, so toggling enabled does not shift
             // the positions of the groups that follow.

@@ -129,7 +129,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 // for unchanged. Skipping needs the masked value to be exactly 146. With intValue
                 // 0 and both unchanged, dirty is 2 + 16 = 18, which does not skip. With intValue
                 // 128, dirty is 146, and a skipping composer jumps to the group end.
-                if ((((intValue & 112) == 0 ? dirty | (((ComposerImpl) composer).changedFunction(function14) ? 32 : 16) : dirty) & 731) == 146) {
+                if ((((intValue & 112) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(function14) ? 32 : 16) : dirty) & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();

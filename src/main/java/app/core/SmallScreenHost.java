@@ -42,7 +42,7 @@ public final class SmallScreenHost implements RowBinder {
         composerImpl.startRestartGroup(1774956512);
         final ProvidableLocal holderLocal = HolderLocals.HOLDER;
         // holder may be null; null is then provided as the owner value.
-        final HostHolder holder = HolderLocals.findHolder((View) composerImpl.readLocal(AndroidCompositionLocals_androidKt.getLocalView()));
+        final HostHolder holder = HolderLocals.findHolder((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         // Content composed inside sees themedContext and the holder's owner.
         LocalValueProvider.provide(new ProvidedValue[]{
                         AndroidCompositionLocals_androidKt.getLocalContext().provides(this.themedContext),

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +51,7 @@ public abstract class SnoozeRecommendationsButtonKt {
             Modifier testTagModifier = androidx.compose.ui.platform.a.a("SNOOZE_RECOMMENDATIONS_BUTTON_ELEMENT_TEST_TAG", companion);
             MeasurePolicy rememberConstraints = MeasurePolicies.rememberConstraints(g2, horizontalBias, g, 54);
             int cacheValue = g.cacheValue;
-            CompositionLocals currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier applyModifier = ModifierMaterializer.applyModifier(g, testTagModifier);
             Checks.INSTANCE.getClass();
             Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();

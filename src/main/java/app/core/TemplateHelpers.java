@@ -773,7 +773,7 @@ public abstract class TemplateHelpers {
         // 0x180 writes 6 into the modifier's slot, so that slot never blocks a skip. The mask
         // keeps bit 0 plus the low and high bit of each slot. 146 is bits 1, 4 and 7: every slot
         // reads 2 (6 counts the same) and bit 0 is clear.
-        if (((((i & 0x70) == 0 ? i2 | (startRestartGroup.changedLambda(onClick) ? 32 : 16) : i2) | 0x180) & 0x2db) == 146 && startRestartGroup.getSkipping()) {
+        if (((((i & 0x70) == 0 ? i2 | (startRestartGroup.changedInstance(onClick) ? 32 : 16) : i2) | 0x180) & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
@@ -866,7 +866,7 @@ public abstract class TemplateHelpers {
         Modifier modifier2;
         // Slot 0 is onDismiss, and slot 1 is the modifier, forced to 6 by 0x30. 18 is bits 1 and
         // 4, meaning both slots read 2.
-        if (((((i & 0xe) == 0 ? (startRestartGroup.changedLambda(onDismiss) ? 4 : 2) | i : i) | 0x30) & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+        if (((((i & 0xe) == 0 ? (startRestartGroup.changedInstance(onDismiss) ? 4 : 2) | i : i) | 0x30) & 0x5b) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -967,13 +967,13 @@ public abstract class TemplateHelpers {
             i2 = i;
         }
         if ((i & 0x70) == 0) {
-            i2 |= startRestartGroup.changedLambda(onPrimary) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(onPrimary) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            i2 |= startRestartGroup.changedLambda(onSecondary) ? 256 : 128;
+            i2 |= startRestartGroup.changedInstance(onSecondary) ? 256 : 128;
         }
         if ((i & 0x1c00) == 0) {
-            i2 |= startRestartGroup.changedLambda(onDismiss) ? 2048 : 1024;
+            i2 |= startRestartGroup.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((0xe000 & i) == 0) {
             i2 |= startRestartGroup.changed(style) ? 16384 : 8192;
@@ -1033,13 +1033,13 @@ public abstract class TemplateHelpers {
             i2 = i;
         }
         if ((i & 0x70) == 0) {
-            i2 |= startRestartGroup.changedLambda(onPrimary) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(onPrimary) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            i2 |= startRestartGroup.changedLambda(onSecondary) ? 256 : 128;
+            i2 |= startRestartGroup.changedInstance(onSecondary) ? 256 : 128;
         }
         if ((i & 0x1c00) == 0) {
-            i2 |= startRestartGroup.changedLambda(onDismiss) ? 2048 : 1024;
+            i2 |= startRestartGroup.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((i & 0xe000) == 0) {
             i2 |= startRestartGroup.changed(modifier) ? 16384 : 8192;
@@ -1491,7 +1491,7 @@ public abstract class TemplateHelpers {
         } else {
             i2 = i;
         }
-        int i3 = ((i & 0x70) == 0 ? i2 | (startRestartGroup.changedLambda(onClick) ? 32 : 16) : i2) | 0x180;
+        int i3 = ((i & 0x70) == 0 ? i2 | (startRestartGroup.changedInstance(onClick) ? 32 : 16) : i2) | 0x180;
         Modifier modifier2;
         if ((i3 & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +88,7 @@ public abstract class ToggleRowKt {
 			ThemeKey themeKey = ThemeHolder.defaultKey;
 			MeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ThemeHolder.getSpacingHandle(composerImpl).spacing.gap), centerBias, composerImpl, 48);
 			int rowKeyHash = composerImpl.getCompoundKeyHash();
-			CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowModifier = IconCache3.applyModifier(composerImpl, toggleModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -126,7 +127,7 @@ public abstract class ToggleRowKt {
 					androidx.compose.foundation.a.b(root, ThemeHolder.getSessionHandle(composerImpl).selection.fill, shape));
 			BoxLayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.TERTIARY_STYLE, false);
 			int boxKeyHash = composerImpl.getCompoundKeyHash();
-			CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxApplied = IconCache3.applyModifier(composerImpl, boxModifier);
 			if (!validApplier) {
 				ComposablesKt.invalidApplier();

@@ -739,7 +739,7 @@ public abstract class UiHelpers10 {
             i2 |= restartGroup.changed(500) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= restartGroup.changedInt(R.string.chat_share_with_search_input_placeholder) ? 256 : 128;
+            i2 |= restartGroup.changed(R.string.chat_share_with_search_input_placeholder) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
             i2 |= restartGroup.changedInstance(objectSupplier) ? 2048 : 1024;

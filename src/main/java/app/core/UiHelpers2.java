@@ -10,6 +10,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -295,7 +296,7 @@ public abstract class UiHelpers2 {
                 LayoutFactory.measure(Alignments.ALIGN_TOP_LEFT, false);
             int compositeKeyHash =
                 composer2.getCompoundKeyHash();
-            CompositionLocals parentLocals =
+            CompositionLocalMap parentLocals =
                 composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 =
                 CurlControllerBuilder_androidKt.applyModifier(composer2, modifier);
@@ -366,7 +367,7 @@ public abstract class UiHelpers2 {
             SizeUtils.rememberConstraints(ConstraintScope.Default, Alignments.FRACTION_START, composer2, 0);
         int compositeKeyHash =
             composer2.getCompoundKeyHash();
-        CompositionLocals parentLocals =
+        CompositionLocalMap parentLocals =
             composer2.getCurrentCompositionLocalMap();
         Modifier modifier2 =
             CurlControllerBuilder_androidKt.applyModifier(

@@ -11,11 +11,13 @@ import android.net.Uri;
 import android.util.TypedValue;
 import android.widget.Button;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -74,7 +76,7 @@ public abstract class WatchFeedUtils {
         // skipped only when every masked slot reads "same" and the composer allows skipping. 1170
         // is 2 + 16 + 128 + 1024, the "same" marker in each of the four slots. OR-ing 0xc00 makes
         // the fourth slot always read as same.
-        if (((((i & 0x380) == 0 ? i1 | (composerImpl.changedBoolean(z) ? 256 : 128) : i1) | 0xc00) & 0x16db) == 1170
+        if (((((i & 0x380) == 0 ? i1 | (composerImpl.changed(z) ? 256 : 128) : i1) | 0xc00) & 0x16db) == 1170
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -102,7 +104,7 @@ public abstract class WatchFeedUtils {
             i1 = i;
         }
         if ((i & 0x70) == 0) {
-            i1 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i1 |= composerImpl.changed(z) ? 32 : 16;
         }
         int i2 = ((i & 0x380) == 0 ? i1 | (composerImpl.changedInstance(onChange) ? 256 : 128) : i1) | 0xc00;
         Modifier resultModifier;
@@ -123,22 +125,22 @@ public abstract class WatchFeedUtils {
                 composerImpl.updateRememberedValue(o);
             }
             MutableValue checked = (MutableValue) o;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.e(d.d(root, 1.0F), 64), 16, 0.0F, 2);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 0);
-            int keyHash = composerImpl.compositeKeyHash;
-            LocalMap locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Nodes can only be emitted into a Applier; any other applier ends in a throw.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // On first composition a node is created; on recomposition the existing one is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -148,7 +150,7 @@ public abstract class WatchFeedUtils {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion, or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -171,13 +173,13 @@ public abstract class WatchFeedUtils {
                 composerImpl.updateRememberedValue(o1);
             }
             ValueCallback onCheckedChange = (ValueCallback) o1;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.material3.a.a(booleanValue, onCheckedChange, d.o(root, 52, 32), null, false,
                     SwitchColorsFactory.colors(ThemeAccess.colors(composerImpl).text.primary, ThemeAccess.colors(composerImpl).surface.highlight,
                             ThemeAccess.colors(composerImpl).text.primary, ThemeAccess.colors(composerImpl).accent.tint.resolve(), 0L,
                             composerImpl, 65484),
                     null, composerImpl, 384, 88);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             resultModifier = root;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -213,18 +215,18 @@ public abstract class WatchFeedUtils {
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.ui.platform.a.a("events-notification-settings-options",
                     androidx.compose.foundation.layout.a.o(root, 0.0F, 16, 1));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = composerImpl.compositeKeyHash;
-            LocalMap locals = composerImpl.currentLocals();
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -232,7 +234,7 @@ public abstract class WatchFeedUtils {
             NodeUpdates.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -247,7 +249,7 @@ public abstract class WatchFeedUtils {
                 // slots are passed as zero, so toggleRow checks those arguments itself.
                 toggleRow(pushOption.name, enabled, onPushChange, null, composerImpl, i2 << 3 & 0x380);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1177056630);
             if (emailOption != null) {
                 boolean enabled = emailOption.enabled;
@@ -255,8 +257,8 @@ public abstract class WatchFeedUtils {
                 // 0x380 slot of toggleRow.
                 toggleRow(emailOption.name, enabled, onEmailChange, null, composerImpl, i2 >> 3 & 0x380);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             resultModifier = root;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -338,7 +340,7 @@ public abstract class WatchFeedUtils {
                 composerImpl.updateRememberedValue(o2);
             }
             MutableValue emailEnabled = (MutableValue) o2;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The effect reads effectAction through this updated state, so a new callback is seen
             // without restarting the effect.
             MutableValue latestEffectAction = StateFactory.rememberUpdatedState(effectAction, composerImpl);
@@ -368,7 +370,7 @@ public abstract class WatchFeedUtils {
                     composerImpl.updateRememberedValue(o4);
                 }
                 Action onDismissSheet = (Action) o4;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 float f = 16;
                 BottomSheets.modalSheet(onDismissSheet, null, sheetState, 0.0F, Shapes.roundedCorners(f, f, 0.0F, 0.0F, 12), 0L, 0L, 0.0F,
                         0L, null, null, null,
@@ -417,18 +419,18 @@ public abstract class WatchFeedUtils {
         } else {
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier textModifier = androidx.compose.foundation.layout.a.o(d.d(root, 1.0F), 32, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = composerImpl.compositeKeyHash;
-            LocalMap locals = composerImpl.currentLocals();
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, root);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -436,7 +438,7 @@ public abstract class WatchFeedUtils {
             NodeUpdates.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -448,7 +450,7 @@ public abstract class WatchFeedUtils {
             TextRenderer.text(subtitle, textModifier, ThemeAccess.typography(composerImpl).bodySmall,
                     ThemeAccess.colors(composerImpl).text.secondary, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl,
                     i2 >> 3 & 0xe | 0x30, 0, 2016);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             resultModifier = root;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
