@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
@@ -544,7 +545,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 if ((changed & 5841) != 1168 || !((UiComposerImpl) composer).isSkipping()) {
                     String popularityText = FilterChipBase.formatStringResource(R.string.popularity_indicator_text, new Object[]{chartState.rank, chartState.chartName}, composer);
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-                    TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                    TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     UiModifier tagged = androidx.compose.ui.platform.a.a("PopularityIndicator", modifier);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startGroup(1871681552);
@@ -865,7 +866,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 }
                 if ((changed & 5201) != 1040 || !((UiComposerImpl) composer).isSkipping()) {
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-                    TextStyleRef titleStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
+                    TextStyle titleStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
                     long primaryColor = ComponentAccessors.getSessionHandle(composer).colors.primary;
                     UiModifier padded = androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composer).dimensions.spacingSmall, 7);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -931,7 +932,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     EventCallback semantics = (EventCallback) rememberedValue;
                     composerImpl.endGroup(false);
                     UiModifier clickable = ClickableModifiers.clickable(padded, false, semantics);
-                    TextStyleRef subtitleStyle = ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle;
+                    TextStyle subtitleStyle = ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle;
                     long primaryColor = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
                     ActivityRouter.Text(textPart.text, clickable, subtitleStyle, primaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
                 } else {

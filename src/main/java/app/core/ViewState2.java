@@ -6,8 +6,17 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 import com.spotify.highlightsstats.data.proto.timeline.view.v1.StatsDetailsResponse;
 import com.spotify.messagingoptinproxy.ChannelOptInStateResponse;
@@ -39,7 +48,7 @@ public abstract class ViewState2 {
      */
     public static Class unityPlayer;
 
-    public static final void showLabeledRow(String str, String str2, RowClickHandler clickHandler, String str3, Integer num, Modifier2 modifier, Composer composer, int i) {
+    public static final void showLabeledRow(String str, String str2, RowClickHandler clickHandler, String str3, Integer num, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1691054364);
         int dirty;
@@ -66,14 +75,14 @@ public abstract class ViewState2 {
         // Bits 16 and 17 are always set for the modifier slot, whatever the caller's flags for it
         // say.
         int i2 = dirty | 196608;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Skips only when every slot under mask 374491 holds 74898, the "same" value 2 in each
         // three-bit slot, and the composer allows skipping. Any changed or undecided argument
         // makes the card compose again.
         if ((374491 & i2) != 74898 || !composerImpl.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             CardStyle cardStyle = (CardStyle) composerImpl.consume(CardStyleLocal.INSTANCE);
-            Modifier2 fillWidth = d.d(companion, 1.0f);
+            Modifier fillWidth = d.d(companion, 1.0f);
             ClickFeedback feedback = ClickFeedback.DEFAULT;
             composerImpl.startReplaceGroup(-258935070);
             // The click wrapper is rebuilt only when clickHandler's slot reads 256 (different) or
@@ -91,16 +100,16 @@ public abstract class ViewState2 {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledRowRestartLambda(str, str2, clickHandler, str3, num, usedModifier, i, 19);
         }
     }
 
-    public static final void showPrereleaseCountdown(String str, CalendarDate releaseDate, String str2, ValueCallback onAction, Modifier2 modifier, Composer composer, int i) {
+    public static final void showPrereleaseCountdown(String str, CalendarDate releaseDate, String str2, ValueCallback onAction, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1977584037);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         TimeUnitKind days = TimeUnitKind.DAYS;
         TimeZoneId zone = TimeZoneId.systemDefault();
         CalendarDate minDate = CalendarDate.MIN;
@@ -131,9 +140,9 @@ public abstract class ViewState2 {
         float corner = Theme.spacing(composerImpl).values.small;
         EdgeValues corners = new EdgeValues(corner, corner, corner, corner);
         CardInsets insets = new CardInsets(tiny, medium, small, corners);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         MixedUtils.compactCard(androidx.compose.foundation.layout.a.o(d.d(companion, 1.0f), Theme.spacing(composerImpl).values.large, 0.0f, 2), variant, insets, null, null, null, clickAction, null, null, null, null, null, null, null, null, ComposableLambdas.remember(1640165957, composerImpl, new CountdownContentLambda(str, str2, daysLeft, releaseDate, 4)), composerImpl, 2097152, 196608, 32696);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestartLambda(str, releaseDate, str2, onAction, companion, i, 2);
         }
@@ -143,10 +152,10 @@ public abstract class ViewState2 {
      * Composes content inside two nested boxes. When showOverlay is true it also composes an
      * overlay panel sized from the measured content height.
      */
-    public static final void showContentBlock(String str, ContentPresenter presenter, ScreenDependencies dependencies, float f, Modifier2 modifier, boolean enabled, boolean showHeader, boolean dismissible, boolean showOverlay, String str2, PaddingSpec paddingSpec, ValueCallback onPanelChange, Callback onDismiss, ScopedContent content, Composer composer, int i, int i2, int i3) {
+    public static final void showContentBlock(String str, ContentPresenter presenter, ScreenDependencies dependencies, float f, Modifier modifier, boolean enabled, boolean showHeader, boolean dismissible, boolean showOverlay, String str2, PaddingSpec paddingSpec, ValueCallback onPanelChange, Callback onDismiss, ScopedContent content, Composer composer, int i, int i2, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-670129665);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         PaddingSpec padding;
         // Bit 1024 of i3 marks paddingSpec as omitted, and PaddingDefaults.NONE stands in. The
         // restart lambda passes back the resolved value.
@@ -165,7 +174,7 @@ public abstract class ViewState2 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         IntState measuredHeight = (IntState) rememberedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ShapeSet shapes = Theme.SHAPES;
         float offset = Theme.spacing(composerImpl).values.medium;
         composerImpl.startReplaceGroup(-1375386088);
@@ -175,19 +184,19 @@ public abstract class ViewState2 {
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         FloatAnimatable animatable = (FloatAnimatable) rememberedValue2;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         PanelState panelState = new PanelState();
-        Modifier2 outer = Modifiers.withElement(d.v(companion, null, 3), new ContentVisibilityElement(enabled, 0));
+        Modifier outer = Modifiers.withElement(d.v(companion, null, 3), new ContentVisibilityElement(enabled, 0));
         Alignment2 topStart = Alignments.TOP_START;
         MeasurePolicy2 outerPolicy = BoxPolicies.box(topStart, false);
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalMap localMap = composerImpl.currentLocalMap();
-        Modifier2 materialized = Modifiers.materialize(composerImpl, outer);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = Modifiers.materialize(composerImpl, outer);
         UiNodeFactory.COMPANION.getClass();
         LambdaSupplier constructor = UiNodeOps.constructor;
-        // Nodes can only be emitted into a UiApplier. Any other applier ends the call with an
+        // Nodes can only be emitted into a Applier. Any other applier ends the call with an
         // exception before a node group is opened.
-        boolean validApplier = composerImpl.applier instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -196,24 +205,24 @@ public abstract class ViewState2 {
         // then set measure policy, locals, key hash and modifier. Each startReusableNode is
         // matched by an endGroup(true) further down.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+        Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         NodeUpdater.set(outerPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+        Function2 setLocalMap = UiNodeOps.setLocalMap;
         NodeUpdater.set(localMap, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+        Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written on insert or when the stored value differs, so an unchanged hash
         // costs no node update.
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeOps.setModifier;
+        Function2 setModifier = UiNodeOps.setModifier;
         NodeUpdater.set(materialized, composerImpl, setModifier);
-        Modifier2 offsetModifier = androidx.compose.foundation.layout.a.i(companion, new PanelOffsetLambda(animatable, 5));
+        Modifier offsetModifier = androidx.compose.foundation.layout.a.i(companion, new PanelOffsetLambda(animatable, 5));
         composerImpl.startReplaceGroup(1804981456);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (rememberedValue3 == empty) {
@@ -223,25 +232,25 @@ public abstract class ViewState2 {
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         ValueCallback onMeasured = (ValueCallback) rememberedValue3;
-        composerImpl.endGroup(false);
-        Modifier2 inner = androidx.compose.ui.layout.a.e(offsetModifier, onMeasured);
+        composerImpl.endReplaceGroup();
+        Modifier inner = androidx.compose.ui.layout.a.e(offsetModifier, onMeasured);
         MeasurePolicy2 innerPolicy = BoxPolicies.box(topStart, false);
-        int innerKeyHash = composerImpl.compoundKeyHash;
-        LocalMap innerLocalMap = composerImpl.currentLocalMap();
-        Modifier2 innerMaterialized = Modifiers.materialize(composerImpl, inner);
+        int innerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier innerMaterialized = Modifiers.materialize(composerImpl, inner);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(innerPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater.set(innerLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         NodeUpdater.set(innerMaterialized, composerImpl, setModifier);
@@ -250,7 +259,7 @@ public abstract class ViewState2 {
         content.invoke(b.a, composerImpl, Integer.valueOf(i2 >> 6 & 0x70 | 6));
         // Closes the inner node; the outer box is closed by the endGroup(true) after the overlay
         // group.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         composerImpl.startReplaceGroup(1804984855);
         if (showOverlay) {
             // The overlay reads the last measured height; before the first measurement this is 0
@@ -258,7 +267,7 @@ public abstract class ViewState2 {
             int height = measuredHeight.getIntValue();
             composerImpl.startReplaceGroup(-163709551);
             float heightDp = ((Density2) composerImpl.consume(UiLocals.DENSITY)).toDp(height);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             PaddingSpec resolvedPadding = PaddingResolver.resolve(padding);
             composerImpl.startReplaceGroup(1805004587);
             boolean changed = (i2 & 0x380 ^ 0x180) > 256 && composerImpl.changed(onDismiss) || (i2 & 0x180) == 256;
@@ -268,27 +277,27 @@ public abstract class ViewState2 {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Callback dismiss = (Callback) rememberedValue4;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ActivityScope activityScope = dependencies.graph.activityScope;
             OverlayPanel.render(heightDp, offset, showHeader, f, str2, dismissible, resolvedPadding, new OverlayActions((Activity) activityScope.activityRef.value, (ShareHandler) activityScope.shareHandlerProvider.get(), str, dismiss), presenter, new PanelChangeLambda(panelState, onPanelChange, 1), new PanelCloseLambda(21, panelState, onDismiss), composerImpl, i & 0x1c00 | (i >> 12 & 0x380 | 0x9200000) | i >> 15 & 0xe000 | i >> 6 & 0x70000, 0);
         }
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         // The effect receives the offset in pixels, while the panel above receives it in dp.
         float offsetPx = ((Density2) composerImpl.consume(UiLocals.DENSITY)).toPx(offset);
         // Keyed on showOverlay: toggling it cancels the running effect and launches a new one with
         // the current animatable, offset and panelState.
         Effects.launched(showOverlay, composerImpl, new PanelAnimationEffect(showOverlay, animatable, offsetPx, panelState, null));
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentBlockRestartLambda(str, presenter, dependencies, f, companion, enabled, showHeader, dismissible, showOverlay, str2, padding, onPanelChange, onDismiss, content, i, i2, i3);
         }
     }
 
-    public static final void showEventCard(EventCardData event, Callback onClick, Callback onSave, DateFormatter formatter, Modifier2 modifier, Composer composer, int i) {
+    public static final void showEventCard(EventCardData event, Callback onClick, Callback onSave, DateFormatter formatter, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(512620075);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         composerImpl.startReplaceGroup(959174973);
         EventDateTime startTime = event.startTime;
         String str;
@@ -297,14 +306,14 @@ public abstract class ViewState2 {
         } else {
             str = StringResources.format(R.string.event_date_day_month_time, new Object[]{formatter.dayName(startTime.toString()), String.valueOf(startTime.getDay()), formatter.monthName(startTime.toString()), formatter.timeText(startTime)}, composerImpl);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // A missing start time yields an empty date line; the text is still composed.
         String dateText = str == null ? "" : str;
         composerImpl.startReplaceGroup(959185833);
         Object rememberedValue = composerImpl.rememberedValue();
         EmptyValue empty = ComposerCompanion.EMPTY;
         InteractionSource2 interactionSource = (InteractionSource2) (rememberedValue == empty ? InteractionSources.create(composerImpl) : rememberedValue);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         IndicationStyle indication = IndicationStyle.DEFAULT;
         composerImpl.startReplaceGroup(959189391);
         boolean clickChanged = (i & 0x70 ^ 0x30) > 32 && composerImpl.changed(onClick) || (i & 0x30) == 32;
@@ -314,116 +323,116 @@ public abstract class ViewState2 {
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         Callback clickCallback = (Callback) rememberedValue2;
-        composerImpl.endGroup(false);
-        Modifier2 clickable = androidx.compose.foundation.a.e(companion, interactionSource, indication, false, null, null, clickCallback, 28);
+        composerImpl.endReplaceGroup();
+        Modifier clickable = androidx.compose.foundation.a.e(companion, interactionSource, indication, false, null, null, clickCallback, 28);
         // Used both for the card's corner clip and for the badge inset, so the badge lines up with
         // the rounded corner.
         float cornerRadius = 8;
-        Modifier2 clipped = Clips.clip(clickable, CornerShapes.rounded(cornerRadius));
+        Modifier clipped = Clips.clip(clickable, CornerShapes.rounded(cornerRadius));
         float cardHeight = 142;
-        Modifier2 sized = d.d(d.e(clipped, cardHeight), 1.0f);
+        Modifier sized = d.d(d.e(clipped, cardHeight), 1.0f);
         ShapeSet shapes = Theme.SHAPES;
-        Modifier2 background = androidx.compose.foundation.a.b(sized, Theme.colors(composerImpl).background.elevated, RectShapes.RECTANGLE);
+        Modifier background = androidx.compose.foundation.a.b(sized, Theme.colors(composerImpl).background.elevated, RectShapes.RECTANGLE);
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         RowMeasurePolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composerImpl, 48);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalMap rowLocalMap = composerImpl.currentLocalMap();
-        Modifier2 rowModifier = Modifiers.materialize(composerImpl, background);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowModifier = Modifiers.materialize(composerImpl, background);
         UiNodeFactory.COMPANION.getClass();
         LambdaSupplier constructor = UiNodeOps.constructor;
-        boolean validApplier = composerImpl.applier instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+        Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         NodeUpdater.set(rowPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+        Function2 setLocalMap = UiNodeOps.setLocalMap;
         NodeUpdater.set(rowLocalMap, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeOps.setModifier;
+        Function2 setModifier = UiNodeOps.setModifier;
         NodeUpdater.set(rowModifier, composerImpl, setModifier);
         // The image box is cardHeight wide, giving a 142 by 142 image.
-        Modifier2 imageBox = ComposeSupport.clipTo(d.n(companion, cardHeight), Theme.SHAPES.corner());
+        Modifier imageBox = ComposeSupport.clipTo(d.n(companion, cardHeight), Theme.SHAPES.corner());
         Alignment2 topStart = Alignments.TOP_START;
         MeasurePolicy2 boxPolicy = BoxPolicies.box(topStart, false);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        LocalMap boxLocalMap = composerImpl.currentLocalMap();
-        Modifier2 boxModifier = Modifiers.materialize(composerImpl, imageBox);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = Modifiers.materialize(composerImpl, imageBox);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(boxPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater.set(boxLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         NodeUpdater.set(boxModifier, composerImpl, setModifier);
         b boxScope = b.a;
         Images.load(Uri.parse(event.imageUri), ContentScales.CROP, d.n(companion, cardHeight), null, null, null, null, null, null, new ImagePlaceholder(PlaceholderKind.EVENT), false, composerImpl, 25032, 0, 1512);
         // The badge is 48 square and inset by cornerRadius on two sides of the image box.
-        Modifier2 badgeModifier = d.n(androidx.compose.foundation.layout.a.q(boxScope.a(companion, topStart), cornerRadius, cornerRadius, 0.0f, 0.0f, 12), 48);
+        Modifier badgeModifier = d.n(androidx.compose.foundation.layout.a.q(boxScope.a(companion, topStart), cornerRadius, cornerRadius, 0.0f, 0.0f, 12), 48);
         String badgeTop = event.badgeTop;
         String badgeTopText = badgeTop == null ? "" : badgeTop;
         String badgeBottom = event.badgeBottom;
         DateBadge.render(badgeTopText, badgeBottom == null ? "" : badgeBottom, badgeModifier, null, 0, composerImpl, 0, 24);
-        composerImpl.endGroup(true);
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(d.c, 16, 12);
+        composerImpl.endNode();
+        Modifier columnModifier = androidx.compose.foundation.layout.a.n(d.c, 16, 12);
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(4), Alignments.START, composerImpl, 6);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        LocalMap columnLocalMap = composerImpl.currentLocalMap();
-        Modifier2 columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(columnPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater.set(columnLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(columnMaterialized, composerImpl, setModifier);
         Texts.text(dateText, 1, null, Theme.typography(composerImpl).bodySmall, Theme.colors(composerImpl).text.secondary, null, null, 0, false, 0, null, composerImpl, 48, 0, 2020);
-        TextStyleSpec titleStyle = Theme.typography(composerImpl).titleSmall;
+        TextStyle titleStyle = Theme.typography(composerImpl).titleSmall;
         long titleColor = Theme.colors(composerImpl).text.primary;
         Texts.text(event.title, 2, null, titleStyle, titleColor, null, null, 0, false, 0, null, composerImpl, 48, 0, 2020);
-        TextStyleSpec subtitleStyle = Theme.typography(composerImpl).bodySmall;
+        TextStyle subtitleStyle = Theme.typography(composerImpl).bodySmall;
         long subtitleColor = Theme.colors(composerImpl).text.secondary;
         Texts.text(event.subtitle, 2, null, subtitleStyle, subtitleColor, null, null, 0, false, 0, null, composerImpl, 48, 0, 2020);
         // Fills the rest of the column's height so the texts stay packed at the top.
         Spacers.spacer(composerImpl, LayoutWeights.weight(companion, 1.0f));
         composerImpl.startReplaceGroup(1845602053);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // Closes the column node. The row stays open for the save button and is closed by
         // endAndRestart.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         composerImpl.startReplaceGroup(369106239);
         // The save button shows ADDED for saved events and ADD otherwise.
         if (event.showSaveButton) {
             SaveButtonModel saveModel = new SaveButtonModel(event.saved ? SaveState.ADDED : SaveState.ADD, false, null, null, null, 30);
-            Modifier2 saveModifier = androidx.compose.ui.platform.a.a("save_button", companion);
+            Modifier saveModifier = androidx.compose.ui.platform.a.a("save_button", companion);
             ClickFeedback feedback = ClickFeedback.DEFAULT;
             composerImpl.startReplaceGroup(369118221);
             // onSave sits in bits 0x380 of i and follows the same rebuild rule as onClick.
