@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -510,7 +511,7 @@ public abstract class ComposeUtils {
             usedAspect = aspect;
         } else if ((changed & 0x70) == 0) {
             usedAspect = aspect;
-            dirty |= composerImpl.f(aspect) ? 32 : 16;
+            dirty |= composerImpl.changed(aspect) ? 32 : 16;
         } else {
             usedAspect = aspect;
         }
