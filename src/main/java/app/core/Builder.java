@@ -68,6 +68,7 @@ public class Builder {
 
     public Object payload;
     public Object interaction;
+    public Object intent;
     public Object command;
     public Object params;
     public Object parameters;
@@ -116,7 +117,7 @@ public class Builder {
             }
         }
         if (!(payload instanceof EventSource5)) {
-            Object[] actions = {interaction, command, params, parameters, action, eventPayload, interactionEvent, extra, eventData, data};
+            Object[] actions = {interaction, intent, command, params, parameters, action, eventPayload, interactionEvent, extra, eventData, data};
             for (Object candidate : actions) {
                 if (candidate instanceof EventSource5) {
                     payload = candidate;

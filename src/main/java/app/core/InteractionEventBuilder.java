@@ -7,7 +7,7 @@ import java.util.List;
  * Builds one logged event. Kind 0 builds an impression, any other kind an interaction. Callers set
  * the event's location under several names (info, location, event, eventInfo, eventData), its
  * block under others (source, context, node, blockNode) and the user's action as interaction,
- * action or payload; build() takes the first that is set of each.
+ * action, payload or intent; build() takes the first that is set of each.
  */
 public class InteractionEventBuilder {
     public final int kind;
@@ -103,7 +103,7 @@ public class InteractionEventBuilder {
     public InteractionEvent2 build() {
         EventInfo eventLocation = (EventInfo) first(EventInfo.class, info, location, event, eventInfo, eventData);
         EventSource4 block = (EventSource4) first(EventSource4.class, source, context, node, blockNode);
-        EventSource5 userAction = (EventSource5) first(EventSource5.class, interaction, action, payload);
+        EventSource5 userAction = (EventSource5) first(EventSource5.class, interaction, action, payload, intent);
         long time = timestamp != 0L ? timestamp : timestampMs != 0L ? timestampMs : timeMs;
         ArrayList messages = new ArrayList();
         InteractionEvent2 built;
