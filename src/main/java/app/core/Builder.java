@@ -65,6 +65,13 @@ public class Builder {
     public Object a;
     public Object b;
     public Object g;
+    public Object pane;
+    public Object layout;
+    public Object initiator;
+    public Object events;
+    public Object position;
+    public Object userId;
+    public Object identifier;
 
     public Object payload;
     public Object interaction;
@@ -76,6 +83,7 @@ public class Builder {
     public Object eventPayload;
     public Object interactionEvent;
     public Object extra;
+    public Object features;
 
     public long timestamp;
     public long timestampMillis;
@@ -86,6 +94,7 @@ public class Builder {
     public long creationTimeMs;
     public long creationTime;
     public long c;
+    public long orchestratorId;
 
     public Builder() {
     }
@@ -104,7 +113,8 @@ public class Builder {
                 eventContext, eventTarget, eventData, element, elementInfo, path, paths, container, target, origin,
                 section, pageInfo, owner, parent, data, id, sessionId, sessionState, sourceId, mode, uri, contextUri,
                 pageUri, targetUri, referrer, timeSource, descriptor, baseEvent, template, pageConfig, config, spec,
-                specification, metadata, impression, interactionId, type, kind, a, b, g};
+                specification, metadata, impression, interactionId, type, kind, a, b, g, pane, layout, initiator, events,
+                position, userId, identifier};
         EventInfo where = null;
         EventSource4 inBlock = null;
         for (Object part : parts) {
@@ -117,7 +127,7 @@ public class Builder {
             }
         }
         if (!(payload instanceof EventSource5)) {
-            Object[] actions = {interaction, intent, command, params, parameters, action, eventPayload, interactionEvent, extra, eventData, data};
+            Object[] actions = {interaction, intent, command, params, parameters, action, eventPayload, interactionEvent, extra, features, eventData, data};
             for (Object candidate : actions) {
                 if (candidate instanceof EventSource5) {
                     payload = candidate;
@@ -125,7 +135,8 @@ public class Builder {
                 }
             }
         }
-        long[] times = {timestamp, timestampMillis, timestampMs, time, startTimestamp, eventMillis, creationTimeMs, creationTime, c};
+        long[] times = {timestamp, timestampMillis, timestampMs, time, startTimestamp, eventMillis, creationTimeMs, creationTime, c,
+                orchestratorId};
         long when = 0L;
         for (long value : times) {
             if (value != 0L) {
