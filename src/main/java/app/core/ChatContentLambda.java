@@ -790,7 +790,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 paramsFactory.timestamp = System.currentTimeMillis();
                 EventSource4 source = EventSource4.STANDARD;
                 EventParamsBuilder params = InteractionFactory.create();
-                params.type = "ui_navigate";
+                params.eventName = "ui_navigate";
                 params.action = "hit";
                 params.count = 1;
                 params.put(destination, "destination");

@@ -47,7 +47,7 @@ public final class UnfollowDialogListener implements DialogInterface.OnClickList
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventKind kind = EventKind.DEFAULT;
                 EventParamsBuilder params = EventParamsFactory.create();
-                params.category = "unfollow";
+                params.eventName = "unfollow";
                 params.action = "hit";
                 params.version = 1;
                 // Only the confirm event puts the URI in its params. The cancel event carries it
@@ -82,7 +82,7 @@ public final class UnfollowDialogListener implements DialogInterface.OnClickList
                 EventParamsBuilder paramsDismiss = EventParamsFactory.create();
                 // This category is "ui_hide", not "unfollow", so a cancel is counted apart from a
                 // confirm.
-                paramsDismiss.category = "ui_hide";
+                paramsDismiss.eventName = "ui_hide";
                 paramsDismiss.action = "hit";
                 paramsDismiss.version = 1;
                 eventBuilderDismiss.params = paramsDismiss.build();
