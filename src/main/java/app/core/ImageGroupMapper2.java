@@ -53,7 +53,7 @@ public final class ImageGroupMapper2 implements Function {
                 // result is mapped through variant 2, and any other type throws
                 // NoWhenBranchMatchedException.
                 if (result instanceof EmptyResult2) {
-                    ResultError error = ((EmptyResult2) result).error;
+                    ItemState3 error = ((EmptyResult2) result).error;
                     single = Single.error(new Throwable(error.message()));
                 } else {
                     if (!(result instanceof LoadedResult)) throw new NoWhenBranchMatchedException();

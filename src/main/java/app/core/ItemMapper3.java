@@ -233,7 +233,7 @@ public final class ItemMapper3 implements Function {
                     // result the value is cast to Unit2 and then dropped, so the Completable just
                     // completes.
                     if (itemResult instanceof EmptyResult2) {
-                        ResultError error = ((EmptyResult2) itemResult).error;
+                        ItemState3 error = ((EmptyResult2) itemResult).error;
                         completable = Completable.error(new Throwable(error.message()));
                     } else {
                         if (!(itemResult instanceof LoadedResult)) {
@@ -251,7 +251,7 @@ public final class ItemMapper3 implements Function {
                     // The error is rewrapped in a plain Throwable, so subscribers see only the
                     // message, not the original error type.
                     if (itemResult instanceof EmptyResult2) {
-                        ResultError error = ((EmptyResult2) itemResult).error;
+                        ItemState3 error = ((EmptyResult2) itemResult).error;
                         observable = Observable.error(new Throwable(error.message()));
                     } else {
                         if (!(itemResult instanceof LoadedResult)) {

@@ -67,7 +67,7 @@ public final class MappingFunction8 implements Function {
                 // ItemNotFoundException with its message, and any other state yields a plain
                 // Throwable. LoadedResult completes, and unknown subtypes throw.
                 if (itemResultState instanceof EmptyResult2) {
-                    ItemState3 state = ((EmptyResult2) itemResultState).state;
+                    ItemState3 state = ((EmptyResult2) itemResultState).error;
                     Throwable error = state instanceof ItemFoundState ? new ItemNotFoundException(((ItemFoundState) state).message) : new Throwable(state.getMessage());
                     return Completable.error(error);
                 }
