@@ -33,15 +33,15 @@ public final class EventToCompletable implements Function {
                     ItemCompletableFunction toCompletable = new ItemCompletableFunction(this.source, this.key, 0);
                     Object result;
                     // An empty result completes at once without running the handler.
-                    if (itemResult instanceof EmptyItemResult) {
+                    if (itemResult instanceof EmptyResult2) {
                         result = CompletableEmpty.INSTANCE;
                     } else {
                         // Any ItemResult other than Empty or Loaded throws, so a new subtype must
                         // be handled here in both branches.
-                        if (!(itemResult instanceof LoadedItemResult)) {
+                        if (!(itemResult instanceof LoadedResult)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        result = toCompletable.invoke(((LoadedItemResult) itemResult).value);
+                        result = toCompletable.invoke(((LoadedResult) itemResult).value);
                     }
                     return (CompletableSource) result;
                 }
@@ -51,13 +51,13 @@ public final class EventToCompletable implements Function {
                     ItemResult itemResult = (ItemResult) obj;
                     ItemCompletableFunction toCompletable = new ItemCompletableFunction(this.source, this.key, 1);
                     Object result;
-                    if (itemResult instanceof EmptyItemResult) {
+                    if (itemResult instanceof EmptyResult2) {
                         result = CompletableEmpty.INSTANCE;
                     } else {
-                        if (!(itemResult instanceof LoadedItemResult)) {
+                        if (!(itemResult instanceof LoadedResult)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        result = toCompletable.invoke(((LoadedItemResult) itemResult).value);
+                        result = toCompletable.invoke(((LoadedResult) itemResult).value);
                     }
                     return (CompletableSource) result;
                 }
