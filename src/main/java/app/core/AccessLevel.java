@@ -3,7 +3,7 @@ package app.core;
 /**
  * Each level maps to a fixed string key, returned by value().
  */
-public enum AccessLevel implements ValueSource {
+public enum AccessLevel implements StringValued {
     DISABLED("disabled"),
     ENABLED_ONLY_MULTIPLE("enabled_only_multiple"),
     ENABLED_ALL("enabled_all");

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
  * Sets up the account-switching streams when it is built. Both subscriptions are kept in
  * disposables until shutdown releases them.
  */
-public final class AccountSwitchingCoordinator implements ApiHolder {
+public final class AccountSwitchingCoordinator implements ApiHolder2 {
     public final StateProvider activeAccount;
     public String lastMessage;
     public final StateProvider sessionState;

@@ -79,7 +79,7 @@ public final class ActionFunction7 implements Function {
             // Publishes add_to_playlist during apply itself, not on subscription; the returned
             // completable does nothing.
             case 0: {
-                DefaultMarker marker = (DefaultMarker) obj;
+                DefaultMarker3 marker = (DefaultMarker3) obj;
                 TaggedDelegate taggedDelegate = (TaggedDelegate) ((DelegateHolder) this.receiver).delegate;
                 PlaylistMarker playlistMarker;
                 if (marker instanceof PlaylistMarker) {

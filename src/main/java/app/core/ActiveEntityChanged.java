@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ActiveEntityChanged implements ListEvent {
+public final class ActiveEntityChanged implements ListEvent3 {
     public final ActiveEntity entity;
 
     public ActiveEntityChanged(ActiveEntity activeEntity) {

@@ -4,7 +4,7 @@ package app.core;
  * Every instance is equal to every other and hashes to one constant. toString gives Default, not
  * the android_auto id passed to the base.
  */
-public final class AndroidAutoPlatform extends BaseItem {
+public final class AndroidAutoPlatform extends NamedValue {
     public static final AndroidAutoPlatform ANDROID_AUTO;
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ApiHolder5 implements ApiHolder {
+public final class ApiHolder5 implements ApiHolder2 {
 
     public final AccountSwitchingModel connection;
 

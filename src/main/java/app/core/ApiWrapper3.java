@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ApiWrapper3 implements ApiHolder {
+public final class ApiWrapper3 implements ApiHolder2 {
 
     public final SessionInput session;
 

@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds or releases audio focus in response to player and stream state. Queued focus events run
  * one at a time, and a tracked request that is still in flight holds back the next one.
  */
-public final class AudioFocusController implements AudioFocusApi, ApiHolder {
+public final class AudioFocusController implements AudioFocusApi, ApiHolder2 {
     public final Source5 audioPlayer;
     public final MultiTypeFactory sessionHolder;
     public final Scheduler scheduler;

@@ -9,7 +9,7 @@ import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
  * Opens an authenticated scope in its constructor and closes it in shutdown. getApi returns the
  * session itself.
  */
-public final class AuthenticatedScopeSession implements ApiHolder {
+public final class AuthenticatedScopeSession implements ApiHolder2 {
     public final AnalyticsDelegate analytics;
     public final PubSubSetupController authState;
     public final SharedCosmosRouterApi cosmosRouter;

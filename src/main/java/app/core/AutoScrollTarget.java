@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AutoScrollTarget extends PlaybackStatus {
+public final class AutoScrollTarget extends PlaybackStatus2 {
     public final String uri;
 
     public AutoScrollTarget(String uri) {

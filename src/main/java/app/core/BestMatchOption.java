@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BestMatchOption extends Preconditions {
+public final class BestMatchOption extends Preconditions3 {
    public static final BestMatchOption INSTANCE = new BestMatchOption();
 
 

@@ -4,7 +4,7 @@ package app.core;
  * placeHolder is also passed to BaseItem's constructor.
  */
 public final class CanvasVideo
-extends BaseItem {
+extends NamedValue {
     public final String placeHolder;
     public final String videoUrl;
 

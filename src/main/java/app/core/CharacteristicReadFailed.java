@@ -4,7 +4,7 @@ package app.core;
  * Connection state reporting a failed characteristic read. Two instances are equal only when both
  * the device address and the UUID match.
  */
-public final class CharacteristicReadFailed implements ConnectionState {
+public final class CharacteristicReadFailed implements GattEvent {
 
     public final String address;
     public final java.util.UUID uuid;

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Connection state for a failed characteristic write; all three fields take part in equality.
  */
-public final class CharacteristicWriteFailed implements ConnectionState {
+public final class CharacteristicWriteFailed implements GattEvent {
 
     public final String address;
     public final UUID uuid;

@@ -397,7 +397,7 @@ public final class ClickHandler5 implements View.OnClickListener {
 
             case 13: {
                 ConsumerHolder consumerHolder = (ConsumerHolder) this.target;
-                ((Consumer) consumerHolder.consumer).accept((ButtonEvent) this.payload);
+                ((Consumer) consumerHolder.consumer).accept((ButtonEvent3) this.payload);
                 return;
             }
 

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ClientNotConnected extends ConnectionState {
+public final class ClientNotConnected extends ClientState {
     /**
      * The creator must read back the single string that writeToParcel writes.
      */

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ColorTokens extends Preconditions {
+public final class ColorTokens extends Preconditions3 {
     public static final ColorTokens PRIMARY;
     public static final ColorTokens SECONDARY;
     public static final ColorTokens TERTIARY;

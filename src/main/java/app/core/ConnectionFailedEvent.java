@@ -3,7 +3,7 @@ package app.core;
 /**
  * Failed-connection state; two events are equal exactly when their addresses are equal.
  */
-public final class ConnectionFailedEvent implements ConnectionState {
+public final class ConnectionFailedEvent implements GattEvent {
     public final String address;
 
     public ConnectionFailedEvent(String address) {

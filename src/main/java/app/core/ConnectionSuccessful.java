@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ConnectionSuccessful implements ConnectionState {
+public final class ConnectionSuccessful implements GattEvent {
     public final String address;
 
     public ConnectionSuccessful(String str) {

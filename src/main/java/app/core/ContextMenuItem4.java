@@ -33,7 +33,7 @@ public final class ContextMenuItem4 implements ContextMenuEntry {
                            LayerDrawableFactory resolver,
                            CurationActions curationClient,
                            ConnectivitySource connectionStateTracker,
-                           DefaultMarker destination,
+                           DefaultMarker3 destination,
                            String uri,
                            String initialTitle) {
       // Variant 0: pending holds the initial title string, and state holds the DisposableHolder2
@@ -146,7 +146,7 @@ public final class ContextMenuItem4 implements ContextMenuEntry {
    public ContextMenuViewModel3 getViewModel() {
       switch (this.variant) {
          case 0:
-            DefaultMarker model = (DefaultMarker)this.item;
+            DefaultMarker3 model = (DefaultMarker3)this.item;
             boolean isLiked = model instanceof LikedSongsDestination;
             Activity2 activity = this.activity;
             LayerDrawableFactory resolver = (LayerDrawableFactory)this.source;

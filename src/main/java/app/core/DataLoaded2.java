@@ -6,7 +6,7 @@ import java.util.List;
  * Load state carrying the playlist data together with its source item URIs. Equality covers both
  * fields.
  */
-public final class DataLoaded2 implements LoadState {
+public final class DataLoaded2 implements LoadState5 {
     public final AddToPlaylistData data;
     public final List sourceItemUris;
 

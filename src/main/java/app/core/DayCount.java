@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value holder whose equality and hash depend only on days.
  */
-public final class DayCount extends AccessibilityUtils {
+public final class DayCount extends AccessibilityUtils2 {
 
     public final int days;
 

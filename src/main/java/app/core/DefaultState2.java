@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultState2 extends PlaybackStatus {
+public final class DefaultState2 extends PlaybackStatus2 {
     /**
      * Shared single instance; it carries no fields of its own.
      */

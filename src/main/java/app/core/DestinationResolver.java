@@ -58,7 +58,7 @@ public final class DestinationResolver {
         return Completable.l(new IllegalArgumentException("I'm sorry to inform you that the type "+entityType+" that you are trying to store a destination for is not supported :("));
     }
 
-    public final DefaultMarker defaultDestination(EntityType entityType) {
+    public final DefaultMarker3 defaultDestination(EntityType entityType) {
         int ordinal=entityType.ordinal();
         // Chosen by EntityType ordinal, so reordering that enum changes the mapping. Ordinal 0
         // returns the lazily built destination, ordinals 1 to 3 return fixed ones, and every other

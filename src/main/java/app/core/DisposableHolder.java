@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class DisposableHolder implements ApiHolder {
+public final class DisposableHolder implements ApiHolder2 {
     public Disposable disposable;
 
     @Override

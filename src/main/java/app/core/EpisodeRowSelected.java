@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EpisodeRowSelected extends RowEvent
+public final class EpisodeRowSelected implements RowEvent15
 {
     public final String episodeUri;
     

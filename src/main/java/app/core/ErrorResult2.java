@@ -4,7 +4,7 @@ package app.core;
  * Equality follows cause. hashCode dereferences cause, so a null cause throws NullPointerException
  * there.
  */
-public final class ErrorResult2 implements LoadResult {
+public final class ErrorResult2 implements LoadResult2 {
 
    public ErrorResult2(Throwable throwable) {
       this.cause = throwable;

@@ -3,10 +3,10 @@ package app.core;
 /**
  * Value type: equality and hash depend only on retryEvent.
  */
-public final class ErrorState19 extends PlaybackStatus {
-    public final ButtonEvent retryEvent;
+public final class ErrorState19 extends PlaybackStatus2 {
+    public final ButtonEvent3 retryEvent;
 
-    public ErrorState19(ButtonEvent buttonEvent) {
+    public ErrorState19(ButtonEvent3 buttonEvent) {
         this.retryEvent = buttonEvent;
     }
 

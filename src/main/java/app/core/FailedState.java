@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FailedState extends LoadResult {
+public final class FailedState implements LoadResult2 {
 
     public final String error;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality and hash rest on message alone.
  */
-public final class FinalResponseMessage extends ButtonEvent {
+public final class FinalResponseMessage extends ButtonEvent3 {
     public final PlaybackInfo2 message;
 
     public FinalResponseMessage(PlaybackInfo2 playbackInfo2) {

@@ -25,4 +25,16 @@ public final class FloatHashUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    public static String appendAndClose(char closing, long value, StringBuilder builder) {
+        return appendClosing(closing, value, builder);
+    }
+
+    public static String appendAndFinish(char closing, long value, StringBuilder builder) {
+        return appendClosing(closing, value, builder);
+    }
+
+    public static String finish(char closing, long value, StringBuilder builder) {
+        return appendClosing(closing, value, builder);
+    }
 }

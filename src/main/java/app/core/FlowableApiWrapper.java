@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 
-public final class FlowableApiWrapper implements ApiHolder {
+public final class FlowableApiWrapper implements ApiHolder2 {
 
     public final Flowable flowable;
 

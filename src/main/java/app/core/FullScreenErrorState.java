@@ -3,7 +3,7 @@ package app.core;
 /**
  * Screen state that carries a single error model.
  */
-public final class FullScreenErrorState extends ScreenState {
+public final class FullScreenErrorState implements ScreenState5 {
     public final ErrorComponentModel error;
 
     public FullScreenErrorState(ErrorComponentModel errorComponentModel) {

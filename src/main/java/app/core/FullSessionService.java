@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Creates the full authenticated native scope from the app's native components, and tears it down
  * on shutdown.
  */
-public final class FullSessionService implements SessionService, ApiHolder {
+public final class FullSessionService implements SessionService, ApiHolder2 {
     public final CoreApplicationScope coreAppScope;
     public final SharedCosmosRouterApi cosmosRouter;
     public final int dispatchMode;

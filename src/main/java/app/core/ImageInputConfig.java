@@ -1,6 +1,6 @@
 package app.core;
 
-public interface ImageInputConfig extends ConfigSource {
+public interface ImageInputConfig extends ConfigSource3 {
     /**
      * Each option is identified by its camerax.core.imageInput string id. The input format option
      * holds an Integer.

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Each constant's label is the string value() reports.
  */
-public enum InCarMode implements ValueSource {
+public enum InCarMode implements StringValued {
    NEVER("never"),
    IN_CAR("in_car"),
    ALWAYS("always");

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Navigation target that carries a facet string.
  */
-public final class InternalSubFeedNavigation implements NavigationTarget {
+public final class InternalSubFeedNavigation implements NavigationTarget3 {
     public final String facet;
 
     public InternalSubFeedNavigation(String str) {

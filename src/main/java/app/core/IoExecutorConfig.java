@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public interface IoExecutorConfig extends ConfigSource {
+public interface IoExecutorConfig extends ConfigSource3 {
    /**
     * Config option for the executor used for I/O. Lookups match on this id string.
     */

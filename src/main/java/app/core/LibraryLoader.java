@@ -495,7 +495,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      * secondary tags are replaced.
      */
     public static Next applyTrackUpdate(PromptCreationModel promptCreationModel, SaveEvent3 saveEvent3) {
-        PlaybackStatus playbackStatus = Objects2.objectsEqual(promptCreationModel.status, IdleMode.INSTANCE) ? promptCreationModel.status : LoadingMode.INSTANCE;
+        PlaybackStatus2 playbackStatus = Objects2.objectsEqual(promptCreationModel.status, IdleMode.INSTANCE) ? promptCreationModel.status : LoadingMode.INSTANCE;
         Iterable primary = (Iterable) saveEvent3.payload.preferences.primary;
         LinkedHashSet set = SetUtils.union(promptCreationModel.primaryTags, primary);
         SavedResponsePayload payload = saveEvent3.payload;
@@ -599,7 +599,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             }
             // keepStatus preserves the status. Otherwise the status is Loading when new tracks
             // arrived and Idle when none did.
-            PlaybackStatus status = dismissEvent5.keepStatus ? promptCreationModel.status : !merged.isEmpty() ? LoadingMode.INSTANCE : IdleMode.INSTANCE;
+            PlaybackStatus2 status = dismissEvent5.keepStatus ? promptCreationModel.status : !merged.isEmpty() ? LoadingMode.INSTANCE : IdleMode.INSTANCE;
             // hasResults is sticky. It turns false only if it was already false and the merged
             // list is empty.
             if (!promptCreationModel.hasResults && arrayList3.isEmpty()) {
@@ -1157,8 +1157,8 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         for (UnacknowledgedMessage message : (ArrayList<UnacknowledgedMessage>) arrayList) {
             if (Objects2.objectsEqual(message.requestId, playNextEvent.payload.requestId)) {
                 IdleMode idle = IdleMode.INSTANCE;
-                PlaybackStatus current = promptCreationModel.status;
-                PlaybackStatus status = Objects2.objectsEqual(current, idle) ? current : LoadingMode.INSTANCE;
+                PlaybackStatus2 current = promptCreationModel.status;
+                PlaybackStatus2 status = Objects2.objectsEqual(current, idle) ? current : LoadingMode.INSTANCE;
                 AckPayload payload = playNextEvent.payload;
                 String requestId = payload.requestId;
                 AcknowledgedMessage acknowledged = new AcknowledgedMessage(payload.timestamp, requestId, payload.text);

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LikedSongsDestination implements DefaultMarker, Destination {
+public final class LikedSongsDestination implements DefaultMarker3, Destination {
 
     public final String navigationUri;
 

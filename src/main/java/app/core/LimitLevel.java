@@ -1,6 +1,6 @@
 package app.core;
 
-public enum LimitLevel implements ValueSource {
+public enum LimitLevel implements StringValued {
     ONE("one"),
     TWO("two"),
     THREE("three"),

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Load state whose equality depends only on the login flag.
  */
-public final class LoadContent extends LoadState {
+public final class LoadContent implements LoadState5 {
 
     public final boolean isLoggedIn;
 

@@ -9,11 +9,11 @@ import java.util.List;
 public final class LoadedState18 implements ItemSource2 {
 
     public final String username;
-    public final PlaybackStatus scrollTo;
+    public final PlaybackStatus2 scrollTo;
     public final List children;
     public final SortAndFilterState sortAndFilter;
 
-    public LoadedState18(String username, PlaybackStatus scrollTo, List children, SortAndFilterState sortAndFilter) {
+    public LoadedState18(String username, PlaybackStatus2 scrollTo, List children, SortAndFilterState sortAndFilter) {
         this.username = username;
         this.scrollTo = scrollTo;
         this.children = children;
@@ -26,7 +26,7 @@ public final class LoadedState18 implements ItemSource2 {
     }
 
     @Override
-    public final PlaybackStatus getScrollTo() {
+    public final PlaybackStatus2 getScrollTo() {
         return this.scrollTo;
     }
 

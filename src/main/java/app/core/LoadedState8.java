@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LoadedState8 implements LoadState {
+public final class LoadedState8 implements LoadState5 {
 
     public final VideoFile videoFile;
     public final ImageSpec thumbnailImage;

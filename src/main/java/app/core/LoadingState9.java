@@ -3,7 +3,7 @@ package app.core;
 /**
  * Every instance equals every other, so equality is checked by type, not identity.
  */
-public final class LoadingState9 extends AccessibilityUtils {
+public final class LoadingState9 extends AccessibilityUtils2 {
     public static final LoadingState9 INSTANCE = new LoadingState9();
 
     @Override

@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.functions.Function;
 
 public final class MappingFunction17 implements Function {
     public final int kind;
-    public final DefaultMarker argument;
+    public final DefaultMarker3 argument;
 
-    public MappingFunction17(DefaultMarker marker, int i) {
+    public MappingFunction17(DefaultMarker3 marker, int i) {
         this.kind = i;
         this.argument = marker;
     }
@@ -17,13 +17,13 @@ public final class MappingFunction17 implements Function {
         switch (this.kind) {
             case 0:
                 PlaylistSectionHeader sectionHeader = (PlaylistSectionHeader) obj;
-                DefaultMarker marker = this.argument;
+                DefaultMarker3 marker = this.argument;
                 // A null marker throws before the header is touched.
                 Objects2.requireNonNull(marker);
                 return PlaylistSectionHeader.withMarker(sectionHeader, marker);
             default:
                 PlaylistSectionHeader sectionHeader2 = (PlaylistSectionHeader) obj;
-                DefaultMarker marker2 = this.argument;
+                DefaultMarker3 marker2 = this.argument;
                 Objects2.requireNonNull(marker2);
                 return PlaylistSectionHeader.withMarker(sectionHeader2, marker2);
         }

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * Maps media key events to player commands. Every subscription goes into one CompositeDisposable,
  * so shutdown cancels all outstanding work at once.
  */
-public final class MediaKeyHandler implements ApiHolder {
+public final class MediaKeyHandler implements ApiHolder2 {
     public final KeyEventTracker keyEventTracker;
     public long lastClickTime;
     public Disposable pendingClick;

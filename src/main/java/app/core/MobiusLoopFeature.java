@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Runs a Mobius loop only when the mode resolves to ENABLED or FORCED; otherwise loopController
  * stays null and shutdown has nothing to stop.
  */
-public final class MobiusLoopFeature implements Feature, ApiHolder {
+public final class MobiusLoopFeature implements Feature, ApiHolder2 {
     public final CarDetectionModelProvider featureConfig;
     public MobiusLoop.Controller loopController;
 

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Builds and starts a Mobius loop inside the constructor. The host must be a
  * ContextStatePresenter, or the cast throws.
  */
-public final class MobiusPresenter4 implements ApiHolder {
+public final class MobiusPresenter4 implements ApiHolder2 {
 
     public final Marker158 host;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class MuteEvent extends BaseItem {
+public final class MuteEvent extends NamedValue {
     /**
      * A shared instance named "mute". Equality is whatever BaseItem defines, since this class does
      * not override it.

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stateless singleton event. Every instance equals every other, so hashCode is a fixed constant.
  */
-public final class NavigateBack extends NavigationEvent {
+public final class NavigateBack implements NavigationEvent {
   public static final NavigateBack INSTANCE = new NavigateBack();
 
   @Override

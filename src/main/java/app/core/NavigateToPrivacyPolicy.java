@@ -3,7 +3,7 @@ package app.core;
 /**
  * Carries no fields, so every instance is equal to every other.
  */
-public final class NavigateToPrivacyPolicy extends NavigationEvent {
+public final class NavigateToPrivacyPolicy implements NavigationEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,7 +4,7 @@ package app.core;
  * Navigation event carrying one uri. Equality uses only the uri, and toString prints NavigateToUri
  * without the 8 suffix.
  */
-public final class NavigateToUri8 extends NavigationEvent {
+public final class NavigateToUri8 implements NavigationEvent {
     public final String uri;
 
     public NavigateToUri8(String str) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NavigateToWatchFeed extends ButtonEvent {
+public final class NavigateToWatchFeed extends ButtonEvent3 {
     public final String messageId;
 
     public NavigateToWatchFeed(String messageId) {

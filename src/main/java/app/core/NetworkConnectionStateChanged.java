@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event holding only the online flag. Two instances are equal exactly when the flags match.
  */
-public final class NetworkConnectionStateChanged extends ButtonEvent {
+public final class NetworkConnectionStateChanged extends ButtonEvent3 {
     public final boolean isOnline;
 
     public NetworkConnectionStateChanged(boolean isOnline) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Serves itself as the api, and shutdown releases nothing.
  */
-public final class NoopServiceHandle implements ApiHolder {
+public final class NoopServiceHandle implements ApiHolder2 {
     public final Object getApi() {
         return this;
     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Button event asking for a preview of the track named by trackId.
  */
-public final class OnPreviewRequested extends ButtonEvent {
+public final class OnPreviewRequested extends ButtonEvent3 {
 
     public final String trackId;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class OnPreviousMessagesLoaded extends ButtonEvent {
+public final class OnPreviousMessagesLoaded extends ButtonEvent3 {
     public final List messages;
 
     public OnPreviousMessagesLoaded(List messages) {

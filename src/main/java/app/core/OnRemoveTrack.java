@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OnRemoveTrack extends ButtonEvent {
+public final class OnRemoveTrack extends ButtonEvent3 {
     public final String trackId;
 
     public OnRemoveTrack(String str) {

@@ -4,7 +4,7 @@ package app.core;
  * Equality and hash depend only on message. hashCode calls it directly, so message must be
  * non-null.
  */
-public final class OnResponseMessageFailed extends ButtonEvent {
+public final class OnResponseMessageFailed extends ButtonEvent3 {
     public final ResponseMessage message;
 
     public OnResponseMessageFailed(ResponseMessage message) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Button event to retry the message messageId with its prompt.
  */
-public final class OnRetryUserMessageTapped extends ButtonEvent {
+public final class OnRetryUserMessageTapped extends ButtonEvent3 {
    public final String messageId;
    public final String prompt;
 

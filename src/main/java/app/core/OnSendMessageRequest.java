@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying the message text. Equality and hash use content alone.
  */
-public final class OnSendMessageRequest extends ButtonEvent {
+public final class OnSendMessageRequest extends ButtonEvent3 {
     public final String content;
 
     public OnSendMessageRequest(String content) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Value type. equals, hashCode and toString all cover the same eight fields, so a new field must
  * be added to all three.
  */
-public final class OnSessionEvent extends ButtonEvent {
+public final class OnSessionEvent extends ButtonEvent3 {
     public final List messagesToRestore;
     public final Boolean isFollowed;
     public final List suggestionPrompts;

@@ -4,7 +4,7 @@ package app.core;
  * Event that carries a track id. Equality and hash use only trackId, which must be non-null for
  * hashCode.
  */
-public final class OnUnPlusTrack extends ButtonEvent {
+public final class OnUnPlusTrack extends ButtonEvent3 {
     public final String trackId;
 
     public OnUnPlusTrack(String trackId) {

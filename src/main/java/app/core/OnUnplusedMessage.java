@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OnUnplusedMessage extends ButtonEvent {
+public final class OnUnplusedMessage extends ButtonEvent3 {
     public final String id;
     public final String content;
     public final long timestamp;

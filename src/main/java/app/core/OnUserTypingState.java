@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OnUserTypingState extends ButtonEvent {
+public final class OnUserTypingState extends ButtonEvent3 {
     public final boolean isTyping;
 
     public OnUserTypingState(boolean z) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OnWelcomeBackMessage extends ButtonEvent {
+public final class OnWelcomeBackMessage extends ButtonEvent3 {
 
     public final String messageId;
 

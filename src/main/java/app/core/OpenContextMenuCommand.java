@@ -3,7 +3,7 @@ package app.core;
 /**
  * Every instance compares equal and hashes alike, whatever string it was built with.
  */
-public final class OpenContextMenuCommand extends BaseItem {
+public final class OpenContextMenuCommand extends NamedValue {
 
     public OpenContextMenuCommand(String a) {
         super(a);

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Status that carries an optional interaction id.
  */
-public final class OpenNowPlayingView extends PlaybackStatus {
+public final class OpenNowPlayingView extends PlaybackStatus2 {
 
     public final InteractionId interactionId;
 

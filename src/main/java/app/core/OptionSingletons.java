@@ -4,7 +4,7 @@ package app.core;
  * Six distinct instances created at class load; the field order here differs from the order of the
  * names.
  */
-public final class OptionSingletons extends PlaybackStatus {
+public final class OptionSingletons extends PlaybackStatus2 {
     public static final OptionSingletons FIRST = new OptionSingletons();
     public static final OptionSingletons FIFTH = new OptionSingletons();
     public static final OptionSingletons FOURTH = new OptionSingletons();

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Loads pages from the slots API on the given scheduler and publishes the current slots through
  * state.
  */
-public final class PageSyncController implements ApiHolder {
+public final class PageSyncController implements ApiHolder2 {
    public final Scheduler scheduler;
    public final SlotsApi api;
    public final ElapsedTimeSource2 repository;

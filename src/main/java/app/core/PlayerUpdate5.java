@@ -25,14 +25,14 @@ public final class PlayerUpdate5 implements Update {
     @Override // com.spotify.mobius.Update
     public final Next update(Object obj, Object obj2) {
         PromptCreationModel promptCreationModel = (PromptCreationModel) obj;
-        ButtonEvent buttonEvent = (ButtonEvent) obj2;
+        ButtonEvent3 buttonEvent = (ButtonEvent3) obj2;
         boolean isSessionEvent = buttonEvent instanceof OnSessionEvent;
         IdleMode idleMode = IdleMode.INSTANCE;
         LoadingMode loadingMode = LoadingMode.INSTANCE;
         EmptyList2 emptyList = EmptyList2.INSTANCE;
         StoppedState2 stoppedState = StoppedState2.INSTANCE;
         String sessionPlaylistId = promptCreationModel.sessionPlaylistId;
-        PlaybackStatus state = promptCreationModel.state;
+        PlaybackStatus2 state = promptCreationModel.state;
         Set includedUris = promptCreationModel.includedUris;
         boolean cloneOnEdit = promptCreationModel.cloneOnEdit;
         Set excludedUris = promptCreationModel.excludedUris;

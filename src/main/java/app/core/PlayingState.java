@@ -5,7 +5,7 @@ import app.core.sjt;
 /**
  * Equality and hashing depend only on trackUri.
  */
-public final class PlayingState extends PlaybackStatus {
+public final class PlayingState extends PlaybackStatus2 {
     public final String trackUri;
 
     @Override

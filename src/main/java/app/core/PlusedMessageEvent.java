@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event for a plused message. Equality covers all four fields.
  */
-public final class PlusedMessageEvent extends ButtonEvent {
+public final class PlusedMessageEvent extends ButtonEvent3 {
     public final String messageId;
     public final String content;
     public final long timestamp;

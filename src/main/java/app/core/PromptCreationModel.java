@@ -9,7 +9,7 @@ import java.util.Set;
  * hasSessionPlaylistId, which is derived from sessionPlaylistId.
  */
 public final class PromptCreationModel {
-    public final PlaybackStatus $state;
+    public final PlaybackStatus2 $state;
     public final String $sessionId;
     public final boolean $cloneOnEdit;
     public final ScreenComposables $sessionType;
@@ -36,7 +36,7 @@ public final class PromptCreationModel {
      */
     public final boolean hasSessionPlaylistId;
 
-    public PromptCreationModel(PlaybackStatus state, String sessionId, boolean cloneOnEdit, ScreenComposables sessionType, UserActions userActions, boolean isOnline, KeyboardState keyboardState, String playlistName, TrackList trackList, boolean isUserTyping, String welcomeMessage, List suggestionPrompts, String playlistImageUri, String sessionPlaylistId, Boolean playlistFollowed, String prePopulatedPrompt, boolean hasUserManuallyEditedTitle, Set excludedUris, Set includedUris, boolean hasReceivedFirstPlaylist, List chatItems, List pendingEvents) {
+    public PromptCreationModel(PlaybackStatus2 state, String sessionId, boolean cloneOnEdit, ScreenComposables sessionType, UserActions userActions, boolean isOnline, KeyboardState keyboardState, String playlistName, TrackList trackList, boolean isUserTyping, String welcomeMessage, List suggestionPrompts, String playlistImageUri, String sessionPlaylistId, Boolean playlistFollowed, String prePopulatedPrompt, boolean hasUserManuallyEditedTitle, Set excludedUris, Set includedUris, boolean hasReceivedFirstPlaylist, List chatItems, List pendingEvents) {
         this.$state = state;
         this.$sessionId = sessionId;
         this.$cloneOnEdit = cloneOnEdit;
@@ -64,7 +64,7 @@ public final class PromptCreationModel {
     }
 
     // Bits of the mask select the default value for the matching optional argument.
-    public PromptCreationModel(PlaybackStatus state, String sessionId, boolean cloneOnEdit, ScreenComposables sessionType, UserActions userActions, boolean isOnline, String playlistName, TrackList trackList, List suggestionPrompts, String playlistImageUri, String sessionPlaylistId, Boolean playlistFollowed, String prePopulatedPrompt, boolean hasUserManuallyEditedTitle, Set excludedUris, Set includedUris, boolean hasReceivedFirstPlaylist, ArrayList chatItems, int i) {
+    public PromptCreationModel(PlaybackStatus2 state, String sessionId, boolean cloneOnEdit, ScreenComposables sessionType, UserActions userActions, boolean isOnline, String playlistName, TrackList trackList, List suggestionPrompts, String playlistImageUri, String sessionPlaylistId, Boolean playlistFollowed, String prePopulatedPrompt, boolean hasUserManuallyEditedTitle, Set excludedUris, Set includedUris, boolean hasReceivedFirstPlaylist, ArrayList chatItems, int i) {
         // Bit 1 << n refers to the nth parameter of the primary constructor: 32 is isOnline (5),
         // 128 is playlistName (7), 4096 is playlistImageUri (12), and 1048576 is chatItems (20).
         // For example, i = 160 sets isOnline to true and playlistName to null. keyboardState,
@@ -173,7 +173,7 @@ public final class PromptCreationModel {
     }
 
     // Bits of the mask keep the current value of the matching field.
-    public static PromptCreationModel copy(PromptCreationModel promptCreationModel, PlaybackStatus playbackStatus, UserActions userActions, boolean isOnline, KeyboardState keyboardState, TrackList trackList, boolean isUserTyping, Set excludedUris, Set includedUris, boolean hasReceivedFirstPlaylist, List chatItems, List pendingEvents, int mask) {
+    public static PromptCreationModel copy(PromptCreationModel promptCreationModel, PlaybackStatus2 playbackStatus, UserActions userActions, boolean isOnline, KeyboardState keyboardState, TrackList trackList, boolean isUserTyping, Set excludedUris, Set includedUris, boolean hasReceivedFirstPlaylist, List chatItems, List pendingEvents, int mask) {
         // A set bit keeps the old value and a clear bit takes the argument, which is the reverse
         // of the constructor mask. Bit positions follow the same parameter indexes. For example,
         // mask 17 (1 | 16) keeps state and userActions. Fields with no argument, such as sessionId

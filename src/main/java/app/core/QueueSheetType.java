@@ -1,6 +1,6 @@
 package app.core;
 
-public enum QueueSheetType implements ValueSource {
+public enum QueueSheetType implements StringValued {
     /**
      * `label` is what value() returns. Renaming a constant leaves the label unchanged.
      */

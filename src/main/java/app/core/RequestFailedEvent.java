@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RequestFailedEvent extends ButtonEvent {
+public final class RequestFailedEvent extends ButtonEvent3 {
     public final String requestId;
 
     public RequestFailedEvent(String requestId) {

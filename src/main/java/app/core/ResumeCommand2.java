@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResumeCommand2 extends BaseItem {
+public final class ResumeCommand2 extends NamedValue {
     public static final ResumeCommand2 INSTANCE = new ResumeCommand2("play");
 
     public ResumeCommand2(String s) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value-style event. equals and hashCode both cover all four fields.
  */
-public final class RowClickEvent2 extends ListEvent {
+public final class RowClickEvent2 implements ListEvent3 {
     public final String trackId;
     public final int position;
     public final String messageId;

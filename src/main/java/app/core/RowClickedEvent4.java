@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RowClickedEvent4 extends RowEvent {
+public final class RowClickedEvent4 implements RowEvent15 {
     public final long clickedTime;
 
     public RowClickedEvent4(long clickedTime) {

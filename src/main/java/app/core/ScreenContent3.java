@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class ScreenContent3 implements ScreenState {
+public final class ScreenContent3 implements ScreenState5 {
     public final List content;
     public final boolean showInputs;
 

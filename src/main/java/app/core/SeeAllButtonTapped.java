@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SeeAllButtonTapped extends NavigationEvent {
+public final class SeeAllButtonTapped implements NavigationEvent {
    public final String uri;
    public final InteractionId interactionId;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SentinelValue extends AccessibilityUtils {
+public final class SentinelValue extends AccessibilityUtils2 {
     /**
      * Two distinct shared instances, told apart by reference.
      */

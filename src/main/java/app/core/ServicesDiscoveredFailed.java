@@ -3,7 +3,7 @@ package app.core;
 /**
  * Connection state for a failed service discovery, keyed by address.
  */
-public final class ServicesDiscoveredFailed implements ConnectionState {
+public final class ServicesDiscoveredFailed implements GattEvent {
     public final String address;
 
     public ServicesDiscoveredFailed(String str) {

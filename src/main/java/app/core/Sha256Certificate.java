@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import java.util.Locale;
 
-public final class Sha256Certificate extends BaseItem {
+public final class Sha256Certificate extends NamedValue {
 
     public Sha256Certificate(String str, int i) {
         super(normalizeCertificate(str, i));

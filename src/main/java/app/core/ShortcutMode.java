@@ -1,6 +1,6 @@
 package app.core;
 
-public enum ShortcutMode implements ValueSource {
+public enum ShortcutMode implements StringValued {
     DISABLED("disabled"),
     SHORTCUT_ITEM("shortcut_item"),
     SHORTCUT_FOOTER("shortcut_footer");

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Singleton marker. Every instance equals INSTANCE and shares one constant hash.
  */
-public final class ShowPremiumUpsell3 extends AccessibilityUtils {
+public final class ShowPremiumUpsell3 extends AccessibilityUtils2 {
     public static final ShowPremiumUpsell3 INSTANCE = new ShowPremiumUpsell3();
 
     @Override

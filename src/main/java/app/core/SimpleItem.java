@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SimpleItem extends BaseItem
+public final class SimpleItem extends NamedValue
 {
     /**
      * Adds nothing to BaseItem; the string is passed straight through.

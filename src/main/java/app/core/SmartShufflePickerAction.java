@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stateless action; INSTANCE is the shared value.
  */
-public final class SmartShufflePickerAction extends AccessibilityUtils {
+public final class SmartShufflePickerAction extends AccessibilityUtils2 {
     public static final SmartShufflePickerAction INSTANCE = new SmartShufflePickerAction();
 
     /**

@@ -1,6 +1,6 @@
 package app.core;
 
-public enum SortOrder3 implements ValueSource {
+public enum SortOrder3 implements StringValued {
     /**
      * value() returns these strings, so renaming a constant leaves the returned values unchanged.
      */

@@ -90,7 +90,7 @@ public final class StateUpdater6 implements Update, Init {
      * An AutoScrollTarget status moves the cursor before loading. Other statuses load from the
      * given cursor.
      */
-    public static Next startLoad(String query, PlaybackStatus status, ScrollCursor cursor) {
+    public static Next startLoad(String query, PlaybackStatus2 status, ScrollCursor cursor) {
         if (status instanceof AutoScrollTarget) {
             cursor = ScrollCursor.copyWith(cursor, 0, 1, 1);
         }
@@ -108,7 +108,7 @@ public final class StateUpdater6 implements Update, Init {
     /**
      * A fetch always requests both the fetch and a load at the same cursor.
      */
-    public static Next startFetch(String query, PlaybackStatus status, ScrollCursor cursor) {
+    public static Next startFetch(String query, PlaybackStatus2 status, ScrollCursor cursor) {
         return Next.next(new FetchInitiated(query, status, cursor), ArraysUtil.toSet(new SearchEffectBase[]{new FetchEffect(query, cursor), new LoadEffect(cursor)}));
     }
 
@@ -1444,7 +1444,7 @@ public final class StateUpdater6 implements Update, Init {
         AutoScrollTarget2 searchState = (AutoScrollTarget2) state;
         EventHandler searchEvent = (EventHandler) event;
         boolean z = searchState instanceof ItemSourceActive;
-        PlaybackStatus defaultStatus = DefaultState2.INSTANCE;
+        PlaybackStatus2 defaultStatus = DefaultState2.INSTANCE;
         Next next;
         if (z) {
             ItemSourceActive activeState = (ItemSourceActive) searchState;

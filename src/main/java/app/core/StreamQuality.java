@@ -3,7 +3,7 @@ package app.core;
 /**
  * Each constant's label is the string value() returns, for example very_high.
  */
-public enum StreamQuality implements ValueSource {
+public enum StreamQuality implements StringValued {
     LOW("low"),
     MEDIUM("medium"),
     HIGH("high"),

@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class Successful extends LoadResult {
+public final class Successful implements LoadResult2 {
     public final JSONObject data;
 
     public Successful(JSONObject data) {

@@ -270,7 +270,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 break;
             }
             case 14: {
-                DefaultMarker destination = (DefaultMarker) o;
+                DefaultMarker3 destination = (DefaultMarker3) o;
                 // Liked songs, episodes and downloads all open the default route. Only playlists
                 // carry a URI of their own.
                 if (destination instanceof LikedSongsDestination || destination instanceof YourEpisodes || destination instanceof DownloadsDestination) {

@@ -4,7 +4,7 @@ package app.core;
  * Equal messages need the same id, content and timestamp; hashCode dereferences id, so id must be
  * non-null.
  */
-public final class SystemMessage extends ButtonEvent {
+public final class SystemMessage extends ButtonEvent3 {
     public final String id;
     public final String content;
     public final long timestamp;

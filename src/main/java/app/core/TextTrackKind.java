@@ -1,6 +1,6 @@
 package app.core;
 
-public enum TextTrackKind implements ValueSource {
+public enum TextTrackKind implements StringValued {
     METADATA("metadata"),
     SUBTITLE("subtitle");
 

@@ -93,7 +93,7 @@ class TypedAdapter(val kind: Int) : NextMapper, LoadFunction, IndexCheck, Produc
   override fun accept(p0: Any?) {
     when (kind) {
       4 -> {
-        val event = p0 as ButtonEvent
+        val event = p0 as ButtonEvent3
         val self: Section3Holder = delegate as Section3Holder
         (self.binding as ErrorViewBinding).button.setOnClickListener(ClickHandler5(13, self, event))
         return

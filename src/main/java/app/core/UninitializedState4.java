@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type whose equality and hash depend only on loading.
  */
-public final class UninitializedState4 implements LoadState {
+public final class UninitializedState4 implements LoadState5 {
     public final boolean loading;
 
     public UninitializedState4(boolean loading) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class VisibilityState2 extends BaseItem {
+public final class VisibilityState2 extends NamedValue {
   /**
    * These are the two shared states, keyed not_shown and shown.
    */

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Result of a load: successful, failed or an error.
+ */
+public interface LoadResult2 {
+}

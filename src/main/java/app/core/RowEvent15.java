@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An event of an episode row: selected or clicked.
+ */
+public interface RowEvent15 {
+}
