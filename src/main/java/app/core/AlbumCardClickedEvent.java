@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AlbumCardClickedEvent extends UiEvent {
+public final class AlbumCardClickedEvent implements UiEvent {
     public final String albumUri;
     public final int position;
 

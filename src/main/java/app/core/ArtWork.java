@@ -3,7 +3,7 @@ package app.core;
 /**
  * A single shared instance. Any ArtWork equals any other.
  */
-public final class ArtWork extends SessionUtils {
+public final class ArtWork extends SessionUtils2 {
     public static final ArtWork ARTWORK = new ArtWork();
 
     public final boolean equals(Object other) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value with one flag; the hash is 1231 for true and 1237 for false.
  */
-public final class Available implements AvailabilityState {
+public final class Available implements AvailabilityState4 {
     public final boolean isCurated;
 
     public Available(boolean isCurated) {

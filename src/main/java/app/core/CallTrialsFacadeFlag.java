@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class CallTrialsFacadeFlag implements ModelProvider {
+public final class CallTrialsFacadeFlag implements ModelProvider4 {
     public final SynchronizedLazy overrideLazy;
     public final boolean enabledByDefault;
     public final ConfigSource config;

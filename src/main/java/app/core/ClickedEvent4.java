@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ClickedEvent4 extends UiEvent {
+public final class ClickedEvent4 implements UiEvent {
     public final String id;
 
     public ClickedEvent4(String id) {

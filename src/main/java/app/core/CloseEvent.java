@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CloseEvent extends ContextColors {
+public final class CloseEvent implements ContextColors2 {
     public final boolean shouldResumeMusicWhenExitingFlow;
 
     /**

@@ -4,7 +4,7 @@ package app.core;
  * Props for a context menu trigger. Equality uses all three fields, including the supplier's own
  * equals.
  */
-public final class ContextMenuProps implements ComponentProps {
+public final class ContextMenuProps implements ComponentProps2 {
     public final String itemUri;
     public final boolean enabled;
     public final ObjectSupplier onShowContextMenu;

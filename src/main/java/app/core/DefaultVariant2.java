@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultVariant2 implements Variant {
+public final class DefaultVariant2 implements Variant2 {
    /**
     * Stateless Variant; INSTANCE is the shared instance.
     */

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stateless props: every instance is equal to every other.
  */
-public final class DisabledProps implements ComponentProps {
+public final class DisabledProps implements ComponentProps2 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

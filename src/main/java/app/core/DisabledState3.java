@@ -6,7 +6,7 @@ import java.util.Set;
  * Equality and hashing use only the reasons set, so two instances holding equal sets are
  * interchangeable.
  */
-public final class DisabledState3 extends AvailabilityState {
+public final class DisabledState3 implements AvailabilityState4 {
     public final Set reasons;
 
     public DisabledState3(Set set) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality is by the reason value.
  */
-public final class DisabledState5 extends AvailabilityState {
+public final class DisabledState5 implements AvailabilityState4 {
     public final ComposeUiHelper disabledStateReason;
 
     public DisabledState5(ComposeUiHelper composeUiHelper) {

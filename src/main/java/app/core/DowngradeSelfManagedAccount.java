@@ -4,7 +4,7 @@ package app.core;
  * Value pair of a member id and an immediate-removal flag. Equality and hashing both cover the two
  * fields.
  */
-public final class DowngradeSelfManagedAccount extends WidgetUtils {
+public final class DowngradeSelfManagedAccount extends WidgetUtils2 {
     public final String memberId;
     public final boolean shouldRemoveAccountImmediately;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DownloadingState implements DownloadState {
+public final class DownloadingState implements DownloadState8 {
     public final float progress;
 
     public DownloadingState(float progress) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DownloadingState4 extends DownloadState {
+public final class DownloadingState4 implements DownloadState8 {
         public final float progress;
 
         public DownloadingState4(float progress) {

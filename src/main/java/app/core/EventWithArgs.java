@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EventWithArgs extends ComposeUiHelper {
+public final class EventWithArgs extends ComposeUiHelper2 {
 
     public final int eventId;
     public final Object[] args;

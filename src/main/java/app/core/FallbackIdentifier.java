@@ -4,7 +4,7 @@ package app.core;
  * Page identifier that pairs a page id with a connectivity source. Both fields take part in
  * equality.
  */
-public final class FallbackIdentifier implements PageIdentifier {
+public final class FallbackIdentifier implements PageIdentifier2 {
     public final ConfigData pageId;
     public final ConnectivitySource viewUri;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ImpressionFail extends AppUtils5 {
+public final class ImpressionFail extends AppUtils9 {
     public final int error;
 
     public ImpressionFail(int error) {

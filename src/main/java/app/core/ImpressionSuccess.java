@@ -4,7 +4,7 @@ package app.core;
  * A value type keyed on impressionId and segmentIndex. hashCode reads impressionId.value, so
  * impressionId must be non-null whenever the object is hashed.
  */
-public final class ImpressionSuccess extends AppUtils5 {
+public final class ImpressionSuccess extends AppUtils9 {
     public final ImpressionId impressionId;
     public final int segmentIndex;
 

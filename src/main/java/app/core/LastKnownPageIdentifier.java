@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value object: two instances are equal exactly when their identifier strings are equal.
  */
-public final class LastKnownPageIdentifier implements PageIdentifier {
+public final class LastKnownPageIdentifier implements PageIdentifier2 {
     public final String identifier;
 
     public LastKnownPageIdentifier(String identifier) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Equality and hashing both use loadingId alone, so two states with the same id are
  * interchangeable.
  */
-public final class LoadingState12 extends ParcelableState {
+public final class LoadingState12 implements ParcelableState {
     public static final Parcelable.Creator<LoadingState12> CREATOR = new MultiTypeParcelCreator(20);
     public final String loadingId;
 

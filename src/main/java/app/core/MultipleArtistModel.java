@@ -6,7 +6,7 @@ import java.util.List;
  * Value type over a list. Equality and hashCode follow the list alone, so models holding equal
  * lists are interchangeable.
  */
-public final class MultipleArtistModel extends SessionUtils {
+public final class MultipleArtistModel extends SessionUtils2 {
     public final List list;
 
     public MultipleArtistModel(List list) {

@@ -4,7 +4,7 @@ package app.core;
  * Navigation event holding the next destination URI, a page count and an interaction id. equals
  * and hashCode both cover all three.
  */
-public final class NavigateNext extends ComposeUiHelper {
+public final class NavigateNext extends ComposeUiHelper2 {
     public final String nextDestinationUri;
     public final int entryPointPagesCount;
     public final InteractionId interactionId;

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class NavigateToIntroAction
-extends ContextColors {
+implements ContextColors2 {
     /**
      * This flag is the only state, so equality and hashing depend on it alone.
      */

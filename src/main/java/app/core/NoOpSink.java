@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stateless sink that discards every event, so one shared INSTANCE is enough.
  */
-public final class NoOpSink implements EventSink {
+public final class NoOpSink implements StringEventListener {
     public static final NoOpSink INSTANCE = new NoOpSink();
 
     @Override

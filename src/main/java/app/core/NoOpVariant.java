@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoOpVariant implements Variant {
+public final class NoOpVariant implements Variant2 {
     /**
      * A shared instance; the class declares no members of its own.
      */

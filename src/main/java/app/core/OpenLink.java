@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying the link type to open; equality and hash depend on linkType alone.
  */
-public final class OpenLink extends ComposeUiHelper {
+public final class OpenLink extends ComposeUiHelper2 {
     public final LinkType linkType;
 
     public OpenLink(LinkType linkType) {

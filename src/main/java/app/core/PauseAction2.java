@@ -3,7 +3,7 @@ package app.core;
 /**
  * Pause command identified only by its context uri. Equal uris give equal commands.
  */
-public final class PauseAction2 implements PlaybackCommand {
+public final class PauseAction2 implements PlaybackCommand2 {
 
    public final String contextUri;
 

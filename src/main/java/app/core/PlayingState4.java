@@ -4,7 +4,7 @@ package app.core;
  * Playback position snapshot. All three longs take part in equality, so the same position with a
  * different updatedAt is unequal.
  */
-public final class PlayingState4 extends PlaybackState {
+public final class PlayingState4 extends PlaybackState27 {
 
     public final long positionMs;
     public final long durationMs;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ReloadHomePage extends AppUtils5 {
+public final class ReloadHomePage extends AppUtils9 {
     public static final ReloadHomePage INSTANCE = new ReloadHomePage();
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RemoveManagedAccount extends WidgetUtils {
+public final class RemoveManagedAccount extends WidgetUtils2 {
 
     public final String memberId;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality is by positionMs alone.
  */
-public final class SeekAndResumeAction extends MapsUtils {
+public final class SeekAndResumeAction extends MapsUtils2 {
     public final long positionMs;
 
     public SeekAndResumeAction(long j) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stateless singleton. Every instance equals every other and shares one hash.
  */
-public final class ShowErrorSnackbar extends WidgetUtils {
+public final class ShowErrorSnackbar extends WidgetUtils2 {
     public static final ShowErrorSnackbar INSTANCE = new ShowErrorSnackbar();
 
     @Override

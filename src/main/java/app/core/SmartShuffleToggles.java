@@ -6,7 +6,7 @@ import java.util.List;
  * Each toggle uses a lazily resolved override when one exists and falls back to the constructor
  * default otherwise.
  */
-public final class SmartShuffleToggles implements ModelProvider {
+public final class SmartShuffleToggles implements ModelProvider4 {
    public final boolean iconEnabledDefault;
    public final ConfigSource source;
    public final SynchronizedLazy overrideLazy;

@@ -4,7 +4,7 @@ package app.core;
  * Command to play a context URI with both shuffle flags. Two commands with the same URI differ if
  * either flag differs.
  */
-public final class SwitchPlayContext extends PlaybackCommand {
+public final class SwitchPlayContext implements PlaybackCommand2 {
    public final String contextUri;
    public final boolean shuffleOn;
    public final boolean smartShuffleOn;

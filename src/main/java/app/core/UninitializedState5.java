@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Singleton state. equals accepts any instance of this class, and hashCode is a constant to stay
  * consistent with it.
  */
-public final class UninitializedState5 extends ParcelableState {
+public final class UninitializedState5 implements ParcelableState {
     public static final UninitializedState5 INSTANCE = new UninitializedState5();
     public static final Parcelable.Creator<UninitializedState5> CREATOR = new ParcelCreator3(28);
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class UpdateBlockedState extends WidgetUtils {
+public final class UpdateBlockedState extends WidgetUtils2 {
     public final String childId;
     public final String entityUri;
     public final boolean isBlocked;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class UpdateLatestCursor extends MapsUtils {
+public final class UpdateLatestCursor extends MapsUtils2 {
 
     public final ResetCursorRequest latestCursorRequest;
 

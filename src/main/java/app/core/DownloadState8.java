@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Download state of an item that carries its progress.
+ */
+public interface DownloadState8 {
+}
