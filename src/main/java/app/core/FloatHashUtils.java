@@ -37,4 +37,16 @@ public final class FloatHashUtils {
     public static String appendLong(char closing, long value, StringBuilder builder) {
         return appendClosing(closing, value, builder);
     }
+
+    public static String appendAndClose(char closing, long value, StringBuilder builder) {
+        return appendClosing(closing, value, builder);
+    }
+
+    public static String appendAndFinish(char closing, long value, StringBuilder builder) {
+        return appendClosing(closing, value, builder);
+    }
+
+    public static String finish(char closing, long value, StringBuilder builder) {
+        return appendClosing(closing, value, builder);
+    }
 }
