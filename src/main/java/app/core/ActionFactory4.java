@@ -56,7 +56,7 @@ public final class ActionFactory4
             case 0: {
                 final SwitchingProvider6 switchingProvider6 = (SwitchingProvider6)this.provider;
                 final PageHost pageHost3 = (PageHost)switchingProvider6.activityComponent.activity.instance;
-                final ApplicationComponent applicationComponent3 = switchingProvider6.application;
+                final ApplicationComponent applicationComponent3 = switchingProvider6.component;
                 final SnackbarPresenter snackbarPresenter3 = (SnackbarPresenter)applicationComponent3.snackbarProvider.get();
                 final CacheConfig cacheConfig3 = (CacheConfig)applicationComponent3.cacheConfigProvider.get();
                 final ContentActions contentActions3 = (ContentActions)applicationComponent3.contentActionsProvider.get();

@@ -21,7 +21,7 @@ public final class ActivityScreenDependencies implements ScreenDependencies {
      * The holder keeps the activity untyped, so it has to be cast here.
      */
     public final Activity activity() {
-        return (Activity) this.activityComponent.activityHolder.activity;
+        return (Activity) this.activityComponent.activityHolder.instance;
     }
 
     /**

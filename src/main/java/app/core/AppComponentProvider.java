@@ -20,7 +20,7 @@ public final class AppComponentProvider implements ModelFactory11, RouteDeviceFa
     @Override
     public Activity activity() {
         // The held value must be an Activity, or this cast throws.
-        return (Activity) this.activityModule.activityHolder.value;
+        return (Activity) this.activityModule.activityHolder.instance;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ApplicationComponentServiceFactory {
     public final ContentBinder create(ConnectivitySource connected) {
         switch (this.providerIndex) {
             case 0:
-                return new ContentBinder((Clock2) ((SwitchingProvider6) this.component).appComponent.clockProvider.get(), connected);
+                return new ContentBinder((Clock2) ((SwitchingProvider6) this.component).component.clockProvider.get(), connected);
             default:
                 return new ContentBinder((Clock2) ((ApplicationComponent) ((LazyProvider) this.component).owner).clockProvider.get(), connected);
         }

@@ -71,7 +71,7 @@ public final class ComposeComponent4 implements UiComponent {
         ServiceFactory25 factory = serviceComponent.factory;
         CoroutineContextHolder vkd1 = (CoroutineContextHolder) ((MainComponent) factory.context).eventSourceProvider.get();
         MainComponent mainComponent = (MainComponent) factory.context;
-        HostActivity activity = (Activity2) mainComponent.activityHolder.activity;
+        HostActivity activity = (Activity2) mainComponent.activityHolder.instance;
         Map2 map = ((AdState) (AdStateFactory) mainComponent.adComponent.adStateProvider.get()).forContext(activity.baseContext).build();
         SessionStore sessionStore = (SessionStore) mainComponent.sessionStoreProvider.get();
         ConnectionSource connectionSource = (ConnectionSource) ((ServiceGraph) factory.context).connectionSourceProvider.get();

@@ -19,7 +19,7 @@ public final class PresenterFactory17 {
         switch (type) {
             case 0: {
                 NowPlayingComponent2 component = ((SwitchingProvider6) provider).module;
-                item = new RemoveFromPlaylistItem((Activity2) component.activityHolder.activity, (CurationActions) component.curationActions.get(), source, uri, 1);
+                item = new RemoveFromPlaylistItem((Activity2) component.activityHolder.instance, (CurationActions) component.curationActions.get(), source, uri, 1);
                 break;
             }
             case 1: {
@@ -31,7 +31,7 @@ public final class PresenterFactory17 {
             }
             default: {
                 MainComponent component = (MainComponent) ((ActivitySwitchingProvider) provider).context;
-                Activity2 activity = (Activity2) component.activityHolder.activity;
+                Activity2 activity = (Activity2) component.activityHolder.instance;
                 CurationActions actions = (CurationActions) component.curationActions.get();
                 item = new RemoveFromPlaylistItem(activity, actions, source, uri, 1);
                 break;

@@ -20,7 +20,7 @@ public final class SessionViewModelFactory {
             case 0:
                 SwitchingProvider6 lazyProvider = (SwitchingProvider6) this.owner;
                 NowPlayingComponent2 appComponent = lazyProvider.module;
-                Activity2 activity = (Activity2) appComponent.activityHolder.value;
+                Activity2 activity = (Activity2) appComponent.activityHolder.instance;
                 Provider7 supplier = ProviderUtils.asSupplier(appComponent.artistEndpoint);
                 ProviderHolder providerHolder = new ProviderHolder(supplier);
                 ConfigSource config = (ConfigSource) lazyProvider.module.viewModelFactory.animationAdapter.get();
@@ -51,7 +51,7 @@ public final class SessionViewModelFactory {
             default:
                 ServiceFactory25 lazyProvider4 = (ServiceFactory25) this.owner;
                 MainComponent coreComponent = (MainComponent) lazyProvider4.context;
-                Activity2 activity6 = (Activity2) coreComponent.activityHolder.value;
+                Activity2 activity6 = (Activity2) coreComponent.activityHolder.instance;
                 Provider7 supplier4 = ProviderUtils.asSupplier(coreComponent.rowAdapterH);
                 ProviderHolder providerHolder4 = new ProviderHolder(supplier4);
                 ConfigSource config4 = (ConfigSource) ((MainComponent) lazyProvider4.context).parent.animationAdapter.get();

@@ -6,12 +6,12 @@ package app.core;
  * for an id it does not serve.
  */
 public final class SwitchingProvider6 implements ValueProvider8, StateProvider4 {
-    public final Object parent;
+    public final ApplicationComponent component;
     public final NowPlayingComponent2 module;
     public final int id;
 
-    public SwitchingProvider6(Object parent, NowPlayingComponent2 module, int id) {
-        this.parent = parent;
+    public SwitchingProvider6(ApplicationComponent component, NowPlayingComponent2 module, int id) {
+        this.component = component;
         this.module = module;
         this.id = id;
     }

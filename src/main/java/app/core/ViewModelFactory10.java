@@ -27,7 +27,7 @@ public final class ViewModelFactory10 {
          // source, uri.
          return new ContextMenuItem6(
             (Marker143)provider.component.alarmAdapter.get(),
-            (Activity2)provider.module.activityHolder.activity,
+            (Activity2)provider.module.activityHolder.instance,
             (Flowable)provider.component.gridAdapterAk.get(),
             (GateCache)provider.module.gateCache.get(),
             (TimeSource)provider.module.timeSource.get(),
