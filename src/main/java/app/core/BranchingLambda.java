@@ -772,14 +772,14 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                 // position each flow takes.
                 Flow4[] flows = {valueFlow, filteredFlow, bufferedFlow, ((SourceMerger) scope.sourceMerger).flow(), trackFlow, ((CreatePlaylistComponent) scope.playlistComponent).stateFlow()};
                 FlowMapper flowMapper = (FlowMapper) this.helper;
-                AndroidSystemLargePreviewCardProperties cardProperties = (AndroidSystemLargePreviewCardProperties) this.extra;
+                PreviewCardFlags2 cardProperties = (PreviewCardFlags2) this.extra;
                 yield new FlowTransformAdapter(flows, flowMapper, cardProperties, 14);
             }
             case 20 -> {
                 SectionProps2 props2 = (SectionProps2) obj;
                 Object value = ((MutableState2) this.context).getValue();
                 Objects2.requireNonNull(value);
-                ExternalState22 asState = new ExternalState22((MetadataValues) value, (FlowMapper) this.dependencies, (AndroidSystemLargePreviewCardProperties) this.helper);
+                ExternalState22 asState = new ExternalState22((MetadataValues) value, (FlowMapper) this.dependencies, (PreviewCardFlags2) this.helper);
                 yield UiHelpers8.buildViewState(props2, (ValueOf) this.state, asState, (Marker143) this.extra, null);
             }
             case 21 -> {

@@ -64,12 +64,12 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         return new ModelHolder(0);
       }
       case 4: {
-        SettingsModel a =
-            (SettingsModel) this.state;
-        SettingsModel settingsModel2 = null;
+        AndroidAbpProperties a =
+            (AndroidAbpProperties) this.state;
+        AndroidAbpProperties settingsModel2 = null;
         if (a.configSource != null) {
           settingsModel2 =
-              (SettingsModel) ((ConfigSource) a.configSource).resolve((PropertiesFactory) new PropertiesFactory(a, 3));
+              (AndroidAbpProperties) ((ConfigSource) a.configSource).resolve((PropertiesFactory) new PropertiesFactory(a, 3));
         }
         return settingsModel2;
       }
@@ -84,22 +84,22 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         return deviceSettings2;
       }
       case 6: {
-        PlaybackSettings e =
-            (PlaybackSettings) this.state;
-        PlaybackSettings playbackSettings2 = null;
+        AndroidAccountswitchingAddaccountpageProperties e =
+            (AndroidAccountswitchingAddaccountpageProperties) this.state;
+        AndroidAccountswitchingAddaccountpageProperties playbackSettings2 = null;
         if (e.configSource != null) {
           playbackSettings2 =
-              (PlaybackSettings) ((ConfigSource) e.configSource).resolve((PropertiesFactory) new PropertiesFactory(e, 5));
+              (AndroidAccountswitchingAddaccountpageProperties) ((ConfigSource) e.configSource).resolve((PropertiesFactory) new PropertiesFactory(e, 5));
         }
         return playbackSettings2;
       }
       case 7: {
-        SearchSettings f =
-            (SearchSettings) this.state;
-        SearchSettings searchSettings2 = null;
+        AndroidAccountswitchingOnboardingProperties f =
+            (AndroidAccountswitchingOnboardingProperties) this.state;
+        AndroidAccountswitchingOnboardingProperties searchSettings2 = null;
         if (f.configSource != null) {
           searchSettings2 =
-              (SearchSettings) ((ConfigSource) f.configSource).resolve((PropertiesFactory) new PropertiesFactory(f, 6));
+              (AndroidAccountswitchingOnboardingProperties) ((ConfigSource) f.configSource).resolve((PropertiesFactory) new PropertiesFactory(f, 6));
         }
         return searchSettings2;
       }
@@ -134,12 +134,12 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         return hubOptions2;
       }
       case 11: {
-        ListenSettings j =
-            (ListenSettings) this.state;
-        ListenSettings listenSettings2 = null;
+        AndroidAdsdisplayAdsProperties j =
+            (AndroidAdsdisplayAdsProperties) this.state;
+        AndroidAdsdisplayAdsProperties listenSettings2 = null;
         if (j.configSource != null) {
           listenSettings2 =
-              (ListenSettings) ((ConfigSource) j.configSource).resolve((PropertiesFactory) new PropertiesFactory(j, 10));
+              (AndroidAdsdisplayAdsProperties) ((ConfigSource) j.configSource).resolve((PropertiesFactory) new PropertiesFactory(j, 10));
         }
         return listenSettings2;
       }
@@ -154,12 +154,12 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         return adTransparencyFlags2;
       }
       case 13: {
-        PrivacySettings l =
-            (PrivacySettings) this.state;
-        PrivacySettings privacySettings2 = null;
+        AndroidAdsdisplayElementimplProperties l =
+            (AndroidAdsdisplayElementimplProperties) this.state;
+        AndroidAdsdisplayElementimplProperties privacySettings2 = null;
         if (l.configSource != null) {
           privacySettings2 =
-              (PrivacySettings) ((ConfigSource) l.configSource).resolve((PropertiesFactory) new PropertiesFactory(l, 12));
+              (AndroidAdsdisplayElementimplProperties) ((ConfigSource) l.configSource).resolve((PropertiesFactory) new PropertiesFactory(l, 12));
         }
         return privacySettings2;
       }
@@ -174,22 +174,22 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         return sponsorshipFlagSource2;
       }
       case 15: {
-        ProfileSettings n =
-            (ProfileSettings) this.state;
-        ProfileSettings profileSettings2 = null;
+        AndroidAdsdisplaySponsorshipimplProperties n =
+            (AndroidAdsdisplaySponsorshipimplProperties) this.state;
+        AndroidAdsdisplaySponsorshipimplProperties profileSettings2 = null;
         if (n.configSource != null) {
           profileSettings2 =
-              (ProfileSettings) ((ConfigSource) n.configSource).resolve((PropertiesFactory) new PropertiesFactory(n, 15));
+              (AndroidAdsdisplaySponsorshipimplProperties) ((ConfigSource) n.configSource).resolve((PropertiesFactory) new PropertiesFactory(n, 15));
         }
         return profileSettings2;
       }
       case 16: {
-        ReportSettings o =
-            (ReportSettings) this.state;
-        ReportSettings reportSettings2 = null;
+        AndroidAdsinternalPlaybackProperties o =
+            (AndroidAdsinternalPlaybackProperties) this.state;
+        AndroidAdsinternalPlaybackProperties reportSettings2 = null;
         if (o.configSource != null) {
           reportSettings2 =
-              (ReportSettings) ((ConfigSource) o.configSource).resolve((PropertiesFactory) new PropertiesFactory(o, 16));
+              (AndroidAdsinternalPlaybackProperties) ((ConfigSource) o.configSource).resolve((PropertiesFactory) new PropertiesFactory(o, 16));
         }
         return reportSettings2;
       }
@@ -204,41 +204,41 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         return videoBlockerConfig2;
       }
       case 18: {
-        TeaserSettings t =
-            (TeaserSettings) this.state;
-        TeaserSettings teaserSettings2 = null;
+        AndroidAllboardingBranchProperties t =
+            (AndroidAllboardingBranchProperties) this.state;
+        AndroidAllboardingBranchProperties teaserSettings2 = null;
         if (t.configSource != null) {
           teaserSettings2 =
-              (TeaserSettings) ((ConfigSource) t.configSource).resolve((PropertiesFactory) new PropertiesFactory(t, 18));
+              (AndroidAllboardingBranchProperties) ((ConfigSource) t.configSource).resolve((PropertiesFactory) new PropertiesFactory(t, 18));
         }
         return teaserSettings2;
       }
       case 19: {
-        WidgetSettings w =
-            (WidgetSettings) this.state;
-        WidgetSettings widgetSettings2 = null;
+        AndroidAppStateAccessoriesBluetoothProperties w =
+            (AndroidAppStateAccessoriesBluetoothProperties) this.state;
+        AndroidAppStateAccessoriesBluetoothProperties widgetSettings2 = null;
         if (w.configSource != null) {
           widgetSettings2 =
-              (WidgetSettings) ((ConfigSource) w.configSource).resolve((PropertiesFactory) new PropertiesFactory(w, 19));
+              (AndroidAppStateAccessoriesBluetoothProperties) ((ConfigSource) w.configSource).resolve((PropertiesFactory) new PropertiesFactory(w, 19));
         }
         return widgetSettings2;
       }
       case 20: {
-        YourLibrarySettings y =
-            (YourLibrarySettings) this.state;
-        YourLibrarySettings yourLibrarySettings2 = null;
+        AndroidArtistReleasesProperties y =
+            (AndroidArtistReleasesProperties) this.state;
+        AndroidArtistReleasesProperties yourLibrarySettings2 = null;
         if (y.configSource != null) {
           yourLibrarySettings2 =
-              (YourLibrarySettings) ((ConfigSource) y.configSource).resolve((PropertiesFactory) new PropertiesFactory(y, 20));
+              (AndroidArtistReleasesProperties) ((ConfigSource) y.configSource).resolve((PropertiesFactory) new PropertiesFactory(y, 20));
         }
         return yourLibrarySettings2;
       }
       case 21: {
-        BillingSettings billingSettings3 =
-            (BillingSettings) this.state;
-        BillingSettings billingSettings2 = null;
+        AndroidAssistedCurationCurationHandlerPlaylistProperties billingSettings3 =
+            (AndroidAssistedCurationCurationHandlerPlaylistProperties) this.state;
+        AndroidAssistedCurationCurationHandlerPlaylistProperties billingSettings2 = null;
         if (billingSettings3.configSource != null) {
-          billingSettings2 = (BillingSettings)
+          billingSettings2 = (AndroidAssistedCurationCurationHandlerPlaylistProperties)
               ((ConfigSource) billingSettings3.configSource).resolve((PropertiesFactory) new PropertiesFactory(billingSettings3, 21));
         }
         return billingSettings2;
@@ -254,11 +254,11 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         return audioFocusModelProvider2;
       }
       case 23: {
-        DownloadSettings d =
-            (DownloadSettings) this.state;
-        DownloadSettings downloadSettings2 = null;
+        AndroidAudioFocusServicesImplProperties d =
+            (AndroidAudioFocusServicesImplProperties) this.state;
+        AndroidAudioFocusServicesImplProperties downloadSettings2 = null;
         if (d.configSource != null) {
-          downloadSettings2 = (DownloadSettings)
+          downloadSettings2 = (AndroidAudioFocusServicesImplProperties)
               ((ConfigSource) d.configSource).resolve((PropertiesFactory) new PropertiesFactory(d, 23));
         }
         return downloadSettings2;
@@ -274,12 +274,12 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         return copyTimeoutConfig2;
       }
       case 25: {
-        JoinSettings j =
-            (JoinSettings) this.state;
-        JoinSettings joinSettings2 = null;
+        AndroidAudiobookProperties j =
+            (AndroidAudiobookProperties) this.state;
+        AndroidAudiobookProperties joinSettings2 = null;
         if (j.configSource != null) {
           joinSettings2 =
-              (JoinSettings) ((ConfigSource) j.configSource).resolve((PropertiesFactory) new PropertiesFactory(j, 26));
+              (AndroidAudiobookProperties) ((ConfigSource) j.configSource).resolve((PropertiesFactory) new PropertiesFactory(j, 26));
         }
         return joinSettings2;
       }
@@ -294,12 +294,12 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         return featureFlagState2;
       }
       case 27: {
-        OfflineSettings offlineSettings3 =
-            (OfflineSettings) this.state;
-        OfflineSettings offlineSettings2 = null;
+        AndroidAudiobooksOnboardingBottomSheetProperties offlineSettings3 =
+            (AndroidAudiobooksOnboardingBottomSheetProperties) this.state;
+        AndroidAudiobooksOnboardingBottomSheetProperties offlineSettings2 = null;
         if (offlineSettings3.configSource != null) {
           offlineSettings2 =
-              (OfflineSettings) ((ConfigSource) offlineSettings3.configSource).resolve((PropertiesFactory) new PropertiesFactory(offlineSettings3, 28));
+              (AndroidAudiobooksOnboardingBottomSheetProperties) ((ConfigSource) offlineSettings3.configSource).resolve((PropertiesFactory) new PropertiesFactory(offlineSettings3, 28));
         }
         return offlineSettings2;
       }

@@ -53,9 +53,9 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
          return loader != null ? (AndroidPlayerEsperantoProperties)loader.load(new PropertiesFactory5(properties, 4)) : null;
       }
       case 6: {
-         PlayerFeatureProperties properties = (PlayerFeatureProperties)this.target;
+         AndroidPlaylistCollaborationPlaylistParticipantsPageProperties properties = (AndroidPlaylistCollaborationPlaylistParticipantsPageProperties)this.target;
          PropertyLoader loader = properties.propertyLoader;
-         return loader != null ? (PlayerFeatureProperties)loader.load(new PropertiesFactory5(properties, 5)) : null;
+         return loader != null ? (AndroidPlaylistCollaborationPlaylistParticipantsPageProperties)loader.load(new PropertiesFactory5(properties, 5)) : null;
       }
       case 7: {
          AndroidPlaylistCreationCreateplaylistmenuimplProperties properties = (AndroidPlaylistCreationCreateplaylistmenuimplProperties)this.target;
@@ -158,9 +158,9 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
          return loader != null ? (UpdateVersionModelSource)loader.load(new PropertiesFactory5(properties, 25)) : null;
       }
       case 27: {
-         QuickstartModels properties = (QuickstartModels)this.target;
+         QuickstartModelProvider properties = (QuickstartModelProvider)this.target;
          PropertyLoader loader = properties.propertyLoader;
-         return loader != null ? (QuickstartModels)loader.load(new PropertiesFactory5(properties, 26)) : null;
+         return loader != null ? (QuickstartModelProvider)loader.load(new PropertiesFactory5(properties, 26)) : null;
       }
       // Case 28 builds a new distinct, shared flow on every call. Two invocations give two
       // independent flows, not one reused stream.
@@ -174,9 +174,9 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
       }
       // Any id not matched above, including negative ones, lands here and passes index 27.
       default: {
-         RemoteFeatureProperties properties = (RemoteFeatureProperties)this.target;
+         AndroidReadAlongListProperties properties = (AndroidReadAlongListProperties)this.target;
          PropertyLoader loader = properties.propertyLoader;
-         return loader != null ? (RemoteFeatureProperties)loader.load(new PropertiesFactory5(properties, 27)) : null;
+         return loader != null ? (AndroidReadAlongListProperties)loader.load(new PropertiesFactory5(properties, 27)) : null;
       }
       }
    }

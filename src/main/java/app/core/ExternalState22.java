@@ -11,9 +11,9 @@ public final class ExternalState22 {
     public final DeviceState deviceState;
     public final MetadataValues metadata;
     public final ExternalExperimentation externalExperimentation;
-    public final AndroidSystemLargePreviewCardProperties rcProperties;
+    public final PreviewCardFlags2 rcProperties;
 
-    public ExternalState22(PreviewTrait previewComponent, PlayerState6 playerState, ContextPlayerState2 contextPlayerState, DeviceState deviceState, MetadataValues metadataEntityJson, ExternalExperimentation headerExperimentation, AndroidSystemLargePreviewCardProperties rcExternalState) {
+    public ExternalState22(PreviewTrait previewComponent, PlayerState6 playerState, ContextPlayerState2 contextPlayerState, DeviceState deviceState, MetadataValues metadataEntityJson, ExternalExperimentation headerExperimentation, PreviewCardFlags2 rcExternalState) {
         this.previewPlaybackTrait = previewComponent;
         this.currentPlayerState = playerState;
         this.contextPlayerState = contextPlayerState;
@@ -90,7 +90,7 @@ public final class ExternalState22 {
      * The three nullable parts start as null, and the player state starts as
      * DefaultPlayerState.INSTANCE.
      */
-    public ExternalState22(MetadataValues metadataEntityJson, ExternalExperimentation headerExperimentation, AndroidSystemLargePreviewCardProperties rcExternalState) {
+    public ExternalState22(MetadataValues metadataEntityJson, ExternalExperimentation headerExperimentation, PreviewCardFlags2 rcExternalState) {
         this((PreviewTrait) null, DefaultPlayerState.INSTANCE, (ContextPlayerState2) null, (DeviceState) null, metadataEntityJson, headerExperimentation, rcExternalState);
     }
 }

@@ -234,7 +234,7 @@ public final class FeatureFactory2 {
       final Scheduler sessionHandle = factory.createSessionHandle();
       final AlbumSettings albumSettings = factory.parent.getAlbumSettings();
       NullChecks.checkFromComponent(albumSettings);
-      final AndroidSystemPreviewCardHeadingProperties headingProperties = new AndroidSystemPreviewCardHeadingProperties(false, albumSettings);
+      final CondensedHeadingModels headingProperties = new CondensedHeadingModels(false, albumSettings);
       final CurationProvider curationProvider = (CurationProvider)factory.playerProvider.get();
       final ScreenFactory7 screenFactory = (ScreenFactory7)factory.bridgeProvider.get();
       return new ComponentHost8(dataSource, sessionHandle, headingProperties, curationProvider, screenFactory, 0);
@@ -295,10 +295,10 @@ public final class FeatureFactory2 {
     * The result feeds getPagerEnabled and getLargeCardsEnabled in createRouterCallbacks. Only the
     * fifth flag is true.
     */
-   public final AndroidSystemLargePreviewCardProperties createFlags() {
+   public final PreviewCardFlags2 createFlags() {
       final AlbumSettings albumSettings = this.parent.getAlbumSettings();
       NullChecks.checkFromComponent(albumSettings);
-      return new AndroidSystemLargePreviewCardProperties(false, false, false, false, true, albumSettings);
+      return new PreviewCardFlags2(false, false, false, false, true, albumSettings);
    }
 
    /**

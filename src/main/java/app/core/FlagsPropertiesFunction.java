@@ -60,7 +60,7 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
           return new AndroidIntegrityProperties(p2.getBoolean("android-integrity", "employee_validation_enabled", false), p2.getBoolean("android-integrity", "time_tracking_enabled", false), p2.getBoolean("android-integrity", "validation_enabled", false), null);
         }
       case 1: {
-          AndroidLearningFlagsProperties p = (AndroidLearningFlagsProperties) owner;
+          CourseFlags p = (CourseFlags) owner;
           p.getClass();
 
           PropertyParser itemProvider = (PropertyParser) parser;
@@ -68,7 +68,7 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
           // third argument is both the default and what fixes the enum class, so it must be a
           // constant of the same type as the cast. Here that means a CourseEndpointsHostMode
           // constant for a CourseEndpointsHostMode cast.
-          return new AndroidLearningFlagsProperties((CourseEndpointsHostMode) itemProvider.getEnum("android-learning-flags", "course_loadable_endpoints_web_host", CourseEndpointsHostMode.EXPERIMENTAL), itemProvider.getBoolean("android-learning-flags", "is_course_chip_animated", true), itemProvider.getBoolean("android-learning-flags", "is_course_chip_highlighted", true), itemProvider.getBoolean("android-learning-flags", "is_course_review_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_course_review_prompting_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_deep_mode_hidden", true), itemProvider.getBoolean("android-learning-flags", "is_every_header_course_info_card_button_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_access_row_view_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_course_discount_info_hidden", true), itemProvider.getBoolean("android-learning-flags", "is_header_course_discount_price_hidden", true), itemProvider.getBoolean("android-learning-flags", "is_header_course_duration_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_course_info_card_price_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_course_progress_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_info_card_view_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_play_button_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_learning_experience_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_play_button_locked_badge_hidden", true), itemProvider.getBoolean("android-learning-flags", "is_report_item_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_restricted_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_tea_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_trailer_enabled", true), itemProvider.getBoolean("android-learning-flags", "is_upsell_observer_service_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_watch_feed_entity_explorer_hidden", true), itemProvider.getBoolean("android-learning-flags", "superboarding_page_enabled", false), null);
+          return new CourseFlags((CourseEndpointsHostMode) itemProvider.getEnum("android-learning-flags", "course_loadable_endpoints_web_host", CourseEndpointsHostMode.EXPERIMENTAL), itemProvider.getBoolean("android-learning-flags", "is_course_chip_animated", true), itemProvider.getBoolean("android-learning-flags", "is_course_chip_highlighted", true), itemProvider.getBoolean("android-learning-flags", "is_course_review_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_course_review_prompting_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_deep_mode_hidden", true), itemProvider.getBoolean("android-learning-flags", "is_every_header_course_info_card_button_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_access_row_view_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_course_discount_info_hidden", true), itemProvider.getBoolean("android-learning-flags", "is_header_course_discount_price_hidden", true), itemProvider.getBoolean("android-learning-flags", "is_header_course_duration_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_course_info_card_price_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_course_progress_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_info_card_view_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_header_play_button_hidden", false), itemProvider.getBoolean("android-learning-flags", "is_learning_experience_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_play_button_locked_badge_hidden", true), itemProvider.getBoolean("android-learning-flags", "is_report_item_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_restricted_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_tea_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_trailer_enabled", true), itemProvider.getBoolean("android-learning-flags", "is_upsell_observer_service_enabled", false), itemProvider.getBoolean("android-learning-flags", "is_watch_feed_entity_explorer_hidden", true), itemProvider.getBoolean("android-learning-flags", "superboarding_page_enabled", false), null);
         }
       case 2: {
           AndroidLearningLessonFlagsProperties p = (AndroidLearningLessonFlagsProperties) owner;
@@ -85,11 +85,11 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
           return new AndroidLearningOnboardingFlagsProperties(p2.getBoolean("android-learning-onboarding-flags", "is_onboarding_bottom_sheet_enabled", true), null);
         }
       case 4: {
-          AndroidLegacyRelatedTrackCardProperties p = (AndroidLegacyRelatedTrackCardProperties) owner;
+          RelatedCardModels p = (RelatedCardModels) owner;
           p.getClass();
 
           PropertyParser p2 = (PropertyParser) parser;
-          return new AndroidLegacyRelatedTrackCardProperties(p2.getBoolean("android-legacy-related-track-card", "enable_related_card_in_npv", false), null);
+          return new RelatedCardModels(p2.getBoolean("android-legacy-related-track-card", "enable_related_card_in_npv", false), null);
         }
       case 5: {
           AndroidLibAlignedCurationFlagsProperties p = (AndroidLibAlignedCurationFlagsProperties) owner;
@@ -131,11 +131,11 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
           return new AndroidLibsAccountLinkingNudgesProperties(itemProvider.getBoolean("android-libs-account-linking-nudges", "enable_account_linking_nudge", false), itemProvider.getBoolean("android-libs-account-linking-nudges", "enable_chromecast_filtering", false), itemProvider.getBoolean("android-libs-account-linking-nudges", "enable_device_picker_linking", false), itemProvider.getBoolean("android-libs-account-linking-nudges", "enable_google_assistant_linking", false), itemProvider.getBoolean("android-libs-account-linking-nudges", "enable_v2_device_picker_linking", false), null);
         }
       case 10: {
-          AndroidLibsAdsBrowserProperties p = (AndroidLibsAdsBrowserProperties) owner;
+          SafeSearchConfig p = (SafeSearchConfig) owner;
           p.getClass();
 
           PropertyParser p2 = (PropertyParser) parser;
-          return new AndroidLibsAdsBrowserProperties(p2.getBoolean("android-libs-ads-browser", "enable_safe_search", false), null);
+          return new SafeSearchConfig(p2.getBoolean("android-libs-ads-browser", "enable_safe_search", false), null);
         }
       case 11: {
           AndroidLibsAdsCommonProperties p = (AndroidLibsAdsCommonProperties) owner;
@@ -183,18 +183,18 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
           return new AndroidLibsBlendProperties(itemProvider.getBoolean("android-libs-blend", "add_to_blend_enabled", false), itemProvider.getBoolean("android-libs-blend", "hide_from_blend_enabled", false), itemProvider.getBoolean("android-libs-blend", "remove_from_blend_enabled", false), null);
         }
       case 17: {
-          AndroidLibsBookBouncerProperties p = (AndroidLibsBookBouncerProperties) owner;
+          AppWideBounceModels p = (AppWideBounceModels) owner;
           p.getClass();
 
           PropertyParser properties = (PropertyParser) parser;
-          return new AndroidLibsBookBouncerProperties(properties.getBoolean("android-libs-book-bouncer", "enable_app_wide_bounce", false), null);
+          return new AppWideBounceModels(properties.getBoolean("android-libs-book-bouncer", "enable_app_wide_bounce", false), null);
         }
       case 18: {
-          AndroidLibsCarDetectionProperties p = (AndroidLibsCarDetectionProperties) owner;
+          CarDetectionModelProvider p = (CarDetectionModelProvider) owner;
           p.getClass();
 
           PropertyParser itemProvider = (PropertyParser) parser;
-          return new AndroidLibsCarDetectionProperties((CarDetectionState) itemProvider.getEnum("android-libs-car-detection", "car_detection_is_enabled", CarDetectionState.ENABLED), null);
+          return new CarDetectionModelProvider((CarDetectionState) itemProvider.getEnum("android-libs-car-detection", "car_detection_is_enabled", CarDetectionState.ENABLED), null);
         }
       case 19: {
           AndroidLibsCheckoutFlagsProperties p = (AndroidLibsCheckoutFlagsProperties) owner;
@@ -204,7 +204,7 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
           return new AndroidLibsCheckoutFlagsProperties(properties.getBoolean("android-libs-checkout-flags", "choice_screen_use_real_endpoint", true), properties.getBoolean("android-libs-checkout-flags", "gpb_enabled", false), properties.getBoolean("android-libs-checkout-flags", "native_choice_screen", false), properties.getBoolean("android-libs-checkout-flags", "native_uc_choice_screen", false), properties.getBoolean("android-libs-checkout-flags", "samsung_disable_gpb", false), null);
         }
       case 20: {
-          AndroidLibsConcertsProperties p = (AndroidLibsConcertsProperties) owner;
+          ConcertsFeatureFlags p = (ConcertsFeatureFlags) owner;
           p.getClass();
 
           PropertyParser properties = (PropertyParser) parser;
@@ -212,7 +212,7 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
           // Keys are looked up under exactly this string, so it must be kept as written.
           // notification_bottomsheet_display_frequency is bounded to 1..3 with default 1, so its
           // lower bound and default are the same value.
-          return new AndroidLibsConcertsProperties(properties.getBoolean("android-libs-concerts-properties", "enable_artist_link_event_page", false), properties.getBoolean("android-libs-concerts-properties", "enable_concepts_filter", false), properties.getBoolean("android-libs-concerts-properties", "enable_concert_gallery_page", false), properties.getBoolean("android-libs-concerts-properties", "enable_concerts_page_view_endpoint", false), properties.getBoolean("android-libs-concerts-properties", "enable_event_page_concepts", false), properties.getBoolean("android-libs-concerts-properties", "enable_events_hub_page_compose", false), properties.getBoolean("android-libs-concerts-properties", "enable_full_width_cards", false), properties.getBoolean("android-libs-concerts-properties", "enable_improved_navigation_web_flow", true), properties.getBoolean("android-libs-concerts-properties", "enable_interested_on_home", true), properties.getBoolean("android-libs-concerts-properties", "enable_just_announced_header", false), properties.getBoolean("android-libs-concerts-properties", "enable_kodiak_on_lef", false), properties.getBoolean("android-libs-concerts-properties", "enable_live_events_album_section", false), properties.getBoolean("android-libs-concerts-properties", "enable_live_events_playlist_section", false), properties.getBoolean("android-libs-concerts-properties", "enable_m1_events_retargeting_feature", false), properties.getBoolean("android-libs-concerts-properties", "enable_not_interested", false), properties.getBoolean("android-libs-concerts-properties", "enable_report_concert_issue", false), properties.getBoolean("android-libs-concerts-properties", "enable_retargeting_artists_events_page", false), (ConcertsTooltipSelection) properties.getEnum("android-libs-concerts-properties", "enable_tooltip_selection", ConcertsTooltipSelection.NOTIFICATIONS), properties.getBoolean("android-libs-concerts-properties", "enable_venue_entity_page", false), properties.getBoolean("android-libs-concerts-properties", "enable_venue_follow_button", false), properties.getBoolean("android-libs-concerts-properties", "enable_web_flow_for_third_party", false), properties.getInt("android-libs-concerts-properties", 1, 3, 1, "notification_bottomsheet_display_frequency"), null);
+          return new ConcertsFeatureFlags(properties.getBoolean("android-libs-concerts-properties", "enable_artist_link_event_page", false), properties.getBoolean("android-libs-concerts-properties", "enable_concepts_filter", false), properties.getBoolean("android-libs-concerts-properties", "enable_concert_gallery_page", false), properties.getBoolean("android-libs-concerts-properties", "enable_concerts_page_view_endpoint", false), properties.getBoolean("android-libs-concerts-properties", "enable_event_page_concepts", false), properties.getBoolean("android-libs-concerts-properties", "enable_events_hub_page_compose", false), properties.getBoolean("android-libs-concerts-properties", "enable_full_width_cards", false), properties.getBoolean("android-libs-concerts-properties", "enable_improved_navigation_web_flow", true), properties.getBoolean("android-libs-concerts-properties", "enable_interested_on_home", true), properties.getBoolean("android-libs-concerts-properties", "enable_just_announced_header", false), properties.getBoolean("android-libs-concerts-properties", "enable_kodiak_on_lef", false), properties.getBoolean("android-libs-concerts-properties", "enable_live_events_album_section", false), properties.getBoolean("android-libs-concerts-properties", "enable_live_events_playlist_section", false), properties.getBoolean("android-libs-concerts-properties", "enable_m1_events_retargeting_feature", false), properties.getBoolean("android-libs-concerts-properties", "enable_not_interested", false), properties.getBoolean("android-libs-concerts-properties", "enable_report_concert_issue", false), properties.getBoolean("android-libs-concerts-properties", "enable_retargeting_artists_events_page", false), (ConcertsTooltipSelection) properties.getEnum("android-libs-concerts-properties", "enable_tooltip_selection", ConcertsTooltipSelection.NOTIFICATIONS), properties.getBoolean("android-libs-concerts-properties", "enable_venue_entity_page", false), properties.getBoolean("android-libs-concerts-properties", "enable_venue_follow_button", false), properties.getBoolean("android-libs-concerts-properties", "enable_web_flow_for_third_party", false), properties.getInt("android-libs-concerts-properties", 1, 3, 1, "notification_bottomsheet_display_frequency"), null);
         }
       case 21: {
           AndroidLibsEncoreConsumerEntrypointProperties p = (AndroidLibsEncoreConsumerEntrypointProperties) owner;
@@ -267,11 +267,11 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
           return new AndroidLibsGreenroomProperties(itemProvider.getBoolean("android-libs-greenroom", "ended_state_uses_iteration_count", true), itemProvider.getBoolean("android-libs-greenroom", "error_dialogs_enabled", false), itemProvider.getBoolean("android-libs-greenroom", "force_greenroom_mode", false), itemProvider.getBoolean("android-libs-greenroom", "greenroom_mode_enabled", true), itemProvider.getBoolean("android-libs-greenroom", "is_upcoming_state_check_enabled", false), itemProvider.getBoolean("android-libs-greenroom", "livestream_page_enabled", true), itemProvider.getBoolean("android-libs-greenroom", "reporting_enabled", false), itemProvider.getBoolean("android-libs-greenroom", "spotify_live_rebranding_enabled", false), null);
         }
       case 27: {
-          AndroidLibsHugsProperties p = (AndroidLibsHugsProperties) owner;
+          ContentAreaPaddingFlag p = (ContentAreaPaddingFlag) owner;
           p.getClass();
 
           PropertyParser p2 = (PropertyParser) parser;
-          return new AndroidLibsHugsProperties(p2.getBoolean("android-libs-hugs", "apply_content_area_padding", false), null);
+          return new ContentAreaPaddingFlag(p2.getBoolean("android-libs-hugs", "apply_content_area_padding", false), null);
         }
       case 28: {
           AndroidLibsLyricsProperties p = (AndroidLibsLyricsProperties) owner;
@@ -357,33 +357,33 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
       // method. Identity therefore rests on the reference's own equality, not on object identity.
       // The leading 1 and 0 are passed through unchanged in every case.
       case 0: return new ParseFunctionReference(1, 0, AndroidIntegrityProperties.class, (AndroidIntegrityProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/integrity/integrityimpl/AndroidIntegrityProperties;");
-      case 1: return new ParseFunctionReference(1, 0, AndroidLearningFlagsProperties.class, (AndroidLearningFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLearningFlagsProperties;");
+      case 1: return new ParseFunctionReference(1, 0, CourseFlags.class, (CourseFlags) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLearningFlagsProperties;");
       case 2: return new ParseFunctionReference(1, 0, AndroidLearningLessonFlagsProperties.class, (AndroidLearningLessonFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLearningLessonFlagsProperties;");
       case 3: return new ParseFunctionReference(1, 0, AndroidLearningOnboardingFlagsProperties.class, (AndroidLearningOnboardingFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLearningOnboardingFlagsProperties;");
-      case 4: return new ParseFunctionReference(1, 0, AndroidLegacyRelatedTrackCardProperties.class, (AndroidLegacyRelatedTrackCardProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLegacyRelatedTrackCardProperties;");
+      case 4: return new ParseFunctionReference(1, 0, RelatedCardModels.class, (RelatedCardModels) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLegacyRelatedTrackCardProperties;");
       case 5: return new ParseFunctionReference(1, 0, AndroidLibAlignedCurationFlagsProperties.class, (AndroidLibAlignedCurationFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibAlignedCurationFlagsProperties;");
       case 6: return new ParseFunctionReference(1, 0, AndroidLibAssistedCurationProperties.class, (AndroidLibAssistedCurationProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibAssistedCurationProperties;");
       case 7: return new ParseFunctionReference(1, 0, AndroidLibContentFeedFlagsProperties.class, (AndroidLibContentFeedFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibContentFeedFlagsProperties;");
       case 8: return new ParseFunctionReference(1, 0, AndroidLibLikedSongsFlagsProperties.class, (AndroidLibLikedSongsFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibLikedSongsFlagsProperties;");
       case 9: return new ParseFunctionReference(1, 0, AndroidLibsAccountLinkingNudgesProperties.class, (AndroidLibsAccountLinkingNudgesProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAccountLinkingNudgesProperties;");
-      case 10: return new ParseFunctionReference(1, 0, AndroidLibsAdsBrowserProperties.class, (AndroidLibsAdsBrowserProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAdsBrowserProperties;");
+      case 10: return new ParseFunctionReference(1, 0, SafeSearchConfig.class, (SafeSearchConfig) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAdsBrowserProperties;");
       case 11: return new ParseFunctionReference(1, 0, AndroidLibsAdsCommonProperties.class, (AndroidLibsAdsCommonProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAdsCommonProperties;");
       case 12: return new ParseFunctionReference(1, 0, AndroidLibsAllboardingProperties.class, (AndroidLibsAllboardingProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAllboardingProperties;");
       case 13: return new ParseFunctionReference(1, 0, AndroidLibsAppstorageProperties.class, (AndroidLibsAppstorageProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAppstorageProperties;");
       case 14: return new ParseFunctionReference(1, 0, AndroidLibsBetamaxRoyaltyStreamReportingProperties.class, (AndroidLibsBetamaxRoyaltyStreamReportingProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBetamaxRoyaltyStreamReportingProperties;");
       case 15: return new ParseFunctionReference(1, 0, AndroidLibsBetamaxVideoQualityProperties.class, (AndroidLibsBetamaxVideoQualityProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBetamaxVideoQualityProperties;");
       case 16: return new ParseFunctionReference(1, 0, AndroidLibsBlendProperties.class, (AndroidLibsBlendProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBlendProperties;");
-      case 17: return new ParseFunctionReference(1, 0, AndroidLibsBookBouncerProperties.class, (AndroidLibsBookBouncerProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBookBouncerProperties;");
-      case 18: return new ParseFunctionReference(1, 0, AndroidLibsCarDetectionProperties.class, (AndroidLibsCarDetectionProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsCarDetectionProperties;");
+      case 17: return new ParseFunctionReference(1, 0, AppWideBounceModels.class, (AppWideBounceModels) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBookBouncerProperties;");
+      case 18: return new ParseFunctionReference(1, 0, CarDetectionModelProvider.class, (CarDetectionModelProvider) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsCarDetectionProperties;");
       case 19: return new ParseFunctionReference(1, 0, AndroidLibsCheckoutFlagsProperties.class, (AndroidLibsCheckoutFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsCheckoutFlagsProperties;");
-      case 20: return new ParseFunctionReference(1, 0, AndroidLibsConcertsProperties.class, (AndroidLibsConcertsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsConcertsPropertiesProperties;");
+      case 20: return new ParseFunctionReference(1, 0, ConcertsFeatureFlags.class, (ConcertsFeatureFlags) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsConcertsPropertiesProperties;");
       case 21: return new ParseFunctionReference(1, 0, AndroidLibsEncoreConsumerEntrypointProperties.class, (AndroidLibsEncoreConsumerEntrypointProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEncoreConsumerEntrypointProperties;");
       case 22: return new ParseFunctionReference(1, 0, AndroidLibsEndlessFeedProperties.class, (AndroidLibsEndlessFeedProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEndlessFeedProperties;");
       case 23: return new ParseFunctionReference(1, 0, AndroidLibsEndlessPlayerProperties.class, (AndroidLibsEndlessPlayerProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEndlessPlayerProperties;");
       case 24: return new ParseFunctionReference(1, 0, AndroidLibsEsperantoImageLoadingProperties.class, (AndroidLibsEsperantoImageLoadingProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEsperantoImageLoadingProperties;");
       case 25: return new ParseFunctionReference(1, 0, AndroidLibsExplicitContentProperties.class, (AndroidLibsExplicitContentProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsExplicitContentProperties;");
       case 26: return new ParseFunctionReference(1, 0, AndroidLibsGreenroomProperties.class, (AndroidLibsGreenroomProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsGreenroomProperties;");
-      case 27: return new ParseFunctionReference(1, 0, AndroidLibsHugsProperties.class, (AndroidLibsHugsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsHugsProperties;");
+      case 27: return new ParseFunctionReference(1, 0, ContentAreaPaddingFlag.class, (ContentAreaPaddingFlag) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsHugsProperties;");
       case 28: return new ParseFunctionReference(1, 0, AndroidLibsLyricsProperties.class, (AndroidLibsLyricsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/configurationremoteproperties/AndroidLibsLyricsProperties;");
       default: return new ParseFunctionReference(1, 0, AndroidLibsMarqueeProperties.class, (AndroidLibsMarqueeProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsMarqueeProperties;");
     }

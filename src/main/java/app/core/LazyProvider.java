@@ -232,10 +232,10 @@ public final class LazyProvider extends LambdaBase implements ZeroArgFunction {
                 }
                 return null;
             case 28:
-                ConfiguredProperties configuredProperties = (ConfiguredProperties) this.instance;
+                AndroidSystemListUxPlatformConsumersContextualFlairProperties configuredProperties = (AndroidSystemListUxPlatformConsumersContextualFlairProperties) this.instance;
                 final ConfigSource configReader10 = configuredProperties.configSource;
                 if (configReader10 != null) {
-                    return (ConfiguredProperties) configReader10.read(new PropertyParserAdapter(configuredProperties, 24));
+                    return (AndroidSystemListUxPlatformConsumersContextualFlairProperties) configReader10.read(new PropertyParserAdapter(configuredProperties, 24));
                 }
                 return null;
             // Every kind not listed lands here, including negative or out-of-range values. It

@@ -122,7 +122,7 @@ public final class MediaMetadataBuilder {
         AlbumSettings albumSettings = (AlbumSettings) ((DetailSet) this.title).albumSettingsProvider.get();
         ScreenComposables.requireNonNull(albumSettings);
         // The answer comes from the album settings wrapped with false as the first argument.
-        return new AndroidLibsHugsProperties(false, albumSettings).isContentAreaPaddingEnabled();
+        return new ContentAreaPaddingFlag(false, albumSettings).isContentAreaPaddingEnabled();
     }
 
     public final ImageLoaderHolder createArtworkLoader() {

@@ -8,13 +8,13 @@ package app.core;
  */
 public final class OptionalInvoker extends LambdaBase implements ObjectSupplier {
     public final int branch;
-    public final ModelProvider owner;
+    public final ModelProvider4 owner;
 
     /**
      * branchSel is stored as given. Values 0 to 28 pick a case; anything else, negatives included,
      * falls through to default.
      */
-    public OptionalInvoker(ModelProvider owner, int branchSel) {
+    public OptionalInvoker(ModelProvider4 owner, int branchSel) {
         super(0);
         this.branch = branchSel;
         this.owner = owner;

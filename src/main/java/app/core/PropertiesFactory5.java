@@ -219,7 +219,7 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
             case 2:
                 return new CallableReference(1, 0, AndroidPersonalizedsetsRecsqualitytriggerImplProperties.class, (AndroidPersonalizedsetsRecsqualitytriggerImplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPersonalizedsetsRecsqualitytriggerImplProperties;");
             case 3:
-                return new CallableReference(1, 0, AndroidPipSettingsProperties.class, (AndroidPipSettingsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPipSettingsProperties;");
+                return new CallableReference(1, 0, PipSettingModel.class, (PipSettingModel) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPipSettingsProperties;");
             case 4:
                 return new CallableReference(1, 0, AndroidPlayerEsperantoProperties.class, (AndroidPlayerEsperantoProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/player/esperanto/AndroidPlayerEsperantoProperties;");
             case 5:
@@ -229,7 +229,7 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
             case 7:
                 return new CallableReference(1, 0, CreateMenuProperties.class, (CreateMenuProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/createmenu/properties/AndroidPlaylistCreationCreateplaylistmenuimplProperties;");
             case 8:
-                return new CallableReference(1, 0, AndroidPlaylistCurationAddToPlaylistPageProperties.class, (AndroidPlaylistCurationAddToPlaylistPageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/addtoplaylist/page/AndroidPlaylistCurationAddToPlaylistPageProperties;");
+                return new CallableReference(1, 0, CurationFeatureModels.class, (CurationFeatureModels) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/addtoplaylist/page/AndroidPlaylistCurationAddToPlaylistPageProperties;");
             case 9:
                 return new CallableReference(1, 0, AndroidPlaylistCurationCreatePlaylistPageProperties.class, (AndroidPlaylistCurationCreatePlaylistPageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistcreation/page/AndroidPlaylistCurationCreatePlaylistPageProperties;");
             case 10:
@@ -239,37 +239,37 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
             case 12:
                 return new CallableReference(1, 0, AndroidPlaylistEditingItemsPageProperties.class, (AndroidPlaylistEditingItemsPageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistediting/itemspage/AndroidPlaylistEditingItemsPageProperties;");
             case 13:
-                return new CallableReference(1, 0, AndroidPodcastChaptersProperties.class, (AndroidPodcastChaptersProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastChaptersProperties;");
+                return new CallableReference(1, 0, PodcastChapterFlags.class, (PodcastChapterFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastChaptersProperties;");
             case 14:
                 return new CallableReference(1, 0, AndroidPodcastChaptersWidgetProperties.class, (AndroidPodcastChaptersWidgetProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastChaptersWidgetProperties;");
             case 15:
                 return new CallableReference(1, 0, AndroidPodcastPlayerProperties.class, (AndroidPodcastPlayerProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastPlayerProperties;");
             case 16:
-                return new CallableReference(1, 0, AndroidPodcastShareProperties.class, (AndroidPodcastShareProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastShareProperties;");
+                return new CallableReference(1, 0, PassthroughCreatorConfig.class, (PassthroughCreatorConfig) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastShareProperties;");
             case 17:
                 return new CallableReference(1, 0, AndroidPodcastchaptersChapterlistimplProperties.class, (AndroidPodcastchaptersChapterlistimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastchaptersChapterlistimplProperties;");
             case 18:
-                return new CallableReference(1, 0, AndroidPodcastexperienceAutodownloadtooltipimplProperties.class, (AndroidPodcastexperienceAutodownloadtooltipimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastexperienceAutodownloadtooltipimplProperties;");
+                return new CallableReference(1, 0, AutoDownloadTooltipConfig.class, (AutoDownloadTooltipConfig) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastexperienceAutodownloadtooltipimplProperties;");
             case 19:
                 return new CallableReference(1, 0, AndroidPodcastexperienceSleeptimernudgeProperties.class, (AndroidPodcastexperienceSleeptimernudgeProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastexperienceSleeptimernudgeProperties;");
             case 20:
-                return new CallableReference(1, 0, AndroidPreloadNotificationProperties.class, (AndroidPreloadNotificationProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPreloadNotificationProperties;");
+                return new CallableReference(1, 0, PreloadNotificationModels.class, (PreloadNotificationModels) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPreloadNotificationProperties;");
             case 21:
                 return new CallableReference(1, 0, AndroidPrereleaseCardNowPlayingWidgetProperties.class, (AndroidPrereleaseCardNowPlayingWidgetProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/prerelase/prereleasescrollcardimpl/AndroidPrereleaseCardNowPlayingWidgetProperties;");
             case 22:
-                return new CallableReference(1, 0, AndroidPreviewCardMediumProperties.class, (AndroidPreviewCardMediumProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPreviewCardMediumProperties;");
+                return new CallableReference(1, 0, PreviewCardFlags.class, (PreviewCardFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPreviewCardMediumProperties;");
             case 23:
-                return new CallableReference(1, 0, AndroidPreviewPlayerProperties.class, (AndroidPreviewPlayerProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/multiplayer/previewplayer/AndroidPreviewPlayerProperties;");
+                return new CallableReference(1, 0, PreviewPlayerFlags.class, (PreviewPlayerFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/multiplayer/previewplayer/AndroidPreviewPlayerProperties;");
             case 24:
                 return new CallableReference(1, 0, AndroidProgressResumptionLibProperties.class, (AndroidProgressResumptionLibProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidProgressResumptionLibProperties;");
             case 25:
-                return new CallableReference(1, 0, AndroidPuffinAutoUpdatingProperties.class, (AndroidPuffinAutoUpdatingProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPuffinAutoUpdatingProperties;");
+                return new CallableReference(1, 0, UpdateVersionModelSource.class, (UpdateVersionModelSource) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPuffinAutoUpdatingProperties;");
             case 26:
-                return new CallableReference(1, 0, AndroidQuickstartPivotProperties.class, (AndroidQuickstartPivotProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidQuickstartPivotProperties;");
+                return new CallableReference(1, 0, QuickstartModelProvider.class, (QuickstartModelProvider) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidQuickstartPivotProperties;");
             case 27:
                 return new CallableReference(1, 0, AndroidReadAlongListProperties.class, (AndroidReadAlongListProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidReadAlongListProperties;");
             case 28:
-                return new CallableReference(1, 0, AndroidRecentlyPlayedProperties.class, (AndroidRecentlyPlayedProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRecentlyPlayedProperties;");
+                return new CallableReference(1, 0, RecentlyPlayedDataSource.class, (RecentlyPlayedDataSource) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRecentlyPlayedProperties;");
             // Reached for any index other than 0 to 28.
             default:
                 return new CallableReference(1, 0, AndroidRecommendationsInteractorsProperties.class, (AndroidRecommendationsInteractorsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRecommendationsInteractorsProperties;");
@@ -376,8 +376,8 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
                 ((AndroidPersonalizedsetsRecsqualitytriggerImplProperties) this.target).getClass();
                 return new AndroidPersonalizedsetsRecsqualitytriggerImplProperties(((AssistantSettings) propertyParser).getBoolean("android-personalizedsets-recsqualitytrigger-impl", "is_trigger_enabled", false), (DefaultConstructorMarker) null);
             case 3:
-                ((AndroidPipSettingsProperties) this.target).getClass();
-                return new AndroidPipSettingsProperties(((AssistantSettings) propertyParser).getBoolean("android-pip-settings", "is_pip_setting_enabled", false), (DefaultConstructorMarker) null);
+                ((PipSettingModel) this.target).getClass();
+                return new PipSettingModel(((AssistantSettings) propertyParser).getBoolean("android-pip-settings", "is_pip_setting_enabled", false), (DefaultConstructorMarker) null);
             case 4:
                 ((AndroidPlayerEsperantoProperties) this.target).getClass();
                 return new AndroidPlayerEsperantoProperties(((AssistantSettings) propertyParser).getBoolean("android-player-esperanto", "defer_cit", false), (DefaultConstructorMarker) null);
@@ -397,8 +397,8 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
                 // property types.
                 return new CreateMenuProperties((CreateButtonPosition) ((AssistantSettings) propertyParser).getEnum("android-playlist-creation-createplaylistmenuimpl", "create_button_position", CreateButtonPosition.NOWHERE), (DefaultConstructorMarker) null);
             case 8:
-                ((AndroidPlaylistCurationAddToPlaylistPageProperties) this.target).getClass();
-                return new AndroidPlaylistCurationAddToPlaylistPageProperties(((AssistantSettings) propertyParser).getBoolean("android-playlist-curation-add-to-playlist-page", "allow_curating_audiobooks_and_non_audiobooks_in_the_same_list", false), (DefaultConstructorMarker) null);
+                ((CurationFeatureModels) this.target).getClass();
+                return new CurationFeatureModels(((AssistantSettings) propertyParser).getBoolean("android-playlist-curation-add-to-playlist-page", "allow_curating_audiobooks_and_non_audiobooks_in_the_same_list", false), null);
             case 9:
                 ((AndroidPlaylistCurationCreatePlaylistPageProperties) this.target).getClass();
                 return new AndroidPlaylistCurationCreatePlaylistPageProperties(((AssistantSettings) propertyParser).getBoolean("android-playlist-curation-create-playlist-page", "use_mobius_and_compose", false), (DefaultConstructorMarker) null);
@@ -419,11 +419,11 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
                 // parameter.
                 return new AndroidPlaylistEditingItemsPageProperties(itemsPageSettings.getBoolean("android-playlist-editing-items-page", "enable_mats", false), itemsPageSettings.getBoolean("android-playlist-editing-items-page", "use_swipe_to_delete", false), (DefaultConstructorMarker) null);
             case 13:
-                ((AndroidPodcastChaptersProperties) this.target).getClass();
+                ((PodcastChapterFlags) this.target).getClass();
                 AssistantSettings chaptersSettings = (AssistantSettings) propertyParser;
                 // Four booleans passed positionally. The two ad_detection keys differ only in
                 // their middle word, so a swap here is easy to miss.
-                return new AndroidPodcastChaptersProperties(chaptersSettings.getBoolean("android-podcast-chapters", "ad_detection_debug_enabled", false), chaptersSettings.getBoolean("android-podcast-chapters", "ad_detection_enabled", false), chaptersSettings.getBoolean("android-podcast-chapters", "click_to_play_enabled_on_podcast_chapters_scroll_card", false), chaptersSettings.getBoolean("android-podcast-chapters", "resync_ad_breaks_enabled", false), (DefaultConstructorMarker) null);
+                return new PodcastChapterFlags(chaptersSettings.getBoolean("android-podcast-chapters", "ad_detection_debug_enabled", false), chaptersSettings.getBoolean("android-podcast-chapters", "ad_detection_enabled", false), chaptersSettings.getBoolean("android-podcast-chapters", "click_to_play_enabled_on_podcast_chapters_scroll_card", false), chaptersSettings.getBoolean("android-podcast-chapters", "resync_ad_breaks_enabled", false), null);
             case 14:
                 ((AndroidPodcastChaptersWidgetProperties) this.target).getClass();
                 return new AndroidPodcastChaptersWidgetProperties(((AssistantSettings) propertyParser).getBoolean("android-podcast-chapters-widget", "enable_chapter_card_element", false), (DefaultConstructorMarker) null);
@@ -431,24 +431,24 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
                 ((AndroidPodcastPlayerProperties) this.target).getClass();
                 return new AndroidPodcastPlayerProperties(((AssistantSettings) propertyParser).getBoolean("android-podcast-player", "stop_player_on_context_end_enabled", false), (DefaultConstructorMarker) null);
             case 16:
-                ((AndroidPodcastShareProperties) this.target).getClass();
-                return new AndroidPodcastShareProperties(((AssistantSettings) propertyParser).getBoolean("android-podcast-share", "is_passthrough_creator_timestamp_enabled", false), (DefaultConstructorMarker) null);
+                ((PassthroughCreatorConfig) this.target).getClass();
+                return new PassthroughCreatorConfig(((AssistantSettings) propertyParser).getBoolean("android-podcast-share", "is_passthrough_creator_timestamp_enabled", false), null);
             case 17:
                 ((AndroidPodcastchaptersChapterlistimplProperties) this.target).getClass();
                 return new AndroidPodcastchaptersChapterlistimplProperties(((AssistantSettings) propertyParser).getBoolean("android-podcastchapters-chapterlistimpl", "use_element_api_enabled", false), (DefaultConstructorMarker) null);
             case 18:
-                ((AndroidPodcastexperienceAutodownloadtooltipimplProperties) this.target).getClass();
+                ((AutoDownloadTooltipConfig) this.target).getClass();
                 // The integer arguments are 0, 100000 and 1, with the key name again last.
-                return new AndroidPodcastexperienceAutodownloadtooltipimplProperties(((AssistantSettings) propertyParser).getInt("android-podcastexperience-autodownloadtooltipimpl", 0, 100000, 1, "show_auto_download_tooltip_max_count"), (DefaultConstructorMarker) null);
+                return new AutoDownloadTooltipConfig(((AssistantSettings) propertyParser).getInt("android-podcastexperience-autodownloadtooltipimpl", 0, 100000, 1, "show_auto_download_tooltip_max_count"), null);
             case 19:
                 ((AndroidPodcastexperienceSleeptimernudgeProperties) this.target).getClass();
                 return new AndroidPodcastexperienceSleeptimernudgeProperties(((AssistantSettings) propertyParser).getBoolean("android-podcastexperience-sleeptimernudge", "enable_sleeptimer_nudge", false), (DefaultConstructorMarker) null);
             case 20:
-                ((AndroidPreloadNotificationProperties) this.target).getClass();
+                ((PreloadNotificationModels) this.target).getClass();
                 AssistantSettings preloadSettings = (AssistantSettings) propertyParser;
                 // All six flags default to true, the opposite of most sections here. They are
                 // passed positionally, so the key order must follow the constructor's parameters.
-                return new AndroidPreloadNotificationProperties(preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_nokia", true), preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_oneplus", true), preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_oppo", true), preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_vivo", true), preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_vivo_xiaomi", true), preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_xiaomi", true), (DefaultConstructorMarker) null);
+                return new PreloadNotificationModels(preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_nokia", true), preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_oneplus", true), preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_oppo", true), preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_vivo", true), preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_vivo_xiaomi", true), preloadSettings.getBoolean("android-preload-notification", "should_show_preload_notification_for_xiaomi", true), null);
             case 21:
                 ((AndroidPrereleaseCardNowPlayingWidgetProperties) this.target).getClass();
                 AssistantSettings prereleaseSettings = (AssistantSettings) propertyParser;
@@ -456,38 +456,38 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
                 // each key to its parameter.
                 return new AndroidPrereleaseCardNowPlayingWidgetProperties(prereleaseSettings.getBoolean("android-prerelease-card-now-playing-widget", "enable_permission_dialog_on_presave", false), prereleaseSettings.getBoolean("android-prerelease-card-now-playing-widget", "enable_prerelease_countdown_card_on_tablets", false), prereleaseSettings.getBoolean("android-prerelease-card-now-playing-widget", "enable_prerelease_countdown_widget", false), prereleaseSettings.getBoolean("android-prerelease-card-now-playing-widget", "enable_reordering_for_presaved_releases", false), (DefaultConstructorMarker) null);
             case 22:
-                ((AndroidPreviewCardMediumProperties) this.target).getClass();
+                ((PreviewCardFlags) this.target).getClass();
                 AssistantSettings previewCardSettings = (AssistantSettings) propertyParser;
                 // Eight booleans in a row, all defaulting to false. Swapping any two still
                 // compiles and silently exchanges their values.
-                return new AndroidPreviewCardMediumProperties(previewCardSettings.getBoolean("android-preview-card-medium", "enable_artist_prominence", false), previewCardSettings.getBoolean("android-preview-card-medium", "enable_edge_to_edge_audio", false), previewCardSettings.getBoolean("android-preview-card-medium", "enable_edge_to_edge_video", false), previewCardSettings.getBoolean("android-preview-card-medium", "enable_publish_date_for_music_mdc", false), previewCardSettings.getBoolean("android-preview-card-medium", "enable_standard_mdc_headings", false), previewCardSettings.getBoolean("android-preview-card-medium", "enable_video_mdc_progress_bar", false), previewCardSettings.getBoolean("android-preview-card-medium", "remove_audio_mdc_preview_card_play_button", false), previewCardSettings.getBoolean("android-preview-card-medium", "remove_video_mdc_preview_card_play_button", false), (DefaultConstructorMarker) null);
+                return new PreviewCardFlags(previewCardSettings.getBoolean("android-preview-card-medium", "enable_artist_prominence", false), previewCardSettings.getBoolean("android-preview-card-medium", "enable_edge_to_edge_audio", false), previewCardSettings.getBoolean("android-preview-card-medium", "enable_edge_to_edge_video", false), previewCardSettings.getBoolean("android-preview-card-medium", "enable_publish_date_for_music_mdc", false), previewCardSettings.getBoolean("android-preview-card-medium", "enable_standard_mdc_headings", false), previewCardSettings.getBoolean("android-preview-card-medium", "enable_video_mdc_progress_bar", false), previewCardSettings.getBoolean("android-preview-card-medium", "remove_audio_mdc_preview_card_play_button", false), previewCardSettings.getBoolean("android-preview-card-medium", "remove_video_mdc_preview_card_play_button", false), null);
             case 23:
-                ((AndroidPreviewPlayerProperties) this.target).getClass();
+                ((PreviewPlayerFlags) this.target).getClass();
                 AssistantSettings previewPlayerSettings = (AssistantSettings) propertyParser;
                 // The integer key comes first, with 0, 2000 and 500, followed by three positional
                 // booleans.
-                return new AndroidPreviewPlayerProperties(previewPlayerSettings.getInt("android-preview-player", 0, 2000, 500, "artificial_linger_time_ms"), previewPlayerSettings.getBoolean("android-preview-player", "element_driven_playback", false), previewPlayerSettings.getBoolean("android-preview-player", "prewarming_enabled", false), previewPlayerSettings.getBoolean("android-preview-player", "show_full_length_video_episodes", false), (DefaultConstructorMarker) null);
+                return new PreviewPlayerFlags(previewPlayerSettings.getInt("android-preview-player", 0, 2000, 500, "artificial_linger_time_ms"), previewPlayerSettings.getBoolean("android-preview-player", "element_driven_playback", false), previewPlayerSettings.getBoolean("android-preview-player", "prewarming_enabled", false), previewPlayerSettings.getBoolean("android-preview-player", "show_full_length_video_episodes", false), null);
             case 24:
                 ((AndroidProgressResumptionLibProperties) this.target).getClass();
                 return new AndroidProgressResumptionLibProperties(((AssistantSettings) propertyParser).getBoolean("android-progress-resumption-lib", "enable_resumption_progress_api", false), (DefaultConstructorMarker) null);
             case 25:
-                ((AndroidPuffinAutoUpdatingProperties) this.target).getClass();
+                ((UpdateVersionModelSource) this.target).getClass();
                 // The widest integer range here: Integer.MAX_VALUE as the second integer argument,
                 // and 0 for the other two.
-                return new AndroidPuffinAutoUpdatingProperties(((AssistantSettings) propertyParser).getInt("android-puffin-auto-updating", 0, Integer.MAX_VALUE, 0, "update_version"), (DefaultConstructorMarker) null);
+                return new UpdateVersionModelSource(((AssistantSettings) propertyParser).getInt("android-puffin-auto-updating", 0, Integer.MAX_VALUE, 0, "update_version"), null);
             case 26:
-                ((AndroidQuickstartPivotProperties) this.target).getClass();
+                ((QuickstartModelProvider) this.target).getClass();
                 AssistantSettings quickstartSettings = (AssistantSettings) propertyParser;
                 // Two booleans passed positionally, both defaulting to false.
-                return new AndroidQuickstartPivotProperties(quickstartSettings.getBoolean("android-quickstart-pivot", "quickstart_uri_supported", false), quickstartSettings.getBoolean("android-quickstart-pivot", "start_playback_from_backend", false), (DefaultConstructorMarker) null);
+                return new QuickstartModelProvider(quickstartSettings.getBoolean("android-quickstart-pivot", "quickstart_uri_supported", false), quickstartSettings.getBoolean("android-quickstart-pivot", "start_playback_from_backend", false), (DefaultConstructorMarker) null);
             case 27:
                 ((AndroidReadAlongListProperties) this.target).getClass();
                 return new AndroidReadAlongListProperties(((AssistantSettings) propertyParser).getBoolean("android-read-along-list", "enable_static_list_click_to_play", false), (DefaultConstructorMarker) null);
             case 28:
-                ((AndroidRecentlyPlayedProperties) this.target).getClass();
+                ((RecentlyPlayedDataSource) this.target).getClass();
                 // The result is cast to RecentlyPlayedDataSource2, so the COSMOS default must stay
                 // of that enum type.
-                return new AndroidRecentlyPlayedProperties((RecentlyPlayedDataSource2) ((AssistantSettings) propertyParser).getEnum("android-recently-played", "data_source", RecentlyPlayedDataSource2.COSMOS), (DefaultConstructorMarker) null);
+                return new RecentlyPlayedDataSource((RecentlyPlayedDataSource2) ((AssistantSettings) propertyParser).getEnum("android-recently-played", "data_source", RecentlyPlayedDataSource2.COSMOS), (DefaultConstructorMarker) null);
             // Any index outside 0 to 28 builds AndroidRecommendationsInteractorsProperties,
             // matching the default branch of getFunctionDelegate.
             default:

@@ -46,7 +46,7 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
         boolean enableSwipeToQueue;
         boolean isScreenshotDetectionEnabled;
         int visibilityThresholdPercentage;
-        AndroidSystemOfflinePlayablecacheimplProperties androidSystemOfflinePlayablecacheimplProperties;
+        OfflineCacheConfig androidSystemOfflinePlayablecacheimplProperties;
         boolean d0UiTweaksReleaserow;
         boolean isOregonEnabled;
         boolean useFocusAttentionTracker;
@@ -102,7 +102,7 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
                 // constructor position.
                 return new AndroidReinventFreeUpsellProperties(canadaMftpEducationQuicksilverCampaignEnabled, upsellParser.getBoolean("android-reinvent-free-upsell", "mftp_feature_awareness_home_enabled", false), null);
             case 5:
-                ((AndroidReinventfreeSmartshufflerecommednationsimplProperties) this.parser).getClass();
+                ((SmartShuffleFlags2) this.parser).getClass();
                 PropertyParser smartShuffleParser = (PropertyParser) propertySource;
                 boolean alignedCurationForMftInjections = smartShuffleParser.getBoolean("android-reinventfree-smartshufflerecommednationsimpl", "enable_aligned_curation_for_mft_injections", false);
                 boolean lensForLikedSongs = smartShuffleParser.getBoolean("android-reinventfree-smartshufflerecommednationsimpl", "enable_lens_for_liked_songs", false);
@@ -117,28 +117,28 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
                 boolean unbrandedCopyInExternalIntegration = smartShuffleParser.getBoolean("android-reinventfree-smartshufflerecommednationsimpl", "use_unbrand_smart_shuffle_recs_copy_in_external_integration", false);
                 // Ten positional values: six booleans, the toggle style, then three more booleans.
                 // The last of these, the media-session copy flag, is read inline.
-                return new AndroidReinventfreeSmartshufflerecommednationsimplProperties(alignedCurationForMftInjections, lensForLikedSongs, lensForThirdPartyAndCollaborativePlaylists, lensForUserCreatedPlaylist, premiumPlayModesUpsellOnFreePlayModeClick, smartShuffleToggleServiceOnPlaylist, npvPlayModesToggleStyle, useProductComposer, unbrandedCopyInExternalIntegration, smartShuffleParser.getBoolean("android-reinventfree-smartshufflerecommednationsimpl", "use_unbrand_smart_shuffle_recs_copy_in_media_session", false), null);
+                return new SmartShuffleFlags2(alignedCurationForMftInjections, lensForLikedSongs, lensForThirdPartyAndCollaborativePlaylists, lensForUserCreatedPlaylist, premiumPlayModesUpsellOnFreePlayModeClick, smartShuffleToggleServiceOnPlaylist, npvPlayModesToggleStyle, useProductComposer, unbrandedCopyInExternalIntegration, smartShuffleParser.getBoolean("android-reinventfree-smartshufflerecommednationsimpl", "use_unbrand_smart_shuffle_recs_copy_in_media_session", false), null);
             case 6:
-                ((AndroidReinventfreeTimecappivotImplProperties) this.parser).getClass();
+                ((TrackRadioUpsellConfig) this.parser).getClass();
                 PropertyParser timeCapParser = (PropertyParser) propertySource;
                 // All four values are read inline in constructor order: two booleans, then two
                 // enums with defaults DISABLED and OLD_UPSELL.
-                return new AndroidReinventfreeTimecappivotImplProperties(timeCapParser.getBoolean("android-reinventfree-timecappivot-impl", "enabled", false), timeCapParser.getBoolean("android-reinventfree-timecappivot-impl", "show_track_radio_upsell_premium_badge", false), (TrackRadioUpsellAutomaticPlaybackMode) timeCapParser.getEnum("android-reinventfree-timecappivot-impl", "track_radio_upsell_automatic_playback_mode", TrackRadioUpsellAutomaticPlaybackMode.DISABLED), (TrackRadioUpsellConfigurationMode) timeCapParser.getEnum("android-reinventfree-timecappivot-impl", "track_radio_upsell_configuration", TrackRadioUpsellConfigurationMode.OLD_UPSELL), null);
+                return new TrackRadioUpsellConfig(timeCapParser.getBoolean("android-reinventfree-timecappivot-impl", "enabled", false), timeCapParser.getBoolean("android-reinventfree-timecappivot-impl", "show_track_radio_upsell_premium_badge", false), (TrackRadioUpsellAutomaticPlaybackMode) timeCapParser.getEnum("android-reinventfree-timecappivot-impl", "track_radio_upsell_automatic_playback_mode", TrackRadioUpsellAutomaticPlaybackMode.DISABLED), (TrackRadioUpsellConfigurationMode) timeCapParser.getEnum("android-reinventfree-timecappivot-impl", "track_radio_upsell_configuration", TrackRadioUpsellConfigurationMode.OLD_UPSELL), null);
             case 7:
-                ((AndroidRelatedTrackCardProperties) this.parser).getClass();
+                ((RelatedTrackCardModels) this.parser).getClass();
                 // Holds the enable_related_card_in_npv key.
                 enableReorderingBasedOnFollowState = ((PropertyParser) propertySource).getBoolean("android-related-track-card", "enable_related_card_in_npv", false);
-                return new AndroidRelatedTrackCardProperties(enableReorderingBasedOnFollowState, null);
+                return new RelatedTrackCardModels(enableReorderingBasedOnFollowState, null);
             case 8:
                 ((AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties) this.parser).getClass();
                 // Defaults to true, unlike most flags in this method.
                 loginTrialsEnabled = ((PropertyParser) propertySource).getBoolean("android-remote-config-bootstrap-quasar-service", "login_trials_enabled", true);
                 return new AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties(loginTrialsEnabled, null);
             case 9:
-                ((AndroidRemotedownloadsContextmenuProperties) this.parser).getClass();
+                ((RemoteDownloadsContextMenuModels) this.parser).getClass();
                 // Holds the enable_remote_downloads key.
                 enableReorderingBasedOnFollowState = ((PropertyParser) propertySource).getBoolean("android-remotedownloads-contextmenu", "enable_remote_downloads", false);
-                return new AndroidRemotedownloadsContextmenuProperties(enableReorderingBasedOnFollowState, null);
+                return new RemoteDownloadsContextMenuModels(enableReorderingBasedOnFollowState, null);
             case 10:
                 ((AndroidRemotedownloadsPageProperties) this.parser).getClass();
                 // Holds the enable_notifying_wearos_watch key.
@@ -150,9 +150,9 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
                 isScreenshotDetectionEnabled = ((PropertyParser) propertySource).getBoolean("android-screenshotdetector", "is_screenshot_detection_enabled", true);
                 return new AndroidScreenshotdetectorProperties(isScreenshotDetectionEnabled, null);
             case 12:
-                ((AndroidSettingsExplicitcontentImplProperties) this.parser).getClass();
+                ((ExplicitContentSettingsModel) this.parser).getClass();
                 explicitContentExpandedCopyEnabled = ((PropertyParser) propertySource).getBoolean("android-settings-explicitcontent-impl", "is_explicit_content_expanded_copy_enabled", false);
-                return new AndroidSettingsExplicitcontentImplProperties(explicitContentExpandedCopyEnabled, null);
+                return new ExplicitContentSettingsModel(explicitContentExpandedCopyEnabled, null);
             case 13:
                 ((AndroidShareProperties) this.parser).getClass();
                 PropertyParser shareParser = (PropertyParser) propertySource;
@@ -211,9 +211,9 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
                 // true.
                 return new AndroidSystemContentdeliveryProperties(contentDeliveryParser.getInt("android-system-contentdelivery", 0, 3072, 512, "read_ahead_batch_size_kbytes"), contentDeliveryParser.getInt("android-system-contentdelivery", 0, 3072, 512, "read_ahead_initial_kbytes"), contentDeliveryParser.getInt("android-system-contentdelivery", 0, 3072, 0, "read_ahead_minimum_capacity_kbytes"), contentDeliveryParser.getBoolean("android-system-contentdelivery", "use_buffered_read_ahead", true), contentDeliveryParser.getBoolean("android-system-contentdelivery", "use_io_thread_esperanto_transport", true), null);
             case 18:
-                ((AndroidSystemEncoreUnauthProperties) this.parser).getClass();
+                ((TintedSecondaryButtons) this.parser).getClass();
                 boolean tintedSecondaryButtons = ((PropertyParser) propertySource).getBoolean("android-system-encore", "tinted_secondary_buttons", false);
-                return new AndroidSystemEncoreUnauthProperties(tintedSecondaryButtons, null);
+                return new TintedSecondaryButtons(tintedSecondaryButtons, null);
             case 19:
                 ((AndroidSystemHighlightsstatsProperties) this.parser).getClass();
                 PropertyParser highlightsParser = (PropertyParser) propertySource;
@@ -284,26 +284,26 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
                 // adjustment.
                 return new AndroidSystemHomeFunkispageProperties(funkispageParser.getBoolean("android-system-home-funkispage", "enable_always_highlight_last_chip", false), funkispageParser.getBoolean("android-system-home-funkispage", "enable_assign_focus_on_scroll", false), (HighlightedChipStyle) funkispageParser.getEnum("android-system-home-funkispage", "override_highlighted_chip_style", HighlightedChipStyle.DISABLED), (RootPageTopOffsetAdjustment) funkispageParser.getEnum("android-system-home-funkispage", "root_page_top_offset_adjustment", RootPageTopOffsetAdjustment.LARGE), null);
             case 23:
-                ((AndroidSystemLargePreviewCardProperties) this.parser).getClass();
+                ((PreviewCardFlags2) this.parser).getClass();
                 PropertyParser largePreviewCardParser = (PropertyParser) propertySource;
                 // Only use_read_along_for_full_length_video defaults to true.
-                return new AndroidSystemLargePreviewCardProperties(largePreviewCardParser.getBoolean("android-system-large-preview-card", "remove_audio_preview_card_play_button", false), largePreviewCardParser.getBoolean("android-system-large-preview-card", "remove_video_preview_card_play_button", false), largePreviewCardParser.getBoolean("android-system-large-preview-card", "use_adaptive_text_for_title", false), largePreviewCardParser.getBoolean("android-system-large-preview-card", "use_compose_card", false), largePreviewCardParser.getBoolean("android-system-large-preview-card", "use_read_along_for_full_length_video", true), null);
+                return new PreviewCardFlags2(largePreviewCardParser.getBoolean("android-system-large-preview-card", "remove_audio_preview_card_play_button", false), largePreviewCardParser.getBoolean("android-system-large-preview-card", "remove_video_preview_card_play_button", false), largePreviewCardParser.getBoolean("android-system-large-preview-card", "use_adaptive_text_for_title", false), largePreviewCardParser.getBoolean("android-system-large-preview-card", "use_compose_card", false), largePreviewCardParser.getBoolean("android-system-large-preview-card", "use_read_along_for_full_length_video", true), null);
             case 24:
                 ((AndroidSystemListUxPlatformConsumersContextualFlairProperties) this.parser).getClass();
                 // Holds the enable_contextual_flair key, which defaults to true.
                 enableReorderingBasedOnFollowState = ((PropertyParser) propertySource).getBoolean("android-system-list-ux-platform-consumers-contextual-flair", "enable_contextual_flair", true);
                 return new AndroidSystemListUxPlatformConsumersContextualFlairProperties(enableReorderingBasedOnFollowState, null);
             case 25:
-                ((AndroidSystemOfflineDataSourcesImplProperties) this.parser).getClass();
+                ((OfflineDataFlags) this.parser).getClass();
                 PropertyParser offlineDataSourcesParser = (PropertyParser) propertySource;
                 // Both session durations have bounds 0 to 86400 and default to 600. The duration
                 // percentage has bounds 0 to 100 and defaults to 50. The liked-songs track count
                 // has bounds 0 to 86400 and defaults to 5. maximum_number_of_items has bounds 1 to
                 // 10000 and defaults to 20. audiobooks_enabled, filter_almost_completed_episodes
                 // and liked_songs_decoration_enabled default to true.
-                return new AndroidSystemOfflineDataSourcesImplProperties(offlineDataSourcesParser.getBoolean("android-system-offline-data-sources-impl", "audiobooks_enabled", true), offlineDataSourcesParser.getInt("android-system-offline-data-sources-impl", 0, 86400, 600, "cached_audiobooks_min_playable_session_duration"), offlineDataSourcesParser.getBoolean("android-system-offline-data-sources-impl", "cached_entities_enabled", false), offlineDataSourcesParser.getInt("android-system-offline-data-sources-impl", 0, 86400, 5, "cached_liked_songs_min_playable_track_count"), offlineDataSourcesParser.getInt("android-system-offline-data-sources-impl", 0, 86400, 600, "cached_lists_min_playable_session_duration"), offlineDataSourcesParser.getInt("android-system-offline-data-sources-impl", 0, 100, 50, "cached_lists_min_playable_session_duration_percentage"), offlineDataSourcesParser.getBoolean("android-system-offline-data-sources-impl", "filter_almost_completed_episodes", true), offlineDataSourcesParser.getBoolean("android-system-offline-data-sources-impl", "liked_songs_decoration_enabled", true), offlineDataSourcesParser.getInt("android-system-offline-data-sources-impl", 1, 10000, 20, "maximum_number_of_items"), null);
+                return new OfflineDataFlags(offlineDataSourcesParser.getBoolean("android-system-offline-data-sources-impl", "audiobooks_enabled", true), offlineDataSourcesParser.getInt("android-system-offline-data-sources-impl", 0, 86400, 600, "cached_audiobooks_min_playable_session_duration"), offlineDataSourcesParser.getBoolean("android-system-offline-data-sources-impl", "cached_entities_enabled", false), offlineDataSourcesParser.getInt("android-system-offline-data-sources-impl", 0, 86400, 5, "cached_liked_songs_min_playable_track_count"), offlineDataSourcesParser.getInt("android-system-offline-data-sources-impl", 0, 86400, 600, "cached_lists_min_playable_session_duration"), offlineDataSourcesParser.getInt("android-system-offline-data-sources-impl", 0, 100, 50, "cached_lists_min_playable_session_duration_percentage"), offlineDataSourcesParser.getBoolean("android-system-offline-data-sources-impl", "filter_almost_completed_episodes", true), offlineDataSourcesParser.getBoolean("android-system-offline-data-sources-impl", "liked_songs_decoration_enabled", true), offlineDataSourcesParser.getInt("android-system-offline-data-sources-impl", 1, 10000, 20, "maximum_number_of_items"), null);
             case 26:
-                ((AndroidSystemOfflinePlayablecacheimplProperties) this.parser).getClass();
+                ((OfflineCacheConfig) this.parser).getClass();
                 PropertyParser playableCacheParser = (PropertyParser) propertySource;
                 // Bounds are 0 to 50000, and the default is 15.
                 contentTagFilteringMaxTags = playableCacheParser.getInt("android-system-offline-playablecacheimpl", 0, 50000, 15, "content_tag_filtering_max_tags");
@@ -330,12 +330,12 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
                 boolean showYourLibraryEntryPoint = playableCacheParser.getBoolean("android-system-offline-playablecacheimpl", "show_your_library_entry_point", false);
                 // Seventeen positional values followed by null. The object is built here and
                 // returned on the next line.
-                androidSystemOfflinePlayablecacheimplProperties = new AndroidSystemOfflinePlayablecacheimplProperties(contentTagFilteringMaxTags, defaultLinearPlayback, enableContentTagFiltering, enableCuration, enableHasEnoughTracksEndpoint, enableRemoveFromCacheContextMenu, enableSmartSorting, enableSwipeToQueue, playableCacheEnabled, homeEntryPoint, homeEntryPointMinimumNumberOfTracks, homeEntryPointUpdateThrottlingMilliseconds, maxNumberOfTracks, minNumberOfTracks, pageUpdateThrottlingMilliseconds, showYourLibraryEntryPoint, null);
+                androidSystemOfflinePlayablecacheimplProperties = new OfflineCacheConfig(contentTagFilteringMaxTags, defaultLinearPlayback, enableContentTagFiltering, enableCuration, enableHasEnoughTracksEndpoint, enableRemoveFromCacheContextMenu, enableSmartSorting, enableSwipeToQueue, playableCacheEnabled, homeEntryPoint, homeEntryPointMinimumNumberOfTracks, homeEntryPointUpdateThrottlingMilliseconds, maxNumberOfTracks, minNumberOfTracks, pageUpdateThrottlingMilliseconds, showYourLibraryEntryPoint, null);
                 return androidSystemOfflinePlayablecacheimplProperties;
             case 27:
-                ((AndroidSystemOfflineUnavailablecontentimplProperties) this.parser).getClass();
+                ((OfflineMessageFlags) this.parser).getClass();
                 PropertyParser unavailableContentParser = (PropertyParser) propertySource;
-                return new AndroidSystemOfflineUnavailablecontentimplProperties(unavailableContentParser.getBoolean("android-system-offline-unavailablecontentimpl", "enable_unavailable_content_message_on_album", false), unavailableContentParser.getBoolean("android-system-offline-unavailablecontentimpl", "enable_unavailable_content_message_on_artist", false), unavailableContentParser.getBoolean("android-system-offline-unavailablecontentimpl", "enable_unavailable_content_message_on_artist_liked_songs", false), unavailableContentParser.getBoolean("android-system-offline-unavailablecontentimpl", "enable_unavailable_content_message_on_liked_songs", false), unavailableContentParser.getBoolean("android-system-offline-unavailablecontentimpl", "enable_unavailable_content_message_on_list_platform", false), null);
+                return new OfflineMessageFlags(unavailableContentParser.getBoolean("android-system-offline-unavailablecontentimpl", "enable_unavailable_content_message_on_album", false), unavailableContentParser.getBoolean("android-system-offline-unavailablecontentimpl", "enable_unavailable_content_message_on_artist", false), unavailableContentParser.getBoolean("android-system-offline-unavailablecontentimpl", "enable_unavailable_content_message_on_artist_liked_songs", false), unavailableContentParser.getBoolean("android-system-offline-unavailablecontentimpl", "enable_unavailable_content_message_on_liked_songs", false), unavailableContentParser.getBoolean("android-system-offline-unavailablecontentimpl", "enable_unavailable_content_message_on_list_platform", false), null);
             case 28:
                 ((ContextAwareSharingModelProvider) this.parser).getClass();
                 // The default passed to getEnum for context_aware_sharing.
@@ -345,10 +345,10 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
             // Reached for every index not listed above. Such an index builds preview-card-heading
             // properties, provided parser casts to that type.
             default:
-                ((AndroidSystemPreviewCardHeadingProperties) this.parser).getClass();
+                ((CondensedHeadingModels) this.parser).getClass();
                 // Holds the enable_condensed_heading key.
                 enableReorderingBasedOnFollowState = ((PropertyParser) propertySource).getBoolean("android-system-preview-card-heading", "enable_condensed_heading", false);
-                return new AndroidSystemPreviewCardHeadingProperties(enableReorderingBasedOnFollowState, null);
+                return new CondensedHeadingModels(enableReorderingBasedOnFollowState, null);
         }
     }
 
@@ -380,21 +380,21 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
             case 4:
                 return new ParseFunctionReference(1, 0, AndroidReinventFreeUpsellProperties.class, (AndroidReinventFreeUpsellProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeUpsellProperties;");
             case 5:
-                return new ParseFunctionReference(1, 0, AndroidReinventfreeSmartshufflerecommednationsimplProperties.class, (AndroidReinventfreeSmartshufflerecommednationsimplProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/smartshufflerecommendationsimpl/AndroidReinventfreeSmartshufflerecommednationsimplProperties;");
+                return new ParseFunctionReference(1, 0, SmartShuffleFlags2.class, (SmartShuffleFlags2) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/smartshufflerecommendationsimpl/AndroidReinventfreeSmartshufflerecommednationsimplProperties;");
             case 6:
-                return new ParseFunctionReference(1, 0, AndroidReinventfreeTimecappivotImplProperties.class, (AndroidReinventfreeTimecappivotImplProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/timecappivotimpl/AndroidReinventfreeTimecappivotImplProperties;");
+                return new ParseFunctionReference(1, 0, TrackRadioUpsellConfig.class, (TrackRadioUpsellConfig) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/timecappivotimpl/AndroidReinventfreeTimecappivotImplProperties;");
             case 7:
-                return new ParseFunctionReference(1, 0, AndroidRelatedTrackCardProperties.class, (AndroidRelatedTrackCardProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRelatedTrackCardProperties;");
+                return new ParseFunctionReference(1, 0, RelatedTrackCardModels.class, (RelatedTrackCardModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRelatedTrackCardProperties;");
             case 8:
                 return new ParseFunctionReference(1, 0, AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties.class, (AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/bootstrapservice/AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties;");
             case 9:
-                return new ParseFunctionReference(1, 0, AndroidRemotedownloadsContextmenuProperties.class, (AndroidRemotedownloadsContextmenuProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRemotedownloadsContextmenuProperties;");
+                return new ParseFunctionReference(1, 0, RemoteDownloadsContextMenuModels.class, (RemoteDownloadsContextMenuModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRemotedownloadsContextmenuProperties;");
             case 10:
                 return new ParseFunctionReference(1, 0, AndroidRemotedownloadsPageProperties.class, (AndroidRemotedownloadsPageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRemotedownloadsPageProperties;");
             case 11:
                 return new ParseFunctionReference(1, 0, AndroidScreenshotdetectorProperties.class, (AndroidScreenshotdetectorProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/sharing/screenshotdetectorimpl/AndroidScreenshotdetectorProperties;");
             case 12:
-                return new ParseFunctionReference(1, 0, AndroidSettingsExplicitcontentImplProperties.class, (AndroidSettingsExplicitcontentImplProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSettingsExplicitcontentImplProperties;");
+                return new ParseFunctionReference(1, 0, ExplicitContentSettingsModel.class, (ExplicitContentSettingsModel) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSettingsExplicitcontentImplProperties;");
             case 13:
                 return new ParseFunctionReference(1, 0, AndroidShareProperties.class, (AndroidShareProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidShareProperties;");
             case 14:
@@ -406,7 +406,7 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
             case 17:
                 return new ParseFunctionReference(1, 0, AndroidSystemContentdeliveryProperties.class, (AndroidSystemContentdeliveryProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/contentdelivery/downloadimpl/AndroidSystemContentdeliveryProperties;");
             case 18:
-                return new ParseFunctionReference(1, 0, AndroidSystemEncoreUnauthProperties.class, (AndroidSystemEncoreUnauthProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/encore/tooling/featureflagsservice/AndroidSystemEncoreUnauthProperties;");
+                return new ParseFunctionReference(1, 0, TintedSecondaryButtons.class, (TintedSecondaryButtons) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/encore/tooling/featureflagsservice/AndroidSystemEncoreUnauthProperties;");
             case 19:
                 return new ParseFunctionReference(1, 0, AndroidSystemHighlightsstatsProperties.class, (AndroidSystemHighlightsstatsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHighlightsstatsProperties;");
             case 20:
@@ -416,21 +416,21 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
             case 22:
                 return new ParseFunctionReference(1, 0, AndroidSystemHomeFunkispageProperties.class, (AndroidSystemHomeFunkispageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeFunkispageProperties;");
             case 23:
-                return new ParseFunctionReference(1, 0, AndroidSystemLargePreviewCardProperties.class, (AndroidSystemLargePreviewCardProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemLargePreviewCardProperties;");
+                return new ParseFunctionReference(1, 0, PreviewCardFlags2.class, (PreviewCardFlags2) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemLargePreviewCardProperties;");
             case 24:
                 return new ParseFunctionReference(1, 0, AndroidSystemListUxPlatformConsumersContextualFlairProperties.class, (AndroidSystemListUxPlatformConsumersContextualFlairProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemListUxPlatformConsumersContextualFlairProperties;");
             case 25:
-                return new ParseFunctionReference(1, 0, AndroidSystemOfflineDataSourcesImplProperties.class, (AndroidSystemOfflineDataSourcesImplProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflineDataSourcesImplProperties;");
+                return new ParseFunctionReference(1, 0, OfflineDataFlags.class, (OfflineDataFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflineDataSourcesImplProperties;");
             case 26:
-                return new ParseFunctionReference(1, 0, AndroidSystemOfflinePlayablecacheimplProperties.class, (AndroidSystemOfflinePlayablecacheimplProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflinePlayablecacheimplProperties;");
+                return new ParseFunctionReference(1, 0, OfflineCacheConfig.class, (OfflineCacheConfig) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflinePlayablecacheimplProperties;");
             case 27:
-                return new ParseFunctionReference(1, 0, AndroidSystemOfflineUnavailablecontentimplProperties.class, (AndroidSystemOfflineUnavailablecontentimplProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/offline/unavailablecontentimpl/AndroidSystemOfflineUnavailablecontentimplProperties;");
+                return new ParseFunctionReference(1, 0, OfflineMessageFlags.class, (OfflineMessageFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/offline/unavailablecontentimpl/AndroidSystemOfflineUnavailablecontentimplProperties;");
             case 28:
                 return new ParseFunctionReference(1, 0, ContextAwareSharingModelProvider.class, (ContextAwareSharingModelProvider) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/sharingimpl/AndroidSystemPlaylistSharingProperties;");
             // Mirrors the default branch of create, so every unlisted index maps to the
             // preview-card-heading parser.
             default:
-                return new ParseFunctionReference(1, 0, AndroidSystemPreviewCardHeadingProperties.class, (AndroidSystemPreviewCardHeadingProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemPreviewCardHeadingProperties;");
+                return new ParseFunctionReference(1, 0, CondensedHeadingModels.class, (CondensedHeadingModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemPreviewCardHeadingProperties;");
         }
     }
 

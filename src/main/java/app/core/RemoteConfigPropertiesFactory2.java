@@ -98,7 +98,7 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
                     // The thirteen flags follow the alphabetical order of their keys and must
                     // follow the constructor's parameter order. Since all of them are booleans,
                     // swapping two still compiles and silently assigns a value to the wrong flag.
-                    return new AndroidBookmarksProperties(curationOnHighlightNpvEnabled, highlightButtonOnNpvEnabled,
+                    return new HighlightFeatureFlags(curationOnHighlightNpvEnabled, highlightButtonOnNpvEnabled,
                             highlightCardOnNpvEnabled, highlightNpvEnabled, highlightRowContextMenuOnYourHighlightsEnabled,
                             highlightRowForEditorialPlaylistsEnabled, highlightRowForYourHighlightsEnabled,
                             highlightsCurationEnabled, highlightsNpvWithScroll, ignoreHighlightabilityInHighlightCuration,
@@ -176,7 +176,7 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
                 {
                     boolean keepScreenAwakeEnabled = ((AssistantSettings) parser)
                             .getBoolean("android-car-mobile-car-feature-availability", "keep_screen_awake_enabled", true);
-                    return new AndroidCarMobileCarFeatureAvailabilityProperties(keepScreenAwakeEnabled, null);
+                    return new KeepScreenAwakeFeature(keepScreenAwakeEnabled, null);
                 }
             case 9:
                 {
@@ -188,7 +188,7 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
                 {
                     boolean jumpstartEnabled = ((AssistantSettings) parser)
                             .getBoolean("android-car-mobile-jumpstart", "jumpstart_enabled", true);
-                    return new AndroidCarMobileJumpstartProperties(jumpstartEnabled, null);
+                    return new JumpstartFlag(jumpstartEnabled, null);
                 }
             case 11:
                 {
@@ -275,7 +275,7 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
                 {
                     boolean tokenExchangerTimekeeperEnabled = ((AssistantSettings) parser).getBoolean(
                             "android-connectivity-cosmosauthtoken", "token_exchanger_timekeeper_enabled", false);
-                    return new AndroidConnectivityCosmosauthtokenProperties(tokenExchangerTimekeeperEnabled, null);
+                    return new TokenExchangerTimekeeperSource(tokenExchangerTimekeeperEnabled, null);
                 }
             case 20:
                 {
@@ -365,19 +365,19 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
                 {
                     boolean outputDeviceEnabled = ((AssistantSettings) parser)
                             .getBoolean("android-contextual-attributes-manager", "output_device_enabled", false);
-                    return new AndroidContextualAttributesManagerProperties(outputDeviceEnabled, null);
+                    return new ContextualOutputDeviceAttribute(outputDeviceEnabled, null);
                 }
             case 27:
                 {
                     boolean isInstrumentationEnabled = ((AssistantSettings) parser)
                             .getBoolean("android-core-threading-impl", "is_instrumentation_enabled", false);
-                    return new AndroidCoreThreadingImplProperties(isInstrumentationEnabled, null);
+                    return new InstrumentationConfig(isInstrumentationEnabled, null);
                 }
             case 28:
                 {
                     boolean enableAndroidAppExitReason = ((AssistantSettings) parser)
                             .getBoolean("android-crash-reporting", "enable_android_app_exit_reason", false);
-                    return new AndroidCrashReportingProperties(enableAndroidAppExitReason, null);
+                    return new AndroidCrashReportingFlag(enableAndroidAppExitReason, null);
                 }
             // Any kind other than 0 to 28 ends up here, negative values included. An unknown kind
             // therefore produces the deeplink properties rather than failing.
@@ -489,7 +489,7 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
                 return new gxp(1, 0, AndroidBirthdaysGiftProperties.class, (AndroidBirthdaysGiftProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/birthdays/gift/AndroidBirthdaysGiftProperties;");
             case 3:
-                return new gxp(1, 0, AndroidBookmarksProperties.class, (AndroidBookmarksProperties) source, "parse",
+                return new gxp(1, 0, HighlightFeatureFlags.class, (HighlightFeatureFlags) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidBookmarksProperties;");
             case 4:
                 return new gxp(1, 0, AndroidBtpermissionsProperties.class, (AndroidBtpermissionsProperties) source, "parse",
@@ -504,13 +504,13 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
                 return new gxp(1, 0, AndroidCampaignsWesProperties.class, (AndroidCampaignsWesProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/wrappedshare/AndroidCampaignsWesProperties;");
             case 8:
-                return new gxp(1, 0, AndroidCarMobileCarFeatureAvailabilityProperties.class, (AndroidCarMobileCarFeatureAvailabilityProperties) source, "parse",
+                return new gxp(1, 0, KeepScreenAwakeFeature.class, (KeepScreenAwakeFeature) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidCarMobileCarFeatureAvailabilityProperties;");
             case 9:
                 return new gxp(1, 0, AndroidCarMobileInteroperabilityMonitorProperties.class, (AndroidCarMobileInteroperabilityMonitorProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidCarMobileInteroperabilityMonitorProperties;");
             case 10:
-                return new gxp(1, 0, AndroidCarMobileJumpstartProperties.class, (AndroidCarMobileJumpstartProperties) source, "parse",
+                return new gxp(1, 0, JumpstartFlag.class, (JumpstartFlag) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidCarMobileJumpstartProperties;");
             case 11:
                 return new gxp(1, 0, AndroidCheckoutProperties.class, (AndroidCheckoutProperties) source, "parse",
@@ -537,7 +537,7 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
                 return new gxp(1, 0, AndroidConnectivityConnectiontypeflagsUnauthProperties.class, (AndroidConnectivityConnectiontypeflagsUnauthProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidConnectivityConnectiontypeflagsUnauthProperties;");
             case 19:
-                return new gxp(1, 0, AndroidConnectivityCosmosauthtokenProperties.class, (AndroidConnectivityCosmosauthtokenProperties) source, "parse",
+                return new gxp(1, 0, TokenExchangerTimekeeperSource.class, (TokenExchangerTimekeeperSource) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidConnectivityCosmosauthtokenProperties;");
             case 20:
                 return new gxp(1, 0, AndroidConnectivityProperties.class, (AndroidConnectivityProperties) source, "parse",
@@ -558,13 +558,13 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
                 return new gxp(1, 0, AndroidContextMenuProperties.class, (AndroidContextMenuProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidContextMenuProperties;");
             case 26:
-                return new gxp(1, 0, AndroidContextualAttributesManagerProperties.class, (AndroidContextualAttributesManagerProperties) source, "parse",
+                return new gxp(1, 0, ContextualOutputDeviceAttribute.class, (ContextualOutputDeviceAttribute) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidContextualAttributesManagerProperties;");
             case 27:
-                return new gxp(1, 0, AndroidCoreThreadingImplProperties.class, (AndroidCoreThreadingImplProperties) source, "parse",
+                return new gxp(1, 0, InstrumentationConfig.class, (InstrumentationConfig) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/concurrency/corethreadingimpl/AndroidCoreThreadingImplProperties;");
             case 28:
-                return new gxp(1, 0, AndroidCrashReportingProperties.class, (AndroidCrashReportingProperties) source, "parse",
+                return new gxp(1, 0, AndroidCrashReportingFlag.class, (AndroidCrashReportingFlag) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/crashreporting/AndroidCrashReportingProperties;");
             default:
                 // Every kind outside 0 to 28 gets the deeplink delegate, which mirrors the default
