@@ -408,7 +408,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
             case 30:
                 {
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
-                    value = new AndroidNowplayingScrollsectionProperties(configSource);
+                    value = new ScrollSectionFlags(configSource);
                     break;
                 }
             case 31:

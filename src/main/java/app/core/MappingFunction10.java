@@ -165,7 +165,7 @@ public final class MappingFunction10 implements Function {
                 AdsEventSink sink = (AdsEventSink) value;
                 PlaybackComponent2 component = (PlaybackComponent2) captured;
                 Marker143 marker = (Marker143) component.tertiary;
-                AndroidDevicePredictabilityProperties properties = (AndroidDevicePredictabilityProperties) component.secondary;
+                DeviceFeatureFlags properties = (DeviceFeatureFlags) component.secondary;
                 return new AdsEventDispatcher(sink, marker, properties);
             }
             case 10: {
