@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event wrapping one accessory. Equality and hash use only that field.
  */
-public final class AccessoryUpdated extends AccessoryEvent {
+public final class AccessoryUpdated extends AccessoryEvent2 {
     public final AudioOutput accessory;
 
     public AccessoryUpdated(AudioOutput accessory) {

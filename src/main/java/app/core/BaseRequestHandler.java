@@ -3,5 +3,5 @@ package app.core;
 /**
  * Adds no members of its own to RequestHandler.
  */
-public abstract class BaseRequestHandler extends RequestHandler {
+public abstract class BaseRequestHandler implements RequestHandler {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BluetoothStateChanged implements BluetoothState {
+public final class BluetoothStateChanged implements BluetoothState4 {
     public final boolean areBluetoothPermissionsGranted;
     public final boolean isBluetoothOn;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Card2 extends ComposablesF {
+public final class Card2 extends ComposablesF2 {
     public final String name;
 
     public Card2() {

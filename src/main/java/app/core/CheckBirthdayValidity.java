@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CheckBirthdayValidity extends CollectionHelpers {
+public final class CheckBirthdayValidity extends CollectionHelpers2 {
     public final String date;
     public final String maxDate;
     public final String minDate;

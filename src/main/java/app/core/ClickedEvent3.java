@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ClickedEvent3 implements ActionEvent {
+public final class ClickedEvent3 implements ActionEvent4 {
     public final ClickType event;
 
     public ClickedEvent3(ClickType clickType) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value wrapper: equality and hash depend only on the element descriptor.
  */
-public final class ComposeElement2 implements ComposeContent {
+public final class ComposeElement2 implements ComposeContent3 {
     public final ComponentDescriptor2 element;
 
     public ComposeElement2(ComponentDescriptor2 elementDescriptor) {

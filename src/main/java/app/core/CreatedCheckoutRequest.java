@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CreatedCheckoutRequest implements CheckoutRequest
+public final class CreatedCheckoutRequest implements CheckoutRequest2
 {
     public final DowngradeCheckout downgradeCheckout;
     

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DataSourceType implements ValueHolder2 {
+public final class DataSourceType implements ValueHolder34 {
     public final int value;
 
     public DataSourceType(int value) {

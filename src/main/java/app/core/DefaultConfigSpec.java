@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultConfigSpec implements ConfigSpec {
+public final class DefaultConfigSpec implements ConfigSpec2 {
     /**
      * One shared instance; the class declares no state of its own.
      */

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultFeatureFactory implements FeatureFactory {
+public final class DefaultFeatureFactory implements FeatureFactory4 {
     /**
      * Shared instance. The class holds no state, so one instance serves every caller.
      */

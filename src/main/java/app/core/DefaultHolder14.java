@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultHolder14 implements InstanceHolder {
+public final class DefaultHolder14 implements InstanceHolder4 {
     /**
      * One shared instance. The class declares no fields of its own.
      */

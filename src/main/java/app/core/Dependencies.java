@@ -3,7 +3,7 @@ package app.core;
 /**
  * Plain holder passing the gateway and store together.
  */
-public final class Dependencies implements DependencyHolder {
+public final class Dependencies implements DependencyHolder10 {
     public final ForceNetworkStore gateway;
     public final SessionAdapter store;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Disconnected extends ConnectionStatus {
+public final class Disconnected extends ConnectionStatus2 {
     /**
      * Stateless singleton shared by every use.
      */

@@ -5,7 +5,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 /**
  * Equality and hashing depend only on the token.
  */
-public final class DispatchPresentedEvent extends MessageEvent {
+public final class DispatchPresentedEvent extends MessageEvent2 {
     public final MessageResponseToken token;
 
     public DispatchPresentedEvent(MessageResponseToken token) {

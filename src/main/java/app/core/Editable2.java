@@ -4,7 +4,7 @@ package app.core;
  * Marks a member as editable. Equality and hash use only memberId, which must be non-null for
  * hashCode.
  */
-public final class Editable2 extends ComposablesF {
+public final class Editable2 extends ComposablesF2 {
 
     public final String memberId;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmptyInstanceHolder2 extends EmptyInstance {
+public final class EmptyInstanceHolder2 extends EmptyInstance5 {
 	/**
 	 * A single shared instance, created when the class loads.
 	 */

@@ -4,7 +4,7 @@ package app.core;
  * Message state holding a single text. Its toString prints "Empty(...)" rather than the class
  * name.
  */
-public final class EmptyMessage extends MessageState {
+public final class EmptyMessage extends MessageState3 {
     public final String message;
 
     public EmptyMessage(final String message){ super();

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmptySectionCtaButtonTapped extends SectionEvent {
+public final class EmptySectionCtaButtonTapped implements SectionEvent {
     public final String uri;
     public final InteractionId interactionId;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmptyTarget implements TargetState {
+public final class EmptyTarget implements TargetState2 {
     /**
      * Stateless singleton. Use INSTANCE rather than creating new instances.
      */

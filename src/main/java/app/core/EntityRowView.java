@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-public interface EntityRowView extends UiComponent {
+public interface EntityRowView extends UiComponent6 {
     /**
      * bind accepts any ParcelableModel21, and EntityRow is one of them.
      */

@@ -4,7 +4,7 @@ package app.core;
  * Equality and hash delegate entirely to props. hashCode throws when props is null, and toString
  * omits the trailing 2.
  */
-public final class EpisodeComplexRow2 implements ProfileRow {
+public final class EpisodeComplexRow2 implements ProfileRow2 {
    public final ShowRowProps props;
 
    public EpisodeComplexRow2(ShowRowProps props) {

@@ -3,5 +3,5 @@ package app.core;
 /**
  * Adds no members to BaseSource; it only narrows the type.
  */
-public interface ExtendedSource extends BaseSource {
+public interface ExtendedSource extends BaseSource3 {
 }

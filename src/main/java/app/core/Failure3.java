@@ -1,7 +1,7 @@
 package app.core;
 
 public final class Failure3
-implements OperationResult {
+implements OperationResult2 {
     public final int status;
     public final String message;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Two failures with the same status are equal and hash alike.
  */
-public final class Failure5 extends StatusResult {
+public final class Failure5 extends StatusResult3 {
     public final int status;
 
     public Failure5(int status) {

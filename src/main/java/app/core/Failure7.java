@@ -4,7 +4,7 @@ package app.core;
  * Equality and hash follow description alone, so equal text means equal failures; hashCode
  * dereferences it, so description must be non-null.
  */
-public final class Failure7 extends OperationResult {
+public final class Failure7 implements OperationResult2 {
     public final String description;
 
     public Failure7(String description) {

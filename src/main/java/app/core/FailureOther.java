@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FailureOther implements FailureResult {
+public final class FailureOther implements FailureResult5 {
 
     public final String descriptor;
 

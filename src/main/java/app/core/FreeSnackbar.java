@@ -3,7 +3,7 @@ package app.core;
 /**
  * Snackbar model keyed only by its copy text; equal copies mean equal models.
  */
-public final class FreeSnackbar implements SnackbarModel {
+public final class FreeSnackbar implements SnackbarModel2 {
     public final String snackbarCopy;
 
     public FreeSnackbar(String str) {

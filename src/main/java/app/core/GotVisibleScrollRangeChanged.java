@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class GotVisibleScrollRangeChanged implements ScrollEvent {
+public final class GotVisibleScrollRangeChanged implements ScrollEvent3 {
     public final List range;
 
     public GotVisibleScrollRangeChanged(List range) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equal exactly when the header colors match. The hash is the color int itself.
  */
-public final class HeaderColorExtracted implements ColorValue {
+public final class HeaderColorExtracted implements ColorValue2 {
 
     public final int headerColor;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class HeaderContextMenuClickedEvent implements HeaderEvent {
+public final class HeaderContextMenuClickedEvent implements HeaderEvent2 {
     public final InteractionId interactionId;
 
     public HeaderContextMenuClickedEvent(InteractionId interactionId) {

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class HideableOverlay
-implements OverlayMode {
+implements OverlayMode3 {
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class HomeSection extends Section {
+public final class HomeSection extends Section7 {
     public final String title;
 
     public HomeSection(String str) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class IconToggleProps implements ToggleProps {
+public final class IconToggleProps implements ToggleProps2 {
   public final boolean isEnabled;
   public final boolean useCustomIconWithBackground;
 

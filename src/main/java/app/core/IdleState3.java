@@ -1,6 +1,6 @@
 package app.core;
 
-public final class IdleState3 extends Checks {
+public final class IdleState3 extends Checks2 {
     /**
      * Shared single instance; the class declares no fields of its own.
      */

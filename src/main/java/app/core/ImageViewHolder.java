@@ -5,6 +5,6 @@ import android.widget.ImageView;
 /**
  * Exposes the ImageView this holder binds, on top of ViewHolderBase.
  */
-public interface ImageViewHolder extends ViewHolderBase {
+public interface ImageViewHolder extends ViewHolderBase2 {
     ImageView getImageView();
 }

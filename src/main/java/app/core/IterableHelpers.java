@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public abstract class IterableHelpers extends ListUtils {
+public abstract class IterableHelpers extends ListUtils2 {
     /**
      * Returns the real size for a Collection, and the fallback i for any other Iterable.
      */

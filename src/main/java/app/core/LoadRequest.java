@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LoadRequest extends ListUtils {
+public final class LoadRequest extends ListUtils2 {
     public final boolean backoff;
     public final ShareProps6 props;
 

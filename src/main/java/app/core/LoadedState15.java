@@ -3,7 +3,7 @@ package app.core;
 /**
  * Loaded content state; equals, hashCode and toString all cover the same seven fields.
  */
-public final class LoadedState15 implements ContentState {
+public final class LoadedState15 implements ContentState8 {
     public final String creatorAvatarUrl;
     public final String creatorName;
     public final String commentMessage;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LoadedState7 implements ContextPlayerState {
+public final class LoadedState7 implements ContextPlayerState4 {
     public final boolean inContextPlayer;
     public final boolean isPlaying;
 

@@ -4,7 +4,7 @@ package app.core;
  * Loading action for one page URI. Equality and hash use only that URI, which must be non-null for
  * hashing.
  */
-public final class LoadingStarted implements LoadingAction {
+public final class LoadingStarted implements LoadingAction2 {
     public final String pageUri;
 
     public LoadingStarted(String str) {

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LoadingState6 implements ViewState {
+public final class LoadingState6 implements ViewState6 {
     public static final LoadingState6 INSTANCE = new LoadingState6();
     public static final Parcelable.Creator<LoadingState6> CREATOR = new ParcelCreator11(0);
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Name and description pair reported when loading succeeds.
  */
-public final class LoadingSuccess implements LoadingState {
+public final class LoadingSuccess implements LoadingState5 {
     public final String description;
     public final String name;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LocalPlaybackState implements PlaybackStatus {
+public final class LocalPlaybackState implements PlaybackStatus3 {
     public final boolean hasLocalPlayback;
 
     public LocalPlaybackState(boolean hasLocalPlayback) {

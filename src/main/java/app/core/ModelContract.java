@@ -3,5 +3,5 @@ package app.core;
 /**
  * Marker interface that adds no members of its own to BaseModel.
  */
-public interface ModelContract extends BaseModel {
+public interface ModelContract extends BaseModel19 {
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds a reference to a ModelData. The reference is set once at construction and never replaced.
  */
-public final class ModelWrapper3 implements ModelHolder {
+public final class ModelWrapper3 implements ModelHolder16 {
 
     public final ModelData wrapped;
 

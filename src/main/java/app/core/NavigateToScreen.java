@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NavigateToScreen implements NavigationAction {
+public final class NavigateToScreen implements NavigationAction2 {
     public final InteractionId interactionId;
 
     public NavigateToScreen(InteractionId interactionId2) {

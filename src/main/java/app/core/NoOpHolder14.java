@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoOpHolder14 implements NoOpMarker {
+public final class NoOpHolder14 implements NoOpMarker2 {
    /**
     * Single shared instance. The class holds no state.
     */

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoOpTokens implements TokenKind {
+public final class NoOpTokens implements TokenKind2 {
     /**
      * Three stateless instances with no equals override, so each equals only itself.
      */

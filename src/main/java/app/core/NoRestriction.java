@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoRestriction extends RestrictionState {
+public final class NoRestriction extends RestrictionState3 {
     /**
      * Shared single instance; the class declares no fields of its own.
      */

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality and hash depend only on errorDescription.
  */
-public final class NoShareFormatsAfterRestrictionsError extends ViewBuilder {
+public final class NoShareFormatsAfterRestrictionsError extends ViewBuilder2 {
 
     public final String errorDescription;
 

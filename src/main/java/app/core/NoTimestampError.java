@@ -4,7 +4,7 @@ package app.core;
  * Has no fields, so every instance equals every other, and all instances share one constant hash
  * code.
  */
-public final class NoTimestampError extends PlaybackError {
+public final class NoTimestampError extends PlaybackError2 {
 	@Override
 	public final boolean equals(Object o) {
 		if (this == o)

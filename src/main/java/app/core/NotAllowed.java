@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NotAllowed extends PermissionState {
+public final class NotAllowed extends PermissionState3 {
    /**
     * Stateless singleton: every NotAllowed is equal to every other, and the hash is a constant.
     */

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Offline implements OfflineState {
+public final class Offline implements OfflineState6 {
     public static final Offline instance = new Offline();
     public static final Parcelable.Creator<Offline> CREATOR = new ParcelCreator20(12);
 

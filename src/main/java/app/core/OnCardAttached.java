@@ -5,7 +5,7 @@ import com.spotify.betamax.player.VideoSurfaceView;
 /**
  * Event carrying the video surface of an attached card. Equality is by that view.
  */
-public final class OnCardAttached implements CardEvent {
+public final class OnCardAttached implements CardEvent12 {
     public final VideoSurfaceView videoSurfaceView;
 
     public OnCardAttached(VideoSurfaceView videoSurfaceView) {

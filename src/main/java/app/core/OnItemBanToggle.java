@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OnItemBanToggle extends ItemAction {
+public final class OnItemBanToggle extends ItemAction3 {
    public final boolean shouldBan;
    public final String itemUri;
 

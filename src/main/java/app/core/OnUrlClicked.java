@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type equal by url alone.
  */
-public final class OnUrlClicked extends AuthorizationRequest {
+public final class OnUrlClicked extends AuthorizationRequest2 {
     public final String url;
 
     public OnUrlClicked(String str) {

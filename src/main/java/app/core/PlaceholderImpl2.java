@@ -3,4 +3,4 @@ package app.core;
 /**
  * Empty implementation that adds nothing beyond the Placeholder type.
  */
-public final class PlaceholderImpl2 implements Placeholder {}
+public final class PlaceholderImpl2 implements Placeholder4 {}

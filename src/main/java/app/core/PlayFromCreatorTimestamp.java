@@ -3,7 +3,7 @@ package app.core;
 /**
  * Request to play from a timestamp, with value equality over all four fields.
  */
-public final class PlayFromCreatorTimestamp extends PlaybackRequest {
+public final class PlayFromCreatorTimestamp extends PlaybackRequest4 {
    public final boolean isBookChapter;
    public final long timestamp;
    public final String podcastUri;

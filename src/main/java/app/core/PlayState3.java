@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PlayState3 implements ActionButtonModel {
+public final class PlayState3 implements ActionButtonModel2 {
     public final int playActionState;
 
     public PlayState3(int n) {

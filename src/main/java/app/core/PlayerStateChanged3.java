@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type that is equal only when both flags match.
  */
-public final class PlayerStateChanged3 implements PlayerStateListener{
+public final class PlayerStateChanged3 implements PlayerStateListener2{
     public final boolean hasLyrics;
     public final boolean isAd;
     public PlayerStateChanged3(boolean z, boolean z2) {

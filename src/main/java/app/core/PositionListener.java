@@ -3,7 +3,7 @@ package app.core;
 /**
  * Listener for seek positions and visibility state changes.
  */
-public interface PositionListener extends ListenerBase {
+public interface PositionListener extends ListenerBase3 {
     void seekTo(long position);
 
     void setState(VisibilityState visibilityState);

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Props12 implements ItemProps {
+public final class Props12 implements ItemProps8 {
     public final String itemUri;
     public final boolean enabled;
     public final boolean isBanned;

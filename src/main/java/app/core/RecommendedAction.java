@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RecommendedAction implements RecommendationItem {
+public final class RecommendedAction implements RecommendationItem2 {
    public final String actionButtonText;
    public final UnaryFunction buttonAction;
 

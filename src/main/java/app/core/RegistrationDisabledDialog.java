@@ -4,7 +4,7 @@ package app.core;
  * Value type whose identity is its title alone. title must be non-null, because hashCode calls
  * title.hashCode() directly.
  */
-public final class RegistrationDisabledDialog extends DialogModel {
+public final class RegistrationDisabledDialog extends DialogModel4 {
     public final String title;
 
     public RegistrationDisabledDialog(String title) {

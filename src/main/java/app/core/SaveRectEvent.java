@@ -5,7 +5,7 @@ import android.graphics.RectF;
 /**
  * Page event holding a RectF. Equality compares the rect by value.
  */
-public final class SaveRectEvent implements PageEvent {
+public final class SaveRectEvent implements PageEvent3 {
 
    public final RectF rectF;
 

@@ -4,7 +4,7 @@ package app.core;
  * Two events are equal exactly when their offsets match. The offset is also the hash, so equal
  * offsets give equal hashes.
  */
-public final class ScrolledEvent implements ContentEvent {
+public final class ScrolledEvent implements ContentEvent5 {
     public final int offset;
 
     public ScrolledEvent(int i) {

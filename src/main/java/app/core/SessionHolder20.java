@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SessionHolder20 implements SessionComponent {
+public final class SessionHolder20 implements SessionComponent2 {
     public final EmptyBase4 session;
 
     public SessionHolder20(EmptyBase4 emptyBase4) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SessionJoinedEvent3 implements SessionEvent {
+public final class SessionJoinedEvent3 implements SessionEvent6 {
     public final SessionType sessionType;
 
     public SessionJoinedEvent3(SessionType sessionType) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Session state compared by joinUri alone.
  */
-public final class SessionStarted2 implements SessionState {
+public final class SessionStarted2 implements SessionState11 {
 
     public final String joinUri;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SharedDefaultState extends DefaultState {
+public final class SharedDefaultState extends DefaultState13 {
     /**
      * Single shared instance that adds no state to DefaultState.
      */

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ShowImage implements ContentAction {
+public final class ShowImage implements ContentAction3 {
     public final String uri;
     public final String altText;
 

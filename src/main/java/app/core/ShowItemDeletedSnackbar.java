@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ShowItemDeletedSnackbar extends SnackbarModel {
+public final class ShowItemDeletedSnackbar implements SnackbarModel2 {
     public final boolean isSuccess;
 
     public ShowItemDeletedSnackbar(boolean isSuccess) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Three distinct instances with no equals override, so they are compared by identity.
  */
-public final class StateSingletons implements SingletonKey {
+public final class StateSingletons implements SingletonKey3 {
     public static final StateSingletons PRIMARY;
     public static final StateSingletons SECONDARY;
     public static final StateSingletons TERTIARY;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Sync event holding a set of item uris. Equality follows Set equality, so two events match
  * whatever their sets' iteration order.
  */
-public final class SyncCompleted implements SyncEvent {
+public final class SyncCompleted implements SyncEvent2 {
     public final Set itemUris;
 
     public SyncCompleted(final Set itemUris) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ToggleOption extends ToggleBase {
+public final class ToggleOption extends ToggleBase2 {
     public static final ToggleOption Primary;
     public static final ToggleOption Secondary;
 

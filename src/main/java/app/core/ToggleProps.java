@@ -3,7 +3,7 @@ package app.core;
 /**
  * Immutable pair of flags. equals and hashCode both use both flags.
  */
-public final class ToggleProps implements Props {
+public final class ToggleProps implements Props36 {
   public final boolean isEnabled;
   public final boolean personalizedRecommendationsDisabled;
 

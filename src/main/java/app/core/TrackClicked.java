@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value event pairing a clicked track with its interaction id; equality uses both fields.
  */
-public final class TrackClicked implements InteractionEvent {
+public final class TrackClicked implements InteractionEvent3 {
 
     public final InteractionId interactionId;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Error state wrapping an AuthError; equality and hash depend only on that error.
  */
-public final class UnexpectedError extends ErrorState {
+public final class UnexpectedError extends ErrorState20 {
   public final AuthError error;
 
   public UnexpectedError(AuthError authError) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type over one int reason. hashCode is the reason itself, so equal reasons hash alike.
  */
-public final class WriteFailed implements Outcome {
+public final class WriteFailed implements Outcome3 {
     public final int failureReason;
 
     public WriteFailed(int failureReason) {
