@@ -71,4 +71,8 @@ public final class AppendUtils {
     public static String finish(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
+
+    public static String append(char closing, String prefix, String value) {
+        return prefix + value + closing;
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ArtistName extends BaseParcelable implements Checkable2 {
+public final class ArtistName extends BaseParcelable implements Checkable3 {
     public static final Parcelable.Creator<ArtistName> CREATOR = new ParcelableFactory(22);
     public final boolean reversed;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BirthdaySet extends BaseItem {
+public final class BirthdaySet extends BaseItem3 {
     public final String date;
     public final String maxDate;
     public final String minDate;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying a validation result code and the birthday it applies to.
  */
-public final class BirthdayValidatedEvent implements Tracker {
+public final class BirthdayValidatedEvent implements Tracker5 {
     public final int result;
 
     public final String newBirthday;

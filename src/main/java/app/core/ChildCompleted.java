@@ -3,7 +3,7 @@ package app.core;
 /**
  * Completion event for one child, compared by childId alone.
  */
-public final class ChildCompleted extends NotificationUiHelpers {
+public final class ChildCompleted extends NotificationUiHelpers2 {
 
    public final String childId;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultItem2 extends BaseItem {
+public final class DefaultItem2 extends BaseItem3 {
     /**
      * Shared singleton; this class declares no state of its own.
      */

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultMode extends HeaderMedia {
+public final class DefaultMode extends HeaderMedia2 {
 
     public static final DefaultMode DEFAULT = new DefaultMode();
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Equality and hashing depend only on status.
  */
-public final class DispatchProcessingStatus extends LiveEventsUtils {
+public final class DispatchProcessingStatus extends LiveEventsUtils2 {
   public final MessagingEvent status;
 
   public DispatchProcessingStatus(MessagingEvent status) {

@@ -4,7 +4,7 @@ package app.core;
  * Stateless singleton: every instance equals every other and shares one constant hash, so use
  * instance.
  */
-public final class FetchRemoteMessages extends LiveEventsUtils {
+public final class FetchRemoteMessages extends LiveEventsUtils2 {
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) {

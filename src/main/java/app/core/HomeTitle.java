@@ -1,6 +1,6 @@
 package app.core;
 
-public final class HomeTitle extends NotificationUiHelpers {
+public final class HomeTitle extends NotificationUiHelpers2 {
     public final String title;
 
     public HomeTitle(String str) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A null pageToken is a valid value and equals only another null token.
  */
-public final class LoadReactions implements app.core.Identifiable {
+public final class LoadReactions implements app.core.Identifiable11 {
    @org.jetbrains.annotations.Nullable
    public final String pageToken;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoOpListener6 implements ItemListener {
+public final class NoOpListener6 implements ItemListener3 {
     /**
      * Shared instance that relies only on ItemListener's default behaviour.
      */

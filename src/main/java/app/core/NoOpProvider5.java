@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoOpProvider5 implements DataProvider {
+public final class NoOpProvider5 implements DataProvider3 {
     /**
      * Shared stateless instance. It adds no methods, so it relies entirely on DataProvider
      * defaults.

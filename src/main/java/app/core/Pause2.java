@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Pause2 extends ComposeRowUtils {
+public final class Pause2 extends ComposeRowUtils2 {
    public final InteractionId interactionId;
 
    public Pause2(InteractionId interactionId) {

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Map;
 
-public final class SaveMessagesToCache extends LiveEventsUtils {
+public final class SaveMessagesToCache extends LiveEventsUtils2 {
 
   public final Map triggerMessagesMap;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Defines no equals or hashCode, so instances compare by identity.
  */
-public final class SessionConfig5 implements SessionSource {
+public final class SessionConfig5 implements SessionSource2 {
     public final ShufflePlayContext sessionKey;
     public final String name;
     public final PlaybackCommandResult config;

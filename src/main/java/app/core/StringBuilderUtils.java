@@ -43,4 +43,8 @@ public final class StringBuilderUtils {
     public static String closeWith(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
+
+    public static String appendAndClose(char closing, long value, StringBuilder builder) {
+        return FloatHashUtils.appendClosing(closing, value, builder);
+    }
 }

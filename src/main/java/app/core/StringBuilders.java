@@ -47,4 +47,8 @@ public final class StringBuilders {
     public static String finishWith(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
+
+    public static String appendClosing(char closing, long value, StringBuilder builder) {
+        return FloatHashUtils.appendClosing(closing, value, builder);
+    }
 }

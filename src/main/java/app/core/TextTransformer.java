@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TextTransformer extends LiveEventsUtils {
+public final class TextTransformer extends LiveEventsUtils2 {
     /**
      * One shared instance; the class declares no members of its own.
      */

@@ -47,4 +47,8 @@ public final class ToStringHelper {
     public static String finish(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
+
+    public static String appendAndClose(char closing, long value, StringBuilder builder) {
+        return FloatHashUtils.appendClosing(closing, value, builder);
+    }
 }
