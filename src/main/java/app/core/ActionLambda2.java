@@ -218,7 +218,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 // finder replaces whatever state was there before.
                 if (mEntityUri != null) {
                     InteractionId interactionId = RemoteMethodField3.parseInteractionId(mEntityUri);
-                    AccessLevel level2 = AccessLevel.AAA_CON;
+                    LinkType level2 = LinkType.AAA_CON;
                     mViewFinder = new UpsellViewFinder("upsell", interactionId);
                 } else {
                     mViewFinder = EmptyViewFinder.INSTANCE;

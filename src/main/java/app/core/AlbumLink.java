@@ -43,6 +43,6 @@ implements CollectionItem {
 
     @Override
     public final String toString() {
-        return TextBuilders.appendClosed(new StringBuilder("Album(uri="), this.value, ')');
+        return AppendUtils.appendClosed(new StringBuilder("Album(uri="), this.value, ')');
     }
 }

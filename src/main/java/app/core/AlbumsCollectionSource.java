@@ -8,7 +8,7 @@ public final class AlbumsCollectionSource implements CollectionItem {
     public static final String albumsPath;
 
     static {
-        AccessLevel accessLevel = AccessLevel.AAA_CON;
+        LinkType accessLevel = LinkType.AAA_CON;
         // Assigned once during class initialization, before any getPath call can read it.
         albumsPath = "yourlibrary/albums";
     }

@@ -9,7 +9,7 @@ public final class Artist4 implements CollectionItem {
 
     public Artist4(String str) {
         this.uri = str;
-        AccessLevel accessLevel = AccessLevel.AAA_CON;
+        LinkType accessLevel = LinkType.AAA_CON;
         this.type = "artist";
     }
 

@@ -8,7 +8,7 @@ public final class ArtistsCollection implements CollectionItem {
     public static final String path;
 
     static {
-        AccessLevel accessLevel = AccessLevel.AAA_CON;
+        LinkType accessLevel = LinkType.AAA_CON;
         path = "yourlibrary/artists";
     }
 

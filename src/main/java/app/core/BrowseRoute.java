@@ -9,7 +9,7 @@ public final class BrowseRoute implements CollectionItem {
     public static final String NAME;
 
     static {
-        PageIdentifier identifier = PageIdentifier.AAA_CON;
+        LinkType identifier = LinkType.AAA_CON;
         NAME = "browse";
     }
 

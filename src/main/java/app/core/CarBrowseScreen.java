@@ -79,7 +79,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
     public final String getIdentifier() {
         String uri = currentTab().getKey();
         if (Objects2.objectsEqual(uri, PageIdentity.pageId)) {
-            AccessLevel level = AccessLevel.AAA_CON;
+            LinkType level = LinkType.AAA_CON;
             uri = "collection";
         }
         return uri;

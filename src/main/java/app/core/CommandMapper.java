@@ -69,7 +69,7 @@ public final class CommandMapper implements Function {
             case 2: {
                 ArtistInput artistInput = (ArtistInput) obj;
                 String uri = artistInput.artist.entity.E().getLink();
-                AccessLevel accessLevel = AccessLevel.AAA_CON;
+                LinkType accessLevel = LinkType.AAA_CON;
                 String path = UriPatterns.collectionArtists.path;
                 // Opens the artist with the collection artists path and the artist's own link.
                 UnavailableContentData unavailableContentData = new UnavailableContentData("collection/artists/artist", path, uri);

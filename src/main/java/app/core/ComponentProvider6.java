@@ -1143,7 +1143,7 @@ public final class ComponentProvider6 implements Provider3 {
                     String stringExtra1 = activity.getIntent()
                             .getStringExtra("apps.music.features.blend-taste-match.key.PLAYLIST_URI");
                     String storyPlaylistUri = stringExtra1 != null ? stringExtra1 : "";
-                    AccessLevel accessLevel = AccessLevel.AAA_CON;
+                    LinkType accessLevel = LinkType.AAA_CON;
                     // With a playlist URI P, the story URI is the fixed story prefix followed by
                     // P. A missing extra leaves only the bare prefix, which is still emitted.
                     String storyUri = "spotify:blend:story:".concat(storyPlaylistUri);

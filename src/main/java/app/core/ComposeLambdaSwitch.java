@@ -374,7 +374,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 SourceNode sourceNode = (SourceNode) obj;
                 SourceNode sourceNode2 = (SourceNode) obj2;
                 SelectionState selectionState = (SelectionState) obj3;
-                AccessLevel accessLevel = AccessLevel.AAA_CON;
+                LinkType accessLevel = LinkType.AAA_CON;
                 String homeUri = UriPatterns.HOME.uri;
                 BlockContainer emptyContainer = BlockContainer.EMPTY;
                 EventBuilder baseBuilder = BaseLink.builder();

@@ -99,7 +99,7 @@ public final class DefaultProviders extends LambdaBase implements ZeroArgFunctio
             }
             case 5:
             {
-                final AccessLevel accessLevel = AccessLevel.AAA_CON;
+                final LinkType accessLevel = LinkType.AAA_CON;
                 final String uri = UriPatterns.settingsEmployeeTools.value;
                 final EventSource4 source = EventSource4.DEFAULT;
                 // Only the URI reaches the result; the access level and event source read above do

@@ -103,7 +103,7 @@ public final class DefaultValueProvider extends LambdaBase implements ObjectSupp
             case 22:
                 return unit2;
             case 2:
-                PageIdentifier pageIdentifier = PageIdentifier.AAA_CON;
+                LinkType pageIdentifier = LinkType.AAA_CON;
                 return "find";
             // Cases 3, 4 and 5 each return a boxed 0.0f.
             case 3:

@@ -11,7 +11,7 @@ public final class HomeOrRemoveButton implements EventSource3, ResultProvider {
     public HomeOrRemoveButton(ButtonProps buttonProps) {
         this.props = buttonProps;
         String uri = buttonProps.page.uri;
-        AccessLevel accessLevel = AccessLevel.AAA_CON;
+        LinkType accessLevel = LinkType.AAA_CON;
         // Every event from this button reports this fixed route and reason, together with the page
         // uri from props.
         PageRouteProvider pageRouteProvider = new PageRouteProvider("playlist/notloaded", "451 unavailable for legal reasons", uri);

@@ -1,11 +1,11 @@
 package app.core;
 
-public final class JamParticipantsSheetRoute implements RouteSpec {
+public final class JamParticipantsSheetRoute implements CollectionItem {
     public static final JamParticipantsSheetRoute INSTANCE = new JamParticipantsSheetRoute();
     public static final String PATH;
 
     static {
-        AccessLevel accessLevel = AccessLevel.AAA_CON;
+        LinkType accessLevel = LinkType.AAA_CON;
         // The route path is separate from the fixed URI that getUri returns.
         PATH = "jam/manageparticipantssheet";
     }

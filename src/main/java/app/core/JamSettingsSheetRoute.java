@@ -19,7 +19,7 @@ public final class JamSettingsSheetRoute implements CollectionItem {
     }
 
     static {
-        AccessLevel accessLevel = AccessLevel.AAA_CON;
+        LinkType accessLevel = LinkType.AAA_CON;
         path = "jam/participantsettingssheet";
     }
 }

@@ -210,7 +210,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                 // it. Other ordinals are ignored.
                 if (ordinal2 == 1) {
                     ConnectivityRouter connectivityRouter = devicePickerContent.connectivity;
-                    AccessLevel accessLevel = AccessLevel.AAA_CON;
+                    LinkType accessLevel = LinkType.AAA_CON;
                     connectivityRouter.navigateTo("connect/devicepicker");
                     return;
                 } else if (ordinal2 == 2) {
@@ -227,7 +227,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                     return;
                 } else {
                     ConnectivityRouter connectivityRouter2 = devicePickerContent.connectivity;
-                    AccessLevel accessLevel2 = AccessLevel.AAA_CON;
+                    LinkType accessLevel2 = LinkType.AAA_CON;
                     connectivityRouter2.navigateTo("connect/devicepicker");
                     return;
                 }

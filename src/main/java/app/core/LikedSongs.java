@@ -10,7 +10,7 @@ public final class LikedSongs implements CollectionItem {
 
     public LikedSongs(String uri) {
         this.uri = uri;
-        AccessLevel accessLevel = AccessLevel.AAA_CON;
+        LinkType accessLevel = LinkType.AAA_CON;
         this.path = "collection/songs";
     }
 

@@ -878,7 +878,7 @@ public enum LinkType {
      * Enum static fields are initialized after every constant exists, in the order written. This
      * field is set before allValues below.
      */
-    public static final AnimationSource lookupTable = new AnimationSource(19);
+    public static final LinkTypeLookup lookupTable = new LinkTypeLookup();
     /**
      * values() runs once here, and every reader gets this same 847-element array. Writing into it
      * changes what all other readers see, unlike listAll, which hands out a new copy. allValues[0]

@@ -416,7 +416,7 @@ public abstract class ModelFactory2 implements ValueProvider8 {
    }
 
    public static LocationPlaybackContext createReadAlongFullscreen() {
-      AccessLevel accessLevel = AccessLevel.AAA_CON;
+      LinkType accessLevel = LinkType.AAA_CON;
       EventSource4 source = EventSource4.DEFAULT;
       // The context uses fixed identifier strings and a null second argument. Only
       // EventSource4.DEFAULT reaches the constructor, and accessLevel is not used.

@@ -196,7 +196,7 @@ public final class MultiActionDisposable implements SubscriptionHandle {
                 // The SelectionCoroutine is launched on the repository scope. dispose does not
                 // wait for it to finish.
                 CoroutineLauncher.launch(deviceRepository.scope, null, 0, new SelectionCoroutine(deviceRepository, null), 3);
-                AccessLevel accessLevel = AccessLevel.AAA_CON;
+                LinkType accessLevel = LinkType.AAA_CON;
                 devicePickerContent.connectivity.refresh();
                 return;
             default:

@@ -203,7 +203,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
         String eventId;
         // An empty value falls back to the id "marquee". A null value throws at length().
         if (value.length() == 0) {
-            AccessLevel defaultSection = AccessLevel.AAA_CON;
+            LinkType defaultSection = LinkType.AAA_CON;
             eventId = "marquee";
         } else {
             eventId = value;

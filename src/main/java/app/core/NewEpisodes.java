@@ -9,7 +9,7 @@ public final class NewEpisodes implements CollectionItem {
      */
     public NewEpisodes(String uri) {
         this.uri = uri;
-        AccessLevel accessLevel = AccessLevel.AAA_CON;
+        LinkType accessLevel = LinkType.AAA_CON;
         this.collectionPath = "collection/podcasts/episodes";
     }
 

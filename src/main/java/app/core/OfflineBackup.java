@@ -8,7 +8,7 @@ public final class OfflineBackup implements CollectionItem {
 
     public OfflineBackup(String uri) {
         this.uri = uri;
-        AccessLevel accessLevel = AccessLevel.AAA_CON;
+        LinkType accessLevel = LinkType.AAA_CON;
         // The folder name is always the same, whatever the uri.
         this.folderName = "cached-files";
     }

@@ -11,7 +11,7 @@ public final class PageIdentity implements CollectionItem {
 
     static {
         // The screen id enum is loaded before the constant page id is set
-        CheckoutScreenId screenId = CheckoutScreenId.AAA_CON;
+        LinkType screenId = LinkType.AAA_CON;
         pageId = "yourlibrary";
     }
 

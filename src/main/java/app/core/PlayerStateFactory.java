@@ -542,7 +542,7 @@ public abstract class PlayerStateFactory implements Provider3 {
      * Returns a new FeatureSpec with the same fixed argument on every call.
      */
     public static FeatureSpec createDefaultFeatureSpec() {
-        AccessLevel level = AccessLevel.AAA_CON;
+        LinkType level = LinkType.AAA_CON;
         EventSource4 source = EventSource4.DEFAULT;
         return new FeatureSpec(4);
     }

@@ -10,7 +10,7 @@ public final class PlaylistItem2 implements CollectionItem {
      */
     public PlaylistItem2(String uri) {
         this.uri = uri;
-        AccessLevel level = AccessLevel.AAA_CON;
+        LinkType level = LinkType.AAA_CON;
         this.itemType = "playlist";
     }
 

@@ -18,7 +18,7 @@ public final class PlaylistsCollectionUri implements CollectionItem {
     static {
         PlaylistsCollectionUri instance = new PlaylistsCollectionUri();
         INSTANCE = instance;
-        PageIdentifier identifier = PageIdentifier.AAA_CON;
+        LinkType identifier = LinkType.AAA_CON;
         path = "yourlibrary/playlists";
     }
 }

@@ -1771,7 +1771,7 @@ public final class PreloadSource implements InstanceProvider {
                                 ItemsPageModel model = binder.itemsModel();
                                 EditItemsFactory editItemsFactory = (EditItemsFactory) ((Provider3) binder.editItemsProvider).get();
                                 String playlistUri = binder.playlistUri();
-                                AccessLevel accessLevel = AccessLevel.AAA_CON;
+                                LinkType accessLevel = LinkType.AAA_CON;
                                 BlockNode defaultBlock = BlockNode.DEFAULT;
                                 BlockNode defaultBlock2 = BlockNode.DEFAULT;
                                 EventInfo defaultInfo = EventInfo.DEFAULT;
@@ -1975,7 +1975,7 @@ public final class PreloadSource implements InstanceProvider {
                                 // across calls.
                                 EventLogger eventLogger = Factories.loggerFor((ComponentContext) scope.activityComponent);
                                 String sessionUri = scope.sessionUri();
-                                AccessLevel accessLevel = AccessLevel.AAA_CON;
+                                LinkType accessLevel = LinkType.AAA_CON;
                                 BlockNode defaultBlock = BlockNode.DEFAULT;
                                 MobileEndpoint endpoint = new MobileEndpoint(12, "enhanced-session", sessionUri);
                                 WrapperHolder eventHandler = new WrapperHolder(12, eventLogger, endpoint);

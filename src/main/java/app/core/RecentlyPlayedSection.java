@@ -8,7 +8,7 @@ public final class RecentlyPlayedSection implements CollectionItem {
     public static final String id;
 
     static {
-        ContentCategory category = ContentCategory.AAA_CON;
+        LinkType category = LinkType.AAA_CON;
         id = "recentlyplayed";
     }
 

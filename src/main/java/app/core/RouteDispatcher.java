@@ -195,7 +195,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
             }
             case 10: {
                 EpisodeProps navContext = (EpisodeProps) arg1;
-                AccessLevel accessLevel = AccessLevel.AAA_CON;
+                LinkType accessLevel = LinkType.AAA_CON;
                 EventSource4 root = EventSource4.ROOT;
                 String episodeUri = navContext.episodeUri;
                 // The name "readalong" and the ROOT source are fixed, and the second argument is

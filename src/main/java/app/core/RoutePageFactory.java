@@ -776,7 +776,7 @@ public final class RoutePageFactory implements PageFactory {
                     HubActionRegistry actionRegistry = component.viewComponents().actionRegistry();
                     InteractionLogger interactionLogger = (InteractionLogger) dependencies.interactionLoggerProvider.get();
                     NullChecks.requireNonNullComponentReturn(interactionLogger);
-                    PageIdentifier pageIdentifier = PageIdentifier.AAA_CON;
+                    LinkType pageIdentifier = LinkType.AAA_CON;
                     LogSource logSource = LogSource.DEFAULT;
                     String uri = parameters.uri;
                     // The same uri feeds two separate UriBinding instances, one for action logging

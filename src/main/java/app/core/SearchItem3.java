@@ -8,7 +8,7 @@ public final class SearchItem3 implements CollectionItem {
     public static final String name;
 
     static {
-        CheckoutScreenId screenId = CheckoutScreenId.AAA_CON;
+        LinkType screenId = LinkType.AAA_CON;
         name = "search";
     }
 

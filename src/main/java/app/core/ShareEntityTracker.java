@@ -9,8 +9,8 @@ public final class ShareEntityTracker {
         this.entity = entity;
         this.logger = logger;
         // entity.getViewUri() must return non-null, or the constructor throws.
-        AccessLevel accessLevel = AccessLevel.AAA_CON;
-        String viewUri = entity.getViewUri().uri;
+        LinkType accessLevel = LinkType.AAA_CON;
+        String viewUri = entity.getViewUri();
         BlockNode block = BlockNode.DEFAULT;
         this.tracker = new MobileEndpoint(viewUri, 5);
     }

@@ -9,7 +9,7 @@ public final class SignupLoginRoute implements CollectionItem {
     public static final String SIGNUP_NAME;
 
     static {
-        CheckoutScreenId checkoutScreenId = CheckoutScreenId.AAA_CON;
+        LinkType checkoutScreenId = LinkType.AAA_CON;
         SIGNUP_NAME = "signup";
     }
 

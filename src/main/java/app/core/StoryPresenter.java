@@ -138,7 +138,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ActionRo
     public StoryPresenter(DerivedMarker composable) {
         this.type = 26;
         this.source = composable;
-        AccessLevel instance = AccessLevel.AAA_CON;
+        LinkType instance = LinkType.AAA_CON;
         String pattern = UriPatterns.offlineUserMix.pattern;
         dependency = new MobileCard(pattern, 19);
     }

@@ -199,7 +199,7 @@ public final class TabHolder2 {
     }
 
     public TabHolder2(Context context, TextProvider textProvider, SwitchingProvider5 switchingProvider5, CurationProvider curationProvider, StoryIntroPresenter storyIntroPresenter, SwitchingProvider5 switchingProvider52, SwitchingProvider5 switchingProvider53, ComponentFactory5 componentFactory5, StrategyFactory strategyFactory, PlaylistFeature playlistFeature, boolean z, boolean z2) {
-        AccessLevel accessLevel = AccessLevel.AAA_CON;
+        LinkType accessLevel = LinkType.AAA_CON;
         this.host = textProvider;
         this.sessionDispatcher = switchingProvider5;
         this.cache = curationProvider;

@@ -504,7 +504,7 @@ public final class UiActionFunction2 extends Lambda2 implements QuadFunction {
             ImpressionSource impressionSource = (ImpressionSource) arg3;
             // Both locals are read and not used further. The route provider below keeps the input
             // URI that failed to load.
-            AccessLevel accessLevel = AccessLevel.AAA_CON;
+            LinkType accessLevel = LinkType.AAA_CON;
             ImpressionSource defaultSource = ImpressionSource.DEFAULT;
             String inputUri = lookupFailed.inputUri;
             PageRouteProvider routeProvider = new PageRouteProvider(
