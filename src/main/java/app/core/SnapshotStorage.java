@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 /**
  * load and saveSnapshot return Single results; the other members act directly.
  */
-public interface SnapshotStorage extends ConfigSource3 {
+public interface SnapshotStorage extends ConfigSource3, ConfigSource {
     void clear();
 
     PropertyValue fetchSnapshot(String str, String str2);
