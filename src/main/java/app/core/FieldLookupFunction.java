@@ -54,7 +54,7 @@ public final class FieldLookupFunction extends LambdaBase implements ObjectSuppl
                 return null;
             case 3:
                 CondensedHeadingModels condensedHeadingModels = (CondensedHeadingModels) this.owner;
-                ConfigSource configSource4 = condensedHeadingModels.flags;
+                ConfigSource configSource4 = condensedHeadingModels.configSource;
                 if (configSource4 != null) {
                     return (CondensedHeadingModels) configSource4.resolve(new PropertyParserAdapter(condensedHeadingModels, 29));
                 }
