@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Exposes the linger time as a single tunable int model bounded to 0..2000.
  */
-public final class LingerTimeModels implements ModelSource {
+public final class LingerTimeModels implements ModelProvider4 {
     public final int defaultLingerTimeMs;
     public final ConfigSource source;
     public final LazyValue override;

@@ -6,7 +6,7 @@ import java.util.List;
  * Flags for the track credits widget. Each getter prefers the instance from overrideLazy when it
  * is non-null, and falls back to the constructor value otherwise.
  */
-public final class TrackCreditsFlags implements ModelProvider {
+public final class TrackCreditsFlags implements ModelProvider4 {
     public final boolean enableTabletRedesign;
     public final boolean hideArtistImages;
     public final boolean enabled;
