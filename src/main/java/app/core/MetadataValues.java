@@ -8,14 +8,14 @@ import java.util.Set;
  * Maps a String key to an inner map. merge builds a new instance and leaves this one as it was.
  */
 public final class MetadataValues {
-    public final Map m;
+    public final Map metadata;
 
     public MetadataValues() {
         this(cxk.a);
     }
 
     public final MetadataValues merge(Map values, boolean preserveSuccess) {
-        Map current = this.m;
+        Map current = this.metadata;
         // Keys from both sides are merged; a side without the key counts as cxk.a.
         Iterable keys = SetUtils.union(current.keySet(), (Iterable) values.keySet());
         int capacity;
@@ -56,7 +56,7 @@ public final class MetadataValues {
             return false;
         }
         MetadataValues metadataValues = (MetadataValues) other;
-        if (!PlaybackUtils.objectsEqual(this.m, metadataValues.m)) {
+        if (!PlaybackUtils.objectsEqual(this.metadata, metadataValues.metadata)) {
             return false;
         }
         return true;
@@ -64,16 +64,16 @@ public final class MetadataValues {
 
     @Override
     public final int hashCode() {
-        return this.m.hashCode();
+        return this.metadata.hashCode();
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("MetadataValues(m=");
-        return EnumHelpers.appendMap(sb, this.m, ')');
+        return EnumHelpers.appendMap(sb, this.metadata, ')');
     }
 
     public MetadataValues(Map map) {
-        this.m = map;
+        this.metadata = map;
     }
 }
