@@ -6,7 +6,7 @@ import java.util.List;
  * Only the list is held, and getItems returns the list it was given. Id, title and uri are always
  * null.
  */
-public abstract class AbstractItemsContainer implements ItemsHolder {
+public abstract class AbstractItemsContainer implements ItemsHolder3 {
     public final List items;
 
     public AbstractItemsContainer(List list) {

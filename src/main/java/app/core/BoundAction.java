@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BoundAction implements Action {
+public final class BoundAction implements Action3 {
     public BindingRegistry registry;
     public Object payload;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Fixed counter state. Index, limit and map are set once, and the callback is always null.
  */
-public final class CounterState2 implements CounterState {
+public final class CounterState2 implements CounterState3 {
 
     public final int index;
     public final int limit;

@@ -5,7 +5,7 @@ package app.core;
  * the action again.
  */
 public final
-class DisposableAction2 implements SubscriptionHandle {
+class DisposableAction2 implements SubscriptionHandle2 {
         public final int kind;
 
         public final ObjectSupplier action;

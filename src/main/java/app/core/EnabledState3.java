@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Stateless. Every instance equals every other, so new instances compare equal to ENABLED.
  */
-public final class EnabledState3 implements ToggleState {
+public final class EnabledState3 implements ToggleState11 {
     public static final EnabledState3 ENABLED = new EnabledState3();
     public static final Parcelable.Creator<EnabledState3> CREATOR = new ParcelCreator16(27);
 

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ExplicitState extends ToggleState implements Parcelable {
+public final class ExplicitState extends ToggleState12 implements Parcelable {
     /**
      * CREATOR must read back the single int written by writeToParcel.
      */

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class HiddenMarker implements DisplayState {
+public final class HiddenMarker implements DisplayState3 {
    /**
     * Shared instance. equals accepts any HiddenMarker, so instances produced by CREATOR compare
     * equal to it.

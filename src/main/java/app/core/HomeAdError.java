@@ -3,7 +3,7 @@ package app.core;
 /**
  * Ad error for the home placement. The tracking event and ad content origin are always null.
  */
-public final class HomeAdError extends Preconditions {
+public final class HomeAdError extends Preconditions4 {
     public final String lineItemId;
     public final String errorMessage;
     public final String adId;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class InitialLoadState extends LoadState {
+public final class InitialLoadState extends LoadState9 {
     public final boolean focusOnSearch;
 
     public InitialLoadState(boolean focusOnSearch) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ListenLaterActionRowBinding implements RowViewBinding {
+public final class ListenLaterActionRowBinding implements RowViewBinding2 {
     public final int kind;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout rootLayout;

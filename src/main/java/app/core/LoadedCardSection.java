@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type whose equality covers cardModels, sectionId and heading.
  */
-public final class LoadedCardSection extends CardSection {
+public final class LoadedCardSection extends CardSection2 {
 	public final List cardModels;
 	public final String sectionId;
 	public final Marker172 heading;

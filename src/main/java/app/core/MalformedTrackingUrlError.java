@@ -1,6 +1,6 @@
 package app.core;
 
-public final class MalformedTrackingUrlError extends Preconditions {
+public final class MalformedTrackingUrlError extends Preconditions5 {
     public final String errorCategory;
     public final String lineItemId;
     public final String message;

@@ -4,7 +4,7 @@ package app.core;
  * Ad error record. Its constructor takes errorType before errorMessage, which is not the getter
  * order.
  */
-public final class ManagedAdError extends Preconditions {
+public final class ManagedAdError extends Preconditions6 {
     public final String adId;
     public final String errorMessage;
     public final String errorType;

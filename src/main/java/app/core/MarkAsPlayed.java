@@ -1,6 +1,6 @@
 package app.core;
 
-public final class MarkAsPlayed extends EpisodeAction {
+public final class MarkAsPlayed extends EpisodeAction2 {
 
     public final String episodeName;
     public final boolean isEnabled;

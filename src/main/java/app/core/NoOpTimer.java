@@ -5,9 +5,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * Ignores every delay and timeout setting, and check never throws.
  */
-public final class NoOpTimer extends TimeoutPolicy {
+public final class NoOpTimer extends TimeoutPolicy3 {
    @Override
-   public final TimeoutPolicy setDelay(long delay) {
+   public final TimeoutPolicy3 setDelay(long delay) {
       return this;
    }
 
@@ -16,7 +16,7 @@ public final class NoOpTimer extends TimeoutPolicy {
    }
 
    @Override
-   public final TimeoutPolicy setTimeout(long timeout, TimeUnit unit) {
+   public final TimeoutPolicy3 setTimeout(long timeout, TimeUnit unit) {
       return this;
    }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Pause event wrapping one interaction result. Equality and hash use only that field.
  */
-public final class PauseAction implements InteractionEvent {
+public final class PauseAction implements InteractionEvent5 {
     public final PlaybackCommandResult interaction;
 
     public PauseAction(PlaybackCommandResult interaction) {

@@ -4,7 +4,7 @@ package app.core;
  * Play request for a context and an optional track. Two requests are equal only when all four
  * fields match.
  */
-public final class PlayEvent3 implements PlaybackRequest {
+public final class PlayEvent3 implements PlaybackRequest5 {
     public final String contextUri;
     public final String trackUri;
     public final String playOriginReferrer;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Click event carrying a single tag string. It parcels as that one string.
  */
-public final class PrimaryClickedEvent extends ClickEvent {
+public final class PrimaryClickedEvent extends ClickEvent11 {
     public static final Parcelable.Creator<PrimaryClickedEvent> CREATOR = new MultiParcelCreator(29);
     public final String tag;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Shared filter that accepts nothing. canHandle is always false, so createFor throws if called.
  */
-public final class RejectAllFilter extends MediaViewUtils {
+public final class RejectAllFilter extends MediaViewUtils3 {
     public static final RejectAllFilter INSTANCE = new RejectAllFilter();
 
     @Override

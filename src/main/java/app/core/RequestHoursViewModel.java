@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RequestHoursViewModel implements ViewType {
+public final class RequestHoursViewModel implements ViewType2 {
     public final String cta;
     public final String ctaPrompt;
     public final String ctaUrl;

@@ -4,7 +4,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 import okhttp3.HttpUrl;
 
-public final class RetrofitServiceFactory implements ServiceFactory {
+public final class RetrofitServiceFactory implements ServiceFactory7 {
     public final RetrofitMaker retrofitMaker;
 
     public RetrofitServiceFactory(RetrofitMaker retrofitMaker) {

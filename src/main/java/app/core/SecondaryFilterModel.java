@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SecondaryFilterModel extends FilterModel {
+public final class SecondaryFilterModel extends FilterModel4 {
 
     public final String id;
 

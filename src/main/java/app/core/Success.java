@@ -3,7 +3,7 @@ package app.core;
 /**
  * Successful result that may hold null.
  */
-public final class Success implements OperationResult {
+public final class Success implements OperationResult3 {
     public final Object value;
 
     public Success(Object obj) {

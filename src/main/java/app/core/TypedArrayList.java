@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * List accepting only SourceItem in lookups. Other argument types return false or -1 without
  * scanning the list.
  */
-public final class TypedArrayList extends ArrayList implements RandomAccessList {
+public final class TypedArrayList extends ArrayList implements RandomAccessList2 {
    @Override
    public final boolean contains(Object element) {
       if (!(element instanceof SourceItem)) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.spotify.musiclone.R;
 
-public final class ValueRowViewHolder implements RowViewHolder {
+public final class ValueRowViewHolder implements RowViewHolder8 {
     public final View view;
     public final TextView label;
     public final TextView value;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Immutable video settings. Equality and hash cover all five fields.
  */
-public final class VideoState2 implements VideoState {
+public final class VideoState2 implements VideoState3 {
     public final ExplicitContentLevel contentRestriction;
     public final boolean enableEdgeToEdge;
     public final boolean isContinueListeningEnabled;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Always returns the view given at construction.
  */
-public final class ViewWrapper implements ViewProvider {
+public final class ViewWrapper implements ViewProvider4 {
 
     public final View view;
 

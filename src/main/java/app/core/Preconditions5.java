@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The type of MalformedTrackingUrlError. It stands apart from the class Preconditions, whose name
+ * the code also used for this type.
+ */
+public abstract class Preconditions5 {
+    public abstract String getErrorCategory();
+
+    public abstract String getLineItemId();
+
+    public abstract String getErrorMessage();
+}
