@@ -2,15 +2,29 @@ package app.core;
 
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its own name, for files that lack
 // the kotlin import. The code's create methods take and give Continuation2; the library's create
-// hands on to them.
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2<Object> {
+// hands on to them. Like the library's, it is a ContinuationImpl and a FunctionBase; the FunctionBase is raw
+// so that the code's function types, raw too, can stand beside it.
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, Continuation2<Object> {
+    private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public SuspendLambda(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public Continuation2 create(Object value, Continuation2 completion) {

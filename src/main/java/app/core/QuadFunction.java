@@ -3,6 +3,6 @@ package app.core;
 /**
  * Four-argument function type whose arguments and result are untyped Objects.
  */
-public interface QuadFunction extends FunctionDelegate, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface QuadFunction extends FunctionDelegate, kotlin.jvm.functions.Function4 {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
 }
