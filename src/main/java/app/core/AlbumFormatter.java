@@ -109,6 +109,6 @@ public final class AlbumFormatter {
     }
 
     public static String concat(String prefix, Object value) {
-        return prefix + value;
+        return StringConcat.concat(prefix, value);
     }
 }

@@ -21,9 +21,7 @@ public final class FloatHashUtils {
     }
 
     public static String appendClosing(char closing, long value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
     public static int combine(int hash, float value, int factor) {

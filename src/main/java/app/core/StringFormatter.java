@@ -53,7 +53,7 @@ public final class StringFormatter {
     }
 
     public static String concat(String first, Object value, String last) {
-        return first + value + last;
+        return StringConcat.concat(first, value, last);
     }
 
     public static StringBuilder concat(Object first, String second) {

@@ -21,10 +21,10 @@ public final class StringFormatter3 {
     }
 
     public static String concat(String first, Object value, String last) {
-        return first + value + last;
+        return StringConcat.concat(first, value, last);
     }
 
     public static String concat(int value, String prefix) {
-        return prefix + value;
+        return StringConcat.concat(prefix, value);
     }
 }

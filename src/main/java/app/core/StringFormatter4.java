@@ -37,6 +37,6 @@ public final class StringFormatter4 {
     }
 
     public static String concat(String prefix, Object value) {
-        return prefix + value;
+        return StringConcat.concat(prefix, value);
     }
 }
