@@ -367,7 +367,7 @@ public final class ActionConsumer10 implements Consumer {
                 if (cachedCompletableRunner.enabled) {
                     IndexedConsumer resultConsumer = new IndexedConsumer(cachedCompletableRunner, 5);
                     TokenCache tokenCache = (TokenCache) cachedCompletableRunner.cache;
-                    PreferenceKey inputKey = CacheKeys.INPUT;
+                    CacheKey2 inputKey = CacheKeys.INPUT;
                     UserPreferences cachePreferences = tokenCache.preferences;
                     String cachedInput = cachePreferences.getString(inputKey, null);
                     String cachedResult = cachePreferences.getString(CacheKeys.RESULT, null);

@@ -725,7 +725,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 if (Objects2.objectsEqual(impressionEventType, ImpressionEventType.INSTANCE)) {
                     final FeatureModule featureModule = (FeatureModule)this.owner;
                     final PreferenceWrapper preferenceWrapper = (PreferenceWrapper)featureModule.argument;
-                    final PreferenceKey impressionCountKey = ReferralsPreferenceKeys.IMPRESSION_COUNT;
+                    final CacheKey2 impressionCountKey = ReferralsPreferenceKeys.IMPRESSION_COUNT;
                     final PreferenceStore preferences = preferenceWrapper.preferences;
                     // A zero impression count only logs a warning. The interaction flag is still
                     // written and navigation still happens.

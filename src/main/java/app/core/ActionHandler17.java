@@ -1142,7 +1142,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                     // without waiting.
                                     ExplorerPrefs prefs = (ExplorerPrefs) ((LazyValue) controller.explorerPrefs).value;
                                     PreferenceEditor editor = ((PreferenceStore) prefs.store).edit();
-                                    editor.putBoolean((PreferenceKey) prefs.seenKey, true);
+                                    editor.putBoolean((CacheKey2) prefs.seenKey, true);
                                     editor.apply();
                                 }
                                 break;

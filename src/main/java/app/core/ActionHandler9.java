@@ -67,7 +67,7 @@ public final class ActionHandler9 extends LambdaBase implements Function1 {
 				ComponentHolder13 holder = (ComponentHolder13)captured;
 				QualityOption item = ((QualitySettings)holder.primary).forIndex(index);
 				((StoryPresenter)holder.tertiary).logQualitySetting(item, index, 2);
-				PreferenceKey key = QualitySettings.SELECTED_KEY;
+				CacheKey2 key = QualitySettings.SELECTED_KEY;
 				QualitySettings settings = (QualitySettings)holder.primary;
 				PreferencesEditor editor = settings.preferences.edit();
 				editor.put(key, QualityCodes.encode(item.value));

@@ -216,7 +216,7 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                         TooltipKind tooltipKind = TooltipKind.CREATOR_TOOLTIP;
                         TooltipStore tooltipStore = (TooltipStore) presenter.tooltipStore;
                         tooltipStore.getClass();
-                        PreferenceKey shownKey = (PreferenceKey) TooltipStore.KEYS.get(tooltipKind);
+                        CacheKey2 shownKey = (CacheKey2) TooltipStore.KEYS.get(tooltipKind);
                         boolean shown = false;
                         // When the tooltip kind has no preference key, shown stays false, so the
                         // tooltip is offered every time.
@@ -725,7 +725,7 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                 PreferenceStore store = (PreferenceStore) updateCanvasVideosForLanguages.preferences;
                 store.getClass();
                 ValueReader reader = ValueReader.STRING;
-                PreferenceKey key = LanguagePreferences.LANGUAGES_KEY;
+                CacheKey2 key = LanguagePreferences.LANGUAGES_KEY;
                 PreferenceFlow preferenceFlow = PreferenceFlows.observe(store, key, reader);
                 FlowTransform transform = new FlowTransform(preferenceFlow, 22);
                 // The flow is seeded with the current stored value, split on newlines. For

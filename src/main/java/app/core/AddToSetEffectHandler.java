@@ -22,7 +22,7 @@ public final class AddToSetEffectHandler implements CoroutinesSubtypeEffectHandl
 		Preferences2 prefs = (Preferences2) (SaverUnapplied) this.store.delegate;
 		Set empty = EmptySetValue.INSTANCE;
 		PreferenceStore preferenceStore = prefs.store;
-		PreferenceKey key = Preferences2.KEY;
+		CacheKey2 key = Preferences2.KEY;
 
 		// A null from the store falls back to the empty set.
 		Set stored = preferenceStore.getStringSet(key, empty);

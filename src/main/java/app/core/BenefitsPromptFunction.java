@@ -28,11 +28,11 @@ public final class BenefitsPromptFunction implements Function {
                 UnitValue unitValue = (UnitValue) obj;
                 BenefitsPromptHost benefitsPromptHost = this.owner;
                 UnboxingPremiumPrefs unboxingPremiumPrefs2 = (UnboxingPremiumPrefs) benefitsPromptHost.prefs;
-                PreferenceKey preferenceKey = UnboxingPremiumPrefs.unboxingPremiumModalPresented;
+                CacheKey2 preferenceKey = UnboxingPremiumPrefs.unboxingPremiumModalPresented;
                 unboxingPremiumPrefs2.getClass();
                 Single flatMap = unboxingPremiumPrefs2.userPrefs.flatMap(new PrefsKeyFunction(preferenceKey, 0));
                 UnboxingPremiumPrefs unboxingPremiumPrefs3 = (UnboxingPremiumPrefs) benefitsPromptHost.prefs;
-                PreferenceKey preferenceKey2 = UnboxingPremiumPrefs.unboxingPremiumHomeBannerPresented;
+                CacheKey2 preferenceKey2 = UnboxingPremiumPrefs.unboxingPremiumHomeBannerPresented;
                 unboxingPremiumPrefs3.getClass();
                 Single flatMap2 = unboxingPremiumPrefs3.userPrefs.flatMap(new PrefsKeyFunction(preferenceKey2, 0));
                 unboxingPremiumPrefs3.getClass();
@@ -55,12 +55,12 @@ public final class BenefitsPromptFunction implements Function {
                 // needs its flag unset, modal enabled and the value below 72.
                 if (!bool && unboxingPremiumPrefs4.settings.modalEnabled() && num.intValue() < 72) {
                     DynamicTagsMetadata dynamicTagsMetadata = BenefitsPromptHost.METADATA;
-                    PreferenceKey preferenceKey3 = UnboxingPremiumPrefs.unboxingPremiumModalPresented;
+                    CacheKey2 preferenceKey3 = UnboxingPremiumPrefs.unboxingPremiumModalPresented;
                     unboxingPremiumPrefs4.getClass();
                     observable = BenefitsPromptHost.showPrompt(benefitsPromptHost2, "benefits:modal", dynamicTagsMetadata, unboxingPremiumPrefs4.userPrefs.flatMapCompletable(new PrefsKeyFunction(preferenceKey3, 1)));
                 } else if (!bool2 && unboxingPremiumPrefs4.settings.bannerEnabled()) {
                     DynamicTagsMetadata dynamicTagsMetadata2 = BenefitsPromptHost.METADATA;
-                    PreferenceKey preferenceKey4 = UnboxingPremiumPrefs.unboxingPremiumHomeBannerPresented;
+                    CacheKey2 preferenceKey4 = UnboxingPremiumPrefs.unboxingPremiumHomeBannerPresented;
                     unboxingPremiumPrefs4.getClass();
                     observable = BenefitsPromptHost.showPrompt(benefitsPromptHost2, "benefits:banner", dynamicTagsMetadata2, unboxingPremiumPrefs4.userPrefs.flatMapCompletable(new PrefsKeyFunction(preferenceKey4, 1)));
                 } else {

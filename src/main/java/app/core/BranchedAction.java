@@ -376,7 +376,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 String prefsName = (String) secondary;
                 PreferenceStore store = viewFactory4.getPreferences(scopeContext, prefsName);
                 EmptyStringSet emptySet = EmptyStringSet.INSTANCE;
-                PreferenceKey key = PreferenceScope.KEY;
+                CacheKey2 key = PreferenceScope.KEY;
                 Set storedSet = store.getStringSet(key, emptySet);
                 // The stored set is copied into a new mutable set before adding, so the store's
                 // own set is not modified; a missing set reads as empty. Adding a value already

@@ -54,4 +54,8 @@ public final class CacheKeyRegistry {
     public synchronized CacheKey2 findExistingKey(String name) {
         return CacheKey2.definedKeys.contains(name) ? new CacheKey2(name) : null;
     }
+
+    public CacheKey2 find(String name) {
+        return findExistingKey(name);
+    }
 }

@@ -39,7 +39,7 @@ public final class CacheOperationTask extends LambdaBase implements ZeroArgFunct
                 if (!this.captured.isReady) {
                     AdsEventSink ads = ((Preferences2) ((SynchronizedLazy) this.captured.stateFlowA).getValue()).storage;
                     CacheEditor edit = ads.edit();
-                    PreferenceKey key = Preferences2.countKey;
+                    CacheKey2 key = Preferences2.countKey;
                     // A missing count reads as 0, so the first run stores 1.
                     edit.putInt(key, ads.getInt(key, 0) + 1);
                     edit.apply();

@@ -161,7 +161,7 @@ public final class ConfigurationConsumer implements Consumer {
                 Disposable disposable = (Disposable) value;
                 CacheInvalidator invalidator = (CacheInvalidator) this.repository.cacheInvalidator;
                 UserPreferences preferences = invalidator.preferences;
-                PreferenceKey key = CacheInvalidator.INVALIDATE_CACHE_KEY;
+                CacheKey2 key = CacheInvalidator.INVALIDATE_CACHE_KEY;
                 // Drops the cached configuration once when the stored flag asks for it
                 if (preferences.getBoolean(key, false)) {
                     ConfigurationCache cache = invalidator.cache;

@@ -1,11 +1,11 @@
 package app.core;
 
 public abstract class ContentFeedBlueDotKeys {
-	public static final CacheKey blueDotTimestampKey;
-	public static final CacheKey blueDotValueKey;
+	public static final CacheKey2 blueDotTimestampKey;
+	public static final CacheKey2 blueDotValueKey;
 
 	static {
-		final AppSettingsHelper invoke = CacheKey.helper;
+		final CacheKeyRegistry invoke = CacheKey2.helper;
 		blueDotTimestampKey = invoke.createKeyAlias("content_feed_blue_dot_timestamp");
 		blueDotValueKey = invoke.createKeyAlias("content_feed_blue_dot_value");
 	}

@@ -34,7 +34,7 @@ implements BinaryFunction {
         // The resume value is checked before any preference is written.
         ScreenComposables.unwrapOrThrow(object);
         ReferralsSettings settings = (ReferralsSettings)this.featureModule.settings;
-        PreferenceKey key = ReferralsSettingsKeys.impressionCount;
+        CacheKey2 key = ReferralsSettingsKeys.impressionCount;
         PreferenceStore preferences = settings.preferences;
         // A missing key counts as 0, so the first run stores 1.
         int count = preferences.getInt(key, 0) + 1;

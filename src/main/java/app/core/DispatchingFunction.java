@@ -98,7 +98,7 @@ public final class DispatchingFunction implements Function {
             case 1: {
                 PreferenceCheckEvent event = (PreferenceCheckEvent) x;
                 FeaturePreferences preferences = (FeaturePreferences) ((PreferenceHolder) this.payload).store;
-                PreferenceKey key = FeaturePreferences.FLAG_KEY;
+                CacheKey2 key = FeaturePreferences.FLAG_KEY;
                 // A missing flag reads as false, so the default is FlagDisabled.
                 if (preferences.prefs.getBoolean(key, false)) {
                     return Observable.just(FlagEnabled.INSTANCE);
@@ -350,7 +350,7 @@ public final class DispatchingFunction implements Function {
             case 16: {
                 SessionState sessionState = (SessionState) x;
                 StoredValueProviderImpl provider = (StoredValueProviderImpl) (StoredValueProvider) ((RowHolder) this.payload).listener;
-                PreferenceKey key = StoredValueProviderImpl.VALUE_KEY;
+                CacheKey2 key = StoredValueProviderImpl.VALUE_KEY;
                 String string = provider.prefs.getString(key, null);
                 // A value that was never stored reads as an empty string, not null.
                 return string != null ? string : "";

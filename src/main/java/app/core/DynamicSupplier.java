@@ -222,7 +222,7 @@ public final class DynamicSupplier implements Supplier {
          case 15: {
             SessionTrack sessionTrack = (SessionTrack)this.target;
             PreferenceStore preferences = sessionTrack.preferences;
-            PreferenceKey key = SessionTrackPrefs.ENABLED;
+            CacheKey2 key = SessionTrackPrefs.ENABLED;
             SharedPreferenceStore store = (SharedPreferenceStore)preferences;
             store.getClass();
             // Seeding with the stored value (default true) gives subscribers a value at once.
@@ -300,7 +300,7 @@ public final class DynamicSupplier implements Supplier {
             PreloadContext context = preloadJob.context;
             PreloadCounter counter = (PreloadCounter)context.counter;
             PreferenceEditor editor = counter.store.edit();
-            PreferenceKey key = PreloadCounter.RUN_COUNT;
+            CacheKey2 key = PreloadCounter.RUN_COUNT;
             // Counts runs, starting from 0. apply() writes asynchronously.
             editor.putInt(key, counter.store.getInt(key, 0) + 1);
             editor.apply();

@@ -114,7 +114,7 @@ public final class FactoryProvider extends LambdaBase implements ObjectSupplier 
                 // the stored flag decide, and an unset flag reads as false.
                 boolean enabled = true;
                 if (((PipSettingModel) previewHost.sink).isEnabled()) {
-                    PreferenceKey key = PipFeatures.pictureInPictureFlag;
+                    CacheKey2 key = PipFeatures.pictureInPictureFlag;
                     enabled = ((PreferenceStore) previewHost.owner).getBoolean(key, false);
                 }
                 return enabled;

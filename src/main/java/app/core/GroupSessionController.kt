@@ -118,11 +118,11 @@ class GroupSessionController : FilterToggle, SlateContent, TextInputListener, Ro
                 val cache = MemoizedSource.KEY_CACHE
                 var preferenceKey = cache[key]
                 if (preferenceKey == null) {
-                    preferenceKey = PreferenceKey.FACTORY.create(key)
+                    preferenceKey = CacheKey2.FACTORY.create(key)
                     cache[key] = preferenceKey
                 }
                 // A label stays unseen until its stored counter reaches 3.
-                if (memoizedSource.preferences.getInt(preferenceKey as PreferenceKey, 0) < 3) {
+                if (memoizedSource.preferences.getInt(preferenceKey as CacheKey2, 0) < 3) {
                     unseen.add(heading)
                 }
             }
@@ -148,17 +148,17 @@ class GroupSessionController : FilterToggle, SlateContent, TextInputListener, Ro
         val cache = MemoizedSource.KEY_CACHE
         var preferenceKey = cache[key]
         if (preferenceKey == null) {
-            preferenceKey = PreferenceKey.FACTORY.create(key)
+            preferenceKey = CacheKey2.FACTORY.create(key)
             cache[key] = preferenceKey
         }
         val preferences = memoizedSource.preferences
         val count = if (shown) {
             Integer.MAX_VALUE
         } else {
-            preferences.getInt(preferenceKey as PreferenceKey, 0) + 1
+            preferences.getInt(preferenceKey as CacheKey2, 0) + 1
         }
         val edit = preferences.edit()
-        edit.putInt(preferenceKey as PreferenceKey, count)
+        edit.putInt(preferenceKey as CacheKey2, count)
         edit.save()
     }
 

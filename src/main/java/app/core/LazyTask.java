@@ -97,7 +97,7 @@ public final class LazyTask implements ZeroArgFunction {
             case 10: {
                 PreferenceReader reader = (PreferenceReader) this.extra;
                 reader.getClass();
-                PreferenceKey key = PreferenceKeys.KEY;
+                CacheKey2 key = PreferenceKeys.KEY;
                 KeyValueStore store = (KeyValueStore) reader.store;
                 store.getClass();
                 // The value from ValueCallable is emitted first, then store updates that pass the

@@ -583,7 +583,7 @@ public final class MultiCaseConsumer implements Consumer {
                     }
                     NudgeStorage storage = (NudgeStorage) ((PlayerWidgetPresenter) this.arg2).source;
                     AdsEventSink provider = (AdsEventSink) storage.preferences;
-                    PreferenceKey countKey = (PreferenceKey) storage.countKey;
+                    CacheKey2 countKey = (CacheKey2) storage.countKey;
                     // The count starts from 0 when the key is absent, so the first shown nudge
                     // stores 1. Timestamp and count are written in one edit.
                     int i = provider.getInt(countKey, 0) + 1;
@@ -591,7 +591,7 @@ public final class MultiCaseConsumer implements Consumer {
                     CacheEditor editor = provider.edit();
                     ((SystemTimeClock) (Clock) storage.clock).getClass();
                     long currentTimeMillis = System.currentTimeMillis();
-                    editor.putLong((PreferenceKey) storage.lastShownKey, currentTimeMillis);
+                    editor.putLong((CacheKey2) storage.lastShownKey, currentTimeMillis);
                     editor.putInt(countKey, i);
                     editor.apply();
                 }

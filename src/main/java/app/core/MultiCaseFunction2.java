@@ -189,7 +189,7 @@ public final class MultiCaseFunction2 implements Function {
         PlaybackInfo2 info = playbackEffect2.info;
         String text = info.text;
         EducationMarker marker = (EducationMarker) (Marker66) this.extra;
-        PreferenceKey seenKey = EducationMarker.SEEN_KEY;
+        CacheKey2 seenKey = EducationMarker.SEEN_KEY;
         // The education text is shown only once
         if (!marker.preferences.getBoolean(seenKey, false) && !playbackEffect2.educationSuppressed) {
             PlaybackExtras extras = info.extras;
@@ -441,7 +441,7 @@ public final class MultiCaseFunction2 implements Function {
                 return maybe;
             }
             case 4: {
-                String s = ((UserPreferences) o).getString((PreferenceKey) obj);
+                String s = ((UserPreferences) o).getString((CacheKey2) obj);
                 ShortcutRepository repository = (ShortcutRepository) obj2;
                 repository.getClass();
                 ShortcutKind highlight = ShortcutKind.Highlight;

@@ -366,7 +366,7 @@ public final class MultiConsumer implements Consumer {
                 String id = event.id;
                 Context context = holder.context;
                 PreferenceStore store = storeFactory.forUser(context, id);
-                PreferenceKey flag = PlaybackFlags.FLAG;
+                CacheKey2 flag = PlaybackFlags.FLAG;
                 // The flag is written only once per user. Later events find it set and skip the
                 // write.
                 if (!store.getBoolean(flag, false)) {

@@ -196,14 +196,14 @@ public final class PlaybackErrorFragment extends PresenterDialogFragment {
     public final void onStart() {
         super.onStart();
         PreferenceHolder preferenceHolder = this.preferences;
-        PreferenceKey errorCodeKey = PreferenceHolder.errorCodeKey;
+        CacheKey2 errorCodeKey = PreferenceHolder.errorCodeKey;
         if (((SharedPreferenceStore) preferenceHolder.store).contains(errorCodeKey)) {
             PreferenceStore store = this.preferences.store;
             // Whenever an error code is stored, a message must be stored too, or require fails.
             StateChecks.require(((SharedPreferenceStore) store).contains(errorCodeKey));
             int errorCode = store.getInt(errorCodeKey);
             PreferenceStore messageStore = this.preferences.store;
-            PreferenceKey errorMessageKey = PreferenceHolder.errorMessageKey;
+            CacheKey2 errorMessageKey = PreferenceHolder.errorMessageKey;
             StateChecks.require(((SharedPreferenceStore) messageStore).contains(errorMessageKey));
             String errorMessage = messageStore.getString(errorMessageKey);
             if (!this.suppressErrors) {

@@ -227,7 +227,7 @@ public final class PlaybackNotificationController implements InjectorFactory {
     if (!enabled && Build.VERSION.SDK_INT >= 31) {
       if ((String) imageUrl != null) {
         PreferenceHolder holder = settings.store;
-        PreferenceKey key = NotificationKeys.ENABLED_KEY;
+        CacheKey2 key = NotificationKeys.ENABLED_KEY;
         display = ((PreferenceStorage) holder.preferences).getBoolean(key, true);
       }
     } else if ((String) imageUrl != null

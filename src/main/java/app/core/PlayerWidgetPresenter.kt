@@ -356,9 +356,9 @@ class PlayerWidgetPresenter : StoryVideoContent, DatabaseFunction, ThumbnailSour
         if (!o0i0.d0(text)) {
             val prefs = source as TooltipPrefs
             val store = prefs.preferences as PreferenceStore
-            val shownCount = store.getInt(prefs.shownCountKey as PreferenceKey, 0)
-            val sinceLastShown = System.currentTimeMillis() - store.getLong(prefs.lastShownKey as PreferenceKey, 0L)
-            val dismissed = store.getBoolean(prefs.dismissedKey as PreferenceKey, false)
+            val shownCount = store.getInt(prefs.shownCountKey as CacheKey2, 0)
+            val sinceLastShown = System.currentTimeMillis() - store.getLong(prefs.lastShownKey as CacheKey2, 0L)
+            val dismissed = store.getBoolean(prefs.dismissedKey as CacheKey2, false)
             // Show at most twice, at least a week apart, unless dismissed.
             if (sinceLastShown >= 6.048E08 && shownCount < 2 && !dismissed) {
                 val request = TooltipRequest(TooltipContent(text, 2, true, false, 0, 3, 10000L, 102), view, null, null, 12)

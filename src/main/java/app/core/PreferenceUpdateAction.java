@@ -27,7 +27,7 @@ public final class PreferenceUpdateAction implements Action {
         PreferenceStorage prefs = store
             .factory.open(store.scope, key);
         PreferenceEditor edit = prefs.edit();
-        PreferenceKey key1 = CounterStore.KEY;
+        CacheKey2 key1 = CounterStore.KEY;
         // A missing value counts as 0, so the first run stores 1. Read and write are separate
         // steps, so two runs at once can both read 4 and both write 5.
         edit.putInt(key1, prefs
@@ -40,7 +40,7 @@ public final class PreferenceUpdateAction implements Action {
         PreferenceStorage prefs = store
             .factory.open(store.scope, key);
         PreferenceEditor edit = prefs.edit();
-        PreferenceKey key1 = SecondCounterStore.KEY;
+        CacheKey2 key1 = SecondCounterStore.KEY;
         edit.putInt(key1, prefs
             .getInt(key1, 0) + 1);
         edit.apply();

@@ -35,7 +35,7 @@ public final class Preferences {
      * A null value removes the key. A Set is copied into an unmodifiable set, so later changes to
      * the caller's set are not seen here.
      */
-    public final void setUnchecked(PreferenceKey key, Object obj) {
+    public final void setUnchecked(CacheKey2 key, Object obj) {
         checkNotFrozen();
         Map map = this.preferencesMap;
         if (obj != null) {

@@ -177,25 +177,25 @@ public final class ProxyFunction implements Producer, Predicate, ChangeComparato
                     case -1:
                         throw new CorruptionException("Value case is null.", null);
                     case 1:
-                        preferences.set(new PreferenceKey(key), value.getBoolean());
+                        preferences.set(new CacheKey2(key), value.getBoolean());
                         continue;
                     case 2:
-                        preferences.set(new PreferenceKey(key), value.getFloat());
+                        preferences.set(new CacheKey2(key), value.getFloat());
                         continue;
                     case 3:
-                        preferences.set(new PreferenceKey(key), value.getDouble());
+                        preferences.set(new CacheKey2(key), value.getDouble());
                         continue;
                     case 4:
-                        preferences.set(new PreferenceKey(key), value.getInteger());
+                        preferences.set(new CacheKey2(key), value.getInteger());
                         continue;
                     case 5:
-                        preferences.set(new PreferenceKey(key), value.getLong());
+                        preferences.set(new CacheKey2(key), value.getLong());
                         continue;
                     case 6:
-                        preferences.set(new PreferenceKey(key), value.getString());
+                        preferences.set(new CacheKey2(key), value.getString());
                         continue;
                     case 7:
-                        preferences.set(new PreferenceKey(key), CollectionsExt.toSet(value.getStringSet().getStringsList()));
+                        preferences.set(new CacheKey2(key), CollectionsExt.toSet(value.getStringSet().getStringsList()));
                         continue;
                     case 8:
                         // A value present in the map but with no field set is also rejected as
@@ -220,7 +220,7 @@ public final class ProxyFunction implements Producer, Predicate, ChangeComparato
         Map preferences = Collections.unmodifiableMap(((PreferenceMap) obj).values);
         ProtoBuilder preferencesBuilder = PreferenceMapProto.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) preferences.entrySet()) {
-            PreferenceKey key = (PreferenceKey) entry.getKey();
+            CacheKey2 key = (CacheKey2) entry.getKey();
             Object value = entry.getValue();
             String name = key.name;
             PreferenceValue preferencesValue;

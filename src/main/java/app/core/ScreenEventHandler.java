@@ -199,7 +199,7 @@ public final class ScreenEventHandler extends ComposeLambda2 implements Function
                 // write is stored.
                 CacheKeyHolder cacheKeyHolder = ((ItemStore) processor.store).get(intValue2);
                 ((StoryPresenter) processor.presenter).select(cacheKeyHolder, intValue2, 1);
-                PreferenceKey selectedKey = ItemStore.SELECTED_KEY;
+                CacheKey2 selectedKey = ItemStore.SELECTED_KEY;
                 ItemStore itemStore = (ItemStore) processor.store;
                 PreferenceEditor editor = itemStore.preferences.edit();
                 editor.putValue(selectedKey, ValueConverter.toStored(cacheKeyHolder.id));

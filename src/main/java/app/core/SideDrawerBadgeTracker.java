@@ -8,9 +8,9 @@ public final class SideDrawerBadgeTracker {
     public final CacheKey2 clock;
     public final DataStore preferences;
     public final AdsEventSink dialogs;
-    public final PreferenceKey impressionCount;
-    public final PreferenceKey interacted;
-    public final PreferenceKey firstImpression;
+    public final CacheKey2 impressionCount;
+    public final CacheKey2 interacted;
+    public final CacheKey2 firstImpression;
 
     public SideDrawerBadgeTracker(CacheKey2 skuId, DataStore preferences, AdsEventSink dialogs) {
         this.clock = skuId;
@@ -18,12 +18,12 @@ public final class SideDrawerBadgeTracker {
         this.dialogs = dialogs;
         // Each key is looked up first and created only if missing, so building this class again
         // reuses the registered key for that name.
-        KeyRegistry registry = PreferenceKey.registry;
-        PreferenceKey impressionCountKey = registry.find("side_drawer_your_updates_new_badge.impression_count");
+        CacheKeyRegistry registry = CacheKey2.registry;
+        CacheKey2 impressionCountKey = registry.find("side_drawer_your_updates_new_badge.impression_count");
         this.impressionCount = impressionCountKey == null ? registry.create("side_drawer_your_updates_new_badge.impression_count") : impressionCountKey;
-        PreferenceKey interactedKey = registry.find("side_drawer_your_updates_new_badge.interacted");
+        CacheKey2 interactedKey = registry.find("side_drawer_your_updates_new_badge.interacted");
         this.interacted = interactedKey == null ? registry.create("side_drawer_your_updates_new_badge.interacted") : interactedKey;
-        PreferenceKey firstImpressionKey = registry.find("side_drawer_your_updates_new_badge.first_impression");
+        CacheKey2 firstImpressionKey = registry.find("side_drawer_your_updates_new_badge.first_impression");
         this.firstImpression = firstImpressionKey == null ? registry.create("side_drawer_your_updates_new_badge.first_impression") : firstImpressionKey;
     }
 }

@@ -37,7 +37,7 @@ public final class SmartShuffleUpsellSheet implements BottomSheetContent {
       // Records once that the upsell has been shown.
       PreferencesHolder holder = (PreferencesHolder)this.dataSource;
       UserPreferences preferences = holder.preferences;
-      PreferenceKey shownKey = PreferencesHolder.SHOWN_KEY;
+      CacheKey2 shownKey = PreferencesHolder.SHOWN_KEY;
       // Writes the shown flag only while it is still false, so repeated inflations make no further
       // write.
       if (!preferences.getBoolean(shownKey, false)) {

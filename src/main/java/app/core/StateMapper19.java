@@ -113,7 +113,7 @@ public final class StateMapper19 implements Function {
       }
       case 8: {
          AdsEventSink sink = (AdsEventSink) value;
-         PreferenceKey key = CommentsNotificationState.COMMENT_EVENTS_KEY;
+         CacheKey2 key = CommentsNotificationState.COMMENT_EVENTS_KEY;
          // startWithItem emits the stored value first, or false when the key was never set, so
          // subscribers get a value at once. Later updates pass through case 7 (shuffleCheck).
          return ObservableOps.distinctUntilChangedWith(Command3.observe((ContextReader) sink, key, MobiusFunction.STAGE_14), Schedulers2.COMPARATOR)
@@ -133,7 +133,7 @@ public final class StateMapper19 implements Function {
       }
       case 10: {
          AdsEventSink sink = (AdsEventSink) value;
-         PreferenceKey key = CommentsNotificationState.NOTIFICATIONS_KEY;
+         CacheKey2 key = CommentsNotificationState.NOTIFICATIONS_KEY;
          // Same shape as case 8, but for NOTIFICATIONS_KEY, with updates mapped through case 9
          // (playbackCheck).
          return ObservableOps.distinctUntilChangedWith(Command3.observe((ContextReader) sink, key, MobiusFunction.STAGE_14), Schedulers2.COMPARATOR)

@@ -5,10 +5,10 @@ package app.core;
  * getState call and shared after that.
  */
 public final class SuggestedTooltipStorage implements TooltipStateStore {
-    public static final CacheKey keyTotalInteractions;
-    public static final CacheKey keyTotalDisplaysInPeriod;
-    public static final CacheKey keyThirtyDayPeriodTimestamp;
-    public static final CacheKey keyLastTooltipDisplayTimestamp;
+    public static final CacheKey2 keyTotalInteractions;
+    public static final CacheKey2 keyTotalDisplaysInPeriod;
+    public static final CacheKey2 keyThirtyDayPeriodTimestamp;
+    public static final CacheKey2 keyLastTooltipDisplayTimestamp;
     public final AdsEventSink preferences;
     public final ClockProvider clock;
     public final SynchronizedLazy state;
@@ -29,16 +29,16 @@ public final class SuggestedTooltipStorage implements TooltipStateStore {
     public final void save() {
         CacheEditor cacheEditorEdit = this.preferences.edit();
         long j = getState().thirtyDayPeriodTimestamp;
-        CacheKey periodKey = keyThirtyDayPeriodTimestamp;
+        CacheKey2 periodKey = keyThirtyDayPeriodTimestamp;
         cacheEditorEdit.putLong(periodKey, j);
         long j2 = getState().lastTooltipDisplayTimestamp;
-        CacheKey lastDisplayKey = keyLastTooltipDisplayTimestamp;
+        CacheKey2 lastDisplayKey = keyLastTooltipDisplayTimestamp;
         cacheEditorEdit.putLong(lastDisplayKey, j2);
         int i = getState().totalDisplaysInPeriod;
-        CacheKey displaysKey = keyTotalDisplaysInPeriod;
+        CacheKey2 displaysKey = keyTotalDisplaysInPeriod;
         cacheEditorEdit.putInt(displaysKey, i);
         int i2 = getState().totalInteractions;
-        CacheKey interactionsKey = keyTotalInteractions;
+        CacheKey2 interactionsKey = keyTotalInteractions;
         cacheEditorEdit.putInt(interactionsKey, i2);
         cacheEditorEdit.apply();
     }
@@ -46,7 +46,7 @@ public final class SuggestedTooltipStorage implements TooltipStateStore {
     static {
         // These strings are the stored key names. Renaming one leaves any previously saved value
         // under the old key unread.
-        AppSettingsHelper appSettingsHelper = CacheKey.helper;
+        CacheKeyRegistry appSettingsHelper = CacheKey2.helper;
         keyTotalInteractions = appSettingsHelper.createKeyAlias("SuggestedTooltipPreferences.keyTotalInteractions");
         keyTotalDisplaysInPeriod = appSettingsHelper.createKeyAlias("SuggestedTooltipPreferences.keyTotalDisplaysInPeriod");
         keyThirtyDayPeriodTimestamp = appSettingsHelper.createKeyAlias("SuggestedTooltipPreferences.keyThirtyDayPeriodTimestamp");

@@ -36,10 +36,10 @@ public final class VtecEventConsumer implements Consumer {
                 // Stored keys get a "vtec_" prefix, so key "theme" is written as "vtec_theme".
                 // Readers must add the same prefix.
                 String key = TextConcat.concat("vtec_", storeLocalPreference.key);
-                PreferenceKeyFactory keyFactory = PreferenceKey.factory;
+                PreferenceKeyFactory keyFactory = CacheKey2.factory;
                 // An already registered key object for this name is reused; a new one is created
                 // only when none is found.
-                PreferenceKey existingKey = keyFactory.find(key);
+                CacheKey2 existingKey = keyFactory.find(key);
                 editor.put(existingKey == null ? keyFactory.create(key) : existingKey, storeLocalPreference.value);
                 editor.apply();
                 return;
