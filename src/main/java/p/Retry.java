@@ -522,7 +522,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 Object viewState = this.state;
                 // The order differs from invoke's parameters: the group comes first, and inflater
                 // and context come after the callback.
-                return new HostedView(group, (ShareRenderer) items, callback, inflater, context, (ViewGroup.LayoutParams) owner, viewState);
+                return new HostedView(group, (TooltipRenderer2) items, callback, inflater, context, (ViewGroup.LayoutParams) owner, viewState);
             }
             case 7: {
                 PlayerProps playerProps = (PlayerProps) first;

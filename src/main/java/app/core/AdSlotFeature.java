@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single;
 
 public final class AdSlotFeature implements ComponentDescriptor, SingleProvider {
     public final AdSlotList adSlots;
-    public final BehaviorHandle behavior;
+    public final SessionFactory17 behavior;
     public final InstrumentationAdapter instrumentation;
     public final Single slotsSingle;
     public final SlotConfig slotConfig;
@@ -33,7 +33,7 @@ public final class AdSlotFeature implements ComponentDescriptor, SingleProvider 
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 

@@ -20,7 +20,7 @@ public final class CardComponent2 implements ComponentDescriptor2 {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return behavior;
     }
 
@@ -36,7 +36,7 @@ public final class CardComponent2 implements ComponentDescriptor2 {
     }
 
     @Override
-    public final ShareRenderer getUi() {
+    public final TooltipRenderer2 getUi() {
         return ui;
     }
 }

@@ -538,7 +538,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
     * for the three getters below.
     */
    @Override
-   public final BehaviorHandle getBehavior() {
+   public final SessionFactory17 getBehavior() {
       switch (this.variant) {
          case 0:
             return this.behavior;
@@ -610,7 +610,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
    }
 
    @Override
-   public final ShareRenderer getUi() {
+   public final TooltipRenderer2 getUi() {
       switch (this.variant) {
          case 0:
             return this.ui;

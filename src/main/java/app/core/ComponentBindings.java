@@ -39,7 +39,7 @@ public final class ComponentBindings implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         switch(this.variant) {
             case 0:
             default:

@@ -68,7 +68,7 @@ implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

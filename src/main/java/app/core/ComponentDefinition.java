@@ -5,7 +5,7 @@ package app.core;
  * UI.
  */
 public final class ComponentDefinition implements ComponentDescriptor {
-    public final BehaviorHandle behavior;
+    public final SessionFactory17 behavior;
     public final InstrumentationRegistry instrumentation;
     public final PvaFactory state;
     public final EntityViewHolder ui;
@@ -34,7 +34,7 @@ public final class ComponentDefinition implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

@@ -10,5 +10,5 @@ public interface ComponentDescriptor {
 
     Combiner getInstrumentation();
 
-    ViewFactory25 getUi();
+    TooltipRenderer2 getUi();
 }

@@ -38,7 +38,7 @@ public final class ComponentFactory5 implements ComponentDescriptor {
         this.ui = new UiHolder(dispatchFunction42, 0);
     }
 
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // Every branch returns the same field, so kind does not affect the result.
         switch (this.kind) {
             case 0:

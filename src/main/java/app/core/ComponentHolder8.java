@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ComponentHolder8 implements ComponentDescriptor {
     public final int kind;
-    public final BehaviorHandle behavior;
+    public final SessionFactory17 behavior;
     public final Object context;
     /**
      * This is the only mutable field. The kind 2 constructor never assigns it, so it starts false
@@ -25,7 +25,7 @@ public final class ComponentHolder8 implements ComponentDescriptor {
     public final Combiner instrumentation;
     public final Object listener;
     public final Object options;
-    public final ViewFactory25 ui;
+    public final TooltipRenderer2 ui;
     public final Object dataSource;
 
     public ComponentHolder8(ItemsRepository itemsRepository, LoopSettings loopSettings, ViewStateHolder4 viewStateHolder4, Scheduler scheduler, Scheduler secondScheduler, boolean enabled, ScreenBinder screenBinder) {
@@ -58,7 +58,7 @@ public final class ComponentHolder8 implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // Kind 0 holds a LoopBehavior, kinds 1 and 2 an EffectBehavior, and kind 3 or any other
         // value a BehaviorHolder.
         switch (this.kind) {
@@ -103,7 +103,7 @@ public final class ComponentHolder8 implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         // Kind 2 stores the result of IconCacheTwo.combine and reads it back as an
         // EntityViewHolder. Every other kind holds a UiHolder.
         switch (this.kind) {

@@ -74,7 +74,7 @@ public final class ComponentHost10 implements ComponentDescriptor2 {
     }
 
     @Override // app.core.ComponentDescriptor2
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

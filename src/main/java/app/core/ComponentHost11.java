@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 public final class ComponentHost11 implements ComponentDescriptor {
     public final SessionFactory17 behavior;
     public final ElementComponent source;
-    public final ViewFactory25 ui;
+    public final TooltipRenderer2 ui;
     public final Combiner instrumentation;
 
     /**

@@ -107,7 +107,7 @@ public final class ComponentHost12 implements ComposedListener {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // State 2 falls through to the default case, which reads the same field as case 1. A new
         // state added without its own case would be cast like state 1.
         switch (this.state) {

@@ -34,7 +34,7 @@ public final class ComponentHost13 implements ComponentDescriptor2 {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return behaviorState;
     }
 

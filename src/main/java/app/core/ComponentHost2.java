@@ -61,7 +61,7 @@ public final class ComponentHost2 implements ComponentDescriptor2 {
     }
 
     @Override
-    public final ShareRenderer getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

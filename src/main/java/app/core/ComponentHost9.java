@@ -25,7 +25,7 @@ public final class ComponentHost9 implements ComponentDescriptor {
     public final Object externalExperimentation;
     public final SessionFactory17 behaviorHandle;
     public final InstrumentationAdapter instrumentation;
-    public final ViewFactory25 ui;
+    public final TooltipRenderer2 ui;
 
     public ComponentHost9(CoroutineContextHolder analytics, CoroutineContextHolder secondaryAnalytics, ScreenFactory7 screenFactory, CurationProvider curationProvider, MultiWrapper multiWrapper, SessionManager sessionManager, MultiWrapper secondaryMultiWrapper, PresenterFactory18 presenterFactory, ObjectSupplier zeroArgFunction, AppHelper appHelper, ImageLoader imageLoader, EventLogger eventLogger, SharedHelper sharedHelper, ScreenBuilder3 screenBuilder, HasLifecycle hasLifecycle, VideoSurfaceController2 videoSurfaceController, ImageLoader3 curationLoader, MutableState2 mutableState, ExternalExperimentation externalExperimentation, ReceiverDispatch receiverDispatch) {
         // With kind 0 each field holds the type named by its parameter.
@@ -166,7 +166,7 @@ public final class ComponentHost9 implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         // Each kind stores a different ui type; these casts throw ClassCastException if ui was
         // built as something else.
         switch (kind) {

@@ -66,7 +66,7 @@ public final class ComponentImpl implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.uiHolder;
     }
 }

@@ -7,7 +7,7 @@ public final class ComponentImpl2 implements ComponentDescriptor {
     public final ComponentParams dependencyB;
     public final RowComponent dependencyC;
     public final SessionFactory17 behavior;
-    public final ViewFactory25 ui;
+    public final TooltipRenderer2 ui;
     public final InstrumentationSource instrumentation;
 
     public ComponentImpl2(

@@ -16,7 +16,7 @@ public final class ComponentImpl4 implements Behavior {
   }
 
   @Override
-  public final BehaviorHandle getBehavior() {
+  public final SessionFactory17 getBehavior() {
     return behaviorState;
   }
 
@@ -31,7 +31,7 @@ public final class ComponentImpl4 implements Behavior {
   }
 
   @Override
-  public final ShareRenderer getUi() {
+  public final TooltipRenderer2 getUi() {
     return ui;
   }
 }

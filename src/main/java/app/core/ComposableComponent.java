@@ -31,7 +31,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
    * ListModel constructor, lands in default, and a new kind needs no case here.
    */
   @Override
-  public final BehaviorHandle getBehavior() {
+  public final SessionFactory17 getBehavior() {
     switch (this.kind) {
       case 0: return this.behavior;
       case 1: return this.behavior;

@@ -50,7 +50,7 @@ public final class ComposeComponent implements ComponentDescriptor2 {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 
@@ -65,7 +65,7 @@ public final class ComposeComponent implements ComponentDescriptor2 {
     }
 
     @Override
-    public final ShareRenderer getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 

@@ -68,7 +68,7 @@ public final class ComposeComponent3 implements Behavior {
      * A Wrapper2 around composable content for every kind except 6, which holds a ViewBindingUi.
      * getUi casts accordingly.
      */
-    public final ShareRenderer ui;
+    public final TooltipRenderer2 ui;
 
     public ComposeComponent3(AudioProps model) {
         kind = 0;
@@ -1638,7 +1638,7 @@ public final class ComposeComponent3 implements Behavior {
     }
 
     @Override
-    public final ShareRenderer getUi() {
+    public final TooltipRenderer2 getUi() {
         return switch (this.kind) {
             case 0 -> (Wrapper2) ui;
             case 1 -> (Wrapper2) ui;

@@ -25,7 +25,7 @@ public final class ComposeComponent5 implements ComponentDescriptor2 {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

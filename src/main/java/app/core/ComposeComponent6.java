@@ -49,7 +49,7 @@ public final class ComposeComponent6 implements ComponentDescriptor2 {
     }
     
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
     

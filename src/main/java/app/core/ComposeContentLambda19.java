@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class ComposeContentLambda19 implements ShareRenderer {
+public final class ComposeContentLambda19 implements TooltipRenderer2 {
     public final ComposeFunction5 content;
     public final int switching_field;
 

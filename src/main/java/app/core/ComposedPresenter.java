@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ComposedPresenter implements ComponentDescriptor2 {
-    public final BehaviorHandle behavior;
+    public final SessionFactory17 behavior;
     public final InstrumentationImpl instrumentation;
     public final ComposeContentLambda19 ui;
 

@@ -46,7 +46,7 @@ public final class DataSourceFeature implements ComponentDescriptor {
     }
 
     @Override // app.core.ComponentDescriptor
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

@@ -14,9 +14,9 @@ public final class DecoratedComponent implements ComponentSource {
   }
 
   @Override
-  public BehaviorHandle getBehavior() {
+  public SessionFactory17 getBehavior() {
     // A new wrapper is built on every call, so each call returns a distinct instance.
-    BehaviorHandle behavior = delegate.getBehavior();
+    SessionFactory17 behavior = delegate.getBehavior();
     return new ModifiedBehavior(behavior, modifier);
   }
 
@@ -39,7 +39,7 @@ public final class DecoratedComponent implements ComponentSource {
   }
 
   @Override
-  public ShareRenderer getUi() {
+  public TooltipRenderer2 getUi() {
     return delegate.getUi();
   }
 }

@@ -39,7 +39,7 @@ public final class DecoratedElement implements ElementComponent {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.delegate.getUi();
     }
 }

@@ -15,7 +15,7 @@ public final class DelegatingComponent2 implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.delegate.getBehavior();
     }
 
@@ -30,7 +30,7 @@ public final class DelegatingComponent2 implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

@@ -86,7 +86,7 @@ public final class DjViewModel implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

@@ -192,7 +192,7 @@ public final class ElementComponent2 implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         // Types 0, 1, 4 and 5 expose the EntityViewHolder their constructors built with
         // IconCacheTwo.create. Type 12 is cast only to the interface.
         switch (this.type) {
@@ -221,7 +221,7 @@ public final class ElementComponent2 implements ComponentDescriptor {
             case 11:
                 return (UiHolder) this.ui;
             case 12:
-                return (ViewFactory25) this.ui;
+                return (TooltipRenderer2) this.ui;
             case 13:
                 // Type 13 builds a new UiHolder on every call instead of returning a stored field,
                 // so each caller gets a distinct instance.

@@ -119,7 +119,7 @@ public final class ElementHolder implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // The behavior is usually in state. Variant 10 reads instrumentation, 22, 23 and every
         // unlisted variant (29 included) read ui, and 19 builds one on demand.
         switch (variant) {

@@ -138,7 +138,7 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

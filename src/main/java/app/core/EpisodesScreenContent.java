@@ -334,7 +334,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // Every case, including default, returns behavior, so variant never changes the result.
         switch (this.variant) {
             case 0:
@@ -505,7 +505,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
     }
 
     @Override
-    public final ShareRenderer getUi() {
+    public final TooltipRenderer2 getUi() {
         // Every case returns the same ui field.
         switch (this.variant) {
             case 0:

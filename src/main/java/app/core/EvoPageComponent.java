@@ -9,7 +9,7 @@ import com.spotify.home.evopage.structureapi.HomeStructureApi;
 public final class EvoPageComponent implements HomeComponent {
     public final SessionFactory17 behavior;
     public final Combiner instrumentation;
-    public final ViewFactory25 ui;
+    public final TooltipRenderer2 ui;
 
     public EvoPageComponent(CappingStore cappingStore, MutableState2 swipeToDismissProvider, ImageLoader3 imageLoader, VideoSurfaceController2 videoSurfaceObserver, HomeStructureApi homeStructureApi, HomeEventListener eventListener) {
         ComponentProvider16 componentProvider = ((ComponentGraph) cappingStore.delegate).componentProvider;
@@ -61,7 +61,7 @@ public final class EvoPageComponent implements HomeComponent {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

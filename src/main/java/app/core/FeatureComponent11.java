@@ -180,7 +180,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		this.third = new DispatcherUi(dispatcherA, eventHolder, channelBridge, 5);
 	}
 	/**
-	 * Variant 10 stores the factory as given; getBehavior casts it only to BehaviorHandle.
+	 * Variant 10 stores the factory as given; getBehavior casts it only to SessionFactory17.
 	 */
 	public FeatureComponent11(MobiusEffectHandlerFactory factory) {
 		this.variant = 10;
@@ -397,7 +397,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	 * at construction.
 	 */
 	@Override
-	public BehaviorHandle getBehavior() {
+	public SessionFactory17 getBehavior() {
 		switch (variant) {
 			case 0:
 				return (TransformerFactory) first;
@@ -410,7 +410,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 			case 4:
 				return (MobiusLoopFactory2) first;
 			case 5:
-				return (BehaviorHandle) third;
+				return (SessionFactory17) third;
 			case 6:
 			{
 				TextInputState config = new TextInputState(0L, "", "", null, "");
@@ -431,7 +431,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 			case 9:
 				return (ScreenBehavior) first;
 			case 10:
-				return (BehaviorHandle) first;
+				return (SessionFactory17) first;
 			case 11:
 				return (DynamicLoopFactory) first;
 			case 12:

@@ -34,7 +34,7 @@ public final class FeatureComponent3 implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 

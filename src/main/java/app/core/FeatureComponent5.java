@@ -138,7 +138,7 @@ public final class FeatureComponent5 implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // Every branch returns behavior whatever the variant.
         switch (this.variant) {
             case 0:

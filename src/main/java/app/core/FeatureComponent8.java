@@ -102,7 +102,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
     }
 
     @Override
-    public final ShareRenderer getUi() {
+    public final TooltipRenderer2 getUi() {
         // As with getInstrumentation, the result does not depend on variant, so a new variant
         // needs no case here.
         switch (this.variant) {
@@ -142,7 +142,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // The same behavior field is returned for every variant.
         switch (this.variant) {
             case 0:

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class FeatureComponent9 implements ComponentDescriptor2 {
    public final Combiner instrumentation;
-   public final ShareRenderer ui;
+   public final TooltipRenderer2 ui;
    public final DynamicLoopFactory behavior;
 
    public FeatureComponent9(FeatureInstrumentation instrumentation, FeatureUi ui, FeatureDependencies featureDependencies, BehaviorParams params) {
@@ -109,7 +109,7 @@ public final class FeatureComponent9 implements ComponentDescriptor2 {
    }
 
    @Override
-   public final ShareRenderer getUi() {
+   public final TooltipRenderer2 getUi() {
       return this.ui;
    }
 }

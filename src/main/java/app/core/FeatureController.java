@@ -23,7 +23,7 @@ public final class FeatureController implements ComponentDescriptor {
     public final LazyHandle bridge;
     public final BehaviorHolder loop;
     public final Combiner instrumentation;
-    public final ViewFactory25 ui;
+    public final TooltipRenderer2 ui;
 
     public FeatureController(ImageLoader imageLoader, MutableState2 mutableState2, Navigator navigator, ComponentHolder27 componentHolder27, SynchronizedLazy synchronizedLazy, SynchronizedLazy synchronizedLazy2, SynchronizedLazy synchronizedLazy3, Flowable flowable, ImageLoader3 imageLoader3, ActionListener2 actionListener2, SynchronizedLazy synchronizedLazy4) {
         // In mode 1, getInstrumentation casts to InstrumentationAdapter and getUi casts to
@@ -55,7 +55,7 @@ public final class FeatureController implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // Both modes return the same loop; the switch only mirrors the other getters.
         switch (this.mode) {
             case 0:
@@ -88,7 +88,7 @@ public final class FeatureController implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         switch (this.mode) {
             case 0:
                 return (ViewBinder7) this.ui;

@@ -98,7 +98,7 @@ public final class FeatureController2 implements ComponentDescriptor {
     }
 
     @Override // app.core.ComponentDescriptor
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

@@ -14,7 +14,7 @@ public final class FeatureController3 implements ComponentDescriptor2 {
       this.ui = new ComposeContentLambda19(wrapper, 0);
    }
 
-   public final BehaviorHandle getBehavior() {
+   public final SessionFactory17 getBehavior() {
       return this.behavior;
    }
 

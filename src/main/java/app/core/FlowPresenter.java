@@ -74,7 +74,7 @@ public final class FlowPresenter implements ComponentDescriptor {
      * Both switch branches are identical, so the result does not depend on mode.
      */
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         switch (this.mode) {
             case 0:
                 return this.behavior;

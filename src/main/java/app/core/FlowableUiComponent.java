@@ -48,7 +48,7 @@ public final class FlowableUiComponent implements ComponentDescriptor {
     }
 
     @Override
-    public ViewFactory25 getUi() {
+    public TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

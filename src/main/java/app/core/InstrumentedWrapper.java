@@ -30,7 +30,7 @@ public final class InstrumentedWrapper implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.delegate.getUi();
     }
 }

@@ -105,7 +105,7 @@ public final class LoopComponents implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         // Kinds 0 and 4 keep the ui in secondary. All others use tertiary.
         switch (this.kind) {
             case 0:
@@ -123,7 +123,7 @@ public final class LoopComponents implements ComponentDescriptor {
             case 6:
                 return (UiHolder) this.tertiary;
             default:
-                return (ViewFactory25) this.tertiary;
+                return (TooltipRenderer2) this.tertiary;
         }
     }
 

@@ -55,7 +55,7 @@ public final class MerchGridElement implements ComponentDescriptor {
   }
 
   @Override
-  public final ViewFactory25 getUi() {
+  public final TooltipRenderer2 getUi() {
     return this.ui;
   }
 }

@@ -75,7 +75,7 @@ public final class MessagingTooltipButton implements ComponentDescriptor2 {
     }
 
     @Override
-    public final ShareRenderer getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

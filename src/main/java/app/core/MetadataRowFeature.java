@@ -486,7 +486,7 @@ public final class MetadataRowFeature implements ComponentDescriptor {
      * holders; all others return a UiHolder.
      */
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         switch (this.kind) {
             case 0:
                 return (UiHolder) this.ui;

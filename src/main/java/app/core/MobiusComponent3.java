@@ -95,7 +95,7 @@ public final class MobiusComponent3 implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         switch (this.kind) {
             case 0: {
                 return (UiHolder) this.ui;

@@ -8,7 +8,7 @@ import com.spotify.mobius.coroutines.MobiusCoroutines;
 /**
  * Builds one Mobius loop factory at construction and delegates create, lookup and scope to it.
  */
-public final class MobiusEffectHandlerFactory implements BehaviorHandle {
+public final class MobiusEffectHandlerFactory implements SessionFactory17 {
     public final MobiusLoopFactory effectLoop;
 
     public MobiusEffectHandlerFactory(ViewModelState viewModelState, PreviewHost previewHost, Analytics analytics) {

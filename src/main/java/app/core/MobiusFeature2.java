@@ -29,7 +29,7 @@ public final class MobiusFeature2 implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         switch (this.variant) {
             case 0:
             default:

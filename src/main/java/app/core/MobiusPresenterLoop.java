@@ -15,7 +15,7 @@ public final class MobiusPresenterLoop implements ComponentDescriptor {
     public final ClientTransport clientTransport;
     public final RoutedEventSource routedEventSource;
     public final LoopBehavior behavior;
-    public final ViewFactory25 ui;
+    public final TooltipRenderer2 ui;
     public final String debugName;
     public final EventCallback eventHandler;
     public final ConfiguredHandler analytics;
@@ -75,7 +75,7 @@ public final class MobiusPresenterLoop implements ComponentDescriptor {
                                 BindingDefaults.DEFAULT,
                                 ActionBinding.of(new MultiFunctionHandler(this, 27))));
 
-        final ViewFactory25 delegate;
+        final TooltipRenderer2 delegate;
         // The flag is read only here, so changing it later does not switch the UI of an existing
         // instance.
         if (appApiLoggingConfig.client.isEnabled()) {
@@ -98,7 +98,7 @@ public final class MobiusPresenterLoop implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return ui;
     }
 

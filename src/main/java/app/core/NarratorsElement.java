@@ -4,7 +4,7 @@ package app.core;
  * Element descriptor that bundles behavior, instrumentation and UI for a narrators row.
  */
 public final class NarratorsElement implements ComponentDescriptor {
-    public final BehaviorHandle behavior;
+    public final SessionFactory17 behavior;
     public final NarratorsInstrumentation instrumentation;
     public final DurationFormatter props;
     public final UiHolder ui;
@@ -37,7 +37,7 @@ public final class NarratorsElement implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

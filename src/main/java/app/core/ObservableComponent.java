@@ -21,7 +21,7 @@ public final class ObservableComponent implements ElementDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

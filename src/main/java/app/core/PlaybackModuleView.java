@@ -23,7 +23,7 @@ public final class PlaybackModuleView extends ModuleViewBase {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

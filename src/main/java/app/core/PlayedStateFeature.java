@@ -19,7 +19,7 @@ public final class PlayedStateFeature implements ComponentDescriptor {
     public final Object timeSource;
     public final Object extraSource;
     public final BehaviorHolder behavior;
-    public final ViewFactory25 ui;
+    public final TooltipRenderer2 ui;
     public final Combiner instrumentation;
 
     public PlayedStateFeature(LoopHandle source, ContextMenuButtonFactory eventSource, DurationFormatter clock,
@@ -160,7 +160,7 @@ public final class PlayedStateFeature implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         // Matches the constructors: state 0 stores an EntityViewHolder and state 1 stores a
         // UiHolder.
         switch (this.state) {

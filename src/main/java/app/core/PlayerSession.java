@@ -41,7 +41,7 @@ public final class PlayerSession implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

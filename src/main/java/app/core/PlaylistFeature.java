@@ -39,7 +39,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
      * In most variants this holds a BehaviorHolder, a TransformerFactory or a LoopBehavior. The
      * getBehavior switch says which one for each tag.
      */
-    public final BehaviorHandle behavior;
+    public final SessionFactory17 behavior;
     /**
      * Not always the UI. Variants 3, 4, 6, 7, 16, 17, 19 and 23 store instrumentation here and put
      * the UI in the instrumentation field.
@@ -132,7 +132,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // Each case casts to the type its constructor stored. Tags 23 and 25 are Mobius loops
         // (LoopBehavior). Tags built with Keys.behaviorOf map to TransformerFactory.
         switch (this.variant) {

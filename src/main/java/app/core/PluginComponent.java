@@ -209,7 +209,7 @@ public final class PluginComponent implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         // All variants return the same ui field; the switch does not vary the result.
         switch (this.variant) {
             case 0:
@@ -275,7 +275,7 @@ public final class PluginComponent implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // All variants return the behavior chosen in the constructor; no branch differs.
         switch (this.variant) {
             case 0:

@@ -31,7 +31,7 @@ class Scope2 : Behavior {
     val host: Any
     val cache: Any
 
-    override val behavior: BehaviorHandle
+    override val behavior: SessionFactory17
     override val instrumentation: Instrumentation
     override val ui: ShareRenderer
 

@@ -22,7 +22,7 @@ public final class ScreenComponent5 implements ComponentDescriptor {
     public final Object tracker;
     public final Object extras;
     public final SessionFactory17 behavior;
-    public final ViewFactory25 ui;
+    public final TooltipRenderer2 ui;
     public final Combiner instrumentation;
 
     // Source variant
@@ -158,7 +158,7 @@ public final class ScreenComponent5 implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         switch (variant) {
             // Variants 0 and 1 both wrap their UI input in UiHolder.
             case 0: return (UiHolder) ui;

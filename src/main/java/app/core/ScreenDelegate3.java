@@ -43,7 +43,7 @@ public final class ScreenDelegate3 implements ComponentDescriptor {
     @Override
     public final String getDebugIdentifier() { return NowPlayingUiUtils.getElementName(this); }
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return behavior;
     }
 }

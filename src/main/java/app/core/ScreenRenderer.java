@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Renderer with two modes fixed by the constructor. Kind 0 renders an ItemModel and kind 1 renders
  * a ShareState, and what each field holds depends on the kind.
  */
-public final class ScreenRenderer implements ShareRenderer {
+public final class ScreenRenderer implements TooltipRenderer2 {
     public final int kind;
     public final Object model;
     public final Object controller;

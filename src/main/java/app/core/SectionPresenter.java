@@ -15,7 +15,7 @@ public final class SectionPresenter implements ComponentDescriptor {
     public final CommentsReporter reporter;
     public final CommentsFeatureFlags cache;
     public final ResultPair2 tracker;
-    public final BehaviorHandle behavior;
+    public final SessionFactory17 behavior;
     public final InstrumentationAdapter instrumentation;
     public final UiHolder ui;
     public final EventPublisher store;

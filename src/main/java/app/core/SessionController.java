@@ -66,7 +66,7 @@ public final class SessionController implements ComponentDescriptor {
     }
 
     @Override // app.core.ComponentDescriptor
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }

@@ -5,7 +5,7 @@ public final class SettingsFeature implements ComponentDescriptor2 {
      * The referrer query is appended to the cancel pattern once, at class load.
      */
     public static final String SETTINGS_REFERRER_URL = UriPatterns.cancel + "?referrer=in-app-settings";
-    public final BehaviorHandle behavior;
+    public final SessionFactory17 behavior;
     public final InstrumentationAdapter instrumentation;
     public final SettingsRepository repository;
     public final Wrapper2 ui;
@@ -24,7 +24,7 @@ public final class SettingsFeature implements ComponentDescriptor2 {
     }
 
     @Override
-    public final ShareRenderer getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 

@@ -81,7 +81,7 @@ public final class ShowcaseElement implements ComponentDescriptor, ActivityLifec
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 

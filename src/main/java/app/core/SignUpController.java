@@ -15,7 +15,7 @@ public final class SignUpController implements ComponentDescriptor {
     public final UiHolder ui;
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 
@@ -25,7 +25,7 @@ public final class SignUpController implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.loop;
     }
 

@@ -72,7 +72,7 @@ public final class SmartShuffleElement implements ComponentDescriptor2 {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return behavior;
     }
 
@@ -88,7 +88,7 @@ public final class SmartShuffleElement implements ComponentDescriptor2 {
     }
 
     @Override
-    public final ShareRenderer getUi() {
+    public final TooltipRenderer2 getUi() {
         return ui;
     }
 }

@@ -29,7 +29,7 @@ class StateStoreImpl(
     @JvmField val instrumentation: Instrumentation
     @JvmField val ui: Wrapper2
 
-    override fun getBehavior(): BehaviorHandle = behavior
+    override fun getBehavior(): SessionFactory17 = behavior
 
     override fun getDebugIdentifier(): String = NowPlayingUiUtils.getElementName(this)
 

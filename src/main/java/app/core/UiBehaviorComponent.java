@@ -43,7 +43,7 @@ public final class UiBehaviorComponent implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         switch (this.variant) {
             default: {
                 return this.behavior;
@@ -76,7 +76,7 @@ public final class UiBehaviorComponent implements ComponentDescriptor {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         switch (this.variant) {
             default: {
                 return this.ui;

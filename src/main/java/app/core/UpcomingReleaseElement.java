@@ -59,7 +59,7 @@ public final class UpcomingReleaseElement implements Element {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.presenter;
     }
 }

@@ -65,7 +65,7 @@ public final class VideoPreviewCarouselComponent implements ComponentDescriptor 
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         switch (this.mode) {
             case 0:
                 return ui;

@@ -488,7 +488,7 @@ public final class ViewComponent implements UiElement {
      * Every variant, listed or not, returns the behavior set by the constructor.
      */
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         switch (this.variant) {
             case 0:
             case 1:
@@ -581,7 +581,7 @@ public final class ViewComponent implements UiElement {
      * Every variant returns the ui set by the constructor.
      */
     @Override
-    public final ShareRenderer getUi() {
+    public final TooltipRenderer2 getUi() {
         switch (this.variant) {
             case 0:
             case 1:

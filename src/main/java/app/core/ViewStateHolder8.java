@@ -58,7 +58,7 @@ public final class ViewStateHolder8 implements ComponentDescriptor2 {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         switch (this.kind) {
             case 0: {
                 return this.behaviorState;

@@ -25,7 +25,7 @@ public final class WatchFeedArtistEntrypoint implements ShareMenuContract {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 
@@ -40,7 +40,7 @@ public final class WatchFeedArtistEntrypoint implements ShareMenuContract {
     }
 
     @Override
-    public final ViewFactory25 getUi() {
+    public final TooltipRenderer2 getUi() {
         return this.ui;
     }
 }
