@@ -342,7 +342,7 @@ public final class ChipUpdateTask implements BitmapTarget, ChipsListener, EventH
     }
 
     @Override
-    public ComponentModel filterComponent(ComponentModel component) {
+    public ComponentModel2 filterComponent(ComponentModel2 component) {
         if (component == null) {
             return null;
         }

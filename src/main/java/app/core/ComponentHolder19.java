@@ -359,7 +359,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
      * title, description or uri.
      */
     public PremiumPageResponse mapPremiumPage(PremiumPageModel premiumPageModel) {
-        ComponentModel header = premiumPageModel.header();
+        ComponentModel2 header = premiumPageModel.header();
         PlaybackUtils.requireNonNull(header);
         HeaderMapper headerMapper = (HeaderMapper) this.first;
         headerMapper.getClass();
@@ -382,7 +382,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
         // Only a capacity hint; it does not limit how many sections are added.
         int size = IterableHelpers.sizeOr(body, 10);
         ArrayList sections = new ArrayList<>(size);
-        for (ComponentModel component : (Iterable<ComponentModel>) body) {
+        for (ComponentModel2 component : (Iterable<ComponentModel2>) body) {
             String id = component.componentId().id();
             PageSection section;
             // Every body component adds exactly one section, so the section count always equals
@@ -458,7 +458,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
                         Iterable children = component.children();
                         int childCount = IterableHelpers.sizeOr(children, 10);
                         ArrayList offers = new ArrayList<>(childCount);
-                        for (ComponentModel child : (Iterable<ComponentModel>) children) {
+                        for (ComponentModel2 child : (Iterable<ComponentModel2>) children) {
                             // Children are mapped with the grouped mapper's own offer card mapper,
                             // not the one in sixth.
                             offers.add(((OfferCardMapper) groupedMapper.offerCardMapper).map(child));

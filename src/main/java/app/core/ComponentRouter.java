@@ -31,7 +31,7 @@ public final class ComponentRouter implements ComponentIdResolver {
             new ComponentRoute(CarouselComponent.class, ComponentIds.getId());
 
     @Override
-    public int route(ComponentModel model) {
+    public int route(ComponentModel2 model) {
         // The model's component id name is what each route matches against.
         String id = model.componentId().id();
 

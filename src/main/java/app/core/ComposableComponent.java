@@ -672,12 +672,12 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     composer2.startReplaceGroup(2024211999);
     LabelSource label = menuItemViewModel.label;
     String text;
-    // A TextModel label is returned as is; a MenuItemTitle is looked up as a string resource by
+    // A TextModel label is returned as is; a TitleModel is looked up as a string resource by
     // resId. Any other LabelSource throws.
     if (label instanceof TextModel) {
       text = ((TextModel) label).text;
-    } else if (label instanceof MenuItemTitle) {
-      text = Strings.resource(composer2, ((MenuItemTitle) label).resId);
+    } else if (label instanceof TitleModel) {
+      text = Strings.resource(composer2, ((TitleModel) label).resId);
     } else {
       throw new NoWhenBranchMatchedException();
     }

@@ -4,7 +4,7 @@ public abstract class DefaultStringValues {
 	public static final TypedPreference DEFAULT_PAIR;
 
 	static {
-		NumberKind valueKind = ValueKinds.STRING;
+		NumberKind valueKind = NumberKind.STRING;
 		// Both sides use the string kind with an empty-string default.
 		DEFAULT_PAIR = new TypedPreference(valueKind, "", valueKind, "");
 	}

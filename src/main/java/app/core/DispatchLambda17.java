@@ -85,7 +85,7 @@ public final class DispatchLambda17 extends LambdaBase implements SingleArgFunct
                 // Icon lookup order is the header icon, then the header's main image URI, then the
                 // same two on the first body item. The first non-null value wins.
                 if (header != null) {
-                    Images images = header.images();
+                    ComponentImages images = header.images();
                     if (images != null) {
                         iconUri = images.icon();
                         if (iconUri == null) {
@@ -104,7 +104,7 @@ public final class DispatchLambda17 extends LambdaBase implements SingleArgFunct
                 if (iconUri == null) {
                     ComponentModel2 componentModel2 = (ComponentModel2) ListHelpers.first(containerModel.body());
                     if (componentModel2 != null) {
-                        Images images2 = componentModel2.images();
+                        ComponentImages images2 = componentModel2.images();
                         if (images2 != null) {
                             String icon = images2.icon();
                             if (icon == null) {

@@ -330,7 +330,7 @@ public final class DispatchingHandler
                             // child, so duplicate matches all become this copy.
                             ComponentModel2 carousel3 = carousel2.toBuilder().withBoolean("isDataSaverOn", isDataSaverOn).build();
 
-                            ModelBuilder modelBuilder = carouseModel.toBuilder();
+                            ComponentModel2Builder modelBuilder = carouseModel.toBuilder();
                             Iterable<ComponentModel2> carousels2 = carouseModel.children();
 
                             List<ComponentModel2> newCarousels = new ArrayList<>(IterableHelpers.sizeOr(carousels2, 10));
@@ -369,7 +369,7 @@ public final class DispatchingHandler
                                         // Every item was explicit: all matching carousels are
                                         // removed rather than left empty.
                                         if (accumulator.isEmpty()) {
-                                            ModelBuilder builder2 = subject.toBuilder();
+                                            ComponentModel2Builder builder2 = subject.toBuilder();
                                             Iterable<ComponentModel2> models = subject.children();
 
                                             ArrayList newModels = new ArrayList();
@@ -381,7 +381,7 @@ public final class DispatchingHandler
                                             return builder2.children(newModels).build();
                                         }
 
-                                        ModelBuilder builder2 = subject.toBuilder();
+                                        ComponentModel2Builder builder2 = subject.toBuilder();
                                         Iterable<ComponentModel2> iterable3 = subject.children();
 
                                         List<ComponentModel2> newCollection = new ArrayList<>(IterableHelpers.sizeOr(iterable3, 10));

@@ -4,7 +4,7 @@ public abstract class EmptyStateHolder {
    public static final TypedPreference DEFAULT_ENTRY;
 
    static {
-      NumberKind stringKind = FieldKinds.STRING;
+      NumberKind stringKind = NumberKind.STRING;
       DEFAULT_ENTRY = new TypedPreference(stringKind, "", stringKind, "");
    }
 }

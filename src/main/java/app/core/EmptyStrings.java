@@ -7,7 +7,7 @@ public abstract class EmptyStrings {
     public static final TypedPreference EMPTY;
 
     static {
-        StringType stringType = NumberKind.STRING;
+        ValueKind stringType = NumberKind.STRING;
         EMPTY = new TypedPreference(stringType, "", stringType, "");
     }
 }

@@ -149,7 +149,7 @@ public final class FunctionDispatcher2 implements BiFunction {
         if (Result6.exceptionOrNull(value) == null) {
             MessageResponse.Success success = (MessageResponse.Success) value;
             try {
-                ComponentModel card = builder.build(success.getToken());
+                ComponentModel2 card = builder.build(success.getToken());
                 ArrayList body = new ArrayList<>();
                 // The card goes first, ahead of the existing body.
                 body.add(0, card);
@@ -224,12 +224,12 @@ public final class FunctionDispatcher2 implements BiFunction {
                 if (PlaybackUtils.objectsEqual((String) decorator.contextUri, contextUri)) {
                     boolean playing = state.isPlaying();
                     boolean paused = state.isPaused();
-                    ComponentModel header = model.header();
+                    ComponentModel2 header = model.header();
                     String title = null;
                     if (header != null) {
                         Iterator iterator = header.children().iterator();
                         while (iterator.hasNext()) {
-                            ComponentModel child = (ComponentModel) iterator.next();
+                            ComponentModel2 child = (ComponentModel2) iterator.next();
                             // The first shuffle button with a title supplies the title. The string
                             // resource is used only when no such button exists.
                             if (ShufflePlayDecorator.isShuffleButton(child) && child.text().title() != null) {

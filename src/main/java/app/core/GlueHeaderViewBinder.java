@@ -47,7 +47,7 @@ public final class GlueHeaderViewBinder extends ViewHolderFactory15 {
     }
 
     @Override
-    public void bindView(ComponentModel2 checkBox, ComponentModel model, ContentSpec2 extension, BindState state) {
+    public void bindView(ComponentModel2 checkBox, ComponentModel2 model, ContentSpec2 extension, BindState state) {
         // Type 0 and any value above 3 get only the base binding. Types 1 to 3 also run bindBase
         // and then set their own text.
         switch (this.type) {

@@ -76,12 +76,12 @@ public final class HubsComponentHolder extends RecyclerViewBinder {
         this.extra = binding;
     }
 
-    private final void clearPartial(ComponentModel model, int... partialIndices) {}
+    private final void clearPartial(ComponentModel2 model, int... partialIndices) {}
 
-    private final void refreshPartial(ComponentModel model, int... partialIndices) {}
+    private final void refreshPartial(ComponentModel2 model, int... partialIndices) {}
 
     @Override
-    public final void bind(final ComponentModel model, ContentSpec2 componentSpec, BindingContext bindingContext) {
+    public final void bind(final ComponentModel2 model, ContentSpec2 componentSpec, BindingContext bindingContext) {
         // Every branch reads only the model and spec passed in and renders a fresh view model, so
         // a recycled holder shows nothing from its previous item.
         switch (mode) {
@@ -337,7 +337,7 @@ public final class HubsComponentHolder extends RecyclerViewBinder {
      * PartialUpdater. The model argument is not used by any mode.
      */
     @Override
-    public final void update(ComponentModel model, int... partialIndices) {
+    public final void update(ComponentModel2 model, int... partialIndices) {
         switch (mode) {
             case 0:
                 PartialUpdater.update(PartialUpdater.INSTANCE, partialIndices);

@@ -16,7 +16,7 @@ import java.util.List;
 public final class ItemClickHandler implements UnaryFunction
 {
     public TrackRowPresenter presenter;
-    public ComponentModel model;
+    public ComponentModel2 model;
     public int index;
     public String rowUri;
     
@@ -26,7 +26,7 @@ public final class ItemClickHandler implements UnaryFunction
         final TrackRowPresenter presenter = this.presenter;
         final int ordinal = clickEvent.ordinal();
         final ClassMap classMap = ClassMap.EMPTY;
-        final ComponentModel model = this.model;
+        final ComponentModel2 model = this.model;
         // Defaults to an empty string so the menu list never holds null when the metadata has no
         // "uri".
         String uri = "";

@@ -78,7 +78,7 @@ public final class MultiFunctionHandler
      * Returns "" rather than null when the "click" event, its data or its "uri" entry is missing,
      * so callers need no null check.
      */
-    public static String clickUri(ComponentModel model) {
+    public static String clickUri(ComponentModel2 model) {
         CommandModel click = (CommandModel) model.events().get("click");
         HubsImmutableComponentBundle data;
         Object uri;

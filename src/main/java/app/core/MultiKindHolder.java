@@ -267,7 +267,7 @@ public class MultiKindHolder implements ActionRowBinding, LoaderProvider, Single
     }
 
     @Override
-    public int binderIndexFor(ComponentModel componentModel) {
+    public int binderIndexFor(ComponentModel2 componentModel) {
         int index = ((LoaderProvider) this.target).binderIndexFor(componentModel);
         FeatureHost featureHost = (FeatureHost) this.extra;
         featureHost.getClass();

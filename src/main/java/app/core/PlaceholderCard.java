@@ -3,7 +3,7 @@ package app.core;
 /**
  * Card model that exposes uri, placeholder and custom data, plus a builder form.
  */
-public interface PlaceholderCard extends ModelBase {
+public interface PlaceholderCard extends ModelBase2 {
     CustomData custom();
 
     String placeholder();

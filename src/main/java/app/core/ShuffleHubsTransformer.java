@@ -101,7 +101,7 @@ public final class ShuffleHubsTransformer implements ObservableTransformer {
          Collection childComps = model.children();
          ComponentModel2 toProcess = model;
          if (childComps != null && !childComps.isEmpty()) {
-            ComponentBuilder builder = model.toBuilder();
+            ComponentModel2Builder builder = model.toBuilder();
             List children = model.children();
             toProcess = builder.children(expandCarousels(children)).build();
          }
@@ -110,16 +110,16 @@ public final class ShuffleHubsTransformer implements ObservableTransformer {
          // empty title.
          if (Objects2.objectsEqual(toProcess.componentId().id(), ButtonType2.CAROUSEL.id)) {
             ImmutableComponentModel.Companion.getClass();
-            ComponentBuilder headingBuilder = ImmutableComponentModel.EMPTY.toBuilder().componentId("encore:sectionHeading2", ViewType.SECTION_HEADER.label);
+            ComponentModel2Builder headingBuilder = ImmutableComponentModel.EMPTY.toBuilder().componentId("encore:sectionHeading2", ViewType.SECTION_HEADER.label);
             TextModel.Companion.getClass();
             result.add(headingBuilder.text(TextModels.builder().title(toProcess.text().title()).build()).build());
             result.add(toProcess.toBuilder().text(TextModels.builder().title(null).build()).build());
          } else if (AppendUtils.isComponent("glue2:trackCloud", toProcess)) {
-            ComponentBuilder builder = toProcess.toBuilder();
+            ComponentModel2Builder builder = toProcess.toBuilder();
             result.add(builder.custom("leftAligned", Boolean.TRUE).build());
 
          } else if (Objects2.objectsEqual(toProcess.componentId().id(), HeaderType.SECTION_HEADER.id)) {
-            ComponentBuilder builder = toProcess.toBuilder();
+            ComponentModel2Builder builder = toProcess.toBuilder();
             result.add(builder.componentId("encore:sectionHeading2", ViewType.SECTION_HEADER.label).build());
          } else {
             result.add(toProcess);
@@ -179,7 +179,7 @@ public final class ShuffleHubsTransformer implements ObservableTransformer {
          ArrayList updatedChildren = new ArrayList(children.size());
          for (ComponentModel2 child : (List<ComponentModel2>) children) {
             if (isShuffleButton(child)) {
-               ComponentBuilder builder = child.toBuilder();
+               ComponentModel2Builder builder = child.toBuilder();
                String title;
                if (shufflePlaying) {
                   title = (String) this.secondValue;

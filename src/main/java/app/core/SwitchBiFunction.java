@@ -219,9 +219,9 @@ public final class SwitchBiFunction implements BiFunction {
          if (ResultBox.exceptionOrNull(value) == null) {
             MessageResponse.Success success = (MessageResponse.Success) value;
             try {
-               ComponentModel card = transformer.buildCard(success.getToken());
+               ComponentModel2 card = transformer.buildCard(success.getToken());
                ArrayList children = new ArrayList<>();
-               ComponentModel header = inlineCard.header();
+               ComponentModel2 header = inlineCard.header();
                // Without a header the input card is returned unchanged.
                if (header != null) {
                   children.addAll(header.children());

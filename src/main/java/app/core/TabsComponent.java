@@ -35,7 +35,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
      * Builds one TabItem per child, in child order. Throws until createView has created the
      * heading.
      */
-    public final void refreshTabLayout(ComponentModel model) {
+    public final void refreshTabLayout(ComponentModel2 model) {
         Iterable children = model.children();
         TabsHeadingView tabsHeadingView = this.tabsHeading;
         if (tabsHeadingView == null) {
@@ -49,7 +49,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
             // i turns negative only after more than Integer.MAX_VALUE children. That case is
             // reported as an index overflow.
             if (i >= 0) {
-                String str = ((ComponentModel) child).text().title();
+                String str = ((ComponentModel2) child).text().title();
                 if (str == null) {
                     // A child without a title still gets a tab, with an empty label, so tab
                     // positions stay aligned with the children.
@@ -78,7 +78,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
      * Saves under the same keys bindView reads back. activeTab is 0 when no tab has been chosen
      * yet.
      */
-    public static final void saveState(TabsComponent component, ComponentModel model, ComponentArgs args) {
+    public static final void saveState(TabsComponent component, ComponentModel2 model, ComponentArgs args) {
         Integer num = component.selectedTabIndex;
         int i = 0;
         if (num != null) {
@@ -131,7 +131,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
     }
 
     @Override
-    public final void bindView(View view, ComponentModel model, InstructionContext context, ComponentArgs args) {
+    public final void bindView(View view, ComponentModel2 model, InstructionContext context, ComponentArgs args) {
         ViewPager2 viewPager2 = (ViewPager2) view;
         Parcelable state = ((MediaBinder) args).getState(model);
         Bundle bundle = state instanceof Bundle ? (Bundle) state : null;
@@ -177,7 +177,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
      * down to that child. An empty path does nothing, and no enclosing RecyclerView does nothing.
      */
     @Override
-    public final void scrollToPath(View view, ComponentModel model, int[] iArr) {
+    public final void scrollToPath(View view, ComponentModel2 model, int[] iArr) {
         ViewPager2 target = (ViewPager2) view;
         ViewPager2 viewPager2 = getViewPager();
         // Works on a copy, so the caller's array is never handed on.

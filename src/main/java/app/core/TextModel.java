@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TextModel {
+public final class TextModel implements LabelSource {
     public final String text;
 
     public TextModel(String text) {

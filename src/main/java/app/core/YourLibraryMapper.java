@@ -109,7 +109,7 @@ public final class YourLibraryMapper implements Function {
         this.payload = payloadValue;
     }
 
-    public YourLibraryMapper(ComponentModel model,
+    public YourLibraryMapper(ComponentModel2 model,
                              boolean b,
                              ActionTask actionTask,
                              Request2 request2,
@@ -456,7 +456,7 @@ public final class YourLibraryMapper implements Function {
             }
             case 7: {
                 Boolean bool = (Boolean) input;
-                ComponentModel model = (ComponentModel) source;
+                ComponentModel2 model = (ComponentModel2) source;
                 // The component is treated as disabled only if its custom data sets "disabled". A
                 // missing key means enabled.
                 boolean triggerFlag = model.custom().boolValue("disabled", false);
