@@ -25,8 +25,8 @@ public  final class ActivityScreenFactory {
          }
          default: {
             LazyProvider provider = (LazyProvider) this.component;
-            CoreComponent core = (CoreComponent) provider.coreComponent;
-            return new NowPlayingComponent2((Activity) core.activityHolder.activity, (PlaybackNavigator) core.playbackNavigatorProvider.get(), (DeviceStateProvider) ((CoreComponent) provider.coreComponent).deviceStateProvider.get(), eventSource);
+            CoreComponent core = (CoreComponent) provider.context;
+            return new NowPlayingComponent2((Activity) core.activityHolder.activity, (PlaybackNavigator) core.playbackNavigatorProvider.get(), (DeviceStateProvider) ((CoreComponent) provider.context).deviceStateProvider.get(), eventSource);
          }
       }
    }

@@ -17,7 +17,7 @@ public final class AndroidRecommendationsInteractorsProperties implements ModelP
         this.enableIgnoreInRecs = enableIgnoreInRecs;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 1));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 1));
     }
 
     public AndroidRecommendationsInteractorsProperties(boolean enableIgnoreInRecs, DefaultConstructorMarker marker) {

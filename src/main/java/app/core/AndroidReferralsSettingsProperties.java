@@ -16,7 +16,7 @@ public final class AndroidReferralsSettingsProperties implements ModelProvider4 
         this.premiumReferralsSettingsItemEnabled = premiumReferralsSettingsItemEnabled;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 2));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 2));
     }
 
     public final boolean getPremiumReferralsSettingsItemEnabled() {

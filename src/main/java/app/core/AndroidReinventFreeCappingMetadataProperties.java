@@ -16,7 +16,7 @@ public final class AndroidReinventFreeCappingMetadataProperties implements Model
         this.mftplusEnableBackskip = mftplusEnableBackskip;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 4));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 4));
     }
 
     public final boolean isEnabled() {

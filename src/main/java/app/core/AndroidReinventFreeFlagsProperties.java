@@ -23,7 +23,7 @@ public final class AndroidReinventFreeFlagsProperties implements ModelProvider4 
         this.showTooltipOnSkipToError = showTooltipOnSkipToError;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 5));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 5));
     }
 
     public final boolean getIsIndiaQuicksilverCampaignEnabled() {

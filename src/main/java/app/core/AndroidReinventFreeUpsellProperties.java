@@ -17,7 +17,7 @@ public final class AndroidReinventFreeUpsellProperties implements ModelProvider4
         this.mftpFeatureAwarenessHomeEnabled = mftpFeatureAwarenessHomeEnabled;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 6));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 6));
     }
 
     public final boolean getCanadaMftpEducationQuicksilverCampaignEnabled() {

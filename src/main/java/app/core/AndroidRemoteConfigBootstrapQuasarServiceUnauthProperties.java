@@ -16,7 +16,7 @@ public final class AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties imp
         this.loginTrialsEnabled = loginTrialsEnabled;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 10));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 10));
     }
 
     public final boolean getLoginTrialsEnabled() {

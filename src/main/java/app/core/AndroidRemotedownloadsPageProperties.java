@@ -16,7 +16,7 @@ public final class AndroidRemotedownloadsPageProperties implements ModelProvider
         this.enableReorderingBasedOnFollowState = enableReorderingBasedOnFollowState;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 12));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 12));
     }
 
     public final boolean getEnableReorderingBasedOnFollowState() {

@@ -16,7 +16,7 @@ public final class AndroidScreenshotdetectorProperties implements ModelProvider4
         this.isScreenshotDetectionEnabled = isScreenshotDetectionEnabled;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 15));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 15));
     }
 
     public final boolean getIsScreenshotDetectionEnabled() {

@@ -55,7 +55,7 @@ public final class AndroidShareProperties implements ModelProvider4 {
         this.routeThemedStickersThroughWebgate = routeThemedStickersThroughWebgate;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 17));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 17));
     }
 
     /**

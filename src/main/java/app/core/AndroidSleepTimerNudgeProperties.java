@@ -16,7 +16,7 @@ public final class AndroidSleepTimerNudgeProperties implements ModelProvider4 {
         this.enableReorderingBasedOnFollowState = enableReorderingBasedOnFollowState;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 19));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 19));
     }
 
     public final boolean nudgeEnabled() {

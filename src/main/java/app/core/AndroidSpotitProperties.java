@@ -23,7 +23,7 @@ public final class AndroidSpotitProperties implements ModelProvider4 {
         this.useTestEnvironment = useTestEnvironment;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 20));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 20));
     }
 
     public final int getEmbeddingsBatchSize() {

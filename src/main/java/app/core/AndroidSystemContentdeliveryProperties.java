@@ -23,7 +23,7 @@ public final class AndroidSystemContentdeliveryProperties implements ModelProvid
         this.useIoThreadEsperantoTransport = useIoThreadEsperantoTransport;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 21));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 21));
     }
 
     public final int getReadAheadBatchSizeKbytes() {

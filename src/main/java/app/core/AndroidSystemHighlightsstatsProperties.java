@@ -17,7 +17,7 @@ public final class AndroidSystemHighlightsstatsProperties implements ModelProvid
         this.yscUpgradeEligible = yscUpgradeEligible;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 23));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 23));
     }
 
     public final boolean getSharingEnabled() {

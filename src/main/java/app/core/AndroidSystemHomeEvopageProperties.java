@@ -109,7 +109,7 @@ public final class AndroidSystemHomeEvopageProperties implements ModelProvider4 
         this.source = configSource;
         // This runs last so that every field is already assigned when this instance is handed to
         // the provider.
-        LazyProvider parentProvider = new LazyProvider(this, 24);
+        LazyProvider6 parentProvider = new LazyProvider6(this, 24);
         this.parentLazy$delegate = new rii0(parentProvider);
     }
 

@@ -23,7 +23,7 @@ public final class AndroidSystemHomeFollowfeedProperties implements ModelProvide
         this.showViewCount = showViewCount;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 25));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 25));
     }
 
     public final boolean getEnableAnimation() {

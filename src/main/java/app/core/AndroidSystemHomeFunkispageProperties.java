@@ -22,7 +22,7 @@ public final class AndroidSystemHomeFunkispageProperties implements ModelProvide
         this.rootPageTopOffsetAdjustment = rootPageTopOffsetAdjustment;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 26));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 26));
     }
 
     /**

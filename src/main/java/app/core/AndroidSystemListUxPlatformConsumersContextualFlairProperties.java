@@ -16,7 +16,7 @@ public final class AndroidSystemListUxPlatformConsumersContextualFlairProperties
         this.enableReorderingBasedOnFollowState = enableReorderingBasedOnFollowState;
         this.configSource = configSource;
         // The override is resolved once, lazily, on the first getter call.
-        this.override = new SynchronizedLazy(new LazyProvider(this, 28));
+        this.override = new SynchronizedLazy(new LazyProvider6(this, 28));
     }
 
     public final boolean getEnableReorderingBasedOnFollowState() {

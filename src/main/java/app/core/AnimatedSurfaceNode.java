@@ -23,7 +23,7 @@ public final class AnimatedSurfaceNode implements ComponentLifecycle, SurfaceLis
     public final MutableState visible;
     public long size;
     public int radiusPx;
-    public final LazyProvider invalidateCallback;
+    public final LazyProvider6 invalidateCallback;
 
     public AnimatedSurfaceNode(boolean enabled, float radius, MutableState color, MutableState rippleAlpha, ViewGroup hostView) {
         this.enabled = enabled;
@@ -41,7 +41,7 @@ public final class AnimatedSurfaceNode implements ComponentLifecycle, SurfaceLis
         // size stays 0 and radiusPx stays -1 until the first drawRipple call.
         this.size = 0L;
         this.radiusPx = -1;
-        this.invalidateCallback = new LazyProvider(this, 13);
+        this.invalidateCallback = new LazyProvider6(this, 13);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class EmbeddedAdView extends RecyclerViewBinder implements Activity
             Logger6.v("Failed to retrieve a valid ad", e);
             return;
         }
-        LazyProvider provider = this.adData.source;
+        ServiceFactory25 provider = this.adData.source;
         // Each bind that gets this far creates its own tracker under the "embeddedbrowse-ad" tag.
         AdTracker adTracker = ((TrackerProvider) ((MainComponent) provider.context).parent.appComponent.trackerProvider.get()).create("embeddedbrowse-ad");
         MainComponent core = (MainComponent) provider.context;

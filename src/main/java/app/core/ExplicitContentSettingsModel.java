@@ -6,7 +6,7 @@ import java.util.List;
 public final class ExplicitContentSettingsModel implements ModelProvider4 {
     public final boolean defaultValue;
     public final ConfigSource settings;
-    public final SynchronizedLazy expandedValue = new SynchronizedLazy(new LazyProvider(this, 16));
+    public final SynchronizedLazy expandedValue = new SynchronizedLazy(new LazyProvider6(this, 16));
     /**
      * Uses the lazily computed instance when one exists and asks it for the value. Otherwise it
      * falls back to the constructor default.

@@ -36,7 +36,7 @@ public final class OfflineDataFlags implements ModelProvider4 {
       this.overrideSource = overrideSource;
       // Created after every field is assigned, since the provider is handed this and could read
       // the fields.
-      LazyProvider parentProvider = new LazyProvider(this, 29);
+      LazyProvider6 parentProvider = new LazyProvider6(this, 29);
       this.parentLazy = new SynchronizedLazy(parentProvider);
    }
 

@@ -25,7 +25,7 @@ public final class PresenterFactory10 {
             }
             case 5: {
                 LazyProvider lazyProvider = (LazyProvider) this.injector;
-                return new ElementComponent2((ViewHolderCreator) ((CoreComponent) lazyProvider.component).creatorProvider.get(), (ViewHolderFactory) ((CoreComponent) lazyProvider.component).factoryProvider.get(), secondaryContent, ticking, mainContent);
+                return new ElementComponent2((ViewHolderCreator) ((CoreComponent) lazyProvider.context).creatorProvider.get(), (ViewHolderFactory) ((CoreComponent) lazyProvider.context).factoryProvider.get(), secondaryContent, ticking, mainContent);
             }
             case 4: {
                 DataSource2 dataSource2 = (DataSource2) this.injector;

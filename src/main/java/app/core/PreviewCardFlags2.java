@@ -26,7 +26,7 @@ public final class PreviewCardFlags2
         this.useReadAlongForFullLengthVideo = z5;
         this.flagSource = configSource;
         // The override is resolved once, on the first getter call, and then reused.
-        LazyProvider provider = new LazyProvider(this, 27);
+        LazyProvider6 provider = new LazyProvider6(this, 27);
         this.overrideLazy = new SynchronizedLazy(provider);
     }
 

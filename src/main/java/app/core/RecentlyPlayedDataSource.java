@@ -16,7 +16,7 @@ public final class RecentlyPlayedDataSource implements ModelProvider4 {
         this.defaultSource = recentlyPlayedDataSource2;
         this.cache = configSource;
         // The parent is resolved once, lazily, through SynchronizedLazy.
-        this.parent = new SynchronizedLazy(new LazyProvider(this, 0));
+        this.parent = new SynchronizedLazy(new LazyProvider6(this, 0));
     }
 
     /**

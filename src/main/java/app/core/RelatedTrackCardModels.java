@@ -13,7 +13,7 @@ public final class RelatedTrackCardModels implements ModelProvider4 {
         this.source = source;
         // The override is built lazily through SynchronizedLazy on first access, not in the
         // constructor.
-        LazyProvider initializer = new LazyProvider(this, 9);
+        LazyProvider6 initializer = new LazyProvider6(this, 9);
         SynchronizedLazy lazy = new SynchronizedLazy(initializer);
         this.override = lazy;
     }

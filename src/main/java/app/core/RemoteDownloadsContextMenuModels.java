@@ -11,7 +11,7 @@ public final class RemoteDownloadsContextMenuModels implements ModelProvider4 {
     public RemoteDownloadsContextMenuModels(boolean z, ConfigSource configSource) {
         this.enabled = z;
         this.flags = configSource;
-        this.lazyOverride = new SynchronizedLazy(new LazyProvider(this, 11));
+        this.lazyOverride = new SynchronizedLazy(new LazyProvider6(this, 11));
     }
 
     /**

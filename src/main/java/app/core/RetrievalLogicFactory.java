@@ -16,8 +16,8 @@ public final class RetrievalLogicFactory {
     public final RetrievalLogic createLogic(String str) {
         Object defaults = RetrievalLogic.DEFAULTS;
         LazyProvider lazyProvider = this.dependencies;
-        Application application = (Application) ((ApplicationComponent) lazyProvider.applicationComponent).appModule.application;
-        RetrievalTask retrievalTask = new RetrievalTask(((CosmosFactory) ((ServiceComponent) lazyProvider.serviceComponent).appGraph.cosmosFactoryProvider.get()).create("android-creativeworkplatform-retrievaltablogic"), 1);
+        Application application = (Application) ((ApplicationComponent) lazyProvider.owner).appModule.application;
+        RetrievalTask retrievalTask = new RetrievalTask(((CosmosFactory) ((ServiceComponent) lazyProvider.context).appGraph.cosmosFactoryProvider.get()).create("android-creativeworkplatform-retrievaltablogic"), 1);
         return new RetrievalLogic(str, application, retrievalTask);
     }
 }

@@ -65,7 +65,7 @@ public final class SectionFactory extends LambdaBase implements BinaryFunction {
          HasLifecycle lifecycle = (HasLifecycle)second;
          StoryIntroPresenter presenter = this.presenter;
          LazyProvider provider = ((ApplicationComponent)presenter.animatorSet).provider;
-         Navigator navigator = (Navigator)((MainComponent)provider.component).navigatorProvider.get();
+         Navigator navigator = (Navigator)((MainComponent)provider.context).navigatorProvider.get();
          ImageLoader imageLoader = (ImageLoader)((RootComponent)provider.owner).imageLoaderProvider.get();
          MetadataRowFeature feature = ViewUtils.newLayoutHolder(new WatchFeedBannerComponent(imageLoader, state, navigator), null, null, 3);
          PresenterCallback callback = new PresenterCallback(presenter, 0);

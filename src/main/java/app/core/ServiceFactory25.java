@@ -5,7 +5,7 @@ package app.core;
  * the binding within that component. The first commit holds none of the cases that build these
  * bindings, so get() fails for every id as generated code does for an id it does not serve.
  */
-public final class ServiceFactory25 implements ValueProvider8, StateProvider4 {
+public class ServiceFactory25 implements ValueProvider8, StateProvider4 {
     public final Object owner;
     public final Object context;
     public final int id;

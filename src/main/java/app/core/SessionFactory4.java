@@ -35,9 +35,9 @@ public final class SessionFactory4 {
                     LazyProvider ref;
                     CoreComponent coreComponent;
                     CoreComponent linkComponent;
-                    return new Session((Tracer) (coreComponent = (CoreComponent) (ref = (LazyProvider) this.componentRef).component).tracerRef.value,
+                    return new Session((Tracer) (coreComponent = (CoreComponent) (ref = (LazyProvider) this.componentRef).context).tracerRef.value,
                             (Analytics) coreComponent.analyticsProvider.get(),
-                            (LinkService) (linkComponent = (CoreComponent) ref.component).linkServiceProvider.get(),
+                            (LinkService) (linkComponent = (CoreComponent) ref.context).linkServiceProvider.get(),
                             TracerAdapters.wrap((Tracer) linkComponent.tracerRef.value), (LinkLogger) linkComponent.linkLoggerProvider.get(),
                             (DeviceInfo) linkComponent.deviceInfoProvider.get(), context, uri, autoStart, showControls, loop);
                 }

@@ -37,7 +37,7 @@ public final class SmartShuffleFlags2 implements ModelProvider4 {
         this.useUnbrandExternalCopy = useUnbrandExternalCopy;
         this.useUnbrandMediaSessionCopy = useUnbrandMediaSessionCopy;
         this.fallbackFlags = fallbackFlags;
-        LazyProvider parentProvider = new LazyProvider(this, 7);
+        LazyProvider6 parentProvider = new LazyProvider6(this, 7);
         this.parentLazy = new SynchronizedLazy(parentProvider);
     }
 

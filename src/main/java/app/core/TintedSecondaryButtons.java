@@ -11,7 +11,7 @@ public final class TintedSecondaryButtons implements ModelProvider4 {
     public TintedSecondaryButtons(boolean z, Input3 input3) {
         this.isEnabled = z;
         this.parentConfig = input3;
-        LazyProvider lazyProvider = new LazyProvider(this, 22);
+        LazyProvider6 lazyProvider = new LazyProvider6(this, 22);
         this.enabledLazy = new LazyValue(lazyProvider);
     }
 

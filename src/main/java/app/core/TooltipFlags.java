@@ -23,7 +23,7 @@ public final class TooltipFlags implements FlagModelProvider {
         this.renewalEnabled = isRenewalEnabled;
         this.config = config;
         // The provider gets `this`, so every flag field is set before this line.
-        this.overrides = new SynchronizedLazy(new LazyProvider(this, 3));
+        this.overrides = new SynchronizedLazy(new LazyProvider6(this, 3));
     }
 
     public final boolean isAlbumTooltipEnabled() {

@@ -20,7 +20,7 @@ public final class TrackRadioUpsellConfig implements ModelProvider4 {
       this.automaticPlaybackMode = automaticPlaybackMode;
       this.configuration = configuration;
       this.fallback = fallback;
-      LazyProvider provider = new LazyProvider(this, 8);
+      LazyProvider6 provider = new LazyProvider6(this, 8);
       this.overrides = new SynchronizedLazy(provider);
    }
 

@@ -11,14 +11,14 @@ public final class UnsupportedPageUiContext implements PlayerComponents {
   }
 
   @Override
-  public PageRepository getRepository() {
+  public Repository2 getRepository() {
     throwNotImplemented();
     // Never reached, but required for the method to compile with a return type.
     return null;
   }
 
   @Override
-  public PageDispatcher getDispatcher() {
+  public Dispatcher2 getDispatcher() {
     throwNotImplemented();
     return null;
   }
@@ -36,23 +36,23 @@ public final class UnsupportedPageUiContext implements PlayerComponents {
   }
 
   @Override
-  public void setListener(PageListener listener) {
+  public void setListener(Listener2 listener) {
     throwNotImplemented();
   }
 
   @Override
-  public void setCallback(Function1 callback) {
+  public void setCallback(UnaryFunction callback) {
     throwNotImplemented();
   }
 
   @Override
-  public ServiceHolder getScheduler() {
+  public ComponentContext getScheduler() {
     throwNotImplemented();
     return null;
   }
 
   @Override
-  public PageStore getStore() {
+  public Store2 getStore() {
     throwNotImplemented();
     return null;
   }

@@ -37,7 +37,7 @@ public final class ViewModelFactory10 {
       }
       case 1: {
          LazyProvider lazyProvider = (LazyProvider)this.dependencies;
-         PageActivityComponent activityComponent = (PageActivityComponent)lazyProvider.activityComponent;
+         PageActivityComponent activityComponent = (PageActivityComponent)lazyProvider.context;
          return new ContextMenuItem6(
             (Marker143)((AppComponent)lazyProvider.owner).marker.get(),
             (Activity2)activityComponent.activityModule.activity,
@@ -52,7 +52,7 @@ public final class ViewModelFactory10 {
       // from rowSetA and rowPresenter.
       default: {
          LazyProvider lazyProvider = (LazyProvider)this.dependencies;
-         CoreComponent activityComponent = (CoreComponent)lazyProvider.activityComponent;
+         CoreComponent activityComponent = (CoreComponent)lazyProvider.context;
          return new ContextMenuItem6(
             (Marker143)((AppComponent)lazyProvider.owner).marker.get(),
             (Activity2)activityComponent.activityHolder.activity,

@@ -3,10 +3,10 @@ package app.core;
 /**
  * Wraps one AdSlotEvent. Equality and hash depend only on that event.
  */
-public final class Slot extends SlotModel {
+public final class Slot2 extends SlotModel {
     public final AdSlotEvent event;
 
-    public Slot(AdSlotEvent adSlotEvent) {
+    public Slot2(AdSlotEvent adSlotEvent) {
         this.event = adSlotEvent;
     }
 
@@ -15,10 +15,10 @@ public final class Slot extends SlotModel {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Slot)) {
+        if (!(obj instanceof Slot2)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.event, ((Slot) obj).event)) {
+        if (!ObjectChecks.objectsEqual(this.event, ((Slot2) obj).event)) {
             return false;
         }
         return true;

@@ -1,0 +1,252 @@
+package app.core;
+
+/**
+ * A zero-argument function whose behavior is chosen by kind. The instance must be of the type that
+ * kind casts to, or invoke throws ClassCastException.
+ */
+public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
+    public final int kind;
+    public final Object instance;
+
+    /**
+     * Arguments come as (instance, kind), the reverse of the field order.
+     */
+    public LazyProvider6(Object obj, int i) {
+        super(0);
+        this.kind = i;
+        this.instance = obj;
+    }
+
+    /**
+     * Config kinds return null when the object's source is absent. Otherwise they return what the
+     * source reads, and that result must have the same type as the instance or the cast throws.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Kinds 0 and 1 pass PropertiesFactory5 with 28 and 29. All later config kinds pass
+            // PropertyParserAdapter instead.
+            case 0:
+                RecentlyPlayedDataSource recentlyPlayedDataSource = (RecentlyPlayedDataSource) this.instance;
+                // This kind reads the cache field, and a null cache yields null rather than any
+                // default.
+                final ConfigSource configReader = recentlyPlayedDataSource.cache;
+                if (configReader != null) {
+                    return (RecentlyPlayedDataSource) configReader.read(new PropertiesFactory5(recentlyPlayedDataSource, 28));
+                }
+                return null;
+            case 1:
+                AndroidRecommendationsInteractorsProperties properties = (AndroidRecommendationsInteractorsProperties) this.instance;
+                final ConfigSource cr = properties.configSource;
+                if (cr != null) {
+                    return (AndroidRecommendationsInteractorsProperties) cr.read(new PropertiesFactory5(properties, 29));
+                }
+                return null;
+            // For kinds 2 to 12 the adapter index is kind minus 2; for example, kind 12 passes 10.
+            case 2:
+                AndroidReferralsSettingsProperties androidReferralsSettingsProperties = (AndroidReferralsSettingsProperties) this.instance;
+                final ConfigSource configReader1 = androidReferralsSettingsProperties.configSource;
+                if (configReader1 != null) {
+                    return (AndroidReferralsSettingsProperties) configReader1.read(new PropertyParserAdapter(androidReferralsSettingsProperties, 0));
+                }
+                return null;
+            case 3:
+                TooltipFlags tooltipFlags = (TooltipFlags) this.instance;
+                // This kind reads the config field rather than configSource.
+                final ConfigSource configReader2 = tooltipFlags.config;
+                if (configReader2 != null) {
+                    return (TooltipFlags) configReader2.read(new PropertyParserAdapter(tooltipFlags, 1));
+                }
+                return null;
+            case 4:
+                AndroidReinventFreeCappingMetadataProperties androidReinventFreeCappingMetadataProperties = (AndroidReinventFreeCappingMetadataProperties) this.instance;
+                final ConfigSource configReader3 = androidReinventFreeCappingMetadataProperties.configSource;
+                if (configReader3 != null) {
+                    return (AndroidReinventFreeCappingMetadataProperties) configReader3.read(new PropertyParserAdapter(androidReinventFreeCappingMetadataProperties, 2));
+                }
+                return null;
+            case 5:
+                AndroidReinventFreeFlagsProperties androidReinventFreeFlagsProperties = (AndroidReinventFreeFlagsProperties) this.instance;
+                final ConfigSource inventFreeReader = androidReinventFreeFlagsProperties.configSource;
+                if (inventFreeReader != null) {
+                    return (AndroidReinventFreeFlagsProperties) inventFreeReader.read(new PropertyParserAdapter(androidReinventFreeFlagsProperties, 3));
+                }
+                return null;
+            case 6:
+                AndroidReinventFreeUpsellProperties androidReinventFreeUpsellProperties = (AndroidReinventFreeUpsellProperties) this.instance;
+                final ConfigSource configReader4 = androidReinventFreeUpsellProperties.configSource;
+                if (configReader4 != null) {
+                    return (AndroidReinventFreeUpsellProperties) configReader4.read(new PropertyParserAdapter(androidReinventFreeUpsellProperties, 4));
+                }
+                return null;
+            case 7:
+                SmartShuffleFlags2 smartShuffleFlags2 = (SmartShuffleFlags2) this.instance;
+                // This kind reads fallbackFlags rather than configSource.
+                final ConfigSource shuffleSource = smartShuffleFlags2.fallbackFlags;
+                if (shuffleSource != null) {
+                    return (SmartShuffleFlags2) shuffleSource.read(new PropertyParserAdapter(smartShuffleFlags2, 5));
+                }
+                return null;
+            case 8:
+                TrackRadioUpsellConfig trackRadioUpsellConfig = (TrackRadioUpsellConfig) this.instance;
+                // This kind reads the fallback field.
+                final ConfigSource configReader5 = trackRadioUpsellConfig.fallback;
+                if (configReader5 != null) {
+                    return (TrackRadioUpsellConfig) configReader5.read(new PropertyParserAdapter(trackRadioUpsellConfig, 6));
+                }
+                return null;
+            case 9:
+                RelatedTrackCardModels relatedTrackCardModels = (RelatedTrackCardModels) this.instance;
+                // This kind reads the source field.
+                final ConfigSource cardSource = relatedTrackCardModels.source;
+                if (cardSource != null) {
+                    return (RelatedTrackCardModels) cardSource.read(new PropertyParserAdapter(relatedTrackCardModels, 7));
+                }
+                return null;
+            case 10:
+                AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties androidRemoteConfigBootstrapQuasarServiceUnauthProperties = (AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties) this.instance;
+                final ConfigSource propReader = androidRemoteConfigBootstrapQuasarServiceUnauthProperties.configSource;
+                if (propReader != null) {
+                    return (AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties) propReader.read(new PropertyParserAdapter(androidRemoteConfigBootstrapQuasarServiceUnauthProperties, 8));
+                }
+                return null;
+            case 11:
+                RemoteDownloadsContextMenuModels remoteDownloadsContextMenuModels = (RemoteDownloadsContextMenuModels) this.instance;
+                // This kind reads the flags field.
+                final ConfigSource nSource = remoteDownloadsContextMenuModels.flags;
+                if (nSource != null) {
+                    return (RemoteDownloadsContextMenuModels) nSource.read(new PropertyParserAdapter(remoteDownloadsContextMenuModels, 9));
+                }
+                return null;
+            case 12:
+                AndroidRemotedownloadsPageProperties androidRemotedownloadsPageProperties = (AndroidRemotedownloadsPageProperties) this.instance;
+                final ConfigSource pageSource = androidRemotedownloadsPageProperties.configSource;
+                if (pageSource != null) {
+                    return (AndroidRemotedownloadsPageProperties) pageSource.read(new PropertyParserAdapter(androidRemotedownloadsPageProperties, 10));
+                }
+                return null;
+            case 13:
+                // Kinds 13 and 14 perform actions instead of config reads, and they always return
+                // Unit2.INSTANCE.
+                AnimatedSurfaceNode animatedSurfaceNode = (AnimatedSurfaceNode) this.instance;
+                // Flips the visible flag. The stored value must be a Boolean, because null would
+                // throw on unboxing.
+                animatedSurfaceNode.visible.setValue(!((Boolean)animatedSurfaceNode.visible.getValue()));
+                return Unit2.INSTANCE;
+            case 14:
+                DelayUtils.dispatch((PendingAction) this.instance);
+                return Unit2.INSTANCE;
+            // From kind 15 on, the adapter index is kind minus 4, because kinds 13 and 14 take no
+            // adapter. For example, kind 15 passes 11 and the default passes 25.
+            case 15:
+                AndroidScreenshotdetectorProperties androidScreenshotdetectorProperties = (AndroidScreenshotdetectorProperties) this.instance;
+                final ConfigSource propRepository = androidScreenshotdetectorProperties.configSource;
+                if (propRepository != null) {
+                    return (AndroidScreenshotdetectorProperties) propRepository.read(new PropertyParserAdapter(androidScreenshotdetectorProperties, 11));
+                }
+                return null;
+            case 16:
+                ExplicitContentSettingsModel explicitContentSettingsModel = (ExplicitContentSettingsModel) this.instance;
+                final ConfigSource parentSource = explicitContentSettingsModel.configSource;
+                if (parentSource != null) {
+                    return (ExplicitContentSettingsModel) parentSource.read(new PropertyParserAdapter(explicitContentSettingsModel, 12));
+                }
+                return null;
+            case 17:
+                AndroidShareProperties androidShareProperties = (AndroidShareProperties) this.instance;
+                final ConfigSource reader = androidShareProperties.configSource;
+                if (reader != null) {
+                    return (AndroidShareProperties) reader.read(new PropertyParserAdapter(androidShareProperties, 13));
+                }
+                return null;
+            case 18:
+                DescriptionWidgetFlags descriptionWidgetFlags = (DescriptionWidgetFlags) this.instance;
+                final ConfigSource fallbackFlags = descriptionWidgetFlags.fallbackFlags;
+                if (fallbackFlags != null) {
+                    return (DescriptionWidgetFlags) fallbackFlags.read(new PropertyParserAdapter(descriptionWidgetFlags, 14));
+                }
+                return null;
+            case 19:
+                AndroidSleepTimerNudgeProperties androidSleepTimerNudgeProperties = (AndroidSleepTimerNudgeProperties) this.instance;
+                final ConfigSource sConfig = androidSleepTimerNudgeProperties.configSource;
+                if (sConfig != null) {
+                    return (AndroidSleepTimerNudgeProperties) sConfig.read(new PropertyParserAdapter(androidSleepTimerNudgeProperties, 15));
+                }
+                return null;
+            case 20:
+                AndroidSpotitProperties androidSpotitProperties = (AndroidSpotitProperties) this.instance;
+                final ConfigSource propertySource = androidSpotitProperties.configSource;
+                if (propertySource != null) {
+                    return (AndroidSpotitProperties) propertySource.read(new PropertyParserAdapter(androidSpotitProperties, 16));
+                }
+                return null;
+            case 21:
+                AndroidSystemContentdeliveryProperties androidSystemContentdeliveryProperties = (AndroidSystemContentdeliveryProperties) this.instance;
+                final ConfigSource configReader6 = androidSystemContentdeliveryProperties.configSource;
+                if (configReader6 != null) {
+                    return (AndroidSystemContentdeliveryProperties) configReader6.read(new PropertyParserAdapter(androidSystemContentdeliveryProperties, 17));
+                }
+                return null;
+            case 22:
+                TintedSecondaryButtons tintedSecondaryButtons = (TintedSecondaryButtons) this.instance;
+                // This kind reads parentConfig.
+                final ConfigSource encore = tintedSecondaryButtons.parentConfig;
+                if (encore != null) {
+                    return (TintedSecondaryButtons) encore.read(new PropertyParserAdapter(tintedSecondaryButtons, 18));
+                }
+                return null;
+            case 23:
+                AndroidSystemHighlightsstatsProperties androidSystemHighlightsstatsProperties = (AndroidSystemHighlightsstatsProperties) this.instance;
+                final ConfigSource sourceSource = androidSystemHighlightsstatsProperties.configSource;
+                if (sourceSource != null) {
+                    return (AndroidSystemHighlightsstatsProperties) sourceSource.read(new PropertyParserAdapter(androidSystemHighlightsstatsProperties, 19));
+                }
+                return null;
+            case 24:
+                HomeEvoPageConfig homeEvoPageConfig = (HomeEvoPageConfig) this.instance;
+                final ConfigSource configReader7 = homeEvoPageConfig.configSource;
+                if (configReader7 != null) {
+                    return (HomeEvoPageConfig) configReader7.read(new PropertyParserAdapter(homeEvoPageConfig, 20));
+                }
+                return null;
+            case 25:
+                AndroidSystemHomeFollowfeedProperties androidSystemHomeFollowfeedProperties = (AndroidSystemHomeFollowfeedProperties) this.instance;
+                final ConfigSource propsReader = androidSystemHomeFollowfeedProperties.configSource;
+                if (propsReader != null) {
+                    return (AndroidSystemHomeFollowfeedProperties) propsReader.read(new PropertyParserAdapter(androidSystemHomeFollowfeedProperties, 21));
+                }
+                return null;
+            case 26:
+                AndroidSystemHomeFunkispageProperties androidSystemHomeFunkispageProperties = (AndroidSystemHomeFunkispageProperties) this.instance;
+                final ConfigSource configReader8 = androidSystemHomeFunkispageProperties.configSource;
+                if (configReader8 != null) {
+                    return (AndroidSystemHomeFunkispageProperties) configReader8.read(new PropertyParserAdapter(androidSystemHomeFunkispageProperties, 22));
+                }
+                return null;
+            case 27:
+                PreviewCardFlags2 previewCardFlags2 = (PreviewCardFlags2) this.instance;
+                // This kind reads flagSource.
+                final ConfigSource configReader9 = previewCardFlags2.flagSource;
+                if (configReader9 != null) {
+                    return (PreviewCardFlags2) configReader9.read(new PropertyParserAdapter(previewCardFlags2, 23));
+                }
+                return null;
+            case 28:
+                AndroidSystemListUxPlatformConsumersContextualFlairProperties configuredProperties = (AndroidSystemListUxPlatformConsumersContextualFlairProperties) this.instance;
+                final ConfigSource configReader10 = configuredProperties.configSource;
+                if (configReader10 != null) {
+                    return (AndroidSystemListUxPlatformConsumersContextualFlairProperties) configReader10.read(new PropertyParserAdapter(configuredProperties, 24));
+                }
+                return null;
+            // Every kind not listed lands here, including negative or out-of-range values. It
+            // expects an OfflineDataFlags instance and reads overrideSource.
+            default:
+                OfflineDataFlags offlineDataFlags = (OfflineDataFlags) this.instance;
+                final ConfigSource eventSource = offlineDataFlags.overrideSource;
+                if (eventSource != null) {
+                    return (OfflineDataFlags) eventSource.read(new PropertyParserAdapter(offlineDataFlags, 25));
+                }
+                return null;
+        }
+    }
+}
