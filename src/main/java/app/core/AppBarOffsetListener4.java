@@ -185,8 +185,8 @@ public final class AppBarOffsetListener4 implements AppBarOffsetListener3 {
                 LivestreamHeaderPresenter livestreamHeaderPresenter = (LivestreamHeaderPresenter) obj;
                 HeaderScrollUtils.applyScrollAlpha(livestreamHeaderPresenter.binding, i);
                 HeaderScrollUtils.applyTranslation(livestreamHeaderPresenter.binding, i, livestreamHeaderPresenter.backButtonScrollOffset);
-                HeaderScrollUtils.updateFadeAlpha(livestreamHeaderPresenter.binding, i, (TextView) livestreamHeaderPresenter.views.title);
-                ((ArtworkView) livestreamHeaderPresenter.views.artwork).setTranslationY(-((float) i));
+                HeaderScrollUtils.updateFadeAlpha(livestreamHeaderPresenter.binding, i, (TextView) livestreamHeaderPresenter.views.fourth);
+                ((ArtworkView) livestreamHeaderPresenter.views.second).setTranslationY(-((float) i));
                 return;
             case 13:
                 PrereleaseVideoHeader prereleaseVideoHeader = (PrereleaseVideoHeader) obj;

@@ -475,7 +475,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     boolean isSeekStarted = optional instanceof SeekStarted;
                     SegmentsSeekBarView view = (SegmentsSeekBarView) this.owner;
                     if (isSeekStarted) {
-                        ComponentHost8 host = view.host;
+                        ComponentHost8 host = view.timeLabels;
                         long positionMs = ((SeekStarted) optional).positionMs;
                         // The position is truncated to int for the seek-time display only. seekTo
                         // below receives the full long value.

@@ -429,7 +429,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
                     seekBar.setMax(max);
                     ComponentHost8 timeLabels = seekBarView.timeLabels;
                     String itemName = timeLabels.formatDuration(max);
-                    ((TextView) timeLabels.durationView).setText(itemName);
+                    ((TextView) timeLabels.cache).setText(itemName);
                 }
                 return;
             }
