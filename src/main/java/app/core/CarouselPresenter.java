@@ -194,7 +194,7 @@ public final class CarouselPresenter {
                 messenger.addEntity(uri, "item_to_be_paused");
                 pendingActionFactory.interaction = messenger.build();
                 ImpressionEvent impressionEvent = (ImpressionEvent) pendingActionFactory.build();
-                ((EventPublisher) playbackComponent2.publisher).publish(impressionEvent);
+                ((EventPublisher) playbackComponent2.primary).publish(impressionEvent);
                 playbackPreviewStore.stop(str);
                 return;
             }
@@ -223,7 +223,7 @@ public final class CarouselPresenter {
             messenger2.addEntity(uri2, "item_to_be_previewed");
             pendingActionFactory2.interaction = messenger2.build();
             ImpressionEvent impressionEvent2 = (ImpressionEvent) pendingActionFactory2.build();
-            PublishResult publishResult = ((EventPublisher) playbackComponent2.publisher).publish(impressionEvent2);
+            PublishResult publishResult = ((EventPublisher) playbackComponent2.primary).publish(impressionEvent2);
             // The publish id from the logged event is handed to the preview so the two can be
             // linked.
             viewStateHolder2.startPreview(contentRow, str, contentRow.getPreviewUrl(), publishResult.id);
@@ -271,7 +271,7 @@ public final class CarouselPresenter {
                 messenger.addEntity(uri, "item_to_be_paused");
                 pendingActionFactory.interaction = messenger.build();
                 ImpressionEvent impressionEvent = (ImpressionEvent) pendingActionFactory.build();
-                ((EventPublisher) playbackComponent2.publisher).publish(impressionEvent);
+                ((EventPublisher) playbackComponent2.primary).publish(impressionEvent);
                 playbackPreviewStore.stop(str);
                 return;
             }
@@ -294,7 +294,7 @@ public final class CarouselPresenter {
             messenger2.addEntity(uri, "item_to_be_previewed");
             pendingActionFactory2.interaction = messenger2.build();
             ImpressionEvent impressionEvent2 = (ImpressionEvent) pendingActionFactory2.build();
-            viewStateHolder2.startPreview(contentRow, str, previewUrl, ((EventPublisher) playbackComponent2.publisher).publish(impressionEvent2).id);
+            viewStateHolder2.startPreview(contentRow, str, previewUrl, ((EventPublisher) playbackComponent2.primary).publish(impressionEvent2).id);
         }
     }
 
@@ -326,7 +326,7 @@ public final class CarouselPresenter {
             int intValue = num != null ? num.intValue() : -1;
             String uri2 = contentRow.getUri();
             PlaybackComponent2 playbackComponent2 = viewStateHolder2.playbackComponent;
-            ((PlaybackCommandResult) playbackComponent2.commandResult).getClass();
+            ((PlaybackCommandResult) playbackComponent2.secondary).getClass();
             String playlistUri = viewStateHolder2.playlistUri;
             ItemTracking itemTracking = carouselItem2.tracking;
             ImpressionEvent impressionEvent;
@@ -380,7 +380,7 @@ public final class CarouselPresenter {
                 pendingActionFactory2.interaction = InteractionBuilders.withEntities(messenger2, "playlist", playlistUri, "item_to_be_added", uri2);
                 impressionEvent = (ImpressionEvent) pendingActionFactory2.build();
             }
-            ((EventPublisher) playbackComponent2.publisher).publish(impressionEvent);
+            ((EventPublisher) playbackComponent2.primary).publish(impressionEvent);
             List list = Collections.singletonList(uri);
             // The add result is observed on the main scheduler, so AddResultConsumer runs on that
             // thread.

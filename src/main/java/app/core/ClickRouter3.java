@@ -190,10 +190,10 @@ public final class ClickRouter3 implements View.OnClickListener {
                 HubsComponentHolder outerHolder = (HubsComponentHolder) target;
                 ComponentHolder22 mainHolder = (ComponentHolder22) outerHolder.component;
                 String artistUri12 = (String) callback;
-                ((ConnectionStateObservable) mainHolder.connectionState).states
+                ((ConnectionStateObservable) mainHolder.slotThree).states
                         .firstOrError()
                         .onErrorResumeNext(ArtistFunctions.errorToTrue)
-                        .observeOn((Scheduler) mainHolder.mainScheduler)
+                        .observeOn((Scheduler) mainHolder.slotTwo)
                         .flatMap(new SwitchingFunction5(15, mainHolder, artistUri12))
                         .doOnSuccess(new SnackbarErrorConsumer(mainHolder, 0))
                         .doOnError(new SnackbarErrorConsumer(mainHolder, 1))

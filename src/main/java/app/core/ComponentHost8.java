@@ -2,6 +2,9 @@ package app.core;
 
 import android.widget.TextView;
 
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
 /**
  * Holds the views of one small layout, which its readers cast back: a restricted-upsell row (root,
  * action button, creator image, subtitle, title), or a seek bar's time labels (position, segment
@@ -47,7 +50,12 @@ public final class ComponentHost8 {
 
     /** Minutes and seconds, with hours only when there are any: 65,000 ms gives 01:05. */
     public final String formatDuration(int millis) {
-        return Merger.formatDuration(millis);
+        long hours = TimeUnit.MILLISECONDS.toHours(millis);
+        long minutes = TimeUnit.MILLISECONDS.toMinutes(millis) % 60;
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(millis) % 60;
+        return hours > 0
+                ? String.format(Locale.getDefault(), "%02d:%02d:%02d", hours, minutes, seconds)
+                : String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
     }
 
     /** Shows the seek position; a given text replaces the formatted time. */

@@ -40,7 +40,7 @@ public final class ComposeHostFragment extends ComposeBottomSheetFragment {
     public final void onAttach(Context context) {
         // Injection runs before super.onAttach, so members are set by the time later fragment
         // callbacks run.
-        this.navigator.s(this);
+        this.navigator.inject(this);
         super.onAttach(context);
     }
 }

@@ -122,7 +122,7 @@ public final class ContextMenuDialogFragment extends BaseDialogFragment {
    @Override
    public final void onAttach(Context context) {
       // Dependencies are injected before the base class's onAttach runs.
-      this.injector.injectDependencies(this);
+      this.injector.inject(this);
       super.onAttach(context);
       this.logLifecycleEvent("onAttach", (Bundle)null);
    }

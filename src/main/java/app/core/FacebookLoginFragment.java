@@ -112,7 +112,7 @@ public final class FacebookLoginFragment extends BaseFragment {
     public void onAttach(final Context context) {
         // Injects before super.onAttach, so the fields are set before any base-class attach logic
         // runs.
-        callbacks.injectFragment(this);
+        callbacks.inject(this);
         super.onAttach(context);
     }
 

@@ -48,7 +48,7 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
     @Override
     public final void onAttach(Context context) {
         // Injection runs first so callbacks exist before any later lifecycle step reads them.
-        this.injector.injectDependencies(this);
+        this.injector.inject(this);
         String fallback = "";
         String str;
         String str2;

@@ -60,7 +60,7 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
         super.onAttach(context);
         // Runs after super.onAttach, so the fragment is already attached when the registrar gets
         // it.
-        this.lifecycleRegistrar.s(this);
+        this.lifecycleRegistrar.inject(this);
     }
 
     @Override

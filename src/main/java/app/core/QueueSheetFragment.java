@@ -114,7 +114,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
      */
     @Override
     public void onAttach(Context context) {
-        this.membersInjector.injectDependencies(this);
+        this.membersInjector.inject(this);
         super.onAttach(context);
     }
 

@@ -31,12 +31,12 @@ public final class SnackbarErrorConsumer implements Consumer {
                 ComponentHolder22 holder = this.presenter;
                 switch (ordinal) {
                     case 0:
-                        ((NowPlayingNavigator) holder.fifth).open();
+                        ((NowPlayingNavigator) holder.slotOne).open();
                         return;
                     case 1: {
-                        String message = ((Resources) holder.fourth).getString(R.string.failed_to_queue_snackbar);
+                        String message = ((Resources) holder.extra).getString(R.string.failed_to_queue_snackbar);
                         SnackbarConfig config = new SnackbarConfig(null, message, null, null, null, null, null, null, false);
-                        ((SnackbarManager) holder.third).show(config);
+                        ((SnackbarManager) holder.cache).show(config);
                         return;
                     }
                     case 2: {
@@ -47,7 +47,7 @@ public final class SnackbarErrorConsumer implements Consumer {
                         // The message is passed as a resource id with empty text, while ordinal 1
                         // resolves the string before building the config.
                         SnackbarConfig config = new SnackbarConfig(null, "", messageRes, null, null, null, null, null, false);
-                        ((SnackbarManager) holder.third).show(config);
+                        ((SnackbarManager) holder.cache).show(config);
                         return;
                     }
                     case 3: {
@@ -55,7 +55,7 @@ public final class SnackbarErrorConsumer implements Consumer {
                         ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                         Integer messageRes = R.string.video_playback_not_available;
                         SnackbarConfig config = new SnackbarConfig(null, "", messageRes, null, null, null, null, null, false);
-                        ((SnackbarManager) holder.third).show(config);
+                        ((SnackbarManager) holder.cache).show(config);
                         return;
                     }
                     case 4:
@@ -69,9 +69,9 @@ public final class SnackbarErrorConsumer implements Consumer {
                 Throwable error = (Throwable) obj;
                 ComponentHolder22 errorHolder = this.presenter;
                 // This is the same message and config as ResultState ordinal 1.
-                String message = ((Resources) errorHolder.fourth).getString(R.string.failed_to_queue_snackbar);
+                String message = ((Resources) errorHolder.extra).getString(R.string.failed_to_queue_snackbar);
                 SnackbarConfig config = new SnackbarConfig(null, message, null, null, null, null, null, null, false);
-                ((SnackbarManager) errorHolder.third).show(config);
+                ((SnackbarManager) errorHolder.cache).show(config);
                 return;
         }
     }

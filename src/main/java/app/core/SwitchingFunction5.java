@@ -498,7 +498,7 @@ public final class SwitchingFunction5 implements Function {
         if ((Boolean) item) {
           ComponentHolder22 componentHolder22 = (ComponentHolder22) this.receiver;
           FeatureFlags7 featureFlags7 = (FeatureFlags7) componentHolder22.primary;
-          PlayCommand build3 = PlayCommand.builder(com.spotify.player.model.Context.fromUri((String) this.argument), ((ActionHolder) componentHolder22.playOrigin).value).build();
+          PlayCommand build3 = PlayCommand.builder(com.spotify.player.model.Context.fromUri((String) this.argument), ((ActionHolder) componentHolder22.slotFour).value).build();
           just2 = ((PreparePlayHandler) featureFlags7).play(build3).map(new ConfigurableMapper(componentHolder22, 9));
         } else {
           just2 = Single.just(PlaybackError.SHOW_VIDEO_NOT_SUPPORTED_CONNECT);
