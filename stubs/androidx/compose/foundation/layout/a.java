@@ -1,13 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt, OffsetKt and AspectRatioKt under the shrunk
-// name the code uses. Values are in dp; in the masked forms a set bit n leaves argument n at 0. The dp
-// forms carry Kotlin's mangled names, so they are reached through method handles.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, OffsetKt, AspectRatioKt and IntrinsicKt under the
+// shrunk name the code uses; the letters follow the real names in sorted order. Values are in dp; in the masked forms
+// a set bit n leaves argument n at 0. The dp forms carry Kotlin's mangled names, so they are reached through method
+// handles. Intrinsic sizes come as R8's unboxed enum values (ordinal + 1).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function1;
 
 public final class a {
     private static final MethodHandle PADDING = find(PaddingKt.class, "padding-qDBjuR0", Modifier.class, Modifier.class,
@@ -45,7 +49,37 @@ public final class a {
         return PaddingKt.padding(modifier, paddingValues);
     }
 
+    // absoluteOffset(block)
+    public static Modifier d(Modifier modifier, Function1 offset) {
+        return OffsetKt.absoluteOffset(modifier, offset);
+    }
+
+    // calculateEndPadding(layoutDirection)
+    public static float f(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return PaddingKt.calculateEndPadding(paddingValues, layoutDirection);
+    }
+
+    // calculateStartPadding(layoutDirection)
+    public static float g(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
+    }
+
+    // height(IntrinsicSize)
+    public static Modifier h(Modifier modifier, int intrinsicSize) {
+        return IntrinsicKt.height(modifier, IntrinsicSize.values()[intrinsicSize - 1]);
+    }
+
+    // offset(block)
+    public static Modifier i(Modifier modifier, Function1 offset) {
+        return OffsetKt.offset(modifier, offset);
+    }
+
     // offset(x, y)
+    public static Modifier j(Modifier modifier, float x, float y) {
+        return (Modifier) call(OFFSET, modifier, x, y);
+    }
+
+    // offset(x, y), masked
     public static Modifier k(Modifier modifier, float x, float y, int mask) {
         return (Modifier) call(OFFSET, modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }

@@ -1,6 +1,6 @@
-// Stand-in for the androidx.compose.ui.layout modifier facades under the shrunk name the code uses:
-// b, Modifier.layout(measure) (LayoutModifierKt); c, Modifier.layoutId(id) (LayoutIdKt); d,
-// Modifier.onSizeChanged(block) (OnRemeasuredModifierKt).
+// Stand-in for the androidx.compose.ui.layout modifier facades under the shrunk name the code uses; the letters follow
+// the real names in sorted order: b, Modifier.layout(measure) (LayoutModifierKt); c, Modifier.layoutId(id) (LayoutIdKt);
+// d, Modifier.onGloballyPositioned(block); e, Modifier.onPlaced(block); f, Modifier.onSizeChanged(block).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -17,7 +17,15 @@ public final class a {
         return LayoutIdKt.layoutId(modifier, layoutId);
     }
 
-    public static Modifier d(Modifier modifier, Function1 onSizeChanged) {
+    public static Modifier d(Modifier modifier, Function1 onGloballyPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+
+    public static Modifier e(Modifier modifier, Function1 onPlaced) {
+        return OnPlacedModifierKt.onPlaced(modifier, onPlaced);
+    }
+
+    public static Modifier f(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
 }
