@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name the code uses: the masked
 // constructor (a set bit 5 or 6 leaves the tint colour or blend mode at its default), the static path adder of the
-// generated icons (no stroke, non-zero fill, the stroke join and miter they give) and build(), which gives the real
-// ImageVector. The real builder's constructor and path adder are synthetic or carry mangled names, so they are reached
+// generated icons under the names the code calls it by (a full-alpha fill, no stroke, non-zero fill type, the stroke
+// width, join and miter they give) and build(), which gives the real ImageVector. The real builder's constructor and path adder are synthetic or carry mangled names, so they are reached
 // through method handles.
 package app.core;
 
@@ -30,10 +30,30 @@ public final class VectorBuilder {
                 tintColor, tintBlendMode, autoMirror, mask, null);
     }
 
-    public static void addPath(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill, float fillAlpha,
+    public static void addPath(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill, float strokeLineWidth,
             int strokeLineJoin, float strokeLineMiter) {
-        call(ADD_PATH, vectorBuilder.builder, nodes, 0, "", fill.brush, fillAlpha, null, 1.0f, 1.0f, 0, strokeLineJoin,
-                strokeLineMiter, 0.0f, 1.0f, 0.0f);
+        call(ADD_PATH, vectorBuilder.builder, nodes, 0, "", fill.brush, 1.0f, null, 1.0f, strokeLineWidth, 0,
+                strokeLineJoin, strokeLineMiter, 0.0f, 1.0f, 0.0f);
+    }
+
+    public static void addPathWithDefaults(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill,
+            float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
+        addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);
+    }
+
+    public static void addPathFill(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill, float strokeLineWidth,
+            int strokeLineJoin, float strokeLineMiter) {
+        addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);
+    }
+
+    public static void addPathLayer(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill, float strokeLineWidth,
+            int strokeLineJoin, float strokeLineMiter) {
+        addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);
+    }
+
+    public static void applyPaths$default(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill,
+            float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
+        addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);
     }
 
     public ImageVector build() {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -61,11 +62,11 @@ public abstract class ActionButton {
     public static Boolean flagCacheI;
     public static Boolean cnFeatureCache;
     public static Boolean watchFeatureCache;
-    public static TextStyleKey primaryBrush;
-    public static TextStyleKey secondaryBrush;
-    public static TextStyleKey tertiaryBrush;
-    public static TextStyleKey quaternaryBrush;
-    public static TextStyleKey quinaryBrush;
+    public static ImageVector primaryBrush;
+    public static ImageVector secondaryBrush;
+    public static ImageVector tertiaryBrush;
+    public static ImageVector quaternaryBrush;
+    public static ImageVector quinaryBrush;
     public static final ItemSource[] EMPTY_ARRAY = new ItemSource[0];
 
     /**
@@ -587,7 +588,7 @@ public abstract class ActionButton {
         // The dark icon pair is chosen only for an error with osDarkIcons present; otherwise the
         // light pair is used. Within the chosen pair, osDarkMode selects primary over alternate.
         // osDarkMode starts false.
-        TextStyleKey icon = isError && osDarkIcons != null
+        ImageVector icon = isError && osDarkIcons != null
                 ? ((Boolean) osDarkMode.getValue()).booleanValue() ? osDarkIcons.primary : osDarkIcons.alternate
                 : ((Boolean) osDarkMode.getValue()).booleanValue() ? osLightIcons.primary : osLightIcons.alternate;
         $composer2.startReplaceGroup(-30528680);

@@ -53,10 +53,10 @@ public final class AdFree extends ParcelablePair {
             float width = 16;
             float height = width;
             // The path coordinates below all lie within the 16 by 16 box given here.
-            IconBuilder builder = new IconBuilder("Encore.Vector.AdFree16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.AdFree16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = ColorConstants.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             IconPathBuilder path = IconPaths.begin(12.25F, 1.5F);
             path.relArcTo(0.75F, 0.75F, false, false, -1.175F, -0.618F);
             path.relLineTo(-4.438F, 3.05F);
@@ -99,10 +99,10 @@ public final class AdFree extends ParcelablePair {
             path.relCurveTo(-0.331F, 0.147F, -0.625F, 0.209F, -0.9F, 0.164F);
             path.relCurveTo(-0.35F, -0.057F, -0.882F, -0.33F, -1.504F, -1.415F);
             // The outline is added before the cross, so the cross is drawn on top of it.
-            IconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             // The cross gets its own fill object but the same color, so both shapes render in one
             // tint.
-            SolidFill crossFill = new SolidFill(color);
+            SolidColorPainter crossFill = new SolidColorPainter(color);
             IconPathBuilder cross = IconPaths.begin(13.97F, 5.37F);
             cross.relArcTo(0.75F, 0.75F, true, true, 1.06F, 1.06F);
             cross.lineTo(13.56F, 7.9F);
@@ -118,7 +118,7 @@ public final class AdFree extends ParcelablePair {
             cross.close();
             // The cross subpath must be closed before it is added so that its fill area is
             // complete.
-            IconBuilder.addPath(builder, cross.nodes, crossFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, cross.nodes, crossFill, 1.0F, 2, 1.0F);
             icon16 = builder.build();
             AdFreeIcon16Cache.icon = icon16;
         }
@@ -130,10 +130,10 @@ public final class AdFree extends ParcelablePair {
             float width = 24;
             float height = width;
             // The path coordinates below all lie within the 24 by 24 box given here.
-            IconBuilder builder = new IconBuilder("Encore.Vector.AdFree24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.AdFree24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = ColorConstants.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             IconPathBuilder path = IconPaths.begin(18.0F, 3.0F);
             path.relArcTo(1.0F, 1.0F, false, false, -1.581F, -0.814F);
             path.lineTo(9.94F, 6.814F);
@@ -173,8 +173,8 @@ public final class AdFree extends ParcelablePair {
             path.relLineTo(1.743F, 3.019F);
             path.relCurveTo(-0.441F, 0.186F, -0.837F, 0.253F, -1.22F, 0.168F);
             path.relCurveTo(-0.533F, -0.118F, -1.34F, -0.603F, -2.314F, -2.29F);
-            IconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
-            SolidFill crossFill = new SolidFill(color);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter crossFill = new SolidColorPainter(color);
             IconPathBuilder cross = IconPaths.begin(17.707F, 14.707F);
             cross.relArcTo(1.0F, 1.0F, false, true, -1.414F, -1.414F);
             cross.relLineTo(1.793F, -1.793F);
@@ -188,7 +188,7 @@ public final class AdFree extends ParcelablePair {
             cross.relArcTo(1.0F, 1.0F, false, true, -1.414F, 1.414F);
             cross.lineTo(19.5F, 12.914F);
             cross.close();
-            IconBuilder.addPath(builder, cross.nodes, crossFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, cross.nodes, crossFill, 1.0F, 2, 1.0F);
             icon24 = builder.build();
             AdFreeIcon24Cache.icon = icon24;
         }

@@ -72,9 +72,9 @@ public final class AdIcon extends ParcelablePair {
 
             long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
 
-            // Both paths of this icon use the same default color, each with its own SolidColor
+            // Both paths of this icon use the same default color, each with its own SolidColorPainter
             // object.
-            SolidColor color = new SolidColor(backgroundColor);
+            SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
             // The first path is two closed contours, the second beginning at the moveTo.
             PathBuilder pathBuilder = HashCombiner.startPath(0.0F, 1.75F);
@@ -105,7 +105,7 @@ public final class AdIcon extends ParcelablePair {
 
             // The second path follows the same two-contour sequence of calls with other
             // coordinates.
-            SolidColor secondColor = new SolidColor(backgroundColor);
+            SolidColorPainter secondColor = new SolidColorPainter(backgroundColor);
 
             PathBuilder secondPathBuilder = HashCombiner.startPath(3.0F, 8.75F);
 
@@ -151,7 +151,7 @@ public final class AdIcon extends ParcelablePair {
 
             long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
 
-            SolidColor color = new SolidColor(backgroundColor);
+            SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
             PathBuilder pathBuilder = HashCombiner.startPath(1.0F, 4.0F);
 
@@ -178,7 +178,7 @@ public final class AdIcon extends ParcelablePair {
                 1.0F
             );
 
-            SolidColor secondColor = new SolidColor(backgroundColor);
+            SolidColorPainter secondColor = new SolidColorPainter(backgroundColor);
 
             PathBuilder secondPathBuilder = HashCombiner.startPath(5.0F, 12.0F);
 
@@ -232,7 +232,7 @@ public final class AdIcon extends ParcelablePair {
 
             long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
 
-            SolidColor color = new SolidColor(backgroundColor);
+            SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
             PathBuilder pathBuilder = HashCombiner.startPath(0.0F, 1.75F);
 
@@ -282,7 +282,7 @@ public final class AdIcon extends ParcelablePair {
 
             long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
 
-            SolidColor color = new SolidColor(backgroundColor);
+            SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
             PathBuilder pathBuilder = HashCombiner.startPath(1.0F, 4.0F);
 

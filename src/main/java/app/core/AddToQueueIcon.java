@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -20,10 +21,10 @@ public final class AddToQueueIcon extends ParcelablePair {
     static {
         // Reuses a vector already in Icon16Cache. Otherwise it builds one and stores it back, so
         // later readers of the cache get this same object.
-        TextStyleKey size16 = Icon16Cache.icon;
+        ImageVector size16 = Icon16Cache.icon;
         
         if (size16 == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.AddToQueue16", 16.0f, 16.0f, 16.0f, 16.0f, 0, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.AddToQueue16", 16.0f, 16.0f, 16.0f, 16.0f, 0, 0, false, 96);
             int defaultColor = ColorResources.defaultColor;
             long tokenColor = ColorTokens2.tokenColor;
             // A single painter with tokenColor fills the whole 16 unit path.
@@ -61,16 +62,16 @@ public final class AddToQueueIcon extends ParcelablePair {
                 path.verticalLineToRelative(-2.0f);
                 WatchfeedUtils.addRectPath(path, 0.0f, 3.5f, 0.0f, 2.0f);
             }
-            VectorIconBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             size16 = builder.build();
             Icon16Cache.icon = size16;
         }
         
         // Same caching rule as the 16 unit icon, using Icon24Cache.
-        TextStyleKey size24 = Icon24Cache.icon;
+        ImageVector size24 = Icon24Cache.icon;
         
         if (size24 == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.AddToQueue24", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.AddToQueue24", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
             int defaultColor = ColorResources.defaultColor;
             long tokenColor = ColorTokens2.tokenColor;
             
@@ -91,7 +92,7 @@ public final class AddToQueueIcon extends ParcelablePair {
                 path.curveTo(20.05f, 5.672f, 19.378f, 5.0f, 18.55f, 5.0f);
                 path.horizontalLineTo(10.929f);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
+                VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             }
             
             {
@@ -105,7 +106,7 @@ public final class AddToQueueIcon extends ParcelablePair {
                 nodes.add(new HorizontalTo(3.0f));
                 nodes.add(new VerticalTo(16.0f));
                 nodes.add(CloseSegment.CLOSE);
-                VectorIconBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
+                VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
             }
             
             {
@@ -117,7 +118,7 @@ public final class AddToQueueIcon extends ParcelablePair {
                 nodes.add(new HorizontalTo(3.0f));
                 nodes.add(new VerticalTo(22.0f));
                 nodes.add(CloseSegment.CLOSE);
-                VectorIconBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
+                VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
             }
             
             {
@@ -137,7 +138,7 @@ public final class AddToQueueIcon extends ParcelablePair {
                 path.lineTo(5.0f, 0.0f);
                 path.horizontalLineToRelative(3.0f);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
+                VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             }
             
             size24 = builder.build();

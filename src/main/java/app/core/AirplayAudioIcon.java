@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * AirPlay audio icon at 16 and 24 units. Every instance is treated as the same value.
@@ -12,7 +13,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
 
     static {
         // A vector already stored in this static field is reused without being built again.
-        TextStyleKey textStyle16 = VectorIconCache.airplayAudio16;
+        ImageVector textStyle16 = VectorIconCache.airplayAudio16;
 
         // Build and cache the 16 unit vector on first use
         if(textStyle16 == null) {
@@ -123,7 +124,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
 
         // The 24 unit vector is looked up in a different static field from the 16 unit one. A
         // value already there is used as is.
-        TextStyleKey textStyle24 = LiveEventsUtils.lastCache;
+        ImageVector textStyle24 = LiveEventsUtils.lastCache;
 
         // Build and cache the 24 unit vector on first use
         if(textStyle24 == null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class AlbumIcon extends ParcelablePair {
 
     static {
         // Each vector is built once and cached in a shared static field.
-        IconVector album16 = IconCache.album16;
+        ImageVector album16 = IconCache.album16;
         // 16-unit outline: a ring between radius 6.5 and 8, and a ring between radius 1.5 and 3,
         // all centred on (8,8). The viewport matches the size.
         if (album16 == null) {
@@ -51,7 +52,7 @@ public final class AlbumIcon extends ParcelablePair {
             album16 = vectorBuilder.build();
             IconCache.album16 = album16;
         }
-        IconVector album24 = UiHelpers.primaryHubs;
+        ImageVector album24 = UiHelpers.primaryHubs;
         // 24-unit outline: a ring between radius 9 and 11, and a ring between radius 2 and 4, all
         // centred on (12,12).
         if (album24 == null) {
@@ -87,7 +88,7 @@ public final class AlbumIcon extends ParcelablePair {
             UiHelpers.primaryHubs = album24;
         }
         final IconPair iconPair = new IconPair(album16, album24);
-        IconVector activeAlbum16 = GlUtil.activeAlbum16;
+        ImageVector activeAlbum16 = GlUtil.activeAlbum16;
         // Active 16: a dot of radius 1.5, and a full disc of radius 8 with a radius-3 circle
         // inside it, all centred on (8,8).
         if (activeAlbum16 == null) {
@@ -115,7 +116,7 @@ public final class AlbumIcon extends ParcelablePair {
             activeAlbum16 = vectorBuilder.build();
             GlUtil.activeAlbum16 = activeAlbum16;
         }
-        IconVector activeAlbum24 = ActiveIconCache.albumActive24;
+        ImageVector activeAlbum24 = ActiveIconCache.albumActive24;
         if (activeAlbum24 == null) {
             final float size = 24;
             final VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.AlbumActive24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);

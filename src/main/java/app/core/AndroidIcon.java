@@ -24,7 +24,7 @@ public final class AndroidIcon extends ParcelablePair {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Android16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = ColorConstants.defaultColor;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColorPainter brush = new SolidColorPainter(color);
             // Relative commands are offsets from the current point. Editing one segment moves
             // every later point in the same subpath.
             VectorPathBuilder path = VectorPaths.startAt(14.688F, 9.13F);
@@ -79,7 +79,7 @@ public final class AndroidIcon extends ParcelablePair {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Android24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = ColorConstants.defaultColor;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColorPainter brush = new SolidColorPainter(color);
             VectorPathBuilder path = VectorPaths.startAt(21.197F, 13.5F);
             path.curveRelative(0.83F, 1.2F, 1.43F, 2.553F, 1.769F, 3.985F);
             path.curveRelative(0.19F, 0.798F, -0.438F, 1.515F, -1.233F, 1.515F);

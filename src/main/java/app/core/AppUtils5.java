@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -64,12 +65,12 @@ import org.json.JSONObject;
 public abstract class AppUtils5 {
     public static boolean enabled;
     public static WeakReference activityRef;
-    public static TextStyleKey primarySink;
-    public static TextStyleKey secondarySink;
-    public static TextStyleKey tertiarySink;
-    public static TextStyleKey errorSink;
-    public static TextStyleKey loadingSink;
-    public static TextStyleKey cancelSink;
+    public static ImageVector primarySink;
+    public static ImageVector secondarySink;
+    public static ImageVector tertiarySink;
+    public static ImageVector errorSink;
+    public static ImageVector loadingSink;
+    public static ImageVector cancelSink;
     public static final int[] wordSizes;
     public static final Type[] EMPTY_TYPES;
 

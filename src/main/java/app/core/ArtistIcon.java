@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Every ArtistIcon equals every other, hashes to one constant and parcels as the single int 1. The
@@ -15,7 +16,7 @@ public final class ArtistIcon extends IconBase {
     static {
         // Each of the four keys is read from its static cache field first. It is built only while
         // that field is null, and the result is written back so later reads reuse it.
-        TextStyleKey key = IconCache3.artist16;
+        ImageVector key = IconCache3.artist16;
         if (key == null) {
             // The four size arguments are all 16, matching the "16" in the name. The absolute
             // coordinates in this path stay within 0..16.
@@ -90,7 +91,7 @@ public final class ArtistIcon extends IconBase {
 
         // The 24-unit version has its own cache field and name. Its size arguments and coordinates
         // use a 0..24 range instead of 0..16.
-        TextStyleKey key3 = IconCacheTwo.artist24;
+        ImageVector key3 = IconCacheTwo.artist24;
         if (key3 == null) {
             gps vectorIcon$Builder2 = new gps(
                     "Encore.Vector.Artist24",
@@ -211,7 +212,7 @@ public final class ArtistIcon extends IconBase {
 
         // The active 16-unit key is cached in JoinSessionUi.painterPrimary. Whatever that field
         // already holds is used as this icon without being rebuilt.
-        TextStyleKey key2 = JoinSessionUi.painterPrimary;
+        ImageVector key2 = JoinSessionUi.painterPrimary;
         if (key2 == null) {
             gps vectorIcon$Builder1 = new gps(
                     "Encore.Vector.ArtistActive16",
@@ -265,7 +266,7 @@ public final class ArtistIcon extends IconBase {
 
         // The active 24-unit key is reused from ActiveIconCacheTwo.activeArtist24 when set. Only
         // otherwise is it built below.
-        TextStyleKey key6 = ActiveIconCacheTwo.activeArtist24;
+        ImageVector key6 = ActiveIconCacheTwo.activeArtist24;
         if (key6 == null) {
             gps vectorIcon$Builder3 = new gps(
                     "Encore.Vector.ArtistActive24",

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * All AudiobookSpec instances are equal and hash alike, so the AUDIOBOOK constant stands for any
@@ -13,17 +14,17 @@ public final class AudiobookSpec extends ParcelablePair {
 
     static {
         // Both icon sizes are built once and cached in their holders.
-        VectorImage icon16 = SmallIconCache.audiobook16;
+        ImageVector icon16 = SmallIconCache.audiobook16;
         // The image is built only when the cache is empty. Later class loads reuse the cached
         // image.
         if (icon16 == null) {
             float width;
             float height = width = 16;
             // The viewport equals the 16 by 16 size, so one path unit is one size unit.
-            VectorImageBuilder builder = new VectorImageBuilder("Encore.Vector.Audiobook16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Audiobook16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorValues.defaultColor;
-            SolidBrush fill = new SolidBrush(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             VectorPathBuilder path = new VectorPathBuilder();
             path.moveTo(0.0F, 0.013F);
             path.horizontalLineToRelative(3.65F);
@@ -52,21 +53,21 @@ public final class AudiobookSpec extends ParcelablePair {
             path.horizontalLineToRelative(-2.15F);
             path.arcToRelative(5.74F, 5.74F, 0.0f, false, false, -3.6F, 1.26F);
             path.close();
-            VectorImageBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             icon16 = builder.build();
             SmallIconCache.audiobook16 = icon16;
         }
-        VectorImage icon24 = LargeIconCache.audiobook24;
+        ImageVector icon24 = LargeIconCache.audiobook24;
         // Same build-once rule as the 16 icon, cached in its own holder.
         if (icon24 == null) {
             float width;
             float height = width = 24;
             // Viewport and size are both 24, so these coordinates are the 16 icon's shape redrawn
             // at 24 scale.
-            VectorImageBuilder builder = new VectorImageBuilder("Encore.Vector.Audiobook24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Audiobook24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorValues.defaultColor;
-            SolidBrush fill = new SolidBrush(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             VectorPathBuilder path = new VectorPathBuilder();
             path.moveTo(1.0F, 2.0F);
             path.horizontalLineToRelative(5.0F);
@@ -93,7 +94,7 @@ public final class AudiobookSpec extends ParcelablePair {
             path.horizontalLineToRelative(-3.0F);
             path.arcToRelative(7.96F, 7.96F, 0.0f, false, false, -5.0F, 1.755F);
             path.close();
-            VectorImageBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             icon24 = builder.build();
             LargeIconCache.audiobook24 = icon24;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -17,13 +18,13 @@ public final class BanIcon extends ParcelablePair {
     static {
         // Each vector is built only if its static field is still null; otherwise the value already
         // stored there is reused.
-        TextStyleKey ban16 = ChannelSet.cachedIcon;
+        ImageVector ban16 = ChannelSet.cachedIcon;
         if (ban16 == null) {
             float width;
             float height = width = 16;
             // Viewport equals the 16x16 size, so path coordinates are in the same units as the
             // icon.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Ban16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Ban16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
@@ -38,15 +39,15 @@ public final class BanIcon extends ParcelablePair {
             PathFactory.addLines(path, 2.904f, 3.964f, 12.035f, 13.096f);
             path.arcToRelative(6.5f, 6.5f, 0.0f, false, true, -9.131f, -9.131f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             ban16 = builder.build();
             ChannelSet.cachedIcon = ban16;
         }
-        TextStyleKey ban24 = AppUtils7.primaryHandler;
+        ImageVector ban24 = AppUtils7.primaryHandler;
         if (ban24 == null) {
             float width;
             float height = width = 24;
-            ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Ban24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Ban24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
@@ -64,17 +65,17 @@ public final class BanIcon extends ParcelablePair {
             path.moveTo(4.968f, 6.382f);
             path.lineToRelative(12.65f, 12.65f);
             path.arcToRelative(9.0f, 9.0f, 0.0f, false, true, -12.65f, -12.65f);
-            ImageVectorBuilder.addPath(builder, path.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             ban24 = builder.build();
             AppUtils7.primaryHandler = ban24;
         }
         // ICON pairs the plain vectors with the active vectors, in that order.
         IconPair iconPair = new IconPair(ban16, ban24);
-        TextStyleKey banActive16 = LibraryUiUtils.enabledTint;
+        ImageVector banActive16 = LibraryUiUtils.enabledTint;
         if (banActive16 == null) {
             float width;
             float height = width = 16;
-            ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.BanActive16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.BanActive16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
@@ -88,7 +89,7 @@ public final class BanIcon extends ParcelablePair {
             arrayList.add(new CurveSegment(0.0f, -0.903f, 0.281f, -1.74f, 0.761f, -2.428f));
             arrayList.add(new RelativeLineTo(5.917f, 5.917f));
             arrayList.add(new ArcTo(4.25f, 4.25f, 0.0f, false, true, 3.75f, 8.0f));
-            ImageVectorBuilder.addPath(builder, arrayList, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, arrayList, solidColorPainter, 1.0f, 2, 1.0f);
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(color);
             ArrayList arrayList2 = new ArrayList<>(32);
             arrayList2.add(new MoveToCommand(0.0f, 8.0f));
@@ -99,15 +100,15 @@ public final class BanIcon extends ParcelablePair {
             arrayList2.add(new RelativeMoveTo(2.25f, 0.0f));
             arrayList2.add(new RelativeArcTo(5.75f, 5.75f, 0.0f, true, false, 11.5f, 0.0f));
             arrayList2.add(new RelativeArcTo(5.75f, 5.75f, 0.0f, false, false, -11.5f, 0.0f));
-            ImageVectorBuilder.addPath(builder, arrayList2, solidColorPainter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, arrayList2, solidColorPainter2, 1.0f, 2, 1.0f);
             banActive16 = builder.build();
             LibraryUiUtils.enabledTint = banActive16;
         }
-        TextStyleKey banActive24 = UiHelpers4.compactShapeStyle;
+        ImageVector banActive24 = UiHelpers4.compactShapeStyle;
         if (banActive24 == null) {
             float width;
             float height = width = 24;
-            ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.BanActive24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.BanActive24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
@@ -120,7 +121,7 @@ public final class BanIcon extends ParcelablePair {
             arrayList.add(new LineToNode(8.524f, 7.11f));
             arrayList.add(new RelativeArcTo(6.0f, 6.0f, 0.0f, false, true, 8.367f, 8.367f));
             arrayList.add(CloseSegment.INSTANCE);
-            ImageVectorBuilder.addPath(builder, arrayList, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, arrayList, solidColorPainter, 1.0f, 2, 1.0f);
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(color);
             ArrayList arrayList2 = new ArrayList<>(32);
             arrayList2.add(new MoveToCommand(1.0f, 12.0f));
@@ -133,7 +134,7 @@ public final class BanIcon extends ParcelablePair {
             arrayList2.add(new RelativeMoveTo(11.0f, -8.0f));
             arrayList2.add(new RelativeArcTo(8.0f, 8.0f, 0.0f, true, false, 0.0f, 16.0f));
             arrayList2.add(new RelativeArcTo(8.0f, 8.0f, 0.0f, false, false, 0.0f, -16.0f));
-            ImageVectorBuilder.addPath(builder, arrayList2, solidColorPainter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, arrayList2, solidColorPainter2, 1.0f, 2, 1.0f);
             banActive24 = builder.build();
             UiHelpers4.compactShapeStyle = banActive24;
         }

@@ -22,10 +22,10 @@ public final class BlendIcon extends ParcelablePair {
         if (blend16 == null) {
             float width;
             float height = width = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Blend16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Blend16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = IconColors.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             PathDataBuilder path = PathDataBuilders.startAt(5.02F, 5.02F);
             path.relativeArcTo(5.6F, 5.6F, false, true, 1.5F, 0.074F);
             path.relativeArcTo(5.506F, 5.506F, false, true, 4.46F, 5.885F);
@@ -38,8 +38,8 @@ public final class BlendIcon extends ParcelablePair {
             path.relativeArcTo(4.0F, 4.0F, false, false, 3.98F, -3.595F);
             path.arcTo(5.51F, 5.51F, 0.0f, false, true, 5.094F, 6.52F);
             path.arcTo(4.0F, 4.0F, 0.0f, false, false, 5.5F, 14.5F);
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
-            SolidFill fill2 = new SolidFill(color);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter fill2 = new SolidColorPainter(color);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new MoveToNode(12.35F, 9.048F));
             nodes.add(new ArcToNode(4.0F, 4.0F, 0.0F, false, false, 10.5F, 1.5F));
@@ -49,7 +49,7 @@ public final class BlendIcon extends ParcelablePair {
             nodes.add(new RelativeArcToNode(5.5F, 5.5F, 0.0F, false, true, -3.501F, 5.126F));
             nodes.add(new RelativeLineToNode(0.001F, -0.126F));
             nodes.add(new RelativeCurveNode(-0.002F, -0.748F, -0.15F, -1.452F));
-            VectorIconBuilder.addPath(builder, nodes, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, nodes, fill2, 1.0F, 2, 1.0F);
             blend16 = builder.build();
             // Store the result so every later reader of this field gets this same instance.
             ViewHelpers.blend16 = blend16;
@@ -58,10 +58,10 @@ public final class BlendIcon extends ParcelablePair {
         if (blend24 == null) {
             float width;
             float height = width = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Blend24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Blend24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = IconColors.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             PathDataBuilder path = PathDataBuilders.startAt(8.015F, 8.015F);
             path.relativeArcTo(7.6F, 7.6F, false, true, 1.996F, 0.137F);
             path.relativeArcTo(7.51F, 7.51F, false, true, 5.837F, 5.837F);
@@ -75,8 +75,8 @@ public final class BlendIcon extends ParcelablePair {
             path.relativeArcTo(5.5F, 5.5F, false, false, 5.49F, -5.152F);
             path.relativeArcTo(7.51F, 7.51F, false, true, -5.838F, -5.837F);
             path.arcTo(5.5F, 5.5F, 0.0f, false, false, 8.5F, 21.0F);
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
-            SolidFill fill2 = new SolidFill(color);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter fill2 = new SolidColorPainter(color);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new MoveToNode(17.318F, 13.692F));
             nodes.add(new ArcToNode(5.502F, 5.502F, 0.0F, false, false, 15.5F, 3.0F));
@@ -85,7 +85,7 @@ public final class BlendIcon extends ParcelablePair {
             nodes.add(new RelativeArcToNode(7.5F, 7.5F, 0.0F, true, true, 9.228F, 9.228F));
             nodes.add(new RelativeArcToNode(9.0F, 9.0F, 0.0F, false, false, -0.179F, -2.039F));
             nodes.add(CloseNode.INSTANCE);
-            VectorIconBuilder.addPath(builder, nodes, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, nodes, fill2, 1.0F, 2, 1.0F);
             blend24 = builder.build();
             ComposablesC.blend24 = blend24;
         }
@@ -95,10 +95,10 @@ public final class BlendIcon extends ParcelablePair {
         if (blendActive16 == null) {
             float width;
             float height = width = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.BlendActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.BlendActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = IconColors.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             ArrayList nodes = new ArrayList<>(32);
             // The second shape below is the point mirror of this one through (8,8). The start
             // (16,5.5) maps to (0,10.5), and each relative step changes sign, e.g. (-5.02,5.48)
@@ -107,14 +107,14 @@ public final class BlendIcon extends ParcelablePair {
             nodes.add(new RelativeArcToNode(5.5F, 5.5F, 0.0F, false, true, -5.02F, 5.48F));
             nodes.add(new RelativeArcToNode(5.5F, 5.5F, 0.0F, false, false, -5.96F, -5.96F));
             nodes.add(new ArcToNode(5.5F, 5.5F, 0.0F, false, true, 16.0F, 5.5F));
-            VectorIconBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
-            SolidFill fill2 = new SolidFill(color);
+            VectorBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter fill2 = new SolidColorPainter(color);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new MoveToNode(0.0F, 10.5F));
             nodes2.add(new RelativeArcToNode(5.5F, 5.5F, 0.0F, false, true, 5.02F, -5.48F));
             nodes2.add(new RelativeArcToNode(5.5F, 5.5F, 0.0F, false, false, 5.959F, 5.959F));
             nodes2.add(new ArcToNode(5.5F, 5.5F, 0.0F, false, true, 0.0F, 10.5F));
-            VectorIconBuilder.addPath(builder, nodes2, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, nodes2, fill2, 1.0F, 2, 1.0F);
             blendActive16 = builder.build();
             ActiveBlendStyles.blendActive16 = blendActive16;
         }
@@ -122,10 +122,10 @@ public final class BlendIcon extends ParcelablePair {
         if (blendActive24 == null) {
             float width;
             float height = width = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.BlendActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.BlendActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = IconColors.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             ArrayList nodes = new ArrayList<>(32);
             // The same mirroring applies at size 24, through (12,12): (23,8.5) maps to (1,15.5)
             // and (-7.015,7.485) becomes (7.015,-7.485).
@@ -133,14 +133,14 @@ public final class BlendIcon extends ParcelablePair {
             nodes.add(new RelativeArcToNode(7.5F, 7.5F, 0.0F, false, true, -7.015F, 7.485F));
             nodes.add(new RelativeArcToNode(7.5F, 7.5F, 0.0F, false, false, -7.97F, -7.97F));
             nodes.add(new ArcToNode(7.5F, 7.5F, 0.0F, false, true, 23.0F, 8.5F));
-            VectorIconBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
-            SolidFill fill2 = new SolidFill(color);
+            VectorBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter fill2 = new SolidColorPainter(color);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new MoveToNode(1.0F, 15.5F));
             nodes2.add(new RelativeArcToNode(7.5F, 7.5F, 0.0F, false, true, 7.015F, -7.485F));
             nodes2.add(new RelativeArcToNode(7.5F, 7.5F, 0.0F, false, false, 7.97F, 7.97F));
             nodes2.add(new ArcToNode(7.5F, 7.5F, 0.0F, false, true, 1.0F, 15.5F));
-            VectorIconBuilder.addPath(builder, nodes2, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, nodes2, fill2, 1.0F, 2, 1.0F);
             blendActive24 = builder.build();
             Destination.blendActive24 = blendActive24;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon type with no per-instance identity: every BluetoothIcon equals every other, has a fixed
@@ -14,10 +15,10 @@ public final class BluetoothIcon extends ParcelablePair {
     static {
         // Each vector is built only on first use and stored in a shared static field. Later
         // readers then reuse the same object instead of rebuilding it.
-        TextStyleKey styleTitle = StyleCache.styleTitle;
+        ImageVector styleTitle = StyleCache.styleTitle;
         if (styleTitle == null) {
             // 16-unit variant; the path coordinates that follow are in that 16-unit space.
-            IconBuilder encoreVector16Icon = new IconBuilder("Encore.Vector.Bluetooth16", (float) 16, (float) 16, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder encoreVector16Icon = new VectorBuilder("Encore.Vector.Bluetooth16", (float) 16, (float) 16, 16.0F, 16.0F, 0L, 0, false, 96);
             int defaultValue = VectorDefaults.defaultValue;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
             // The path steps mix absolute and relative commands. Each relative step starts from
@@ -51,14 +52,14 @@ public final class BluetoothIcon extends ParcelablePair {
             PathHelpers.addRectPath(path, 10.293F, 5.0F, 8.5F, 3.207F);
             // The finished path is filled onto the builder before build, so the icon includes this
             // outline.
-            IconBuilder.addPathFill(encoreVector16Icon, path.nodes, painter, 1.0F, 2, 1.0F);
+            VectorBuilder.addPathFill(encoreVector16Icon, path.nodes, painter, 1.0F, 2, 1.0F);
             styleTitle = encoreVector16Icon.build();
             StyleCache.styleTitle = styleTitle;
         }
-        TextStyleKey primaryBrush = UiUtils2.primaryBrush;
+        ImageVector primaryBrush = UiUtils2.primaryBrush;
         if (primaryBrush == null) {
             // 24-unit variant, built the same way and cached in its own static field.
-            IconBuilder encoreVector24Icon = new IconBuilder("Encore.Vector.Bluetooth24", (float) 24, (float) 24, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder encoreVector24Icon = new VectorBuilder("Encore.Vector.Bluetooth24", (float) 24, (float) 24, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultValue = VectorDefaults.defaultValue;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
             PathFactory path = Paths.moveTo(11.713F, 2.307F);
@@ -89,7 +90,7 @@ public final class BluetoothIcon extends ParcelablePair {
             path.relativeLineTo(-2.69F, -2.69F);
             path.horizontalLineToRelative(5.38F);
             path.close();
-            IconBuilder.addPathFill(encoreVector24Icon, path.nodes, painter, 1.0F, 2, 1.0F);
+            VectorBuilder.addPathFill(encoreVector24Icon, path.nodes, painter, 1.0F, 2, 1.0F);
             primaryBrush = encoreVector24Icon.build();
             UiUtils2.primaryBrush = primaryBrush;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -15,12 +16,12 @@ public final class BookmarkIcon extends ParcelablePair {
    static {
       // Each of the four vectors is built only when its static cache field is null, then stored
       // there for reuse.
-      TextStyleKey bookmark16 = ActiveIcons16Cache.bookmark16;
+      ImageVector bookmark16 = ActiveIcons16Cache.bookmark16;
       if (bookmark16 == null) {
          float width;
          float height = width = 16;
          // The viewport matches the 16x16 size, so the path coordinates are in icon units.
-         ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Bookmark16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.Bookmark16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.fillType;
          long color = ColorTokens2.defaultColor;
          SolidColorPainter fill = new SolidColorPainter(color);
@@ -42,20 +43,20 @@ public final class BookmarkIcon extends ParcelablePair {
          path.moveTo(12.48F, 1.75F);
          path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, -0.25F, -0.25F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmark16 = builder.build();
          // Store the built vector so later initializations reuse it instead of rebuilding it.
          ActiveIcons16Cache.bookmark16 = bookmark16;
       }
 
       // The 24-unit regular vector is cached in CollectionHelpers.cachedLoader.
-      TextStyleKey bookmark24 = CollectionHelpers.cachedLoader;
+      ImageVector bookmark24 = CollectionHelpers.cachedLoader;
       if (bookmark24 == null) {
          float width;
          float height = width = 24;
          // The 24-unit variant uses a 24x24 viewport, so its coordinates are on a different scale
          // from the 16-unit paths.
-         ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Bookmark24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.Bookmark24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.fillType;
          long color = ColorTokens2.defaultColor;
          SolidColorPainter fill = new SolidColorPainter(color);
@@ -77,7 +78,7 @@ public final class BookmarkIcon extends ParcelablePair {
          path.moveTo(18.0F, 4.0F);
          path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, -1.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmark24 = builder.build();
          CollectionHelpers.cachedLoader = bookmark24;
       }
@@ -86,11 +87,11 @@ public final class BookmarkIcon extends ParcelablePair {
       // below keeps the same order.
       IconPair regular = new IconPair(bookmark16, bookmark24);
       // The 16-unit active vector is cached in ComposeUiHelper.typefaceRegular.
-      TextStyleKey bookmarkActive16 = ComposeUiHelper.typefaceRegular;
+      ImageVector bookmarkActive16 = ComposeUiHelper.typefaceRegular;
       if (bookmarkActive16 == null) {
          float width;
          float height = width = 16;
-         ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.BookmarkActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.BookmarkActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.fillType;
          long color = ColorTokens2.defaultColor;
          SolidColorPainter fill = new SolidColorPainter(color);
@@ -104,17 +105,17 @@ public final class BookmarkIcon extends ParcelablePair {
          path.relativeHorizontalTo(1.75F);
          path.arcTo(1.75F, 1.75F, 0.0f, false, false, 12.23F, 0.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmarkActive16 = builder.build();
          ComposeUiHelper.typefaceRegular = bookmarkActive16;
       }
 
       // The 24-unit active vector is cached in ComposableLambdaFactory.bookmarkActive24.
-      TextStyleKey bookmarkActive24 = ComposableLambdaFactory.bookmarkActive24;
+      ImageVector bookmarkActive24 = ComposableLambdaFactory.bookmarkActive24;
       if (bookmarkActive24 == null) {
          float width;
          float height = width = 24;
-         ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.BookmarkActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.BookmarkActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.fillType;
          long color = ColorTokens2.defaultColor;
          SolidColorPainter fill = new SolidColorPainter(color);
@@ -128,7 +129,7 @@ public final class BookmarkIcon extends ParcelablePair {
          path.relativeHorizontalTo(4.0F);
          path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, -3.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmarkActive24 = builder.build();
          ComposableLambdaFactory.bookmarkActive24 = bookmarkActive24;
       }

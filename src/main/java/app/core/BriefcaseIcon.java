@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -15,7 +16,7 @@ public final class BriefcaseIcon extends ParcelablePair {
     static {
         // Each vector is cached in a shared static field. It is built here only while that field
         // is still null, and the result is stored back so later readers reuse the same vector.
-        TextStyleKey textStyleKey = ComposeConstants.briefcase16;
+        ImageVector textStyleKey = ComposeConstants.briefcase16;
         if (textStyleKey == null) {
             int i = 16;
             float width = (float) i;
@@ -68,7 +69,7 @@ public final class BriefcaseIcon extends ParcelablePair {
         }
         // The 24 variant repeats the cache-or-build step with its own field and a 24 by 24
         // viewport.
-        TextStyleKey textStyleKey2 = DrawableFactory.briefcase24;
+        ImageVector textStyleKey2 = DrawableFactory.briefcase24;
         if (textStyleKey2 == null) {
             int i3 = 24;
             float width2 = (float) i3;
@@ -121,7 +122,7 @@ public final class BriefcaseIcon extends ParcelablePair {
             DrawableFactory.briefcase24 = textStyleKey2;
         }
         IconPair iconPair = new IconPair(textStyleKey, textStyleKey2);
-        TextStyleKey textStyleKey3 = DataDownloadUi.primaryTextStyle;
+        ImageVector textStyleKey3 = DataDownloadUi.primaryTextStyle;
         if (textStyleKey3 == null) {
             int i5 = 16;
             float width3 = (float) i5;
@@ -172,7 +173,7 @@ public final class BriefcaseIcon extends ParcelablePair {
             DataDownloadUi.primaryTextStyle = textStyleKey3;
         }
         // Same pattern for the active 24 vector, cached in its own field.
-        TextStyleKey textStyleKey4 = HitEvent.briefcaseActive24;
+        ImageVector textStyleKey4 = HitEvent.briefcaseActive24;
         if (textStyleKey4 == null) {
             int i8 = 24;
             float width4 = (float) i8;

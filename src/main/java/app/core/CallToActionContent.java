@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.spotify.musiclone.R;
 
 /**
@@ -47,7 +48,7 @@ public final class CallToActionContent extends LambdaBase implements BinaryFunct
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    IconVector defaultIcon = Icons.defaultIcon;
+                    ImageVector defaultIcon = Icons.defaultIcon;
                     // Shows the collapsed icon while not expanded and the fullscreen icon once
                     // expanded.
                     ActionButton.render(!ctaState.expanded ? CollapsedIcon.icon : FullscreenIcon.icon, ShapeRef.DEFAULT, null, 0L, 0L, false, composer2, 64, 60);

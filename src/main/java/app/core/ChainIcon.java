@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class ChainIcon extends ParcelablePair {
@@ -10,7 +11,7 @@ public final class ChainIcon extends ParcelablePair {
 
     static {
         // Both icon sizes are built once and cached on their holder classes.
-        TextStyleKey chain16 = NowPlayingUiUtils.primaryPainter;
+        ImageVector chain16 = NowPlayingUiUtils.primaryPainter;
         // Built only when the shared cache field is still null; otherwise the cached vector is
         // reused as is.
         if (chain16 == null) {
@@ -21,7 +22,7 @@ public final class ChainIcon extends ParcelablePair {
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Chain16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
             int pathStyle = VectorDefaults.pathStyle;
             long color = ColorTokens2.color;
-            SolidColor solidColor = new SolidColor(color);
+            SolidColorPainter solidColor = new SolidColorPainter(color);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(9.276f, 2.888f);
             pathBuilder.lineToRelative(-0.998f, 0.998f);
@@ -37,7 +38,7 @@ public final class ChainIcon extends ParcelablePair {
             pathBuilder.arcToRelative(2.712f, 2.712f, 0.0f, true, false, -3.836f, -3.836f);
             pathBuilder.close();
             VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
-            SolidColor solidColor2 = new SolidColor(color);
+            SolidColorPainter solidColor2 = new SolidColorPainter(color);
             PathBuilder pathBuilder2 = new PathBuilder();
             pathBuilder2.moveTo(6.724f, 13.112f);
             pathBuilder2.lineToRelative(0.998f, -0.998f);
@@ -57,7 +58,7 @@ public final class ChainIcon extends ParcelablePair {
             // rebuilding it.
             NowPlayingUiUtils.primaryPainter = chain16;
         }
-        TextStyleKey chain24 = IconCache.chain24;
+        ImageVector chain24 = IconCache.chain24;
         // Same build-once rule as the 16 size, with its own cache field.
         if (chain24 == null) {
             float width;
@@ -67,7 +68,7 @@ public final class ChainIcon extends ParcelablePair {
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Chain24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
             int pathStyle = VectorDefaults.pathStyle;
             long color = ColorTokens2.color;
-            SolidColor solidColor = new SolidColor(color);
+            SolidColorPainter solidColor = new SolidColorPainter(color);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(13.78f, 4.582f);
             pathBuilder.lineToRelative(-1.469f, 1.47f);
@@ -83,7 +84,7 @@ public final class ChainIcon extends ParcelablePair {
             pathBuilder.arcToRelative(3.986f, 3.986f, 0.0f, true, false, -5.637f, -5.637f);
             pathBuilder.close();
             VectorBuilder.addPath(vectorBuilder2, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
-            SolidColor solidColor2 = new SolidColor(color);
+            SolidColorPainter solidColor2 = new SolidColorPainter(color);
             PathBuilder pathBuilder2 = new PathBuilder();
             pathBuilder2.moveTo(10.22f, 19.418f);
             pathBuilder2.lineToRelative(1.469f, -1.47f);

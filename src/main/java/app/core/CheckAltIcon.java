@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 /**
@@ -14,7 +15,7 @@ public final class CheckAltIcon extends IconBase {
 
     static {
         // 16dp vector, built once and cached
-        TextStyleKey checkAlt16 = ErrorCodes.checkAlt16;
+        ImageVector checkAlt16 = ErrorCodes.checkAlt16;
         // Building happens only while the shared field is null. The result is stored back there
         // for later reuse.
         if (checkAlt16 == null) {
@@ -54,7 +55,7 @@ public final class CheckAltIcon extends IconBase {
             ErrorCodes.checkAlt16 = checkAlt16;
         }
         // 24dp vector, built once and cached
-        TextStyleKey checkAlt24 = AdStateStreams.checkAlt24;
+        ImageVector checkAlt24 = AdStateStreams.checkAlt24;
         if (checkAlt24 == null) {
             String str = "Encore.Vector.CheckAlt24";
             // 24-unit version with a 24 by 24 viewport and size.

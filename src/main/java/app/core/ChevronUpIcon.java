@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 /**
@@ -15,7 +16,7 @@ public final class ChevronUpIcon extends ParcelablePair {
    static {
       // Each vector is built only when its cache slot is empty. After that, the cached instance is
       // reused.
-      TextStyleKey icon16 = Icon16Cache.chevronUp;
+      ImageVector icon16 = Icon16Cache.chevronUp;
       float size;
       if (icon16 == null) {
          size = 16;
@@ -40,7 +41,7 @@ public final class ChevronUpIcon extends ParcelablePair {
          Icon16Cache.chevronUp = icon16;
       }
 
-      TextStyleKey icon24 = Icon24Cache.chevronUp;
+      ImageVector icon24 = Icon24Cache.chevronUp;
       if (icon24 == null) {
          size = 24;
          // The 24 unit vector has its own coordinates and is not a scaled copy. For example, the

@@ -22,7 +22,7 @@ public final class ChromecastConnectedIcon extends ParcelablePair {
             float height = width = 16;
             // Width, height and viewport are all 16, so path coordinates map one to one onto icon
             // units.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.ChromecastConnected16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.ChromecastConnected16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = IconColors.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
@@ -81,7 +81,7 @@ public final class ChromecastConnectedIcon extends ParcelablePair {
             path.arcTo(1.28F, 1.28F, 0.0f, false, false, 14.0F, 2.0F);
             // All subpaths go into one path with the single solid brush, so every stroke of the
             // icon shares one color.
-            VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
             small = builder.build();
             // Storing the result lets later loads skip the build above.
             SmallIconCache.chromecastConnected = small;
@@ -93,7 +93,7 @@ public final class ChromecastConnectedIcon extends ParcelablePair {
             float height = width = 24;
             // Width, height and viewport are all 24, so coordinates here are in 24 unit space, not
             // scaled from the 16 set.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.ChromecastConnected24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.ChromecastConnected24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = IconColors.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
@@ -146,7 +146,7 @@ public final class ChromecastConnectedIcon extends ParcelablePair {
             path.lineTo(23.0F, 5.0F);
             path.arcToRelative(1.92F, 1.92F, 0.0f, false, false, -0.59F, -1.411F);
             path.arcTo(1.93F, 1.93F, 0.0f, false, false, 21.0F, 3.0F);
-            VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
             large = builder.build();
             LargeIconCache.chromecastConnected = large;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * All instances are interchangeable: equality looks only at the type, and the parcel carries no
@@ -47,11 +48,11 @@ public final class ChromecastDisconnected extends ParcelablePair {
     static {
         // The two sizes live in different caches: the 16 icon in VectorIconCache, the 24 icon in
         // LiveEventsUtils. A slot that is already filled is reused as is and never rebuilt here.
-        TextStyleKey textStyleKey3 = VectorIconCache.chromecastDisconnected16;
+        ImageVector textStyleKey3 = VectorIconCache.chromecastDisconnected16;
         if (textStyleKey3 == null) {
             // The name and the four 16s must match the 16-unit coordinates used below; changing
             // the viewport without rescaling the path would crop or shrink the drawing.
-            VectorIconBuilder gpsVar = new VectorIconBuilder("Encore.Vector.ChromecastDisconnected16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder gpsVar = new VectorBuilder("Encore.Vector.ChromecastDisconnected16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = ColorResources.defaultValue;
             wqg0 solidColor = new wqg0(BackgroundColor2.defaultColor);
             cty pathBuilder = new cty();
@@ -100,16 +101,16 @@ public final class ChromecastDisconnected extends ParcelablePair {
             pathBuilder.p(0.0f, -0.547f, -0.393f, -0.94f);
             pathBuilder.c(1.28f, 1.28f, false, false, 14.0f, 2.0f);
             // The path must be complete before it is added, because build() runs right after.
-            VectorIconBuilder.addPath(gpsVar, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(gpsVar, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
             textStyleKey3 = gpsVar.build();
             // Storing the result lets later class loads or other users skip rebuilding the path.
             VectorIconCache.chromecastDisconnected16 = textStyleKey3;
         }
-        TextStyleKey textStyleKey4 = LiveEventsUtils.chromecastDisconnected24;
+        ImageVector textStyleKey4 = LiveEventsUtils.chromecastDisconnected24;
         if (textStyleKey4 == null) {
             // The 24 icon starts from the same points scaled by 24/16 = 1.5: (0.667, 12) becomes
             // (1, 18), and 2 becomes 3.
-            VectorIconBuilder gpsVar2 = new VectorIconBuilder("Encore.Vector.ChromecastDisconnected24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder gpsVar2 = new VectorBuilder("Encore.Vector.ChromecastDisconnected24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType2 = ColorResources.defaultValue;
             wqg0 solidColor2 = new wqg0(BackgroundColor2.defaultColor);
             cty pathBuilder2 = new cty();
@@ -154,7 +155,7 @@ public final class ChromecastDisconnected extends ParcelablePair {
             pathBuilder2.k(23.0f, 5.0f);
             pathBuilder2.d(1.92f, 1.92f, false, false, -0.59f, -1.411f);
             pathBuilder2.c(1.93f, 1.93f, false, false, 21.0f, 3.0f);
-            VectorIconBuilder.addPath(gpsVar2, pathBuilder2.a, solidColor2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(gpsVar2, pathBuilder2.a, solidColor2, 1.0f, 2, 1.0f);
             textStyleKey4 = gpsVar2.build();
             LiveEventsUtils.chromecastDisconnected24 = textStyleKey4;
         }

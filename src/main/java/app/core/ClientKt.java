@@ -17,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
@@ -47,11 +48,11 @@ import unnamed.TextLambda;
  * Holds only static members.
  */
 public abstract class ClientKt {
-    public static TextStyleKey primaryHandler;
-    public static TextStyleKey secondaryHandler;
-    public static TextStyleKey tertiaryHandler;
-    public static TextStyleKey quaternaryHandler;
-    public static TextStyleKey quinaryHandler;
+    public static ImageVector primaryHandler;
+    public static ImageVector secondaryHandler;
+    public static ImageVector tertiaryHandler;
+    public static ImageVector quaternaryHandler;
+    public static ImageVector quinaryHandler;
     public static final String[] variousArtistNames = {"Various", "Various Artists", "Various Artist",
             "Various Artists.", "Various Artistes"};
     public static final Object[] emptyArgs = new Object[0];

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class CollectionIcon extends ParcelablePair {
@@ -51,7 +52,7 @@ public final class CollectionIcon extends ParcelablePair {
         ImageVector collection16 = VectorCache16.collection;
         if (collection16 == null) {
             // Regular 16 variant. All path coordinates lie between 0 and 16.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Collection16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Collection16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i = ColorResources.defaultFillType;
             long j = ColorTokens2.defaultColor;
             // Tilted panel outline whose corners are rounded with 0.75-radius arcs.
@@ -84,14 +85,14 @@ public final class CollectionIcon extends ParcelablePair {
             pathBuilderH.verticalLineToRelative(13.5f);
             pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.5f, 0.0f);
             pathBuilderH.close();
-            ImageVectorBuilder.addPath(builder, pathBuilderH.nodes, new SolidColorPainter(j), 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilderH.nodes, new SolidColorPainter(j), 1.0f, 2, 1.0f);
             collection16 = builder.build();
             VectorCache16.collection = collection16;
         }
         ImageVector collection24 = VectorCache24.collection;
         if (collection24 == null) {
             // Regular 24 variant. It uses radius-1 corners and bars 2 units wide.
-            ImageVectorBuilder builder2 = new ImageVectorBuilder("Encore.Vector.Collection24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Collection24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ColorResources.defaultFillType;
             long j2 = ColorTokens2.defaultColor;
             PathBuilder pathBuilderH2 = PathFactory.startAt(14.5f, 2.134f);
@@ -123,7 +124,7 @@ public final class CollectionIcon extends ParcelablePair {
             pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f);
             pathBuilderH2.verticalLineToRelative(18.0f);
             pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
-            ImageVectorBuilder.addPath(builder2, pathBuilderH2.nodes, new SolidColorPainter(j2), 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, pathBuilderH2.nodes, new SolidColorPainter(j2), 1.0f, 2, 1.0f);
             collection24 = builder2.build();
             VectorCache24.collection = collection24;
         }
@@ -133,7 +134,7 @@ public final class CollectionIcon extends ParcelablePair {
         if (vector16 == null) {
             // Active 16 variant with the same bars. The panel is a single outline with no inner
             // subpath.
-            ImageVectorBuilder builder3 = new ImageVectorBuilder("Encore.Vector.CollectionActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder3 = new VectorBuilder("Encore.Vector.CollectionActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i3 = ColorResources.defaultFillType;
             long j3 = ColorTokens2.defaultColor;
             PathBuilder pathBuilderH3 = PathFactory.startAt(9.125f, 1.098f);
@@ -155,7 +156,7 @@ public final class CollectionIcon extends ParcelablePair {
             pathBuilderH3.verticalLineToRelative(13.5f);
             pathBuilderH3.arcToRelative(0.75f, 0.75f, 0.0f, false, false, 1.5f, 0.0f);
             pathBuilderH3.close();
-            ImageVectorBuilder.addPath(builder3, pathBuilderH3.nodes, new SolidColorPainter(j3), 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder3, pathBuilderH3.nodes, new SolidColorPainter(j3), 1.0f, 2, 1.0f);
             vector16 = builder3.build();
             ActiveVectorCache16.collectionActive = vector16;
         }
@@ -163,7 +164,7 @@ public final class CollectionIcon extends ParcelablePair {
         // class like the other three.
         ImageVector vector24 = DelayUtils.collectionActive;
         if (vector24 == null) {
-            ImageVectorBuilder builder4 = new ImageVectorBuilder("Encore.Vector.CollectionActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder4 = new VectorBuilder("Encore.Vector.CollectionActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i4 = ColorResources.defaultFillType;
             long j4 = ColorTokens2.defaultColor;
             PathBuilder pathBuilderH4 = PathFactory.startAt(3.0f, 22.0f);
@@ -187,7 +188,7 @@ public final class CollectionIcon extends ParcelablePair {
             pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f);
             pathBuilderH4.verticalLineTo(3.0f);
             pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
-            ImageVectorBuilder.addPath(builder4, pathBuilderH4.nodes, new SolidColorPainter(j4), 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder4, pathBuilderH4.nodes, new SolidColorPainter(j4), 1.0f, 2, 1.0f);
             vector24 = builder4.build();
             DelayUtils.collectionActive = vector24;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -102,7 +103,7 @@ public final class ComposeIcon extends ParcelablePair
             pathbuilder.close();
             VectorBuilder.addPath$default((VectorBuilder)obj1, pathbuilder.nodes, new SolidColorPainter(l), 1.0F, 2, 1.0F);
             obj1 = ((VectorBuilder)obj1).build();
-            UiUtils.headerState = ((VectorImage) (obj1));
+            UiUtils.headerState = ((ImageVector) (obj1));
         } else
         {
             obj1 = obj;
@@ -147,11 +148,11 @@ public final class ComposeIcon extends ParcelablePair
             pathbuilder1.close();
             VectorBuilder.addPath$default((VectorBuilder)obj, pathbuilder1.nodes, new SolidColorPainter(l), 1.0F, 2, 1.0F);
             obj = ((VectorBuilder) (obj)).build();
-            BaseTil.composeIcon24 = ((VectorImage) (obj));
+            BaseTil.composeIcon24 = ((ImageVector) (obj));
         }
         // COMPOSE_ICON is assigned before CREATOR, so it already exists when CREATOR is created.
         // The second pair is null.
-        COMPOSE_ICON = new ComposeIcon(new IconPair(((VectorImage) (obj1)), ((VectorImage) (obj))), null);
+        COMPOSE_ICON = new ComposeIcon(new IconPair(((ImageVector) (obj1)), ((ImageVector) (obj))), null);
         CREATOR = new ParcelCreator6(3);
     }
 }

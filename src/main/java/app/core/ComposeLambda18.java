@@ -253,7 +253,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 }
                 Action consumeClick = (Action) remembered;
                 composerImpl.endReplaceGroup();
-                Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.a.f(fadeModifier, true, null, null, consumeClick, 6), expanded ? new SolidBrush(transparent) : fadeBrush), composer, 0);
+                Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.a.f(fadeModifier, true, null, null, consumeClick, 6), expanded ? new SolidColorPainter(transparent) : fadeBrush), composer, 0);
             }
             // Closes the fade group and opens the button group in one call. The button group is
             // closed by the first end that follows.

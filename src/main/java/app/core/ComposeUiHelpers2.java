@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -71,11 +72,11 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static TextStyleKey primaryStore;
-    public static TextStyleKey secondaryStore;
-    public static TextStyleKey tertiaryStore;
-    public static TextStyleKey quaternaryStore;
-    public static TextStyleKey quinaryStore;
+    public static ImageVector primaryStore;
+    public static ImageVector secondaryStore;
+    public static ImageVector tertiaryStore;
+    public static ImageVector quaternaryStore;
+    public static ImageVector quinaryStore;
 
     /**
      * Returns the item itself when its descriptor is already cached, and otherwise wraps it in
@@ -1227,7 +1228,7 @@ public abstract class ComposeUiHelpers2 {
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             // The cursor is drawn with the session's accent text colour.
             long cursorColor = ComponentAccessors.getSessionHandle(composerImpl).text.accent;
-            SolidBrush cursorBrush = new SolidBrush(cursorColor);
+            SolidColorPainter cursorBrush = new SolidColorPainter(cursorColor);
             int i21 = i18 << 18;
             TextFields.basicTextField(cardModel, fieldModifier, isDefaultVariant, z, fieldOptions2, textStyle, keyboardOptions2, keyboardActions2, transform, onValueChange, interactionSource3, cursorBrush, decoration, scrollPosition, composerImpl,
                     i12 & 0xe | i12 >> 9 & 0x1c00 | i12 >> 12 & 0xe000 | i21 & 0x380000 | i21 & 0x1c00000

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -48,7 +49,7 @@ public final class CoverCreation extends ParcelablePair {
 
    static {
       // The 16 and 24 sized icons are built on first use and cached for later use.
-      TextStyleKey icon16 = FacePileBinder.coverCreation16;
+      ImageVector icon16 = FacePileBinder.coverCreation16;
       // Builds the 16 icon only when the shared field is still empty, and stores the result back
       // there so it is built once.
       if(icon16 == null) {
@@ -103,7 +104,7 @@ public final class CoverCreation extends ParcelablePair {
          FacePileBinder.coverCreation16 = icon16;
       }
 
-      TextStyleKey icon24 = ContentUiUtils.secondaryDispatcher;
+      ImageVector icon24 = ContentUiUtils.secondaryDispatcher;
       if(icon24 == null) {
          // The same shapes drawn for a 24 by 24 viewport, with a frame border of 2 (outer radius
          // 3, inner 1).

@@ -128,7 +128,7 @@ public final class DefaultValueProvider extends LambdaBase implements ObjectSupp
                 float f;
                 float f1 = f = 16;
                 // A 16 × 16 icon on a 16 × 16 viewport, so path coordinates are in icon units.
-                ImageVectorBuilder builder = new ImageVectorBuilder("CheckboxChecked", f, f1, 16.0f, 16.0f, 0L, 0, false, 224);
+                VectorBuilder builder = new VectorBuilder("CheckboxChecked", f, f1, 16.0f, 16.0f, 0L, 0, false, 224);
                 // The fill is ARGB 0xFFFFFFFF, opaque white.
                 BrushSafelyBuilder brushSafelyBuilder = new BrushSafelyBuilder(Color2.fromArgb(4294967295L));
                 int defaultValue = PathDefaults.DEFAULT;
@@ -142,7 +142,7 @@ public final class DefaultValueProvider extends LambdaBase implements ObjectSupp
                 arrayList.add(new LineToCommand(3.623f, 9.007f));
                 arrayList.add(new LineToCommand(6.708f, 12.623f));
                 arrayList.add(CloseSegment.INSTANCE);
-                ImageVectorBuilder.addPath(builder, arrayList, brushSafelyBuilder, 0.0f, 0, 4.0f);
+                VectorBuilder.addPath(builder, arrayList, brushSafelyBuilder, 0.0f, 0, 4.0f);
                 return builder.build();
             case 23:
                 return "home";

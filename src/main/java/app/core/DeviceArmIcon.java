@@ -20,7 +20,7 @@ public final class DeviceArmIcon extends ParcelablePair {
         // The null check reuses an icon already cached in the slot and builds the path only when
         // the slot is empty.
         if (small == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceArm16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceArm16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = ColorResources.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter painter = new SolidColorPainter(color);
@@ -32,7 +32,7 @@ public final class DeviceArmIcon extends ParcelablePair {
             // centred at (11.5, 8).
             arrayList.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, true, false, 0.0f, -3.0f));
             arrayList.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, false, false, 0.0f, 3.0f));
-            VectorIconBuilder.addPath(builder, arrayList, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, arrayList, painter, 1.0f, 2, 1.0f);
             SolidColorPainter outlinePainter = new SolidColorPainter(color);
             // Outer frame spans x 0 to 16 and y 3 to 13 with 1.75 corners. Two legs, at x 2 to 3.5
             // and x 12.5 to 14, reach y 14.25 with round caps.
@@ -63,14 +63,14 @@ public final class DeviceArmIcon extends ParcelablePair {
             b.horizontalLineTo(1.75f);
             b.arcToRelative(0.25f, 0.25f, 0.0f, false, true, -0.25f, -0.25f);
             b.close();
-            VectorIconBuilder.addPath(builder, b.nodes, outlinePainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, b.nodes, outlinePainter, 1.0f, 2, 1.0f);
             small = builder.build();
             IconStore.deviceArm16 = small;
         }
         ImageVector large = IconRegistry.deviceArm24;
         if (large == null) {
             // Same construction at 24 units; all coordinates below lie within 0 to 24.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceArm24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceArm24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = ColorResources.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter painter = new SolidColorPainter(color);
@@ -83,7 +83,7 @@ public final class DeviceArmIcon extends ParcelablePair {
             arrayList2.add(new MoveToCommand(15.0f, 10.5f));
             arrayList2.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             arrayList2.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, false, true, -3.0f, 0.0f));
-            VectorIconBuilder.addPath(builder, arrayList2, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, arrayList2, painter, 1.0f, 2, 1.0f);
             SolidColorPainter paint = new SolidColorPainter(color);
             // Outer frame spans x 0 to 24 and y 3 to 18 with 3-unit corners. Legs at x 3 to 5 and
             // x 19 to 21 reach y 20 with 1-unit round caps.
@@ -111,7 +111,7 @@ public final class DeviceArmIcon extends ParcelablePair {
             b2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.0f, 1.0f);
             b2.verticalLineToRelative(9.0f);
             b2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
-            VectorIconBuilder.addPath(builder, b2.nodes, paint, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, b2.nodes, paint, 1.0f, 2, 1.0f);
             large = builder.build();
             IconRegistry.deviceArm24 = large;
         }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.core.cty;
 import app.core.wqg0;
 
@@ -52,7 +53,7 @@ public final class DeviceComputerIcon extends ParcelablePair {
          }
 
          static {
-                 TextStyleKey encoreVector16 = JoinSessionUi.painterSecondary;
+                 ImageVector encoreVector16 = JoinSessionUi.painterSecondary;
                  if (null == encoreVector16) {
                          // 16 × 16 icon with a matching 16 × 16 viewport; all path coordinates
                          // below stay within that box.
@@ -89,7 +90,7 @@ public final class DeviceComputerIcon extends ParcelablePair {
                                  ;
                          JoinSessionUi.painterSecondary = encoreVector16;
                  }
-                 TextStyleKey encoreVector24 = ActiveIconCacheTwo.icon24
+                 ImageVector encoreVector24 = ActiveIconCacheTwo.icon24
                          ;
                  if (null == encoreVector24) {
                          // 24 × 24 icon with a matching 24 × 24 viewport.

@@ -50,18 +50,18 @@ public final class DeviceMobileIcon extends IconBase {
       // already set.
       ImageVector icon16 = FeatureFlags13.deviceMobile16;
       if (icon16 == null) {
-         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceMobile16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceMobile16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
          int blendMode = BlendMode2.defaultMode;
          long color = BackgroundColor2.defaultColor;
-         SolidFill dotFill = new SolidFill(color);
+         SolidColorPainter dotFill = new SolidColorPainter(color);
          ArrayList dotNodes = new ArrayList(32);
          // The dot starts at (8,13), and two half arcs of radius 1 go up 2 and back, giving a
          // circle centred at (8,12).
          dotNodes.add(new MoveToNode(8.0F, 13.0F));
          dotNodes.add(new ArcToNode(1.0F, 1.0F, 0.0F, true, false, 0.0F, -2.0F));
          dotNodes.add(new ArcToNode(1.0F, 1.0F, 0.0F, false, false, 0.0F, 2.0F));
-         VectorIconBuilder.addPath(builder, dotNodes, dotFill, 1.0F, 2, 1.0F);
-         SolidFill bodyFill = new SolidFill(color);
+         VectorBuilder.addPath(builder, dotNodes, dotFill, 1.0F, 2, 1.0F);
+         SolidColorPainter bodyFill = new SolidColorPainter(color);
          // The outer rounded rectangle spans x 3 to 13 and y 0 to 16 with corner radius 1.75. The
          // second subpath, from line 313, spans x 4.5 to 11.5 and y 1.5 to 14.5 with radius 0.25.
          VectorPathBuilder body = HashCombiner.startPath(4.75F, 0.0F);
@@ -82,7 +82,7 @@ public final class DeviceMobileIcon extends IconBase {
          body.horizontalLineToRelative(-6.5F);
          body.arcToRelative(0.25F, 0.25F, 0.0f, false, true, -0.25F, -0.25F);
          body.close();
-         VectorIconBuilder.addPath(builder, body.nodes, bodyFill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, body.nodes, bodyFill, 1.0F, 2, 1.0F);
          icon16 = builder.build();
          FeatureFlags13.deviceMobile16 = icon16;
       }
@@ -90,10 +90,10 @@ public final class DeviceMobileIcon extends IconBase {
       // The 24 px icon follows the same build-once pattern in its own shared static.
       ImageVector icon24 = ComposeHelpers.deviceMobile24;
       if (icon24 == null) {
-         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceMobile24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceMobile24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int blendMode = BlendMode2.defaultMode;
          long color = BackgroundColor2.defaultColor;
-         SolidFill bodyFill = new SolidFill(color);
+         SolidColorPainter bodyFill = new SolidColorPainter(color);
          // The outer rectangle spans x 5 to 19 and y 2 to 22 with radius 3. The inner one, from
          // line 342, spans x 7 to 17 and y 4 to 20 with radius 1.
          VectorPathBuilder body = HashCombiner.startPath(5.0F, 5.0F);
@@ -114,14 +114,14 @@ public final class DeviceMobileIcon extends IconBase {
          body.lineTo(17.0F, 5.0F);
          body.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, -1.0F);
          body.close();
-         VectorIconBuilder.addPath(builder, body.nodes, bodyFill, 1.0F, 2, 1.0F);
-         SolidFill dotFill = new SolidFill(color);
+         VectorBuilder.addPath(builder, body.nodes, bodyFill, 1.0F, 2, 1.0F);
+         SolidColorPainter dotFill = new SolidColorPainter(color);
          ArrayList dotNodes = new ArrayList(32);
          // This is a circle of radius 1.25 centred at (12, 16.75).
          dotNodes.add(new MoveToNode(13.25F, 16.75F));
          dotNodes.add(new ArcToNode(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
          dotNodes.add(new ArcToNode(1.25F, 1.25F, 0.0F, false, true, 2.5F, 0.0F));
-         VectorIconBuilder.addPath(builder, dotNodes, dotFill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, dotNodes, dotFill, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          ComposeHelpers.deviceMobile24 = icon24;
       }

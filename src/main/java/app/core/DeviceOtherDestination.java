@@ -26,10 +26,10 @@ public final class DeviceOtherDestination extends ParcelablePair {
             float width;
             float height = width = 16;
             // The viewport equals the 16 x 16 size, so every coordinate below is in icon units.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceOther16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceOther16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = ColorDefaults.defaultColor;
-            SolidColor fill = new SolidColor(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // First path is an outer rounded rectangle, x 6 to 16 and y 1 to 15 with corner radius
             // 1.75, with an inner cutout from x 7.5 to 14.5 and y 2.5 to 13.5.
             PathBuilder path = PathHelpers.startPath(6.0F, 2.75F);
@@ -68,8 +68,8 @@ public final class DeviceOtherDestination extends ParcelablePair {
             path.verticalLineToRelative(-1.5F);
             path.horizontalLineToRelative(2.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
-            SolidColor secondFill = new SolidColor(color);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter secondFill = new SolidColorPainter(color);
             ArrayList list = new ArrayList<>(32);
             // Second path is built from raw nodes. It is a circle of radius 2 centred at (11, 10),
             // then a move by (-1, -5) to (12, 5) for a circle of radius 1 centred at (11, 5).
@@ -81,7 +81,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             list.add(new RelativeMoveToNode(-1.0F, -5.0F));
             list.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
             list.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, false, true, 2.0F, 0.0F));
-            VectorIconBuilder.addPath(builder, list, secondFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, list, secondFill, 1.0F, 2, 1.0F);
             small = builder.build();
             EncoreIconHolder.deviceOther16 = small;
         }
@@ -89,10 +89,10 @@ public final class DeviceOtherDestination extends ParcelablePair {
         if (large == null) {
             float width;
             float height = width = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceOther24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceOther24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = ColorDefaults.defaultColor;
-            SolidColor fill = new SolidColor(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // Outer shape spans x 10 to 24 and y 2 to 22 with corner radius 3. The subpath from
             // (13, 20) cuts out x 12 to 22, y 4 to 20 with radius 1.
             PathBuilder path = PathHelpers.startPath(10.0F, 19.0F);
@@ -113,8 +113,8 @@ public final class DeviceOtherDestination extends ParcelablePair {
             path.verticalLineToRelative(14.0F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, 1.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
-            SolidColor secondFill = new SolidColor(color);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter secondFill = new SolidColorPainter(color);
             // Each circle is drawn as two half arcs: radius 1.25 at (17, 7.25), then radii 1.5 and
             // 3.5 both centred at (17, 14.5), then the shapes along the left edge.
             PathBuilder secondPath = PathHelpers.startPath(18.25F, 7.25F);
@@ -140,7 +140,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             secondPath.verticalLineToRelative(-2.0F);
             secondPath.horizontalLineToRelative(3.0F);
             secondPath.close();
-            VectorIconBuilder.addPath(builder, secondPath.nodes, secondFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, secondPath.nodes, secondFill, 1.0F, 2, 1.0F);
             large = builder.build();
             EncoreIconStore.deviceOther24 = large;
         }

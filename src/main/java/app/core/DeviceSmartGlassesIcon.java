@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -15,13 +16,13 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
     static {
         // Each variant is built only while its shared static slot is null; once stored there,
         // every later load reuses it.
-        TextStyleKey smallIcon = ChannelSet.smallIcon;
+        ImageVector smallIcon = ChannelSet.smallIcon;
         if (smallIcon == null) {
             float width = 16;
             float height = 16;
             // Both the size and the box passed here are 16 by 16. The path coordinates below stay
             // inside that box.
-            IconBuilder builder = new IconBuilder("Encore.Vector.DeviceSmartGlasses16", width,
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceSmartGlasses16", width,
                     height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = ColorResources.blendMode;
             long color = ColorTokens.color;
@@ -122,19 +123,19 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             builder1.arcToRelative(9.0F, 9.0F, 0.0f, false, true, -0.122F, -0.485F);
             // All subpaths share one brush and one fill call, so the inner shapes depend on the
             // fill type passed here.
-            IconBuilder.addPath(builder, builder1.commands, FillBrush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, builder1.commands, FillBrush, 1.0F, 2, 1.0F);
             smallIcon = builder.build();
             // Stores the small variant so later loads skip rebuilding it.
             ChannelSet.smallIcon = smallIcon;
         }
 
         // The large variant is cached the same way, in its own static slot.
-        TextStyleKey largeIcon = ClientKt.secondaryHandler;
+        ImageVector largeIcon = ClientKt.secondaryHandler;
         if (largeIcon == null) {
             float width = 24;
             float height = 24;
             // 24 by 24 variant; its coordinates stay inside the 24 unit box.
-            IconBuilder builder = new IconBuilder("Encore.Vector.DeviceSmartGlasses24", width,
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceSmartGlasses24", width,
                     height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ColorResources.blendMode;
             long color = ColorTokens.color;
@@ -235,7 +236,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             builder1.curveToRelative(-0.574F, 0.007F, -1.218F, 0.014F, -1.529F, 0.014F);
             builder1.curveToRelative(-0.3F, 0.0F, -0.561F, -0.175F, -0.808F, -0.535F);
             builder1.arcToRelative(4.0F, 4.0F, 0.0f, false, true, -0.294F, -0.589F);
-            IconBuilder.addPath(builder, builder1.commands, FillBrush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, builder1.commands, FillBrush, 1.0F, 2, 1.0F);
             largeIcon = builder.build();
             // Stores the large variant so later loads skip rebuilding it.
             ClientKt.secondaryHandler = largeIcon;

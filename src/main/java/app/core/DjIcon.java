@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -16,7 +17,7 @@ public final class DjIcon extends ParcelablePair {
     static {
         // Reuses an icon already cached in EncoreIcons16.dj. Otherwise it builds the icon and
         // stores it there.
-        TextStyleKey icon16 = EncoreIcons16.dj;
+        ImageVector icon16 = EncoreIcons16.dj;
         if (icon16 == null) {
             float width;
             // Width and height equal the 16×16 viewport, so path coordinates map one to one.
@@ -53,7 +54,7 @@ public final class DjIcon extends ParcelablePair {
             icon16 = builder.build();
             EncoreIcons16.dj = icon16;
         }
-        TextStyleKey icon24 = EncoreIcons24.dj;
+        ImageVector icon24 = EncoreIcons24.dj;
         // Same pattern at 24×24 with its own coordinates, not a scaled copy of the 16 path.
         if (icon24 == null) {
             float width;

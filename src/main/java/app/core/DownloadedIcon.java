@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -15,7 +16,7 @@ public final class DownloadedIcon extends ParcelablePair {
     static {
         // Each vector is built once and cached in a static field. A non-null cached value is
         // reused as is.
-        TextStyleKey composeIcon = DataDownloadUi.secondaryTextStyle;
+        ImageVector composeIcon = DataDownloadUi.secondaryTextStyle;
         if (composeIcon == null) {
             float n2;
 
@@ -46,7 +47,7 @@ public final class DownloadedIcon extends ParcelablePair {
             DataDownloadUi.secondaryTextStyle = composeIcon;
         }
 
-        TextStyleKey largeIcon = HitEvent.downloadedIcon;
+        ImageVector largeIcon = HitEvent.downloadedIcon;
 
         if (largeIcon == null) {
             float size;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -51,12 +52,12 @@ import org.json.JSONObject;
 import unnamed.LabelContent;
 
 public abstract class DsaScreens {
-    public static TextStyleKey firstCachedStyleKey;
-    public static TextStyleKey secondCachedStyleKey;
-    public static TextStyleKey thirdCachedStyleKey;
-    public static TextStyleKey fourthCachedStyleKey;
-    public static TextStyleKey fifthCachedStyleKey;
-    public static TextStyleKey sixthCachedStyleKey;
+    public static ImageVector firstCachedStyleKey;
+    public static ImageVector secondCachedStyleKey;
+    public static ImageVector thirdCachedStyleKey;
+    public static ImageVector fourthCachedStyleKey;
+    public static ImageVector fifthCachedStyleKey;
+    public static ImageVector sixthCachedStyleKey;
     /**
      * One zero-length array is shared by every caller; having no elements, it cannot be altered.
      */

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Enhance icon with a default pair and an active pair, each holding a 16 and a 24 unit graphic.
@@ -15,14 +16,14 @@ public final class EnhanceIcon extends IconBase {
         // Each graphic is read from a shared static slot and built only when that slot is null.
         // The result is stored back so later reads reuse it, which also means a changed path here
         // has no effect once the slot is filled.
-        VectorGraphic enhance16 = NowPlayingUiUtils.enhance16;
+        ImageVector enhance16 = NowPlayingUiUtils.enhance16;
         if (enhance16 == null) {
             float width;
             float height = width = 16;
-            VectorGraphicBuilder builder = new VectorGraphicBuilder("Encore.Vector.Enhance16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Enhance16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
             long color = IconColors.DEFAULT_FILL;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // Large sparkle. It starts at its top tip and runs clockwise through the right, bottom
             // and left tips back to (5.295, 4.5), with each tip rounded by a 0.75 radius arc.
             PathCommands path = VectorPaths.begin(5.295F, 4.5F);
@@ -62,18 +63,18 @@ public final class EnhanceIcon extends IconBase {
             path.curveToRelative(-0.04F, 0.114F, -0.406F, 0.114F, -0.446F, 0.0F);
             path.curveToRelative(-0.364F, -1.055F, -1.195F, -2.322F, -2.798F, -2.83F);
             path.curveToRelative(-0.115F, -0.036F, -0.115F, -0.36F, 0.0F, -0.396F);
-            VectorGraphicBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             enhance16 = builder.build();
             NowPlayingUiUtils.enhance16 = enhance16;
         }
-        VectorGraphic enhance24 = IconStore.enhance24;
+        ImageVector enhance24 = IconStore.enhance24;
         if (enhance24 == null) {
             float width;
             float height = width = 24;
-            VectorGraphicBuilder builder = new VectorGraphicBuilder("Encore.Vector.Enhance24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Enhance24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
             long color = IconColors.DEFAULT_FILL;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // Same layout as the 16 graphic at 24 size: a large sparkle from its top tip at (10,
             // 1.5) with radius 1 tip arcs, then an inner sparkle, the small sparkle and a dot.
             PathCommands path = VectorPaths.begin(10.0F, 1.5F);
@@ -117,20 +118,20 @@ public final class EnhanceIcon extends IconBase {
             path.moveTo(21.5F, 19.597F);
             path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, -3.0F, 0.0F);
             path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 3.0F, 0.0F);
-            VectorGraphicBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             enhance24 = builder.build();
             IconStore.enhance24 = enhance24;
         }
         // Each pair holds the 16 graphic first and the 24 graphic second.
         IconPair defaultIcons = new IconPair(enhance16, enhance24);
-        VectorGraphic activeEnhance16 = ViewTintUtils.activeEnhance16;
+        ImageVector activeEnhance16 = ViewTintUtils.activeEnhance16;
         if (activeEnhance16 == null) {
             float width;
             float height = width = 16;
-            VectorGraphicBuilder builder = new VectorGraphicBuilder("Encore.Vector.EnhanceActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.EnhanceActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
             long color = IconColors.DEFAULT_FILL;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // Draws the small sparkle first, then the large one from (5.295, 4.5) with no inner
             // contour.
             PathCommands path = VectorPaths.begin(11.777F, 0.972F);
@@ -156,18 +157,18 @@ public final class EnhanceIcon extends IconBase {
             path.curveToRelative(1.4F, -0.154F, 2.321F, -0.88F, 2.927F, -1.75F);
             path.curveToRelative(0.62F, -0.892F, 0.894F, -1.922F, 0.954F, -2.572F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.746F, -0.682F);
-            VectorGraphicBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             activeEnhance16 = builder.build();
             ViewTintUtils.activeEnhance16 = activeEnhance16;
         }
-        VectorGraphic activeEnhance24 = Keys.activeEnhance24;
+        ImageVector activeEnhance24 = Keys.activeEnhance24;
         if (activeEnhance24 == null) {
             float width;
             float height = width = 24;
-            VectorGraphicBuilder builder = new VectorGraphicBuilder("Encore.Vector.EnhanceActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.EnhanceActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
             long color = IconColors.DEFAULT_FILL;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // The large sparkle here is traced the other way round, with sweep false arcs, and
             // close() ends it before the dot.
             PathCommands path = VectorPaths.begin(16.979F, 3.802F);
@@ -198,7 +199,7 @@ public final class EnhanceIcon extends IconBase {
             path.moveTo(20.0F, 21.097F);
             path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 0.0F, -3.0F);
             path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, 0.0F, 3.0F);
-            VectorGraphicBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             activeEnhance24 = builder.build();
             Keys.activeEnhance24 = activeEnhance24;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class EventsIcon extends ParcelablePair {
@@ -46,8 +47,8 @@ public final class EventsIcon extends ParcelablePair {
    // Builds the outlined and filled event vectors at 16 and 24, caching each one in its holder field.
    static {
       IconPair inactiveIcons;
-      TextStyleKey icon16;
-      TextStyleKey icon24;
+      ImageVector icon16;
+      ImageVector icon24;
       icon16 = AdBrowseUiUtils.secondarySpec;
       if(icon16 == null) {
          // The viewport equals the 16 by 16 size, so path coordinates are in the same units as the
@@ -136,7 +137,7 @@ public final class EventsIcon extends ParcelablePair {
       }
 
       inactiveIcons = new IconPair(icon16, icon24);
-      TextStyleKey activeIcon16 = ActiveIconCache16.eventsActive16;
+      ImageVector activeIcon16 = ActiveIconCache16.eventsActive16;
       if(activeIcon16 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.EventsActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
          int defaultValue = ColorResources.defaultValue;

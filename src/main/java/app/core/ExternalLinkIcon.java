@@ -21,10 +21,10 @@ public final class ExternalLinkIcon extends ParcelablePair {
             float width = 16;
             float height = width;
             // The viewport equals the 16x16 size, so path coordinates are icon units.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.ExternalLink16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.ExternalLink16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = IconColors.defaultFill;
-            SolidFill frameFill = new SolidFill(color);
+            SolidColorPainter frameFill = new SolidColorPainter(color);
             // This is an open box. The inner edge runs from x=2.5 to 12.719 (2.5 + 10.219), and
             // the right side rises only to y=9, leaving the top-right corner free for the arrow.
             IconPathBuilder frame = IconPaths.startAt(1.0F, 2.75F);
@@ -41,8 +41,8 @@ public final class ExternalLinkIcon extends ParcelablePair {
             frame.horizontalLineTo(1.75F);
             frame.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             frame.close();
-            VectorIconBuilder.addPath(builder, frame.nodes, frameFill, 1.0F, 2, 1.0F);
-            SolidFill arrowFill = new SolidFill(color);
+            VectorBuilder.addPath(builder, frame.nodes, frameFill, 1.0F, 2, 1.0F);
+            SolidColorPainter arrowFill = new SolidColorPainter(color);
             IconPathBuilder arrow = new IconPathBuilder();
             // The arrow is anchored at the top-right corner (15, 1). The relative arc at the shaft
             // end gives it a rounded 1.5-wide cap.
@@ -58,7 +58,7 @@ public final class ExternalLinkIcon extends ParcelablePair {
             arrow.horizontalLineToRelative(-2.433F);
             arrow.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.0F, -1.5F);
             arrow.close();
-            VectorIconBuilder.addPath(builder, arrow.nodes, arrowFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, arrow.nodes, arrowFill, 1.0F, 2, 1.0F);
             icon16 = builder.build();
             SmallIconCache.externalLink16 = icon16;
         }
@@ -66,10 +66,10 @@ public final class ExternalLinkIcon extends ParcelablePair {
         if (icon24 == null) {
             float width = 24;
             float height = width;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.ExternalLink24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.ExternalLink24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = IconColors.defaultFill;
-            SolidFill frameFill = new SolidFill(color);
+            SolidColorPainter frameFill = new SolidColorPainter(color);
             // This is the same shape at 24 units. The inner box spans x=5 to 18 and the outer
             // right edge is x=20.
             IconPathBuilder frame = IconPaths.startAt(3.0F, 5.0F);
@@ -86,8 +86,8 @@ public final class ExternalLinkIcon extends ParcelablePair {
             frame.horizontalLineTo(4.0F);
             frame.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, -1.0F);
             frame.close();
-            VectorIconBuilder.addPath(builder, frame.nodes, frameFill, 1.0F, 2, 1.0F);
-            SolidFill arrowFill = new SolidFill(color);
+            VectorBuilder.addPath(builder, frame.nodes, frameFill, 1.0F, 2, 1.0F);
+            SolidColorPainter arrowFill = new SolidColorPainter(color);
             IconPathBuilder arrow = new IconPathBuilder();
             arrow.moveTo(22.0F, 2.0F);
             arrow.verticalLineToRelative(5.95F);
@@ -101,7 +101,7 @@ public final class ExternalLinkIcon extends ParcelablePair {
             arrow.horizontalLineTo(16.05F);
             arrow.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.0F, -2.0F);
             arrow.close();
-            VectorIconBuilder.addPath(builder, arrow.nodes, arrowFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, arrow.nodes, arrowFill, 1.0F, 2, 1.0F);
             icon24 = builder.build();
             LargeIconCache.externalLink24 = icon24;
         }

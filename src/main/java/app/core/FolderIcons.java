@@ -21,10 +21,10 @@ public final class FolderIcons extends ParcelablePair {
             float height = width = 16;
             // The viewport matches the default size, so path coordinates map one to one onto the
             // 16-unit icon.
-            VectorIconBuilder iconBuilder = new VectorIconBuilder("Encore.Vector.Folder16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.Folder16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = IconColors.defaultColor;
-            SolidColorBrush brush = new SolidColorBrush(color);
+            SolidColorPainter brush = new SolidColorPainter(color);
             VectorPathBuilder path = CommonHelpers.startPath(1.75F, 1.0F);
             path.arcTo(1.75F, 1.75F, 0.0f, false, false, 0.0F, 2.75F);
             path.verticalLineToRelative(11.5F);
@@ -54,7 +54,7 @@ public final class FolderIcons extends ParcelablePair {
             path.horizontalLineTo(1.75F);
             path.arcToRelative(0.25F, 0.25F, 0.0f, false, true, -0.25F, -0.25F);
             path.close();
-            VectorIconBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
             folder16 = iconBuilder.build();
             Folder16Cache.cached = folder16;
         }
@@ -62,10 +62,10 @@ public final class FolderIcons extends ParcelablePair {
         if (folder24 == null) {
             float width;
             float height = width = 24;
-            VectorIconBuilder iconBuilder = new VectorIconBuilder("Encore.Vector.Folder24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.Folder24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = IconColors.defaultColor;
-            SolidColorBrush brush = new SolidColorBrush(color);
+            SolidColorPainter brush = new SolidColorPainter(color);
             VectorPathBuilder path = CommonHelpers.startPath(1.0F, 4.0F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             path.horizontalLineToRelative(5.155F);
@@ -84,7 +84,7 @@ public final class FolderIcons extends ParcelablePair {
             path.lineTo(10.464F, 7.0F);
             path.lineTo(9.021F, 4.5F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -0.866F, -0.5F);
-            VectorIconBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
             folder24 = iconBuilder.build();
             Folder24Cache.cached = folder24;
         }
@@ -97,10 +97,10 @@ public final class FolderIcons extends ParcelablePair {
         if (folderActive16 == null) {
             float width;
             float height = width = 16;
-            VectorIconBuilder iconBuilder = new VectorIconBuilder("Encore.Vector.FolderActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.FolderActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = IconColors.defaultColor;
-            SolidColorBrush brush = new SolidColorBrush(color);
+            SolidColorPainter brush = new SolidColorPainter(color);
             VectorPathBuilder path = CommonHelpers.startPath(1.75F, 1.0F);
             path.arcTo(1.75F, 1.75F, 0.0f, false, false, 0.0F, 2.75F);
             path.verticalLineToRelative(11.5F);
@@ -113,7 +113,7 @@ public final class FolderIcons extends ParcelablePair {
             path.lineToRelative(-0.65F, -1.125F);
             path.arcTo(1.75F, 1.75F, 0.0f, false, false, 5.655F, 1.0F);
             path.close();
-            VectorIconBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
             folderActive16 = iconBuilder.build();
             FolderActive16Cache.cached = folderActive16;
         }
@@ -121,10 +121,10 @@ public final class FolderIcons extends ParcelablePair {
         if (folderActive24 == null) {
             float width;
             float height = width = 24;
-            VectorIconBuilder iconBuilder = new VectorIconBuilder("Encore.Vector.FolderActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.FolderActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = IconColors.defaultColor;
-            SolidColorBrush brush = new SolidColorBrush(color);
+            SolidColorPainter brush = new SolidColorPainter(color);
             VectorPathBuilder path = CommonHelpers.startPath(1.0F, 4.0F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             path.horizontalLineToRelative(5.155F);
@@ -137,7 +137,7 @@ public final class FolderIcons extends ParcelablePair {
             path.horizontalLineTo(3.0F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
             path.close();
-            VectorIconBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
             folderActive24 = iconBuilder.build();
             FolderActive24Cache.cached = folderActive24;
         }

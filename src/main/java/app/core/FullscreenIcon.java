@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -14,12 +15,12 @@ public final class FullscreenIcon extends ParcelablePair {
     static {
         // Each size is built only once. A vector already in the shared cache field is reused, and
         // a new one is stored back there.
-        TextStyleKey textStyleKey = IconCache.fullscreen16;
+        ImageVector textStyleKey = IconCache.fullscreen16;
         if (textStyleKey == null) {
             // 16-unit viewport; the path coordinates below are in these units.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Fullscreen16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            SolidColorBrush brush = new SolidColorBrush(ColorResources.defaultColor);
+            SolidColorPainter brush = new SolidColorPainter(ColorResources.defaultColor);
             // Two diagonal arrows. This first subpath reaches the lower-left corner, and the one
             // after moveTo reaches the upper-right.
             PathBuilder path = PathFactory.startAt(6.53f, 9.47f);
@@ -49,12 +50,12 @@ public final class FullscreenIcon extends ParcelablePair {
             textStyleKey = builder.build();
             IconCache.fullscreen16 = textStyleKey;
         }
-        TextStyleKey textStyleKey2 = UiHelpers.tertiaryHubs;
+        ImageVector textStyleKey2 = UiHelpers.tertiaryHubs;
         if (textStyleKey2 == null) {
             // The same two-arrow outline on a 24-unit grid, cached apart from the 16-unit vector.
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Fullscreen24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType2 = VectorDefaults.fillType;
-            SolidColorBrush brush2 = new SolidColorBrush(ColorResources.defaultColor);
+            SolidColorPainter brush2 = new SolidColorPainter(ColorResources.defaultColor);
             PathBuilder path2 = PathFactory.startAt(9.707f, 14.293f);
             path2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.0f, 1.414f);
             path2.lineTo(5.414f, 20.0f);

@@ -24,10 +24,10 @@ public final class GamesConsoleIcon extends ParcelablePair {
             // The default size equals the 16 x 16 viewport, so one path unit maps to one size
             // unit.
             float defaultHeight = defaultWidth = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.GamesConsole16", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.GamesConsole16", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = IconColors.defaultColor;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColorPainter brush = new SolidColorPainter(color);
             // The path has two closed contours, one inside the other. The inner one starts at y
             // 2.5 and the outer one reaches y 1.0, 1.5 units apart.
             PathBuilder path = PathFactory.startAt(4.423F, 2.5F);
@@ -55,8 +55,8 @@ public final class GamesConsoleIcon extends ParcelablePair {
             path.arcToRelative(2.813F, 2.813F, 0.0f, false, true, -5.19F, -1.98F);
             path.lineToRelative(1.65F, -7.925F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
-            SolidBrush buttonBrush = new SolidBrush(color);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
+            SolidColorPainter buttonBrush = new SolidColorPainter(color);
             // The arcs form two circles of radius 1.25, centred at (5.75, 5.5) and (10.25, 5.5).
             // Each pair of half-arcs, ±2.5 units wide, returns to its start, and the 2-unit line
             // joins the two circles. 32 is only the initial capacity.
@@ -67,7 +67,7 @@ public final class GamesConsoleIcon extends ParcelablePair {
             nodes.add(new RelativeLineNode(2.0F, 0.0F));
             nodes.add(new RelativeArcNode(1.25F, 1.25F, 0.0F, true, false, 2.5F, 0.0F));
             nodes.add(new RelativeArcNode(1.25F, 1.25F, 0.0F, false, false, -2.5F, 0.0F));
-            VectorIconBuilder.addPath(builder, nodes, buttonBrush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, nodes, buttonBrush, 1.0F, 2, 1.0F);
             small = builder.build();
             SmallIconCache.gamesConsole = small;
         }
@@ -76,10 +76,10 @@ public final class GamesConsoleIcon extends ParcelablePair {
             float defaultWidth;
             // Same construction at 24 units, with the viewport again matching the default size.
             float defaultHeight = defaultWidth = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.GamesConsole24", defaultWidth, defaultHeight, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.GamesConsole24", defaultWidth, defaultHeight, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long color = IconColors.defaultColor;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColorPainter brush = new SolidColorPainter(color);
             // Two nested closed contours again. The inner one starts at y 4.0 and the outer one
             // reaches y 2.0.
             PathBuilder path = PathFactory.startAt(7.041F, 4.0F);
@@ -109,8 +109,8 @@ public final class GamesConsoleIcon extends ParcelablePair {
             path.lineToRelative(-0.473F, 2.273F);
             path.arcToRelative(4.183F, 4.183F, 0.0f, true, true, -8.19F, -1.708F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
-            SolidBrush buttonBrush = new SolidBrush(color);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
+            SolidColorPainter buttonBrush = new SolidColorPainter(color);
             ArrayList nodes = new ArrayList<>(32);
             // The arcs form two circles of radius 1.75, centred at (8.25, 8.75) and (15.75, 8.75),
             // joined by a 4-unit line.
@@ -120,7 +120,7 @@ public final class GamesConsoleIcon extends ParcelablePair {
             nodes.add(new RelativeLineNode(4.0F, 0.0F));
             nodes.add(new RelativeArcNode(1.75F, 1.75F, 0.0F, true, false, 3.5F, 0.0F));
             nodes.add(new RelativeArcNode(1.75F, 1.75F, 0.0F, false, false, -3.5F, 0.0F));
-            VectorIconBuilder.addPath(builder, nodes, buttonBrush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, nodes, buttonBrush, 1.0F, 2, 1.0F);
             large = builder.build();
             LargeIconCache.gamesConsole = large;
         }

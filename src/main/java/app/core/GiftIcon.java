@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -16,11 +17,11 @@ public final class GiftIcon extends ParcelablePair {
     static {
         // Reuse the 16-unit gift vector if FacePileBinder.cachedIcon16 already holds it; otherwise
         // build it once here and store it there for later readers.
-        TextStyleKey cachedIcon16 = FacePileBinder.cachedIcon16;
+        ImageVector cachedIcon16 = FacePileBinder.cachedIcon16;
         if (cachedIcon16 == null) {
             // Width, height and viewport are all 16, so the path coordinates below are in icon
             // units on a 16-unit grid.
-            VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Encore.Vector.Gift16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder vectorIconBuilder = new VectorBuilder("Encore.Vector.Gift16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int i = ColorResources.defaultColor;
             long j = ColorTokens2.primaryToken;
             // The fill is a solid colour taken from ColorTokens2.primaryToken.
@@ -53,17 +54,17 @@ public final class GiftIcon extends ParcelablePair {
             start.verticalLineTo(7.0f);
             start.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             start.close();
-            VectorIconBuilder.addPath(vectorIconBuilder, start.pathData, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorIconBuilder, start.pathData, solidColorPainter, 1.0f, 2, 1.0f);
             // Built only when the cache was empty; the stored result is what the pair below
             // receives.
             cachedIcon16 = vectorIconBuilder.build();
             FacePileBinder.cachedIcon16 = cachedIcon16;
         }
         // Same caching for the 24-unit variant, held in ContentUiUtils.ioDispatcher.
-        TextStyleKey ioDispatcher = ContentUiUtils.ioDispatcher;
+        ImageVector ioDispatcher = ContentUiUtils.ioDispatcher;
         if (ioDispatcher == null) {
             // Width, height and viewport are all 24, so the coordinates below use a 24-unit grid.
-            VectorIconBuilder vectorIconBuilder2 = new VectorIconBuilder("Encore.Vector.Gift24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder vectorIconBuilder2 = new VectorBuilder("Encore.Vector.Gift24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i4 = ColorResources.defaultColor;
             long j2 = ColorTokens2.primaryToken;
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(j2);
@@ -95,7 +96,7 @@ public final class GiftIcon extends ParcelablePair {
             start2.verticalLineTo(10.0f);
             start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             start2.close();
-            VectorIconBuilder.addPath(vectorIconBuilder2, start2.pathData, solidColorPainter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorIconBuilder2, start2.pathData, solidColorPainter2, 1.0f, 2, 1.0f);
             ioDispatcher = vectorIconBuilder2.build();
             ContentUiUtils.ioDispatcher = ioDispatcher;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Parcelable icon of nine squares in a grid, with a 16-unit and a 24-unit vector. All instances
@@ -14,12 +15,12 @@ public final class GridAppsIcon extends ParcelablePair {
     static {
         // If a shared cache field already holds an icon, that icon is reused. Otherwise the icon
         // is built here and stored back in the field for later readers.
-        TextStyleKey cachedReadOnlyProperty = DsaScreens.cachedProviderC;
+        ImageVector cachedReadOnlyProperty = DsaScreens.cachedProviderC;
         if (cachedReadOnlyProperty == null) {
             int i = 16;
             // The viewport is 16 by 16. The nine 3-unit squares start at 1, 6.5 and 12 on each
             // axis: 1 + 3 + 2.5 + 3 + 2.5 + 3 + 1 = 16, so the margins and gaps are symmetric.
-            VectorIconBuilder iconBuilder = new VectorIconBuilder("Encore.Vector.GridApps16", (float) i, (float) i, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.GridApps16", (float) i, (float) i, 16.0f, 16.0f, 0L, 0, false, 96);
             int coronaStackBackground = ColorResources.defaultFillType;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
             IconPathBuilder pathDataBuilder = new IconPathBuilder();
@@ -68,16 +69,16 @@ public final class GridAppsIcon extends ParcelablePair {
             pathDataBuilder.verticalLineToRelative(3.0f);
             pathDataBuilder.horizontalLineToRelative(3.0f);
             pathDataBuilder.close();
-            VectorIconBuilder.addPath(iconBuilder, pathDataBuilder.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder, pathDataBuilder.nodes, painter, 1.0f, 2, 1.0f);
             cachedReadOnlyProperty = iconBuilder.build();
             DsaScreens.cachedProviderC = cachedReadOnlyProperty;
         }
-        TextStyleKey iconpair$testUnits = TimeUnits.textStyle;
+        ImageVector iconpair$testUnits = TimeUnits.textStyle;
         if (iconpair$testUnits == null) {
             int i = 24;
             // The viewport is 24 by 24. The nine 4-unit squares with rounded corners start at 3,
             // 10 and 17 on each axis: 3 + 4 + 3 + 4 + 3 + 4 + 3 = 24.
-            VectorIconBuilder iconBuilder = new VectorIconBuilder("Encore.Vector.GridApps24", (float) i, (float) i, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.GridApps24", (float) i, (float) i, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = ColorResources.defaultFillType;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
             IconPathBuilder pathDataBuilder = PathFactory.startAt(3.0f, 4.0f);
@@ -166,7 +167,7 @@ public final class GridAppsIcon extends ParcelablePair {
             pathDataBuilder.verticalLineToRelative(-2.0f);
             pathDataBuilder.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
             pathDataBuilder.close();
-            VectorIconBuilder.addPath(iconBuilder, pathDataBuilder.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder, pathDataBuilder.nodes, painter, 1.0f, 2, 1.0f);
             iconpair$testUnits = iconBuilder.build();
             TimeUnits.textStyle = iconpair$testUnits;
         }

@@ -20,10 +20,10 @@ public final class GroupSessionModel extends ParcelablePair {
          float width;
          // Size and viewport are both 16, so path coordinates are used unscaled.
          float height = width = 16;
-         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.GroupSession16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.GroupSession16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
          int fillRule = FillRules.defaultRule;
          long color = IconColors.fillColor;
-         SolidFill fill = new SolidFill(color);
+         SolidColorPainter fill = new SolidColorPainter(color);
          // This subpath closes on itself. Its relative x steps 0.914+5.718-1.45-4.644-0.538 and y
          // steps -0.538+5.675+0.387-4.61-0.914 both sum to 0.
          IconPathBuilder path = SharedHelpers.newPathAt(9.096F, 0.794F);
@@ -76,7 +76,7 @@ public final class GroupSessionModel extends ParcelablePair {
          path.lineTo(13.0F, 12.0F);
          // Only this last subpath gets an explicit close.
          path.close();
-         VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
          icon16 = builder.build();
          IconCache16.groupSession = icon16;
       }
@@ -85,10 +85,10 @@ public final class GroupSessionModel extends ParcelablePair {
          float width;
          // Same scheme at 24: size equals viewport, so coordinates are unscaled.
          float height = width = 24;
-         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.GroupSession24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.GroupSession24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillRule = FillRules.defaultRule;
          long color = IconColors.fillColor;
-         SolidFill fill = new SolidFill(color);
+         SolidColorPainter fill = new SolidColorPainter(color);
          IconPathBuilder path = new IconPathBuilder();
          path.moveTo(11.0F, 17.0F);
          path.verticalLineToRelative(-0.034F);
@@ -138,7 +138,7 @@ public final class GroupSessionModel extends ParcelablePair {
          path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -0.5F, 1.936F);
          path.arcToRelative(11.01F, 11.01F, 0.0f, false, true, -7.862F, -7.803F);
          path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.708F, -1.225F);
-         VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          IconCache24.groupSession = icon24;
       }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -42,12 +43,12 @@ public abstract class HeaderMedia implements IndexNavigator {
 
     public static final ObjectPool sharedSlot = new ObjectPool(6);
     public static Boolean isTabletCache;
-    public static TextStyleKey headerState;
-    public static TextStyleKey footerState;
-    public static TextStyleKey toolbarState;
-    public static TextStyleKey bannerState;
-    public static TextStyleKey listState;
-    public static TextStyleKey contentState;
+    public static ImageVector headerState;
+    public static ImageVector footerState;
+    public static ImageVector toolbarState;
+    public static ImageVector bannerState;
+    public static ImageVector listState;
+    public static ImageVector contentState;
 
     public static final String[] reservedEventNames = {
         "ad_activeview", "ad_click", "ad_exposure", "ad_query", "ad_reward",

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -15,7 +16,7 @@ public final class HeadphonesSparklingIcon extends ParcelablePair {
    static {
       // Reuse the 16-unit vector if SessionUtils.handlerStateF already holds one; only a null
       // entry triggers the path work below.
-      TextStyleKey smallIcon = SessionUtils.handlerStateF;
+      ImageVector smallIcon = SessionUtils.handlerStateF;
       if (smallIcon == null) {
          float smallSize = (float)16;
          // Default size and viewport are both 16, so path coordinates map one to one onto size
@@ -109,7 +110,7 @@ public final class HeadphonesSparklingIcon extends ParcelablePair {
 
       // The 24-unit vector has its own cache in IconCache24.vector; either cache can be filled
       // while the other is still null.
-      TextStyleKey largeIcon = IconCache24.vector;
+      ImageVector largeIcon = IconCache24.vector;
       if (largeIcon == null) {
          float largeSize = (float)24;
          // A 24 by 24 viewport at size 24, again one unit per size unit.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Heart icon set: an outline pair and a filled active pair, each at sizes 16 and 24. All instances
@@ -14,11 +15,11 @@ public final class Heart extends ParcelablePair {
     static {
         // Each vector is looked up in a static cache field held by another class. It is built only
         // when missing and then stored there, so every reader shares one instance.
-        TextStyleKey heart16 = IconCache2.heart16;
+        ImageVector heart16 = IconCache2.heart16;
         if (heart16 == null) {
             float size = 16;
             // The viewport matches the size, so path coordinates are in icon units from 0 to 16.
-            IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.Heart16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Heart16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
@@ -54,15 +55,15 @@ public final class Heart extends ParcelablePair {
             path.arcToRelative(3.08f, 3.08f, 0.0f, false, false, -2.121f, -0.861f);
             // addPath takes the accumulated nodes, and the path builder is not used again
             // afterwards.
-            IconVectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
             heart16 = builder.build();
             IconCache2.heart16 = heart16;
         }
-        TextStyleKey heart24 = FeedbackUtils.heart24;
+        ImageVector heart24 = FeedbackUtils.heart24;
         if (heart24 == null) {
             float size = 24;
             // Same scheme at 24 units: the viewport equals the size.
-            IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.Heart24", size, size, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Heart24", size, size, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
@@ -95,16 +96,16 @@ public final class Heart extends ParcelablePair {
             path.lineToRelative(-0.007f, -0.007f);
             path.arcToRelative(4.76f, 4.76f, 0.0f, false, false, -2.214f, -1.194f);
             path.close();
-            IconVectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
             heart24 = builder.build();
             FeedbackUtils.heart24 = heart24;
         }
         // The outline icons form the normal pair.
         IconPair iconPair = new IconPair(heart16, heart24);
-        TextStyleKey heartActive16 = IconCache.heartActive16;
+        ImageVector heartActive16 = IconCache.heartActive16;
         if (heartActive16 == null) {
             float size = 16;
-            IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.HeartActive16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.HeartActive16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
@@ -119,14 +120,14 @@ public final class Heart extends ParcelablePair {
             path.lineToRelative(5.916f, -7.05f);
             path.arcToRelative(4.23f, 4.23f, 0.0f, false, false, 0.945f, -3.577f);
             path.close();
-            IconVectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
             heartActive16 = builder.build();
             IconCache.heartActive16 = heartActive16;
         }
-        TextStyleKey heartActive24 = BaseComponent.heartActive24;
+        ImageVector heartActive24 = BaseComponent.heartActive24;
         if (heartActive24 == null) {
             float size = 24;
-            IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.HeartActive24", size, size, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.HeartActive24", size, size, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
@@ -145,7 +146,7 @@ public final class Heart extends ParcelablePair {
             path.arcToRelative(0.623f, 0.623f, 0.0f, false, true, -0.848f, 0.0f);
             path.arcToRelative(6.26f, 6.26f, 0.0f, false, false, -2.91f, -1.568f);
             path.close();
-            IconVectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
             heartActive24 = builder.build();
             BaseComponent.heartActive24 = heartActive24;
         }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 /**
@@ -14,14 +15,14 @@ public final class HiddenIcon extends ParcelablePair {
     public static final Parcelable.Creator<HiddenIcon> CREATOR;
     static {
         // The 16 and 24 vector icons are built once and cached in static holders.
-        TextStyleKey version = ChannelSet.hidden16;
+        ImageVector version = ChannelSet.hidden16;
         // The holder is filled at most once here; if another initializer already set it, that
         // instance is reused and nothing is rebuilt.
         if (version == null) {
             float width;
             float height = width = 16;
             // Default size and viewport are both 16, so the path numbers below are in icon units.
-            TextStyleBuilder toPlatformStrokeJoin = new TextStyleBuilder("Encore.Vector.Hidden16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder toPlatformStrokeJoin = new VectorBuilder("Encore.Vector.Hidden16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
             int color = ColorResources.defaultColor;
             long envelopeToReadableDeliveryInfo = ColorTokens2.defaultTint;
             SolidColorPainter objectToInt = new SolidColorPainter(envelopeToReadableDeliveryInfo);
@@ -67,24 +68,24 @@ public final class HiddenIcon extends ParcelablePair {
             messagingState.d(9.5f, 9.5f, false, false, -1.24f, -1.686f);
             messagingState.f();
             // This path is added before the inner shape, so the inner shape is drawn on top of it.
-            TextStyleBuilder.addPath(toPlatformStrokeJoin, messagingState.a, objectToInt, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(toPlatformStrokeJoin, messagingState.a, objectToInt, 1.0f, 2, 1.0f);
             SolidColorPainter roundToInt = new SolidColorPainter(envelopeToReadableDeliveryInfo);
             // Capacity 32 only presizes the list; it holds three commands.
             ArrayList arrayList = new ArrayList(32);
             arrayList.add(new MoveToCommand(11.927f, 7.476f));
             arrayList.add(new fq40(4.025f, 4.025f, 0.0f, false, true, -3.157f, 3.196f));
             arrayList.add(CloseSegment.INSTANCE);
-            TextStyleBuilder.addPath(toPlatformStrokeJoin, arrayList, roundToInt, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(toPlatformStrokeJoin, arrayList, roundToInt, 1.0f, 2, 1.0f);
             // Built once and stored in the static holder, so later lookups reuse the same vector.
             version = toPlatformStrokeJoin.build();
             ChannelSet.hidden16 = version;
         }
-        TextStyleKey version3 = AppUtils7.hidden24;
+        ImageVector version3 = AppUtils7.hidden24;
         if (version3 == null) {
             float width;
             float height = width = 24;
             // Same construction on a 24-unit grid, with its own hand-set coordinates.
-            TextStyleBuilder toPlatformStrokeJoin = new TextStyleBuilder("Encore.Vector.Hidden24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder toPlatformStrokeJoin = new VectorBuilder("Encore.Vector.Hidden24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
             int color2 = ColorResources.defaultColor;
             long envelopeToReadableDeliveryInfo = ColorTokens2.defaultTint;
             SolidColorPainter objectToInt = new SolidColorPainter(envelopeToReadableDeliveryInfo);
@@ -145,13 +146,13 @@ public final class HiddenIcon extends ParcelablePair {
             messagingState.d(14.5f, 14.5f, false, false, -2.146f, -2.896f);
             // Both 24 paths use the same tint painter type and arguments as the 16 version, so the
             // two sizes render alike.
-            TextStyleBuilder.addPath(toPlatformStrokeJoin, messagingState.a, objectToInt, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(toPlatformStrokeJoin, messagingState.a, objectToInt, 1.0f, 2, 1.0f);
             SolidColorPainter roundToInt = new SolidColorPainter(envelopeToReadableDeliveryInfo);
             ArrayList arrayList = new ArrayList(32);
             arrayList.add(new MoveToCommand(17.843f, 10.729f));
             arrayList.add(new CurveSegment(-0.328f, 2.755f, -2.494f, 4.956f, -5.24f, 5.24f));
             arrayList.add(CloseSegment.INSTANCE);
-            TextStyleBuilder.addPath(toPlatformStrokeJoin, arrayList, roundToInt, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(toPlatformStrokeJoin, arrayList, roundToInt, 1.0f, 2, 1.0f);
             version3 = toPlatformStrokeJoin.build();
             AppUtils7.hidden24 = version3;
         }

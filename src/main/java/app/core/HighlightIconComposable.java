@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.spotify.musiclone.R;
 
 /**
@@ -167,7 +168,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = ChangedFlags.update(1 | count);
-                StyledTextComposables.styledText((TextStyleKey) tertiary, (String) primary, (Modifier) secondary, this.timestamp, composer4, changedFlags3);
+                StyledTextComposables.styledText((ImageVector) tertiary, (String) primary, (Modifier) secondary, this.timestamp, composer4, changedFlags3);
                 return unit;
             }
             case 4: {
@@ -204,7 +205,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
     /**
      * kind 3: tertiary is the text style key and primary the text.
      */
-    public HighlightIconComposable(TextStyleKey textStyleKey, String str, Modifier modifier, long j, int i) {
+    public HighlightIconComposable(ImageVector textStyleKey, String str, Modifier modifier, long j, int i) {
         super(2);
         this.kind = 3;
         this.tertiary = textStyleKey;

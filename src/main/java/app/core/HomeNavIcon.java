@@ -57,7 +57,7 @@ public final class HomeNavIcon extends ParcelablePair {
             float size = 16;
             // The 16 size matches a 16 by 16 viewport, so path coordinates are in icon units. The
             // name string identifies this vector.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Home16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Home16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillRule = FillRules.DEFAULT;
             long color = ColorResources.DEFAULT_COLOR;
             SolidColorPainter painter = new SolidColorPainter(color);
@@ -97,7 +97,7 @@ public final class HomeNavIcon extends ParcelablePair {
             pathBuilder.arcToRelative(0.25f, 0.25f, 0.0f, false, false, -0.125f, -0.216f);
             pathBuilder.close();
             // Both subpaths go into one addPath call, so they are painted as a single shape.
-            VectorIconBuilder.addPath(builder, pathBuilder.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilder.nodes, painter, 1.0f, 2, 1.0f);
             icon16 = builder.build();
             // Cached so later class loads and other users skip the build.
             Home16IconCache.icon = icon16;
@@ -106,7 +106,7 @@ public final class HomeNavIcon extends ParcelablePair {
         if (icon24 == null) {
             float size2 = 24;
             // Same layout as the 16 version, on a 24 by 24 viewport.
-            VectorIconBuilder builder2 = new VectorIconBuilder("Encore.Vector.Home24", size2, size2, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Home24", size2, size2, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillRule = FillRules.DEFAULT;
             long color = ColorResources.DEFAULT_COLOR;
             SolidColorPainter painter2 = new SolidColorPainter(color);
@@ -141,7 +141,7 @@ public final class HomeNavIcon extends ParcelablePair {
             pathBuilder2.lineTo(2.0f, 7.577f);
             pathBuilder2.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 1.0f, -1.732f);
             pathBuilder2.close();
-            VectorIconBuilder.addPath(builder2, pathBuilder2.nodes, painter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, pathBuilder2.nodes, painter2, 1.0f, 2, 1.0f);
             icon24 = builder2.build();
             Home24IconCache.icon = icon24;
         }
@@ -152,7 +152,7 @@ public final class HomeNavIcon extends ParcelablePair {
         ImageVector activeIcon16 = HomeActive16IconCache.icon;
         if (activeIcon16 == null) {
             float size3 = 16;
-            VectorIconBuilder builder3 = new VectorIconBuilder("Encore.Vector.HomeActive16", size3, size3, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder3 = new VectorBuilder("Encore.Vector.HomeActive16", size3, size3, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillRule = FillRules.DEFAULT;
             long color = ColorResources.DEFAULT_COLOR;
             SolidColorPainter painter3 = new SolidColorPainter(color);
@@ -175,14 +175,14 @@ public final class HomeNavIcon extends ParcelablePair {
             pathBuilder3.verticalLineTo(5.534f);
             pathBuilder3.arcToRelative(1.75f, 1.75f, 0.0f, false, false, -0.875f, -1.515f);
             pathBuilder3.close();
-            VectorIconBuilder.addPath(builder3, pathBuilder3.nodes, painter3, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder3, pathBuilder3.nodes, painter3, 1.0f, 2, 1.0f);
             activeIcon16 = builder3.build();
             HomeActive16IconCache.icon = activeIcon16;
         }
         ImageVector activeIcon24 = HomeActive24IconCache.icon;
         if (activeIcon24 == null) {
             float size4 = 24;
-            VectorIconBuilder builder4 = new VectorIconBuilder("Encore.Vector.HomeActive24", size4, size4, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder4 = new VectorBuilder("Encore.Vector.HomeActive24", size4, size4, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillRule = FillRules.DEFAULT;
             long color = ColorResources.DEFAULT_COLOR;
             SolidColorPainter painter4 = new SolidColorPainter(color);
@@ -203,7 +203,7 @@ public final class HomeNavIcon extends ParcelablePair {
             pathBuilder4.verticalLineTo(7.577f);
             pathBuilder4.arcToRelative(2.0f, 2.0f, 0.0f, false, false, -1.0f, -1.732f);
             pathBuilder4.close();
-            VectorIconBuilder.addPath(builder4, pathBuilder4.nodes, painter4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder4, pathBuilder4.nodes, painter4, 1.0f, 2, 1.0f);
             activeIcon24 = builder4.build();
             HomeActive24IconCache.icon = activeIcon24;
         }

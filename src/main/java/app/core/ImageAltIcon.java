@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -16,12 +17,12 @@ public final class ImageAltIcon extends ParcelableIconPair {
     static {
         // Each vector is cached in a static field on another class. It is built only when that
         // cache is still null, so later loads reuse it.
-        TextStyleKey imageAlt16 = NotificationUiHelpers.imageAlt16;
+        ImageVector imageAlt16 = NotificationUiHelpers.imageAlt16;
         if (imageAlt16 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.ImageAlt16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i3 = CommonHelper.$stable;
             long icon = ColorTokens2.icon;
-            SolidColor solidColor = new SolidColor(icon);
+            SolidColorPainter solidColor = new SolidColorPainter(icon);
             ArrayList list = new ArrayList<>(32);
             // Two relative arcs of radius 1.25, down 2.5 and back up, close a full circle centered
             // at (11, 5).
@@ -29,7 +30,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
             list.add(new RelativeArcTo(1.25f, 1.25f, 0.0f, true, false, 0.0f, 2.5f));
             list.add(new RelativeArcTo(1.25f, 1.25f, 0.0f, false, false, 0.0f, -2.5f));
             VectorBuilder.addPath(vectorBuilder, list, solidColor, 1.0f, 2, 1.0f);
-            SolidColor solidColor2 = new SolidColor(icon);
+            SolidColorPainter solidColor2 = new SolidColorPainter(icon);
             // The second path is a separate fill: the outer frame and the landscape outline.
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(0.0f, 0.0f);
@@ -50,19 +51,19 @@ public final class ImageAltIcon extends ParcelableIconPair {
             imageAlt16 = vectorBuilder.build();
             NotificationUiHelpers.imageAlt16 = imageAlt16;
         }
-        TextStyleKey imageAlt24 = UiUtils2.imageAlt24;
+        ImageVector imageAlt24 = UiUtils2.imageAlt24;
         if (imageAlt24 == null) {
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.ImageAlt24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i4 = CommonHelper.$stable;
             long icon2 = ColorTokens2.icon;
-            SolidColor solidColor3 = new SolidColor(icon2);
+            SolidColorPainter solidColor3 = new SolidColorPainter(icon2);
             ArrayList list2 = new ArrayList<>(32);
             // The same circle shape at 24 size: radius 1.5, centered at (17.5, 6.5).
             list2.add(new MoveTo(17.5f, 5.0f));
             list2.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, true, false, 0.0f, 3.0f));
             list2.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, false, false, 0.0f, -3.0f));
             VectorBuilder.addPath(vectorBuilder2, list2, solidColor3, 1.0f, 2, 1.0f);
-            SolidColor solidColor4 = new SolidColor(icon2);
+            SolidColorPainter solidColor4 = new SolidColorPainter(icon2);
             PathBuilder pathBuilder2 = new PathBuilder();
             pathBuilder2.moveTo(1.0f, 1.0f);
             pathBuilder2.horizontalLineTo(22.0f);
@@ -81,12 +82,12 @@ public final class ImageAltIcon extends ParcelableIconPair {
         }
         // Pairs the 16 and 24 variants of the inactive icon.
         IconPair iconPair = new IconPair(imageAlt16, imageAlt24);
-        TextStyleKey imageAltActive16 = ActiveIcons16Cache.imageAltActive16;
+        ImageVector imageAltActive16 = ActiveIcons16Cache.imageAltActive16;
         if (imageAltActive16 == null) {
             VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.ImageAltActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i5 = CommonHelper.$stable;
             long icon3 = ColorTokens2.icon;
-            SolidColor solidColor5 = new SolidColor(icon3);
+            SolidColorPainter solidColor5 = new SolidColorPainter(icon3);
             // The active icon draws the frame, the circle and the landscape in one path, unlike
             // the two paths used above.
             PathBuilder pathBuilder3 = new PathBuilder();
@@ -113,12 +114,12 @@ public final class ImageAltIcon extends ParcelableIconPair {
             imageAltActive16 = vectorBuilder3.build();
             ActiveIcons16Cache.imageAltActive16 = imageAltActive16;
         }
-        TextStyleKey imageAltActive24 = CollectionHelpers.imageAltActive24;
+        ImageVector imageAltActive24 = CollectionHelpers.imageAltActive24;
         if (imageAltActive24 == null) {
             VectorBuilder vectorBuilder4 = new VectorBuilder("Encore.Vector.ImageAltActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i6 = CommonHelper.$stable;
             long icon4 = ColorTokens2.icon;
-            SolidColor solidColor6 = new SolidColor(icon4);
+            SolidColorPainter solidColor6 = new SolidColorPainter(icon4);
             PathBuilder pathBuilder4 = new PathBuilder();
             pathBuilder4.moveTo(1.0f, 1.0f);
             pathBuilder4.horizontalLineTo(22.0f);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -15,11 +16,11 @@ public final class LightBulbIcon extends ParcelablePair {
     static {
         // Each vector is built at most once per cache slot. If the shared static field is already
         // set, it is reused and the path below is skipped.
-        TextStyleKey pairColor16 = BindingFactory.lightBulbStyle16;
+        ImageVector pairColor16 = BindingFactory.lightBulbStyle16;
         if (pairColor16 == null) {
             // The name string and the 16 by 16 size identify this variant. The 24 variants below
             // repeat the pattern with their own names and sizes.
-            VectorIconBuilder iconBuilder = new VectorIconBuilder("Encore.Vector.LightBulb16", 16, 16, (float) 16, (float) 16, 0L, 0, false, 96);
+            VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.LightBulb16", 16, 16, (float) 16, (float) 16, 0L, 0, false, 96);
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.colorValue);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(5.0f, 14.5f);
@@ -39,15 +40,15 @@ public final class LightBulbIcon extends ParcelablePair {
             pathBuilder.lineTo(5.0f, 10.0f);
             pathBuilder.curveToRelative(0.0f, -0.63f, -0.316f, -1.205f, -0.734f, -1.675f);
             pathBuilder.arcTo(5.0f, 5.0f, 0.0f, true, true, 7.468f, 0.0f);
-            VectorIconBuilder.addPath(iconBuilder, pathBuilder.path, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder, pathBuilder.path, painter, 1.0f, 2, 1.0f);
             pairColor16 = iconBuilder.build();
             // The built icon is written back to the shared field so later readers get this same
             // instance and do not rebuild it.
             BindingFactory.lightBulbStyle16 = pairColor16;
         }
-        TextStyleKey tertiaryStyle24 = PlayerUiUtils.tertiaryStyle;
+        ImageVector tertiaryStyle24 = PlayerUiUtils.tertiaryStyle;
         if (tertiaryStyle24 == null) {
-            VectorIconBuilder iconBuilder2 = new VectorIconBuilder("Encore.Vector.LightBulb24", 24, 24, (float) 24, (float) 24, 0L, 0, false, 96);
+            VectorBuilder iconBuilder2 = new VectorBuilder("Encore.Vector.LightBulb24", 24, 24, (float) 24, (float) 24, 0L, 0, false, 96);
             SolidColorPainter painter2 = new SolidColorPainter(ColorTokens2.colorValue);
             PathBuilder pathBuilder2 = new PathBuilder();
             pathBuilder2.moveTo(9.0f, 22.0f);
@@ -73,16 +74,16 @@ public final class LightBulbIcon extends ParcelablePair {
             pathBuilder2.verticalLine(-2.0f);
             pathBuilder2.curveToRelative(0.0f, -0.786f, -0.405f, -1.503f, -0.96f, -2.06f);
             pathBuilder2.arcTo(7.0f, 7.0f, 0.0f, true, true, 9.92f, 0.0f);
-            VectorIconBuilder.addPath(iconBuilder2, pathBuilder2.path, painter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder2, pathBuilder2.path, painter2, 1.0f, 2, 1.0f);
             tertiaryStyle24 = iconBuilder2.build();
             PlayerUiUtils.tertiaryStyle = tertiaryStyle24;
         }
         // The first pair is the normal bulb with the 16 variant first and the 24 variant second.
         // The active pair below keeps the same order.
         IconPair activePair = new IconPair(pairColor16, tertiaryStyle24);
-        TextStyleKey tertiaryPainter = NowPlayingUiUtils.tertiaryPainter;
+        ImageVector tertiaryPainter = NowPlayingUiUtils.tertiaryPainter;
         if (tertiaryPainter == null) {
-            VectorIconBuilder iconBuilder3 = new VectorIconBuilder("Encore.Vector.LightBulbActive16", 16, 16, (float) 16, (float) 16, 0L, 0, false, 96);
+            VectorBuilder iconBuilder3 = new VectorBuilder("Encore.Vector.LightBulbActive16", 16, 16, (float) 16, (float) 16, 0L, 0, false, 96);
             SolidColorPainter painter3 = new SolidColorPainter(ColorTokens2.colorValue);
             PathBuilder pathBuilder3 = new PathBuilder();
             pathBuilder3.moveTo(5.0f, 14.5f);
@@ -95,13 +96,13 @@ public final class LightBulbIcon extends ParcelablePair {
             pathBuilder3.verticalLine(2.5f);
             pathBuilder3.horizontalLine(6.0f);
             pathBuilder3.close();
-            VectorIconBuilder.addPath(iconBuilder3, pathBuilder3.path, painter3, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder3, pathBuilder3.path, painter3, 1.0f, 2, 1.0f);
             tertiaryPainter = iconBuilder3.build();
             NowPlayingUiUtils.tertiaryPainter = tertiaryPainter;
         }
-        TextStyleKey activeLightBulb24 = ActiveIconStyles.activeLightBulb24;
+        ImageVector activeLightBulb24 = ActiveIconStyles.activeLightBulb24;
         if (activeLightBulb24 == null) {
-            VectorIconBuilder iconBuilder4 = new VectorIconBuilder("Encore.Vector.LightBulbActive24", 24, 24, (float) 24, (float) 24, 0L, 0, false, 96);
+            VectorBuilder iconBuilder4 = new VectorBuilder("Encore.Vector.LightBulbActive24", 24, 24, (float) 24, (float) 24, 0L, 0, false, 96);
             SolidColorPainter painter4 = new SolidColorPainter(ColorTokens2.colorValue);
             PathBuilder pathBuilder4 = new PathBuilder();
             pathBuilder4.moveTo(9.0f, 22.0f);
@@ -122,7 +123,7 @@ public final class LightBulbIcon extends ParcelablePair {
             pathBuilder4.verticalLine(-2.0f);
             pathBuilder4.curveToRelative(0.0f, -0.786f, -0.405f, -1.503f, -0.96f, -2.06f);
             pathBuilder4.arcTo(7.0f, 7.0f, 0.0f, true, true, 9.92f, 0.0f);
-            VectorIconBuilder.addPath(iconBuilder4, pathBuilder4.path, painter4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder4, pathBuilder4.path, painter4, 1.0f, 2, 1.0f);
             activeLightBulb24 = iconBuilder4.build();
             ActiveIconStyles.activeLightBulb24 = activeLightBulb24;
         }

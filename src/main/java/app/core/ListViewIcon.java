@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Every ListViewIcon equals every other, hashes to a constant and parcels as one int. The icon
@@ -15,7 +16,7 @@ public final class ListViewIcon extends ParcelablePair {
     static {
         // Each vector is built only while its shared static field is still null, so a vector
         // already stored there is reused.
-        TextStyleKey current = AdBrowseUiUtils.tertiarySpec;
+        ImageVector current = AdBrowseUiUtils.tertiarySpec;
         if (current == null) {
             float width;
             float height = width = 16;
@@ -58,7 +59,7 @@ public final class ListViewIcon extends ParcelablePair {
             current = vector.build();
             AdBrowseUiUtils.tertiarySpec = current;
         }
-        TextStyleKey large = LargeIconCache.ICON_24;
+        ImageVector large = LargeIconCache.ICON_24;
         if (large == null) {
             float width2;
             float height2 = width2 = 24;

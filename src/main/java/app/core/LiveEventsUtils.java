@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.b;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
@@ -55,14 +56,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class LiveEventsUtils extends Object {
-    public static TextStyleKey lastCache;
-    public static TextStyleKey activeCache;
-    public static TextStyleKey pendingCache;
+    public static ImageVector lastCache;
+    public static ImageVector activeCache;
+    public static ImageVector pendingCache;
     public static boolean initialized;
     public static int counter;
-    public static TextStyleKey firstCache;
-    public static TextStyleKey secondCache;
-    public static TextStyleKey thirdCache;
+    public static ImageVector firstCache;
+    public static ImageVector secondCache;
+    public static ImageVector thirdCache;
     public static final RouteId adsRoute = new RouteId("ads");
     public static final RouteId albumRoute = new RouteId("album");
     public static final RouteId artistRoute;

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.core.cty;
 
 /**
@@ -16,7 +17,7 @@ public final class LyricsIcons extends ParcelablePair {
     static {
         // Each glyph is built once and stored in a shared static field. Later reads reuse it, and
         // the builder below runs only when that field is still null.
-        TextStyleKey lyrics16Icon = ShowcaseFactory.lyrics16Icon;
+        ImageVector lyrics16Icon = ShowcaseFactory.lyrics16Icon;
         if (lyrics16Icon == null) {
             float size = 16;
             // The viewport equals the dp size, so the path coordinates below are in dp. Here that
@@ -47,11 +48,11 @@ public final class LyricsIcons extends ParcelablePair {
             pathBuilder.f();
             // The finished path is drawn with the solid painter at full alpha.
             VectorBuilder.addPath(vectorBuilder, pathBuilder.a, solidColorPainter, 1.0f, 2, 1.0f);
-            TextStyleKey build = vectorBuilder.build();
+            ImageVector build = vectorBuilder.build();
             ShowcaseFactory.lyrics16Icon = build;
             lyrics16Icon = build;
         }
-        TextStyleKey lyrics24Icon = Booleans.lyrics24Icon;
+        ImageVector lyrics24Icon = Booleans.lyrics24Icon;
         if (lyrics24Icon == null) {
             float size = 24;
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Lyrics24", size, size, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -78,13 +79,13 @@ public final class LyricsIcons extends ParcelablePair {
             pathBuilder2.l(4.89f, -5.566f);
             pathBuilder2.f();
             VectorBuilder.addPath(vectorBuilder2, pathBuilder2.a, solidColorPainter2, 1.0f, 2, 1.0f);
-            TextStyleKey build2 = vectorBuilder2.build();
+            ImageVector build2 = vectorBuilder2.build();
             Booleans.lyrics24Icon = build2;
             lyrics24Icon = build2;
         }
         // The inactive pair, with the 16dp glyph first and the 24dp glyph second.
         IconPair iconPair = new IconPair(lyrics16Icon, lyrics24Icon);
-        TextStyleKey lyricsActive16Icon = ErrorCodes.lyricsActive16Icon;
+        ImageVector lyricsActive16Icon = ErrorCodes.lyricsActive16Icon;
         if (lyricsActive16Icon == null) {
             float size = 16;
             VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.LyricsActive16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
@@ -103,11 +104,11 @@ public final class LyricsIcons extends ParcelablePair {
             pathBuilder3.k(6.49f, 5.492f);
             pathBuilder3.f();
             VectorBuilder.addPath(vectorBuilder3, pathBuilder3.a, solidColorPainter3, 1.0f, 2, 1.0f);
-            TextStyleKey build3 = vectorBuilder3.build();
+            ImageVector build3 = vectorBuilder3.build();
             ErrorCodes.lyricsActive16Icon = build3;
             lyricsActive16Icon = build3;
         }
-        TextStyleKey textStyleKey = AdStateStreams.lyricsActive24Icon;
+        ImageVector textStyleKey = AdStateStreams.lyricsActive24Icon;
         if (textStyleKey == null) {
             float size = 24;
             // Same setup as the 16dp active glyph, with a 24 by 24 viewport.
@@ -128,7 +129,7 @@ public final class LyricsIcons extends ParcelablePair {
             pathBuilder4.d(5.511f, 5.511f, true, true, 6.51f, 6.51f);
             pathBuilder4.f();
             VectorBuilder.addPath(vectorBuilder4, pathBuilder4.a, solidColorPainter4, 1.0f, 2, 1.0f);
-            TextStyleKey build4 = vectorBuilder4.build();
+            ImageVector build4 = vectorBuilder4.build();
             AdStateStreams.lyricsActive24Icon = build4;
             textStyleKey = build4;
         }

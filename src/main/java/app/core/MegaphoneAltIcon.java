@@ -26,10 +26,10 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             // Viewport and default size are both 16, so path coordinates map one-to-one onto the
             // drawn size.
             float height = width = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.MegaphoneAlt16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.MegaphoneAlt16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
             long color = ColorConstants.DEFAULT_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // One path holds three closed subpaths, and each one starts at its own moveTo.
             VectorPathBuilder path = VectorPaths.startPath(12.6F, 1.083F);
             path.curveToRelative(0.246F, 0.13F, 0.4F, 0.385F, 0.4F, 0.664F);
@@ -74,7 +74,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             path.close();
             // All subpaths go in as one path with one solid fill, so overlapping subpaths are
             // resolved by the path's fill rule.
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             small = builder.build();
             // The result is written back so later loads skip the path building.
             AppUtils5.megaphoneAlt16 = small;
@@ -84,10 +84,10 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             float width;
             // Viewport and default size are both 24, matching the coordinate range used below.
             float height = width = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.MegaphoneAlt24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.MegaphoneAlt24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
             long color = ColorConstants.DEFAULT_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             VectorPathBuilder path = VectorPaths.startPath(18.471F, 2.11F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.542F, 0.89F);
             path.verticalLineToRelative(17.0F);
@@ -132,7 +132,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             path.verticalLineToRelative(5.0F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, 2.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             large = builder.build();
             // The result is cached like the small icon, so each size is built at most once per
             // holder.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MenuIcon extends ParcelablePair {
     public static final MenuIcon INSTANCE;
@@ -10,10 +11,10 @@ public final class MenuIcon extends ParcelablePair {
     static {
         // The 16 and 24 icons are built once and cached in shared static fields, so later classes
         // loading with the cache filled reuse them.
-        TextStyleKey smallIcon = AbstractIconModel.cached16;
+        ImageVector smallIcon = AbstractIconModel.cached16;
         if (smallIcon == null) {
             long size = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Menu16", (float) size, (float) size, 16.0f, 16.0f, 0, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Menu16", (float) size, (float) size, 16.0f, 16.0f, 0, 0, false, 96);
             int defaultValue = ColorResources.defaultValue;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
@@ -33,14 +34,14 @@ public final class MenuIcon extends ParcelablePair {
             pathBuilder.lineTo(0.5f, 2.5f);
             pathBuilder.horizontalLineTo(15.0f);
             pathBuilder.close();
-            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilder.nodes, solidColorPainter, 1.0f, 2, 1.0f);
             smallIcon = builder.build();
             AbstractIconModel.cached16 = smallIcon;
         }
-        TextStyleKey largeIcon = LargeIconModel.cached24;
+        ImageVector largeIcon = LargeIconModel.cached24;
         if (largeIcon == null) {
             long size = 24;
-            VectorIconBuilder builder2 = new VectorIconBuilder("Encore.Vector.Menu24", (float) size, (float) size, 24.0f, 24.0f, 0, 0, false, 96);
+            VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Menu24", (float) size, (float) size, 24.0f, 24.0f, 0, 0, false, 96);
             int defaultValue = ColorResources.defaultValue;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(color);
@@ -59,7 +60,7 @@ public final class MenuIcon extends ParcelablePair {
             pathBuilder2.verticalLineToRelative(-2.0f);
             pathBuilder2.horizontalLineTo(18.0f);
             pathBuilder2.close();
-            VectorIconBuilder.addPath(builder2, pathBuilder2.nodes, solidColorPainter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColorPainter2, 1.0f, 2, 1.0f);
             largeIcon = builder2.build();
             LargeIconModel.cached24 = largeIcon;
         }

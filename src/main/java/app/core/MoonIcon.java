@@ -23,10 +23,10 @@ public final class MoonIcon extends ParcelablePair {
             float height = 16;
             // Both size pairs passed here are 16, so the path coordinates below lie in a 16-unit
             // square.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Moon16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Moon16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT;
             long color = IconColors.DEFAULT;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             PathDataBuilder path = VectorPaths.startAt(6.866F, 0.447F);
             // Relative commands offset from the current point, so changing one step shifts
             // everything after it.
@@ -49,7 +49,7 @@ public final class MoonIcon extends ParcelablePair {
             path.curveToRelative(-4.36F, 0.0F, -7.9F, -3.526F, -7.9F, -7.88F);
             path.reflectiveCurveToRelative(0.002F, -0.806F, 0.157F, -1.568F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             moon16 = builder.build();
             Moon16Cache.icon = moon16;
         }
@@ -58,10 +58,10 @@ public final class MoonIcon extends ParcelablePair {
             float width = 24;
             float height = 24;
             // Same pattern at 24, where both size pairs are 24.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Moon24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Moon24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT;
             long color = IconColors.DEFAULT;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             PathDataBuilder path = VectorPaths.startAt(11.18F, 1.506F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.125F, 1.063F);
             path.arcToRelative(8.7F, 8.7F, 0.0f, false, false, -0.855F, 3.776F);
@@ -77,7 +77,7 @@ public final class MoonIcon extends ParcelablePair {
             path.arcToRelative(10.0F, 10.0F, 0.0f, false, true, -0.352F, 0.006F);
             path.curveToRelative(-5.929F, 0.0F, -10.735F, -4.807F, -10.735F, -10.735F);
             path.curveToRelative(0.0F, -0.87F, 0.104F, -1.718F, 0.3F, -2.529F);
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             moon24 = builder.build();
             Moon24Cache.icon = moon24;
         }
@@ -88,10 +88,10 @@ public final class MoonIcon extends ParcelablePair {
         if (moonActive16 == null) {
             float width = 16;
             float height = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.MoonActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.MoonActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT;
             long color = IconColors.DEFAULT;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             PathDataBuilder path = VectorPaths.startAt(6.64F, 0.51F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -0.784F, -0.228F);
             path.curveTo(2.614F, 1.262F, 0.25F, 4.267F, 0.25F, 7.825F);
@@ -110,8 +110,8 @@ public final class MoonIcon extends ParcelablePair {
             path.arcToRelative(8.0F, 8.0F, 0.0f, false, true, -0.541F, 0.018F);
             path.curveToRelative(-4.361F, 0.0F, -7.9F, -3.527F, -7.9F, -7.881F);
             path.reflectiveCurveToRelative(0.002F, -0.844F, 0.171F, -1.64F);
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
-            SolidFill secondFill = new SolidFill(color);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter secondFill = new SolidColorPainter(color);
             // The second path is assembled directly as nodes with its own fill and added to the
             // same builder, so this icon ends up with two paths.
             ArrayList nodes = new ArrayList<>(32);
@@ -125,7 +125,7 @@ public final class MoonIcon extends ParcelablePair {
             nodes.add(new RelativeCurveNode(0.0F, 3.938F, 3.201F, 7.131F, 7.15F, 7.131F));
             nodes.add(new RelativeArcNode(7.15F, 7.15F, 0.0F, false, false, 6.483F, -4.12F));
             nodes.add(CloseNode.INSTANCE);
-            VectorIconBuilder.addPath(builder, nodes, secondFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, nodes, secondFill, 1.0F, 2, 1.0F);
             moonActive16 = builder.build();
             MoonActive16Cache.icon = moonActive16;
         }
@@ -133,10 +133,10 @@ public final class MoonIcon extends ParcelablePair {
         if (moonActive24 == null) {
             float width = 24;
             float height = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.MoonActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.MoonActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT;
             long color = IconColors.DEFAULT;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // The active 24 icon is a single closed path.
             PathDataBuilder path = VectorPaths.startAt(10.999F, 2.674F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.154F, -1.429F);
@@ -148,7 +148,7 @@ public final class MoonIcon extends ParcelablePair {
             path.arcTo(8.735F, 8.735F, 0.0f, false, true, 10.0F, 6.735F);
             path.curveToRelative(0.0F, -1.468F, 0.361F, -2.849F, 0.999F, -4.06F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             moonActive24 = builder.build();
             MoonActive24Cache.icon = moonActive24;
         }

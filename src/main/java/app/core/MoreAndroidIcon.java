@@ -22,10 +22,10 @@ public final class MoreAndroidIcon extends ParcelablePair {
          float height = width = 16;
          // The 16×16 viewport holds three dots of radius 1.5 at x=8. Each pair of half arcs closes
          // one circle, with centres at y 1.5, 8 and 14.5.
-         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.MoreAndroid16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.MoreAndroid16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
          int fillType = PathFillTypes.DEFAULT;
          long color = IconColors.DEFAULT;
-         SolidBrush brush = new SolidBrush(color);
+         SolidColorPainter brush = new SolidColorPainter(color);
          PathBuilder path = SharedUtils.pathStartingAt(8.0F, 3.0F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, 0.0F, -3.0F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 0.0F, 3.0F);
@@ -35,7 +35,7 @@ public final class MoreAndroidIcon extends ParcelablePair {
          path.moveTo(8.0F, 16.0F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, 0.0F, -3.0F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 0.0F, 3.0F);
-         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          smallIcon = builder.build();
          SmallIconCache.moreAndroid16 = smallIcon;
       }
@@ -46,10 +46,10 @@ public final class MoreAndroidIcon extends ParcelablePair {
          float height = width = 24;
          // The 24×24 viewport holds three dots of radius 1.5 at x=12, with centres at y 4.5, 19.5
          // and then 12. They are 7.5 apart, and the middle one is drawn last.
-         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.MoreAndroid24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.MoreAndroid24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = PathFillTypes.DEFAULT;
          long color = IconColors.DEFAULT;
-         SolidBrush brush = new SolidBrush(color);
+         SolidColorPainter brush = new SolidColorPainter(color);
          PathBuilder path = SharedUtils.pathStartingAt(10.5F, 4.5F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 3.0F, 0.0F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, -3.0F, 0.0F);
@@ -59,7 +59,7 @@ public final class MoreAndroidIcon extends ParcelablePair {
          path.moveToRelative(0.0F, -7.5F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 3.0F, 0.0F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, -3.0F, 0.0F);
-         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          largeIcon = builder.build();
          LargeIconCache.moreAndroid24 = largeIcon;
       }

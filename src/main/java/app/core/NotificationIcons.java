@@ -16,10 +16,10 @@ public final class NotificationIcons extends ParcelablePair {
         ImageVector notifications16 = IconCache3.notifications16;
         if (notifications16 == null) {
             float size = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Notifications16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Notifications16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             long color = IconColors.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             IconPathBuilder path = VectorPaths.pathFrom(8.0F, 1.5F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, false, false, -4.0F, 4.0F);
             path.verticalLineToRelative(3.27F);
@@ -43,17 +43,17 @@ public final class NotificationIcons extends ParcelablePair {
             VectorPaths.closeAndMoveTo(path, 2.5F, 8.569F, 7.0F, 13.5F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, true, false, 2.0F, 0.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             notifications16 = builder.build();
             IconCache3.notifications16 = notifications16;
         }
         ImageVector notifications24 = IconCacheTwo.notifications24;
         if (notifications24 == null) {
             float size = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Notifications24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Notifications24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             long color = IconColors.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             IconPathBuilder path = VectorPaths.pathFrom(12.0F, 3.0F);
             path.arcToRelative(5.5F, 5.5F, 0.0f, false, false, -5.5F, 5.5F);
             path.verticalLineToRelative(5.878F);
@@ -75,7 +75,7 @@ public final class NotificationIcons extends ParcelablePair {
             path.moveTo(10.585F, 20.0F);
             path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 2.83F, 0.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             notifications24 = builder.build();
             IconCacheTwo.notifications24 = notifications24;
         }
@@ -85,10 +85,10 @@ public final class NotificationIcons extends ParcelablePair {
         ImageVector notificationsActive16 = JoinSessionUi.notificationsActive16;
         if (notificationsActive16 == null) {
             float size = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.NotificationsActive16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.NotificationsActive16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             long color = IconColors.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             IconPathBuilder path = VectorPaths.pathFrom(8.0F, 0.0F);
             path.arcToRelative(5.5F, 5.5F, 0.0f, false, false, -5.5F, 5.5F);
             path.verticalLineToRelative(3.069F);
@@ -102,17 +102,17 @@ public final class NotificationIcons extends ParcelablePair {
             path.moveToRelative(1.937F, 14.5F);
             path.horizontalLineTo(6.063F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, 3.874F, 0.0F);
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             notificationsActive16 = builder.build();
             JoinSessionUi.notificationsActive16 = notificationsActive16;
         }
         ImageVector notificationsActive24 = ActiveIconCacheTwo.notificationsActive24;
         if (notificationsActive24 == null) {
             float size = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.NotificationsActive24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.NotificationsActive24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             long color = IconColors.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             IconPathBuilder path = VectorPaths.pathFrom(9.261F, 21.0F);
             path.arcToRelative(2.75F, 2.75F, 0.0f, true, false, 5.478F, 0.0F);
             path.close();
@@ -124,7 +124,7 @@ public final class NotificationIcons extends ParcelablePair {
             path.lineToRelative(-2.97F, -5.158F);
             path.verticalLineTo(8.5F);
             path.arcTo(7.5F, 7.5F, 0.0f, false, false, 12.0F, 1.0F);
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             notificationsActive24 = builder.build();
             ActiveIconCacheTwo.notificationsActive24 = notificationsActive24;
         }

@@ -20,10 +20,10 @@ public final class NowPlayingIcon extends ParcelablePair {
             float f1;
             float f2 = f1 = 16;
             // A 16 by 16 viewport on a 16 unit canvas, so path coordinates map one to one.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.NowPlaying16", f1, f2, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.NowPlaying16", f1, f2, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.FILL_TYPE;
             long color = ColorDefaults.DEFAULT;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColorPainter brush = new SolidColorPainter(color);
             IconPathBuilder path = new IconPathBuilder();
             // First bar spans x 0.999 to 2.999 and y 5 to 15, a height of 10.
             path.moveTo(0.999F, 15.0F);
@@ -45,7 +45,7 @@ public final class NowPlayingIcon extends ParcelablePair {
             path.horizontalLineBy(2.0F);
             path.lineTo(15.0F, 8.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
             icon16 = builder.build();
             SmallIconCache.nowPlaying16 = icon16;
         }
@@ -54,10 +54,10 @@ public final class NowPlayingIcon extends ParcelablePair {
             float f1;
             float f2 = f1 = 24;
             // The same construction at 24 units for the larger size.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.NowPlaying24", f1, f2, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.NowPlaying24", f1, f2, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.FILL_TYPE;
             long color = ColorDefaults.DEFAULT;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColorPainter brush = new SolidColorPainter(color);
             IconPathBuilder path = new IconPathBuilder();
             path.moveTo(8.0F, 4.0F);
             path.verticalLineBy(18.0F);
@@ -75,7 +75,7 @@ public final class NowPlayingIcon extends ParcelablePair {
             path.horizontalLineBy(2.0F);
             path.verticalLineBy(-7.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
             icon24 = builder.build();
             LargeIconCache.nowPlaying24 = icon24;
         }

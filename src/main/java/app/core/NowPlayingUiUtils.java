@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -42,11 +43,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class NowPlayingUiUtils {
-    public static TextStyleKey primaryPainter;
-    public static TextStyleKey secondaryPainter;
-    public static TextStyleKey tertiaryPainter;
-    public static TextStyleKey quaternaryPainter;
-    public static TextStyleKey quinaryPainter;
+    public static ImageVector primaryPainter;
+    public static ImageVector secondaryPainter;
+    public static ImageVector tertiaryPainter;
+    public static ImageVector quaternaryPainter;
+    public static ImageVector quinaryPainter;
     public static final TruncationSpec DEFAULT_INSETS = new TruncationSpec(4, 2);
     /**
      * Fallback bounds (0, 0, 10, 10), used by walkClipTree for a clipping node whose parent is

@@ -18,7 +18,7 @@ public final class OfflineIndicator extends IconBase {
         float f;
         int blendMode;
         long color;
-        SolidColor solidColor;
+        SolidColorPainter solidColor;
         float f3;
         float f4;
         float f5;
@@ -36,7 +36,7 @@ public final class OfflineIndicator extends IconBase {
             VectorBuilder vectorBuilder = new VectorBuilder(str, f4, f3, f5, f, 0L, 0, false, 96);
             blendMode = BlendMode2.DEFAULT;
             color = BackgroundColor2.DEFAULT_COLOR;
-            solidColor = new SolidColor(color);
+            solidColor = new SolidColorPainter(color);
             PathBuilder start = PathFactory.start(1.665f, 15.226f);
             start.arcToRelative(0.67f, 0.67f, 0.0f, false, false, 0.915f, -0.245f);
             start.lineToRelative(7.675f, -13.292f);
@@ -80,7 +80,7 @@ public final class OfflineIndicator extends IconBase {
             VectorBuilder vectorBuilder2 = new VectorBuilder(str, f4, f3, f5, f, 0L, 0, false, 96);
             blendMode = BlendMode2.DEFAULT;
             color = BackgroundColor2.DEFAULT_COLOR;
-            solidColor = new SolidColor(color);
+            solidColor = new SolidColorPainter(color);
             PathBuilder start2 = PathFactory.start(14.86f, 1.589f);
             start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.366f, 1.366f);
             start2.lineTo(4.204f, 22.045f);

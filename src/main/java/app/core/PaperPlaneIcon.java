@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -18,17 +19,17 @@ public final class PaperPlaneIcon extends ParcelablePair {
     }
 
     static {
-        VectorImage smallIcon;
+        ImageVector smallIcon;
         // Each vector is built at most once and cached in a static holder; later class loads reuse
         // the cached image instead of rebuilding it.
-        VectorImage cachedSmallIcon = SmallVectorIcons.paperPlane16;
+        ImageVector cachedSmallIcon = SmallVectorIcons.paperPlane16;
         if (cachedSmallIcon == null) {
             // A 16-unit square canvas; every coordinate in the path below lies within 0..16. For
             // example, the first curve ends at 14.37 + 1.374 = 15.744.
-            VectorImageBuilder smallBuilder = new VectorImageBuilder("Encore.Vector.PaperPlane16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder smallBuilder = new VectorBuilder("Encore.Vector.PaperPlane16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i = ColorResources.defaultFillType;
             long j = ColorTokens2.defaultColor;
-            SolidColor solidColor = new SolidColor(j);
+            SolidColorPainter solidColor = new SolidColorPainter(j);
             PathBuilder smallPath = PathFactory.startAt(14.37f, 1.459f);
             smallPath.curveToRelative(1.166f, -0.354f, 2.106f, 0.988f, 1.374f, 1.962f);
             smallPath.lineTo(7.336f, 14.617f);
@@ -41,19 +42,19 @@ public final class PaperPlaneIcon extends ParcelablePair {
             smallPath.lineTo(0.574f, 7.2f);
             smallPath.curveToRelative(-0.86f, -0.508f, -0.616f, -1.442f, 0.4f, -1.669f);
             smallPath.close();
-            VectorImageBuilder.addPath(smallBuilder, smallPath.getNodes(), solidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(smallBuilder, smallPath.getNodes(), solidColor, 1.0f, 2, 1.0f);
             smallIcon = smallBuilder.build();
             SmallVectorIcons.paperPlane16 = smallIcon;
         } else {
             smallIcon = cachedSmallIcon;
         }
         // The 24-unit variant follows the same cache-or-build pattern as the 16-unit one.
-        VectorImage largeIcon = LargeVectorIcons.paperPlane24;
+        ImageVector largeIcon = LargeVectorIcons.paperPlane24;
         if (largeIcon == null) {
-            VectorImageBuilder largeBuilder = new VectorImageBuilder("Encore.Vector.PaperPlane24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder largeBuilder = new VectorBuilder("Encore.Vector.PaperPlane24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ColorResources.defaultFillType;
             long j2 = ColorTokens2.defaultColor;
-            SolidColor solidColor2 = new SolidColor(j2);
+            SolidColorPainter solidColor2 = new SolidColorPainter(j2);
             PathBuilder largePath = PathFactory.startAt(21.17f, 3.022f);
             largePath.curveToRelative(1.007f, -0.267f, 1.801f, 0.867f, 1.206f, 1.723f);
             largePath.lineTo(11.132f, 20.899f);
@@ -67,7 +68,7 @@ public final class PaperPlaneIcon extends ParcelablePair {
             largePath.curveToRelative(-1.165f, -0.753f, -0.91f, -2.01f, 0.407f, -2.247f);
             largePath.lineToRelative(19.026f, -5.04f);
             largePath.close();
-            VectorImageBuilder.addPath(largeBuilder, largePath.getNodes(), solidColor2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(largeBuilder, largePath.getNodes(), solidColor2, 1.0f, 2, 1.0f);
             largeIcon = largeBuilder.build();
             LargeVectorIcons.paperPlane24 = largeIcon;
         }

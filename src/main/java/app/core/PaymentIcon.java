@@ -18,17 +18,17 @@ public final class PaymentIcon extends ParcelablePair {
         ImageVector payment16 = ChannelSet.paymentIcon16;
         if (payment16 == null) {
             float f = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Payment16", f, f, f, f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Payment16", f, f, f, f, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
-            SolidColorFill fill = new SolidColorFill(ColorTokens2.iconColor);
+            SolidColorPainter fill = new SolidColorPainter(ColorTokens2.iconColor);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new MoveToCommand(4.0f, 11.5f));
             nodes.add(new RelativeHorizontalToCommand(4.0f));
             nodes.add(new VerticalToCommand(10.0f));
             nodes.add(new HorizontalTo(4.0f));
             nodes.add(CloseSegment.INSTANCE);
-            VectorIconBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
-            SolidColorFill outlineFill = new SolidColorFill(ColorTokens2.iconColor);
+            VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
+            SolidColorPainter outlineFill = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder path = PathFactory.startPath(0.0f, 3.75f);
             path.curveTo(0.0f, 2.784f, 0.784f, 2.0f, 1.75f, 2.0f);
             path.horizontalLineToRelative(12.5f);
@@ -52,24 +52,24 @@ public final class PaymentIcon extends ParcelablePair {
             path.lineTo(14.5f, 7.5f);
             path.horizontalLineToRelative(-13.0f);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, outlineFill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.nodes, outlineFill, 1.0f, 2, 1.0f);
             payment16 = builder.build();
             ChannelSet.paymentIcon16 = payment16;
         }
         ImageVector payment24 = AppUtils7.paymentIcon24;
         if (payment24 == null) {
             float f2 = 24;
-            VectorIconBuilder builder2 = new VectorIconBuilder("Encore.Vector.Payment24", f2, f2, f2, f2, 0L, 0, false, 96);
+            VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Payment24", f2, f2, f2, f2, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
-            SolidColorFill fill3 = new SolidColorFill(ColorTokens2.iconColor);
+            SolidColorPainter fill3 = new SolidColorPainter(ColorTokens2.iconColor);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new MoveToCommand(6.0f, 16.0f));
             nodes2.add(new RelativeHorizontalToCommand(5.0f));
             nodes2.add(new RelativeVerticalOffset(-2.0f));
             nodes2.add(new HorizontalTo(6.0f));
             nodes2.add(CloseSegment.INSTANCE);
-            VectorIconBuilder.addPath(builder2, nodes2, fill3, 1.0f, 2, 1.0f);
-            SolidColorFill fill4 = new SolidColorFill(ColorTokens2.iconColor);
+            VectorBuilder.addPath(builder2, nodes2, fill3, 1.0f, 2, 1.0f);
+            SolidColorPainter fill4 = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder path2 = PathFactory.startPath(1.0f, 6.0f);
             path2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, -3.0f);
             path2.horizontalLineToRelative(16.0f);
@@ -93,7 +93,7 @@ public final class PaymentIcon extends ParcelablePair {
             path2.verticalLineToRelative(-8.0f);
             path2.lineTo(3.0f, 10.0f);
             path2.close();
-            VectorIconBuilder.addPath(builder2, path2.nodes, fill4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, path2.nodes, fill4, 1.0f, 2, 1.0f);
             payment24 = builder2.build();
             AppUtils7.paymentIcon24 = payment24;
         }
@@ -101,9 +101,9 @@ public final class PaymentIcon extends ParcelablePair {
         ImageVector active16 = LibraryUiUtils.hoveredTint;
         if (active16 == null) {
             float f3 = 16;
-            VectorIconBuilder builder3 = new VectorIconBuilder("Encore.Vector.PaymentActive16", f3, f3, f3, f3, 0L, 0, false, 96);
+            VectorBuilder builder3 = new VectorBuilder("Encore.Vector.PaymentActive16", f3, f3, f3, f3, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
-            SolidColorFill fill5 = new SolidColorFill(ColorTokens2.iconColor);
+            SolidColorPainter fill5 = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder path3 = PathFactory.startPath(1.75f, 2.0f);
             path3.arcTo(1.75f, 1.75f, 0.0f, false, false, 0.0f, 3.75f);
             path3.verticalLineTo(6.0f);
@@ -123,16 +123,16 @@ public final class PaymentIcon extends ParcelablePair {
             path3.verticalLineTo(10.0f);
             path3.horizontalLineTo(4.0f);
             path3.close();
-            VectorIconBuilder.addPath(builder3, path3.nodes, fill5, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder3, path3.nodes, fill5, 1.0f, 2, 1.0f);
             active16 = builder3.build();
             LibraryUiUtils.hoveredTint = active16;
         }
         ImageVector active24 = UiHelpers4.pillShapeStyle;
         if (active24 == null) {
             float f4 = 24;
-            VectorIconBuilder builder4 = new VectorIconBuilder("Encore.Vector.PaymentActive24", f4, f4, f4, f4, 0L, 0, false, 96);
+            VectorBuilder builder4 = new VectorBuilder("Encore.Vector.PaymentActive24", f4, f4, f4, f4, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
-            SolidColorFill fill6 = new SolidColorFill(ColorTokens2.iconColor);
+            SolidColorPainter fill6 = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder path4 = PathFactory.startPath(1.0f, 6.0f);
             path4.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, -3.0f);
             path4.horizontalLineToRelative(16.0f);
@@ -152,7 +152,7 @@ public final class PaymentIcon extends ParcelablePair {
             path4.verticalLineToRelative(-2.0f);
             path4.lineTo(6.0f, 14.0f);
             path4.close();
-            VectorIconBuilder.addPath(builder4, path4.nodes, fill6, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder4, path4.nodes, fill6, 1.0f, 2, 1.0f);
             active24 = builder4.build();
             UiHelpers4.pillShapeStyle = active24;
         }

@@ -22,7 +22,7 @@ public final class PlayAltIcon extends IconBase {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
       int blendMode = BlendMode2.defaultMode;
       long color = BackgroundColor2.defaultColor;
-      SolidColor solidColor = new SolidColor(color);
+      SolidColorPainter solidColor = new SolidColorPainter(color);
       ArrayList path = new ArrayList(32);
       path.add(new MoveToNode(8.0F, 1.5F));
       // These two arcs of radius 6.5 form a full circle: from (8,1.5) down 13 to (8,14.5) and
@@ -35,7 +35,7 @@ public final class PlayAltIcon extends IconBase {
       path.add(new ArcToNode(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
       path.add(new ReflectedArcNode(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
-      solidColor = new SolidColor(color);
+      solidColor = new SolidColorPainter(color);
       path = new ArrayList(32);
       // Triangle with corners rounded by arcs of radius 0.5, drawn in the same colour as the ring.
       path.add(new MoveToNode(11.313F, 8.433F));
@@ -54,7 +54,7 @@ public final class PlayAltIcon extends IconBase {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int blendMode = BlendMode2.defaultMode;
       long color = BackgroundColor2.defaultColor;
-      SolidColor solidColor = new SolidColor(color);
+      SolidColorPainter solidColor = new SolidColorPainter(color);
       ArrayList path = new ArrayList(32);
       path.add(new MoveToNode(12.0F, 3.0F));
       // In the 24 size the inner circle has radius 9, from (12,3) down 18 to (12,21). The outer
@@ -67,7 +67,7 @@ public final class PlayAltIcon extends IconBase {
       path.add(new SmoothCubicToNode(-4.925F, 11.0F, -11.0F, 11.0F));
       path.add(new QuadToNode(1.0F, 18.075F, 1.0F, 12.0F));
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
-      solidColor = new SolidColor(color);
+      solidColor = new SolidColorPainter(color);
       path = new ArrayList(32);
       path.add(new MoveToNode(16.911F, 12.433F));
       path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
@@ -88,7 +88,7 @@ public final class PlayAltIcon extends IconBase {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
       int blendMode = BlendMode2.defaultMode;
       long color = BackgroundColor2.defaultColor;
-      SolidColor solidColor = new SolidColor(color);
+      SolidColorPainter solidColor = new SolidColorPainter(color);
       PathBuilder pathBuilder = PathFactory.startPath(0.0F, 8.0F);
       pathBuilder.arcToRelative(8.0F, 8.0F, 0.0f, true, true, 16.0F, 0.0F);
       pathBuilder.arcTo(8.0F, 8.0F, 0.0f, false, true, 0.0F, 8.0F);
@@ -108,7 +108,7 @@ public final class PlayAltIcon extends IconBase {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int blendMode = BlendMode2.defaultMode;
       long color = BackgroundColor2.defaultColor;
-      SolidColor solidColor = new SolidColor(color);
+      SolidColorPainter solidColor = new SolidColorPainter(color);
       PathBuilder pathBuilder = PathFactory.startPath(1.0F, 12.0F);
       pathBuilder.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);
       pathBuilder.smoothCubicToRelative(11.0F, 4.925F, 11.0F, 11.0F);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -52,11 +53,11 @@ import kotlin.jvm.functions.Function2;
  * only abstract member is onScroll.
  */
 public abstract class PlaybackUiHelpers extends PlaybackUtils {
-    public static TextStyleKey primaryProviderOne;
-    public static TextStyleKey primaryProviderTwo;
-    public static TextStyleKey primaryProviderThree;
-    public static TextStyleKey primaryProviderFour;
-    public static TextStyleKey primaryProviderFive;
+    public static ImageVector primaryProviderOne;
+    public static ImageVector primaryProviderTwo;
+    public static ImageVector primaryProviderThree;
+    public static ImageVector primaryProviderFour;
+    public static ImageVector primaryProviderFive;
     public static final String[] customTabsBrowsers = {
          "com.android.chrome", "com.chrome.beta", "com.chrome.dev" 
     };

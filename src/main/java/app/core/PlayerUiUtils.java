@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -59,11 +60,11 @@ import kotlin.jvm.functions.Function0;
 public abstract class PlayerUiUtils {
     public static Context sharedContext;
     public static Boolean cachedFlag;
-    public static TextStyleKey textStyleKey1;
-    public static TextStyleKey textStyleKey2;
-    public static TextStyleKey textStyleKey3;
-    public static TextStyleKey textStyleKey4;
-    public static TextStyleKey textStyleKey5;
+    public static ImageVector textStyleKey1;
+    public static ImageVector textStyleKey2;
+    public static ImageVector textStyleKey3;
+    public static ImageVector textStyleKey4;
+    public static ImageVector textStyleKey5;
     public static final TruncationSpec TRUNCATION_SPEC = new TruncationSpec(4, 2);
     public static final Object LOCK = new Object();
 

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 /**
@@ -52,7 +53,7 @@ public final class PlusAltIcon extends ParcelablePair {
   static {
     // Each vector is cached in a static field and built only when that field is still null. Later
     // loads reuse the cached result.
-    TextStyleKey icon16 = BindingFactory.cachedPlusAlt16;
+    ImageVector icon16 = BindingFactory.cachedPlusAlt16;
 
     if (icon16 == null) {
         float width = 16;
@@ -61,7 +62,7 @@ public final class PlusAltIcon extends ParcelablePair {
             new VectorBuilder("Encore.Vector.PlusAlt16", width, width, 16.0f, 16.0f, 0L, 0, false, 96);
         int blendMode = ColorResources.BLEND_MODE;
         long color = ColorTokens2.ICON_COLOR;
-        SolidFill fill = new SolidFill(color);
+        SolidColorPainter fill = new SolidColorPainter(color);
 
         // ring
         ArrayList ring = new ArrayList<>(32);
@@ -79,7 +80,7 @@ public final class PlusAltIcon extends ParcelablePair {
         VectorBuilder.addPath(builder, ring, fill, 1.0f, 2, 1.0f);
 
         // plus sign
-        fill = new SolidFill(color);
+        fill = new SolidColorPainter(color);
         // Arm ends are 0.75-radius arcs, so each bar is 1.5 wide. Around the centre 8 it spans
         // 7.25 to 8.75.
         VectorPathBuilder plus = PathFactory.moveTo(11.750000f, 8.000000f);
@@ -101,14 +102,14 @@ public final class PlusAltIcon extends ParcelablePair {
         BindingFactory.cachedPlusAlt16 = icon16;
     }
 
-    TextStyleKey icon24 = PlayerUiUtils.accentStyle;
+    ImageVector icon24 = PlayerUiUtils.accentStyle;
     if (icon24 == null) {
         float width = 24;
         VectorBuilder builder =
             new VectorBuilder("Encore.Vector.PlusAlt24", width, width, 24.0f, 24.0f, 0L, 0, false, 96);
         int blendMode = ColorResources.BLEND_MODE;
         long color = ColorTokens2.ICON_COLOR;
-        SolidFill fill = new SolidFill(color);
+        SolidColorPainter fill = new SolidColorPainter(color);
 
         // ring
         ArrayList ring = new ArrayList<>(32);
@@ -125,7 +126,7 @@ public final class PlusAltIcon extends ParcelablePair {
         VectorBuilder.addPath(builder, ring, fill, 1.0f, 2, 1.0f);
 
         // plus sign
-        fill = new SolidFill(color);
+        fill = new SolidColorPainter(color);
         // Arm ends are 1-radius arcs, so each bar is 2 wide.
         VectorPathBuilder plus = PathFactory.moveTo(17.999000f, 12.000000f);
         plus.relativeArcTo(1.000000f, 1.000000f, false, true, -1.000000f, 1.000000f);
@@ -148,13 +149,13 @@ public final class PlusAltIcon extends ParcelablePair {
     }
     IconPair accentPair = new IconPair(icon16, icon24);
 
-    TextStyleKey active16 = NowPlayingUiUtils.quaternaryPainter;
+    ImageVector active16 = NowPlayingUiUtils.quaternaryPainter;
     if (active16 == null) {
         float width = 16;
         VectorBuilder builder = new VectorBuilder("Encore.Vector.PlusAltActive16", width, width, 16.0f, 16.0f, 0L, 0, false, 96);
         int blendMode = ColorResources.BLEND_MODE;
         long color = ColorTokens2.ICON_COLOR;
-        SolidFill fill = new SolidFill(color);
+        SolidColorPainter fill = new SolidColorPainter(color);
         // The active shapes are one path: a full disc, then the plus outline traced inside it.
         VectorPathBuilder path = PathFactory.moveTo(0.000000f, 8.000000f);
         path.relativeArcTo(8.000000f, 8.000000f, true, true, 16.000000f, 0.000000f);
@@ -177,13 +178,13 @@ public final class PlusAltIcon extends ParcelablePair {
         NowPlayingUiUtils.quaternaryPainter=active16;
     }
 
-    TextStyleKey active24 = VectorIconCache.cachedActive24;
+    ImageVector active24 = VectorIconCache.cachedActive24;
     if (active24 == null) {
       float width = 24;
       VectorBuilder builder = new VectorBuilder("Encore.Vector.PlusAltActive24", width, width, 24.0f, 24.0f, 0L, 0, false, 96);
       int blendMode = ColorResources.BLEND_MODE;
       long color = ColorTokens2.ICON_COLOR;
-      SolidFill fill = new SolidFill(color);
+      SolidColorPainter fill = new SolidColorPainter(color);
       VectorPathBuilder path = PathFactory.moveTo(0.999000f, 12.000000f);
       path.curveTo(0.000000f, -6.075000f, 4.925000f, -11.000000f, 11.000000f, -11.000000f);
       path.relativeCurveTo(11.000000f, 4.925000f, 11.000000f, 11.000000f);

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 /**
@@ -16,12 +17,12 @@ public final class PodcastsIcon extends ParcelablePair {
     static {
         // Each vector is cached in a static field and built only while that field is still null.
         // Later loads reuse the cached instance.
-        TextStyleKey textStyleKey = Objects2.primaryProviderFour;
+        ImageVector textStyleKey = Objects2.primaryProviderFour;
         if (textStyleKey == null) {
             VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.Podcasts16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int i3 = BlendMode2.blendMode;
             long j = BackgroundColor2.color;
-            SolidColor solidColor3 = new SolidColor(j);
+            SolidColorPainter solidColor3 = new SolidColorPainter(j);
             // The 32 is only the initial list capacity, not a limit on the number of nodes.
             ArrayList nodes2 = new ArrayList(32);
             // Symmetric arc band around x = 8, since 3.404 and 12.596 are 8 ∓ 4.596. The relative
@@ -36,7 +37,7 @@ public final class PodcastsIcon extends ParcelablePair {
             VectorBuilder.addPath(vectorBuilder3, nodes2, solidColor3, 1.0f, 2, 1.0f);
             // Both paths of a vector read the same colour, captured once in j, so they always tint
             // together.
-            SolidColor solidColor4 = new SolidColor(j);
+            SolidColorPainter solidColor4 = new SolidColorPainter(j);
             // Microphone outline: a capsule from x 5 to 11 with radius-3 ends, then a stem and a
             // foot with 0.5 rounded corners.
             IconPathBuilder pathBuilder2 = PathFactory.startPath(11.0f, 9.25f);
@@ -60,16 +61,16 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder2.verticalLineTo(7.0f);
             pathBuilder2.arcTo(1.5f, 1.5f, 0.0f, false, false, 8.0f, 5.5f);
             VectorBuilder.addPath(vectorBuilder3, pathBuilder2.nodes, solidColor4, 1.0f, 2, 1.0f);
-            TextStyleKey vector2 = vectorBuilder3.build();
+            ImageVector vector2 = vectorBuilder3.build();
             Objects2.primaryProviderFour = vector2;
             textStyleKey = vector2;
         }
-        TextStyleKey textStyleKey2 = UiHelpers8.fallbackDefaults;
+        ImageVector textStyleKey2 = UiHelpers8.fallbackDefaults;
         if (textStyleKey2 == null) {
             VectorBuilder vectorBuilder4 = new VectorBuilder("Encore.Vector.Podcasts24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i4 = BlendMode2.blendMode;
             long j2 = BackgroundColor2.color;
-            SolidColor solidColor5 = new SolidColor(j2);
+            SolidColorPainter solidColor5 = new SolidColorPainter(j2);
             // Outer radius-9 arc with flared ends. It finishes with arcTo back to the start point
             // (12, 3).
             IconPathBuilder pathBuilder3 = PathFactory.startPath(12.0f, 3.0f);
@@ -82,7 +83,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder3.lineTo(19.046f, 17.6f);
             pathBuilder3.arcTo(9.0f, 9.0f, 0.0f, false, false, 12.0f, 3.0f);
             VectorBuilder.addPath(vectorBuilder4, pathBuilder3.nodes, solidColor5, 1.0f, 2, 1.0f);
-            SolidColor solidColor6 = new SolidColor(j2);
+            SolidColorPainter solidColor6 = new SolidColorPainter(j2);
             // Microphone outline in absolute terms: it leaves (12, 7), goes down to the foot at y
             // 23 and comes back to (12, 7).
             IconPathBuilder pathBuilder4 = PathFactory.startPath(12.0f, 7.0f);
@@ -107,7 +108,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder4.arcToRelative(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
             pathBuilder4.close();
             VectorBuilder.addPath(vectorBuilder4, pathBuilder4.nodes, solidColor6, 1.0f, 2, 1.0f);
-            TextStyleKey vector2 = vectorBuilder4.build();
+            ImageVector vector2 = vectorBuilder4.build();
             UiHelpers8.fallbackDefaults = vector2;
             textStyleKey2 = vector2;
         }
@@ -121,7 +122,7 @@ public final class PodcastsIcon extends ParcelablePair {
             VectorBuilder vectorBuilder5 = new VectorBuilder("Encore.Vector.PodcastsActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int i5 = BlendMode2.blendMode;
             long j3 = BackgroundColor2.color;
-            SolidColor solidColor7 = new SolidColor(j3);
+            SolidColorPainter solidColor7 = new SolidColorPainter(j3);
             ArrayList nodes3 = new ArrayList(32);
             nodes3.add(new MoveToCommand(12.596f, 3.404f));
             nodes3.add(new RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, -9.192f, 9.192f));
@@ -131,7 +132,7 @@ public final class PodcastsIcon extends ParcelablePair {
             nodes3.add(new RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, 0.0f, -9.192f));
             nodes3.add(CloseSegment.INSTANCE);
             VectorBuilder.addPath(vectorBuilder5, nodes3, solidColor7, 1.0f, 2, 1.0f);
-            SolidColor solidColor8 = new SolidColor(j3);
+            SolidColorPainter solidColor8 = new SolidColorPainter(j3);
             // Solid microphone with no inner subpath, so the active glyph has no hollow.
             IconPathBuilder pathBuilder5 = new IconPathBuilder();
             pathBuilder5.moveTo(7.25f, 13.63f);
@@ -148,7 +149,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder5.arcToRelative(0.5f, 0.5f, 0.0f, false, true, -0.322f, -0.883f);
             pathBuilder5.close();
             VectorBuilder.addPath(vectorBuilder5, pathBuilder5.nodes, solidColor8, 1.0f, 2, 1.0f);
-            TextStyleKey vector = vectorBuilder5.build();
+            ImageVector vector = vectorBuilder5.build();
             Nudge.quaternarySpec = vector;
             textStyleKey = vector;
         }
@@ -157,7 +158,7 @@ public final class PodcastsIcon extends ParcelablePair {
             VectorBuilder vectorBuilder6 = new VectorBuilder("Encore.Vector.PodcastsActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i6 = BlendMode2.blendMode;
             long j4 = BackgroundColor2.color;
-            SolidColor solidColor9 = new SolidColor(j4);
+            SolidColorPainter solidColor9 = new SolidColorPainter(j4);
             // Filled band whose inner edge is a large radius-8 arc. This replaces the thin ring of
             // the inactive 24-unit icon.
             IconPathBuilder pathBuilder6 = PathFactory.startPath(3.421f, 18.886f);
@@ -170,7 +171,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder6.lineToRelative(-2.298f, 1.93f);
             pathBuilder6.close();
             VectorBuilder.addPath(vectorBuilder6, pathBuilder6.nodes, solidColor9, 1.0f, 2, 1.0f);
-            SolidColor solidColor10 = new SolidColor(j4);
+            SolidColorPainter solidColor10 = new SolidColorPainter(j4);
             // Same microphone outline as the inactive 24-unit icon, but without the inner capsule
             // subpath.
             IconPathBuilder pathBuilder7 = PathFactory.startPath(12.0f, 7.0f);
@@ -188,7 +189,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder7.verticalLineToRelative(-3.0f);
             pathBuilder7.arcToRelative(4.0f, 4.0f, 0.0f, false, false, -4.0f, -4.0f);
             VectorBuilder.addPath(vectorBuilder6, pathBuilder7.nodes, solidColor10, 1.0f, 2, 1.0f);
-            TextStyleKey vector = vectorBuilder6.build();
+            ImageVector vector = vectorBuilder6.build();
             Preconditions.podcastsActive24 = vector;
             textStyleKey2 = vector;
         }

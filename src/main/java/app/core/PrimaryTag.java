@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 
@@ -188,9 +189,9 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 // The Close icon is built once and kept in a static field, and every later call
                 // reuses the stored value. A null field means it has not been built yet, so
                 // clearing the field makes the next call rebuild it.
-                TextStyleKey group = TextStylePrimaryRef.defaultShapeStyle;
+                ImageVector group = TextStylePrimaryRef.defaultShapeStyle;
                 if (group == null) {
-                    IconBuilder iconBuilder = new IconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    VectorBuilder iconBuilder = new VectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ColorResources.defaultFillType;
                     SolidColorPainter fill = new SolidColorPainter(ColorTokens2.defaultColor);
                     // This path draws a diagonal cross in a 24-unit square centred on (12, 12).
@@ -207,7 +208,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                     pathBuilder.lineTo(12.0f, 13.41f);
                     pathBuilder.lineTo(17.59f, 19.0f);
                     VectorPath.finishPath(pathBuilder, 19.0f, 17.59f, 13.41f, 12.0f);
-                    IconBuilder.addPath$default(iconBuilder, pathBuilder.getNodes(), fill, 1.0f, 2, 1.0f);
+                    VectorBuilder.addPath$default(iconBuilder, pathBuilder.getNodes(), fill, 1.0f, 2, 1.0f);
                     group = iconBuilder.build();
                     TextStylePrimaryRef.defaultShapeStyle = group;
                 }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 /**
@@ -67,7 +68,7 @@ public final class RepeatOnceIcon extends ParcelablePair {
     static {
         // Reuses the vector already stored in AbstractIconModel.cached. It is built and stored
         // only while that field is null, and later readers of the field get this same object.
-        TextStyleKey icon16 = AbstractIconModel.cached;
+        ImageVector icon16 = AbstractIconModel.cached;
         if (icon16 == null) {
             float width;
             float height = width = 16;
@@ -139,7 +140,7 @@ public final class RepeatOnceIcon extends ParcelablePair {
         }
 
         // Same caching as the 16-unit version, using LargeIconModel.cached.
-        TextStyleKey icon24 = LargeIconModel.cached;
+        ImageVector icon24 = LargeIconModel.cached;
         if (icon24 == null) {
             float width;
             float height = width = 24;

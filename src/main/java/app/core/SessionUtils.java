@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -58,17 +59,17 @@ public abstract class SessionUtils {
      */
     public static final InputState emptyResult = new InputState("", false, new SelectionRange(0L, 0L));
 
-    public static TextStyleKey secondStyleKey = null;
+    public static ImageVector secondStyleKey = null;
 
-    public static TextStyleKey thirdStyleKey = null;
+    public static ImageVector thirdStyleKey = null;
 
-    public static TextStyleKey fourthStyleKey = null;
+    public static ImageVector fourthStyleKey = null;
 
-    public static TextStyleKey fifthStyleKey = null;
+    public static ImageVector fifthStyleKey = null;
 
-    public static TextStyleKey sixthStyleKey = null;
+    public static ImageVector sixthStyleKey = null;
 
-    public static TextStyleKey firstStyleKey = null;
+    public static ImageVector firstStyleKey = null;
 
     /**
      * The first check avoids locking once the instance exists. The second check, inside the lock,

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -44,16 +45,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SharedUiHelpers {
-    public static TextStyleKey pauseIcon;
-    public static TextStyleKey playIcon;
+    public static ImageVector pauseIcon;
+    public static ImageVector playIcon;
     public static final TierSpec tierSmall;
     public static final TierSpec tierMedium;
     public static final TierSpec tierLarge;
     public static final TierSpec tierXLarge;
-    public static TextStyleKey rewindIcon;
-    public static TextStyleKey forwardIcon;
-    public static TextStyleKey gearsActiveIcon;
-    public static TextStyleKey closeIcon;
+    public static ImageVector rewindIcon;
+    public static ImageVector forwardIcon;
+    public static ImageVector gearsActiveIcon;
+    public static ImageVector closeIcon;
 
     static {
         // Each tier raises all three values by one over the previous tier.
@@ -954,8 +955,8 @@ public abstract class SharedUiHelpers {
      * Built on the first call and cached in the static field. Later calls return the same
      * instance.
      */
-    public static final TextStyleKey getGearsActiveIcon() {
-        TextStyleKey textStyleKey = gearsActiveIcon;
+    public static final ImageVector getGearsActiveIcon() {
+        ImageVector textStyleKey = gearsActiveIcon;
         if (textStyleKey != null) {
             return textStyleKey;
         }

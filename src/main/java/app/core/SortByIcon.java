@@ -19,8 +19,8 @@ public final class SortByIcon extends ParcelablePair {
         if (small == null) {
             float size = 16;
             // The viewport matches the 16 size, so path coordinates are in the icon's own units.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.SortBy16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
-            SolidFill fill = new SolidFill(IconColors.DEFAULT_FILL);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.SortBy16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
+            SolidColorPainter fill = new SolidColorPainter(IconColors.DEFAULT_FILL);
             VectorPathBuilder path = VectorPaths.startAt(4.843F, 4.707F);
             path.arcBy(1.0F, 1.0F, false, false, 1.414F, 0.0F);
             path.lineTo(8.0F, 2.964F);
@@ -41,7 +41,7 @@ public final class SortByIcon extends ParcelablePair {
             path.arcBy(1.0F, 1.0F, false, false, -1.414F, -1.414F);
             path.lineTo(8.0F, 13.036F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             small = builder.build();
             SmallIconCache.sortBy = small;
         }
@@ -50,8 +50,8 @@ public final class SortByIcon extends ParcelablePair {
         // Same build-once caching as the 16 size, this time against LargeIconCache.
         if (large == null) {
             float size = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.SortBy24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidFill fill = new SolidFill(IconColors.DEFAULT_FILL);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.SortBy24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColorPainter fill = new SolidColorPainter(IconColors.DEFAULT_FILL);
             VectorPathBuilder path = VectorPaths.startAt(7.793F, 6.207F);
             path.arcBy(1.0F, 1.0F, false, false, 1.414F, 0.0F);
             path.lineTo(12.0F, 3.414F);
@@ -72,7 +72,7 @@ public final class SortByIcon extends ParcelablePair {
             path.arcBy(1.0F, 1.0F, false, false, -1.414F, -1.414F);
             path.lineTo(12.0F, 20.586F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             large = builder.build();
             LargeIconCache.sortBy = large;
         }

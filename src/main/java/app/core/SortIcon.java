@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -20,11 +21,11 @@ public final class SortIcon extends ParcelablePair {
     static {
         // The 16-unit vector is built only if no other class has cached it yet, then stored for
         // reuse.
-        TextStyleKey textStyleKey = FacePileBinder.cachedIcon16;
+        ImageVector textStyleKey = FacePileBinder.cachedIcon16;
         if (textStyleKey == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Sort16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int blendMode = ColorResources.blendMode;
-            SolidColor solidColor = new SolidColor(ColorTokens2.iconColor);
+            SolidColorPainter solidColor = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(0.5f, 5.0f);
             pathBuilder.horizontalLineTo(15.0f);
@@ -45,11 +46,11 @@ public final class SortIcon extends ParcelablePair {
         }
         // The same lazy build-and-cache step, for the 24-unit vector stored in a separate static
         // field.
-        TextStyleKey textStyleKey2 = ContentUiUtils.defaultDispatcher;
+        ImageVector textStyleKey2 = ContentUiUtils.defaultDispatcher;
         if (textStyleKey2 == null) {
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Sort24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int blendMode = ColorResources.blendMode;
-            SolidColor solidColor2 = new SolidColor(ColorTokens2.iconColor);
+            SolidColorPainter solidColor2 = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder createPath = WatchfeedUtils.createPath(21.0f, 8.0f, 3.0f, 8.0f);
             createPath.lineTo(3.0f, 6.0f);
             createPath.horizontalLineTo(18.0f);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -14,8 +15,8 @@ public final class SpotifyConnectIcon extends ParcelablePair {
     public static final Parcelable.Creator<SpotifyConnectIcon> CREATOR;
 
     static {
-        VectorImage c16;
-        VectorImage c24;
+        ImageVector c16;
+        ImageVector c24;
         // A cached image is reused when present; otherwise it is built here and stored back, so
         // later readers skip the build.
         c16 = IconCache3.spotifyConnect16;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -16,7 +17,7 @@ public final class StarAltIcon extends ParcelablePair {
     static {
         // Reuse the 16 unit vector if it is already cached, so it is built at most once per
         // process.
-        TextStyleKey iconPair = SessionUtils.handlerStateH;
+        ImageVector iconPair = SessionUtils.handlerStateH;
         if (iconPair == null) {
             float defaultWidth;
             float defaultHeight = defaultWidth = 16;
@@ -51,7 +52,7 @@ public final class StarAltIcon extends ParcelablePair {
         }
         // The 24 unit vector has its own cache slot, so the two sizes are built and stored
         // independently.
-        TextStyleKey iconPair2 = IconCache.cachedIcon;
+        ImageVector iconPair2 = IconCache.cachedIcon;
         if (iconPair2 == null) {
             float defaultWidth2;
             float defaultHeight2 = defaultWidth2 = 24;

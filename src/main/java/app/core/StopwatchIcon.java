@@ -21,10 +21,10 @@ public final class StopwatchIcon extends IconDescriptor {
             float width;
             float height = width = 16;
             // The viewport is 16 by 16, matching the path coordinates below.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Stopwatch16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Stopwatch16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT;
             long color = IconColors.DEFAULT_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // Top bar from (5.2,0) to (10.8,1.5) with 0.7-wide rounded ends, so it spans x 4.5 to
             // 11.5. A 1.5-wide stem hangs from x 7.25 to 8.75, its round tip reaching y 2.5.
             VectorPathBuilder path = VectorPaths.startAt(5.2F, 0.0F);
@@ -45,8 +45,8 @@ public final class StopwatchIcon extends IconDescriptor {
             path.relativeVerticalLineTo(3.0F);
             path.relativeArcTo(0.75F, 0.75F, false, false, 1.5F, 0.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
-            SolidFill ringFill = new SolidFill(color);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter ringFill = new SolidColorPainter(color);
             ArrayList nodes = new ArrayList<>(32);
             // Outer circle of radius 6.5 centred at (8, 9.5), drawn as two half arcs from x 1.5 to
             // 14.5.
@@ -58,7 +58,7 @@ public final class StopwatchIcon extends IconDescriptor {
             nodes.add(new MoveToNode(8.0F, 4.444F));
             nodes.add(new RelativeArcToNode(5.056F, 5.056F, 0.0F, true, false, 0.0F, 10.112F));
             nodes.add(new ArcToNode(5.056F, 5.056F, 0.0F, false, false, 8.0F, 4.444F));
-            VectorIconBuilder.addPath(builder, nodes, ringFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, nodes, ringFill, 1.0F, 2, 1.0F);
             stopwatch16 = builder.build();
             IconStore16.stopwatch16 = stopwatch16;
         }
@@ -66,10 +66,10 @@ public final class StopwatchIcon extends IconDescriptor {
         if (stopwatch24 == null) {
             float width;
             float height = width = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Stopwatch24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Stopwatch24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT;
             long color = IconColors.DEFAULT_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // Same layout in 24 units: a 2-high top bar from x 8 to 16 with a stem between x 11
             // and 13.
             VectorPathBuilder path = VectorPaths.startAt(8.0F, 1.0F);
@@ -87,8 +87,8 @@ public final class StopwatchIcon extends IconDescriptor {
             path.relativeVerticalLineTo(5.0F);
             path.relativeArcTo(1.0F, 1.0F, true, false, 2.0F, 0.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
-            SolidFill ringFill = new SolidFill(color);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter ringFill = new SolidColorPainter(color);
             ArrayList nodes = new ArrayList<>(32);
             // Outer circle of radius 10 about (12,14). The radius-8 circle added at (4,14) runs
             // the other way, so a 2-wide ring remains.
@@ -100,7 +100,7 @@ public final class StopwatchIcon extends IconDescriptor {
             nodes.add(new MoveToNode(4.0F, 14.0F));
             nodes.add(new RelativeArcToNode(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
             nodes.add(new RelativeArcToNode(8.0F, 8.0F, 0.0F, false, true, -16.0F, 0.0F));
-            VectorIconBuilder.addPath(builder, nodes, ringFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, nodes, ringFill, 1.0F, 2, 1.0F);
             stopwatch24 = builder.build();
             IconStore24.stopwatch24 = stopwatch24;
         }
@@ -111,10 +111,10 @@ public final class StopwatchIcon extends IconDescriptor {
         if (stopwatchActive16 == null) {
             float width;
             float height = width = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.StopwatchActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.StopwatchActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT;
             long color = IconColors.DEFAULT_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             VectorPathBuilder path = VectorPaths.startAt(5.2F, 0.0F);
             path.relativeCurveTo(-0.387F, 0.0F, -0.7F, 0.336F, -0.7F, 0.75F);
             path.relativeReflectiveCurveTo(0.313F, 0.75F, 0.7F, 0.75F);
@@ -137,7 +137,7 @@ public final class StopwatchIcon extends IconDescriptor {
             path.relativeArcTo(0.75F, 0.75F, false, true, -1.5F, 0.0F);
             path.verticalLineTo(7.0F);
             path.relativeArcTo(0.75F, 0.75F, false, true, 1.5F, 0.0F);
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             stopwatchActive16 = builder.build();
             ActiveIconStore16.stopwatchActive16 = stopwatchActive16;
         }
@@ -145,10 +145,10 @@ public final class StopwatchIcon extends IconDescriptor {
         if (stopwatchActive24 == null) {
             float width;
             float height = width = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.StopwatchActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.StopwatchActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT;
             long color = IconColors.DEFAULT_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             VectorPathBuilder path = VectorPaths.startAt(9.0F, 0.0F);
             path.relativeArcTo(1.0F, 1.0F, false, false, 0.0F, 2.0F);
             path.relativeHorizontalLineTo(2.0F);
@@ -168,7 +168,7 @@ public final class StopwatchIcon extends IconDescriptor {
             path.relativeArcTo(1.0F, 1.0F, true, true, -2.0F, 0.0F);
             path.lineTo(11.0F, 9.0F);
             path.relativeArcTo(1.0F, 1.0F, true, true, 2.0F, 0.0F);
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             stopwatchActive24 = builder.build();
             ActiveIconStore24.stopwatchActive24 = stopwatchActive24;
         }

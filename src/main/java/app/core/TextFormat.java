@@ -2,16 +2,17 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TextFormat extends ParcelablePair {
     public static final TextFormat instance;
     public static final Parcelable.Creator<TextFormat> CREATOR;
 
     static {
-        TextStyleKey textFormat16 = ChannelSet.textFormat16;
+        ImageVector textFormat16 = ChannelSet.textFormat16;
         if (textFormat16 == null) {
             // 16 by 16 viewport and size. The name string identifies the icon.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.TextFormat16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.TextFormat16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorDefaults.defaultColor;
             SolidColorPainter painter = new SolidColorPainter(color);
@@ -29,7 +30,7 @@ public final class TextFormat extends ParcelablePair {
             pathBuilder.horizontalLineToRelative(3.135f);
             pathBuilder.lineToRelative(-1.56f, -4.508f);
             pathBuilder.close();
-            VectorIconBuilder.addPath(builder, pathBuilder.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilder.nodes, painter, 1.0f, 2, 1.0f);
             SolidColorPainter painter2 = new SolidColorPainter(color);
             // Rounded frame: a 1.5 corner, 13 straight and 1.5 corner span 16 units. The inner
             // square from 1.5 to 14.5, also 13 wide, is a second subpath inside it.
@@ -47,13 +48,13 @@ public final class TextFormat extends ParcelablePair {
             framePath.horizontalLineToRelative(-13.0f);
             framePath.verticalLineToRelative(-13.0f);
             framePath.close();
-            VectorIconBuilder.addPath(builder, framePath.nodes, painter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, framePath.nodes, painter2, 1.0f, 2, 1.0f);
             textFormat16 = builder.build();
             ChannelSet.textFormat16 = textFormat16;
         }
-        TextStyleKey textFormat24 = AppUtils7.quinaryHandler;
+        ImageVector textFormat24 = AppUtils7.quinaryHandler;
         if (textFormat24 == null) {
-            VectorIconBuilder builder2 = new VectorIconBuilder("Encore.Vector.TextFormat24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder2 = new VectorBuilder("Encore.Vector.TextFormat24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorDefaults.defaultColor;
             SolidColorPainter painter3 = new SolidColorPainter(color);
@@ -84,15 +85,15 @@ public final class TextFormat extends ParcelablePair {
             path24.verticalLineToRelative(18.0f);
             path24.horizontalLineToRelative(18.0f);
             path24.close();
-            VectorIconBuilder.addPath(builder2, path24.nodes, painter3, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, path24.nodes, painter3, 1.0f, 2, 1.0f);
             textFormat24 = builder2.build();
             AppUtils7.quinaryHandler = textFormat24;
         }
         // The inactive pair is ordered (16, 24), and the active pair uses the same order.
         IconPair iconPair4 = new IconPair(textFormat16, textFormat24);
-        TextStyleKey textFormatActive16 = UiHelpers14.textFormatActive16;
+        ImageVector textFormatActive16 = UiHelpers14.textFormatActive16;
         if (textFormatActive16 == null) {
-            VectorIconBuilder builder3 = new VectorIconBuilder("Encore.Vector.TextFormatActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder3 = new VectorBuilder("Encore.Vector.TextFormatActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorDefaults.defaultColor;
             SolidColorPainter painter4 = new SolidColorPainter(color);
@@ -123,13 +124,13 @@ public final class TextFormat extends ParcelablePair {
             active16Path.lineTo(6.424f, 9.04f);
             active16Path.horizontalLineToRelative(3.139f);
             active16Path.close();
-            VectorIconBuilder.addPath(builder3, active16Path.nodes, painter4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder3, active16Path.nodes, painter4, 1.0f, 2, 1.0f);
             textFormatActive16 = builder3.build();
             UiHelpers14.textFormatActive16 = textFormatActive16;
         }
-        TextStyleKey textFormatActive24 = UiHelpers4.outlineShapeStyle;
+        ImageVector textFormatActive24 = UiHelpers4.outlineShapeStyle;
         if (textFormatActive24 == null) {
-            VectorIconBuilder builder4 = new VectorIconBuilder("Encore.Vector.TextFormatActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder4 = new VectorBuilder("Encore.Vector.TextFormatActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorDefaults.defaultColor;
             SolidColorPainter painter5 = new SolidColorPainter(color);
@@ -155,7 +156,7 @@ public final class TextFormat extends ParcelablePair {
             active24Path.lineTo(11.93f, 6.811f);
             active24Path.lineToRelative(-2.345f, 6.527f);
             active24Path.close();
-            VectorIconBuilder.addPath(builder4, active24Path.nodes, painter5, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder4, active24Path.nodes, painter5, 1.0f, 2, 1.0f);
             textFormatActive24 = builder4.build();
             UiHelpers4.outlineShapeStyle = textFormatActive24;
         }

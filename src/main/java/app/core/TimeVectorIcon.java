@@ -27,10 +27,10 @@ public final class TimeVectorIcon extends ParcelablePair
             float width = height = 16;
             // The 16 by 16 viewport matches the 16 by 16 size, so path coordinates are in icon
             // units.
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Time16", height, width, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Time16", height, width, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorDefaults.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             ArrayList list = new ArrayList<>(32);
             // Outer circle of radius 8 and inner circle of radius 6.5, both around (8, 8), with
             // opposite sweep flags. This leaves a ring 1.5 units wide.
@@ -40,8 +40,8 @@ public final class TimeVectorIcon extends ParcelablePair
             list.add(new MoveToNode(0.0F, 8.0F));
             list.add(new RelativeArcNode(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
             list.add(new ArcNode(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
-            VectorIconBuilder.addPath(builder, list, fill, 1.0F, 2, 1.0F);
-            SolidFill fill1 = new SolidFill(color);
+            VectorBuilder.addPath(builder, list, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter fill1 = new SolidColorPainter(color);
             ArrayList list1 = new ArrayList<>(32);
             // Hands 1.5 units thick with rounded ends. The vertical hand runs from y 3.25 down to
             // 8.75, and the horizontal hand runs out to x 11.
@@ -53,7 +53,7 @@ public final class TimeVectorIcon extends ParcelablePair
             list1.add(new HorizontalLineNode(7.25F));
             list1.add(new VerticalLineNode(4.0F));
             list1.add(new ArcNode(0.75F, 0.75F, 0.0F, false, true, 8.0F, 3.25F));
-            VectorIconBuilder.addPath(builder, list1, fill1, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, list1, fill1, 1.0F, 2, 1.0F);
             time16 = builder.build();
             NotificationUiHelpers.time16 = time16;
         }
@@ -62,10 +62,10 @@ public final class TimeVectorIcon extends ParcelablePair
         {
             float height;
             float width = height = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Time24", height, width, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Time24", height, width, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorDefaults.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             ArrayList list = new ArrayList<>(32);
             // Same layout at 24: inner radius 9 and an outer radius 11 made of curves, giving a
             // ring 2 units wide.
@@ -77,8 +77,8 @@ public final class TimeVectorIcon extends ParcelablePair
             list.add(new RelativeReflectiveCurveNode(11.0F, 4.925F, 11.0F, 11.0F));
             list.add(new RelativeReflectiveCurveNode(-4.925F, 11.0F, -11.0F, 11.0F));
             list.add(new ReflectiveCurveNode(1.0F, 18.075F, 1.0F, 12.0F));
-            VectorIconBuilder.addPath(builder, list, fill, 1.0F, 2, 1.0F);
-            SolidFill fill1 = new SolidFill(color);
+            VectorBuilder.addPath(builder, list, fill, 1.0F, 2, 1.0F);
+            SolidColorPainter fill1 = new SolidColorPainter(color);
             ArrayList list1 = new ArrayList<>(32);
             // Hands 2 units thick. The vertical hand runs from y 5 to 13, and the horizontal hand
             // runs out to x 16.
@@ -90,7 +90,7 @@ public final class TimeVectorIcon extends ParcelablePair
             list1.add(new RelativeHorizontalLineNode(-5.0F));
             list1.add(new VerticalLineNode(6.0F));
             list1.add(new RelativeArcNode(1.0F, 1.0F, 0.0F, false, true, 1.0F, -1.0F));
-            VectorIconBuilder.addPath(builder, list1, fill1, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, list1, fill1, 1.0F, 2, 1.0F);
             time24 = builder.build();
             UiUtils2.time24 = time24;
         }
@@ -100,10 +100,10 @@ public final class TimeVectorIcon extends ParcelablePair
         {
             float height;
             float width = height = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.TimeActive16", height, width, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.TimeActive16", height, width, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorDefaults.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // Active form: a solid disc of radius 8, with the hands as a second subpath of the
             // same path.
             PathNodeBuilder path = PathNodes.startAt(0.0F, 8.0F);
@@ -117,7 +117,7 @@ public final class TimeVectorIcon extends ParcelablePair
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, 0.0F, -1.5F);
             path.horizontalLineTo(8.75F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             timeActive16 = builder.build();
             ActiveIcons16Cache.timeActive16 = timeActive16;
         }
@@ -126,10 +126,10 @@ public final class TimeVectorIcon extends ParcelablePair
         {
             float height;
             float width = height = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.TimeActive24", height, width, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.TimeActive24", height, width, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long color = ColorDefaults.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             PathNodeBuilder path = PathNodes.startAt(1.0F, 12.0F);
             path.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);
             path.reflectiveCurveToRelative(11.0F, 4.925F, 11.0F, 11.0F);
@@ -143,7 +143,7 @@ public final class TimeVectorIcon extends ParcelablePair
             path.arcToRelative(1.0F, 1.0F, 0.0f, true, false, 0.0F, -2.0F);
             path.horizontalLineToRelative(-4.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             timeActive24 = builder.build();
             CollectionHelpers.timeActive24 = timeActive24;
         }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -147,7 +148,7 @@ public abstract class ToggleRowKt {
 			ComposablesF.set(boxApplied, composerImpl, setModifier);
 			composerImpl.startReplaceableGroup(386621489);
 			if (checked) {
-				TextStyleKey icon = (TextStyleKey)TextStyleHolder.current.getValue();
+				ImageVector icon = (ImageVector)TextStyleHolder.current.getValue();
 				IconSize iconSize = new IconSize(size);
 				long tint = ThemeHolder.getSessionHandle(composerImpl).content.tint;
 				// Android 29 and later builds the tint filter through the factory. Older versions

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 public final class TranslationIcon extends ParcelablePair {
@@ -12,9 +13,9 @@ public final class TranslationIcon extends ParcelablePair {
 
     static {
         IconPair iconPair;
-        TextStyleKey vectorIcon16 = ComposeConstants.icon16;
+        ImageVector vectorIcon16 = ComposeConstants.icon16;
         if (vectorIcon16 == null) {
-            VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Encore.Vector.Translation16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder vectorIconBuilder = new VectorBuilder("Encore.Vector.Translation16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i = ColorResources.defaultBlendMode;
             long black = BackgroundColor2.BLACK;
             SolidColorPainter solidColorPainter = new SolidColorPainter(black);
@@ -53,13 +54,13 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.relativeLineTo(-1.373f, -3.144f);
             pathBuilder.relativeLineTo(-1.373f, 3.143f);
             pathBuilder.close();
-            VectorIconBuilder.addPath$default(vectorIconBuilder, pathBuilder.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath$default(vectorIconBuilder, pathBuilder.nodes, solidColorPainter, 1.0f, 2, 1.0f);
             vectorIcon16 = vectorIconBuilder.build();
             ComposeConstants.icon16 = vectorIcon16;
         }
-        TextStyleKey vectorIcon24 = DrawableFactory.icon24;
+        ImageVector vectorIcon24 = DrawableFactory.icon24;
         if (vectorIcon24 == null) {
-            VectorIconBuilder vectorIconBuilder2 = new VectorIconBuilder("Encore.Vector.Translation24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder vectorIconBuilder2 = new VectorBuilder("Encore.Vector.Translation24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ColorResources.defaultBlendMode;
             long black = BackgroundColor2.BLACK;
             SolidColorPainter solidColorPainter = new SolidColorPainter(black);
@@ -97,14 +98,14 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.relativeHorizontalTo(3.893f);
             pathBuilder.relativeLineTo(-1.947f, -4.457f);
             pathBuilder.close();
-            VectorIconBuilder.addPath$default(vectorIconBuilder2, pathBuilder.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath$default(vectorIconBuilder2, pathBuilder.nodes, solidColorPainter, 1.0f, 2, 1.0f);
             vectorIcon24 = vectorIconBuilder2.build();
             DrawableFactory.icon24 = vectorIcon24;
         }
         IconPair iconPair2 = new IconPair(vectorIcon16, vectorIcon24);
-        TextStyleKey vectorIcon162 = DataDownloadUi.linkTextStyle;
+        ImageVector vectorIcon162 = DataDownloadUi.linkTextStyle;
         if (vectorIcon162 == null) {
-            VectorIconBuilder vectorIconBuilder3 = new VectorIconBuilder("Encore.Vector.TranslationActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder vectorIconBuilder3 = new VectorBuilder("Encore.Vector.TranslationActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i3 = ColorResources.defaultBlendMode;
             long black2 = BackgroundColor2.BLACK;
             SolidColorPainter solidColorPainter = new SolidColorPainter(black2);
@@ -113,7 +114,7 @@ public final class TranslationIcon extends ParcelablePair {
             nodes.add(new HorizontalToNode(9.854f));
             nodes.add(new RelativeLineToNode(0.876f, -2.004f));
             nodes.add(CloseSegment.INSTANCE);
-            VectorIconBuilder.addPath$default(vectorIconBuilder3, nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath$default(vectorIconBuilder3, nodes, solidColorPainter, 1.0f, 2, 1.0f);
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(black2);
             VectorPathBuilder pathBuilder = PathFactory.start$default(1.0f, 0.0f);
             pathBuilder.arcRelative(1.0f, 1.0f, false, false, -1.0f, 1.0f);
@@ -153,13 +154,13 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.relativeHorizontalTo(2.744f);
             pathBuilder.relativeVerticalTo(-0.744f);
             pathBuilder.arcRelative(0.75f, 0.75f, false, true, 1.5f, 0.0f);
-            VectorIconBuilder.addPath$default(vectorIconBuilder3, pathBuilder.nodes, solidColorPainter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath$default(vectorIconBuilder3, pathBuilder.nodes, solidColorPainter2, 1.0f, 2, 1.0f);
             vectorIcon162 = vectorIconBuilder3.build();
             DataDownloadUi.linkTextStyle = vectorIcon162;
         }
-        TextStyleKey vectorIcon242 = HitEvent.activeIcon24;
+        ImageVector vectorIcon242 = HitEvent.activeIcon24;
         if (vectorIcon242 == null) {
-            VectorIconBuilder vectorIconBuilder4 = new VectorIconBuilder("Encore.Vector.TranslationActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder vectorIconBuilder4 = new VectorBuilder("Encore.Vector.TranslationActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i4 = ColorResources.defaultBlendMode;
             long black3 = BackgroundColor2.BLACK;
             SolidColorPainter solidColorPainter = new SolidColorPainter(black3);
@@ -168,7 +169,7 @@ public final class TranslationIcon extends ParcelablePair {
             nodes.add(new RelativeLineToNode(1.252f, 2.866f));
             nodes.add(new RelativeHorizontalToNode(-2.504f));
             nodes.add(CloseSegment.INSTANCE);
-            VectorIconBuilder.addPath$default(vectorIconBuilder4, nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath$default(vectorIconBuilder4, nodes, solidColorPainter, 1.0f, 2, 1.0f);
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(black3);
             VectorPathBuilder pathBuilder = PathFactory.start$default(3.0f, 1.0f);
             pathBuilder.arcRelative(2.0f, 2.0f, false, false, -2.0f, 2.0f);
@@ -208,7 +209,7 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.relativeHorizontalTo(3.806f);
             pathBuilder.lineTo(7.928f, 3.787f);
             pathBuilder.arcRelative(1.0f, 1.0f, true, true, 2.0f, 0.0f);
-            VectorIconBuilder.addPath$default(vectorIconBuilder4, pathBuilder.nodes, solidColorPainter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath$default(vectorIconBuilder4, pathBuilder.nodes, solidColorPainter2, 1.0f, 2, 1.0f);
             vectorIcon242 = vectorIconBuilder4.build();
             HitEvent.activeIcon24 = vectorIcon242;
         }

@@ -22,10 +22,10 @@ public final class TrendingItem extends ParcelablePair {
          float width;
          float height = width = 16;
          // The viewport equals the size, so path coordinates are in icon units, 16 across here.
-         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Trending16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.Trending16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
          long color = ColorConstants.DEFAULT_COLOR;
-         SolidBrush brush = new SolidBrush(color);
+         SolidColorPainter brush = new SolidColorPainter(color);
          // Rising arrow with 0.75-unit rounded corners. For example, the top edge runs from x 9.32
          // to 9.32 + 5.43 = 14.75 at y 3.25, and the line zigzags down to the lower left.
          PathBuilder path = PathFactory.startAt(8.57F, 4.0F);
@@ -46,7 +46,7 @@ public final class TrendingItem extends ParcelablePair {
          path.horizontalLineTo(9.32F);
          // The path ends by arcing back to its start point instead of calling close.
          path.arcTo(0.75F, 0.75F, 0.0f, false, true, 8.57F, 4.0F);
-         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          icon16 = builder.build();
          BindingFactory.trendingIcon16 = icon16;
       }
@@ -54,10 +54,10 @@ public final class TrendingItem extends ParcelablePair {
       if (icon24 == null) {
          float width;
          float height = width = 24;
-         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Trending24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.Trending24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
          long color = ColorConstants.DEFAULT_COLOR;
-         SolidBrush brush = new SolidBrush(color);
+         SolidColorPainter brush = new SolidColorPainter(color);
          // Same shape at 24 units with 1-unit corners. The right edge sits at x 22 and runs down
          // 7.727 to y 12.727.
          PathBuilder path = PathFactory.startAt(14.306F, 7.0F);
@@ -76,7 +76,7 @@ public final class TrendingItem extends ParcelablePair {
          path.lineToRelative(2.293F, 2.293F);
          path.lineTo(18.586F, 7.0F);
          path.close();
-         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          PlayerUiUtils.trendingIcon24 = icon24;
       }
@@ -85,10 +85,10 @@ public final class TrendingItem extends ParcelablePair {
       if (activeIcon16 == null) {
          float width;
          float height = width = 16;
-         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.TrendingActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.TrendingActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
          long color = ColorConstants.DEFAULT_COLOR;
-         SolidBrush brush = new SolidBrush(color);
+         SolidColorPainter brush = new SolidColorPainter(color);
          // First subpath is a rounded square covering 0 to 16 with 1-unit corners.
          PathBuilder path = PathFactory.startAt(1.0F, 0.0F);
          path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, 1.0F);
@@ -116,7 +116,7 @@ public final class TrendingItem extends ParcelablePair {
          path.lineToRelative(4.19F, -4.19F);
          path.lineTo(9.32F, 4.75F);
          path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.0F, -1.5F);
-         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          activeIcon16 = builder.build();
          NowPlayingUiUtils.trendingActiveIcon16 = activeIcon16;
       }
@@ -124,10 +124,10 @@ public final class TrendingItem extends ParcelablePair {
       if (activeIcon24 == null) {
          float width;
          float height = width = 24;
-         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.TrendingActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+         VectorBuilder builder = new VectorBuilder("Encore.Vector.TrendingActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
          long color = ColorConstants.DEFAULT_COLOR;
-         SolidBrush brush = new SolidBrush(color);
+         SolidColorPainter brush = new SolidColorPainter(color);
          // Rounded square from 1 to 23 with 2-unit corners, leaving a 1-unit margin inside the
          // 24-unit viewport.
          PathBuilder path = PathFactory.startAt(3.0F, 1.0F);
@@ -155,7 +155,7 @@ public final class TrendingItem extends ParcelablePair {
          path.lineTo(17.586F, 8.0F);
          path.horizontalLineToRelative(-4.28F);
          path.arcToRelative(1.0F, 1.0F, 0.0f, true, true, 0.0F, -2.0F);
-         VectorIconBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          activeIcon24 = builder.build();
          TrendingActiveStyles.trendingActiveIcon24 = activeIcon24;
       }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Trim icon, built from 16 and 24 sized vectors.
@@ -13,14 +14,14 @@ public final class TrimIcon extends ParcelablePair {
 
     static {
         // 16 sized vector, built once and cached
-        TextStyleKey icon16 = ViewTintUtils.trimVector;
+        ImageVector icon16 = ViewTintUtils.trimVector;
         // The cache is a static field of another class, so other code may already have filled it.
         // Only a null field triggers a build.
         if (icon16 == null) {
             // Viewport and size are both 16, so the path coordinates are in 16-unit space.
             VectorBuilder buildVector = new VectorBuilder("Encore.Vector.Trim16", 16, 16, 16, 16, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultFillType;
-            SolidFill solidColor = new SolidFill(ColorResources.defaultTint);
+            SolidColorPainter solidColor = new SolidColorPainter(ColorResources.defaultTint);
             // The outline is mirrored about x = 8. Its arcs of radius 2.5 wrap rings centred at
             // (4, 3.5) and (12, 3.5), and arcTo back to (4, 6) closes it.
             VectorPathBuilder pathBuilder = PathFactory.startAt(4.0f, 6.0f);
@@ -51,13 +52,13 @@ public final class TrimIcon extends ParcelablePair {
         }
 
         // 24 sized vector, built once and cached
-        TextStyleKey icon24 = Keys.trimVector;
+        ImageVector icon24 = Keys.trimVector;
         if (icon24 == null) {
             // The same outline in 24-unit space, mirrored about x = 12. The rings are centred at
             // (6, 5.5) and (18, 5.5), with outer radius 3.5 and inner radius 1.5.
             VectorBuilder buildVector = new VectorBuilder("Encore.Vector.Trim24", 24, 24, 24, 24, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultFillType;
-            SolidFill solidColor = new SolidFill(ColorResources.defaultTint);
+            SolidColorPainter solidColor = new SolidColorPainter(ColorResources.defaultTint);
             // This is not a plain 1.5x scale of the 16 path: the outer radius is 3.5, where
             // scaling would give 3.75.
             VectorPathBuilder pathBuilder = PathFactory.startAt(6.0f, 9.0f);

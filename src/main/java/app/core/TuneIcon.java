@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -12,12 +13,12 @@ public final class TuneIcon extends ParcelablePair {
     public static final Parcelable.Creator<TuneIcon> CREATOR;
 
     static {
-        TextStyleKey tune16 = Objects2.primaryProviderFive;
+        ImageVector tune16 = Objects2.primaryProviderFive;
         // Builds the 16-unit vector only when the cache is empty, then stores it for reuse.
         if (tune16 == null) {
             float width;
             float height = width = 16;
-            IconBuilder iconBuilder = new IconBuilder("Encore.Vector.Tune16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.Tune16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = ColorResources.DEFAULT;
             long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
@@ -62,16 +63,16 @@ public final class TuneIcon extends ParcelablePair {
             pathData.horizontalLineToRelative(1.5f);
             pathData.verticalLineToRelative(6.75f);
             pathData.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.5f, 0.0f);
-            IconBuilder.addPath(iconBuilder, pathData.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder, pathData.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             tune16 = iconBuilder.build();
             Objects2.primaryProviderFive = tune16;
         }
-        TextStyleKey tune24 = UiHelpers8.emptyDefaults;
+        ImageVector tune24 = UiHelpers8.emptyDefaults;
         // Same caching rule as the 16-unit vector, using a separate field.
         if (tune24 == null) {
             float width;
             float height = width = 24;
-            IconBuilder iconBuilder2 = new IconBuilder("Encore.Vector.Tune24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder iconBuilder2 = new VectorBuilder("Encore.Vector.Tune24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType2 = ColorResources.DEFAULT;
             long color2 = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(color2);
@@ -117,7 +118,7 @@ public final class TuneIcon extends ParcelablePair {
             pathData2.horizontalLineToRelative(2.0f);
             pathData2.verticalLineToRelative(9.0f);
             pathData2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-            IconBuilder.addPath(iconBuilder2, pathData2.getNodes(), solidColorPainter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder2, pathData2.getNodes(), solidColorPainter2, 1.0f, 2, 1.0f);
             tune24 = iconBuilder2.build();
             UiHelpers8.emptyDefaults = tune24;
         }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -52,11 +53,11 @@ import kotlin.jvm.functions.Function2;
  * builders.
  */
 public abstract class UiHelpers8 {
-    public static TextStyleKey primaryDefaults;
-    public static TextStyleKey secondaryDefaults;
-    public static TextStyleKey tertiaryDefaults;
-    public static TextStyleKey fallbackDefaults;
-    public static TextStyleKey emptyDefaults;
+    public static ImageVector primaryDefaults;
+    public static ImageVector secondaryDefaults;
+    public static ImageVector tertiaryDefaults;
+    public static ImageVector fallbackDefaults;
+    public static ImageVector emptyDefaults;
     public static final ArrangementSpec rowArrangement;
     public static final IterableSource columnArrangement;
 

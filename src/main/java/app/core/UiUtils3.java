@@ -860,7 +860,7 @@ public abstract class UiUtils3 {
          OneArgFunction onDone = (OneArgFunction) remembered2;
          composerImpl.endReplaceGroup();
          OptionalParams optionalParams = new OptionalParams(null, onDone, 47);
-         SolidFill solidFill = new SolidFill(ThemeHolder.getSessionHandle(composerImpl).palette.accent);
+         SolidColorPainter solidFill = new SolidColorPainter(ThemeHolder.getSessionHandle(composerImpl).palette.accent);
          // Bits for query and onQueryChange (slots 0 and 1) are forwarded as is, because textField
          // takes them in the same positions.
          TextFields.textField(query, onQueryChange, semanticsModifier, false, false, TextStyle.copy(ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, ThemeHolder.getSessionHandle(composerImpl).palette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214), keyboardSettings, optionalParams, true, 0, 0, null, null, null, solidFill, ComposableLambdaKt.rememberComposableLambda(-136140870, true, new ComposeContentLambda14(query, onQueryChange, placeholder, 28), composerImpl, 0), composerImpl, 102236160 | i3 | i2 & 112, 196608, 15896);

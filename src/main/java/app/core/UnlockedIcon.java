@@ -17,10 +17,10 @@ public final class UnlockedIcon extends IconBase {
         if (unlocked16 == null) {
             float width;
             float height = width = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Unlocked16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Unlocked16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillRules.DEFAULT;
             long color = ColorValues.FILL_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // The 16 outline starts with an open shackle. Its outer arc has radius 4 from x 4 to
             // 12 and its inner arc radius 2.5 from 10.5 to 5.5, making it 1.5 thick. The body then
             // runs x 1..15 and y 7..16 with 1.75 corners.
@@ -50,7 +50,7 @@ public final class UnlockedIcon extends IconBase {
             path.verticalLineToRelative(-5.5F);
             path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, -0.25F, -0.25F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             unlocked16 = builder.build();
             Icons16.unlocked = unlocked16;
         }
@@ -58,10 +58,10 @@ public final class UnlockedIcon extends IconBase {
         if (unlocked24 == null) {
             float width;
             float height = width = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Unlocked24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.Unlocked24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillRules.DEFAULT;
             long color = ColorValues.FILL_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // The 24 outline has a shackle between an inner radius-4 arc (x 8..16) and an outer
             // radius-6 arc (x 18..6), 2 thick. The body runs x 3..21 and y 10..22 with 2 corners.
             IconPathBuilder path = IconPaths.startPath(8.0F, 6.0F);
@@ -85,7 +85,7 @@ public final class UnlockedIcon extends IconBase {
             path.horizontalLineToRelative(14.0F);
             path.verticalLineToRelative(8.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             unlocked24 = builder.build();
             Icons24.unlocked = unlocked24;
         }
@@ -94,10 +94,10 @@ public final class UnlockedIcon extends IconBase {
         if (unlockedActive16 == null) {
             float width;
             float height = width = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.UnlockedActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.UnlockedActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillRules.DEFAULT;
             long color = ColorValues.FILL_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // The active 16 variant repeats the regular outline but omits the inner cutout
             // subpath.
             IconPathBuilder path = IconPaths.startPath(4.0F, 4.0F);
@@ -115,7 +115,7 @@ public final class UnlockedIcon extends IconBase {
             path.curveTo(1.0F, 7.784F, 1.784F, 7.0F, 2.75F, 7.0F);
             path.horizontalLineTo(4.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             unlockedActive16 = builder.build();
             ActiveIcons16.unlockedActive = unlockedActive16;
         }
@@ -123,10 +123,10 @@ public final class UnlockedIcon extends IconBase {
         if (unlockedActive24 == null) {
             float width;
             float height = width = 24;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.UnlockedActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.UnlockedActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillRules.DEFAULT;
             long color = ColorValues.FILL_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColorPainter fill = new SolidColorPainter(color);
             // The active 24 variant repeats the regular outline but omits the inner cutout
             // subpath.
             IconPathBuilder path = IconPaths.startPath(8.0F, 6.0F);
@@ -144,7 +144,7 @@ public final class UnlockedIcon extends IconBase {
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, -2.0F, -2.0F);
             path.horizontalLineTo(8.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
             unlockedActive24 = builder.build();
             ActiveIcons24.unlockedActive = unlockedActive24;
         }

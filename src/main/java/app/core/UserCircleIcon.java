@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -13,11 +14,11 @@ public final class UserCircleIcon extends ParcelablePair {
     public static final Parcelable.Creator<UserCircleIcon> CREATOR;
 
     static {
-        TextStyleKey outline16 = BaseSpec.userCircle16;
+        ImageVector outline16 = BaseSpec.userCircle16;
         if (outline16 == null) {
             // Viewport width and height are both 16, matching the 16x16 default size.
             float pathRef = 16;
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.UserCircle16", pathRef, pathRef, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.UserCircle16", pathRef, pathRef, 16.0f, 16.0f, 0L, 0, false, 96);
             int blendMode = ColorResources.blendMode;
             long color = ColorTokens2.backgroundColor;
             SolidColorPainter rgbPainter = new SolidColorPainter(color);
@@ -67,15 +68,15 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder.curveTo(0.338f, 0.195f, 0.605f, 0.48f, 0.779f, 0.814f);
             pathBuilder.arcToAbsolute(6.47f, 6.47f, false, true, 8.0f, 14.5f);
             pathBuilder.arcTo(6.47f, 6.47f, 0.0f, false, true, -3.76f, -1.198f);
-            VectorIconBuilder.addPath(builder, pathBuilder.commands, rgbPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilder.commands, rgbPainter, 1.0f, 2, 1.0f);
             outline16 = builder.build();
             BaseSpec.userCircle16 = outline16;
         }
-        TextStyleKey outline24 = CircleIconCache24.userCircle24;
+        ImageVector outline24 = CircleIconCache24.userCircle24;
         if (outline24 == null) {
             // Same construction at 24: viewport and default size are both 24.
             float pathRef = 24;
-            VectorIconBuilder builder2 = new VectorIconBuilder("Encore.Vector.UserCircle24", pathRef, pathRef, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder2 = new VectorBuilder("Encore.Vector.UserCircle24", pathRef, pathRef, 24.0f, 24.0f, 0L, 0, false, 96);
             int blendMode = ColorResources.blendMode;
             long color = ColorTokens2.backgroundColor;
             SolidColorPainter rgbPainter2 = new SolidColorPainter(color);
@@ -132,7 +133,7 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder2.arcToAbsolute(8.96f, 8.96f, false, true, 12.0f, 21.0f);
             pathBuilder2.arcTo(8.96f, 8.96f, 0.0f, false, true, -5.117f, -1.595f);
             pathBuilder2.close();
-            VectorIconBuilder.addPath(builder2, pathBuilder2.commands, rgbPainter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, pathBuilder2.commands, rgbPainter2, 1.0f, 2, 1.0f);
             outline24 = builder2.build();
             CircleIconCache24.userCircle24 = outline24;
         }
@@ -141,10 +142,10 @@ public final class UserCircleIcon extends ParcelablePair {
         IconPair iconPair = new IconPair(outline16, outline24);
         // The active 16 vector is cached under CommentStateUtils.selectedTab, with the same null
         // check and store as the others.
-        TextStyleKey active16 = CommentStateUtils.selectedTab;
+        ImageVector active16 = CommentStateUtils.selectedTab;
         if (active16 == null) {
             float pathRef = 16;
-            VectorIconBuilder builder3 = new VectorIconBuilder("Encore.Vector.UserCircleActive16", pathRef, pathRef, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder builder3 = new VectorBuilder("Encore.Vector.UserCircleActive16", pathRef, pathRef, 16.0f, 16.0f, 0L, 0, false, 96);
             int blendMode = ColorResources.blendMode;
             long color = ColorTokens2.backgroundColor;
             SolidColorPainter rgbPainter3 = new SolidColorPainter(color);
@@ -172,14 +173,14 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder3.arcToAbsolute(6.48f, 6.48f, false, true, 8.0f, 14.5f);
             pathBuilder3.arcTo(6.48f, 6.48f, 0.0f, false, true, -4.461f, -1.773f);
             pathBuilder3.arcTo(3.7f, 3.7f, 0.0f, false, true, 0.867f, -0.691f);
-            VectorIconBuilder.addPath(builder3, pathBuilder3.commands, rgbPainter3, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder3, pathBuilder3.commands, rgbPainter3, 1.0f, 2, 1.0f);
             active16 = builder3.build();
             CommentStateUtils.selectedTab = active16;
         }
-        TextStyleKey active24 = ActiveCircleIconCache24.userCircleActive24;
+        ImageVector active24 = ActiveCircleIconCache24.userCircleActive24;
         if (active24 == null) {
             float pathRef = 24;
-            VectorIconBuilder builder4 = new VectorIconBuilder("Encore.Vector.UserCircleActive24", pathRef, pathRef, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder builder4 = new VectorBuilder("Encore.Vector.UserCircleActive24", pathRef, pathRef, 24.0f, 24.0f, 0L, 0, false, 96);
             int blendMode = ColorResources.blendMode;
             long color = ColorTokens2.backgroundColor;
             SolidColorPainter rgbPainter4 = new SolidColorPainter(color);
@@ -210,7 +211,7 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder4.arcToAbsolute(8.97f, 8.97f, false, true, 12.0f, 21.0f);
             pathBuilder4.arcTo(8.97f, 8.97f, 0.0f, false, true, -6.376f, -2.648f);
             pathBuilder4.arcTo(4.0f, 4.0f, 0.0f, false, true, 1.354f, -1.306f);
-            VectorIconBuilder.addPath(builder4, pathBuilder4.commands, rgbPainter4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder4, pathBuilder4.commands, rgbPainter4, 1.0f, 2, 1.0f);
             active24 = builder4.build();
             ActiveCircleIconCache24.userCircleActive24 = active24;
         }

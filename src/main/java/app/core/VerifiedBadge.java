@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Verified badge.
@@ -56,8 +57,8 @@ public final class VerifiedBadge extends ParcelablePair {
      * Returns the 16-unit icon. The first call builds it and caches it in AppUtils5.icon16, and
      * later calls reuse the cached vector.
      */
-    private static TextStyleKey icon16() {
-        TextStyleKey textStyleKey = AppUtils5.icon16;
+    private static ImageVector icon16() {
+        ImageVector textStyleKey = AppUtils5.icon16;
         if (textStyleKey != null) return textStyleKey;
         VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Verified16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
@@ -90,7 +91,7 @@ public final class VerifiedBadge extends ParcelablePair {
         pathBuilder.lineToRelative(-2.312f, 0.027f);
         pathBuilder.close();
         VectorBuilder.addPath$default(vectorBuilder, pathBuilder.commands, solidColorPainter, 1.0f, 2, 1.0f);
-        TextStyleKey build = vectorBuilder.build();
+        ImageVector build = vectorBuilder.build();
         AppUtils5.icon16 = build;
         return build;
     }
@@ -98,8 +99,8 @@ public final class VerifiedBadge extends ParcelablePair {
     /**
      * Same as icon16 at 24 units, cached in DialogModelBase.icon24.
      */
-    private static TextStyleKey icon24() {
-        TextStyleKey textStyleKey = DialogModelBase.icon24;
+    private static ImageVector icon24() {
+        ImageVector textStyleKey = DialogModelBase.icon24;
         if (textStyleKey != null) return textStyleKey;
         VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Verified24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
@@ -132,7 +133,7 @@ public final class VerifiedBadge extends ParcelablePair {
         pathBuilder.lineToRelative(-3.595f, 0.043f);
         pathBuilder.close();
         VectorBuilder.addPath$default(vectorBuilder, pathBuilder.commands, solidColorPainter, 1.0f, 2, 1.0f);
-        TextStyleKey build = vectorBuilder.build();
+        ImageVector build = vectorBuilder.build();
         DialogModelBase.icon24 = build;
         return build;
     }

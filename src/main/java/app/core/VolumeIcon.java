@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class VolumeIcon extends ParcelablePair {
     static {
         // A null holder means this vector has not been built yet; once built it is stored back and
         // reused.
-        VectorImage volume16 = Volume16Cache.icon;
+        ImageVector volume16 = Volume16Cache.icon;
         if (volume16 == null) {
             float width;
             // Size matches the 16 by 16 viewport, so path coordinates map one to one.
@@ -62,7 +63,7 @@ public final class VolumeIcon extends ParcelablePair {
             volume16 = builder.build();
             Volume16Cache.icon = volume16;
         }
-        VectorImage volume24 = Volume24Cache.icon;
+        ImageVector volume24 = Volume24Cache.icon;
         if (volume24 == null) {
             float width;
             float height = width = 24;
@@ -107,7 +108,7 @@ public final class VolumeIcon extends ParcelablePair {
         }
         // Both pairs take the 16 variant first and the 24 variant second.
         IconPair normal = new IconPair(volume16, volume24);
-        VectorImage volumeActive16 = VolumeActive16Cache.icon;
+        ImageVector volumeActive16 = VolumeActive16Cache.icon;
         if (volumeActive16 == null) {
             float width;
             float height = width = 16;
@@ -143,7 +144,7 @@ public final class VolumeIcon extends ParcelablePair {
             volumeActive16 = builder.build();
             VolumeActive16Cache.icon = volumeActive16;
         }
-        VectorImage volumeActive24 = VolumeActive24Cache.icon;
+        ImageVector volumeActive24 = VolumeActive24Cache.icon;
         if (volumeActive24 == null) {
             float width;
             float height = width = 24;

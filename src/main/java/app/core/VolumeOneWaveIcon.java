@@ -46,7 +46,7 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
         // A build happens only when the cache entry is null. A non-null entry is reused as is.
         if (smallIcon == null) {
             float f = 16;
-            VectorIconBuilder componentBuilder = new VectorIconBuilder("Encore.Vector.VolumeOneWave16", f, f, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorBuilder componentBuilder = new VectorBuilder("Encore.Vector.VolumeOneWave16", f, f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorConstants.defaultColor;
             SolidColorPainter painter = new SolidColorPainter(color);
@@ -69,14 +69,14 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
             path.moveTo(11.5f, 10.44f);
             path.lineTo(11.5f, 5.56f);
             path.arcToRelative(2.75f, 2.75f, 0.0f, false, true, 0.0f, 4.88f);
-            VectorIconBuilder.addPath(componentBuilder, path.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(componentBuilder, path.nodes, painter, 1.0f, 2, 1.0f);
             smallIcon = componentBuilder.build();
             SmallIconCache.volumeOneWave = smallIcon;
         }
         ImageVector largeIcon = LargeIconCache.volumeOneWave;
         if (largeIcon == null) {
             float f = 24;
-            VectorIconBuilder componentBuilder2 = new VectorIconBuilder("Encore.Vector.VolumeOneWave24", f, f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorBuilder componentBuilder2 = new VectorBuilder("Encore.Vector.VolumeOneWave24", f, f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorConstants.defaultColor;
             SolidColorPainter painter = new SolidColorPainter(color);
@@ -98,7 +98,7 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
             path.moveTo(17.0f, 16.032f);
             path.verticalLineTo(7.968f);
             path.arcToRelative(4.5f, 4.5f, 0.0f, false, true, 0.0f, 8.064f);
-            VectorIconBuilder.addPath(componentBuilder2, path.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(componentBuilder2, path.nodes, painter, 1.0f, 2, 1.0f);
             largeIcon = componentBuilder2.build();
             LargeIconCache.volumeOneWave = largeIcon;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon with 16 and 24 unit vector images. Every instance is equal to every other and shares one
@@ -14,7 +15,7 @@ public final class WatchIcon extends ParcelablePair {
     static {
         // Each size is built only when its static cache is empty and is stored there afterwards,
         // so later loads reuse the same image.
-        TextStyleKey textStyleKeyWatch16 = IconCache.WATCH16;
+        ImageVector textStyleKeyWatch16 = IconCache.WATCH16;
         if (textStyleKeyWatch16 == null) {
             // Width, height and viewport are all 16 units, so path coordinates map one to one.
             float f = 16;
@@ -65,7 +66,7 @@ public final class WatchIcon extends ParcelablePair {
             textStyleKeyWatch16 = vectorBuilder.build();
             IconCache.WATCH16 = textStyleKeyWatch16;
         }
-        TextStyleKey textStyleKeyWatch24 = IconDrawableFactory.WATCH24;
+        ImageVector textStyleKeyWatch24 = IconDrawableFactory.WATCH24;
         if (textStyleKeyWatch24 == null) {
             float f2 = 24;
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Watch24", f2, f2, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -13,7 +14,7 @@ public final class WifiIcon extends ParcelablePair {
     public static final Parcelable.Creator<WifiIcon> CREATOR;
 
     static {
-        TextStyleKey wifi16 = IconCache3.wifi16;
+        ImageVector wifi16 = IconCache3.wifi16;
         if (wifi16 == null) {
             float width;
             float height = width = 16;
@@ -80,7 +81,7 @@ public final class WifiIcon extends ParcelablePair {
         }
         // Same scheme at 24 units, with its own cache slot. Filling one cache never fills the
         // other.
-        TextStyleKey wifi24 = IconCacheTwo.wifi24;
+        ImageVector wifi24 = IconCacheTwo.wifi24;
         if (wifi24 == null) {
             float width;
             float height = width = 24;
