@@ -1,0 +1,78 @@
+package com.spotify.creativework.v1;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * Whether a release plays without ad breaks.
+ */
+public final class AdBreakFreeTrait extends h implements ProtoBuilder {
+    public static final int ENABLED_FIELD_NUMBER = 1;
+    private static final AdBreakFreeTrait DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private boolean enabled_ = false;
+
+    static {
+        AdBreakFreeTrait defaultInstance = new AdBreakFreeTrait();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AdBreakFreeTrait.class, defaultInstance);
+    }
+
+    private AdBreakFreeTrait() {
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled_;
+    }
+
+    /** The builder the runtime makes for this message (the parser merges into it). */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static AdBreakFreeTrait getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
+                        new Object[] {"enabled_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new AdBreakFreeTrait();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AdBreakFreeTrait.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.spotify.creativework.v1;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * One release of a creative work (an episode, a chapter): its uri and its traits.
+ */
+public final class Release extends h implements ProtoBuilder {
+    public static final int URI_FIELD_NUMBER = 1;
+    public static final int DETAILS_FIELD_NUMBER = 2;
+    private static final Release DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String uri_ = "";
+    private ReleaseTraits details_;
+
+    static {
+        Release defaultInstance = new Release();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Release.class, defaultInstance);
+    }
+
+    private Release() {
+    }
+
+    public final String getUri() {
+        return this.uri_;
+    }
+
+    public final ReleaseTraits getDetails() {
+        ReleaseTraits value = this.details_;
+        return value == null ? ReleaseTraits.getDefaultInstance() : value;
+    }
+
+    public final ReleaseTraits E() {
+        ReleaseTraits value = this.details_;
+        return value == null ? ReleaseTraits.getDefaultInstance() : value;
+    }
+
+    public final boolean hasDetails() {
+        return this.details_ != null;
+    }
+
+    /** The builder the runtime makes for this message (the parser merges into it). */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Release getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0009",
+                        new Object[] {"uri_", "details_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new Release();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Release.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

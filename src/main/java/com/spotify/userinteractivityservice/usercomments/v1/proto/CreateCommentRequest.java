@@ -1,0 +1,82 @@
+package com.spotify.userinteractivityservice.usercomments.v1.proto;
+
+import app.core.CreateCommentBuilder;
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * Creates a comment on an entity.
+ */
+public final class CreateCommentRequest extends h implements ProtoBuilder {
+    public static final int URI_FIELD_NUMBER = 1;
+    public static final int TEXT_FIELD_NUMBER = 2;
+    private static final CreateCommentRequest DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String uri_ = "";
+    private String text_ = "";
+
+    static {
+        CreateCommentRequest defaultInstance = new CreateCommentRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CreateCommentRequest.class, defaultInstance);
+    }
+
+    private CreateCommentRequest() {
+    }
+
+    public static void setUri(CreateCommentRequest message, String value) {
+        message.uri_ = value;
+    }
+
+    public static void setText(CreateCommentRequest message, String value) {
+        message.text_ = value;
+    }
+
+    public static CreateCommentBuilder newBuilder() {
+        return (CreateCommentBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CreateCommentRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208",
+                        new Object[] {"uri_", "text_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new CreateCommentRequest();
+            case NEW_BUILDER:
+                return new CreateCommentBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CreateCommentRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.spotify.userinteractivityservice.usercomments.v1.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.IndexedListView;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import app.core.ProtobufArrayList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * The comment card of an entity.
+ */
+public final class GetCommentCardResponse extends h implements ProtoBuilder {
+    public static final int COMMENTS_FIELD_NUMBER = 1;
+    private static final GetCommentCardResponse DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private ProtobufArrayList<Comment> comments_ = ProtobufArrayList.emptyList();
+
+    static {
+        GetCommentCardResponse defaultInstance = new GetCommentCardResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GetCommentCardResponse.class, defaultInstance);
+    }
+
+    private GetCommentCardResponse() {
+    }
+
+    public final IndexedListView<Comment> getCommentsList() {
+        return this.comments_;
+    }
+
+    /** The builder the runtime makes for this message (the parser merges into it). */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static GetCommentCardResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                        new Object[] {"comments_", Comment.class});
+            case NEW_MUTABLE_INSTANCE:
+                return new GetCommentCardResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetCommentCardResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

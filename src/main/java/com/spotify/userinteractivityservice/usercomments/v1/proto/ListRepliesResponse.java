@@ -1,0 +1,92 @@
+package com.spotify.userinteractivityservice.usercomments.v1.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.IndexedListView;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import app.core.ProtobufArrayList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * A page of replies.
+ */
+public final class ListRepliesResponse extends h implements ProtoBuilder {
+    public static final int REPLIES_FIELD_NUMBER = 1;
+    public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
+    public static final int TOTAL_COUNT_FIELD_NUMBER = 3;
+    private static final ListRepliesResponse DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private ProtobufArrayList<Reply> replies_ = ProtobufArrayList.emptyList();
+    private String nextPageToken_ = "";
+    private int totalCount_ = 0;
+
+    static {
+        ListRepliesResponse defaultInstance = new ListRepliesResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ListRepliesResponse.class, defaultInstance);
+    }
+
+    private ListRepliesResponse() {
+    }
+
+    public final IndexedListView<Reply> getRepliesList() {
+        return this.replies_;
+    }
+
+    public final String getNextPageToken() {
+        return this.nextPageToken_;
+    }
+
+    public final int getTotalCount() {
+        return this.totalCount_;
+    }
+
+    /** The builder the runtime makes for this message (the parser merges into it). */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static ListRepliesResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0004",
+                        new Object[] {"replies_", Reply.class, "nextPageToken_", "totalCount_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new ListRepliesResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListRepliesResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
