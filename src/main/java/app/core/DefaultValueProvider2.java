@@ -77,7 +77,7 @@ public final class DefaultValueProvider2 extends LambdaBase implements ZeroArgFu
          playlistBuilder.decorateDescription();
          playlistBuilder.decorateCollaborative();
          playlistBuilder.decorateLength();
-         requestBuilder.setPlaylistPolicy((PlaylistDecorationPolicy)playlistBuilder.build_2());
+         requestBuilder.setDecorationPolicy((PlaylistDecorationPolicy)playlistBuilder.build_2());
          PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy)requestBuilder.build_2();
          EmptyUriSet uris = EmptyUriSet.INSTANCE;
          Objects2.checkNotNull(policy);

@@ -142,7 +142,7 @@ public final class DispatchFunction2 implements Function {
                 // Only the fields enabled below are asked for: artist names and album links,
                 // artist name, album covers, and track name, link and preview id.
                 PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.I();
-                TrackPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.P();
+                PlaylistTrackDecorationPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.P();
                 trackPolicyBuilder.enableArtistNames();
                 trackPolicyBuilder.enableAlbumLinks();
                 trackPolicyBuilder.setArtistPolicy(

@@ -144,7 +144,7 @@ public final class LazySupplier implements Supplier {
                         PlaylistRequestDecorationPolicyBuilder requestBuilder = (PlaylistRequestDecorationPolicyBuilder) PlaylistRequestDecorationPolicy.getDefaultInstance().toBuilder();
                         PlaylistDecorationPolicyBuilder policyBuilder = (PlaylistDecorationPolicyBuilder) PlaylistDecorationPolicy.getDefaultInstance().toBuilder();
                         policyBuilder.clearFields();
-                        requestBuilder.setPolicy((PlaylistDecorationPolicy) policyBuilder.build());
+                        requestBuilder.setDecorationPolicy((PlaylistDecorationPolicy) policyBuilder.build());
                         PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestBuilder.build();
                         DecorationDefaults defaults = DecorationDefaults.INSTANCE;
                         DecorationRequest decorationRequest = new DecorationRequest(policy, null, null, false, null, defaults, 0, 0, 222);

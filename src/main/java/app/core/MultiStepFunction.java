@@ -382,14 +382,14 @@ public final class MultiStepFunction implements Function {
                     EpisodeRepository repository = queueComponent.repository;
                     Observable observablePlaylistDecorateInSinglePlaylist;
                     if (z18) {
-                        PlaylistRequestPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.I();
-                        PlaylistPolicyBuilder policyBuilder = PlaylistDecorationPolicy.q0();
+                        PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.I();
+                        PlaylistDecorationPolicyBuilder policyBuilder = PlaylistDecorationPolicy.q0();
                         policyBuilder.includeName();
                         policyBuilder.includeOwner();
                         policyBuilder.includeAvailability();
                         policyBuilder.includeImages();
                         policyBuilder.includeAttributes();
-                        requestPolicyBuilder.setPlaylistPolicy(policyBuilder);
+                        requestPolicyBuilder.setDecorationPolicyFromBuilder(policyBuilder);
                         PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicyBuilder.build();
                         DefaultSort sort = DefaultSort.INSTANCE;
                         Set filters = Collections.singleton(PlaylistFilter.INSTANCE);

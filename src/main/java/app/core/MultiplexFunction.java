@@ -484,16 +484,16 @@ public final class MultiplexFunction implements Function {
                 PlaylistRequestDecorationPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.newBuilder();
                 PlaylistItemDecorationPolicyBuilder itemBuilder = PlaylistItemDecorationPolicy.newBuilder();
                 itemBuilder.setIncluded(true);
-                requestBuilder.setItem(itemBuilder);
+                requestBuilder.setItemPolicyFromBuilder(itemBuilder);
                 PlaylistEpisodeDecorationPolicyBuilder episodeBuilder = PlaylistEpisodeDecorationPolicy.newBuilder();
                 episodeBuilder.setEpisodeAttributes(EpisodeDecorationPolicy.newBuilder().setLink(true));
-                requestBuilder.setEpisode(episodeBuilder);
+                requestBuilder.setEpisodePolicyFromBuilder(episodeBuilder);
                 PlaylistTrackDecorationPolicyBuilder trackBuilder = PlaylistTrackDecorationPolicy.newBuilder();
                 trackBuilder.setTrackAttributes(TrackDecorationPolicy.newBuilder().setLink(true));
                 // Track decoration starts from the loader's trackPolicy defaults, with the link
                 // attribute requested on top.
                 trackBuilder.setDefaults(loader.trackPolicy);
-                requestBuilder.setTrack(trackBuilder);
+                requestBuilder.setTrackPolicyFromBuilder(trackBuilder);
                 PlaylistRequestDecorationPolicy playlistRequestDecorationPolicy =
                         (PlaylistRequestDecorationPolicy) requestBuilder.build();
                 BaseParcelable sort = null;

@@ -242,7 +242,7 @@ public final class PageViewBinder implements ComponentContract {
                         PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.I();
                         PlaylistDecorationPolicyBuilder decorationPolicyBuilder = PlaylistDecorationPolicy.q0();
                         decorationPolicyBuilder.q0();
-                        requestPolicyBuilder.I(decorationPolicyBuilder);
+                        requestPolicyBuilder.setDecorationPolicyFromBuilder(decorationPolicyBuilder);
                         PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicyBuilder.build_2();
                         DecorationRequest decorationRequest = new DecorationRequest(policy, null, singleton, false, null, sortOrder, 0, 0, 218);
                         // firstElement takes the first mapped value passing the count filter and

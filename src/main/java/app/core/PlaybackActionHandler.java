@@ -808,7 +808,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
             PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
             PlaylistItemDecorationPolicyBuilder itemPolicyBuilder = PlaylistItemDecorationPolicy.newBuilder();
             itemPolicyBuilder.setDecorated(true);
-            requestPolicyBuilder.setItem(itemPolicyBuilder);
+            requestPolicyBuilder.setItemPolicyFromBuilder(itemPolicyBuilder);
             PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicyBuilder.build();
             DecorationRequest request = new DecorationRequest(policy, null, null, false, null, range, 0, 0, 222);
             single = ((EpisodeRepository) this.primary).load(playlistUri, request).flatMap(ResponseMapper22.AS_SINGLE).map(ObjectsHolder.INSTANCE);

@@ -12,7 +12,7 @@ public final class PlaylistDecorationFetcher implements RowMapper {
 
     static {
         PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
-        DecorationPolicyBuilder policyBuilder = PlaylistDecorationPolicy.newBuilder();
+        PlaylistDecorationPolicyBuilder policyBuilder = PlaylistDecorationPolicy.newBuilder();
         policyBuilder.applyDefaults();
         requestPolicyBuilder.setDecorationPolicyFromBuilder(policyBuilder);
         decorationPolicy = new DecorationRequest((PlaylistRequestDecorationPolicy) requestPolicyBuilder.build(), null, null, false, null, DefaultOptions.INSTANCE, 0, 0, 222);

@@ -20,8 +20,8 @@ public abstract class PlaylistDecorationPolicies {
     static {
         PolicyScope scope = PolicyScope.INSTANCE;
         Set traits = ArraysUtil.toSet(new DecorationTrait[]{PrimaryTrait.INSTANCE, SecondaryTrait.INSTANCE});
-        PlaylistRequestPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.newBuilder();
-        PlaylistItemPolicyBuilder itemBuilder = PlaylistItemDecorationPolicy.newBuilder();
+        PlaylistRequestDecorationPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+        PlaylistItemDecorationPolicyBuilder itemBuilder = PlaylistItemDecorationPolicy.newBuilder();
         itemBuilder.setIncluded(true);
         ItemMetadataPolicyBuilder metadataBuilder = ItemMetadataPolicy.newBuilder();
         metadataBuilder.setIncluded(true);

@@ -29,18 +29,18 @@ public final class PlaylistDecorationRequestProvider extends LambdaBase implemen
         PlaylistRequestDecorationPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.newBuilder();
         PlaylistTrackDecorationPolicyBuilder trackBuilder = PlaylistTrackDecorationPolicy.newBuilder();
         trackBuilder.setTrack(TrackDecorationPolicy.newBuilder().setLength(true));
-        requestBuilder.setTrack(trackBuilder);
+        requestBuilder.setTrackPolicyFromBuilder(trackBuilder);
         PlaylistEpisodeDecorationPolicyBuilder episodeBuilder = PlaylistEpisodeDecorationPolicy.newBuilder();
         episodeBuilder.setEpisode(EpisodeDecorationPolicy.newBuilder().setLength(true));
-        requestBuilder.setEpisode(episodeBuilder);
+        requestBuilder.setEpisodePolicyFromBuilder(episodeBuilder);
         PlaylistItemDecorationPolicyBuilder itemBuilder = PlaylistItemDecorationPolicy.newBuilder();
         ItemOfflineStateDecorationPolicyBuilder offlineStateBuilder = ItemOfflineStateDecorationPolicy.newBuilder();
         offlineStateBuilder.setOffline(true);
         itemBuilder.setOfflineState(offlineStateBuilder);
-        requestBuilder.setItem(itemBuilder);
+        requestBuilder.setItemPolicyFromBuilder(itemBuilder);
         PlaylistDecorationPolicyBuilder playlistBuilder = PlaylistDecorationPolicy.newBuilder();
         playlistBuilder.includeAll();
-        requestBuilder.setPlaylist(playlistBuilder);
+        requestBuilder.setDecorationPolicyFromBuilder(playlistBuilder);
         return new DecorationRequest((PlaylistRequestDecorationPolicy) requestBuilder.build(), null, null, false, null, requestFilter, 0, 0, 222);
     }
 }

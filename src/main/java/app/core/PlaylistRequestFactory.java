@@ -61,7 +61,7 @@ public final class PlaylistRequestFactory implements RequestSource {
         itemPolicyBuilder.setExtensions(ListUtils.asList(extensions));
         policyBuilder.setItemPolicyFromBuilder(itemPolicyBuilder);
 
-        DecorationPolicyBuilder decorationPolicyBuilder = PlaylistDecorationPolicy.q0();
+        PlaylistDecorationPolicyBuilder decorationPolicyBuilder = PlaylistDecorationPolicy.q0();
         decorationPolicyBuilder.clearDecoration();
         
         // A single registry entry for Reordering, turned into the decoration types by
@@ -70,7 +70,7 @@ public final class PlaylistRequestFactory implements RequestSource {
         decorationPolicyBuilder.setTypes(typeResolver.resolve(reorderingTypes));
         policyBuilder.setDecorationPolicyFromBuilder(decorationPolicyBuilder);
 
-        TrackPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.P();
+        PlaylistTrackDecorationPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.P();
         trackPolicyBuilder.clearTrack();
         trackPolicyBuilder.clearAlbum();
         trackPolicyBuilder.setAllowTrack(true);

@@ -30,8 +30,8 @@ public final class PlaylistSource implements ProfileSource2 {
         this.state = ItemCache.create(null);
         this.reasonProvider = config.get(Reason.class);
         EmptyList emptyList = EmptyList.INSTANCE;
-        RequestDecorationPolicyBuilder builder = PlaylistRequestDecorationPolicy.newBuilder();
-        DecorationPolicyBuilder policyBuilder = PlaylistDecorationPolicy.newBuilder();
+        PlaylistRequestDecorationPolicyBuilder builder = PlaylistRequestDecorationPolicy.newBuilder();
+        PlaylistDecorationPolicyBuilder policyBuilder = PlaylistDecorationPolicy.newBuilder();
         // The request asks for both base and extended decoration.
         policyBuilder.enableBaseDecoration();
         policyBuilder.enableExtendedDecoration();

@@ -97,7 +97,7 @@ public final class PlaylistTrackActions implements Function {
                 if (isPlayed) {
                     repo.getClass();
                     RequestPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
-                    TrackPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.newBuilder();
+                    PlaylistTrackDecorationPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.newBuilder();
                     trackPolicyBuilder.applyDefaults();
                     requestPolicyBuilder.setTrackPolicy((PlaylistTrackDecorationPolicy) trackPolicyBuilder.build());
                     PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicyBuilder.build();

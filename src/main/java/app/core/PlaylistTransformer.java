@@ -190,13 +190,13 @@ public final class PlaylistTransformer implements ObservableTransformer {
             // completes. Each call builds its own non-recursive fetch.
             observable = RxBridge.completableFrom(Schedulers2.INSTANCE, updatesBlock).andThen(loadPlaylist(false, z2)).startWith(loadPlaylist(false, z2));
         } else {
-            PlaylistRequestPolicyBuilder requestPolicy = PlaylistRequestDecorationPolicy.newBuilder();
-            PlaylistItemPolicyBuilder itemPolicy = PlaylistItemDecorationPolicy.newBuilder();
+            PlaylistRequestDecorationPolicyBuilder requestPolicy = PlaylistRequestDecorationPolicy.newBuilder();
+            PlaylistItemDecorationPolicyBuilder itemPolicy = PlaylistItemDecorationPolicy.newBuilder();
             itemPolicy.setIncluded(true);
             OfflineStatePolicyBuilder offlineStatePolicy = ItemOfflineStateDecorationPolicy.newBuilder();
             offlineStatePolicy.setOffline(true);
             itemPolicy.setOfflineState(offlineStatePolicy);
-            requestPolicy.setItem(itemPolicy);
+            requestPolicy.setItemPolicyFromBuilder(itemPolicy);
             PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicy.build();
             PlaylistSortOrder sortOrder = PlaylistSortOrder.INSTANCE;
             PlaylistFilter filter = PlaylistFilter.INSTANCE;

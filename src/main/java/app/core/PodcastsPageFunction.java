@@ -67,13 +67,13 @@ implements Function1 {
                 PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
                 PlaylistItemDecorationPolicyBuilder itemPolicyBuilder = PlaylistItemDecorationPolicy.newBuilder();
                 itemPolicyBuilder.setEnabled(true);
-                requestPolicyBuilder.setItem(itemPolicyBuilder);
+                requestPolicyBuilder.setItemPolicyFromBuilder(itemPolicyBuilder);
                 PlaylistTrackDecorationPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.newBuilder();
                 trackPolicyBuilder.setEnabled(true);
-                requestPolicyBuilder.setTrack(trackPolicyBuilder);
+                requestPolicyBuilder.setTrackPolicyFromBuilder(trackPolicyBuilder);
                 PlaylistDecorationPolicyBuilder playlistPolicyBuilder = PlaylistDecorationPolicy.newBuilder();
                 playlistPolicyBuilder.useDefaults();
-                requestPolicyBuilder.setPlaylist(playlistPolicyBuilder);
+                requestPolicyBuilder.setDecorationPolicyFromBuilder(playlistPolicyBuilder);
                 PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy)requestPolicyBuilder.build();
                 DecorationRequest decorationRequest = new DecorationRequest(policy, null, null, false, null, listOptions, 0, 0, 222);
                 // Observes the same list URI that kind 0 writes into listSource.uri. Results go to

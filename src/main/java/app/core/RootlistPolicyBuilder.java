@@ -11,7 +11,7 @@ public final class RootlistPolicyBuilder extends com.google.protobuf.g implement
         super(defaultInstance);
     }
 
-    public final void setDecorationPolicy(DecorationPolicyBuilder policyBuilder) {
+    public final void setDecorationPolicy(PlaylistDecorationPolicyBuilder policyBuilder) {
         // The instance is copied before mutation, so a message it was built from is not changed.
         copyOnWrite();
         // The nested builder is built first, and its built message is stored in the instance.

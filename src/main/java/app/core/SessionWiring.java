@@ -115,7 +115,7 @@ public final class SessionWiring extends LambdaBase implements UnaryFunction {
     private final Object buildPlaylistFlowable(Object pageArg) {
         PlaylistPageParams page = (PlaylistPageParams) pageArg;
         RequestPolicyBuilder requestPolicy = PlaylistRequestDecorationPolicy.newBuilder();
-        DecorationPolicyBuilder decorationPolicy = PlaylistDecorationPolicy.newBuilder();
+        PlaylistDecorationPolicyBuilder decorationPolicy = PlaylistDecorationPolicy.newBuilder();
         decorationPolicy.includeName();
         decorationPolicy.includeOwner();
         decorationPolicy.includeDescription();

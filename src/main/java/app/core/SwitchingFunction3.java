@@ -351,7 +351,7 @@ public final class SwitchingFunction3 implements Function {
             case 20:
                 String it5 = (String) obj;
                 ProviderPair this$022 = (ProviderPair) this.context;
-                PlaylistRequestPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.builder();
+                PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.builder();
                 PlaylistTrackPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.builder();
                 // Defaults are applied after reset. Then only the artist name, album covers and
                 // track name, link and preview id are set explicitly.

@@ -138,7 +138,7 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
                 policyBuilder.includeLength();
                 Set singleton = Collections.singleton(ClassRegistry3.lookup.classKey(PlaylistExtension.class));
                 policyBuilder.setExtensionPolicy(((ExtensionPolicyFactory) this.first).create(singleton));
-                requestBuilder.setPlaylist(policyBuilder);
+                requestBuilder.setDecorationPolicyFromBuilder(policyBuilder);
                 PlaylistRequestDecorationPolicy playlistRequestDecorationPolicy = (PlaylistRequestDecorationPolicy) requestBuilder.build();
                 ItemFilter itemFilter = ItemFilter.NONE;
                 SortOrder sortOrder = SortOrder.DEFAULT;

@@ -360,8 +360,8 @@ public final class SwitchingMapper2 implements Function {
                 Single single;
                 if (isPlaylist) {
                     DecorationDefaults decorationDefaults = DecorationDefaults.INSTANCE;
-                    RequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
-                    DecorationPolicyBuilder policyBuilder = PlaylistDecorationPolicy.newBuilder();
+                    PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+                    PlaylistDecorationPolicyBuilder policyBuilder = PlaylistDecorationPolicy.newBuilder();
                     policyBuilder.applyDefaults();
                     requestPolicyBuilder.setDecorationPolicy((PlaylistDecorationPolicy) policyBuilder.build());
                     DecorationRequest decorationRequest = new DecorationRequest((PlaylistRequestDecorationPolicy) requestPolicyBuilder.build(), null, null, false, null, decorationDefaults, 0, 0, 222);

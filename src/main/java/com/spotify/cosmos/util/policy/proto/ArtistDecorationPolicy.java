@@ -1,0 +1,100 @@
+package com.spotify.cosmos.util.policy.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * Which fields of an artist a response fills: one flag a field.
+ */
+public final class ArtistDecorationPolicy extends h implements ProtoBuilder {
+    public static final int LINK_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static final int PORTRAITS_FIELD_NUMBER = 3;
+    private static final ArtistDecorationPolicy DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private boolean link_ = false;
+    private boolean name_ = false;
+    private boolean portraits_ = false;
+
+    static {
+        ArtistDecorationPolicy defaultInstance = new ArtistDecorationPolicy();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ArtistDecorationPolicy.class, defaultInstance);
+    }
+
+    private ArtistDecorationPolicy() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /** Builder of ArtistDecorationPolicy; each setter returns it for the next call. */
+    public static final class Builder extends com.google.protobuf.g {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setLink(boolean value) {
+            copyOnWrite();
+            ((ArtistDecorationPolicy) this.instance).link_ = value;
+            return this;
+        }
+
+        public Builder setName(boolean value) {
+            copyOnWrite();
+            ((ArtistDecorationPolicy) this.instance).name_ = value;
+            return this;
+        }
+
+        public Builder setPortraits(boolean value) {
+            copyOnWrite();
+            ((ArtistDecorationPolicy) this.instance).portraits_ = value;
+            return this;
+        }
+    }
+
+    public static ArtistDecorationPolicy getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007",
+                        new Object[] {"link_", "name_", "portraits_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new ArtistDecorationPolicy();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ArtistDecorationPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

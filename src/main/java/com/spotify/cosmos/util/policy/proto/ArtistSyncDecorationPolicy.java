@@ -1,0 +1,84 @@
+package com.spotify.cosmos.util.policy.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * Which fields of the offline state of an artist a response fills: one flag a field.
+ */
+public final class ArtistSyncDecorationPolicy extends h implements ProtoBuilder {
+    public static final int OFFLINE_STATE_FIELD_NUMBER = 1;
+    private static final ArtistSyncDecorationPolicy DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private boolean offlineState_ = false;
+
+    static {
+        ArtistSyncDecorationPolicy defaultInstance = new ArtistSyncDecorationPolicy();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ArtistSyncDecorationPolicy.class, defaultInstance);
+    }
+
+    private ArtistSyncDecorationPolicy() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /** Builder of ArtistSyncDecorationPolicy; each setter returns it for the next call. */
+    public static final class Builder extends com.google.protobuf.g {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setOfflineState(boolean value) {
+            copyOnWrite();
+            ((ArtistSyncDecorationPolicy) this.instance).offlineState_ = value;
+            return this;
+        }
+    }
+
+    public static ArtistSyncDecorationPolicy getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
+                        new Object[] {"offlineState_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new ArtistSyncDecorationPolicy();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ArtistSyncDecorationPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

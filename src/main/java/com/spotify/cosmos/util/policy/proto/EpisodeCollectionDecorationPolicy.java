@@ -1,0 +1,76 @@
+package com.spotify.cosmos.util.policy.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * Which fields of the collection state of an episode a response fills: one flag a field.
+ */
+public final class EpisodeCollectionDecorationPolicy extends h implements ProtoBuilder {
+    private static final EpisodeCollectionDecorationPolicy DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        EpisodeCollectionDecorationPolicy defaultInstance = new EpisodeCollectionDecorationPolicy();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EpisodeCollectionDecorationPolicy.class, defaultInstance);
+    }
+
+    private EpisodeCollectionDecorationPolicy() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /** Builder of EpisodeCollectionDecorationPolicy; each setter returns it for the next call. */
+    public static final class Builder extends com.google.protobuf.g {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static EpisodeCollectionDecorationPolicy getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000",
+                        new Object[] {});
+            case NEW_MUTABLE_INSTANCE:
+                return new EpisodeCollectionDecorationPolicy();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EpisodeCollectionDecorationPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.spotify.cosmos.util.policy.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * Which fields of a track a response fills: one flag a field.
+ */
+public final class TrackDecorationPolicy extends h implements ProtoBuilder {
+    public static final int LINK_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static final int LENGTH_FIELD_NUMBER = 3;
+    public static final int IS19_PLUS_ONLY_FIELD_NUMBER = 4;
+    public static final int IS_AVAILABLE_IN_METADATA_CATALOGUE_FIELD_NUMBER = 5;
+    public static final int IS_CURATED_FIELD_NUMBER = 6;
+    public static final int IS_EXPLICIT_FIELD_NUMBER = 7;
+    public static final int LOCALLY_PLAYABLE_FIELD_NUMBER = 8;
+    public static final int PLAYABLE_FIELD_NUMBER = 9;
+    public static final int PREVIEW_ID_FIELD_NUMBER = 10;
+    private static final TrackDecorationPolicy DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private boolean link_ = false;
+    private boolean name_ = false;
+    private boolean length_ = false;
+    private boolean is19PlusOnly_ = false;
+    private boolean isAvailableInMetadataCatalogue_ = false;
+    private boolean isCurated_ = false;
+    private boolean isExplicit_ = false;
+    private boolean locallyPlayable_ = false;
+    private boolean playable_ = false;
+    private boolean previewId_ = false;
+
+    static {
+        TrackDecorationPolicy defaultInstance = new TrackDecorationPolicy();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TrackDecorationPolicy.class, defaultInstance);
+    }
+
+    private TrackDecorationPolicy() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /** Builder of TrackDecorationPolicy; each setter returns it for the next call. */
+    public static final class Builder extends com.google.protobuf.g {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setLink(boolean value) {
+            copyOnWrite();
+            ((TrackDecorationPolicy) this.instance).link_ = value;
+            return this;
+        }
+
+        public Builder setName(boolean value) {
+            copyOnWrite();
+            ((TrackDecorationPolicy) this.instance).name_ = value;
+            return this;
+        }
+
+        public Builder setLength(boolean value) {
+            copyOnWrite();
+            ((TrackDecorationPolicy) this.instance).length_ = value;
+            return this;
+        }
+
+        public Builder setIs19PlusOnly(boolean value) {
+            copyOnWrite();
+            ((TrackDecorationPolicy) this.instance).is19PlusOnly_ = value;
+            return this;
+        }
+
+        public Builder setIsAvailableInMetadataCatalogue(boolean value) {
+            copyOnWrite();
+            ((TrackDecorationPolicy) this.instance).isAvailableInMetadataCatalogue_ = value;
+            return this;
+        }
+
+        public Builder setIsCurated(boolean value) {
+            copyOnWrite();
+            ((TrackDecorationPolicy) this.instance).isCurated_ = value;
+            return this;
+        }
+
+        public Builder setIsExplicit(boolean value) {
+            copyOnWrite();
+            ((TrackDecorationPolicy) this.instance).isExplicit_ = value;
+            return this;
+        }
+
+        public Builder setLocallyPlayable(boolean value) {
+            copyOnWrite();
+            ((TrackDecorationPolicy) this.instance).locallyPlayable_ = value;
+            return this;
+        }
+
+        public Builder setPlayable(boolean value) {
+            copyOnWrite();
+            ((TrackDecorationPolicy) this.instance).playable_ = value;
+            return this;
+        }
+
+        public Builder setPreviewId(boolean value) {
+            copyOnWrite();
+            ((TrackDecorationPolicy) this.instance).previewId_ = value;
+            return this;
+        }
+    }
+
+    public static TrackDecorationPolicy getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\u0008\u0007\u0009\u0007\n\u0007",
+                        new Object[] {"link_", "name_", "length_", "is19PlusOnly_", "isAvailableInMetadataCatalogue_", "isCurated_", "isExplicit_", "locallyPlayable_", "playable_", "previewId_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new TrackDecorationPolicy();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackDecorationPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.spotify.cosmos.util.policy.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * Which fields of the offline state of a track a response fills: one flag a field.
+ */
+public final class TrackSyncDecorationPolicy extends h implements ProtoBuilder {
+    private static final TrackSyncDecorationPolicy DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        TrackSyncDecorationPolicy defaultInstance = new TrackSyncDecorationPolicy();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TrackSyncDecorationPolicy.class, defaultInstance);
+    }
+
+    private TrackSyncDecorationPolicy() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /** Builder of TrackSyncDecorationPolicy; each setter returns it for the next call. */
+    public static final class Builder extends com.google.protobuf.g {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static TrackSyncDecorationPolicy getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000",
+                        new Object[] {});
+            case NEW_MUTABLE_INSTANCE:
+                return new TrackSyncDecorationPolicy();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackSyncDecorationPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.spotify.cosmos.util.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * The offline state of an album.
+ */
+public final class AlbumSyncState extends h implements ProtoBuilder {
+    public static final int OFFLINE_FIELD_NUMBER = 1;
+    public static final int SYNC_PROGRESS_FIELD_NUMBER = 2;
+    private static final AlbumSyncState DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String offline_ = "";
+    private int syncProgress_ = 0;
+
+    static {
+        AlbumSyncState defaultInstance = new AlbumSyncState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AlbumSyncState.class, defaultInstance);
+    }
+
+    private AlbumSyncState() {
+    }
+
+    public final String getOffline() {
+        return this.offline_;
+    }
+
+    public final int getSyncProgress() {
+        return this.syncProgress_;
+    }
+
+    /** The builder the runtime makes for this message (the parser merges into it). */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static AlbumSyncState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004",
+                        new Object[] {"offline_", "syncProgress_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new AlbumSyncState();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AlbumSyncState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.spotify.cosmos.util.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * The played state of an episode.
+ */
+public final class EpisodePlayState extends h implements ProtoBuilder {
+    public static final int IS_PLAYABLE_FIELD_NUMBER = 1;
+    public static final int IS_PLAYED_FIELD_NUMBER = 2;
+    public static final int LAST_PLAYED_AT_FIELD_NUMBER = 3;
+    public static final int TIME_LEFT_FIELD_NUMBER = 4;
+    private static final EpisodePlayState DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private boolean isPlayable_ = false;
+    private boolean isPlayed_ = false;
+    private long lastPlayedAt_ = 0L;
+    private int timeLeft_ = 0;
+
+    static {
+        EpisodePlayState defaultInstance = new EpisodePlayState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EpisodePlayState.class, defaultInstance);
+    }
+
+    private EpisodePlayState() {
+    }
+
+    public final boolean getIsPlayable() {
+        return this.isPlayable_;
+    }
+
+    public final boolean getIsPlayed() {
+        return this.isPlayed_;
+    }
+
+    public final long getLastPlayedAt() {
+        return this.lastPlayedAt_;
+    }
+
+    public final int getTimeLeft() {
+        return this.timeLeft_;
+    }
+
+    /** The builder the runtime makes for this message (the parser merges into it). */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static EpisodePlayState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0002\u0004\u0004",
+                        new Object[] {"isPlayable_", "isPlayed_", "lastPlayedAt_", "timeLeft_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new EpisodePlayState();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EpisodePlayState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.spotify.playlist.policy.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.PlaylistTrackDecorationPolicyBuilder;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * Whether a response fills the tracks of a playlist.
+ */
+public final class PlaylistTrackDecorationPolicy extends h implements ProtoBuilder {
+    public static final int ENABLED_FIELD_NUMBER = 1;
+    private static final PlaylistTrackDecorationPolicy DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private boolean enabled_ = false;
+
+    static {
+        PlaylistTrackDecorationPolicy defaultInstance = new PlaylistTrackDecorationPolicy();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PlaylistTrackDecorationPolicy.class, defaultInstance);
+    }
+
+    private PlaylistTrackDecorationPolicy() {
+    }
+
+    public static void setEnabled(PlaylistTrackDecorationPolicy message, boolean value) {
+        message.enabled_ = value;
+    }
+
+    public static PlaylistTrackDecorationPolicyBuilder newBuilder() {
+        return (PlaylistTrackDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PlaylistTrackDecorationPolicyBuilder P() {
+        return (PlaylistTrackDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PlaylistTrackDecorationPolicyBuilder builder() {
+        return (PlaylistTrackDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PlaylistTrackDecorationPolicy getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
+                        new Object[] {"enabled_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new PlaylistTrackDecorationPolicy();
+            case NEW_BUILDER:
+                return new PlaylistTrackDecorationPolicyBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistTrackDecorationPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

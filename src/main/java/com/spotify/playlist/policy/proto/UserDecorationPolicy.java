@@ -1,0 +1,106 @@
+package com.spotify.playlist.policy.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import app.core.UserDecorationPolicyBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * Which fields of a user a response fills; its builder clears the flags by their letters.
+ */
+public final class UserDecorationPolicy extends h implements ProtoBuilder {
+    public static final int A_FIELD_NUMBER = 1;
+    public static final int B_FIELD_NUMBER = 2;
+    public static final int C_FIELD_NUMBER = 3;
+    public static final int D_FIELD_NUMBER = 4;
+    public static final int F_FIELD_NUMBER = 6;
+    public static final int Z_FIELD_NUMBER = 26;
+    private static final UserDecorationPolicy DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private boolean a_ = false;
+    private boolean b_ = false;
+    private boolean c_ = false;
+    private boolean d_ = false;
+    private boolean f_ = false;
+    private boolean z_ = false;
+
+    static {
+        UserDecorationPolicy defaultInstance = new UserDecorationPolicy();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(UserDecorationPolicy.class, defaultInstance);
+    }
+
+    private UserDecorationPolicy() {
+    }
+
+    public static void clearFieldA(UserDecorationPolicy message) {
+        message.a_ = false;
+    }
+
+    public static void clearFieldB(UserDecorationPolicy message) {
+        message.b_ = false;
+    }
+
+    public static void clearFieldC(UserDecorationPolicy message) {
+        message.c_ = false;
+    }
+
+    public static void clearFieldD(UserDecorationPolicy message) {
+        message.d_ = false;
+    }
+
+    public static void clearFieldF(UserDecorationPolicy message) {
+        message.f_ = false;
+    }
+
+    public static void clearFieldZ(UserDecorationPolicy message) {
+        message.z_ = false;
+    }
+
+    public static UserDecorationPolicyBuilder newBuilder() {
+        return (UserDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static UserDecorationPolicy getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u001a\u0006\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0006\u0007\u001a\u0007",
+                        new Object[] {"a_", "b_", "c_", "d_", "f_", "z_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new UserDecorationPolicy();
+            case NEW_BUILDER:
+                return new UserDecorationPolicyBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserDecorationPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package spotify.collection.esperanto.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * One row of the collection's track list.
+ */
+public final class TrackListItem extends h implements ProtoBuilder {
+    public static final int TRACK_FIELD_NUMBER = 1;
+    private static final TrackListItem DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private CollectionTrack track_;
+
+    static {
+        TrackListItem defaultInstance = new TrackListItem();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TrackListItem.class, defaultInstance);
+    }
+
+    private TrackListItem() {
+    }
+
+    public final CollectionTrack getTrack() {
+        CollectionTrack value = this.track_;
+        return value == null ? CollectionTrack.getDefaultInstance() : value;
+    }
+
+    /** The builder the runtime makes for this message (the parser merges into it). */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static TrackListItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009",
+                        new Object[] {"track_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new TrackListItem();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackListItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
