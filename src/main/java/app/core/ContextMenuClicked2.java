@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContextMenuClicked2 extends ContentEvent2 {
+public final class ContextMenuClicked2 extends BaseEvent17 {
    public final String uri;
 
    public ContextMenuClicked2(String uri) {

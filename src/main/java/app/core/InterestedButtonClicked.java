@@ -3,7 +3,7 @@ package app.core;
 /**
  * Click event for an item uri with its saved state. Both fields count for equality.
  */
-public final class InterestedButtonClicked extends ContentEvent2 {
+public final class InterestedButtonClicked extends BaseEvent17 {
     public final String uri;
     public final boolean isSaved;
 

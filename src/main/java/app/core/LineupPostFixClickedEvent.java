@@ -6,7 +6,7 @@ import java.util.List;
  * Click event carrying artist ids. Lists with the same ids in the same order are equal under List
  * equality.
  */
-public final class LineupPostFixClickedEvent extends ContentEvent2 {
+public final class LineupPostFixClickedEvent extends BaseEvent17 {
     public final List<String> artistIds;
 
     public LineupPostFixClickedEvent(List<String> artistIds) {

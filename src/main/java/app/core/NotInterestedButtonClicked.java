@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NotInterestedButtonClicked extends ContentEvent2 {
+public final class NotInterestedButtonClicked extends BaseEvent17 {
     public final boolean isNotInterested;
     public final String uri;
 

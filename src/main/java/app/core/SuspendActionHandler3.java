@@ -334,7 +334,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
                 }
             case 3:
                 {
-                    ContentEvent2 contentEvent2 = (ContentEvent2) obj;
+                    BaseEvent17 contentEvent2 = (BaseEvent17) obj;
                     boolean refresh = contentEvent2.equals(ContentRefresh.INSTANCE);
                     Consumer consumer = (Consumer) consumerOrContext;
                     ConcertEntityPage concertEntityPage = (ConcertEntityPage) owner;

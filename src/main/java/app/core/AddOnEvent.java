@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Clicks on an add-on row or on its request button.
+ */
+public interface AddOnEvent {
+}

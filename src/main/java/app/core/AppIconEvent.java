@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Events of the app icon setting (a row clicked, the icon changed).
+ */
+public interface AppIconEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A filter chip unselected or deselected.
+ */
+public interface ChipEvent {
+}

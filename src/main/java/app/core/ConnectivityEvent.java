@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Changes of the network connection (its state, its type, its status).
+ */
+public interface ConnectivityEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Events of the playing track's data (new data, lyrics state, vocal removal).
+ */
+public interface TrackDataEvent {
+}
