@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmptyPlaybackState2 extends PlaybackStateBase {
+public final class EmptyPlaybackState2 implements PlaybackStateBase {
     /**
      * Shared single instance with no fields of its own.
      */

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Events of the connect controls: the control enabled or disabled, a volume change done.
+ */
+public interface ConnectEvent {
+}

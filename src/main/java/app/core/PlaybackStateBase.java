@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Playback state: none, or paused on a track.
+ */
+public interface PlaybackStateBase {
+}
