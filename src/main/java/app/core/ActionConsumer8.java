@@ -483,7 +483,7 @@ public final class ActionConsumer8 implements Consumer {
                 ((Subject) obj2).onNext(obj);
                 return;
             case 22:
-                ((DraggingFlag) obj2).dragging = true;
+                ((DraggingFlag) obj2).value = true;
                 return;
             case 23:
                 BaseMarker baseMarker = (BaseMarker) obj;

@@ -552,12 +552,12 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 // With force set, any value is written, even an equal one. Otherwise only a value
                 // that differs by equals is written, and null to null counts as equal. For
                 // example, existing "a" and incoming "a" without force is skipped.
-                boolean shouldUpdate = dragging.force
+                boolean shouldUpdate = dragging.value
                     ? true
                     : ((existing == null && p0 != null) || (existing != null && !existing.equals(p0)));
                 if (shouldUpdate) {
                     // force is cleared on every write, so it covers only the next update.
-                    dragging.force = false;
+                    dragging.value = false;
                     state.setValue(p0);
                 }
                 return Unit2.INSTANCE;

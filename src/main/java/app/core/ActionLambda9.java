@@ -214,8 +214,8 @@ case 13: {
    DraggingFlag flag = (DraggingFlag) owner;
     // The flag is set before dispose, so the handle is disposed at most once, even if dispose
     // leads back here.
-    if (!flag.dragging) {
-        flag.dragging = true;
+    if (!flag.value) {
+        flag.value = true;
         ((DisposeHandle) payload).dispose();
     }
     return Unit2.INSTANCE;

@@ -356,8 +356,8 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 WindowInsetsCompat insets = (WindowInsetsCompat) second;
                 WindowLayoutFlags layoutFlags = (WindowLayoutFlags) third;
                 DraggingFlag draggingFlag = (DraggingFlag) obj2;
-                if (!draggingFlag.armed) {
-                    draggingFlag.armed = true;
+                if (!draggingFlag.value) {
+                    draggingFlag.value = true;
                 } else {
                     int bottomInset = insets.impl.getInsets(8).bottom;
                     MessageInputView messageInputView = (MessageInputView) obj;

@@ -461,7 +461,7 @@ public final class ConfigModel implements PlayerListener2 {
       // the shared PlaybackResumedEvent instance.
       switch(this.mode) {
          case 0:
-            ((DraggingFlag)this.sink).isDragging = true;
+            ((DraggingFlag)this.sink).value = true;
             ((EventSink3)this.target).emit(new PlaybackEvent(9, position, timestamp));
             return;
          case 1:
@@ -502,7 +502,7 @@ public final class ConfigModel implements PlayerListener2 {
       // the paused position.
       switch(this.mode) {
          case 0:
-            ((DraggingFlag)this.sink).isDragging = false;
+            ((DraggingFlag)this.sink).value = false;
             ((EventSink3)this.target).emit(new PlaybackEvent(2, position, timestamp));
             return;
          case 1:
@@ -563,7 +563,7 @@ public final class ConfigModel implements PlayerListener2 {
          case 0:
             // The flag is set by onBufferStart and cleared by onPlaybackPaused, so this picks code
             // 5 inside that window and 6 outside it.
-            if(((DraggingFlag)this.sink).isDragging) {
+            if(((DraggingFlag)this.sink).value) {
                ((EventSink3)this.target).emit(new PlaybackEvent(5, position, timestamp));
             } else {
                ((EventSink3)this.target).emit(new PlaybackEvent(6, position, timestamp));

@@ -566,7 +566,7 @@ public final class DispatchConsumer5 implements Consumer {
 
             case 13: {
                 DragResult dragResult = (DragResult) p1;
-                ((DraggingFlag) target).isDragging = false;
+                ((DraggingFlag) target).value = false;
                 Object dataSource = ((EditPlaylistController) holder).dataSource;
                 PlaybackUtils.requireNonNull((NearbyBroadcast) label);
                 return;
@@ -670,7 +670,7 @@ public final class DispatchConsumer5 implements Consumer {
             case 17: {
                 Boolean followed = (Boolean) p1;
                 boolean flag = followed;
-                ((DraggingFlag) target).isDragging = flag;
+                ((DraggingFlag) target).value = flag;
                 boolean isFollowed = followed;
                 TrackRowPresenter rowPresenter = (TrackRowPresenter) holder;
                 rowPresenter.getClass();
@@ -818,7 +818,7 @@ public final class DispatchConsumer5 implements Consumer {
 
             case 22: {
                 boolean value = (Boolean) p1;
-                ((DraggingFlag) target).isDragging = value;
+                ((DraggingFlag) target).value = value;
                 MediaHolder holder10 = (MediaHolder) holder;
                 EmptyView2 view = holder10.view;
                 ((MediaTransforms) holder10.transforms).getClass();

@@ -22,11 +22,11 @@ public final class EmitterAction extends LambdaBase implements ObjectSupplier {
         switch (this.kind) {
             case 0:
                 // Set before emitting so that a later dismissal sees the click and stays silent.
-                this.state.flag = true;
+                this.state.value = true;
                 this.emitter.onNext(new RetryButtonClicked4(this.source.payload));
                 return Unit2.INSTANCE;
             default:
-                if (!this.state.flag) {
+                if (!this.state.value) {
                     this.emitter.onNext(new RetrySheetDismissedWithoutAction(this.source.payload));
                 }
                 return Unit2.INSTANCE;

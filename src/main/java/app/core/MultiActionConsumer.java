@@ -65,12 +65,12 @@ public final class MultiActionConsumer implements Consumer {
                 } else {
                     rowComponent.getView().setVisibility(8);
                 }
-                ((DraggingFlag) this.state).dragging = true;
+                ((DraggingFlag) this.state).value = true;
                 return;
             case 3:
                 SheetState sheetState = (SheetState) obj;
                 DraggingFlag draggingFlag = (DraggingFlag) this.target;
-                boolean z = draggingFlag.dragging;
+                boolean z = draggingFlag.value;
                 BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) this.source;
                 // After the first show, later states only re-render the open sheet; viewBinder
                 // must be bound by then or this throws.
@@ -98,7 +98,7 @@ public final class MultiActionConsumer implements Consumer {
                     bottomSheetFragment.show(callbackSource, "multi-event-bottom-sheet-fragment");
                     // Set only after show, so the next emission takes the re-render path instead
                     // of showing again.
-                    draggingFlag.dragging = true;
+                    draggingFlag.value = true;
                     return;
                 }
             case 4:

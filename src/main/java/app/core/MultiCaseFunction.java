@@ -434,7 +434,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
             // Clears the dragging flag before running the callback, so the callback already sees
             // dragging as over.
             case 21:
-                ((DraggingFlag) this.target).active = false;
+                ((DraggingFlag) this.target).value = false;
                 ((ObjectSupplier) this.payload).invoke();
                 return unit;
             case 22:

@@ -615,7 +615,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
     @Override
     public final boolean test(Object obj) {
         BiographyHolder holder = (BiographyHolder) obj;
-        if (((DraggingFlag) target).active) {
+        if (((DraggingFlag) target).value) {
             Objects2.requireNonNull(holder);
             ItemCondition condition = (ItemCondition) delegate;
             if (((Boolean) condition.invoke(holder)).booleanValue()) {

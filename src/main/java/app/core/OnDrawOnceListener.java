@@ -29,10 +29,10 @@ public final class OnDrawOnceListener implements ViewTreeObserver.OnDrawListener
     @Override
     public final void onDraw() {
         DraggingFlag flag = this.drawnFlag;
-        if(!flag.started) {
+        if(!flag.value) {
             // The flag is set before the callbacks run, so a draw triggered from inside
             // onFirstDraw does not run this block again.
-            flag.started = true;
+            flag.value = true;
             this.onFirstDraw.invoke();
             ActionRunnable5 frontRunnable = new ActionRunnable5(17, (ReferenceInvoker) onSecondDraw);
             Handler handler = this.handler;

@@ -39,10 +39,10 @@ public final class OnceAdapterDataObserver extends DataObserver {
                 DraggingFlag draggingFlag = (DraggingFlag) this.target;
                 // Checking and setting done first stops a repeated callback from posting the
                 // action a second time.
-                if (draggingFlag.done) {
+                if (draggingFlag.value) {
                     return;
                 }
-                draggingFlag.done = true;
+                draggingFlag.value = true;
                 this.adapterObserver.unregisterAdapterDataObserver(this);
                 // The action runs on a later main-loop turn, not inside this observer callback.
                 new Handler(Looper.getMainLooper()).post(new ActionRunnable5(14, this.action));

@@ -58,7 +58,7 @@ public final class SwipeDismissAction extends LambdaBase implements Function1 {
                 // The scroll did not take the whole delta, so the swipe ends here
                 if (delta != consumed) {
                     swipeDismissState.dismiss();
-                    draggingFlag.active = false;
+                    draggingFlag.value = false;
                     return Unit2.INSTANCE;
                 }
                 // The delta is added only when it was fully consumed.
@@ -89,7 +89,7 @@ public final class SwipeDismissAction extends LambdaBase implements Function1 {
         // This check runs even when the item was already in range.
         if (SwipeChecks.hasInteractionEnded(forward, intGrid, i, offset)) {
             intGrid.getAnimationState(i, offset);
-            draggingFlag.active = false;
+            draggingFlag.value = false;
             swipeDismissState.dismiss();
         } else if (SwipeRange.isInRange(intGrid, i)) {
             int code = ErrorCodes.codeFor(intGrid.getWeight(i));

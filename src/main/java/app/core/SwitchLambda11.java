@@ -507,7 +507,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 Object draggingFlag = second;
                 // Progress is forwarded only while dragging is false; updates that arrive during a
                 // drag are dropped.
-                if (!(((DraggingFlag) draggingFlag).dragging)) {
+                if (!(((DraggingFlag) draggingFlag).value)) {
                     TwoArgFunction onSeek = (TwoArgFunction) first;
                     onSeek.invoke(Long.valueOf(position), Long.valueOf(duration));
                 }

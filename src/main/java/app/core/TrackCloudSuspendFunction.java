@@ -346,13 +346,13 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
 
                 // The first failure for a given flag goes to the result handler and sets the flag.
                 // Later failures sharing that flag go to the fallback handler instead.
-                if (!flag.dragging) {
+                if (!flag.value) {
                     Failure failure = new Failure(error);
                     Result6 result = new Result6(failure);
 
                     ((Function1) this.firstCapture).invoke(result);
 
-                    flag.dragging = true;
+                    flag.value = true;
                 } else {
                     Failure failure = new Failure(error);
                     Result6 result = new Result6(failure);
