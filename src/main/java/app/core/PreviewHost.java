@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Two captured values, the owner and the sink it reports to; kind tells its users apart.
+ */
+public final class PreviewHost {
+    public final int kind;
+    public final Object owner;
+    public final Object sink;
+
+    public PreviewHost(int kind, Object owner, Object sink) {
+        this.kind = kind;
+        this.owner = owner;
+        this.sink = sink;
+    }
+}
