@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.Bundle;
+
 /**
  * Two captured values, the owner and the sink it reports to; kind tells its users apart.
  */
@@ -12,5 +14,12 @@ public final class PreviewHost {
         this.kind = kind;
         this.owner = owner;
         this.sink = sink;
+    }
+
+    /** The extras of a playback notification's action: the mode its intent carries. */
+    public static Bundle modeBundle(String mode) {
+        Bundle bundle = new Bundle();
+        bundle.putString("mode", mode);
+        return bundle;
     }
 }
