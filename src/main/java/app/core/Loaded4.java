@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Loaded4 implements LoadedState {
-  public static final Parcelable.Creator<Loaded4> CREATOR = new IndexedParcelCreator(6);
+  public static final Parcelable.Creator<Loaded4> CREATOR = new IndexedParcelCreator2(6);
   
   public final boolean shouldRedirect;
   
