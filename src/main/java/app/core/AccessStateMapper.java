@@ -23,7 +23,7 @@ public final class AccessStateMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.mode) {
             case 0:
-                ValuePair pair = (ValuePair) obj;
+                Pair3 pair = (Pair3) obj;
                 AccessInput input = (AccessInput) pair.first;
                 AccessStatus status = input.status;
                 boolean booleanValue = ((Boolean) pair.second).booleanValue();

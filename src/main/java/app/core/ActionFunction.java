@@ -76,14 +76,14 @@ public final class ActionFunction extends FunctionBase implements UnaryFunction 
                 long color = ((ColorPalette) ColorProviders.LOCAL_PALETTE.current).background;
                 // Two stops: at 0 the background color with alpha set to 0.9, at 1 the background
                 // color unchanged.
-                ValuePair[] stops = new ValuePair[2];
+                Pair3[] stops = new Pair3[2];
                 float f = 0.0f;
                 long fadedColor = ColorValue.withAlpha(color, 0.9f);
                 ColorValue faded = new ColorValue(fadedColor);
-                stops[0] = new ValuePair(Float.valueOf(f), faded);
+                stops[0] = new Pair3(Float.valueOf(f), faded);
                 float f2 = 1.0f;
                 ColorValue solid = new ColorValue(color);
-                stops[1] = new ValuePair(Float.valueOf(f2), solid);
+                stops[1] = new Pair3(Float.valueOf(f2), solid);
                 DrawExtensions.drawRect(scope, Gradient.verticalGradient(stops, 0.0f, 0.0f, 14), 0L, 0L, 0.6f, null, 0, 118);
                 return unit;
             case 2:

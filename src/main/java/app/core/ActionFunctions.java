@@ -288,7 +288,7 @@ public final class ActionFunctions implements Function, Predicate, Function4, Id
                 z = (Boolean) obj;
                 break;
             case 4:
-                ValuePair valuePair = (ValuePair) obj;
+                Pair3 valuePair = (Pair3) obj;
                 // Passes only when both halves are present.
                 z = valuePair.first != null && valuePair.second != null;
                 break;

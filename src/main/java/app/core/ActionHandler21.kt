@@ -488,7 +488,7 @@ Single.fromCallable(GroupedCallable(22, request, this)).onErrorResumeNext(Groupe
 26 -> (target as ObjectFunction).invoke(value as ResolvedType).toString()
 27 -> (target as RefinableScope).refine(value as TypeRefiner).compute()
 28 -> {
-val names = value as ValuePair
+val names = value as Pair3
 val name = names.first as String
 val replacement = names.second as String
 val annotations = listOf(AnnotationFactory.deprecated((target as ListMemberScope).module.builtIns(),

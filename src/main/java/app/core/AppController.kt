@@ -129,13 +129,13 @@ open class AppController : ItemProvider4, CompletableHandle, Callback, Mapper6, 
         val restricted = FlowOps.awaitFirst(ConfigFlow.flagFlow(second as OnboardingService, "restrict-settings-for-child")) as Boolean
         // First access runs the SettingsLoader set up by the slot 14 constructor.
         val settings = (third as LazyValue).value as List<SettingItem>
-        val scored = ArrayList<ValuePair>()
+        val scored = ArrayList<Pair3>()
         for (setting in settings) {
             val state = lookup.invoke(setting.key) as SettingState
             val scoredState = if (state is ScoredState) state else null
-            var pair: ValuePair? = null
+            var pair: Pair3? = null
             if (scoredState != null) {
-                pair = ValuePair(setting, scoredState.score)
+                pair = Pair3(setting, scoredState.score)
             }
             // Settings whose state is not a ScoredState are dropped and never become rows.
             if (pair != null) {
@@ -143,7 +143,7 @@ open class AppController : ItemProvider4, CompletableHandle, Callback, Mapper6, 
             }
         }
         val block = ApplySettingsBlock(this, timeoutMillis, restricted, null)
-        val results = ScopeOps.runScoped(CollectScoresBlock(scored, block, null)) as Iterable<ValuePair>
+        val results = ScopeOps.runScoped(CollectScoresBlock(scored, block, null)) as Iterable<Pair3>
         return results.sortedWith(SettingOrder(14)).map { entry ->
             val setting = entry.first as SettingItem
             SettingRow(setting.label, setting.icon, setting.control, setting.description, setting.key)

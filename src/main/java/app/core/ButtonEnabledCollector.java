@@ -27,7 +27,7 @@ public final class ButtonEnabledCollector extends CoroutineLambda implements Bin
     public final Object invoke(Object object, Object object2) {
         // Each value gets a fresh collector from create, so this instance's value field is not
         // overwritten.
-        ButtonEnabledCollector collector = (ButtonEnabledCollector)create(((ValuePair)object), (ContinuationRef)object2);
+        ButtonEnabledCollector collector = (ButtonEnabledCollector)create(((Pair3)object), (ContinuationRef)object2);
         UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class ButtonEnabledCollector extends CoroutineLambda implements Bin
     @Override
     public final Object invokeSuspend(Object object) {
         ScreenComposables.unwrapOrThrow(object);
-        ValuePair pair = (ValuePair)value;
+        Pair3 pair = (Pair3)value;
         boolean loading = ((Boolean)pair.first).booleanValue();
         boolean enabled = ((Boolean)pair.second).booleanValue();
         ButtonConfiguration buttonconfig = this.styles;

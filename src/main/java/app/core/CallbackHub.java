@@ -314,7 +314,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
          Accessibility.update((Accessibility)this.target, (AccessibilityState)value);
          return;
       default:
-         ValuePair pair = (ValuePair)value;
+         Pair3 pair = (Pair3)value;
          PlaybackState state = (PlaybackState)pair.first;
          Boolean flag = (Boolean)pair.second;
          // A null flag skips the dispatch entirely.

@@ -211,7 +211,7 @@ public final class CarIconProvider implements CarIconFactory {
             iconCompat = IconCompat.createWithResource(carContext, intValue);
         }
         SessionUiHelper.TYPE_CUSTOM_ICON.validateIconType(iconCompat);
-        ValuePair tint = resourceImage.tint;
+        Pair3 tint = resourceImage.tint;
         if (tint != null) {
             // The first value is the light-mode colour and the second the dark-mode colour.
             color = CarColor.createCustom(((Number) tint.first).intValue(), ((Number) tint.second).intValue());

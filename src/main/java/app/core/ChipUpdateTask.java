@@ -196,7 +196,7 @@ public final class ChipUpdateTask implements BitmapTarget, ChipsListener, EventH
                 return;
             }
             case 14: {
-                ValuePair pair = (ValuePair) obj;
+                Pair3 pair = (Pair3) obj;
                 Iterable items = (Iterable) pair.first;
                 ArrayList tabs = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                 int index = 0;

@@ -104,7 +104,7 @@ public final class ComponentHolder12 implements ItemProvider4, ViewFactory25, In
                 NullChecks.checkNotNull(screenContext);
                 ChoiceScreenLogger logger = new ChoiceScreenLogger(loggingAdapter, screen, screenContext);
                 ChoiceScreenViewBinder binder = ChoiceScreenViews.createBinder(source, screen, logger, new ActivityCallback(screen, 2), screen, screen, screenContext, screen);
-                activity.viewPair = new ValuePair(binder, logger);
+                activity.viewPair = new Pair3(binder, logger);
                 activity.navigator = (ScreenNavigator) component.screenNavigatorProvider.get();
                 activity.defaultFactory = new DefaultFactory(5);
                 activity.scopedHelper = component.newScopedHelper();
@@ -177,7 +177,7 @@ public final class ComponentHolder12 implements ItemProvider4, ViewFactory25, In
                 String pageName = storyType.toString();
                 LoggingMode loggingMode = LoggingMode.DEFAULT;
                 PageIdentity pageIdentity = new PageIdentity(pageName, "spotify:blend:story");
-                ValuePair loggerPair = new ValuePair(interactionLogger, pageIdentity);
+                Pair3 loggerPair = new Pair3(interactionLogger, pageIdentity);
                 AppComponent component = (AppComponent) this.first;
                 DispatcherSource ioDispatcher = (DispatcherSource) component.ioDispatcherProvider.get();
                 DispatcherSource mainDispatcher = (DispatcherSource) component.mainDispatcherProvider.get();

@@ -415,7 +415,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer19).skipToGroupEnd();
                     return unit;
                 }
-                ValuePair valuePair = (ValuePair) obj4;
+                Pair3 valuePair = (Pair3) obj4;
                 PlaybackStatus.render((ListenerHolder) valuePair.first.getValue(), (ListenerHolder) valuePair.second.getValue(), (ComposeComponent3) obj3, null, composer19, 584);
                 return unit;
             case 26:

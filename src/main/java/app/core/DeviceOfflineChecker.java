@@ -35,14 +35,14 @@ public final class DeviceOfflineChecker extends SuspendingBlock implements Binar
             // Online yields UNKNOWN_ERROR with ERROR severity, and offline yields DEVICE_OFFLINE
             // with INFO.
             if (!isOffline) {
-                result = new ValuePair(unknownError, errorLevel);
+                result = new Pair3(unknownError, errorLevel);
             } else {
-                result = new ValuePair(ErrorReason.DEVICE_OFFLINE, Severity.INFO);
+                result = new Pair3(ErrorReason.DEVICE_OFFLINE, Severity.INFO);
             }
         } catch (CancellationException throwable) {
             throw throwable;
         } catch (Throwable ex) {
-            result = new ValuePair(unknownError, errorLevel);
+            result = new Pair3(unknownError, errorLevel);
         }
         return result;
     }

@@ -157,9 +157,9 @@ public final class DispatchFunction10 implements Function {
                         ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(methods, 10));
                         for (PaymentSdkNativeServiceProto$PaymentMethod paymentMethod : (Iterable<PaymentSdkNativeServiceProto$PaymentMethod>) methods) {
                             PaymentMethodModel mapForm = PaymentResponseMapper.mapForm(paymentMethod.getForm());
-                            ValuePair pair;
+                            Pair3 pair;
                             if (mapForm != null) {
-                                pair = new ValuePair(mapForm, Boolean.TRUE);
+                                pair = new Pair3(mapForm, Boolean.TRUE);
                             } else {
                                 String formId = paymentMethod.getForm().getId();
                                 String label = paymentMethod.getForm().getLabel();
@@ -169,7 +169,7 @@ public final class DispatchFunction10 implements Function {
                                 String formType = paymentMethod.getForm().getFormType();
                                 ReadOnlyList noItems = AdStateStreams.copyOf(EmptyList2.EMPTY);
                                 PaymentMethodModel fallback = new PaymentMethodModel(formId, formLabel, formHint, formType, false, noItems);
-                                pair = new ValuePair(fallback, Boolean.FALSE);
+                                pair = new Pair3(fallback, Boolean.FALSE);
                             }
                             PaymentMethodModel paymentMethodModel = (PaymentMethodModel) pair.first;
                             boolean formMapped = (Boolean) pair.second;
@@ -279,7 +279,7 @@ public final class DispatchFunction10 implements Function {
                 return new SearchResultLoaded(query, serpId, page, null);
             }
             case 8: {
-                ValuePair pair = (ValuePair) input;
+                Pair3 pair = (Pair3) input;
                 ExternalIntegrationResponseModel responseModel = (ExternalIntegrationResponseModel) pair.first;
                 Map rules = (Map) pair.second;
                 boolean invalidRules = AppUtils3.hasInvalidStreamingRules(rules);
@@ -431,7 +431,7 @@ public final class DispatchFunction10 implements Function {
                 return observable;
             }
             case 15: {
-                ValuePair pair = (ValuePair) input;
+                Pair3 pair = (Pair3) input;
                 TrackSelection selection = (TrackSelection) pair.first;
                 LinearState linearState = (LinearState) pair.second;
                 LinearMode linear = LinearMode.LINEAR;
@@ -477,8 +477,8 @@ public final class DispatchFunction10 implements Function {
                 com.spotify.player.model.Context.Builder pages = contextBuilder.pages(Collections.singletonList(
                         pageBuilder.tracks(CollectionUtils.concat(trailerTracks, singletonList)).build()));
                 if (metadata.isAudiobook) {
-                    pages.metadata(MapUtils.mapOf(new ValuePair("is_audiobook", "true"),
-                            new ValuePair("autoplay_candidate", "false")));
+                    pages.metadata(MapUtils.mapOf(new Pair3("is_audiobook", "true"),
+                            new Pair3("autoplay_candidate", "false")));
                 }
                 com.spotify.player.model.Context context = pages.build();
                 return new CurrentPlaybackState(context, playerState, contextTrack);

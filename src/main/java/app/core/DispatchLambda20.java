@@ -130,9 +130,9 @@ public final class DispatchLambda20 extends LambdaBase implements xvp {
                 if (!removedPairs.isEmpty()) {
                     Iterator iterator = removedPairs.iterator();
                     while (iterator.hasNext()) {
-                        viewGroup.removeView((View) ((ValuePair) iterator.next()).second);
+                        viewGroup.removeView((View) ((Pair3) iterator.next()).second);
                     }
-                    insertAt = ((Number) ((ValuePair) ListOps.last(removedPairs)).first).intValue();
+                    insertAt = ((Number) ((Pair3) ListOps.last(removedPairs)).first).intValue();
                 }
                 ChildViewInserter.insert(it4, managedViewGroup, this.index, insertAt);
                 return Unit2.INSTANCE;

@@ -487,7 +487,7 @@ class FeatureHandler : DoubleTransform, RouteResolver, UpdateStep, FragmentInjec
                 return
             }
             15 -> {
-                val pair = value as ValuePair
+                val pair = value as Pair3
                 // Scrolling happens only when the pair's first value is true; the second value is
                 // the position.
                 if (pair.first as Boolean) {

@@ -26,7 +26,7 @@ public final class FeedbackReasonsProvider extends LambdaBase implements ObjectS
             case 0: {
                 // List order is output order, and here it starts with reason_2 so that
                 // "repetitive" comes before "relevance".
-                Iterable iterable = ListUtils.listOf(new ValuePair[]{new ValuePair(R.string.ad_feedback_reason_2, "dislike_repetitive"), new ValuePair(R.string.ad_feedback_reason_1, "dislike_relevance"), new ValuePair(R.string.ad_feedback_reason_3, "dislike_creative"), new ValuePair(R.string.ad_feedback_reason_4, "dislike_offensive"), new ValuePair(R.string.ad_feedback_reason_5, "dislike_unknown")});
+                Iterable iterable = ListUtils.listOf(new Pair3[]{new Pair3(R.string.ad_feedback_reason_2, "dislike_repetitive"), new Pair3(R.string.ad_feedback_reason_1, "dislike_relevance"), new Pair3(R.string.ad_feedback_reason_3, "dislike_creative"), new Pair3(R.string.ad_feedback_reason_4, "dislike_offensive"), new Pair3(R.string.ad_feedback_reason_5, "dislike_unknown")});
                 // Capacity comes from the list size, or 10 when the size cannot be read.
                 ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
@@ -38,7 +38,7 @@ public final class FeedbackReasonsProvider extends LambdaBase implements ObjectS
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ValuePair pair = (ValuePair) item;
+                    Pair3 pair = (Pair3) item;
                     // Each reason keeps its string id, its text resolved now from the binder's
                     // resources, and its fixed key, so text follows the locale at the time of the
                     // call.
@@ -49,7 +49,7 @@ public final class FeedbackReasonsProvider extends LambdaBase implements ObjectS
             }
             // Every kind other than 0 lands here.
             default: {
-                Iterable iterable = ListUtils.listOf(new ValuePair[]{new ValuePair(R.string.ad_positive_feedback_reason_1, "like_relevance"), new ValuePair(R.string.ad_positive_feedback_reason_2, "like_brand"), new ValuePair(R.string.ad_positive_feedback_reason_3, "like_product"), new ValuePair(R.string.ad_positive_feedback_reason_4, "like_creative"), new ValuePair(R.string.ad_positive_feedback_reason_5, "like_discover")});
+                Iterable iterable = ListUtils.listOf(new Pair3[]{new Pair3(R.string.ad_positive_feedback_reason_1, "like_relevance"), new Pair3(R.string.ad_positive_feedback_reason_2, "like_brand"), new Pair3(R.string.ad_positive_feedback_reason_3, "like_product"), new Pair3(R.string.ad_positive_feedback_reason_4, "like_creative"), new Pair3(R.string.ad_positive_feedback_reason_5, "like_discover")});
                 ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object item : iterable) {
@@ -58,7 +58,7 @@ public final class FeedbackReasonsProvider extends LambdaBase implements ObjectS
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ValuePair pair = (ValuePair) item;
+                    Pair3 pair = (Pair3) item;
                     list.add(new FeedbackReason(((Number) pair.first).intValue(), ((Resources) this.binder.resources).getString(((Number) pair.first).intValue()), (String) pair.second));
                     index = next;
                 }

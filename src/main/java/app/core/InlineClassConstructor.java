@@ -117,11 +117,11 @@ public final class InlineClassConstructor implements ParameterTypeProvider {
                 break;
             }
             Object arg = args[i];
-            pairs.add(new ValuePair(arg, getters));
+            pairs.add(new Pair3(arg, getters));
             i++;
         }
         ArrayList unboxedArgs = new ArrayList();
-        for (ValuePair pair : (ArrayList<ValuePair>) pairs) {
+        for (Pair3 pair : (ArrayList<Pair3>) pairs) {
             Object value = pair.first;
             Iterable getters = (List) pair.second;
             List values;

@@ -107,7 +107,7 @@ public final class KeyedBlobCache {
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                linkedHashSet.add(new ValuePair((UUID) entry.getKey(), AppUtils5.concatBytes((List) entry.getValue())));
+                linkedHashSet.add(new Pair3((UUID) entry.getKey(), AppUtils5.concatBytes((List) entry.getValue())));
             }
             emptySet = linkedHashSet;
         } else {

@@ -20,7 +20,7 @@ public final class LazyOwnerValue extends LambdaBase implements ObjectSupplier {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ValuePair pair = ((MobiusLoopWrapper) this.loop).lookup(ObservedModel.class);
+                Pair3 pair = ((MobiusLoopWrapper) this.loop).lookup(ObservedModel.class);
                 ObservableValue observable = FlagSource.select((ObservableValue) pair.first, pair.second);
                 Object value = observable.getValue();
                 // The model must already hold a value; a null value fails here, before anything is
@@ -33,7 +33,7 @@ public final class LazyOwnerValue extends LambdaBase implements ObjectSupplier {
                 observable.observe(this.owner, new ObserverAdapter(updater, 7));
                 return commandData;
             case 1:
-                ValuePair pair2 = ((MobiusLoopWrapper) this.loop).lookup(ObservedModel.class);
+                Pair3 pair2 = ((MobiusLoopWrapper) this.loop).lookup(ObservedModel.class);
                 ObservableValue observable2 = FlagSource.select((ObservableValue) pair2.first, pair2.second);
                 Object value2 = observable2.getValue();
                 PlaybackUtils.requireNonNull(value2);
@@ -42,7 +42,7 @@ public final class LazyOwnerValue extends LambdaBase implements ObjectSupplier {
                 observable2.observe(this.owner, new FunctionObserver(updater2, 8));
                 return commandData2;
             default:
-                ValuePair pair3 = ((MobiusLoopWrapper) this.loop).lookup(ObservedModel.class);
+                Pair3 pair3 = ((MobiusLoopWrapper) this.loop).lookup(ObservedModel.class);
                 ObservableValue observable3 = FlagSource.select((ObservableValue) pair3.first, pair3.second);
                 Object value3 = observable3.getValue();
                 PlaybackUtils.requireNonNull(value3);

@@ -373,9 +373,9 @@ object LoginUiUtils {
         // The gradient runs from gradientStart at the top to the surface color at the midpoint. It
         // stays that surface color down to the bottom.
         val stops = arrayOf(
-            ValuePair(0.0f, ColorValue(gradientStart)),
-            ValuePair(0.5f, ColorValue(AppTheme.colors(composerImpl).backgroundColors.surfaceColor)),
-            ValuePair(1.0f, ColorValue(AppTheme.colors(composerImpl).backgroundColors.surfaceColor)),
+            Pair3(0.0f, ColorValue(gradientStart)),
+            Pair3(0.5f, ColorValue(AppTheme.colors(composerImpl).backgroundColors.surfaceColor)),
+            Pair3(1.0f, ColorValue(AppTheme.colors(composerImpl).backgroundColors.surfaceColor)),
         )
         val columnModifier = androidx.compose.foundation.layout.a.q(
             ModifierExtras.withInsets(
@@ -1247,7 +1247,7 @@ object LoginUiUtils {
             )
             // The "icon" key must match the id appended to the builder, or the placeholder renders
             // empty.
-            val inlineContent = Lists.mapOf(ValuePair("icon", icon))
+            val inlineContent = Lists.mapOf(Pair3("icon", icon))
             val modifier = androidx.compose.foundation.layout.a.q(
                 EmptyModifier.INSTANCE,
                 0.0f,

@@ -166,12 +166,12 @@ public final class MediaBrowseController extends MediaBrowserHandler {
                 // value is true gives a null title.
                 if (catalogEntry != null) {
                     LinkedHashMap linkedhashmap = resolvedTitles;
-                    ValuePair cached = (ValuePair) linkedhashmap.get(parentUri2);
+                    Pair3 cached = (Pair3) linkedhashmap.get(parentUri2);
                     if (cached == null) {
                         // Uses the event-tagged uri when an interaction event can be built,
                         // otherwise the base class resolution.
                         InteractionEvent event = MultiFunction9.createEvent(2, parentUri2, catalogEntry);
-                        ValuePair created = new ValuePair(Boolean.FALSE, event != null
+                        Pair3 created = new Pair3(Boolean.FALSE, event != null
                                 ? InteractionUris.appendEvent(mc.source, parentUri2, event, null)
                                 : super.resolveUri(uriRequest));
                         linkedhashmap.put(parentUri2, created);
@@ -179,7 +179,7 @@ public final class MediaBrowseController extends MediaBrowserHandler {
                     } else {
                         obj = cached;
                     }
-                    ValuePair pair = (ValuePair) obj;
+                    Pair3 pair = (Pair3) obj;
                     boolean jobId = ((Boolean) pair.first);
                     cachedTitle = (String) pair.second;
                     if (jobId) {
@@ -251,11 +251,11 @@ public final class MediaBrowseController extends MediaBrowserHandler {
         String targetContexturi = request.uri;
         Object obj = linkedhashmap.get(targetContexturi);
         if (obj == null) {
-            obj = new ValuePair(
+            obj = new Pair3(
                     Boolean.FALSE, super.resolveUri(request));
             linkedhashmap.put(targetContexturi, obj);
         }
-        ValuePair pair = (ValuePair) obj;
+        Pair3 pair = (Pair3) obj;
         boolean jobId = ((Boolean) pair.first);
         String parentUri = (String) pair.second;
 

@@ -139,7 +139,7 @@ object MiscUtils {
         // Each new parameter keeps the old one's index, annotations, name, default flag, modifiers
         // and source, but takes the new type and newOwner.
         for (item in pairs) {
-            val pair = item as ValuePair
+            val pair = item as Pair3
             val type = pair.first as TypeRef
             val parameter = pair.second as ValueParameterImpl
             val index = parameter.index
@@ -636,12 +636,12 @@ object MiscUtils {
         val dataFields = data?.fields
         val errors: Map<Any?, Any?>?
         if (dataFields != null) {
-            val pairs = ArrayList<ValuePair>()
+            val pairs = ArrayList<Pair3>()
             for (item in dataFields as Iterable<*>) {
-                val pair: ValuePair?
+                val pair: Pair3?
                 if (item is TextField) {
                     val error = validateValue(item.value, item.validations)
-                    pair = if (error != null) ValuePair(item.key, error) else null
+                    pair = if (error != null) Pair3(item.key, error) else null
                 } else {
                     if (item !is ChoiceField && item !is StaticField) {
                         throw NoWhenBranchMatchedException()
@@ -717,17 +717,17 @@ object MiscUtils {
         // Text fields submit their value and choice fields their selected option. Static fields
         // are left out, and any other field type throws.
         val valueMap = if (currentFields != null) {
-            val pairs = ArrayList<ValuePair>()
+            val pairs = ArrayList<Pair3>()
             for (item in currentFields as Iterable<*>) {
-                val pair: ValuePair?
+                val pair: Pair3?
                 if (item is TextField) {
                     val key = item.key
                     val value = item.value
-                    pair = ValuePair(key, value)
+                    pair = Pair3(key, value)
                 } else if (item is ChoiceField) {
                     val key = item.key
                     val selected = item.selected
-                    pair = ValuePair(key, selected)
+                    pair = Pair3(key, selected)
                 } else {
                     if (item !is StaticField) {
                         throw NoWhenBranchMatchedException()

@@ -247,7 +247,7 @@ public final class ModelMapperFunction implements Function {
       case (27):
         return ErrorResults.fromThrowable((Throwable) obj);
       case (28):
-        return (ValuePair) ((OptionalValue) obj).get();
+        return (Pair3) ((OptionalValue) obj).get();
       default: {
         OptionalValue optional2 = (OptionalValue) obj;
         AdSlotResult result;

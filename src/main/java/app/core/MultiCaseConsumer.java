@@ -466,10 +466,10 @@ public final class MultiCaseConsumer implements Consumer {
 
                 UnavailableContentDialogFragment fragment = new UnavailableContentDialogFragment();
 
-                ValuePair[] args = new ValuePair[2];
+                Pair3[] args = new Pair3[2];
                 UnavailableContentData contentData = (UnavailableContentData) arg2;
-                args[0] = new ValuePair("unavailable_content_data", contentData);
-                args[1] = new ValuePair("mode", action);
+                args[0] = new Pair3("unavailable_content_data", contentData);
+                args[1] = new Pair3("mode", action);
                 fragment.setArguments(ErrorCodes.bundleOf(args));
 
                 HostActivity hostActivity = (HostActivity) yourLibraryFetcher.repository.activity;
@@ -492,7 +492,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // Expiry is an absolute time. For example, now 1,000,000 ms plus timeoutMillis
                 // 60,000 gives 1,060,000.
                 Long valueOf = System.currentTimeMillis() + multiFacetProvider.timeoutMillis;
-                ValuePair pair = new ValuePair(valueOf, obj);
+                Pair3 pair = new Pair3(valueOf, obj);
 
                 ((Map) multiFacetProvider.delegate).put((String) this.arg2, pair);
                 return;

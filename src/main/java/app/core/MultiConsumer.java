@@ -559,7 +559,7 @@ public final class MultiConsumer implements Consumer {
                 return;
             }
             case 25: {
-                ValuePair pair = (ValuePair) o;
+                Pair3 pair = (Pair3) o;
                 OffNetworkNudge nudge = (OffNetworkNudge) pair.first;
                 View anchor = (View) pair.second;
                 HostScreen screen = (HostScreen) this.target;

@@ -449,7 +449,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             trackCarouselElement = new TrackCarouselElement(carouselHost, tracker);
             ConstraintLayout trackInfoLayout = (ConstraintLayout) layout.findViewById(R.id.track_info_feedback_container);
             Checks.checkNotNull(trackInfoLayout);
-            ValuePair contextPair = pageContext.contextPair;
+            Pair3 contextPair = pageContext.contextPair;
             Context pairContext = (Context) contextPair.first;
             FeedbackResources feedbackResources = (FeedbackResources) contextPair.second;
             FeedbackViewBinder feedbackBinder = new FeedbackViewBinder(pairContext, feedbackResources, 0, (byte) 0);

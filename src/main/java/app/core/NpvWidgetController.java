@@ -869,7 +869,7 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
     public void updateFrame(long s) {
         SpriteSheet videoContainer = (SpriteSheet) this.holder;
         if (videoContainer != null) {
-            ValuePair videoGroupKey = SpriteSheets.findFrame((LinkedHashMap) this.scheduler, s, videoContainer);
+            Pair3 videoGroupKey = SpriteSheets.findFrame((LinkedHashMap) this.scheduler, s, videoContainer);
             Object tiles;
             // When no frame group matches, the tiles become an empty list.
             if (videoGroupKey == null) {

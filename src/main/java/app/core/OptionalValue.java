@@ -38,6 +38,28 @@ public abstract class OptionalValue implements Serializable {
         return new ListState3(Objects.requireNonNull(obj));
     }
 
+    /** Same as of; callers use this name too. */
+    public static OptionalValue fromNullable(Object obj) {
+        return of(obj);
+    }
+
+    /** The short names the callers use for get, isPresent, orElse and orNull. */
+    public final Object c() {
+        return get();
+    }
+
+    public final boolean d() {
+        return isPresent();
+    }
+
+    public final Object f(Object defaultValue) {
+        return orElse(defaultValue);
+    }
+
+    public final Object i() {
+        return orNull();
+    }
+
     public abstract OptionalValue or(OptionalValue optionalValue);
 
     public abstract Object orNull();

@@ -347,7 +347,7 @@ public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, Va
             if (!pairs.hasNext()) {
                break;
             }
-            ValuePair header = (ValuePair)pairs.next();
+            Pair3 header = (Pair3)pairs.next();
             headerLines.add((String)header.first + ": " + (String)header.second);
          }
          StringBuilder bodyBuilder = new StringBuilder("\n");

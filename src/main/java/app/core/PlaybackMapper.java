@@ -310,7 +310,7 @@ public final class PlaybackMapper implements Function {
                      .distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST);
             } else {
                // Without a save uri, the state is emitted once with a null status.
-               flowable = Flowable.I(new ValuePair(state, null));
+               flowable = Flowable.I(new Pair3(state, null));
             }
             return flowable;
          }
@@ -538,7 +538,7 @@ public final class PlaybackMapper implements Function {
             return FlowBridges.toObservable(loader, emptyContext).map(new StateStatusMapper(state, 2));
          }
          case 26: {
-            ValuePair pair = (ValuePair) input;
+            Pair3 pair = (Pair3) input;
             PlayerState state = (PlayerState) pair.first;
             SaveStatus saveStatus = (SaveStatus) pair.second;
             boolean video;
@@ -574,7 +574,7 @@ public final class PlaybackMapper implements Function {
             return new TrackProgress(trackUri, position, duration);
          }
          case 28: {
-            ValuePair pair = (ValuePair) input;
+            Pair3 pair = (Pair3) input;
             String uri = (String) pair.first;
             int index = ((Number) pair.second).intValue();
             DefaultTrackLookup lookup = (DefaultTrackLookup) (TrackLookup) ((RepositoryHolder) this.holder).repository;

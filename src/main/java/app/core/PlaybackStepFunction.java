@@ -323,7 +323,7 @@ public final class PlaybackStepFunction implements Function {
                 cacheAwareSource.getClass();
                 // This case splits with no target and only the single ID in second. Case 11 passes
                 // the target and the whole list in third.
-                ValuePair split = CacheAwareSource.split(null, singletonList, loadResult);
+                Pair3 split = CacheAwareSource.split(null, singletonList, loadResult);
                 List loggers = (List) split.first;
                 List eventsJsonList = (List) split.second;
                 // The original loadResult is emitted once creation completes.
@@ -333,7 +333,7 @@ public final class PlaybackStepFunction implements Function {
                 LoadResult loadResult2 = (LoadResult) obj;
                 CacheAwareSource cacheAwareSource2 = (CacheAwareSource) this.first;
                 cacheAwareSource2.getClass();
-                ValuePair split2 = CacheAwareSource.split((NavigationTarget) this.second, (List) this.third, loadResult2);
+                Pair3 split2 = CacheAwareSource.split((NavigationTarget) this.second, (List) this.third, loadResult2);
                 List loggers2 = (List) split2.first;
                 List eventsJsonList2 = (List) split2.second;
                 return ((SourceFactory) cacheAwareSource2.factory).create((List) this.third, (String) this.fourth, loggers2, eventsJsonList2, (String) this.fifth, false).toSingleDefault(loadResult2);

@@ -93,7 +93,7 @@ public final class PropertyMerger extends LambdaBase implements BinaryFunction {
                 }
             case 4:
                 {
-                    ValuePair pair = (ValuePair) o1;
+                    Pair3 pair = (Pair3) o1;
                     String id = (String) pair.first;
                     // Seeking counts as allowed only when the restrictions list no disallow
                     // reasons; kinds 4 and 5 differ only in the result type.
@@ -102,7 +102,7 @@ public final class PropertyMerger extends LambdaBase implements BinaryFunction {
                 }
             case 5:
                 {
-                    ValuePair pair = (ValuePair) o1;
+                    Pair3 pair = (Pair3) o1;
                     String id = (String) pair.first;
                     boolean empty = ((Restrictions) pair.second).disallowSeekingReasons().isEmpty();
                     return new SeekAllowedUpdate(id, empty);
@@ -110,7 +110,7 @@ public final class PropertyMerger extends LambdaBase implements BinaryFunction {
             case 6:
                 {
                     SegmentModel model = (SegmentModel) o;
-                    ValuePair pair = (ValuePair) o1;
+                    Pair3 pair = (Pair3) o1;
                     String id = (String) pair.first;
                     ProgressState progress = (ProgressState) pair.second;
                     // Unknown progress gives a null value, known progress passes its value

@@ -99,7 +99,7 @@ public final class ProxyFunction implements Producer, Predicate, ChangeComparato
                 return ((EntryWrapper) obj).entry.value;
             }
             ComponentEvent event = (ComponentEvent) obj;
-            return new ValuePair(ClassRegistry.CLASS_LOOKUP.apply(event.payload.getClass()), event.enabled);
+            return new Pair3(ClassRegistry.CLASS_LOOKUP.apply(event.payload.getClass()), event.enabled);
         }
         return ((ResultHolder) obj).result;
     }
@@ -128,15 +128,15 @@ public final class ProxyFunction implements Producer, Predicate, ChangeComparato
                                     }
                                     return !((ExtensionRepository) obj).complete;
                                 }
-                                return ((OptionalHolder) ((ValuePair) obj).first).value != null;
+                                return ((OptionalHolder) ((Pair3) obj).first).value != null;
                             }
-                            return !(Boolean) ((ValuePair) obj).second;
+                            return !(Boolean) ((Pair3) obj).second;
                         }
                         return ((PlayerState) obj).track().d();
                     }
                     return ((OptionalValue) obj).isPresent();
                 }
-                ValuePair pair = (ValuePair) obj;
+                Pair3 pair = (Pair3) obj;
                 PlayerError error = (PlayerError) pair.first;
                 PlayOrigin origin = (PlayOrigin) pair.second;
                 // Only auto-stops from skipping to a missing track count, and only when the

@@ -196,7 +196,7 @@ public final class ResponseMapper14 implements Function {
                 return ((ContextRecord) value).context;
             }
             case 28: {
-                ValuePair pair = (ValuePair) value;
+                Pair3 pair = (Pair3) value;
                 PlayerState playerState = (PlayerState) pair.first;
                 PlayerStateHolder holder = (PlayerStateHolder) pair.second;
                 ContextTrackFilter filter = holder.filter;

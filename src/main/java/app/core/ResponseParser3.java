@@ -297,7 +297,7 @@ public final class ResponseParser3 implements Function {
          case 23:
             return (FeatureState) o instanceof FeatureStateVariant;
          case 24: {
-            ValuePair pair = (ValuePair) o;
+            Pair3 pair = (Pair3) o;
             int marker = ContextDefaults.initMarker;
             // A context is built only when both halves of the pair are non-null. Any missing half
             // yields the shared EMPTY context.

@@ -205,8 +205,8 @@ public final class ResultMapper14 implements Function {
             case 13:
                 return ((StateHolder) ((LoadedResult) o).value).state;
             case 14: {
-                ValuePair pair = (ValuePair) o;
-                ValuePair itemAndFilters = (ValuePair) pair.first;
+                Pair3 pair = (Pair3) o;
+                Pair3 itemAndFilters = (Pair3) pair.first;
                 TrackIdentity identity = (TrackIdentity) pair.second;
                 PlayableItem item = (PlayableItem) itemAndFilters.first;
                 ContentFilters filters = (ContentFilters) itemAndFilters.second;

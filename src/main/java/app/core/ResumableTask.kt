@@ -405,7 +405,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 } else {
                     Checks.throwOnFailure(input)
                     val collector = label as FlowCollector
-                    val pair = value as ValuePair
+                    val pair = value as Pair3
                     val slot = pair.first as SlotInfo?
                     val context = pair.second as SlotContext?
                     val emptyList = EmptyListValue.INSTANCE

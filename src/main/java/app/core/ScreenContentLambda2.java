@@ -533,7 +533,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     if (!playback.enabled || PlaybackTracks.of(playback).isEmpty()) {
                         trackState = noTrack;
                     } else {
-                        ValuePair firstTrack = (ValuePair) ListHelpers.first(PlaybackTracks.of(playback));
+                        Pair3 firstTrack = (Pair3) ListHelpers.first(PlaybackTracks.of(playback));
                         trackState = new TrackContent(firstTrack.first, firstTrack.second);
                     }
                     if (!trackState.equals(noTrack)) {

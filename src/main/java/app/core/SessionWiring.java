@@ -772,7 +772,7 @@ public final class SessionWiring extends LambdaBase implements UnaryFunction {
             case 4: {
                 // The call carries a pair whose first part wraps a show entry and whose second
                 // part is the extras map passed to the model.
-                ValuePair pair = (ValuePair) ((ResultBox) call).value;
+                Pair3 pair = (Pair3) ((ResultBox) call).value;
                 Object entry = ((ResultBox) pair.first).value;
                 ShowData show = ((ShowEntry) entry).show;
                 int index = ((ShowEntry) entry).index;

@@ -77,9 +77,9 @@ public final class ShareSheetStep extends LambdaBase implements UnaryFunction {
             case 4:
                 return UnitValue.INSTANCE;
             case 5:
-                ValuePair[] elementPairs = new ValuePair[1];
+                Pair3[] elementPairs = new Pair3[1];
                 // This key must match the one read in case 6, or the element comes back empty.
-                elementPairs[0] = new ValuePair("share.sheet.preview.row.element.bundle.key", (PreviewElement) obj);
+                elementPairs[0] = new Pair3("share.sheet.preview.row.element.bundle.key", (PreviewElement) obj);
                 return ErrorCodes.of(elementPairs);
             case 6:
                 // Reads back the element stored under the key from case 5.
@@ -103,11 +103,11 @@ public final class ShareSheetStep extends LambdaBase implements UnaryFunction {
                 ShareInput shareInput = (ShareInput) obj;
                 return new ShareLinkState(shareInput.shareUri, shareInput.metadata);
             case 12:
-                ValuePair[] metadataPairs = new ValuePair[2];
+                Pair3[] metadataPairs = new Pair3[2];
                 ShareLinkState shareLinkState = (ShareLinkState) obj;
                 // The map carries the metadata and the share URI under fixed string keys.
-                metadataPairs[0] = new ValuePair("shareableMetadata", shareLinkState.metadata);
-                metadataPairs[1] = new ValuePair("shareUri", shareLinkState.shareUri);
+                metadataPairs[0] = new Pair3("shareableMetadata", shareLinkState.metadata);
+                metadataPairs[1] = new Pair3("shareUri", shareLinkState.shareUri);
                 return ErrorCodes.of(metadataPairs);
             case 13:
                 ((StateBundle) obj).put(LINK_METADATA, ShareSheetLambdas.FACTORY_8);
@@ -145,14 +145,14 @@ public final class ShareSheetStep extends LambdaBase implements UnaryFunction {
                     mainUris.add(shortcutItem.mainContentUri);
                 }
                 // Key 1 maps to the main content URIs. The set drops duplicates.
-                ValuePair mainPair = new ValuePair(mainKey, CollectionUtils.toSet(mainUris));
+                Pair3 mainPair = new Pair3(mainKey, CollectionUtils.toSet(mainUris));
                 Integer subKey = 2;
                 ArrayList subUris = new ArrayList();
                 for (ShortcutItem shortcutItem : (Iterable<ShortcutItem>) entries) {
                     // Key 2 gathers every sub-item URI from all entries into one set.
                     ListUtils.addAll(shortcutItem.subItemsUris, subUris);
                 }
-                return MapUtils.mapOf(mainPair, new ValuePair(subKey, CollectionUtils.toSet(subUris)));
+                return MapUtils.mapOf(mainPair, new Pair3(subKey, CollectionUtils.toSet(subUris)));
             case 20:
                 return ((ContentEntry) obj).content;
             case 21:

@@ -46,7 +46,7 @@ public final class StateHolder10 {
                 AttachmentStates.transitionsBetween(state, value),
                 1
             )) {
-                sink.dispatch((Lifecycle.State) ((ValuePair) transition).second);
+                sink.dispatch((Lifecycle.State) ((Pair3) transition).second);
             }
             state = value;
             if (state == Lifecycle.State.DETACHED) {

@@ -67,16 +67,16 @@ public final class StateUpdateLambda2 extends LambdaBase implements UnaryFunctio
          // variants, they create a pair when none exists, with the kept side set to null.
          case 5: {
             StateHolder holder = this.state;
-            ValuePair pair = (ValuePair) holder.getValue();
+            Pair3 pair = (Pair3) holder.getValue();
             Object second = pair != null ? pair.second : null;
-            holder.setValue(new ValuePair(o, second));
+            holder.setValue(new Pair3(o, second));
             return Unit2.INSTANCE;
          }
          case 6: {
             StateHolder holder = this.state;
-            ValuePair pair = (ValuePair) holder.getValue();
+            Pair3 pair = (Pair3) holder.getValue();
             Object first = pair != null ? pair.first : null;
-            holder.setValue(new ValuePair(first, o));
+            holder.setValue(new Pair3(first, o));
             return Unit2.INSTANCE;
          }
          case 7: {

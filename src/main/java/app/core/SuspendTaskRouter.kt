@@ -134,7 +134,7 @@ class SuspendTaskRouter(
             9 -> {
                 val collector = first as FlowCollector<Any?>
                 val host = source as OverlayStateHost
-                val pair = second as ValuePair
+                val pair = second as Pair3
                 val ad = pair.first as LongSource
                 // When the pair's flag is set, true is emitted before visibleState is collected
                 // below.

@@ -233,19 +233,19 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             boolean flag = this.enabled;
             LayoutSpec layout = screen.model.layout;
             Boolean boxedFlag = flag;
-            return new ValuePair(layout, boxedFlag);
+            return new Pair3(layout, boxedFlag);
          }
          case 5: {
             ScreenComposables.throwOnFailure(result);
             EditState edit = (EditState)this.payload;
             Boolean flag = this.enabled;
-            return new ValuePair(edit, flag);
+            return new Pair3(edit, flag);
          }
          case 6: {
             ScreenComposables.throwOnFailure(result);
             FilterState filter = (FilterState)this.payload;
             Boolean flag = this.enabled;
-            return new ValuePair(filter, flag);
+            return new Pair3(filter, flag);
          }
          case 7: {
             ScreenComposables.throwOnFailure(result);

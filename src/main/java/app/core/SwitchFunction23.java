@@ -118,7 +118,7 @@ public final class SwitchFunction23 implements Function {
                 ((RefreshCommand) this.target).owner.controller.refresh();
                 return Observable.just(CommandResult.SUCCESS);
             case 3: {
-                ValuePair pair = (ValuePair) obj;
+                Pair3 pair = (Pair3) obj;
                 LoggingParams loggingParams = (LoggingParams) pair.first;
                 PairCombiner5 result = (PairCombiner5) pair.second;
                 // Only a failure whose lower-cased message contains "not_playing_context" retries

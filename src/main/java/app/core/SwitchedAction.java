@@ -28,9 +28,9 @@ public final class SwitchedAction implements Action {
         // Kinds 0, 1 and 2 have their own branches. Any other value takes the default branch.
         switch (this.kind) {
             case 0: {
-                // For kind 0, data must be a ValuePair of a CanvasAdModel and a Number. The Number
+                // For kind 0, data must be a Pair3 of a CanvasAdModel and a Number. The Number
                 // is narrowed to a long and passed into the click event.
-                ValuePair pair = (ValuePair) data;
+                Pair3 pair = (Pair3) data;
                 CanvasAdModel canvasAdModel = (CanvasAdModel) pair.first;
                 long longValue = ((Number) pair.second).longValue();
                 AdsModeLogger logger = ((AdsModeHolder) source).logger;
@@ -207,7 +207,7 @@ public final class SwitchedAction implements Action {
                 // For the default kind, data must be a String. It is emitted paired with the
                 // enabled flag.
                 String key = (String) data;
-                events.onNext(new ValuePair(key, value));
+                events.onNext(new Pair3(key, value));
                 return;
             }
         }

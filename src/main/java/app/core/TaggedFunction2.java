@@ -677,7 +677,7 @@ public final class TaggedFunction2 implements Function {
                 PlaybackRequest request3 = (PlaybackRequest) obj;
                 List extraTracks = (List) first;
                 // The head of the list is the current item when it matches the playing uri.
-                ValuePair pairedData = null;
+                Pair3 pairedData = null;
                 // The head of the list is split off as the current item only while playing and not
                 // paused, and only if its uri equals the current uri. For example, [a, b, c] with
                 // current a gives current a and history [b, c]. With current x, or when paused,
@@ -691,13 +691,13 @@ public final class TaggedFunction2 implements Function {
                     }
                     if (PlaybackUtils.objectsEqual(resolvedId, request3.currentUri)) {
                         List tail = CollectionUtils.drop(extraTracks, 1);
-                        pairedData = new ValuePair(CollectionUtils.firstOrNull(extraTracks), tail);
+                        pairedData = new Pair3(CollectionUtils.firstOrNull(extraTracks), tail);
                     }
                 }
                 // A null pair here means no current item was split off, so the whole list is
                 // history.
                 if (pairedData == null) {
-                    pairedData = new ValuePair(null, extraTracks);
+                    pairedData = new Pair3(null, extraTracks);
                 }
                 PlayedItem currentItem = (PlayedItem) pairedData.first;
                 List extractedItems = (List) pairedData.second;

@@ -431,7 +431,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
                 return ((ToggleState) object).enabled;
             // True when a result is already held or the paired flag is set.
             case 11: {
-                ValuePair pair = (ValuePair) object;
+                Pair3 pair = (Pair3) object;
                 ResultHolder holder = (ResultHolder) pair.first;
                 Boolean second = (Boolean) pair.second;
                 return holder.result != null || second;

@@ -119,29 +119,29 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                 if (intValue == startIndex && intValue == endIndex) {
                     Integer first = startOffset;
                     Integer second = endOffset;
-                    rangeValue = new ValuePair(first, second);
+                    rangeValue = new Pair3(first, second);
                 } else if (intValue == startIndex) {
                     Integer first = startOffset;
                     Integer second = lastCharIndex;
-                    rangeValue = new ValuePair(first, second);
+                    rangeValue = new Pair3(first, second);
                 } else if (intValue == endIndex) {
                     Integer first = 0;
                     Integer second = endOffset;
-                    rangeValue = new ValuePair(first, second);
+                    rangeValue = new Pair3(first, second);
                 } else if (intValue > startIndex && intValue < endIndex) {
                     Integer first = 0;
                     Integer second = lastCharIndex;
-                    rangeValue = new ValuePair(first, second);
+                    rangeValue = new Pair3(first, second);
                 } else {
                     // A row outside the selection gets (-1, -1), which fails the bounds check
                     // below, so it gets no selection style.
                     Integer first = -1;
                     Integer second = -1;
-                    rangeValue = new ValuePair(first, second);
+                    rangeValue = new Pair3(first, second);
                 }
                 composerImpl.updateRememberedValue(rangeValue);
             }
-            ValuePair pair = (ValuePair) rangeValue;
+            Pair3 pair = (Pair3) rangeValue;
             composerImpl.endReplaceGroup();
             int intValue3 = ((Number) pair.first).intValue();
             int intValue4 = ((Number) pair.second).intValue();

@@ -33,11 +33,11 @@ public final class TranscriptScroller {
                 }
             }
             View itemView;
-            ValuePair pair;
+            Pair3 pair;
             if (viewHolder != null && (itemView = viewHolder.itemView) != null) {
-                pair = new ValuePair(itemView.getTop(), itemView.getMeasuredHeight());
+                pair = new Pair3(itemView.getTop(), itemView.getMeasuredHeight());
             } else {
-                pair = new ValuePair(0, 0);
+                pair = new Pair3(0, 0);
             }
             int top = ((Number)pair.first).intValue();
             int height = ((Number)pair.second).intValue();

@@ -965,16 +965,16 @@ public final class UpdateDispatcher3 implements Update, Init {
                 FeedFilter filter = loaded.filter;
                 int filterVersion = loaded.filterVersion;
                 FeedFilter incoming = loadedEvent.filter;
-                ValuePair versioned;
+                Pair3 versioned;
                 // An incoming filter is merged and bumps filterVersion. Without one, the filter
                 // and its version stay.
                 if (incoming != null) {
                     Integer version = filterVersion + 1;
                     FeedFilter merged = filter.merge(incoming.entries, false);
-                    versioned = new ValuePair(version, merged);
+                    versioned = new Pair3(version, merged);
                 } else {
                     Integer version = filterVersion;
-                    versioned = new ValuePair(version, filter);
+                    versioned = new Pair3(version, filter);
                 }
                 int newFilterVersion = ((Number) versioned.first).intValue();
                 FeedFilter newFilter = (FeedFilter) versioned.second;
@@ -1572,7 +1572,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         }
                         VisibilityChanged changed = (VisibilityChanged) event;
                         boolean visible = changed.visible;
-                        ValuePair transition;
+                        Pair3 transition;
                         if (visible) {
                             // While visible, an ended or errored ad restarts at the stored
                             // position, and a paused ad resumes. In all three cases the state
@@ -1585,14 +1585,14 @@ public final class UpdateDispatcher3 implements Update, Init {
                                 noEffects = new LinkedHashSet<>();
                                 noEffects.add(new StartPlayback(ad, position));
                             }
-                            transition = new ValuePair(playing, noEffects);
+                            transition = new Pair3(playing, noEffects);
                         } else if (!visible && playState instanceof PlayingAdState) {
                             // Hiding pauses only a playing ad. Other states keep their state and
                             // emit nothing.
                             Set effects = Collections.singleton(pause);
-                            transition = new ValuePair(paused, effects);
+                            transition = new Pair3(paused, effects);
                         } else {
-                            transition = new ValuePair(playState, noEffects);
+                            transition = new Pair3(playState, noEffects);
                         }
                         PlayState newState = (PlayState) transition.first;
                         Set effects = (Set) transition.second;
@@ -2269,7 +2269,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             } else {
                                 timestampMedia = null;
                             }
-                            Map styleMap = MapOps.mapOf(new ValuePair(defaultStyle, defaultMedia), new ValuePair(themedStyle, themedMedia), new ValuePair(timestampStyle, timestampMedia));
+                            Map styleMap = MapOps.mapOf(new Pair3(defaultStyle, defaultMedia), new Pair3(themedStyle, themedMedia), new Pair3(timestampStyle, timestampMedia));
                             int selectedIndex;
                             // Preselect the themed swatch when only the themed background supports it.
                             if ((themed != null ? themed.supportsTheme : false) && background != null && !background.supportsTheme) {

@@ -47,9 +47,9 @@ public final class ViewabilityLogger implements MobiusLoop.Logger, LoopEventLogg
                     if (map1.containsKey(mediaKey)) {
                         // Ratios are sent as float strings, for example 0.5 becomes "0.5".
                         Map viewabilityData = MapUtils.mapOfPairs(
-                            new ValuePair[]{
-                                new ValuePair("surface_ratio", String.valueOf(((Number) MapUtils.getValue(map1, surfaceKey)).floatValue())),
-                                new ValuePair("media_ratio", String.valueOf(((Number) MapUtils.getValue(map1, mediaKey)).floatValue()))
+                            new Pair3[]{
+                                new Pair3("surface_ratio", String.valueOf(((Number) MapUtils.getValue(map1, surfaceKey)).floatValue())),
+                                new Pair3("media_ratio", String.valueOf(((Number) MapUtils.getValue(map1, mediaKey)).floatValue()))
                             }
                         );
 
