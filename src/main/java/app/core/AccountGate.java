@@ -17,7 +17,7 @@ public final class AccountGate {
         this.flags = flags;
         // Takes only the first account-creation-time value, and any error becomes FALSE so the
         // chain ends with a value rather than an error.
-        new SerialDisposable().a(((UserNameObservables) helper.source).observeFilteredName("account-creation-time").firstOrError().map(new DispatchFunction4(helper, 3)).onErrorReturnItem(Boolean.FALSE).map(new SwitchingFunction(this, 9)).subscribe());
+        new SerialDisposable().set(((UserNameObservables) helper.source).observeFilteredName("account-creation-time").firstOrError().map(new DispatchFunction4(helper, 3)).onErrorReturnItem(Boolean.FALSE).map(new SwitchingFunction(this, 9)).subscribe());
     }
 
     /**

@@ -52,7 +52,7 @@ public final class AccountSwitchingCoordinator implements ApiHolder2 {
         this.disposables.add(stream.subscribeOn((Scheduler) scheduler.get())
                 .distinctUntilChanged()
                 .flatMapCompletable(new AccountSwitchingFunction(this, 2))
-                .q(Functions.h)
+                .q(Functions.alwaysTrue())
                 .subscribe());
 
         // Connectivity states drive a second subscription. It receives the same switch stream that
@@ -62,7 +62,7 @@ public final class AccountSwitchingCoordinator implements ApiHolder2 {
                 .filter(ModeSwitchFunction.KIND_1)
                 .distinctUntilChanged()
                 .flatMapCompletable(new SwitchFunction(4, stream, this))
-                .q(Functions.h)
+                .q(Functions.alwaysTrue())
                 .subscribe());
     }
 

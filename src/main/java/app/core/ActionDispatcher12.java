@@ -257,7 +257,7 @@ public final class ActionDispatcher12 extends LambdaBase implements Function1 {
             case 23:
                 // Repeated equal states are dropped. LATEST keeps only the newest state for a slow
                 // consumer.
-                return ((PreviewPlayerImpl) ((PreviewPlayerWrapper) receiver)).playerStateSubject.distinctUntilChanged(DistinctComparator.INSTANCE).toFlowable(BackpressureStrategy.LATEST).J(ResultMapper14.PLAYER_WRAPPER).t(Functions.a);
+                return ((PreviewPlayerImpl) ((PreviewPlayerWrapper) receiver)).playerStateSubject.distinctUntilChanged(DistinctComparator.INSTANCE).toFlowable(BackpressureStrategy.LATEST).J(ResultMapper14.PLAYER_WRAPPER).t(Functions.identity());
             case 24:
                 ConfigBuilder builder = (ConfigBuilder) input;
                 builder.factory = new ActionContinuation7((PlayedStateFeature) receiver, null, 8);

@@ -189,7 +189,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
                            AdStateStore store = presenter.store;
                            Flowable flowable = ((Flowable) store.states).k(filter);
                            flowable.getClass();
-                           FlowableElementAtMaybe maybe = new FlowableElementAtMaybe<>(flowable);
+                           FlowableElementAtMaybe maybe = new FlowableElementAtMaybe<>(flowable, 0L);
                            StoreMapper mapper = new StoreMapper(store, 15);
                            Disposable disposable = new MaybeFlatMapCompletable<>(maybe, mapper).p(presenter.mainScheduler)
                                  .subscribe(new PresenterConsumer(presenter, 13), ErrorConsumers.ON_ERROR);

@@ -393,7 +393,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                         }
                         // With onErrorReturnItem, a failing source ends with
                         // CONNECTION_TYPE_UNKNOWN instead of delivering an error to the consumer.
-                        networkMonitor.connectionSubscription = networkMonitor.connectionSource.observeConnectionType().subscribeOn(Schedulers.c).onErrorReturnItem(ConnectionType.CONNECTION_TYPE_UNKNOWN)
+                        networkMonitor.connectionSubscription = networkMonitor.connectionSource.observeConnectionType().subscribeOn(Schedulers.io()).onErrorReturnItem(ConnectionType.CONNECTION_TYPE_UNKNOWN)
                                 .subscribe(new ConnectionConsumer(networkMonitor, 5));
                     }
                     SessionConsumer sessionConsumer = new SessionConsumer(session, 18);
@@ -490,7 +490,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     // The pending result is read only after a 10 second timer on Schedulers.b.
                     // secondaryLimit goes to the consumer, while primaryLimit was set on the
                     // coordinator above.
-                    Single single = Completable.timer(10L, TimeUnit.SECONDS, Schedulers.b).andThen(delayedCheck.pendingResult);
+                    Single single = Completable.timer(10L, TimeUnit.SECONDS, Schedulers.computation()).andThen(delayedCheck.pendingResult);
                     Disposable checkSubscription = single.map(new ResultMapper(16)).observeOn(delayedCheck.mainScheduler).subscribe(new DelayedCheckConsumer(delayedCheck, secondaryLimit));
                     delayedCheck.disposables.add(checkSubscription);
                     return VoidResult.INSTANCE;

@@ -246,7 +246,7 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                             flatMapCompletable.getClass();
                             // Errors are routed to the default handler instead of being thrown to
                             // the caller.
-                            Disposable subscribe = flatMapCompletable.q(Functions.h).subscribe(CompletionActions.NO_OP, ErrorHandlers.DEFAULT);
+                            Disposable subscribe = flatMapCompletable.onErrorComplete(Functions.alwaysTrue()).subscribe(CompletionActions.NO_OP, ErrorHandlers.DEFAULT);
                             // The subscription is kept in presenter.disposables, so it can be
                             // disposed along with that container.
                             presenter.disposables.add(subscribe);

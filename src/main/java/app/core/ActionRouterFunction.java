@@ -61,7 +61,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
             case 3:
                 {
                     EventSink sink = (EventSink) o;
-                    Flowable flowable = ((DataSourceFactory) captured).observeItems();
+                    Flowable flowable = (Flowable) ((DataSourceFactory) captured).observeItems();
                     // distinctUntilChanged drops consecutive items with the same extracted key, so
                     // repeated keys produce no duplicate events. The source is then stored on the
                     // sink, replacing any earlier one.

@@ -1003,7 +1003,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                     ScreenTime screenTime2 = screenEvent.time;
                     ContentUiUtils.onItemClicked(clickLogger2, new ActionableSource(screenTime2), 0L, "container", "mhpto", 16);
                 } else if (PlaybackUtils.objectsEqual(screenAction, ScreenAction3.INSTANCE)) {
-                    ((ExplicitFeedbackHandler) screenComponent5.settings).clearFeedback(screenEvent.item.id).q(Functions.h).subscribe();
+                    ((ExplicitFeedbackHandler) screenComponent5.settings).clearFeedback(screenEvent.item.id).q(Functions.alwaysTrue()).subscribe();
                 }
                 return Unit2.INSTANCE;
             case 27:

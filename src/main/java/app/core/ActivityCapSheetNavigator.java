@@ -53,7 +53,7 @@ public final class ActivityCapSheetNavigator implements CapSheetNavigator {
         MultiRoleHandler4 handler = new MultiRoleHandler4(this, 21);
         // LATEST keeps only the newest pending emission when the subscriber lags.
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
-        int i = Flowable.a;
+        int i = Flowable.bufferSize();
         return new FlowableCreate<>(handler, strategy).J(FlatMapFunction.HasMultipleItems).W(Boolean.FALSE);
     }
 }

@@ -83,7 +83,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
             Disposable disposable = authViews.events.subscribe(dispatcher);
             // This subscription to view events is kept in disposables, which onDestroyView
             // releases.
-            this.disposables.b(disposable);
+            this.disposables.add(disposable);
             return authViews.root;
         }
         Objects2.throwUninitialized("viewsFactory");
@@ -92,7 +92,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.disposables.e();
+        this.disposables.clear();
         // The controller can be null here, so it is checked before disconnecting. onPause and
         // onResume make the same check.
         MobiusLoop.Controller ctrl = this.controller;
@@ -217,7 +217,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
                 Observable observable1 = runtime.observeOn(scheduler);
                 AdaptiveAuthStateConsumer stateConsumer = new AdaptiveAuthStateConsumer(this);
                 Disposable disposable = observable1.subscribe(stateConsumer);
-                this.disposables.b(disposable);
+                this.disposables.add(disposable);
                 return;
             }
             Objects2.throwUninitialized("mainThreadScheduler");

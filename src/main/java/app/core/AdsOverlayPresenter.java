@@ -445,7 +445,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         helperDisposables.add(helperDisposable);
         Flowable stateFlow = (Flowable) overlayHelper.stateFlow;
         stateFlow.getClass();
-        helperDisposables.add(stateFlow.t(Functions.a).M(helperScheduler).subscribe(new OverlayEventConsumer(overlayHelper, 1)));
+        helperDisposables.add(stateFlow.distinctUntilChanged(Functions.identity()).observeOn(helperScheduler).subscribe(new OverlayEventConsumer(overlayHelper, 1)));
         // overlayView was set just above; a null overlay state or null disposable only skips this
         // one subscription.
         AdsOverlayControlsLayout attachedView = (AdsOverlayControlsLayout) overlayHelper.overlayView;

@@ -93,8 +93,8 @@ public abstract class AlarmLauncherBase {
       }
 
       // The resulting Disposable is handed to disposables, the container stopService acts on.
-      Disposable disposable = completable.p(this.scheduler).q(Functions.h).subscribe(new CallbackAction(7, this, callback));
-      this.disposables.b(disposable);
+      Disposable disposable = completable.observeOn(this.scheduler).onErrorComplete(Functions.alwaysTrue()).subscribe(new CallbackAction(7, this, callback));
+      this.disposables.add(disposable);
    }
 
    public abstract void handleIntent(Intent intent, CompletionCallback callback);
@@ -111,7 +111,7 @@ public abstract class AlarmLauncherBase {
          Preconditions.runBlocking(Main.DEFAULT, new JobJoinCoroutine(job, null));
       }
 
-      this.disposables.e();
+      this.disposables.clear();
       callback.invoke();
    }
 

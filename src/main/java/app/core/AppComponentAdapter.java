@@ -218,7 +218,7 @@ public final class AppComponentAdapter implements AppDependencies4, PresenterFac
         // is applied.
         Flowable flowable = this.activityComponent.parentComponent.playerEvents;
         flowable.getClass();
-        return flowable.t(Functions.a);
+        return flowable.distinctUntilChanged(Functions.identity());
     }
 
     @Override

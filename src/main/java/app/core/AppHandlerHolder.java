@@ -271,7 +271,7 @@ public class AppHandlerHolder
         // The subscription goes to the router's CompositeDisposable, so its lifetime follows the
         // router's.
         Disposable disposable = result.subscribe(onSuccess, onError);
-        ((CompositeDisposable) router.titleView).b(disposable);
+        ((CompositeDisposable) router.titleView).add(disposable);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class AppProtocolPublisher extends InterappPublisher {
     public void start() {
         switch (this.variant) {
             case 0: {
-                Flowable flowable = this.playerStates.M(this.scheduler);
+                Flowable flowable = this.playerStates.observeOn(this.scheduler);
                 PlayerStateConsumer2 valueConsumer = new PlayerStateConsumer2(0);
                 valueConsumer.target = this;
                 PlayerStateConsumer2 errorConsumer = new PlayerStateConsumer2(1);
@@ -61,7 +61,7 @@ public final class AppProtocolPublisher extends InterappPublisher {
                 return;
             }
             default: {
-                Flowable flowable = this.playerStates.M(this.scheduler);
+                Flowable flowable = this.playerStates.observeOn(this.scheduler);
                 DispatchConsumer6 consumer = new DispatchConsumer6();
                 consumer.target = this;
                 // Errors in this variant go to the shared error consumer. Variant 0 routes them to

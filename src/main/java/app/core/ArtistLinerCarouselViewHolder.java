@@ -81,15 +81,15 @@ public final class ArtistLinerCarouselViewHolder extends CarouselItemViewHolder 
             DisposableHolder2 disposableHolder2 = this.disposables;
             // The artist branch uses RenderConsumer variant 0 and the image branch uses variant 1;
             // each stores its subscription through set rather than add.
-            Flowable combined = Flowable.h(flowable.t(Functions.a), this.carouselSource.j(flowable, ((ArtistFeed) this.artistProvider.get()).d), PairCombiner3.TRACK_IMAGE);
+            Flowable combined = Flowable.h(flowable.distinctUntilChanged(Functions.identity()), this.carouselSource.j(flowable, ((ArtistFeed) this.artistProvider.get()).d), PairCombiner3.TRACK_IMAGE);
             Scheduler scheduler = this.scheduler;
-            disposableHolder2.set(combined.M(scheduler).subscribe(new RenderConsumer(this.rowHolder, 0)));
+            disposableHolder2.set(combined.observeOn(scheduler).subscribe(new RenderConsumer(this.rowHolder, 0)));
             return;
         }
         Flowable flowable2 = this.contextTracks;
         flowable2.getClass();
         DisposableHolder2 disposableHolder22 = this.disposables;
-        disposableHolder22.set(flowable2.t(Functions.a).J(ExtractorFunction.imageUrlLookup).M(this.scheduler).subscribe(new RenderConsumer(this.rowHolder, 1)));
+        disposableHolder22.set(flowable2.distinctUntilChanged(Functions.identity()).map(ExtractorFunction.imageUrlLookup).observeOn(this.scheduler).subscribe(new RenderConsumer(this.rowHolder, 1)));
     }
 
     /**

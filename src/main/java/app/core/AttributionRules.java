@@ -421,10 +421,10 @@ public final class AttributionRules implements FlowSession, ActionRowBinding,
     * delivered on the scheduler in fourth.
     */
    public Single buildSingle() {
-      Flowable filtered = ((Flowable)this.second).y(MultiFunction3.sixSession);
+      Flowable filtered = ((Flowable)this.second).filter(MultiFunction3.sixSession);
       ItemMapper4 mapper = ItemMapper4.MAPPER_3;
       Scheduler subscribeScheduler = (Scheduler)this.third;
-      Single single = filtered.J(mapper).y(CardFunctions.typeSix).A().subscribeOn(subscribeScheduler);
+      Single single = filtered.map(mapper).y(CardFunctions.typeSix).A().subscribeOn(subscribeScheduler);
       Scheduler observeScheduler = (Scheduler)this.fourth;
       return single.observeOn(observeScheduler);
    }

@@ -108,7 +108,7 @@ public final class AudioFocusController implements AudioFocusApi, ApiHolder2 {
             // An alarm stream does not send a release command; it releases through a chain built
             // from the player state stream.
             if (session.stream == AudioStream.ALARM) {
-                Single single = this.playerStates.z(PlayerState.EMPTY).flatMap(new PlayerStateMapper(this)).flatMap(ArtistFunctions.playSessionOrPlay);
+                Single single = this.playerStates.first(PlayerState.EMPTY).flatMap(new PlayerStateMapper(this)).flatMap(ArtistFunctions.playSessionOrPlay);
                 // With tracking on, the request is kept in pendingRequest, which blocks
                 // drainEvents until it finishes. Otherwise it is only added to disposables.
                 if (this.focusLogger.trackRequests()) {

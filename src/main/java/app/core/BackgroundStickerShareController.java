@@ -168,7 +168,7 @@ public final class BackgroundStickerShareController implements Observing {
         action.callback = callback;
         Flowable flowable = ((Flowable) this.stateHolder).w(action).Z(VoiceMappers.STATE_SELECTOR);
         // Repeated equal states are dropped before the flatMap.
-        FlowableDistinctUntilChanged changed = flowable.t(Functions.a);
+        FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) flowable.distinctUntilChanged(Functions.identity());
         Observable observable = new ObservableFromPublisher<>(changed);
         DeviceStateFlatMapper mapper = new DeviceStateFlatMapper();
         mapper.controller = this;

@@ -621,7 +621,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
             String name = bluetoothAccessory.name;
             if (name != null) {
                 Flowable categorized = this.categorizer.categorizeAndUpdateCaches(name).map(new CategorizerMapper(entityMetadata, 1));
-                FlowableElementAtMaybe firstResult = new FlowableElementAtMaybe<>(categorized);
+                FlowableElementAtMaybe firstResult = new FlowableElementAtMaybe<>(categorized, 0L);
                 // On error, fall back to the device marked as not categorized.
                 Function fallback = Functions.justFunction(
                     Maybe.just(BluetoothAccessory.copyWith(bluetoothAccessory, null, null, notCategorized, 127)));

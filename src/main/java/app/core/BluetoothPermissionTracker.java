@@ -22,8 +22,8 @@ public final class BluetoothPermissionTracker extends ActivityCallbacks implemen
         this.application = application;
         this.repository = attributionRules;
         this.appContext = application.getApplicationContext();
-        this.permissionSubject = BehaviorSubject.c();
-        this.resumeSubject = BehaviorSubject.c();
+        this.permissionSubject = BehaviorSubject.create();
+        this.resumeSubject = BehaviorSubject.create();
     }
 
     public final boolean hasBluetoothPermissions() {

@@ -13,7 +13,7 @@ public final class BooleanStateProvider implements PlaybackControl {
 
     public BooleanStateProvider(Observable observable) {
         this.source = observable;
-        this.state = BehaviorSubject.c();
+        this.state = BehaviorSubject.create();
         this.disposables = new DisposableHolder2();
     }
 

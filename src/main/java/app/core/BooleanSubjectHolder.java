@@ -11,7 +11,7 @@ public final class BooleanSubjectHolder {
     public final BehaviorSubject enabled;
 
     public BooleanSubjectHolder() {
-        enabledSubject = BehaviorSubject.d(Boolean.FALSE);
+        enabledSubject = BehaviorSubject.createDefault(Boolean.FALSE);
         enabled = enabledSubject;
     }
 }

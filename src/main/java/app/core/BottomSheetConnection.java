@@ -811,13 +811,13 @@ public final class BottomSheetConnection implements Connection {
                     Flowable flowable = (Flowable) keyHolder.primary;
                     FlowableTake take = WatchfeedUtils.takeUntil(flowable, flowable);
                     // The subscription is kept in the bag that dispose clears for this kind.
-                    Disposable disposable = new FlowableSingleSingle<>(take).map(ModelMapperFunction.TITLE_HIT)
+                    Disposable disposable = new FlowableSingleSingle<>(take, null).map(ModelMapperFunction.TITLE_HIT)
                             .filter(EventNameValidator.INSTANCE).subscribe(new SearchHitConsumer(keyHolder, 1));
                     ((DisposableBag) keyHolder.auxiliary).add(disposable);
                 } else {
                     Flowable flowable = (Flowable) keyHolder.primary;
                     FlowableTake take = WatchfeedUtils.takeUntil(flowable, flowable);
-                    Disposable disposable = new FlowableSingleSingle<>(take).map(ModelMapperFunction.OTHER_HIT)
+                    Disposable disposable = new FlowableSingleSingle<>(take, null).map(ModelMapperFunction.OTHER_HIT)
                             .filter(HitFilter.INSTANCE).subscribe(new SearchHitConsumer(keyHolder, 0));
                     ((DisposableBag) keyHolder.auxiliary).add(disposable);
                 }
@@ -951,7 +951,7 @@ public final class BottomSheetConnection implements Connection {
                 if (isPrimary) {
                     Flowable flowable = (Flowable) screenBinder.source;
                     FlowableTake take = WatchfeedUtils.takeUntil(flowable, flowable);
-                    Disposable disposable = new FlowableSingleSingle<>(take).map(ResponseMapper29.mapper15)
+                    Disposable disposable = new FlowableSingleSingle<>(take, null).map(ResponseMapper29.mapper15)
                             .filter(ActionFunctions.INSTANCE).subscribe(new MultiHandler2(screenBinder, 4));
                     ((DisposableBag) screenBinder.state).add(disposable);
                 } else {
@@ -961,7 +961,7 @@ public final class BottomSheetConnection implements Connection {
                     }
                     Flowable flowable = (Flowable) screenBinder.source;
                     FlowableTake take = WatchfeedUtils.takeUntil(flowable, flowable);
-                    Maybe maybe = new FlowableSingleSingle<>(take).map(ResponseMapper29.mapper16).filter(MultiFunction4.INSTANCE);
+                    Maybe maybe = new FlowableSingleSingle<>(take, null).map(ResponseMapper29.mapper16).filter(MultiFunction4.INSTANCE);
                     CompletionHandler completionHandler = new CompletionHandler(screenBinder, 2);
                     Disposable disposable = new MaybeFlatMapCompletable<>(maybe, completionHandler).subscribe();
                     ((DisposableBag) screenBinder.state).add(disposable);

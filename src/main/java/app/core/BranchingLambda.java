@@ -362,9 +362,9 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                     // The same challenge callback is handed to both the error mapper and the
                     // fallback mapper.
                     ChallengeCallback challengeCallback = (ChallengeCallback) (ZeroArgFunction) this.extra;
-                    Maybe mapped = maybe.i(new EsperantoErrorMapper(challengeCallback, login5Service, 0));
+                    Maybe mapped = maybe.map(new EsperantoErrorMapper(challengeCallback, login5Service, 0));
                     Single fallback = (Single) this.helper;
-                    single = mapped.n(fallback.map(new AuthResultMapper(login5Service, fallback, challengeCallback, 0)));
+                    single = mapped.switchIfEmpty(fallback.map(new AuthResultMapper(login5Service, fallback, challengeCallback, 0)));
                 }
                 yield single;
             }

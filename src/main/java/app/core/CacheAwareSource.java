@@ -157,12 +157,12 @@ public final class CacheAwareSource implements ActionHandler {
                     // Flowable.
                     final Flowable flowable = (Flowable) scheduler;
                     final FlowableTake limited = WatchfeedUtils.takeUntil(flowable, flowable);
-                    final FlowableSingleSingle flowableSingleSingle = new FlowableSingleSingle<>(limited);
+                    final FlowableSingleSingle flowableSingleSingle = new FlowableSingleSingle<>(limited, null);
                     final ContextSignalFunction contextSignalFunction = new ContextSignalFunction(this, isPlay);
                     final Completable flatMapCompletable = flowableSingleSingle.flatMapCompletable(contextSignalFunction);
                     final YourLibraryMapper yourLibraryMapper = new YourLibraryMapper(this, items, origin, contextUri, isPlay, 3);
                     final Single flatMap2 = single1.flatMap(yourLibraryMapper);
-                    single2 = flatMapCompletable.e(flatMap2);
+                    single2 = flatMapCompletable.andThen(flatMap2);
                 }
                 return single2;
             }
@@ -210,7 +210,7 @@ public final class CacheAwareSource implements ActionHandler {
                         final Single observeOn = applyAction2.observeOn(scheduler5);
                         final Completable ignoreElement = observeOn.ignoreElement();
                         final Single prepared = Single.fromCallable(new PrepareAndForceCacheWriteCallable(this, items, origin, contextUri, null, 1));
-                        final Single e2 = ignoreElement.e(prepared);
+                        final Single e2 = ignoreElement.andThen(prepared);
                         final Single subscribeOn = e2.subscribeOn(scheduler5);
                         single2 = subscribeOn.map(FlatMapFunction.ErrorToDefault);
                     }

@@ -32,7 +32,7 @@ public final class CachedCompletableRunner {
         CompleteLambda2 action = new CompleteLambda2(this, 20);
         // The action runs on scheduler. CompletableCache runs it at most once and replays the
         // outcome to later subscribers.
-        CompletableSubscribeOn subscribed = new CompletableFromAction(action).t(scheduler);
+        CompletableSubscribeOn subscribed = (CompletableSubscribeOn) new CompletableFromAction(action).subscribeOn(scheduler);
         this.cache = new CompletableCache(subscribed);
         this.stateHolder = new CommandWrapper(this.stateLazy);
         // Subscribing here starts the work at construction instead of waiting for the first

@@ -55,7 +55,7 @@ public final class CachedMediaRepository {
         ConfigurableMapper mapper = new ConfigurableMapper(6);
         mapper.receiver = host;
         // Integer.MAX_VALUE places no cap on concurrent mappings of connectivity states.
-        FlowableFlatMapSingle flowableD = combined.D(mapper, false, Integer.MAX_VALUE);
+        FlowableFlatMapSingle flowableD = (FlowableFlatMapSingle) combined.flatMapSingle(mapper, false, Integer.MAX_VALUE);
         Observable observable = new ObservableFromPublisher<>(flowableD);
         SwitchingFunction5 fetcher = new SwitchingFunction5(10);
         fetcher.receiver = this;

@@ -157,12 +157,12 @@ public final class CardProvider implements ScrollCardSource {
                     // predicate complete empty instead of failing the card.
                     Maybe firstResult = ((Scheduler2) (EventSource) holder.delegate).observe(request).filter(FilterPredicates.VARIANT_11).firstElement();
                     firstResult.getClass();
-                    Maybe withoutErrors = firstResult.onErrorComplete(Functions.h);
+                    Maybe withoutErrors = firstResult.onErrorComplete(Functions.alwaysTrue());
                     ResultMapper5 mapper = new ResultMapper5(seedUri, 8);
                     // A mapper result of empty Optional yields an empty Maybe.
                     recommendations = new MaybeMapOptional<>((MaybeOnErrorComplete) withoutErrors, mapper);
                 }
-                result = recommendations.i(new SwitchingFunction(seed, 26));
+                result = recommendations.map(new SwitchingFunction(seed, 26));
             }
         }
         return result;

@@ -87,7 +87,7 @@ public final class CaseDispatchFunction implements Function {
                 if (((Boolean) obj).booleanValue()) {
                     combined = Flowable.h(((Flowable) this.second).a().y(SelectorFunction.PLAY_ORDER).J(PlayerStateMapper8.secondListItem), (Flowable) this.third, CombinerFunction.THROWABLE_INT);
                 } else {
-                    int i = Flowable.a;
+                    int i = Flowable.bufferSize();
                     combined = FlowableEmpty.INSTANCE;
                 }
                 return combined;

@@ -281,7 +281,7 @@ public final class CaseFunction2 implements Function {
                     // chain with the navigation action.
                     completable = CompletableEmpty.INSTANCE;
                 }
-                return completable.p((Scheduler) playlistTransformer.third)
+                return completable.observeOn((Scheduler) playlistTransformer.third)
                         .c(new SearchNavigationAction(1, playlistTransformer, navigateToSearchEntity)).x();
             }
             case 12: {
@@ -396,7 +396,7 @@ public final class CaseFunction2 implements Function {
                     }
                     completable = discoverabilityHandler.service.client.disable(discoverabilityHandler.deviceId);
                 }
-                return completable.x();
+                return completable.toObservable();
             }
             // Collects (notification, position) for the visible positions that hold notification
             // items.
@@ -426,7 +426,7 @@ public final class CaseFunction2 implements Function {
                 String str5 = updateOptInState.showUri;
                 // The emitted result carries the requested state, not a value read back after the
                 // update.
-                return (z2 ? optInRepository.optIn(str5) : optInRepository.optOut(str5)).q(Functions.h).d(Observable.just(new OptInResult(str5, z2)));
+                return (z2 ? optInRepository.optIn(str5) : optInRepository.optOut(str5)).q(Functions.alwaysTrue()).d(Observable.just(new OptInResult(str5, z2)));
             }
             // Turns the profile value into an OptInResult for the captured show.
             case 24: {

@@ -852,7 +852,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                         Completable ended = session.end().ignoreElement();
                         if (ended != null) {
                             return ended
-                                    .q(Functions.h)
+                                    .onErrorComplete(Functions.alwaysTrue())
                                     .i(new SessionCompleteAction(binder, 0));
                         }
                     }
@@ -1011,7 +1011,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 controller.states.onNext(loadingState);
                 Flowable events = controller.events;
                 events.getClass();
-                MaybeMap map = new FlowableElementAtMaybe(events).i(ResponseMapper36.MAPPER);
+                MaybeMap map = new FlowableElementAtMaybe(events, 0L).i(ResponseMapper36.MAPPER);
                 ToggleFunction toggleFunction = new ToggleFunction(request, controller, state, 18);
                 MaybeFlatMapCompletable completable = new MaybeFlatMapCompletable(map, toggleFunction);
                 ToggleFinallyAction finallyAction = new ToggleFinallyAction(17, controller, state);

@@ -53,6 +53,6 @@ public final class ChatSession implements PluginApi, ConfigSource {
      */
     @Override
     public final synchronized void shutdown() {
-        this.subscriptions.e();
+        this.subscriptions.clear();
     }
 }

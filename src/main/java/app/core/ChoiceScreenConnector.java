@@ -329,7 +329,7 @@ public final class ChoiceScreenConnector implements ScopeConnector, ScopeCallbac
     public Disposable subscribe(OneArgFunction function1, ZeroArgFunction zeroArgFunction) {
         HubLambda callback = new HubLambda(8, function1, this);
         DispatchingHandler handler = ((MobiusFeatureController) (Lazy2) first).observe(callback, zeroArgFunction);
-        return Disposable.a(new ActionWrapper3(handler, 0));
+        return Disposable.fromAction(new ActionWrapper3(handler, 0));
     }
 
     public ChoiceScreenConnector(Object firstChild) {

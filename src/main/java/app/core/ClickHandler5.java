@@ -177,7 +177,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // The subscription is held in the presenter's disposable holder rather than
                 // dropped.
                 Disposable disposable = WatchfeedUtils.takeUntil(secondary, secondary)
-                        .C(new SwitchFunction22(upsellPresenter, 8))
+                        .flatMapCompletable(new SwitchFunction22(upsellPresenter, 8))
                         .c(subscribeUseCase.request(str))
                         .p((Scheduler) upsellPresenter.tertiary)
                         .subscribe();

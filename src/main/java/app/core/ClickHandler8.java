@@ -374,7 +374,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                Boolean suppressed = Boolean.FALSE;
                // The uri is marked false in the suppression map before the request is sent.
                suppressionMap.states.put(uri, suppressed);
-               Disposable disposable = ((BrowsePromotionFeedbackApi)logger.secondary).sendBrowsePromotionFeedback(uri, "local").t((Scheduler)logger.primary).j(ErrorLogConsumer3.logNeutralFailure).q(Functions.h).subscribe();
+               Disposable disposable = ((BrowsePromotionFeedbackApi)logger.secondary).sendBrowsePromotionFeedback(uri, "local").t((Scheduler)logger.primary).j(ErrorLogConsumer3.logNeutralFailure).q(Functions.alwaysTrue()).subscribe();
                // The subscription is kept in the state's disposables so it is released with them.
                // Request failures go to the failure logger.
                state.disposables.add(disposable);

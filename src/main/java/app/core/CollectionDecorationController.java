@@ -49,7 +49,7 @@ public final class CollectionDecorationController implements DecorationContract 
     public final void subscribeOrRun(ObjectSupplier lambda) {
         Pair3 pair3 = this.pendingRequest;
         if (pair3 != null) {
-            this.unsubscribables.add(this.playlistRepository.requestCompletable((String) pair3.second).q(Functions.h).subscribe(new InvokeAction(2, lambda)));
+            this.unsubscribables.add(this.playlistRepository.requestCompletable((String) pair3.second).onErrorComplete(Functions.alwaysTrue()).subscribe(new InvokeAction(2, lambda)));
         } else {
             lambda.invoke();
         }

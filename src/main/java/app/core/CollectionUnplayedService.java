@@ -22,7 +22,7 @@ public final class CollectionUnplayedService implements ItemOperations {
         // value.
         Completable completable = this.service.callSingle("spotify.collection_esperanto.proto.CollectionService", "RemoveUnplayed", request).map(EsperantoParser.UNPLAYED_ALT)
                 .ignoreElement();
-        return completable.q(Functions.h);
+        return completable.onErrorComplete(Functions.alwaysTrue());
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class CollectionUnplayedService implements ItemOperations {
         builder.setUnplayedIds(ArrayOps.asList(ids));
         CollectionUnplayedRequest request = (CollectionUnplayedRequest) builder.build_2();
         Completable completable = this.service.callSingle("spotify.collection_esperanto.proto.CollectionService", "AddUnplayed", request).map(EsperantoParser.UNPLAYED).ignoreElement();
-        return completable.q(Functions.h);
+        return completable.onErrorComplete(Functions.alwaysTrue());
     }
 }

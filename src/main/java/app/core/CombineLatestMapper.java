@@ -25,11 +25,11 @@ public final class CombineLatestMapper implements Function {
         switch (this.kind) {
             case 0:
                 StateCombiner2 stateCombiner2 = StateCombiner2.PAIR_LONG_VALUES;
-                return Flowable.h(this.first, this.second, stateCombiner2);
+                return Flowable.combineLatest(this.first, this.second, stateCombiner2);
             default:
                 Long l = (Long) obj;
                 FunctionDispatcher2 functionDispatcher2 = new FunctionDispatcher2(l, 8);
-                return Flowable.h(this.first, this.second, functionDispatcher2);
+                return Flowable.combineLatest(this.first, this.second, functionDispatcher2);
         }
     }
 }

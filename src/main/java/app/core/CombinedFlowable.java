@@ -22,7 +22,7 @@ public final class CombinedFlowable {
         DispatchFunction3 dispatchFunction = new DispatchFunction3(retryPolicy, 20);
         Flowable flowable = retryPolicy.source.Z(dispatchFunction);
         FunctionDispatcher2 combiner = new FunctionDispatcher2(this, 10);
-        Flowable combined = Flowable.h(flowable, this.fallback, combiner).W(DefaultStub2.INSTANCE);
-        return combined.t(Functions.a).N(MappingFunction23.ERROR_VALUE);
+        Flowable combined = Flowable.combineLatest(flowable, this.fallback, combiner).startWithItem(DefaultStub2.INSTANCE);
+        return combined.distinctUntilChanged(Functions.identity()).N(MappingFunction23.ERROR_VALUE);
     }
 }

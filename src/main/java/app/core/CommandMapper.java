@@ -45,7 +45,7 @@ public final class CommandMapper implements Function {
                 ExtractHeaderColor data = (ExtractHeaderColor) obj;
                 PlaylistDependencies dependencies = commandHost.dependencies;
                 String uri = data.uri;
-                Maybe maybe = new MaybeCreate<>(new MultiTaskHolder(dependencies, uri)).k(Functions.h);
+                Maybe maybe = new MaybeCreate<>(new MultiTaskHolder(dependencies, uri)).onErrorComplete(Functions.alwaysTrue());
                 // Fallback for a Maybe that completes empty, so the Single always emits a value.
                 Integer fallback = 0;
                 return new MaybeToSingle<>(maybe, fallback).map(ResponseMapper3.wrapInteger);

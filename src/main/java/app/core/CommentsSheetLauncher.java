@@ -26,7 +26,7 @@ public final class CommentsSheetLauncher {
      */
     public final void subscribe7(String entityUri, CommentsSheetFragment sheet) {
         Disposable d = this.commentsRepository.refresh(entityUri, false)
-                .t(this.scheduler)
+                .subscribeOn(this.scheduler)
                 .subscribe(Actions.ON_COMPLETE,
                         new LoggingErrorConsumer2(entityUri, 5));
         sheet.cleanupActions.add(new DisposableCallback(0, d));

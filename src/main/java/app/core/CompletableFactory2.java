@@ -13,7 +13,7 @@ public abstract class CompletableFactory2 {
         // Throws ClassCastException for any DomainHandler other than DomainHandlerImpl.
         final DomainHandlerImpl component = (DomainHandlerImpl) initializer;
         // Nothing runs until subscription. The same coordinator instance serves every subscriber.
-        return new CompletableCreate(new ContextualCoordinator(component, ".media.example", ownerPage, productKey, 16))
-                .t((Scheduler) component.primary);
+        return (CompletableSubscribeOn) new CompletableCreate(new ContextualCoordinator(component, ".media.example", ownerPage, productKey, 16))
+                .subscribeOn((Scheduler) component.primary);
     }
 }

@@ -31,7 +31,7 @@ public final class CompletableFunction implements Function {
                 ScheduledAction scheduledAction = new ScheduledAction(playlistDecorationRepository, str, 1);
                 // Runs the scheduled action first, then re-emits the original error so downstream
                 // still fails.
-                return new CompletableFromAction(scheduledAction).c(Completable.error(exp));
+                return new CompletableFromAction(scheduledAction).andThen(Completable.error(exp));
             default:
                 // Unboxing throws NullPointerException if obj is null.
                 boolean zBooleanValue = (Boolean) obj;

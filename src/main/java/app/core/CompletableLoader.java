@@ -37,7 +37,7 @@ public final class CompletableLoader implements ObjectSupplier {
         Completable completable;
         if (this.repository.isTagsAsSeparatePageEnabled()) {
             LoaderTask task = new LoaderTask(this, 6);
-            completable = new CompletableFromCallable(task).t(this.scheduler);
+            completable = new CompletableFromCallable(task).subscribeOn(this.scheduler);
         } else {
             // Assumes session.extra is a SynchronizedLazy yielding an Observable. firstOrError
             // uses only the first emission and errors if the stream completes empty.

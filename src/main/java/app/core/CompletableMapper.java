@@ -39,10 +39,10 @@ public final class CompletableMapper implements Function {
                 }
                 // NoOp and Ignored events complete immediately.
                 if (selection instanceof NoOpEvent) {
-                    return CompletableEmpty.a;
+                    return CompletableEmpty.INSTANCE;
                 }
                 if (selection instanceof IgnoredEvent) {
-                    return CompletableEmpty.a;
+                    return CompletableEmpty.INSTANCE;
                 }
                 // Any other SwitchEvent subtype throws.
                 throw new NoWhenBranchMatchedException();

@@ -200,7 +200,7 @@ public final class ComponentFactory13 {
                 NullChecks.requireNonNullComponentReturn(playbackState);
                 // playbackState is fetched and checked now, but MappingFunction10 captures it for
                 // use per item once the combined flow runs.
-                FlowableMap flowableMap = Flowable.h(mapFlow4, mapFlow5, StateCombiner.STRING_INT_PAIR).Z(new MappingFunction10(playbackState, 3)).map(MappingFunction31.INSTANCE);
+                FlowableMap flowableMap = Flowable.combineLatest(mapFlow4, mapFlow5, StateCombiner.STRING_INT_PAIR).switchMap(new MappingFunction10(playbackState, 3)).map(MappingFunction31.INSTANCE);
                 boolean booleanValue2 = (Boolean) componentFactory.flagProvider.get();
                 // The flags are fixed when the graph is built: one PlayerFlags item and then
                 // completion. The same flagProvider value fills the second and third positions,
@@ -367,7 +367,7 @@ public final class ComponentFactory13 {
                 // before it reaches AdsPageTemplateProvider.
                 FlowableObserveOn observeOn = Flowable.d(localizedFlow,
                         nowPlayingPresenter2.enabledStates.startWithItem(startValue).toFlowable(BackpressureStrategy.LATEST),
-                        mapFlow9.Z(new TrackContextMapper(playlistSourceRepository2, 0)), mapFlow9.map(KeyMappers.STRING_KEY),
+                        mapFlow9.switchMap(new TrackContextMapper(playlistSourceRepository2, 0)), mapFlow9.map(KeyMappers.STRING_KEY),
                         Flowable.just(appHelper.createProperties()), Flowable.just(sleeptimerHandlerProperties2),
                         new CombinerFunction(11)).observeOn(mainScheduler4);
                 ShareCallbacks callbacks8 = holder2.createCallbacks();
@@ -501,7 +501,7 @@ public final class ComponentFactory13 {
                 // downstream item on that scheduler, whatever thread the sources use.
                 FlowableObserveOn observeOn2 = Flowable.i(nowPlayingPresenter3.enabledStates.startWithItem(startValue2).toFlowable(BackpressureStrategy.LATEST),
                         sessionFlow.map(new PlaybackStateProvider(localizationCollector2, 3)),
-                        flagProvider3.isEnabled() ? sessionFlow.Z(new TrackContextMapper(playlistSourceRepository4, 1)) : Flowable.just(Boolean.FALSE),
+                        flagProvider3.isEnabled() ? sessionFlow.switchMap(new TrackContextMapper(playlistSourceRepository4, 1)) : Flowable.just(Boolean.FALSE),
                         new CombinedStateFunction(sleeptimerHandlerProperties3)).observeOn(mainScheduler5);
                 FlowableMap mapAndFilter2 = AccountFlows.mapAndFilter(dependencyProvider8.createMapFlow(), (AccountHolder) dependencyProvider8.accountHolderProvider.get());
                 Flowable flowable28 = ((Flowable) dependencyProvider8.flowableProvider.get()).k(FlowableOperators.STATE_OPERATOR);
@@ -580,7 +580,7 @@ public final class ComponentFactory13 {
                 // The localized source flow and the seeded presenter states are combined by
                 // SwitchFunction3, which carries the sleep timer properties built just above.
                 // Those properties are fixed at build time.
-                Flowable presenterFlow = Flowable.h(localizedFlow2, enabledStates.toFlowable(strategy), new SwitchFunction3(sleeptimerHandlerProperties4, 13));
+                Flowable presenterFlow = Flowable.combineLatest(localizedFlow2, enabledStates.toFlowable(strategy), new SwitchFunction3(sleeptimerHandlerProperties4, 13));
                 // createSourceFlow() is called three times in this case: for the presenter flow,
                 // for mapAndFilter3 and for sourceFlow2. Each call yields its own flow.
                 FlowableMap mapAndFilter3 = AccountFlows.mapAndFilter(pageViewBinding.createSourceFlow(), (AccountHolder) ((LazyProvider) pageViewBinding.clusterProvider).get());
@@ -601,7 +601,7 @@ public final class ComponentFactory13 {
                         new SharedHelper(localizationCollector4, orientation5, false, 21));
                 // sourceFlow2 is subscribed twice, once inside accountFlow and once through
                 // SectionMapper, so each subscription to sectionFlow subscribes it twice.
-                Flowable sectionFlow = Flowable.h(accountFlow.t(Functions.a), sourceFlow2.map(new SectionMapper(sectionSource, 0)), SectionCombiner.INSTANCE);
+                Flowable sectionFlow = Flowable.h(accountFlow.distinctUntilChanged(Functions.identity()), sourceFlow2.map(new SectionMapper(sectionSource, 0)), SectionCombiner.INSTANCE);
                 BatteryState battery3 = create6.getBattery();
                 NullChecks.requireNonNullComponentReturn(battery3);
                 CoverArt coverArt3 = create6.getCoverArt();

@@ -603,7 +603,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
         hasLifecycle.getLifecycle().a(new ComponentLifecycleObserver(this, 7));
         NavigationListener navigationListener = new NavigationListener(this, 1);
         tracker.listeners.add(navigationListener);
-        disposables.add(Flowable.h(flowable, flowable2, CombinerFunction.UNUSED_SLOT).subscribe(new SwitchConsumer2(this, 4)));
+        disposables.add(Flowable.combineLatest(flowable, flowable2, CombinerFunction.UNUSED_SLOT).subscribe(new SwitchConsumer2(this, 4)));
     }
 
     /**

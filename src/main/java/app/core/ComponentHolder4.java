@@ -213,12 +213,12 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         Flowable source = (Flowable) this.entries;
         FlowableTake takeUntil = WatchfeedUtils.takeUntil(source, source);
         ActionRunnable6 action = new ActionRunnable6(this, id, request, authId);
-        Consumer onSubscribe = Functions.d;
-        LongConsumer onRequest = Functions.g;
+        Consumer onSubscribe = Functions.emptyConsumer();
+        LongConsumer onRequest = Functions.EMPTY_LONG_CONSUMER;
         Objects.requireNonNull(onSubscribe, "onSubscribe is null");
         Objects.requireNonNull(onRequest, "onRequest is null");
         FlowableDoOnLifecycle doOnLifecycle = new FlowableDoOnLifecycle(takeUntil, onSubscribe, onRequest, action);
-        FlowableMap mapped = doOnLifecycle.J(new FunctionDispatcher4((Object) this, id, (Object) request, (Object) authId, 10));
+        FlowableMap mapped = (FlowableMap) doOnLifecycle.map(new FunctionDispatcher4((Object) this, id, (Object) request, (Object) authId, 10));
         return new FlowableIgnoreElementsCompletable(mapped);
     }
 

@@ -256,7 +256,7 @@ public final class ComponentHolder5 implements ViewBinder, Predicate, ObjectCons
         SubscriptionState subscriptionState = subscriptionHolder.state;
         // Subscribes only when a refresh or load is pending. Otherwise a repeat call adds nothing.
         if (subscriptionState.needsRefresh || subscriptionState.needsLoad) {
-            Disposable disposable = subscriptionHolder.source.Y(subscriptionHolder.subscribeScheduler).M(subscriptionHolder.observeScheduler).t(Functions.a).subscribe(new SubscriptionObserver(subscriptionHolder, 1));
+            Disposable disposable = subscriptionHolder.source.Y(subscriptionHolder.subscribeScheduler).M(subscriptionHolder.observeScheduler).t(Functions.identity()).subscribe(new SubscriptionObserver(subscriptionHolder, 1));
             // Keeping the subscription in the holder's disposables ties its lifetime to that
             // holder.
             subscriptionHolder.disposables.b(disposable);

@@ -1592,7 +1592,7 @@ public final class ComponentHost
             .Z(new AdStateMapper(this, 0))
             .k(new AdStateComparer(this, 0))
             .W(StreamOps.DEFAULT);
-        holder = flowable.t(Functions.a);
+        holder = flowable.distinctUntilChanged(Functions.identity());
     }
 
     public ComponentHost(ThemeProvider themeProvider, Context context, ColorResolver colorResolver) {

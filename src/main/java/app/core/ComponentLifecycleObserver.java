@@ -275,7 +275,7 @@ public final class ComponentLifecycleObserver implements ActivityLifecycleListen
             case 10:
                 return;
             case 11:
-                ((CompositeDisposable) ((ComponentHolder13) this.target).secondary).e();
+                ((CompositeDisposable) ((ComponentHolder13) this.target).secondary).clear();
                 return;
             case 12:
                 ((ZeroArgFunction) this.target).invoke();
@@ -392,7 +392,7 @@ public final class ComponentLifecycleObserver implements ActivityLifecycleListen
                 AutoRotationListener autoRotationListener = (AutoRotationListener) rowHolder.listener;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Flowable deviceOrientation = autoRotationListener.deviceOrientation;
-                Disposable disposable = deviceOrientation.s(1000L, unit, Schedulers.b).t(Functions.a).y(new DispatchAdapter(rowHolder, 16))
+                Disposable disposable = deviceOrientation.debounce(1000L, unit, Schedulers.computation()).distinctUntilChanged(Functions.identity()).y(new DispatchAdapter(rowHolder, 16))
                         .subscribe(new MultiConsumer(rowHolder, 23));
                 ((DisposableHolder2) rowHolder.helper).set(disposable);
                 autoRotationListener.enable();
@@ -440,7 +440,7 @@ public final class ComponentLifecycleObserver implements ActivityLifecycleListen
                 PreviewStateConsumer uriConsumer = new PreviewStateConsumer(1);
                 uriConsumer.lifecycleObserver = this;
                 // Both subscriptions live in `disposables`; onStop case 18 calls `e()` on it.
-                disposables.d(disposable, flowable.subscribe(uriConsumer));
+                disposables.addAll(disposable, flowable.subscribe(uriConsumer));
                 return;
             }
             case 19:
@@ -487,8 +487,8 @@ public final class ComponentLifecycleObserver implements ActivityLifecycleListen
                     // A null Boolean from the function fails on unboxing. Only keys whose function
                     // returns true have their feedback cleared.
                     if ((Boolean) ((ZeroArgFunction) entry.getValue()).invoke()) {
-                        Disposable disposable = ((ExplicitFeedbackHandler) componentHolder13.primary).clearFeedback(key).q(Functions.h).subscribe();
-                        ((CompositeDisposable) componentHolder13.secondary).b(disposable);
+                        Disposable disposable = ((ExplicitFeedbackHandler) componentHolder13.primary).clearFeedback(key).onErrorComplete(Functions.alwaysTrue()).subscribe();
+                        ((CompositeDisposable) componentHolder13.secondary).add(disposable);
                     }
                 }
                 return;
@@ -526,7 +526,7 @@ public final class ComponentLifecycleObserver implements ActivityLifecycleListen
             case 18: {
                 PreviewPlayerImpl previewPlayerImpl = (PreviewPlayerImpl) this.target;
                 // The subscriptions started in onStart case 18 are ended before playback stops.
-                previewPlayerImpl.disposables.e();
+                previewPlayerImpl.disposables.clear();
                 previewPlayerImpl.stopPlayback(false, true);
                 // The flag is reset before logging, so one playing session produces one stop
                 // interaction.

@@ -143,7 +143,7 @@ public final class ComponentProvider3 extends LambdaBase implements ObjectSuppli
                         .doOnSuccess( ErrorLogger.smartShuffleLogger )
                         .ignoreElement()
                         .j( ErrorLogger.removePlaylistItemLogger )
-                        .q( Functions.h )
+                        .q( Functions.alwaysTrue() )
                         .i( new DeferredAction( deps, 11 ) )
                         .subscribe();
 

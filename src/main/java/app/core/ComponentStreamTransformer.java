@@ -147,18 +147,18 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
                 // below use LATEST, which keeps only the newest value when downstream falls
                 // behind.
                 FlowableCreate flowableCreate1 = new FlowableCreate(sessionAdapter, BackpressureStrategy.BUFFER);
-                Function identity = Functions.a;
-                FlowableMap valueMapper = flowableCreate1.t(identity).J(RouterFunction.valueWrapper);
+                Function identity = Functions.identity();
+                FlowableMap valueMapper = flowableCreate1.distinctUntilChanged(identity).J(RouterFunction.valueWrapper);
                 ObservableFromPublisher defaultStream1 = new ObservableFromPublisher(valueMapper);
 
                 FrameLayout layout = bindings.layout;
                 ViewScrollSource viewScrollSource = new ViewScrollSource(layout);
                 FlowableCreate defaultStream2 = new FlowableCreate(viewScrollSource, BackpressureStrategy.LATEST);
-                FlowableMap mapWidth = defaultStream2.t(identity).J(PlayerStateMapper6.mapWidth).J(PlayerStateMapper6.mapHeight).J(RouterFunction.floatValue);
+                FlowableMap mapWidth = defaultStream2.distinctUntilChanged(identity).J(PlayerStateMapper6.mapWidth).J(PlayerStateMapper6.mapHeight).J(RouterFunction.floatValue);
                 ObservableFromPublisher primaryStream = new ObservableFromPublisher(mapWidth);
                 LayoutTracker layoutTracker = new LayoutTracker(layout);
                 FlowableCreate visibilityState = new FlowableCreate(layoutTracker, BackpressureStrategy.LATEST);
-                FlowableMap booleanValue = visibilityState.t(identity).J(RouterFunction.booleanValue);
+                FlowableMap booleanValue = (FlowableMap) visibilityState.distinctUntilChanged(identity).map(RouterFunction.booleanValue);
                 ObservableFromPublisher baseStream = new ObservableFromPublisher(booleanValue);
 
 
@@ -167,7 +167,7 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
                 SecondaryButtonView secondaryButtonView = bindings.secondaryButton;
                 Observable trackStream = Observable.create(new MultiFunctionHandler(secondaryButtonView, 17)).map(RouterFunction.secondaryClickMapper);
                 FlowableMap shuffleMap = ((Flowable) bindings.model.flowable).k(FlowableOperators.modelFilter).t(RouterFunction.shuffleItems).J(RouterFunction.emptyMapper);
-                FlowableSkip skipStream = new FlowableSkip(shuffleMap);
+                FlowableSkip skipStream = new FlowableSkip(shuffleMap, 1L);
                 ObservableFromPublisher layoutPositions = new ObservableFromPublisher(skipStream);
                 // `distinctUntilChanged` stops repeated surface sizes from reaching downstream.
                 Observable widthStream = bindings.filteredStream.filter(MultiFunction.VISIBLE_PREDICATE).map(RouterFunction.surfaceSize).distinctUntilChanged();
@@ -176,7 +176,7 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
                 Observable contextStream = (Observable) third;
                 // Upstream is used only for its side effect on the bindings. `ignoreElements`
                 // drops its items, so only its completion or error reaches the merge.
-                Observable map = observable.doOnNext(new ConsumerDispatcher3(bindings, 26)).ignoreElements().x();
+                Observable map = observable.doOnNext(new ConsumerDispatcher3(bindings, 26)).ignoreElements().toObservable();
                 Observable initStream = Observable.mergeArray(new ObservableSource[]{
                         transitionStream,
                         defaultStream1,
@@ -189,7 +189,7 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
                         contextStream,
                         map});
 
-                return ((CompletableSubject) fourth).d(initStream);
+                return ((CompletableSubject) fourth).andThen(initStream);
             case 4:
                 // Here switchMap drops the previous inner stream when a new item arrives. The
                 // flatMap cases keep all inner streams running concurrently.

@@ -432,7 +432,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         ShareActionEvent actionEvent = (ShareActionEvent) sharePlatform;
                         ActionLambda9 adapterContext = new ActionLambda9(3, session, actionEvent);
                         InvokeAction runnable = new InvokeAction(1, adapterContext);
-                        disposable = new CompletableFromAction(runnable).t(scheduler).subscribe();
+                        disposable = new CompletableFromAction(runnable).subscribeOn(scheduler).subscribe();
                     } else {
                         boolean isDestination = sharePlatform instanceof ShareDestinationEvent;
                         ShareController controller = (ShareController) third;
@@ -459,7 +459,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             ShareCompleteEvent completeEvent = (ShareCompleteEvent) sharePlatform;
                             ActionLambda9 completeAction = new ActionLambda9(6, session, completeEvent);
                             InvokeAction runnable = new InvokeAction(1, completeAction);
-                            disposable = new CompletableFromAction(runnable).t(scheduler).subscribe();
+                            disposable = new CompletableFromAction(runnable).subscribeOn(scheduler).subscribe();
                         }
                     }
                     return disposable;

@@ -70,18 +70,18 @@ public final class ComposedStateLambda extends LambdaBase implements Function1 {
             // lookups below.
             TrackModel track = (TrackModel)value;
             Flowable just = Flowable.just(PlayerState.EMPTY);
-            Flowable playerStateFlowable = ((Flowable)this.playerStates).V(just);
+            Flowable playerStateFlowable = ((Flowable)this.playerStates).startWith(just);
             Observable trackObservable = ((TrackSource)this.contextTrackSource).observe();
             // LATEST keeps only the newest item when downstream lags, so intermediate values from
             // these observables can be dropped.
             BackpressureStrategy strategy = BackpressureStrategy.LATEST;
             Flowable trackFlowable = trackObservable.toFlowable(strategy);
             Boolean defaultFlag = Boolean.FALSE;
-            Flowable trackStates = trackFlowable.V(Flowable.just(defaultFlag));
+            Flowable trackStates = trackFlowable.startWith(Flowable.just(defaultFlag));
             Flowable stateFlowable = ((StateSource)this.stateSource).observe().toFlowable(strategy).V(Flowable.just(defaultFlag));
             Flowable namesFlowable = ((UserNameObservables)this.nameObservables).source.toFlowable(strategy);
             EmptyMap empty = EmptyMap.INSTANCE;
-            Flowable names = namesFlowable.V(Flowable.just(empty));
+            Flowable names = namesFlowable.startWith(Flowable.just(empty));
             List items = track.section.items;
             Flowable listFlowable = ((ListSource)this.listSource).observe(items).toFlowable(strategy).V(Flowable.just(empty));
             LifecycleSource lifecycleSource = new LifecycleSource(1, (HasLifecycle)this.lifecycle, (MutableState)this.state);
@@ -117,7 +117,7 @@ public final class ComposedStateLambda extends LambdaBase implements Function1 {
             int bufferSize = Flowable.BUFFER_SIZE;
             // Throws IllegalArgumentException if the buffer size is not positive.
             ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-            return new FlowableCombineLatest<>(sources, combiner, bufferSize).t(Functions.a);
+            return new FlowableCombineLatest<>(sources, combiner, bufferSize, false).distinctUntilChanged(Functions.identity());
          }
          default: {
             // Any other caseIndex treats the argument as the component map and stores one factory

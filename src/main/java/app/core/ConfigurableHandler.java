@@ -158,7 +158,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ActionRow
     this.primary = holder;
     this.secondary = new ConcurrentHashMap<>();
     this.tertiary = new ConcurrentHashMap<>();
-    new SerialDisposable().a(observable.map(new PrereleaseMapper2(this, 18)).share().subscribe());
+    new SerialDisposable().set(observable.map(new PrereleaseMapper2(this, 18)).share().subscribe());
   }
 
   public ConfigurableHandler(SessionClient client, SessionStore store) {

@@ -182,7 +182,7 @@ public final class ConnectSettingsRepository implements Provider10 {
         // The request is subscribed here, so it is sent even if the caller never subscribes to the
         // returned Completable. The disposable is kept in subscriptions.
         Disposable disposable = responseSingle.subscribe();
-        subscriptions.b(disposable);
+        subscriptions.add(disposable);
         responseSingle.doAfterTerminate(new DispatchAction2(6, this, disposable));
         return responseSingle.ignoreElement();
     }

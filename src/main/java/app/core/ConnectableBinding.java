@@ -119,7 +119,7 @@ public final class ConnectableBinding implements Connectable {
             case 6:
                 FunctionDispatcher3 functionDispatcher3 = FunctionDispatcher3.KIND_3;
                 Flowable flowable = ((Flowable) this.primary).y(functionDispatcher3).t(PlayerStateMapper8.trackUri).Z(new PlaybackFallbackFunction(this, 0));
-                Disposable disposable2 = flowable.t(Functions.a).Y((Scheduler) this.quaternary).M((Scheduler) this.callback).subscribe(new TypedConsumerAdapter(consumer, 8));
+                Disposable disposable2 = flowable.distinctUntilChanged(Functions.identity()).subscribeOn((Scheduler) this.quaternary).observeOn((Scheduler) this.callback).subscribe(new TypedConsumerAdapter(consumer, 8));
                 ((DisposableHolder3) this.disposables).add(disposable2);
                 return new BottomSheetConnection(this, 4);
 
@@ -137,7 +137,7 @@ public final class ConnectableBinding implements Connectable {
             case 9:
                 SwitchingFunction switchingFunction = new SwitchingFunction(this, 24);
 
-                Disposable switchDisposable = ((Flowable) this.primary).J(switchingFunction).t(Functions.a).subscribe(new TypedConsumerAdapter(consumer, 17));
+                Disposable switchDisposable = ((Flowable) this.primary).map(switchingFunction).distinctUntilChanged(Functions.identity()).subscribe(new TypedConsumerAdapter(consumer, 17));
 
                 ((DisposableHolder3) this.disposables).add(switchDisposable);
                 return new BottomSheetConnection(this, 23);

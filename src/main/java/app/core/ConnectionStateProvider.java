@@ -49,7 +49,7 @@ implements FlagsSource {
     public final Observable connectionStateUpdates() {
         // Each connection type is mapped first, then deduplicated and replayed the same way as the
         // other streams.
-        return ((Observable) this.connectionTypeHolder.connectionTypes.getValue()).map(new MappingFunction10(this, 12)).distinctUntilChanged().replay(1).c();
+        return ((Observable) this.connectionTypeHolder.connectionTypes.getValue()).map(new MappingFunction10(this, 12)).distinctUntilChanged().replay(1).refCount();
     }
 
     @Override

@@ -47,13 +47,13 @@ public final class ContentLoader7 {
      * Completable is subscribed.
      */
     public final CompletableSubscribeOn showResourceToast(int messageResId) {
-        return new CompletableFromAction(new SnackbarAction(19, this, new SnackbarModel(null, this.resources.getString(messageResId), null, null, null, null, null, null, false))).t(this.scheduler);
+        return (CompletableSubscribeOn) new CompletableFromAction(new SnackbarAction(19, this, new SnackbarModel(null, this.resources.getString(messageResId), null, null, null, null, null, null, false))).subscribeOn(this.scheduler);
     }
 
     public final CompletableSubscribeOn showUndoToast(String uri, Runnable runnable, MultiTypeHolder2 tapListener) {
         Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
         // The undo action wraps runnable. The tap action is set only when tapListener is non-null.
         SnackbarModel snackbarModel = new SnackbarModel(null, uri, null, null, R.string.collection_player_toastie_undo, new RunnableWrapper(runnable, 17), null, (tapListener == null ? null : new ActionWrapper(tapListener, 0)), false);
-        return new CompletableFromAction(new SnackbarAction(19, this, snackbarModel)).t(this.scheduler);
+        return (CompletableSubscribeOn) new CompletableFromAction(new SnackbarAction(19, this, snackbarModel)).subscribeOn(this.scheduler);
     }
 }

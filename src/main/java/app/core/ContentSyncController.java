@@ -73,7 +73,7 @@ public final class ContentSyncController implements ApiHolder2 {
         disposableHolder2.set(Single.defer(new DeviceVolumeSupplier(this, d)).subscribeOn(ioScheduler).subscribe(ErrorConsumer.HANDLER_29, ErrorLogger.INSTANCE));
         // Dispatch action 0 runs on workScheduler. Action 1 in shutdown runs on the same
         // scheduler.
-        Completable subscribeOn = new CompletableFromAction(new DispatchAction(this, 0)).t(workScheduler);
+        Completable subscribeOn = new CompletableFromAction(new DispatchAction(this, 0)).subscribeOn(workScheduler);
         disposableHolder3.add(subscribeOn.subscribe());
     }
 
@@ -91,7 +91,7 @@ public final class ContentSyncController implements ApiHolder2 {
         this.subscriptions.clear();
         this.pendingTasks.clear();
         ((DisposableHolder3) ((VolumeSubscription) this.sessionManager.uid).extra).clear();
-        Completable t = new CompletableFromAction(new DispatchAction(this, 1)).t(this.workScheduler);
+        Completable t = new CompletableFromAction(new DispatchAction(this, 1)).subscribeOn(this.workScheduler);
         t.subscribe();
     }
 }

@@ -61,7 +61,7 @@ public final class ContextMenuItem6 implements ContextMenuEntry {
      * disposed together with the others held there.
      */
     public static final void subscribeToModel(ContextMenuItem6 this$0) {
-        Disposable subscribe = ReasonNames.timeout(((Flowable) this$0.source).A(), 1L, TimeUnit.SECONDS).doOnSuccess(new PlayerStateConsumer3(this$0, 1)).doOnError(new PlayerStateConsumer3(this$0, 2)).subscribe();
+        Disposable subscribe = ReasonNames.timeout(((Flowable) this$0.source).firstOrError(), 1L, TimeUnit.SECONDS).doOnSuccess(new PlayerStateConsumer3(this$0, 1)).doOnError(new PlayerStateConsumer3(this$0, 2)).subscribe();
         ((DisposableHolder3) this$0.disposables).add(subscribe);
     }
 

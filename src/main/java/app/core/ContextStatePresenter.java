@@ -38,10 +38,10 @@ public final class ContextStatePresenter implements DeviceProvider, ContextState
         this.clock = accessoryStateSource;
         this.tracker = eventTracker;
         this.subscriptions = new DisposableHolder();
-        this.contextSubject = BehaviorSubject.c();
+        this.contextSubject = BehaviorSubject.create();
         AbsentValue absent = AbsentValue.INSTANCE;
         this.playerStateSubject = BehaviorSubject.d(absent);
-        this.errorSubject = BehaviorSubject.c();
+        this.errorSubject = BehaviorSubject.create();
         this.stateSubject = BehaviorSubject.d(absent);
         this.disposables = new DisposableBag();
     }
@@ -51,7 +51,7 @@ public final class ContextStatePresenter implements DeviceProvider, ContextState
      * nothing.
      */
     public final MediaItem getCurrentState() {
-        OptionalValue optionalValue = (OptionalValue) this.playerStateSubject.e();
+        OptionalValue optionalValue = (OptionalValue) this.playerStateSubject.getValue();
         if (optionalValue != null) {
             return (MediaItem) optionalValue.orNull();
         }
@@ -62,7 +62,7 @@ public final class ContextStatePresenter implements DeviceProvider, ContextState
      * Never returns null. Falls back to EmptyListSingleton.INSTANCE when no list is held.
      */
     public final List getItems() {
-        List list = (List) this.contextSubject.e();
+        List list = (List) this.contextSubject.getValue();
         return list == null ? EmptyListSingleton.INSTANCE : list;
     }
 
@@ -70,7 +70,7 @@ public final class ContextStatePresenter implements DeviceProvider, ContextState
      * Same null rules as getCurrentState, applied to stateSubject.
      */
     public final ConnectLocalEntity getCurrentContext() {
-        OptionalValue optionalValue = (OptionalValue) this.stateSubject.e();
+        OptionalValue optionalValue = (OptionalValue) this.stateSubject.getValue();
         if (optionalValue != null) {
             return (ConnectLocalEntity) optionalValue.orNull();
         }

@@ -1311,7 +1311,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         ProvisionChecks.checkNotNull(followManager);
         Flowable playerStates3 = component.playerStateFlowable();
         ProvisionChecks.checkNotNull(playerStates3);
-        FlowableDistinctUntilChanged contextUris = playerStates3.J(ContextUriMappers.TO_CONTEXT_URI).t(Functions.a);
+        FlowableDistinctUntilChanged contextUris = playerStates3.J(ContextUriMappers.TO_CONTEXT_URI).t(Functions.identity());
         ObservableFromPublisher contextUriObservable = new ObservableFromPublisher<>(contextUris);
         VideoPlaybackState videoPlaybackState = (VideoPlaybackState) component.videoStateProvider.get();
         ProvisionChecks.checkNotNull(videoPlaybackState);

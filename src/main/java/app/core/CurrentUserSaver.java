@@ -33,7 +33,7 @@ public final class CurrentUserSaver implements Function {
             UserGraduationService owner = this.owner;
             // Errors from the token stream are handled by ErrorFallback before the user id is
             // mapped.
-            error = owner.userStore.observe().concatMapCompletable(new SaveUserMapper(owner, 0)).q(Functions.h).e(owner.tokenUpdates.firstOrError().onErrorResumeNext(ErrorFallback.INSTANCE).flatMap(new LoginDependenciesMapper(this.userId)));
+            error = owner.userStore.observe().concatMapCompletable(new SaveUserMapper(owner, 0)).q(Functions.alwaysTrue()).e(owner.tokenUpdates.firstOrError().onErrorResumeNext(ErrorFallback.INSTANCE).flatMap(new LoginDependenciesMapper(this.userId)));
             return error;
         } else if (result instanceof FailureState) {
             error = Single.error(new KidsGraduationException.SaveCurrentUserException("Failed to save current user", null));

@@ -141,7 +141,7 @@ public final class DeferredLookup extends LambdaBase implements ObjectSupplier {
                 if (updates == null) {
                     return Observable.never();
                 }
-                final Observable observedOn = updates.observeOn(Schedulers.c);
+                final Observable observedOn = updates.observeOn(Schedulers.io());
                 if (observedOn == null) {
                     return Observable.never();
                 }
@@ -157,7 +157,7 @@ public final class DeferredLookup extends LambdaBase implements ObjectSupplier {
                 if (replayed == null) {
                     return Observable.never();
                 }
-                return replayed.c();
+                return replayed.refCount();
             }
             case 17: {
                 final AndroidFeatureAgeVerificationProperties source = (AndroidFeatureAgeVerificationProperties) this.source;

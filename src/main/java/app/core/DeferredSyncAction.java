@@ -49,7 +49,7 @@ public final class DeferredSyncAction implements LifecycleCallback {
       PlaylistSourceRepository playlistSourceRepository = (PlaylistSourceRepository)componentHolder19.job;
       // firstOrError takes a single snapshot and signals an error if the stream completes without
       // emitting one.
-      Completable completable = playlistSourceRepository.observeSnapshots(entityId).firstOrError().flatMapCompletable(new SyncCompletableMapper(playlistSourceRepository, entityId, this.baseUri, itemId, 2)).q(Functions.h);
+      Completable completable = playlistSourceRepository.observeSnapshots(entityId).firstOrError().flatMapCompletable(new SyncCompletableMapper(playlistSourceRepository, entityId, this.baseUri, itemId, 2)).q(Functions.alwaysTrue());
       OnSuccessAction onSuccessAction = new OnSuccessAction(componentHolder19, itemId, entityId, null);
       // The subscription is kept in the holder so that it is disposed along with the holder's
       // other work.

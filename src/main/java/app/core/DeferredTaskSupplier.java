@@ -203,7 +203,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 CompletableCreate completeClientDeparture = AdUiHelpers.createCompletable((CoroutineContextHolder) componentHolder.coroutineContextHolder, new PlayerParams(componentHolder, deviceId, deviceName, componentReference2, null));
                 // The flag selects the second part: a playlist source completion when on,
                 // otherwise the connect request followed by the client departure Completable.
-                return Completable.o(completableFromAction, ((FlagProvider) npvWidgetController.flagProvider).isEnabled() ? ((PlaylistSourceRepository) npvWidgetController.playlistSourceRepository).complete() : ignoreElement.c(completeClientDeparture));
+                return Completable.mergeArray(completableFromAction, ((FlagProvider) npvWidgetController.flagProvider).isEnabled() ? ((PlaylistSourceRepository) npvWidgetController.playlistSourceRepository).complete() : ignoreElement.andThen(completeClientDeparture));
             }
             case 8: {
                 Iterable<String> uris = (Iterable) this.input;

@@ -367,7 +367,7 @@ public final class DelegatingLambda extends LambdaBase implements ZeroArgFunctio
          throw new NullPointerException(message);
       }
       default:
-         ((ShutdownService)this.target).shutdown().g(Functions.c, Functions.e);
+         ((ShutdownService)this.target).shutdown().g(Functions.EMPTY_ACTION, Functions.ERROR_CONSUMER);
          result = CompletionMarker.INSTANCE;
       }
 

@@ -326,7 +326,7 @@ public final class DependencyProvider8 {
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
         // The six inputs are passed in this order with MobiusLogic last, and results are delivered
         // on the main scheduler.
-        return Flowable.f(observable.toFlowable(strategy), pageMap.Z(new TrackContextMapper(repository, 5)),
+        return Flowable.f(observable.toFlowable(strategy), pageMap.switchMap(new TrackContextMapper(repository, 5)),
                 overlay.getStates().map(PlayerStateMapper6.stateMapper).toFlowable(strategy), pageMap.J(PlayerStateMapper6.trackMapper), Flowable.I(properties), new MobiusLogic())
                 .observeOn(mainScheduler);
     }
@@ -347,10 +347,10 @@ public final class DependencyProvider8 {
         int ordinal = properties.getMode().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                Flowable combined = Flowable.h(pageMap, flowable, new PairCombiner(orientation, 2));
+                Flowable combined = Flowable.combineLatest(pageMap, flowable, new PairCombiner(orientation, 2));
                 // distinctUntilChanged with the identity key drops consecutive items that are
                 // equal to each other.
-                return combined.distinctUntilChanged(Functions.IDENTITY);
+                return (FlowableDistinctUntilChanged) combined.distinctUntilChanged(Functions.IDENTITY);
             }
             if (ordinal != 2) {
                 throw new NoWhenBranchMatchedException();

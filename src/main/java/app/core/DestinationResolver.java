@@ -55,7 +55,7 @@ public final class DestinationResolver {
      * Returns a Completable that fails with IllegalArgumentException naming the unsupported type.
      */
     public static final CompletableError unsupportedTypeError(DestinationResolver resolver, EntityType entityType) {
-        return Completable.l(new IllegalArgumentException("I'm sorry to inform you that the type "+entityType+" that you are trying to store a destination for is not supported :("));
+        return (CompletableError) Completable.error(new IllegalArgumentException("I'm sorry to inform you that the type "+entityType+" that you are trying to store a destination for is not supported :("));
     }
 
     public final DefaultMarker3 defaultDestination(EntityType entityType) {

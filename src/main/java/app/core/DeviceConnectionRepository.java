@@ -81,7 +81,7 @@ public final class DeviceConnectionRepository implements PlaybackControl {
         DaoCallable callable = new DaoCallable(this.dao, deviceLastConnection, false, 10);
         // The subscription is kept so that start() can clear it; onComplete is handed to the
         // subscriber.
-        Disposable disposable = new CompletableFromCallable(callable).i(new SwitchAction2(deviceLastConnection, 8)).t(this.scheduler).subscribe(new InvokeAction(4, onComplete));
+        Disposable disposable = new CompletableFromCallable(callable).doOnComplete(new SwitchAction2(deviceLastConnection, 8)).subscribeOn(this.scheduler).subscribe(new InvokeAction(4, onComplete));
         this.disposables.add(disposable);
     }
 

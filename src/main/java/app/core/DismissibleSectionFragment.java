@@ -90,7 +90,7 @@ public final class DismissibleSectionFragment extends SwipeRefreshView implement
         EventLoopControllerImpl runtimeImpl = (EventLoopControllerImpl) runtime;
         runtimeImpl.stopped = true;
         runtimeImpl.disposable.dispose();
-        this.disposables.e();
+        this.disposables.clear();
         // loopDisposable and loop are used without null checks, so both must have been set before
         // onStop.
         this.loopDisposable.dispose();

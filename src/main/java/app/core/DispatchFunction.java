@@ -112,7 +112,7 @@ public final class DispatchFunction implements Function {
                 // Only BLEND entries produce a value. Every other format completes empty.
                 if (((EntryLookup) source.entryLookup).lookup(section.format) == EntryResult.BLEND) {
                     String uri = (String) secondary;
-                    maybe = Maybe.h(new ResourceFactory(source, uri, 0));
+                    maybe = Maybe.just(new ResourceFactory(source, uri, 0));
                 } else {
                     maybe = MaybeEmpty.INSTANCE;
                 }
@@ -213,7 +213,7 @@ public final class DispatchFunction implements Function {
 
                 Flowable resultFlowable = new ObservableFromPublisher(seed).toFlowable(strategy);
                 resultFlowable.getClass();
-                return resultFlowable.t(Functions.a);
+                return resultFlowable.distinctUntilChanged(Functions.identity());
             }
 
             case 8: {
@@ -225,10 +225,10 @@ public final class DispatchFunction implements Function {
                 if (status instanceof MessagePresentationStatus.Presented) {
                     // Both branches emit a single Unit. A presented message first waits for the
                     // supplied Completable, and any other status emits immediately.
-                    return ((Completable) secondary).d(Observable.just(Unit2.INSTANCE));
+                    return ((Completable) secondary).andThen(Observable.just(Unit2.INSTANCE));
                 } else {
-                    CompletableEmpty aka = CompletableEmpty.INSTANCE;
-                    return aka.d(Observable.just(Unit2.INSTANCE));
+                    CompletableEmpty aka = (CompletableEmpty) CompletableEmpty.INSTANCE;
+                    return aka.andThen(Observable.just(Unit2.INSTANCE));
                 }
             }
 

@@ -542,7 +542,7 @@ public final class DispatchFunction10 implements Function {
                 WearBinding wearBinding = (WearBinding) this.first;
                 Flowable loggedIn = binder4.session.events.M(wearBinding.filter).y(SwitchedFunction.IS_SHOW_ROUTE)
                         .map(PlayerStateMapper.LOGGED_IN);
-                Flowable firstLoggedIn = new FlowableTake<>(loggedIn);
+                Flowable firstLoggedIn = new FlowableTake<>(loggedIn, 1L);
                 UnaryCall call = (UnaryCall) this.second;
                 Flowable responses = firstLoggedIn.flatMapSingle(new DispatchFunction10(18, call, binder4), false, Integer.MAX_VALUE);
                 StateCleanup cleanup = new StateCleanup(stateHolder, 1);

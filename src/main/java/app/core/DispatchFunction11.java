@@ -217,7 +217,7 @@ public final class DispatchFunction11 implements Function {
                     if (!((Boolean) obj).booleanValue()) {
                         return Flowable.I(EmptyCookieHandler.EMPTY);
                     }
-                    return ((Flowable) this.owner).M(((Scheduler) ((SchedulerHolder) this.extra).scheduler)).J(ResponseMapper2.RESPONSE_MAPPER);
+                    return ((Flowable) this.owner).observeOn(((Scheduler) ((SchedulerHolder) this.extra).scheduler)).J(ResponseMapper2.RESPONSE_MAPPER);
                 }
                 case 7: {
                     AndroidDenylist androidDenylist = (AndroidDenylist) obj;
@@ -266,7 +266,7 @@ public final class DispatchFunction11 implements Function {
                     // All three must hold, checked in this order; the flag lookup runs only for a
                     // DJ track with a true input. Otherwise the Maybe is empty.
                     if (ComposablesC.isDjTrack((ContextTrack) this.owner) && ((Boolean) obj).booleanValue() && ((EndlessFeedProperties) ((FeatureHolder) this.extra).properties).flags.isEnabled()) {
-                        obj = Maybe.h(new DjEducationItem(ScrollCardType.DJ_EDUCATION));
+                        obj = Maybe.just(new DjEducationItem(ScrollCardType.DJ_EDUCATION));
                     }
                     else {
                         obj = MaybeEmpty.INSTANCE;
@@ -302,7 +302,7 @@ public final class DispatchFunction11 implements Function {
                     Completable completable = entityStore.cosmos.callSingle("spotify.on_demand_set_esperanto.proto.OnDemandSetService",
                             "Temporary", temporary).map(ResponseMapper14.TO_FALSE).flatMapCompletable(new TemporaryResultHandler(entityStore, 1)).p(entityStore.scheduler);
                     SupplierAction supplier = new SupplierAction(9, entityStore, uri);
-                    Observable d = completable.c(new CompletableDefer(supplier)).d(Observable.just(Boolean.TRUE));
+                    Observable d = completable.andThen(new CompletableDefer(supplier)).andThen(Observable.just(Boolean.TRUE));
                     return d;
                 }
                 case 12: {
@@ -311,7 +311,7 @@ public final class DispatchFunction11 implements Function {
                     Scheduler email = (Scheduler) this.owner;
                     // owner may be null; only a non-null scheduler is applied, otherwise the
                     // completable is returned as built.
-                    return email != null ? completable.t(email) : completable;
+                    return email != null ? completable.subscribeOn(email) : completable;
                 }
                 case 13: {
                     QueryEvent queryEvent = (QueryEvent) obj;

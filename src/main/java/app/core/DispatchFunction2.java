@@ -129,7 +129,7 @@ public final class DispatchFunction2 implements Function {
                 String value = (String) obj;
                 List<String> allMetadata = (List<String>) secondary;
                 PlaybackUtils.requireNonNull(allMetadata);
-                return ((Completable) ((BinaryFunction) primary).invoke(allMetadata, value)).e(Single.just(value));
+                return ((Completable) ((BinaryFunction) primary).invoke(allMetadata, value)).andThen(Single.just(value));
             }
             case 1: {
                 String str = (String) obj;
@@ -616,7 +616,7 @@ public final class DispatchFunction2 implements Function {
                 // Errors from setFollowed go through ResponseMapper19.wrapError instead of
                 // reaching the subscriber unchanged.
                 return new CompletableOnErrorReturn(setFollowed, ResponseMapper19.wrapError)
-                        .r();
+                        .startWith();
             }
             case 16: {
                 List list = (List) obj;
@@ -663,10 +663,10 @@ public final class DispatchFunction2 implements Function {
                         result2 = CompletableEmpty.INSTANCE;
                         PlaybackUtils.requireNonNull(result2);
                     } else {
-                        Completable result = Completable.n(completables);
+                        Completable result = Completable.merge(completables);
                         DispatchRunnable8 runnable =
                                 new DispatchRunnable8(25, list, registry);
-                        result2 = result.i(runnable);
+                        result2 = result.doOnComplete(runnable);
                     }
                 }
 
@@ -1066,7 +1066,7 @@ public final class DispatchFunction2 implements Function {
                     SessionFilters loggedInFilter = SessionFilters.IS_LOGGED_IN_ALT;
                     // Only the first logged-in session state is used.
                     FlowableFilter sessionFilter = runner.sessionFlow.y(loggedInFilter);
-                    FlowableMap output = new FlowableTake<>(sessionFilter).J(ResponseMapper23.currentUserMapperAlt);
+                    FlowableMap output = new FlowableTake<>(sessionFilter, 1L).J(ResponseMapper23.currentUserMapperAlt);
                     // The zip waits for all four sources, and any failure fails the whole single.
                     // The settings and product-state sources take one item, and singleOrError
                     // fails if they complete empty.
@@ -1076,7 +1076,7 @@ public final class DispatchFunction2 implements Function {
                                 (
                                     basicFuture,
                                     productFuture,
-                                    runner.attach(ResolveRunner.withLabel(new FlowableSingleSingle<>(output),
+                                    runner.attach(ResolveRunner.withLabel(new FlowableSingleSingle<>(output, null),
                                             "logged in Session State"), 16),
                                     runner.attach(ResolveRunner.withLabel(runner.settings.observe(true)
                                             .take(1L)

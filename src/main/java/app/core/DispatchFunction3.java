@@ -136,7 +136,7 @@ public final class DispatchFunction3 implements Function {
                 RequestEvent requestEvent = (RequestEvent) obj;
                 ComponentHolder11 componentHolder11 = ((FlatMapTransformer10) this.target).owner.holder;
                 Locker locker = (Locker) componentHolder11.lock;
-                return new CompletableFromCallable(new CallableFactory(locker, requestEvent.id, false, 24)).t((Scheduler) componentHolder11.fourth).d(Observable.just(DownloadEvent.INSTANCE));
+                return new CompletableFromCallable(new CallableFactory(locker, requestEvent.id, false, 24)).subscribeOn((Scheduler) componentHolder11.fourth).d(Observable.just(DownloadEvent.INSTANCE));
             case 6:
                 RemoveFromRecents removeFromRecents = (RemoveFromRecents) obj;
                 SessionBundle2 sessionBundle2 = ((SettingsHolder) this.target).bundle;
@@ -209,7 +209,7 @@ public final class DispatchFunction3 implements Function {
                 return clientTransport.send(input);
             case 14:
                 RefreshTrigger refreshTrigger = (RefreshTrigger) obj;
-                return ((SyncController2) ((DispatchingTransformer) this.target).payload).refresh().d(Observable.empty());
+                return ((SyncController2) ((DispatchingTransformer) this.target).payload).refresh().andThen(Observable.empty());
             case 15:
                 Boolean enabled = (Boolean) obj;
                 // When disabled, no states are observed and the result completes empty.
@@ -339,7 +339,7 @@ public final class DispatchFunction3 implements Function {
                 // and any other event type uses defaultContainer.
                 SessionEvent sessionEvent2 = (SessionEvent) obj;
                 SocialListeningInfoDialogBinder binder = (SocialListeningInfoDialogBinder) this.target;
-                Flowable startSignal = ((PublishProcessor) binder.processor).W(unit);
+                Flowable startSignal = ((PublishProcessor) binder.processor).startWithItem(unit);
                 EventType eventType = sessionEvent2.eventType;
                 boolean isPremium = sessionEvent2.premium;
                 Flowable containerFlowable;
@@ -376,7 +376,7 @@ public final class DispatchFunction3 implements Function {
                 }
                 // Every container is wrapped with this event's type and config in case 28 before
                 // the later transformers see it.
-                return Flowable.h(startSignal, containerFlowable.k((MultiFlowableTransformer) binder.transformerA).J(new DispatchFunction3(sessionEvent2, 28)).k((Transformer5) binder.transformerB), Functions2.SECOND_PLAIN).k((MultiFlowableTransformer) binder.transformerC).k((Transformer4) binder.transformerD);
+                return Flowable.h(startSignal, containerFlowable.compose((MultiFlowableTransformer) binder.transformerA).map(new DispatchFunction3(sessionEvent2, 28)).k((Transformer5) binder.transformerB), Functions2.SECOND_PLAIN).k((MultiFlowableTransformer) binder.transformerC).k((Transformer4) binder.transformerD);
         }
     }
 }

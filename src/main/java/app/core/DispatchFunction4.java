@@ -449,7 +449,7 @@ public final class DispatchFunction4 implements Function {
                Completable completable = ((ReactionService) client.service).putReaction(request)
                        .map(ResponseParser.RESPONSE_MAPPER).ignoreElement();
                String parentEntityUri = reactionTarget.parentEntityUri;
-               CompletablePeek peek = completable.i(new ActionRunnable6(repository, entityUri, reaction, parentEntityUri, 1));
+               CompletablePeek peek = (CompletablePeek) completable.doOnComplete(new ActionRunnable6(repository, entityUri, reaction, parentEntityUri, 1));
                DynamicSupplier supplier = new DynamicSupplier(reactionTarget, 0);
                // A failed put is turned into a ReactionError by case 19, so the returned Single
                // does not emit an error.
@@ -525,8 +525,8 @@ public final class DispatchFunction4 implements Function {
                   sync = CompletableEmpty.INSTANCE;
                }
 
-               Completable merged = Completable.o(saveRequest, sync);
-               return merged.q(Functions.h).d(Observable.just(new ItemAddedToRecents(itemUri)));
+               Completable merged = Completable.mergeArray(saveRequest, sync);
+               return merged.onErrorComplete(Functions.alwaysTrue()).andThen(Observable.just(new ItemAddedToRecents(itemUri)));
             }
             case 28: {
                RemoveItemsFromPlaylist action = (RemoveItemsFromPlaylist) arg;

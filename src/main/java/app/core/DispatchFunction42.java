@@ -69,10 +69,10 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 final FlowableTake take = FlowableUtils.takeFirst(source, source);
                 // Both sides must yield a value. If stateSource completes empty, firstOrError
                 // signals NoSuchElementException, failing the zip before the flatMap runs.
-                final Completable completable = Single.zip(new FlowableSingleSingle(take), contentFeedComponent.settings.stateSource.firstOrError(), CombinerFunction2.PLAYER_STATE_WITH_FLAG)
+                final Completable completable = Single.zip(new FlowableSingleSingle(take, null), contentFeedComponent.settings.stateSource.firstOrError(), CombinerFunction2.PLAYER_STATE_WITH_FLAG)
                         .flatMapCompletable(new MultiCaseFunction3(3, contentFeedComponent, serializedData));
                 completable.getClass();
-                return completable.q(Functions.h);
+                return completable.onErrorComplete(Functions.alwaysTrue());
             }
             case 28: {
                 final ResultSource resultSource = (ResultSource) first;
@@ -138,7 +138,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                     final long positionMs = ((SeekCompleted) playerEvent).positionMs;
                     // The seek response value is discarded; only its completion or error is kept.
                     final Completable seekCompletable = configProvider.send(new SeekRequest(positionMs)).ignoreElement();
-                    final Completable afterSeek = seekCompletable.c(new CompletableFromAction(new DispatchAction2(1, handler, playerEvent)));
+                    final Completable afterSeek = seekCompletable.andThen(new CompletableFromAction(new DispatchAction2(1, handler, playerEvent)));
                     Completable followUp;
                     // Here status is compared raw against 3, unlike the toIndex lookups in the
                     // other branches.
@@ -147,12 +147,12 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                         final FlowableTake take = FlowableUtils.takeFirst(playerStates, playerStates);
                         // The follow-up reads from playerStates and carries serializedData along.
                         // For any other status it is an empty Completable.
-                        followUp = new FlowableSingleSingle<>(take).flatMapCompletable(new MultiCaseFunction3(2, handler, serializedData));
+                        followUp = new FlowableSingleSingle<>(take, null).flatMapCompletable(new MultiCaseFunction3(2, handler, serializedData));
                     }
                     else {
                         followUp = CompletableEmpty.INSTANCE;
                     }
-                    completable = afterSeek.c(followUp);
+                    completable = afterSeek.andThen(followUp);
                 }
                 else {
                     // Event types other than Started, Progress, SeekCompleted and Reset throw

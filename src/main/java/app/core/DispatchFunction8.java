@@ -463,7 +463,7 @@ public final class DispatchFunction8 implements Function {
                 final PlaybackInitializer initializer = (PlaybackInitializer) this.capture;
                 Objects.requireNonNull(initializer);
                 if (!shouldInitialize.booleanValue()) {
-                    CompletableEmpty empty2 = CompletableEmpty.INSTANCE;
+                    CompletableEmpty empty2 = (CompletableEmpty) CompletableEmpty.INSTANCE;
                     return empty2;
                 }
                 MultiHolder multiHolder = initializer.scheduler;

@@ -215,7 +215,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
 
                 // Only values that pass the IS_VALID filter reach the consumer, which also
                 // receives the payload. The subscription is kept in the controller's holder.
-                Disposable disposable = flowable.A().map(ResultMapper17.STATE_VALUE_B).filter(TextColors.IS_VALID)
+                Disposable disposable = flowable.firstOrError().map(ResultMapper17.STATE_VALUE_B).filter(TextColors.IS_VALID)
                         .subscribe(new MultiActionConsumer3(0, controller, payload));
 
                 DisposableHolder3 holder = (DisposableHolder3) controller.extra;
@@ -717,10 +717,10 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
 
                 eventHost.getClass();
 
-                Function callback = Functions.a;
+                Function callback = Functions.identity();
 
                 // Consecutive equal player events are dropped before they are combined.
-                FlowableDistinctUntilChanged changed = eventHost.t(callback);
+                FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) eventHost.distinctUntilChanged(callback);
 
                 String itemId = scrollInput.itemId;
 
@@ -744,10 +744,10 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 Flowable combined = Flowable.h(changed, streamed, PairCombiner4.playerStateMerger);
 
                 combined.getClass();
-                Function identity = Functions.a;
+                Function identity = Functions.identity();
 
                 // Consecutive equal combined values are dropped again before returning.
-                return combined.t(identity);
+                return combined.distinctUntilChanged(identity);
             }
         }
     }

@@ -260,7 +260,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 Scheduler scheduler = (Scheduler) second;
                 // replay(1) keeps the latest debounced connection type for later subscribers. The
                 // scheduler passed in as second drives the debounce.
-                return observable.debounce(new SchedulerFunction(scheduler, 14)).replay(1).c();
+                return observable.debounce(new SchedulerFunction(scheduler, 14)).replay(1).refCount();
             }
             case 19: {
                 ComponentHandle handle = (ComponentHandle) ((Slot) first).get();

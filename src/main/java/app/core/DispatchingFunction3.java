@@ -163,13 +163,13 @@ public final class DispatchingFunction3 implements Function {
             case 8: {
                 DelayedDismissEvent trial = (DelayedDismissEvent) object;
                 PlaylistTransformer transformer = (PlaylistTransformer) payload;
-                return Completable.v(
+                return Completable.timer(
                     350L,
                     TimeUnit.MILLISECONDS,
                     (Scheduler) transformer.arg2
-                ).p(
+                ).observeOn(
                     (Scheduler) transformer.arg3
-                ).c(new CompletableFromAction(new IndexedAction(transformer, 6))).x();
+                ).andThen(new CompletableFromAction(new IndexedAction(transformer, 6))).toObservable();
             }
             case 9: {
                 var add = (NotificationToggle) object;

@@ -643,7 +643,7 @@ public final class DispatchingFunction5 implements Function {
                 }
                 Completable updateCompletable = syncCompletable.i(new PlaylistUpdateAction(presenter, newPlaylistId, playlistUpdateInput, randomHex, 1));
                 Unit2 unit = Unit2.INSTANCE;
-                Completable da = updateCompletable.y(unit).ignoreElement();
+                Completable da = updateCompletable.toSingleDefault(unit).ignoreElement();
                 boolean isCollaborative = playlistUpdateInput.isCollaborative;
                 String name = playlistUpdateInput.name;
                 String collaborativeName = playlistUpdateInput.collaborativeName;
@@ -687,8 +687,8 @@ public final class DispatchingFunction5 implements Function {
                 PlaybackUtils.requireNonNull(metadataCompletable);
                 // Single.zip fails as soon as any one source fails. The rename and image updates
                 // have no error fallback, so either of them can fail the whole update.
-                Completable zippedCompletable = da.c(Single.zip(renameSingle, imageSingle, metadataCompletable.y(unit),
-                        visibilityCompletable.y(unit), ParticipantCollector.ZIP_MAPPER).ignoreElement());
+                Completable zippedCompletable = da.c(Single.zip(renameSingle, imageSingle, metadataCompletable.toSingleDefault(unit),
+                        visibilityCompletable.toSingleDefault(unit), ParticipantCollector.ZIP_MAPPER).ignoreElement());
                 SeekCallback seekCallback = SeekCallback.INSTANCE;
                 Completable publishedCompletable = zippedCompletable.c(((CampfireRepository) rxTransformer2.sink).post(seekCallback));
                 Completable refreshCompletable = presenter.refreshPlaylist(playlistUpdateInput);
@@ -696,7 +696,7 @@ public final class DispatchingFunction5 implements Function {
                 String id = playlistUpdateInput.id;
                 Set tags = playlistUpdateInput.tags;
                 Flowable flowable = Flowable.l(Single.wrap(refreshCompletable.e(Single.just(new SeekToEvent(id, imageUri, tags, removals))))
-                        .toFlowable(), publishedCompletable.w());
+                        .toFlowable(), publishedCompletable.toFlowable());
                 flowable.getClass();
                 Predicate predicate = Functions.ALWAYS_TRUE;
                 Objects.requireNonNull(predicate, "predicate is null");

@@ -89,11 +89,11 @@ public final class DispatchingHandler
         // Fixed kind 20. The target is an Observable built from the filtered flowable pipeline, so
         // dispose2 and onEvent do not apply to it.
         this.kind = 20;
-        FlowableFilter filter = flowable.Z(new CaseDispatchFunction(this, first, second, 0))
-            .y(MultiKindFunction.KIND_3)
-            .J(PlayerStateMapper8.stateTrackWrapper)
-            .t(Functions.a)
-            .y(SharedFunctions.PLAYING_PAUSED_FILTER);
+        FlowableFilter filter = (FlowableFilter) flowable.switchMap(new CaseDispatchFunction(this, first, second, 0))
+            .filter(MultiKindFunction.KIND_3)
+            .map(PlayerStateMapper8.stateTrackWrapper)
+            .distinctUntilChanged(Functions.identity())
+            .filter(SharedFunctions.PLAYING_PAUSED_FILTER);
         this.target = new ObservableFromPublisher<>(filter);
     }
 

@@ -11,10 +11,10 @@ public final class DisposableHolder2 {
     public final SerialDisposable disposable = new SerialDisposable();
 
     public final void clear() {
-        this.disposable.a(null);
+        this.disposable.set(null);
     }
 
     public final void set(Disposable disposable) {
-        this.disposable.a(disposable);
+        this.disposable.set(disposable);
     }
 }

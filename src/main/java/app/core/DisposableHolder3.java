@@ -9,7 +9,7 @@ public final class DisposableHolder3 {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     public final void add(Disposable disposable) {
-disposables.b(disposable);
+disposables.add(disposable);
     }
 
     public final void addAll(Disposable... disposableArr) {
@@ -18,6 +18,6 @@ disposables.b(disposable);
     }
 
     public final void clear() {
-this.disposables.e();
+this.disposables.clear();
     }
 }

@@ -18,6 +18,6 @@ public final class DistinctCombinedFlow implements PublisherObservableProvider {
     public final ObservableFromPublisher toObservable() {
         // Both flows and a PairCombiner bound to this object feed Flowable.h. The result, after t,
         // is wrapped so callers subscribe to it as an Observable.
-        return new ObservableFromPublisher<>(Flowable.h(this.sourceFlow, this.mappedFlow, new PairCombiner(this, 0)).t(Functions.a));
+        return new ObservableFromPublisher<>(Flowable.combineLatest(this.sourceFlow, this.mappedFlow, new PairCombiner(this, 0)).distinctUntilChanged(Functions.identity()));
     }
 }

@@ -14,7 +14,7 @@ public final class DistinctStateHolder implements PlaybackControl {
 
     public DistinctStateHolder(Observable observable) {
         this.source = observable;
-        this.state = BehaviorSubject.c();
+        this.state = BehaviorSubject.create();
         this.disposables = new DisposableHolder2();
     }
 

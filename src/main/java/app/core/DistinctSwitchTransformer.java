@@ -38,6 +38,6 @@ public final class DistinctSwitchTransformer
         // getClass acts as a null check: a null flowable fails here, before the chain is built.
         flowable.getClass();
         // Skips repeated items, switches to the scheduler and maps each item through TrackColorMapper.
-        return (new FlowableSwitchMapSingle(new FlowableDistinctUntilChanged(flowable, Functions.a, distinctcomparator).M(scheduler), new TrackColorMapper(this, 1))).t(Functions.a);
+        return (new FlowableSwitchMapSingle(new FlowableDistinctUntilChanged(flowable, Functions.identity(), distinctcomparator).observeOn(scheduler), new TrackColorMapper(this, 1))).t(Functions.identity());
     }
 }

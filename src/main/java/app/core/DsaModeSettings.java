@@ -26,8 +26,8 @@ public final class DsaModeSettings {
         map = map.onErrorReturn(MappingFunction.ERROR_FALLBACK);
         // Repeated values are dropped, and the latest one is replayed to late subscribers while
         // the shared subscription is alive.
-        this.enabledState = map.distinctUntilChanged().doOnNext(new MultiTargetConsumer(this, 26)).replay(1).c();
-        this.pendingState = BehaviorSubject.c();
+        this.enabledState = (ObservableRefCount) map.distinctUntilChanged().doOnNext(new MultiTargetConsumer(this, 26)).replay(1).refCount();
+        this.pendingState = BehaviorSubject.create();
     }
 
     public final Observable observeEnabled(boolean emitCurrent) {
@@ -39,6 +39,6 @@ public final class DsaModeSettings {
     public final CompletablePeek setEnabled(boolean enabled) {
         // Sends "1" or "0" under the same key. If no response arrives within 30 seconds, the
         // completable fails with TimeoutException.
-        return this.settingsApi.postSettings(new DSARequestBody("dsa-mode-enabled", new DSASettingValue(enabled ? "1" : "0"))).u(30L, TimeUnit.SECONDS, Schedulers.b, Completable.l(new TimeoutException())).i(new MultiAction(this, enabled, 2));
+        return this.settingsApi.postSettings(new DSARequestBody("dsa-mode-enabled", new DSASettingValue(enabled ? "1" : "0"))).u(30L, TimeUnit.SECONDS, Schedulers.computation(), Completable.error(new TimeoutException())).i(new MultiAction(this, enabled, 2));
     }
 }

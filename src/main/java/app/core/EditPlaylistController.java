@@ -630,7 +630,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
      */
     public CompletableSubscribeOn showSnackbarCompletable(String message, boolean persistent) {
         SnackbarRunnable snackbarRunnable = new SnackbarRunnable(this, message, persistent);
-        return new CompletableFromRunnable(snackbarRunnable).subscribeOn((Scheduler) state);
+        return (CompletableSubscribeOn) new CompletableFromRunnable(snackbarRunnable).subscribeOn((Scheduler) state);
     }
 
     /**

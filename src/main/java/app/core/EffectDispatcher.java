@@ -63,7 +63,7 @@ public final class EffectDispatcher extends kqu implements mwp {
             // reaches the chain.
             Completable sent = sender.send(new SendCommand(send.payload)).ignoreElement();
             EffectAction action = new EffectAction(handler, effect, 1);
-            completable = sent.c(new CompletableFromAction(action));
+            completable = sent.andThen(new CompletableFromAction(action));
         } else {
             // Stop is checked last. Any SessionEffect not matched above throws
             // NoWhenBranchMatchedException while the Completable is being built, not on subscribe.
@@ -173,7 +173,7 @@ public final class EffectDispatcher extends kqu implements mwp {
         SelectionHandler handler = (SelectionHandler) owner;
         Flowable selections = (Flowable) handler.selections;
         FlowableTake take = FlowableOps.takeFirst(selections, selections);
-        return new FlowableSingleSingle<>(take).map(new SelectionMapper(handler, 13))
+        return new FlowableSingleSingle<>(take, null).map(new SelectionMapper(handler, 13))
             .flatMapCompletable(new SelectionCommand(2, handler, interactionId));
     }
 
@@ -553,7 +553,7 @@ public final class EffectDispatcher extends kqu implements mwp {
 
                 ScreenComponent5 component5 = (ScreenComponent5) owner;
                 Flowable rawFlowable = (Flowable) component5.source;
-                return rawFlowable.A().flatMapCompletable(
+                return rawFlowable.firstOrError().flatMapCompletable(
                     new CaseDispatchFunction(component5, hitType, props, 21));
             }
 
@@ -573,7 +573,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     job = ((PlayerCommands2) ((ElementHolder) owner).source).setRepeatMode(nextState).ignoreElement();
                     sjt.k(job);
                 } else {
-                    job = CompletableEmpty.a;
+                    job = CompletableEmpty.INSTANCE;
                     sjt.k(job);
                 }
                 return job;
@@ -751,7 +751,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                 // Each invoke builds a new chain over originator.source. Nothing is read from the
                 // source until the returned Completable is subscribed.
                 FlowableTake take = FlowableOps.takeFirst(src2, src2);
-                return new FlowableSingleSingle<>(take)
+                return new FlowableSingleSingle<>(take, null)
                     .map(new BackwardStep(originator, 0))
                     .flatMapCompletable(new BackwardStep(originator, 1));
             }
@@ -765,7 +765,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                 FlowableUiComponent component = (FlowableUiComponent) owner;
                 Flowable src2 = component.flowable;
                 FlowableTake take = FlowableOps.takeFirst(src2, src2);
-                return new FlowableSingleSingle<>(take).map(new SeekCommandFunction(component, 0))
+                return new FlowableSingleSingle<>(take, null).map(new SeekCommandFunction(component, 0))
                     .flatMapCompletable(new SeekCommandFunction(component, 1));
             }
 

@@ -43,7 +43,7 @@ public final class EffectRouterConnection implements Connection {
         // Each effect runs as a one-item stream through the shared transformer. An event that is
         // not a HighlightBase fails the cast here with ClassCastException.
         Disposable disposable = Observable.just((HighlightBase) event).compose(this.effectTransformer).subscribe(new TypedConsumerAdapter(this.output, 13));
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     @Override

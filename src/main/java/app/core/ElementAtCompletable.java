@@ -38,13 +38,13 @@ public final class ElementAtCompletable extends SuspendLambda implements Functio
 		Flowable statusFlowable = (Flowable)appController.primary;
 		FlowableOperators opEngine = FlowableOperators.IDENTITY;
 		Flowable filteredStatusFlowable = statusFlowable.k(opEngine);
-		FlowableElementAtMaybe flowableElementAtMaybe = new FlowableElementAtMaybe<>(filteredStatusFlowable);
+		FlowableElementAtMaybe flowableElementAtMaybe = new FlowableElementAtMaybe<>(filteredStatusFlowable, 0L);
 		PlaybackMapper mapper = new PlaybackMapper(appController, 15);
 		MaybeFlatMapCompletable maybeFlatMapCompletable
 			= new MaybeFlatMapCompletable<>(flowableElementAtMaybe, mapper);
 		// The disposable from subscribe() is not kept, so the chain outlives this coroutine and
 		// cannot be cancelled from here.
-		maybeFlatMapCompletable.j(ErrorConsumer4.handler16).q(Functions.h).subscribe();
+		maybeFlatMapCompletable.j(ErrorConsumer4.handler16).q(Functions.alwaysTrue()).subscribe();
 		return Unit2.INSTANCE;
 	}
 }

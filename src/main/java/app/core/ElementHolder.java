@@ -735,7 +735,7 @@ public final class ElementHolder implements ComponentDescriptor {
             Flowable distinct = new FlowableDistinctUntilChanged<>(flowable, Functions.IDENTITY, DistinctComparator.DEFAULT);
             MultiplexFunction mapper = new MultiplexFunction(25, this, otherFlowable);
             int bufferSize = Flowable.BUFFER_SIZE;
-            result = distinct.B(mapper, bufferSize, bufferSize);
+            result = distinct.flatMap(mapper, false, bufferSize, bufferSize);
         } else {
             // Falls back to a flowable built from EmptyModel.INSTANCE, so state still gets a
             // source.

@@ -52,9 +52,9 @@ public final class EmbeddedAdEventLogger implements LoadCallbacks {
      */
     public static void subscribeWithTimeout(Completable completable) {
         TimeUnit unit = TimeUnit.SECONDS;
-        CompletableError failure = Completable.l(new TimeoutException());
+        CompletableError failure = (CompletableError) Completable.error(new TimeoutException());
         completable.getClass();
-        completable.u(10L, unit, Schedulers.b, failure).j(ErrorHandlers.HANDLER_12).q(Functions.h).subscribe();
+        completable.timeout(10L, unit, Schedulers.computation(), failure).j(ErrorHandlers.HANDLER_12).q(Functions.alwaysTrue()).subscribe();
     }
 
     public final void buildAndSendEvent(String eventName, Ad3 ad, Map data) {

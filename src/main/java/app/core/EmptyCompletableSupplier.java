@@ -11,6 +11,6 @@ public final class EmptyCompletableSupplier implements CompletableSupplier {
 
     @Override
     public final Completable call() {
-        return CompletableEmpty.a;
+        return CompletableEmpty.INSTANCE;
     }
 }

@@ -723,8 +723,8 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         if (subscription == null || subscription.isDisposed()) {
             CombinerFunction combiner = CombinerFunction.INTEGER_BOOL;
             BehaviorProcessor processor = (BehaviorProcessor) subscriber.fourth;
-            Flowable combined = Flowable.h((FlowableMap) subscriber.third, processor, combiner);
-            subscriber.first = combined.t(Functions.a).M((Scheduler) subscriber.lock).subscribe(new ScrollPositionConsumer(scrollView, 0));
+            Flowable combined = Flowable.combineLatest((FlowableMap) subscriber.third, processor, combiner);
+            subscriber.first = combined.distinctUntilChanged(Functions.identity()).observeOn((Scheduler) subscriber.lock).subscribe(new ScrollPositionConsumer(scrollView, 0));
         }
         OverlayHidingFrameLayout overlayLayout = this.overlayControlsView;
         if (overlayLayout == null) {
@@ -752,9 +752,9 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         StationStateMapper stationMapper = StationStateMapper.stationNotPresent;
         UiDelegate playbackStates = this.playbackStateDisposableHolder;
         Flowable flowable = ((Flowable) playbackStates.source).J(stationMapper);
-        Function identity = Functions.a;
+        Function identity = Functions.identity();
         // Added to the holder's bag so the same holder can release it when stopped.
-        Disposable playbackDisposable = flowable.t(identity).M((Scheduler) playbackStates.scheduler).subscribe(new ResultCallbackConsumer(playbackAction, 6));
+        Disposable playbackDisposable = flowable.distinctUntilChanged(identity).observeOn((Scheduler) playbackStates.scheduler).subscribe(new ResultCallbackConsumer(playbackAction, 6));
         ((DisposableBag) playbackStates.resource).add(playbackDisposable);
         PlayIndicator indicator = segmentIndicator;
         if (indicator != null) {
@@ -763,13 +763,13 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
             // Only player states that pass the ACTIVE filter reach the indicator's state subject.
             Flowable filtered = playerStates.k(activeFilter);
             Scheduler scheduler = (Scheduler) indicator.scheduler;
-            Disposable stateDisposable = filtered.M(scheduler).subscribe(new SubjectConsumer((BehaviorSubject) indicator.stateChanges, 16));
+            Disposable stateDisposable = filtered.observeOn(scheduler).subscribe(new SubjectConsumer((BehaviorSubject) indicator.stateChanges, 16));
             CompositeDisposableHolder disposables = (CompositeDisposableHolder) indicator.disposables;
             disposables.add(stateDisposable);
             // Mapped player states are deduplicated, so the indicator reacts only when the mapped
             // value changes.
             FlowableDistinctUntilChanged changed = playerStates.J(IndicatorMappers.PLAYER_STATE_MAPPER).t(identity);
-            disposables.add(new FlowableSkip<>(changed).y(new IndicatorStateFunction(indicator, 19)).M(scheduler).subscribe(new IndicatorStateConsumer(indicator, 4)));
+            disposables.add(new FlowableSkip<>(changed, 1L).y(new IndicatorStateFunction(indicator, 19)).M(scheduler).subscribe(new IndicatorStateConsumer(indicator, 4)));
         }
         TrackCarouselElement carouselElement = this.trackCarouselElement;
         if (carouselElement == null) {

@@ -185,7 +185,7 @@ public final class EpisodePaywallPresenter {
                             premiumLabel
                     )
             );
-            return CompletableEmpty.INSTANCE;
+            return (CompletableEmpty) CompletableEmpty.INSTANCE;
         }
         if (podcastAccess != null) {
             BaseConfig podcastAccessType = podcastAccess.accessDialog;
@@ -255,7 +255,7 @@ public final class EpisodePaywallPresenter {
                                     availability,
                                     ageRating,
                                     availableOffline);
-                            eventTrackerCompletableEmpty = CompletableEmpty.INSTANCE;
+                            eventTrackerCompletableEmpty = (CompletableEmpty) CompletableEmpty.INSTANCE;
                             PlaybackUtils.requireNonNull(eventTrackerCompletableEmpty);
                             return eventTrackerCompletableEmpty;
                         case 1:
@@ -291,7 +291,7 @@ public final class EpisodePaywallPresenter {
                                         ageRating,
                                         availableOffline);
                             }
-                            eventTrackerCompletableEmpty = CompletableEmpty.INSTANCE;
+                            eventTrackerCompletableEmpty = (CompletableEmpty) CompletableEmpty.INSTANCE;
                             PlaybackUtils.requireNonNull(eventTrackerCompletableEmpty);
                             return eventTrackerCompletableEmpty;
                         default:
@@ -327,7 +327,7 @@ public final class EpisodePaywallPresenter {
                         Logger.warn(
                                 "Price info were not available for web checkout overlay dialog");
                     }
-                    eventTrackerCompletableEmpty = CompletableEmpty.INSTANCE;
+                    eventTrackerCompletableEmpty = (CompletableEmpty) CompletableEmpty.INSTANCE;
                     PlaybackUtils.requireNonNull(eventTrackerCompletableEmpty);
                     return eventTrackerCompletableEmpty;
                 } else if (podcastAccessType instanceof CheckoutSessionDialog) {
@@ -343,8 +343,8 @@ public final class EpisodePaywallPresenter {
                                     .onErrorComplete()
                                     .subscribe();
                     CompositeDisposable compositeDisposable = this.disposables;
-                    compositeDisposable.b(disposable);
-                    eventTrackerCompletableEmpty = CompletableEmpty.INSTANCE;
+                    compositeDisposable.add(disposable);
+                    eventTrackerCompletableEmpty = (CompletableEmpty) CompletableEmpty.INSTANCE;
                     PlaybackUtils.requireNonNull(eventTrackerCompletableEmpty);
                     return eventTrackerCompletableEmpty;
                 } else if (podcastAccessType instanceof EngagementOverlayDialog) {
@@ -363,14 +363,14 @@ public final class EpisodePaywallPresenter {
                                     engagementOverlayDialog.secondaryUri);
                     engagementOverlayEventTracker.showEngagementOverlay(
                             engagementOverlayModel, ageRating, aidResponse, inNetwork);
-                    eventTrackerCompletableEmpty = CompletableEmpty.INSTANCE;
+                    eventTrackerCompletableEmpty = (CompletableEmpty) CompletableEmpty.INSTANCE;
                     PlaybackUtils.requireNonNull(eventTrackerCompletableEmpty);
                     return eventTrackerCompletableEmpty;
                 } else if (podcastAccessType instanceof ExternalAccessDialog) {
                     // External access only forwards the URI to the debouncer; nothing is shown
                     // here.
                     this.searchQueryDebouncer.onQueryChanged(aidResponse);
-                    eventTrackerCompletableEmpty = CompletableEmpty.INSTANCE;
+                    eventTrackerCompletableEmpty = (CompletableEmpty) CompletableEmpty.INSTANCE;
                     PlaybackUtils.requireNonNull(eventTrackerCompletableEmpty);
                     return eventTrackerCompletableEmpty;
                 } else {
@@ -378,7 +378,7 @@ public final class EpisodePaywallPresenter {
                 }
             }
         }
-        return CompletableEmpty.INSTANCE;
+        return (CompletableEmpty) CompletableEmpty.INSTANCE;
     }
 
     /**
@@ -527,7 +527,7 @@ public final class EpisodePaywallPresenter {
                                         this,
                                         12));
         CompositeDisposable disposables = this.disposables;
-        disposables.b(linksDisposable);
+        disposables.add(linksDisposable);
     }
 
     /**
@@ -536,7 +536,7 @@ public final class EpisodePaywallPresenter {
      */
     public final void clearSubscriptions() {
         CompositeDisposable eventTracker = this.disposables;
-        eventTracker.e();
+        eventTracker.clear();
         ((BrowserLauncher) this.browserLauncherProvider.get())
                 .disposables.e();
     }

@@ -135,8 +135,8 @@ public final class EpisodeRepository2 implements ItemSource {
                     ? ((DefaultCacheConfig) (CacheConfig) this.source)
                             .loadItems(25, observationKey)
                             .flatMapCompletable(ResponseMapper25.PLAYLIST_SINGLE)
-                            .q(Functions.h)
-                    : CompletableEmpty.a);
+                            .q(Functions.alwaysTrue())
+                    : CompletableEmpty.INSTANCE);
             ResponseCombiner combiner = new ResponseCombiner(1);
             combiner.repository = this;
             combiner.key = observationKey;
@@ -144,7 +144,7 @@ public final class EpisodeRepository2 implements ItemSource {
             // The filter read is chained after the sync completable, so a forced refresh runs
             // before the cached state is read.
             return syncCompletable
-                    .d(buildFilter(observationKey, forceUpdate).toObservable())
+                    .andThen(buildFilter(observationKey, forceUpdate).toObservable())
                     .flatMap(combiner);
         } else {
             return fetch(request).toObservable();
@@ -170,14 +170,14 @@ public final class EpisodeRepository2 implements ItemSource {
                     ? ((DefaultCacheConfig) (CacheConfig) this.source)
                             .loadItems(22, observationKey)
                             .flatMapCompletable(ResponseMapper25.PLAYLIST_COMPLETABLE)
-                            .q(Functions.h)
-                    : CompletableEmpty.a);
+                            .q(Functions.alwaysTrue())
+                    : CompletableEmpty.INSTANCE);
             ResponseCombiner combiner = new ResponseCombiner(0);
             combiner.repository = this;
             combiner.key = observationKey;
             combiner.request = request;
             return syncCompletable
-                    .e(buildFilter(observationKey, forceUpdate))
+                    .andThen(buildFilter(observationKey, forceUpdate))
                     .flatMap(combiner);
         } else {
             // When the connectivity flag is enabled, unfinished episodes come from the cache

@@ -46,18 +46,18 @@ implements FlowableTransformer {
                         allowed = true;
                     }
                     if (allowed) {
-                        result = flowable.J(RouterFunction.pipAllowed);
+                        result = flowable.map(RouterFunction.pipAllowed);
                     } else {
-                        result = Flowable.I(Boolean.FALSE);
+                        result = Flowable.just(Boolean.FALSE);
                     }
                 } else {
-                    result = Flowable.I(Boolean.FALSE);
+                    result = Flowable.just(Boolean.FALSE);
                 }
-                return result.t(Functions.a);
+                return result.distinctUntilChanged(Functions.identity());
             }
             default: {
-                Flowable result = flowable.J(new SwitchingMapper2(this, 21));
-                result = result.t(Functions.a);
+                Flowable result = flowable.map(new SwitchingMapper2(this, 21));
+                result = result.distinctUntilChanged(Functions.identity());
                 return result;
             }
             // Case 1 falls through to the code after the switch.
@@ -66,12 +66,12 @@ implements FlowableTransformer {
         // Both the primary and the fallback stream pass through the same transformer.
         Flowable mapped = flowable.v(new SwitchingOperator(this, 3)).J(MappingFunction11.AWR_VALUE_A);
         MultiFlowableTransformer transformer = (MultiFlowableTransformer)this.fallback;
-        Flowable primary = mapped.k(transformer);
+        Flowable primary = mapped.compose(transformer);
         Flowable fallbackFlowable = flowable.J(MappingFunction11.AWR_VALUE_B).k(transformer);
         primary.getClass();
         // Throws with the message "fallback is null" if the fallback stream is missing.
         Objects.requireNonNull(fallbackFlowable, "fallback is null");
-        Function function = Functions.g(fallbackFlowable);
+        Function function = Functions.justFunction(fallbackFlowable);
         // If the primary errors, FlowableOnErrorNext resumes with the publisher returned by the
         // function, which is built from fallbackFlowable.
         return new FlowableOnErrorNext<>(primary, function);

@@ -46,7 +46,7 @@ implements ErrorReporter {
                 reporter.getClass();
                 // Only LoadablePage fragments are tracked. Other fragments are ignored.
                 if (fragment instanceof LoadablePage) {
-                    BehaviorSubject subject = BehaviorSubject.c();
+                    BehaviorSubject subject = BehaviorSubject.create();
                     CoroutineLaunchers.launch(LifecycleScopes.of(fragment), null, 0, new PageLoadCoroutine(reporter, fragment, subject, null), 3);
                     // The stream emits a PageUriEvent for the given string first, then the load
                     // events. The same subject is shared with the coroutine.
@@ -75,7 +75,7 @@ implements ErrorReporter {
                     SwitchingFunction function = new SwitchingFunction(observer, 20);
                     maybe.getClass();
                     // The subscription is held by the observer's own disposables.
-                    disposables.add(new MaybeFlatMapCompletable<>(maybe, function).q(Functions.h).subscribe());
+                    disposables.add(new MaybeFlatMapCompletable<>(maybe, function).toFlowable(Functions.alwaysTrue()).subscribe());
                 }
                 return;
             }

@@ -179,26 +179,26 @@ public final class EventConsumer7 implements Consumer {
                 serviceLocator.getClass();
                 PlaybackStateFlowFactory playbackStateFlowFactory = new PlaybackStateFlowFactory(serviceLocator, binder4, 1);
                 Flowable processor = (Flowable) serviceLocator.clock;
-                FlowableObserveOn observed = processor.Z(playbackStateFlowFactory).M((Scheduler) serviceLocator.activity);
+                FlowableObserveOn observed = (FlowableObserveOn) processor.switchMap(playbackStateFlowFactory).observeOn((Scheduler) serviceLocator.activity);
                 CompletionAction finallyAction = new CompletionAction(serviceLocator, 7);
                 // doFinally runs the completion action when the upstream terminates or is
                 // disposed. distinctUntilChanged with the identity key drops repeated equal
                 // states.
-                FlowableDistinctUntilChanged distinct = new FlowableDoFinally(observed, finallyAction).t(Functions.a);
-                int bufferSize = Flowable.a;
+                FlowableDistinctUntilChanged distinct = (FlowableDistinctUntilChanged) new FlowableDoFinally(observed, finallyAction).distinctUntilChanged(Functions.identity());
+                int bufferSize = Flowable.bufferSize();
                 // Throws if the buffer size is not positive.
                 ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                 FlowablePublish flowablePublish = new FlowablePublish(distinct, bufferSize);
                 // Publish plus refCount gives the three subscribers below one shared upstream. It
                 // connects on the first subscriber and disconnects after the last one leaves.
                 Flowable flowableRefCount = new FlowableRefCount(flowablePublish);
-                Flowable stateUpdates = processor.Z(new PlaybackStateFlowFactory(serviceLocator, binder4, 2)).M(stateHandler.scheduler);
+                Flowable stateUpdates = processor.switchMap(new PlaybackStateFlowFactory(serviceLocator, binder4, 2)).M(stateHandler.scheduler);
                 SessionStateSink stateSink = handler.stateSink;
                 Disposable subscribe3 = stateUpdates.subscribe(new ActionDispatcher2(stateSink, 22));
                 // Every subscription goes into this composite, so clearing it stops the whole
                 // session wiring.
                 CompositeDisposable compositeDisposable = stateHandler.disposables;
-                compositeDisposable.b(subscribe3);
+                compositeDisposable.add(subscribe3);
                 compositeDisposable.b(flowableRefCount.subscribe(new SessionUpdateConsumer(stateHandler, sessionTarget, 0), ErrorLoggingConsumer.ON_STATE_ERROR));
                 SharedStateSource source = binder4.state;
                 RetryPolicyState retryPolicyState = (RetryPolicyState) source.retryPolicy;

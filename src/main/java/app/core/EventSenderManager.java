@@ -100,7 +100,7 @@ public final class EventSenderManager implements EventSender {
       // This snapshot of the merged providers is taken once. Providers added to the map afterwards
       // would not reach serviceContext.
       serviceContext.contextProviders = CollectionUtils.toList(contexts.values());
-      Scheduler scheduler = Schedulers.b;
+      Scheduler scheduler = Schedulers.computation();
       configProperty = new ReflectiveProperty(0, 6, EventSenderManager.class, this, "eventSenderConfig", "getEventSenderConfig()Lcom/spotify/eventsender/config/MutableEventSenderConfig;");
       ProviderAdapter senderConfig = new ProviderAdapter(configProperty, 0);
       this.sender = new EventSenderCore(transport, serviceContext, scheduler, logger, senderConfig);

@@ -54,7 +54,7 @@ public final class ExecuteLambda extends LambdaBase implements Function1 {
                     }
                     Completable fetchCompletable = single.flatMapCompletable(new EventToCompletable(owner, sourceId, 0));
                     fetchCompletable.getClass();
-                    completable = fetchCompletable.q(Functions.h);
+                    completable = fetchCompletable.onErrorComplete(Functions.alwaysTrue());
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }

@@ -37,7 +37,7 @@ public final class ExplicitFeedbackHandler {
         EmptyList2 emptyList = EmptyList2.INSTANCE;
         // The subject is seeded with an empty list, so it holds a value before any feedback
         // arrives.
-        this.feedbackSubject = BehaviorSubject.d(emptyList);
+        this.feedbackSubject = BehaviorSubject.createDefault(emptyList);
     }
 
     /**
@@ -45,11 +45,11 @@ public final class ExplicitFeedbackHandler {
      */
     public final CompletableSubscribeOn clearFeedback(String query) {
         ClearFeedbackAction action = new ClearFeedbackAction(this, query, 0);
-        return new CompletableDefer(action).t(this.scheduler);
+        return (CompletableSubscribeOn) new CompletableDefer(action).subscribeOn(this.scheduler);
     }
 
     public final Set getCurrentUris() {
-        Object subjectValue = this.feedbackSubject.e();
+        Object subjectValue = this.feedbackSubject.getValue();
         // With no value, an empty set is returned instead of null.
         if (subjectValue != null) {
             return toUriSet((List) subjectValue);

@@ -38,6 +38,6 @@ public final class ExternalAccessoryConnector implements ComponentDescriptor {
         Completable flatMapCompletable = mapped.flatMapCompletable(action);
         // RxJava's CompletableOnErrorComplete turns an upstream error that passes its predicate
         // into normal completion.
-        return flatMapCompletable.q(Functions.h);
+        return (CompletableOnErrorComplete) flatMapCompletable.onErrorComplete(Functions.alwaysTrue());
     }
 }

@@ -211,7 +211,7 @@ public final class FactoryProvider extends LambdaBase implements ObjectSupplier 
             case 21:
                 ((ObserverRegistry) ((NpvWidgetController) this.source).dependency).addObserver((ComponentLifecycleObserver) ((NpvWidgetController) this.source).scheduler);
                 ((DisposableHolder2) ((NpvWidgetController) this.source).holder).set(
-                        ((Flowable) ((NpvWidgetController) this.source).primary).Y((Scheduler) ((NpvWidgetController) this.source).view).M((Scheduler) ((NpvWidgetController) this.source).secondary).subscribe(
+                        ((Flowable) ((NpvWidgetController) this.source).primary).subscribeOn((Scheduler) ((NpvWidgetController) this.source).view).observeOn((Scheduler) ((NpvWidgetController) this.source).secondary).subscribe(
                                 new SwitchConsumer2((NpvWidgetController) this.source, 29)));
                 return Unit2.INSTANCE;
             case 22: {
@@ -219,11 +219,11 @@ public final class FactoryProvider extends LambdaBase implements ObjectSupplier 
                 stateHolder.registry.register(stateHolder.listener);
                 // The retry count restarts at zero on every start.
                 stateHolder.retryCount = 0;
-                Flowable flowable = stateHolder.playerStates.y(PlaybackUpdate3.CURRENT).J(PlayerStateMapper5.PLAYBACK_STATE_MAPPER).t(Functions.a);
+                Flowable flowable = stateHolder.playerStates.y(PlaybackUpdate3.CURRENT).J(PlayerStateMapper5.PLAYBACK_STATE_MAPPER).t(Functions.identity());
                 ErrorHandler errorHandler = new ErrorHandler(stateHolder, 0);
                 // ErrorHandler mode 0 is passed as the error callback. ErrorHandler mode 1
                 // receives the emitted values.
-                stateHolder.disposables.set(flowable.u(Functions.d, errorHandler, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                stateHolder.disposables.set(flowable.doOnError(errorHandler)
                         .Y(stateHolder.ioScheduler)
                         .M(stateHolder.mainScheduler)
                         .subscribe(new ErrorHandler(stateHolder, 1)));

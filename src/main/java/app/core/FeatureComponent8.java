@@ -308,10 +308,10 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         Flowable value = (Flowable) new SynchronizedLazy(switchLambda).getValue();
         Flowable filtered = flowable.k(FlowableOperators.OPERATOR);
         NavigationState defaultState = NavigationState.DEFAULT;
-        FlowableMap map = filtered.J(new LibraryResponseMapper2(28));
+        FlowableMap map = (FlowableMap) filtered.map(new LibraryResponseMapper2(28));
         // Each input to the combination is made distinct-until-changed, so a repeated equal value
         // is not passed on as a new emission.
-        FlowableDistinctUntilChanged changedState = ObservableOps.asFlowable(callbackRegistry).t(Functions.a);
+        FlowableDistinctUntilChanged changedState = ObservableOps.asFlowable(callbackRegistry).t(Functions.identity());
         SessionFlow sessionFlow = CoroutinesBuildersKt.transform(
                 CoroutinesBuildersKt.prepare(ObservableOps.asFlow(chatSession.session.updates)),
                 new ResumableTask(null, chatSession, 5)
@@ -320,10 +320,10 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         // The session updates feed two inputs: this one after transformation with the chat session
         // task, and the next one unchanged.
         FlowableDistinctUntilChanged changedDefaultState = ObservableOps.asFlowable(new CollectorBlock(sessionFlow, flowLambda))
-                .t(Functions.a);
+                .t(Functions.identity());
         FlowableDistinctUntilChanged sessionState = ObservableOps.asFlowable(
                 ObservableOps.asFlow(chatSession.session.updates)
-        ).t(Functions.a);
+        ).t(Functions.identity());
         // The combiner receives the values of the five streams in this order, so reordering them
         // changes which value it sees in which position.
         this.behavior = new BehaviorHolder(

@@ -267,7 +267,7 @@ public final class FieldLookupFunction2 extends LambdaBase implements ObjectSupp
                     // get a stream that emits nothing rather than a null.
                     final Observable changes = featureFlags.changes();
                     if (changes != null) {
-                        final Observable observeOn = changes.observeOn(Schedulers.c);
+                        final Observable observeOn = changes.observeOn(Schedulers.io());
                         if (observeOn != null) {
                             // Each change is mapped to a Single through SwitchFunction11 bound to
                             // this holder. flatMapSingle runs those Singles concurrently, so
@@ -278,7 +278,7 @@ public final class FieldLookupFunction2 extends LambdaBase implements ObjectSupp
                                 // receives it at once instead of waiting for the next change.
                                 final ConnectableObservable replay = flatMapSingle.replay(1);
                                 if (replay != null) {
-                                    return replay.c();
+                                    return replay.refCount();
                                 }
                             }
                         }

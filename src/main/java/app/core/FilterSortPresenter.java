@@ -71,7 +71,7 @@ public final class FilterSortPresenter implements AsyncMapper, MembersInjector2,
         functionWrapper1 = functionWrapper1.observeOn(injectorFactory);
         functionWrapper1 = functionWrapper1.distinctUntilChanged();
         // replay(1) keeps the latest value for subscribers that arrive later.
-        delegate = functionWrapper1.replay(1).c();
+        delegate = functionWrapper1.replay(1).refCount();
     }
 
     public FilterSortPresenter() {

@@ -26,7 +26,7 @@ public final class FlagMapper implements Function {
             default:
                 // Other modes expect DowngraderData and map the helper's stream with it.
                 DowngraderData downgraderData = (DowngraderData) obj;
-                return ((Flowable) this.owner.helper).A().map(new RouteFunction(downgraderData, 4));
+                return ((Flowable) this.owner.helper).firstOrError().map(new RouteFunction(downgraderData, 4));
         }
     }
 }

@@ -67,7 +67,7 @@ public final class FlowPresenter implements ComponentDescriptor {
      * moves onto the scheduler.
      */
     public static final Completable createFlow(FlowPresenter flowPresenter, boolean flag) {
-        return flowPresenter.observable.firstOrError().zipWith(flowPresenter.flowable.A(), ZipFunctions.COMBINE).observeOn(flowPresenter.scheduler).flatMapCompletable(new SwitchingFunction(flowPresenter, flag, 6));
+        return flowPresenter.observable.firstOrError().zipWith(flowPresenter.flowable.firstOrError(), ZipFunctions.COMBINE).observeOn(flowPresenter.scheduler).flatMapCompletable(new SwitchingFunction(flowPresenter, flag, 6));
     }
 
     /**

@@ -34,11 +34,11 @@ public final class FlowableConnectable implements Connectable {
         // mapper and tags 1 and 25. The subscription is kept in disposables.
         switch (this.variant) {
             case 0:
-                disposableSubscribe = this.flowable.J(ResponseMapper25.PLAYBACK_TEN_SECONDS).subscribe(new TypedConsumerAdapter(consumer, 0));
+                disposableSubscribe = this.flowable.map(ResponseMapper25.PLAYBACK_TEN_SECONDS).subscribe(new TypedConsumerAdapter(consumer, 0));
                 this.disposables.set(disposableSubscribe);
                 return new TaggedConsumer(this, 24);
             default:
-                disposableSubscribe = this.flowable.J(ResponseMapper25.PLAYBACK_TEN_SECONDS_ALT).subscribe(new TypedConsumerAdapter(consumer, 1));
+                disposableSubscribe = this.flowable.map(ResponseMapper25.PLAYBACK_TEN_SECONDS_ALT).subscribe(new TypedConsumerAdapter(consumer, 1));
                 this.disposables.set(disposableSubscribe);
                 return new TaggedConsumer(this, 25);
         }

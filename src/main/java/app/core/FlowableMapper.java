@@ -35,7 +35,7 @@ public final class FlowableMapper implements Function {
                 // The trigger value is not used; every call maps the whole source.
                 ShowsTrigger trigger = (ShowsTrigger) obj;
                 ShowResponseMapper mapper = ShowResponseMapper.INSTANCE;
-                FlowableMap shows = this.source.J(mapper);
+                FlowableMap shows = (FlowableMap) this.source.map(mapper);
                 return new ObservableFromPublisher(shows);
             case 1:
                 // Modes 1 and 2 build the same chain, including the 50 ms argument. They differ
@@ -44,31 +44,31 @@ public final class FlowableMapper implements Function {
                 UriPredicate function = new UriPredicate(uri, 1);
 
                 FlowableFilter singleOrFilter = this.source.y(function);
-                return singleOrFilter.t(Functions.a).W(new UriState(false, uri)).r(50L, TimeUnit.MILLISECONDS);
+                return singleOrFilter.distinctUntilChanged(Functions.identity()).W(new UriState(false, uri)).r(50L, TimeUnit.MILLISECONDS);
             case 2:
                 String targetUri = (String) obj;
                 IdMatcher matcher = new IdMatcher(targetUri, 2);
 
-                FlowableFilter singleOrFilter2 = this.source.y(matcher);
-                return singleOrFilter2.t(Functions.a).W(new UriState(false, targetUri)).r(50L, TimeUnit.MILLISECONDS);
+                FlowableFilter singleOrFilter2 = (FlowableFilter) this.source.filter(matcher);
+                return singleOrFilter2.distinctUntilChanged(Functions.identity()).W(new UriState(false, targetUri)).r(50L, TimeUnit.MILLISECONDS);
             case 3:
                 ResponseMapper17 responseMapper = (ResponseMapper17) obj;
                 DispatchingFunction3 function2 = new DispatchingFunction3(responseMapper, 23);
-                FlowableMap flowableExpression3 = this.source.J(function2);
-                return flowableExpression3.A();
+                FlowableMap flowableExpression3 = (FlowableMap) this.source.map(function2);
+                return flowableExpression3.firstOrError();
             case 4:
                 // The input is not used. The filtered source is passed through FlowableTake before
                 // results are mapped.
                 TriggerEvent response = (TriggerEvent) obj;
                 FlowableFilter filtered = this.source.t(Mappers.keyMapper).y(MultiFunction3.twentySevenFilter);
-                FlowableTake take = new FlowableTake(filtered);
+                FlowableTake take = new FlowableTake(filtered, 1L);
                 return new ObservableFromPublisher(take).map(Mappers.resultMapper);
             case 5:
                 TrackDataCodec codec = TrackDataCodec.FILTER;
                 FlowableFilter decodedData = this.source.y(codec);
                 // Only elements passing the codec filter are kept, and the mapper captures the
                 // input object.
-                return decodedData.A().toObservable().map(new MultiFunction6(obj, 17));
+                return decodedData.firstOrError().toObservable().map(new MultiFunction6(obj, 17));
             case 6:
                 // The input is not used, and only the first source element is mapped.
                 EmptyObject2 item = (EmptyObject2) obj;
@@ -81,7 +81,7 @@ public final class FlowableMapper implements Function {
                 // An empty action yields an empty flowable, and a scrub yields its position.
                 // Observe maps the source, and any other action type throws.
                 if (action instanceof EmptyAction) {
-                    b1 = FlowableEmpty.b;
+                    b1 = FlowableEmpty.INSTANCE;
                 } else if (action instanceof ScrubbedTo) {
                     MultiCaseSupplier supplier = new MultiCaseSupplier(((ScrubbedTo) action).positionMs, 2);
                     b1 = Flowable.I(supplier);
@@ -91,7 +91,7 @@ public final class FlowableMapper implements Function {
                     }
                     StateMapper14 layoutMapper = StateMapper14.longToLayoutMapper;
 
-                    FlowableMap outputFlow = this.source.J(layoutMapper);
+                    FlowableMap outputFlow = (FlowableMap) this.source.map(layoutMapper);
                     b1 = outputFlow;
                 }
                 return b1;

@@ -16,6 +16,6 @@ public final class FlowableMapper2 implements FlowableTransformer {
      */
     @Override
     public final ReactiveSource apply(Flowable flowable) {
-        return flowable.J(new DispatchingFunction5(this, 22));
+        return flowable.map(new DispatchingFunction5(this, 22));
     }
 }

@@ -25,7 +25,7 @@ public final class FlowableUiComponent implements ComponentDescriptor {
         this.mapper = mapper;
         // InvokeDispatcher captures this while the constructor is still running, so source and
         // mapper must be assigned before this line.
-        this.behavior = UiHelpers5.buildSlideFromSource(Flowable.h(firstFlowable, secondFlowable, CombinerFunction2.STRING_WITH_RESTRICTIONS_ALT), TaggedFunction.variant4, PropertyMerger.SeekRestrictionState, new InvokeDispatcher(this, 16), 8);
+        this.behavior = UiHelpers5.buildSlideFromSource(Flowable.combineLatest(firstFlowable, secondFlowable, CombinerFunction2.STRING_WITH_RESTRICTIONS_ALT), TaggedFunction.variant4, PropertyMerger.SeekRestrictionState, new InvokeDispatcher(this, 16), 8);
         this.ui = new UiHolder(RouteDispatcher.INSTANCE, 0);
         // Also captures this, which is why it comes after every field it might read.
         this.instrumentation = ComposeUiHelpers.createWithPlaceholder(new PlanOverviewLambda4(this, 1));

@@ -58,9 +58,9 @@ public final class FollowStateMapper implements Function {
                 if (ready) {
                     ViewBinding3 b = this.host;
                     result = ((Flowable) b.titleView)
-                        .J(PlayerStateMapper7.PLAYER_STATE_TO_CONTEXT)
-                        .y(FunctionSwitch.NON_EMPTY_STRING_FILTER)
-                        .A()
+                        .map(PlayerStateMapper7.PLAYER_STATE_TO_CONTEXT)
+                        .filter(FunctionSwitch.NON_EMPTY_STRING_FILTER)
+                        .firstOrError()
                         .flatMap(new FollowStateMapper(b, this.index, this.view, 0));
                 } else {
                     result = Single.just(PermissionState.FORBIDDEN);

@@ -152,14 +152,14 @@ public final class FullSessionService implements SessionService, ApiHolder2 {
             ExtensionKind extensionKind = ExtensionKind.UNKNOWN_EXTENSION;
             metadataBuilder.setUnknownExtension();
             byte[] metadata = ((EsOfflinePlugin$PluginMetadata) metadataBuilder.build_2()).toByteArray();
-            Scheduler ioScheduler = Schedulers.b;
+            Scheduler ioScheduler = Schedulers.computation();
             LyricsStore lyricsStore = pluginsProvider.lyricsStore;
             LyricsOfflinePlugin lyricsPlugin = new LyricsOfflinePlugin(lyricsStore, ioScheduler);
             list.add(new NativeOfflinePluginRegistry.Entry(metadata, lyricsPlugin));
         }
         NativeOfflinePluginRegistry nativeOfflinePluginRegistry = new NativeOfflinePluginRegistry(list);
         ScopeThreadFactory scopeThreadFactory = new ScopeThreadFactory(this, 1);
-        Scheduler defaultScheduler = Schedulers.a;
+        Scheduler defaultScheduler = Schedulers.single();
         // Foreground events reach the native provider through this executor scheduler, with
         // non-interruptible, non-fair workers.
         ExecutorScheduler scheduler = new ExecutorScheduler(scopeThreadFactory, false, false);

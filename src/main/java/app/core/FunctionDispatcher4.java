@@ -145,11 +145,11 @@ public final class FunctionDispatcher4 implements Function {
                     Completable completable1 = ((ConnectFlowStarter) component.root).start(tracer);
                     // The supplier is deferred, so it runs on subscription rather than now.
                     PrepareAccessorySupplier supplier = new PrepareAccessorySupplier(component, playbackRequest, accessory, request1, tracer);
-                    completable1 = completable1.c(new CompletableDefer(supplier)).j(new ConnectFlowAction(component, 0));
+                    completable1 = completable1.andThen(new CompletableDefer(supplier)).j(new ConnectFlowAction(component, 0));
                     PlaybackPreparer preparer = new PlaybackPreparer(0);
                     preparer.owner = controller;
                     preparer.builder = tracer;
-                    completable_result1 = completable1.i(preparer);
+                    completable_result1 = completable1.doOnComplete(preparer);
 
                 } else {
                     ActionHolder holder = new ActionHolder(10);
@@ -167,7 +167,7 @@ public final class FunctionDispatcher4 implements Function {
                     step_result.options = controller.analyticsFactory;
                     step_result.state = tracer;
                     MultiStepFunction step = step_result;
-                    completable_result1 = completable1.c(observable.switchMapCompletable(step));
+                    completable_result1 = completable1.andThen(observable.switchMapCompletable(step));
 
                 }
                 return completable_result1;
@@ -616,14 +616,14 @@ public final class FunctionDispatcher4 implements Function {
                     Completable singleFromCompletable = remoteApiCallSingle.flatMapCompletable(PreloadResult.AS_COMPLETABLE);
 
                     Scheduler schedulerValue = (Scheduler) routeDeviceHub.scheduler;
-                    Completable completable_final = singleFromCompletable.p(schedulerValue);
+                    Completable completable_final = singleFromCompletable.observeOn(schedulerValue);
 
                     Fallback fallback = Fallback.INSTANCE;
                     // The user id is also sent as the only element of this list.
                     List singletonSingleList = Collections.singletonList(user);
                     Categorizer categorizer = (Categorizer) routeDeviceHub.categorizer;
                     Single categorizerSingle = categorizer.create(flowUri, errorLabel, singletonSingleList, fallback, user, false);
-                    Single categorizerScheduler = completable_final.c(categorizerSingle);
+                    Single categorizerScheduler = completable_final.andThen(categorizerSingle);
 
                     Single response1Single = Single.just(new Response1(null));
                     Single observable_Final = categorizerScheduler.e(response1Single);
@@ -1070,7 +1070,7 @@ public final class FunctionDispatcher4 implements Function {
                 // from second, the track from third and the player state from fourth.
                 FunctionDispatcher4 t_function = new FunctionDispatcher4(diagnostic_key_update1, playback_payload, track, playerState, 25);
                 Flowable flowable = (Flowable) this.first;
-                return flowable.J(t_function);
+                return flowable.map(t_function);
             }
             case 27: {
                 Callback2 input_callback = (Callback2) input;
@@ -1093,7 +1093,7 @@ public final class FunctionDispatcher4 implements Function {
                     String errorAgnosticInput = (String) this.third;
                     Single bundleOrStoredValueResult = input_callback.fallback(errorAgnosticInput, inp_action, bundle);
                     Function timestampOnError = new TimedBundle(0);
-                    Single nullableBundleOrException = bundleOrStoredValueResult.y(timestampOnError);
+                    Single nullableBundleOrException = bundleOrStoredValueResult.onErrorReturn(timestampOnError);
                     return nullableBundleOrException;
                 }
                 return ret_bundles_or_thunk_input;

@@ -102,7 +102,7 @@ public final class FunctionSwitch4 implements PageParametersFunction, FactoryMar
     @Override
     public Object get() {
         // Each call returns a new work runner on Schedulers.b.
-        return new SchedulerWorkRunner(Schedulers.b);
+        return new SchedulerWorkRunner(Schedulers.computation());
     }
 
     @Override

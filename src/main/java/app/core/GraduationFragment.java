@@ -35,7 +35,7 @@ public final class GraduationFragment extends BaseFragment {
         this.injector = injectorFactory;
         // A BehaviorSubject keeps its latest event for a new subscriber. So an event pushed while
         // the loop is stopped still reaches it when it starts.
-        BehaviorSubject create = BehaviorSubject.c();
+        BehaviorSubject create = BehaviorSubject.create();
         this.events = create;
     }
 

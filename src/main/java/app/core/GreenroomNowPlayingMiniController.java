@@ -138,7 +138,7 @@ public final class GreenroomNowPlayingMiniController implements ViewLifecycle {
       onEventReference.invoke(new EventHubCallback(eventHub, 9));
       RouteFunction routeFunction = new RouteFunction(eventHub, 17);
       // The subscription goes into eventHub's disposables, so stop() ends it by clearing that bag.
-      Disposable disposable = ((Flowable)eventHub.states).J(routeFunction).t(Functions.a).M((Scheduler)eventHub.scheduler).subscribe(new ResultCallbackConsumer(renderReference, 16));
+      Disposable disposable = ((Flowable)eventHub.states).map(routeFunction).distinctUntilChanged(Functions.identity()).observeOn((Scheduler)eventHub.scheduler).subscribe(new ResultCallbackConsumer(renderReference, 16));
       ((DisposableBag)eventHub.disposables).add(disposable);
       ConnectEntryPointView entryPoint = this.connectEntryPoint;
       // Bound only when the layout supplied an entry point view.

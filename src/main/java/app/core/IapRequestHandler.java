@@ -37,7 +37,7 @@ implements ObservableAction {
                 Flowable states = playerController.states.V(available);
                 PlayerCommandMapper mapper = new PlayerCommandMapper(10);
                 mapper.playerController = playerController;
-                FlowableMap map = states.J(mapper);
+                FlowableMap map = (FlowableMap) states.map(mapper);
                 return new ObservableFromPublisher<>(map);
             }
             AppProtocol$Empty appProtocol$Empty = (AppProtocol$Empty)object;

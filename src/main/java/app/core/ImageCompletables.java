@@ -23,7 +23,7 @@ public final class ImageCompletables {
         CompletableFromAction op2Wrapped = new CompletableFromAction(op2);
         // The SwitchAction2 built with 25 is passed to Completable.h before the IndexedAction that
         // carries i.
-        return Completable.h(op1, op2Wrapped);
+        return Completable.concatArray(op1, op2Wrapped);
     }
 
     /**
@@ -42,6 +42,6 @@ public final class ImageCompletables {
         CompletableFromAction op2a = new CompletableFromAction(op2);
         // Nothing here runs until subscription, so a null identifier reaches only the check
         // actions, never this method body.
-        return Completable.h(prepare, op1a, op2a);
+        return Completable.concatArray(prepare, op1a, op2a);
     }
 }

@@ -25,9 +25,9 @@ public final class ImmediateWorker extends Scheduler.Worker {
         HandlerScheduler handlerScheduler = this.scheduler;
         if (j <= 0) {
             ((Wrapper3) handlerScheduler.handlerHolder).handler.post(runnable);
-            return Disposable.b(Functions.b);
+            return Disposable.fromRunnable(Functions.EMPTY_RUNNABLE);
         }
-        Disposable subscribe = Completable.timer(j, timeUnit, Schedulers.b).i(new ActionTask(this, handlerScheduler, runnable, 6)).subscribe();
+        Disposable subscribe = Completable.timer(j, timeUnit, Schedulers.computation()).doOnComplete(new ActionTask(this, handlerScheduler, runnable, 6)).subscribe();
         PlaybackUtils.requireNonNull(subscribe);
         return subscribe;
     }

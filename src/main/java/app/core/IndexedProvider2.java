@@ -613,7 +613,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     // mapped with SessionMappers.TO_USER. The same chain is rebuilt below for the
                     // podcast card, the request context and the scroll itself, so the four do not
                     // share a subscription.
-                    Single firstUser = new FlowableTake<>(userFlowable).A();
+                    Single firstUser = new FlowableTake<>(userFlowable, 1L).firstOrError();
                     SessionMappers toUser = SessionMappers.TO_USER;
                     Single user = firstUser.map(toUser);
                     ConfigSource merchConfig = (ConfigSource) component.configSourceProvider.get();
@@ -632,7 +632,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     NullChecks.checkComponentValue(context);
                     Flowable podcastUserFlowable = shared.userFlowable;
                     NullChecks.checkComponentValue(podcastUserFlowable);
-                    Single podcastUser = new FlowableTake<>(podcastUserFlowable).A().map(toUser);
+                    Single podcastUser = new FlowableTake<>(podcastUserFlowable, 1L).firstOrError().map(toUser);
                     PodcastCard podcastCard = new PodcastCard(podcastSection, shareFactory, context, podcastUser);
                     SectionLogger thirdLoggedLogger = component.sectionLogger();
                     LoggedSection thirdLoggedSection = new LoggedSection(thirdLoggedLogger, 3);
@@ -667,7 +667,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     ScrollProperties loaderScrollProperties = (ScrollProperties) component.scrollPropertiesProvider.get();
                     Flowable requestUserFlowable = shared.userFlowable;
                     NullChecks.checkComponentValue(requestUserFlowable);
-                    Single requestUser = new FlowableTake<>(requestUserFlowable).A().map(toUser);
+                    Single requestUser = new FlowableTake<>(requestUserFlowable, 1L).firstOrError().map(toUser);
                     SessionState sessionState = shared.sessionState;
                     NullChecks.checkComponentValue(sessionState);
                     // firstOrError turns the session stream into a Single of its first mapped
@@ -692,7 +692,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     NowPlayingProperties scrollNowPlayingProperties = (NowPlayingProperties) component.nowPlayingPropertiesProvider.get();
                     Flowable scrollUserFlowable = shared.userFlowable;
                     NullChecks.checkComponentValue(scrollUserFlowable);
-                    Single scrollUser = new FlowableTake<>(scrollUserFlowable).A().map(toUser);
+                    Single scrollUser = new FlowableTake<>(scrollUserFlowable, 1L).firstOrError().map(toUser);
                     // The player state passed here was fetched at the start of the case, before
                     // any section was built. The loader fetched its own player state separately.
                     value = new NowPlayingScroll(playerState, scrollHeaderProvider, playbackSourceHolder, sections, dataLoader, scrollAnalytics, scrollNowPlayingProperties, scrollUser);
@@ -1002,7 +1002,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     break;
                 }
             case 78:
-                value = BehaviorProcessor.f0(Boolean.TRUE);
+                value = BehaviorProcessor.createDefault(Boolean.TRUE);
                 break;
             case 79:
                 {

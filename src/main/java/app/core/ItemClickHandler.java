@@ -146,7 +146,7 @@ public final class ItemClickHandler implements UnaryFunction
                     // still proceeds.
                     final Completable completable = menuController.trackMapper.observe().firstOrError().onErrorReturnItem(Boolean.TRUE)
                             .flatMapCompletable(new YourLibraryMapper(model, ageCheck, menuController, request, response));
-                    final Disposable disposable = completable.q(Functions.h).subscribe();
+                    final Disposable disposable = completable.onErrorComplete(Functions.alwaysTrue()).subscribe();
                     menuController.disposables.add(disposable);
                 }
             }

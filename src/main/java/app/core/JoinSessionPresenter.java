@@ -311,7 +311,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
             FilteredFlow flow = CollectionHelpers.buildFilteredFlow(this.participantsSource, set);
             Disposable disposable = ObservableOps.combine(new FlowMapper(flow, 7), Schedulers2.io).observeOn(this.mainScheduler).subscribe(new ActionConsumer8(this, 15));
             // The subscription is kept in disposables, which onStop handles.
-            this.disposables.b(disposable);
+            this.disposables.add(disposable);
         }
     }
 
@@ -335,7 +335,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
             }
         }
         this.activeDialogs.clear();
-        this.disposables.e();
+        this.disposables.clear();
     }
 
     /**

@@ -64,7 +64,7 @@ public final class JumpstartApi implements ActionListener3, ApiHolder2 {
         // each trigger, then clears running.
         CarDetectionJumpstartTrigger carDetectionJumpstartTrigger = this.jumpstartApi;
         if (carDetectionJumpstartTrigger.running.get()) {
-            ((CompositeDisposable) this.dependencies.extra).e();
+            ((CompositeDisposable) this.dependencies.extra).clear();
             Iterator it = ((Collection) this.items).iterator();
             while (it.hasNext()) {
                 JumpstartTrigger jumpstartTrigger = (JumpstartTrigger) it.next();

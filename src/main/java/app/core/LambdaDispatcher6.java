@@ -96,7 +96,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             FlowableTake take = WatchfeedUtils.takeUntil(source, source);
             // The Single takes its value from the taken stream. It fails if that stream completes
             // with no item or emits more than one item.
-            Single single = new FlowableSingleSingle(take);
+            Single single = new FlowableSingleSingle(take, null);
             Single mapped = single.map(ProtoMapper.PLAYER_DISALLOW_SKIP);
             // single and mapped are built on the same cold Single, so each of the two completables
             // subscribes to feature.source separately.
@@ -127,7 +127,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             Session session = (Session)this.payload;
             Flowable updates = (Flowable)session.updates;
             FlowableTake take = WatchfeedUtils.takeUntil(updates, updates);
-            return (new FlowableSingleSingle(take)).flatMapCompletable(new TaggedFunction(18, session, serializedData));
+            return (new FlowableSingleSingle(take, null)).flatMapCompletable(new TaggedFunction(18, session, serializedData));
          }
          case 5: {
             UnitValue scope = (UnitValue)first;
@@ -224,7 +224,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             PlaylistFeature feature = (PlaylistFeature)this.payload;
             Flowable deps = (Flowable)feature.deps;
             FlowableTake take = WatchfeedUtils.takeUntil(deps, deps);
-            return (new FlowableSingleSingle(take)).flatMapCompletable(new SwitchStateFunction(7, feature, switchState));
+            return (new FlowableSingleSingle(take, null)).flatMapCompletable(new SwitchStateFunction(7, feature, switchState));
          }
          case 11: {
             NavigationContext navigationContext = (NavigationContext)first;
@@ -713,7 +713,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             Session session = (Session)this.payload;
             Flowable updates = (Flowable)session.updates;
             FlowableTake take = WatchfeedUtils.takeUntil(updates, updates);
-            Single single = new FlowableSingleSingle(take);
+            Single single = new FlowableSingleSingle(take, null);
             // In TitleHit mode the mapped value passes through HIT_FILTER. If the filter rejects
             // it, the Maybe completes empty and the mapper's completable never runs.
             if (titleMode == TitleMode.TitleHit) {
@@ -736,7 +736,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             Session session = (Session)this.payload;
             Flowable updates = (Flowable)session.updates;
             FlowableTake take = WatchfeedUtils.takeUntil(updates, updates);
-            Single single = new FlowableSingleSingle(take);
+            Single single = new FlowableSingleSingle(take, null);
             // In TitleHit mode the mapped value passes through TITLE_FILTER. If the filter rejects
             // it, the Maybe completes empty and no track action runs.
             if (sortMode == SortMode.TitleHit) {

@@ -26,11 +26,11 @@ public final class LazyObservableSupplier implements ZeroArgFunction {
                 // repeats.
                 return new ObservableFromPublisher(this.source.k(FlowableOperators.upstreamOperator).y(MultiRoleHandler.mapperTen)).map(PlayerStateMapper8.contextTrackMapper).startWith(Single.just(UnknownKind.INSTANCE)).distinctUntilChanged();
             case 1:
-                return new ObservableFromPublisher(this.source.J(PlayerStateMapper.stateMapper).t(Functions.a));
+                return new ObservableFromPublisher(this.source.J(PlayerStateMapper.stateMapper).t(Functions.identity()));
             case 2:
-                return new ObservableFromPublisher(this.source.J(ValueMappers.valueMapper).t(Functions.a));
+                return new ObservableFromPublisher(this.source.J(ValueMappers.valueMapper).t(Functions.identity()));
             default:
-                return new ObservableFromPublisher(this.source.J(new StreamMapper(this, 20)));
+                return new ObservableFromPublisher(this.source.map(new StreamMapper(this, 20)));
         }
     }
 }

@@ -110,7 +110,7 @@ public final class LazyTask implements ZeroArgFunction {
             }
             case 12:
                 // observeOn comes before both maps, so the mappers run on the given scheduler.
-                return ((Flowable) this.arg).A().observeOn((Scheduler) this.extra).map(ResponseMapper9.SESSION_USER_MAPPER).map(ResultMapper17.STRING_DECODER);
+                return ((Flowable) this.arg).firstOrError().observeOn((Scheduler) this.extra).map(ResponseMapper9.SESSION_USER_MAPPER).map(ResultMapper17.STRING_DECODER);
             case 13: {
                 ConfigHolder34 holder = (ConfigHolder34) this.extra;
                 holder.getClass();

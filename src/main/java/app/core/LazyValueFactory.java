@@ -103,7 +103,7 @@ public final class LazyValueFactory extends BaseLambda implements ObjectSupplier
                 // Every call starts a new pool of four worker threads, so invoking this repeatedly
                 // creates repeated pools.
                 ExecutorService service = Executors.newFixedThreadPool(4, ThreadFactories.WORKER);
-                Scheduler scheduler = Schedulers.a;
+                Scheduler scheduler = Schedulers.single();
                 return new ExecutorScheduler(service, false, false);
             }
             case 21:

@@ -131,7 +131,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         MaybeJust just = Maybe.just(fallback);
         // If this 3-second timer fires before preloadData emits, MaybeTimeoutMaybe switches to the
         // fallback Maybe.
-        MaybeTimer timer = Maybe.timer(3L, unit, Schedulers.b);
+        MaybeTimer timer = (MaybeTimer) Maybe.timer(3L, unit, Schedulers.computation());
         MaybeTimeoutMaybe withTimeout = new MaybeTimeoutMaybe<>(preloadData, timer, just);
         // A Maybe that completes without a value also becomes the fallback here. That means the
         // partner loader always receives an item.

@@ -27,6 +27,6 @@ public final class LifecycleApiProvider implements ApiHolder2 {
 
     @Override
     public final void shutdown() {
-        this.disposables.e();
+        this.disposables.clear();
     }
 }

@@ -153,7 +153,7 @@ public final class LifecycleBinder2 implements ActivityLifecycleListener {
                 // any other error into EMPTY_PLAYER_STATE.
                 Flowable flowable = (Flowable) this.extra;
                 FlowableTake take = FlowableOps.takeFirst(flowable, flowable);
-                Disposable subscribe = new FlowableSingleSingle<>(take).onErrorReturn(MappingFunction11.EMPTY_PLAYER_STATE)
+                Disposable subscribe = new FlowableSingleSingle<>(take, null).onErrorReturn(MappingFunction11.EMPTY_PLAYER_STATE)
                         .flatMapCompletable(new DispatchingFunction(this, 0)).subscribe();
                 ((DisposableHolder3) this.state).add(subscribe);
                 return;

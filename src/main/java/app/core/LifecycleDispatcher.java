@@ -961,7 +961,7 @@ public final class LifecycleDispatcher implements ActivityLifecycleListener {
                 ConcertsPresenter presenter = (ConcertsPresenter) this.target;
                 Object disposables = presenter.disposables;
                 CompositeDisposable compositeDisposable = (CompositeDisposable) disposables;
-                compositeDisposable.e();
+                compositeDisposable.clear();
 
                 // The dialog is dismissed after the presenter's disposables are handled.
                 presenter.dismissDialog();
@@ -1044,7 +1044,7 @@ public final class LifecycleDispatcher implements ActivityLifecycleListener {
                 machineFlags.started = false;
                 SignalHolder stateHolder = machine.signalHolder;
 
-                Disposable disposable = Disposable.b(Functions.b);
+                Disposable disposable = Disposable.fromRunnable(Functions.EMPTY_RUNNABLE);
 
                 // The signal holder now holds this new disposable in place of its previous value.
                 stateHolder.signal.set(disposable);

@@ -122,7 +122,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                     if (ordinal != 3) {
                         return;
                     }
-                    ((CompositeDisposable) typedHolder.state).e();
+                    ((CompositeDisposable) typedHolder.state).clear();
                     return;
                 }
                 ((CompositeDisposable) typedHolder.state).b(((ItemSource) typedHolder.owner).flow().subscribe(new EventDispatcher5(typedHolder, 21)));
@@ -567,7 +567,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                     sessionController.engine.release();
                     sessionController.currentUri = null;
                     sessionController.lifecycle.getLifecycle().removeObserver(sessionController.lifecycleObserver);
-                    sessionController.disposables.e();
+                    sessionController.disposables.clear();
                     sessionController.isActive = false;
                     return;
                 } else if (ordinal8 != 5) {

@@ -23,7 +23,7 @@ public final class LifecycleDisposer implements Consumer, ActivityLifecycleListe
       String prereleaseId = update.prereleaseId;
       boolean shouldPresave = update.shouldPresave;
       // Every update opens its own subscription; none are deduplicated.
-      Disposable disposable = this.controller.addOrRemovePrerelease(prereleaseId, shouldPresave).q(Functions.h).subscribe();
+      Disposable disposable = this.controller.addOrRemovePrerelease(prereleaseId, shouldPresave).onErrorComplete(Functions.alwaysTrue()).subscribe();
       this.disposables.add(disposable);
    }
 

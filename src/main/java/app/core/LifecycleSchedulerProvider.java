@@ -52,7 +52,7 @@ public final class LifecycleSchedulerProvider extends LambdaBase implements Zero
                 if (mainThreadScheduler != null) {
                     scheduler = mainThreadScheduler;
                 } else {
-                    scheduler = AndroidSchedulers.a();
+                    scheduler = AndroidSchedulers.mainThread();
                 }
                 Object observable;
                 final Preferences4 a2 = preferences4;

@@ -68,7 +68,7 @@ public final class LifecycleSubscriber2 implements ActivityLifecycleListener {
         // becomes a fallback value. The second doOnSuccess runs only for values that arrive in
         // time, the third for both. Results are observed on workScheduler.
         Disposable disposable = Single.fromCallable(new IndexedCallable(configSource, 25)).flatMap(ResponseMapper12.singleJustMapper).onErrorResumeNext(new PsesConfigMapper(configSource, 1)).doOnSubscribe(new ConfigurationConsumer(configRepository, 0)).compose(new ActionDispatcher11(configRepository.pipeline)).subscribeOn(configRepository.scheduler).timeout(3000L, TimeUnit.MILLISECONDS, configRepository.scheduler).doOnSuccess(new ConfigurationConsumer(configRepository, 1)).map(ResponseMapper19.wrapConfiguration).onErrorReturn(new ConfigFetchMapper(configRepository, 0)).doOnSuccess(new ConfigurationConsumer(configRepository, 2)).map(new ConfigFetchMapper(configRepository, 1)).flatMapObservable(new DispatchingFunction5(this, 28)).doOnSubscribe(new LoginIntentConsumer(this, 0)).doOnDispose(new ActionRunner5(this, 12)).observeOn(this.workScheduler).subscribe(new LoginIntentConsumer(this, 1));
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class LifecycleSubscriber2 implements ActivityLifecycleListener {
             case 0:
                 // Work runs on workScheduler and results arrive on resultScheduler, which holds a
                 // Scheduler only in this kind.
-                this.disposables.b(((StreamHolder) ((StreamProvider) this.sourceHolder)).stream.subscribeOn(this.workScheduler).observeOn((Scheduler) this.resultScheduler).subscribe(new SwitchConsumer2(this, 18)));
+                this.disposables.add(((StreamHolder) ((StreamProvider) this.sourceHolder)).stream.subscribeOn(this.workScheduler).observeOn((Scheduler) this.resultScheduler).subscribe(new SwitchConsumer2(this, 18)));
                 return;
             default:
                 // Loading on start happens only when the public loadOnStart field is true.
@@ -130,10 +130,10 @@ public final class LifecycleSubscriber2 implements ActivityLifecycleListener {
     public void onStop(HasLifecycle hasLifecycle) {
         switch (this.kind) {
             case 0:
-                this.disposables.e();
+                this.disposables.clear();
                 return;
             default:
-                this.disposables.e();
+                this.disposables.clear();
                 return;
         }
     }

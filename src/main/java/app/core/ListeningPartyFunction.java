@@ -31,13 +31,13 @@ public final class ListeningPartyFunction implements Function {
                         .request(new CommentsRequest())
                         .filter(FunctionSwitch.RESPONSE_FILTER)
                         .i(ResponseMapper13.LOG_STOP_EFFECT);
-                Predicate predicate = Functions.h;
+                Predicate predicate = Functions.alwaysTrue();
                 // The retry operator resubscribes on error up to 3 more times while the predicate
                 // allows it, so there are at most 4 attempts.
-                FlowableRetryPredicate retried = maybe.q().S(3L, predicate);
+                FlowableRetryPredicate retried = (FlowableRetryPredicate) maybe.toFlowable().retry(3L, predicate);
                 FlowableSingleMaybe single = new FlowableSingleMaybe<>(retried);
                 // Any value is dropped, and only completion or error reaches the caller.
-                return new MaybeIgnoreElementCompletable<>(single).x();
+                return new MaybeIgnoreElementCompletable<>(single).toObservable();
             }
             default: {
                 NullRegistry input = (NullRegistry) obj;
@@ -46,12 +46,12 @@ public final class ListeningPartyFunction implements Function {
                         .request(new PartyRequest("listening-parties", true))
                         .filter(MultiRoleHandler.filterNineteen)
                         .i(ResponseMapper13.LOG_PAUSE_EFFECT);
-                Predicate predicate = Functions.h;
+                Predicate predicate = Functions.alwaysTrue();
                 // Same retry limit as above, giving at most 4 attempts.
-                FlowableRetryPredicate retried = maybe.q().S(3L, predicate);
+                FlowableRetryPredicate retried = (FlowableRetryPredicate) maybe.toFlowable().retry(3L, predicate);
                 FlowableSingleMaybe single = new FlowableSingleMaybe<>(retried);
                 // Any value is dropped, and only completion or error reaches the caller.
-                return new MaybeIgnoreElementCompletable<>(single).x();
+                return new MaybeIgnoreElementCompletable<>(single).toObservable();
             }
         }
     }

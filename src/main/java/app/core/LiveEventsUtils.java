@@ -818,8 +818,8 @@ public abstract class LiveEventsUtils extends Object {
      */
     public static final void subscribe(Completable completable) {
         TimeUnit unit = TimeUnit.SECONDS;
-        CompletableError timeoutError = Completable.l(new TimeoutException());
-        completable.timeout(10L, unit, Schedulers.b, timeoutError).j(CompletableCallbacks.ON_ERROR).q(Functions.h).subscribe();
+        CompletableError timeoutError = (CompletableError) Completable.error(new TimeoutException());
+        completable.timeout(10L, unit, Schedulers.computation(), timeoutError).j(CompletableCallbacks.ON_ERROR).q(Functions.alwaysTrue()).subscribe();
     }
 
     /**

@@ -134,16 +134,16 @@ public final class LoginIntentConsumer implements Consumer {
                         String stringExtra2 = intent.getStringExtra("graduation_token");
                         if (stringExtra2 != null) {
                             LoginFlowAction tokenAction = new LoginFlowAction(3, fragment, stringExtra2);
-                            Completable chained = new CompletableFromAction(tokenAction).c(completable);
+                            Completable chained = new CompletableFromAction(tokenAction).andThen(completable);
                             Scheduler scheduler = fragment.mainScheduler;
                             if (scheduler == null) {
                                 PlaybackUtils.throwUninitialized("mainScheduler");
                                 throw null;
                             }
                             // mainScheduler must be initialized before this point, or this throws.
-                            CompletableObserveOn observed = chained.p(scheduler);
+                            CompletableObserveOn observed = (CompletableObserveOn) chained.observeOn(scheduler);
                             // Kept in fragment.disposables so disposing them ends the chain.
-                            disposables.b(new CompletableDetach(observed).subscribe());
+                            disposables.add(new CompletableDetach(observed).subscribe());
                         }
                     } else {
                         Uri uri = intent.getData();
@@ -154,14 +154,14 @@ public final class LoginIntentConsumer implements Consumer {
                                 ? true : z;
                         // Passes MultiAction kind 6 whether the URI is an auth callback.
                         MultiAction multiAction = new MultiAction(fragment, isAuthCallback, 6);
-                        Completable chained = new CompletableFromAction(multiAction).c(completable);
+                        Completable chained = new CompletableFromAction(multiAction).andThen(completable);
                         Scheduler scheduler = fragment.mainScheduler;
                         if (scheduler == null) {
                             PlaybackUtils.throwUninitialized("mainScheduler");
                             throw null;
                         }
-                        CompletableObserveOn observed = chained.p(scheduler);
-                        disposables.b(new CompletableDetach(observed).subscribe());
+                        CompletableObserveOn observed = (CompletableObserveOn) chained.observeOn(scheduler);
+                        disposables.add(new CompletableDetach(observed).subscribe());
                     }
                     return;
                 }

@@ -74,8 +74,8 @@ public final class MagicLinkFragment extends BaseFragment {
          } else {
             // The subscription is added to disposables so onDestroyView can dispose it.
             // onTerminateDetach drops references once it finishes.
-            Disposable disposable = Completable.m(single.observeOn(scheduler).doOnSuccess(new ActionDispatcher2(this, 13)).onTerminateDetach()).subscribe();
-            this.disposables.b(disposable);
+            Disposable disposable = Completable.fromSingle(single.observeOn(scheduler).doOnSuccess(new ActionDispatcher2(this, 13)).onTerminateDetach()).subscribe();
+            this.disposables.add(disposable);
          }
       }
    }
@@ -87,7 +87,7 @@ public final class MagicLinkFragment extends BaseFragment {
 
    @Override
    public final void onDestroyView() {
-      this.disposables.e();
+      this.disposables.clear();
       // Marks the lifecycle callback as handled without calling the base implementation.
       this.superCalled = true;
    }

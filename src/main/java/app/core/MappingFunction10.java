@@ -106,9 +106,9 @@ public final class MappingFunction10 implements Function {
                 cappingSource.getClass();
                 CappingRequest cappingRequest = new CappingRequest(cappingSource, uri, intValue, null);
                 MaybeMap map = BaseMessage.maybeFrom(Schedulers2.IO_SCHEDULER, cappingRequest).i(MappingFunction31.minimizeModeMapper);
-                MaybeJust just = Maybe.h(AutoHideMode.HIDE_DISABLED);
+                MaybeJust just = Maybe.just(AutoHideMode.HIDE_DISABLED);
                 // If the capping lookup yields nothing, HIDE_DISABLED is used instead.
-                return new MaybeSwitchIfEmpty<>(map, just).q();
+                return new MaybeSwitchIfEmpty<>(map, just).toFlowable();
             }
             case 4: {
                 ConcatExercise exercise = (ConcatExercise) value;
@@ -210,13 +210,13 @@ public final class MappingFunction10 implements Function {
                 PauseItem pause = (PauseItem) value;
                 Completable completable = (Completable) ((ItemInvoker) captured).action.invoke(pause.item, pause.interactionId);
                 completable.getClass();
-                return completable.q(Functions.h).x();
+                return completable.onErrorComplete(Functions.alwaysTrue()).toObservable();
             }
             case 15: {
                 RemoveItemEvent item = (RemoveItemEvent) value;
                 Completable completable = (Completable) ((RemoveInvoker) captured).action.invoke(item.item, item.interactionId);
                 completable.getClass();
-                return completable.q(Functions.h).x();
+                return completable.onErrorComplete(Functions.alwaysTrue()).toObservable();
             }
             case 16: {
                 String text = ((RemoveDownloadedItem) value).item.getUri();
@@ -259,7 +259,7 @@ public final class MappingFunction10 implements Function {
                 requestBuilder.setStates(updatedStates);
                 FeedItemsStateRequest request = (FeedItemsStateRequest) requestBuilder.build_2();
                 String text = WatchfeedUtils.versionFor(requestKind);
-                return sender.client.send(text, request).i(new ActionRunner2(sender, 7)).q(Functions.h).x();
+                return sender.client.send(text, request).i(new ActionRunner2(sender, 7)).q(Functions.alwaysTrue()).x();
             }
             case 18: {
                 ContentFeedResponse response = (ContentFeedResponse) value;

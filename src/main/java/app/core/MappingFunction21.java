@@ -211,7 +211,7 @@ public final class MappingFunction21 implements Function {
           return contained != null ? contained.booleanValue() : false;
         }
       case 19:
-        return CompletableEmpty.a;
+        return CompletableEmpty.INSTANCE;
       case 20:
         {
           Iterable items = ((PlaybackRequest2) obj).items;

@@ -146,12 +146,12 @@ public final class MappingFunction26 implements Function {
                 return EmptyMap.INSTANCE;
             case 19:
                 // Emits once after one second, timed on Schedulers.b.
-                return Maybe.timer(1L, TimeUnit.SECONDS, Schedulers.b);
+                return Maybe.timer(1L, TimeUnit.SECONDS, Schedulers.computation());
             case 20:
                 Flowable flowable = (Flowable) input;
                 // Combines each upstream item with Flowable.P(1, 3) through the throwable-integer
                 // combiner.
-                FlowableZip zip = flowable.d0(Flowable.P(1, 3), PairCombiner2.throwableIntegerCombiner);
+                FlowableZip zip = (FlowableZip) flowable.zipWith(Flowable.range(1, 3), PairCombiner2.throwableIntegerCombiner);
                 // Integer.MAX_VALUE always passes this positive check.
                 ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
                 return new FlowableFlatMapMaybe<>(zip);

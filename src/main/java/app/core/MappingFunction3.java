@@ -131,7 +131,7 @@ public final class MappingFunction3 implements Function {
                double previous = ((Number)list.get(0)).doubleValue();
                // Smooths the second item halfway towards the first.
                items[1] = 0.5 * ((Number)list.get(1)).doubleValue() + (1 - 0.5) * previous;
-               int flowableInit = Flowable.a;
+               int flowableInit = Flowable.bufferSize();
                Objects.requireNonNull(first, "item1 is null");
                flowable = Flowable.fromArray(items);
             } else {
@@ -140,7 +140,7 @@ public final class MappingFunction3 implements Function {
                Object[] items = new Object[2];
                Object first = items[0] = list.get(0);
                Object second = items[1] = list.get(0);
-               int flowableInit = Flowable.a;
+               int flowableInit = Flowable.bufferSize();
                Objects.requireNonNull(first, "item1 is null");
                Objects.requireNonNull(second, "item2 is null");
                flowable = Flowable.fromArray(items);

@@ -281,7 +281,7 @@ public final class MappingFunction7 implements Function {
                     PlaybackUtils.requireNonNull(maybe);
                 }
                 // Each fetched source is paired with the episode it came from.
-                return maybe.i(new MappingFunction7(trailerEpisode, 16));
+                return maybe.map(new MappingFunction7(trailerEpisode, 16));
             }
             case 18:
                 Preconditions2.checkNotNull(obj);
@@ -474,7 +474,7 @@ public final class MappingFunction7 implements Function {
             }
             case 26: {
                 Boolean enabled = (Boolean) obj;
-                return new CompletableFromRunnable((Runnable) ((PlaybackPoller) this.payload).task).q(Functions.h);
+                return new CompletableFromRunnable((Runnable) ((PlaybackPoller) this.payload).task).onErrorComplete(Functions.alwaysTrue());
             }
             case 27: {
                 PlayArgs playArgs = (PlayArgs) obj;

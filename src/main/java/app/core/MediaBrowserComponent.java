@@ -527,7 +527,7 @@ public final class MediaBrowserComponent implements Injector {
             // The timer waits 30 seconds on ioSchedulerProvider, which here is the io Scheduler
             // given to the mode-4 constructor. It is handed to FlowableTimeout together with the
             // connect stream.
-            FlowableTimer flowableTimer = Flowable.b0(30L, TimeUnit.SECONDS, (Scheduler) ioSchedulerProvider);
+            FlowableTimer flowableTimer = (FlowableTimer) Flowable.timer(30L, TimeUnit.SECONDS, (Scheduler) ioSchedulerProvider);
             // The same null check applies to the stream returned by connect, so a null result
             // fails here rather than deeper in the operator chain.
             flowable.getClass();
@@ -537,11 +537,11 @@ public final class MediaBrowserComponent implements Injector {
             // so teardown happens whichever way the connection ends.
             Flowable withCallbacks = new FlowableDoFinally<>(withContext, teardown).w(new EipCallback(adapter, 0)).v(new EipCallback(adapter, 1));
             EipCallback stateCallback = new EipCallback(adapter, 2);
-            Consumer defaultConsumer = Functions.d;
-            Action defaultAction = Functions.c;
+            Consumer defaultConsumer = Functions.emptyConsumer();
+            Action defaultAction = Functions.EMPTY_ACTION;
             FlowableDoOnEach withHooks = withCallbacks.u(defaultConsumer, stateCallback, defaultAction, defaultAction).u(defaultConsumer, defaultConsumer, new EipAction(adapter, 0), defaultAction);
             EipAction lifecycleAction = new EipAction(adapter, 1);
-            LongConsumer defaultRequest = Functions.g;
+            LongConsumer defaultRequest = Functions.EMPTY_LONG_CONSUMER;
             // requireNonNull throws with these messages if either default is null, before the
             // lifecycle operator is built.
             Objects.requireNonNull(defaultConsumer, "onSubscribe is null");

@@ -69,7 +69,7 @@ public class MediaBrowserHandler implements PlayerSession3 {
         AccessoryStateFunctions mapState = AccessoryStateFunctions.MAP_STATE;
         // Maps each store state, then drops consecutive duplicates, so the subscriber only sees
         // changes.
-        FlowableDistinctUntilChanged changed = ((Flowable) accessoryStateStore.states).J(mapState).t(Functions.a);
+        FlowableDistinctUntilChanged changed = ((Flowable) accessoryStateStore.states).J(mapState).t(Functions.identity());
         AccessoryStatePredicates stopCondition = AccessoryStatePredicates.STOP_CONDITION;
         // The stream completes once STOP_CONDITION matches. RxJava's takeUntil still emits the
         // matching item before completing.
@@ -79,7 +79,7 @@ public class MediaBrowserHandler implements PlayerSession3 {
         String packageName = (String) (subscriber.packageName = request.packageName);
         subscriber.sessionId = sessionId;
         Disposable disposable = flowable.subscribe(subscriber);
-        ((CompositeDisposable) accessoryStateStore.disposables).b(disposable);
+        ((CompositeDisposable) accessoryStateStore.disposables).add(disposable);
         // The cache is keyed by package name. A later handler for the same package replaces the
         // stored description.
         accessoryDescriptorCache.descriptions.put(packageName, descriptor);
@@ -93,9 +93,9 @@ public class MediaBrowserHandler implements PlayerSession3 {
 
     @Override
     public Flowable observeState() {
-        int bufferSize = Flowable.a;
+        int bufferSize = Flowable.bufferSize();
         // Returns a stream that never emits and never terminates.
-        return FlowableNever.b;
+        return FlowableNever.INSTANCE;
     }
 
     @Override
@@ -110,7 +110,7 @@ public class MediaBrowserHandler implements PlayerSession3 {
         // The dispose action and both consumers report to the same callback, so it hears about
         // results, errors and disposal.
         Disposable disposable = RxInterop.wrap(this.searchSource).flatMap(new MultiCaseFunction2(str2, this, str, 13)).map(new DispatchFunction(2, this, str3)).doOnDispose(new ResultDisposeAction(callback, 1)).subscribe(new ResultCallbackConsumer(callback, 3), new ResultCallbackConsumer(callback, 4));
-        this.currentSubscription.a(disposable);
+        this.currentSubscription.set(disposable);
     }
 
     @Override
@@ -122,10 +122,10 @@ public class MediaBrowserHandler implements PlayerSession3 {
         String packageName = this.requestDescriptor.packageName;
         // Clears this handler's loads and search before detaching the state holder. The store's
         // composite holds the accessory-state subscription added in the constructor.
-        this.disposables.e();
+        this.disposables.clear();
         this.currentSubscription.dispose();
         this.stateProvider.detach();
-        ((CompositeDisposable) this.accessoryStateStore.disposables).e();
+        ((CompositeDisposable) this.accessoryStateStore.disposables).clear();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class MediaBrowserHandler implements PlayerSession3 {
         Disposable disposable = this.presenterFactory.components.contentLoader.load(browseRequest, bundle).map(new SwitchFunction15(this, 2))
                 .subscribe(new DispatchConsumer5(this, loadRequest, result, 5), new MultiActionConsumer(this, loadRequest, resolveUri, browseRequest, result, 0));
         // Load subscriptions accumulate here until destroy().
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class MediaItemPlaybackHandler implements ScreenLauncher {
         DisposableHolder3 subscriptions = this.subscriptions;
         if (startPlayback) {
             final SetEnabledCoroutine coroutine = new SetEnabledCoroutine(this, mediaId, null);
-            subscriptions.add(PlayerComposer.createCompletable(scheduler, coroutine).q(Functions.h).subscribe());
+            subscriptions.add(PlayerComposer.createCompletable(scheduler, coroutine).q(Functions.alwaysTrue()).subscribe());
         } else if (SpotifyUriFactory.isAnyType(mediaId, LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST)) {
             // The playlist result is not used further. Both handlers go to ErrorLogger.
             subscriptions.add(((PlaylistApi) this.mediaStore).playlist(mediaId).subscribe(ErrorLogger.unusedLogger3, ErrorLogger.unusedLogger4));

@@ -50,7 +50,7 @@ public final class MediaKeyHandler implements ApiHolder2 {
     public final void dispatchFlowable(OneArgFunction function1, KeyEventCallback callback) {
         // The callback gets the command result. The subscription is held in disposables, so
         // shutdown stops it even if it is still running.
-        this.disposables.b(new FlowableTake<>(this.playerStates).M(this.scheduler).D(new StateCommandMapper(function1, 11), false, Integer.MAX_VALUE).subscribe(new CallbackConsumer(callback, 18)));
+        this.disposables.b(new FlowableTake<>(this.playerStates, 1L).observeOn(this.scheduler).D(new StateCommandMapper(function1, 11), false, Integer.MAX_VALUE).subscribe(new CallbackConsumer(callback, 18)));
     }
 
     public final void dispatchSingle(ZeroArgFunction zeroArgFunction, KeyEventCallback callback) {
@@ -85,12 +85,12 @@ public final class MediaKeyHandler implements ApiHolder2 {
                     Logger.a("[ALSM.FKS] keycode headset hook: toggleClick");
                     dispatchFlowable(new LyricsLoader(this, 5), callback);
                     // a single click only acts once no second click follows within 600 ms
-                    FlowableMap delayedStates = this.playerStates.T(600L, TimeUnit.MILLISECONDS, this.scheduler).y(CardFunctions.bucketFunction).J(PlayerStateMappers.DELAYED_STATE_MAPPER);
-                    Completable completable = new FlowableSingleSingle<>(new FlowableTake<>(delayedStates)).observeOn(this.scheduler).flatMapCompletable(new PendingClickMapper(this, 17));
+                    FlowableMap delayedStates = this.playerStates.sample(600L, TimeUnit.MILLISECONDS, this.scheduler).y(CardFunctions.bucketFunction).J(PlayerStateMappers.DELAYED_STATE_MAPPER);
+                    Completable completable = new FlowableSingleSingle<>(new FlowableTake<>(delayedStates, 1L), null).observeOn(this.scheduler).flatMapCompletable(new PendingClickMapper(this, 17));
                     // Kept in pendingClick so that a second press inside the window can dispose it
                     // before it fires.
-                    this.pendingClick = completable.q(Functions.h).subscribe();
-                    compositeDisposable.b(this.pendingClick);
+                    this.pendingClick = completable.onErrorComplete(Functions.alwaysTrue()).subscribe();
+                    compositeDisposable.add(this.pendingClick);
                 }
                 // Set after both branches, so each press is measured from the one before it.
                 // Presses at 0, 400 and 800 ms make the second and the third each a double click.

@@ -24,7 +24,7 @@ public final class MessageHistoryMapper implements Function {
                 List list = (List) obj;
                 // An empty history emits no OnPreviousMessagesLoaded. The transformer's action
                 // runs instead.
-                return (list.isEmpty() ? new CompletableFromAction(new ActionRunner2(this.transformer, 3)).x() : Observable.just(new OnPreviousMessagesLoaded(list)));
+                return (list.isEmpty() ? new CompletableFromAction(new ActionRunner2(this.transformer, 3)).toObservable() : Observable.just(new OnPreviousMessagesLoaded(list)));
             default:
                 ProgressUpdateEffect effect = (ProgressUpdateEffect) obj;
                 SubjectObservableTransformer subjectObservableTransformer = this.transformer;

@@ -41,7 +41,7 @@ public final class MobiusLoopFactory5 extends LambdaBase implements UnaryFunctio
         MobiusLoop.Builder loopBuilder = Mobius.e(loopInit, RxConnectables.a(builder.h()));
         // Null check on the executor only; the tick stream below does not use it.
         loopDeps.executor.getClass();
-        Scheduler intervalScheduler = Schedulers.b;
+        Scheduler intervalScheduler = Schedulers.computation();
         // Emits one tick per second, starting one second after subscription, and maps each tick to
         // an event.
         Observable ticks = Observable.interval(1L, TimeUnit.SECONDS, intervalScheduler).map(ResultMapper14.NEW_INSTANCE_MAPPER);

@@ -24,7 +24,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * on.
      */
     public static Flowable combineThree(FlowableMap flowableMap, FlowableMap flowableMap2, FlowableMap flowableMap3) {
-        return flowableMap.Z(new CombineLatestMapper(flowableMap2, flowableMap3, 0));
+        return flowableMap.switchMap(new CombineLatestMapper(flowableMap2, flowableMap3, 0));
     }
 
     /**
@@ -497,7 +497,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
     public static Flowable observeOn(FlowableMap flowableMap, ImageLoader imageLoader, Database database, Scheduler scheduler) {
         // The scheduler is given to DistinctSwitchTransformer together with the loader and
         // database. It is not applied directly by this method.
-        return flowableMap.k(new DistinctSwitchTransformer(imageLoader, database, scheduler));
+        return flowableMap.compose(new DistinctSwitchTransformer(imageLoader, database, scheduler));
     }
 
     public static SourceHolder6 newSourceHolder6(SourceArgument factory) {
@@ -516,7 +516,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
     }
 
     public static FlowableDistinctUntilChanged distinctUntilChanged(Flowable flowable) {
-        return flowable.J(FlowableFunctions.distinctMapper).t(Functions.a);
+        return flowable.J(FlowableFunctions.distinctMapper).t(Functions.identity());
     }
 
     public static PlayerOptionsProvider newPlayerOptionsProvider(Provider7 playerOptionsClient, LoggingParamsProvider loggingParamsProvider) {

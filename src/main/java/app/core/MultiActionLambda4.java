@@ -555,9 +555,9 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     Flowable settings = observable.toFlowable(strategy);
                     Flowable dataSaver = ((BackgroundDataSaverProvider) third).changes().toFlowable(strategy);
                     SwitchedFunction combiner = SwitchedFunction.INSTANCE;
-                    Flowable combined = Flowable.i((Flowable) first, settings, dataSaver, combiner);
+                    Flowable combined = Flowable.combineLatest((Flowable) first, settings, dataSaver, combiner);
                     combined.getClass();
-                    return combined.t(Functions.a);
+                    return combined.distinctUntilChanged(Functions.identity());
                 }
             case 14:
                 {

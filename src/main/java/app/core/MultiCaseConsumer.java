@@ -162,7 +162,7 @@ public final class MultiCaseConsumer implements Consumer {
                 pendingSubscriptions.clear();
                 platformSession.callbackHolder.callback = platformSession.callback;
 
-                ((CompositeDisposable) mbc.connectionDisposables).e();
+                ((CompositeDisposable) mbc.connectionDisposables).clear();
 
                 SubscriptionRegistry subscriptionRegistry = (SubscriptionRegistry) ((SynchronizedLazy) mbc.lazyEipRegistry).getValue();
                 ((CompositeDisposable) mbc.connectionDisposables).b(subscriptionRegistry.updates.subscribe());
@@ -283,7 +283,7 @@ public final class MultiCaseConsumer implements Consumer {
                     Function keySelector;
                     // Both state streams drop consecutive states their own comparer treats as
                     // equal. They differ only in comparer, mapper and consumer.
-                    Flowable flowable = new FlowableDistinctUntilChanged<>(playerStates, keySelector = Functions.a, comparer)
+                    Flowable flowable = new FlowableDistinctUntilChanged<>(playerStates, keySelector = Functions.identity(), comparer)
                             .y(new StateMapper(controller, 2));
                     StateConsumer consumer = new StateConsumer(controller, 1);
                     ErrorConsumer errorConsumer = PlaybackBroadcastController.errorConsumer;
@@ -297,14 +297,14 @@ public final class MultiCaseConsumer implements Consumer {
 
                     ToggleMapper toggleMapper = new ToggleMapper(controller, 11);
                     // arg2 must be a Flowable. It supplies the toggle stream.
-                    Disposable disposable4 = ((Flowable) arg2).y(toggleMapper).subscribe(new StateConsumer(controller, 0), errorConsumer);
+                    Disposable disposable4 = ((Flowable) arg2).filter(toggleMapper).subscribe(new StateConsumer(controller, 0), errorConsumer);
 
                     CompositeDisposable subscriptions = controller.subscriptions;
-                    subscriptions.b(disposable2);
-                    subscriptions.b(disposable3);
-                    subscriptions.b(disposable4);
+                    subscriptions.add(disposable2);
+                    subscriptions.add(disposable3);
+                    subscriptions.add(disposable4);
                 } else {
-                    controller.subscriptions.e();
+                    controller.subscriptions.clear();
                 }
                 return;
             }

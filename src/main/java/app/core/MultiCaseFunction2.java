@@ -245,7 +245,7 @@ public final class MultiCaseFunction2 implements Function {
             } else {
                 addCompletable = repository.addItem(curatedTrackState.playlistUri, curatedTrackState.itemUri, curatedTrackState.contextId);
             }
-            Completable p = addCompletable.p((Scheduler) deepLinkRouterFactory.ioScheduler);
+            Completable p = addCompletable.observeOn((Scheduler) deepLinkRouterFactory.ioScheduler);
             Single mftSignal;
             // With smart shuffle enabled, the feature fetch is skipped and the value is taken as
             // true.
@@ -278,7 +278,7 @@ public final class MultiCaseFunction2 implements Function {
                 mediaRouteButton = navigator.curate((String) deepLinkRouterFactory.contextUri, contextId, added, list).ignoreElement();
             }
         }
-        return Completable.o(actionTask, mediaRouteButton);
+        return Completable.mergeArray(actionTask, mediaRouteButton);
     }
 
     private final Object mapResult(Object o) {
@@ -432,7 +432,7 @@ public final class MultiCaseFunction2 implements Function {
                 if (authResult instanceof AuthSuccess) {
                     String clientId = ((AuthConfig) obj2).clientId;
                     String code = ((AuthSuccess) authResult).code;
-                    maybe = Maybe.h(new Pair3(clientId, code));
+                    maybe = Maybe.just(new Pair3(clientId, code));
                 } else {
                     ((AuthLogger) ((AuthFlow) obj3).logger).log(6, "Spotify authorization failed", (LogContext) obj);
                     Throwable error = new Throwable("Spotify authorization failed");
@@ -748,7 +748,7 @@ public final class MultiCaseFunction2 implements Function {
                 List selected = session.selectedItems;
                 return store.service.load((String) obj).map(new MultiCaseMapper(store, 6))
                         .flatMapCompletable(new MultiCaseCompletableMapper(11, store, selected)).j(LogErrors.INSTANCE)
-                        .q(Functions.h).c(new SelectionAction(session, 0));
+                        .q(Functions.alwaysTrue()).c(new SelectionAction(session, 0));
             }
             case 10: {
                 EsAuthenticateResult$AuthenticateResult result = (EsAuthenticateResult$AuthenticateResult) o;
@@ -766,7 +766,7 @@ public final class MultiCaseFunction2 implements Function {
                 WearDispatcher dispatcher = (WearDispatcher) obj2;
                 dispatcher.getClass();
                 FlowableFilter filter = channel.client.messages.M((Scheduler) dispatcher.scheduler).y(MessageFilter.PAYLOAD_FILTER);
-                Flowable flowable = new FlowableTake<>(filter).a0(5000L, TimeUnit.MILLISECONDS, TimeoutFallback.INSTANCE, Schedulers.b);
+                Flowable flowable = new FlowableTake<>(filter, 1L).a0(5000L, TimeUnit.MILLISECONDS, TimeoutFallback.INSTANCE, Schedulers.computation());
                 Converter converter = (Converter) obj3;
                 MessageSerializer serializer = (MessageSerializer) obj;
                 FlowableFlatMapSingle single = flowable.D(new WearMessageHandler(converter, serializer, 0), false, Integer.MAX_VALUE);
@@ -803,7 +803,7 @@ public final class MultiCaseFunction2 implements Function {
                             if (type != track) {
                                 String s = StringUtils.concat("Messaging for ban is only supported for tracks. uri: ", uri,
                                         ", contextSource: ", contextSource);
-                                return Completable.l(new IllegalArgumentException(s));
+                                return Completable.error(new IllegalArgumentException(s));
                             }
                             // contextSource must not be null here. An empty context, or one equal
                             // to the track URI itself, falls back to the plain banned-track toast.
@@ -973,7 +973,7 @@ public final class MultiCaseFunction2 implements Function {
                                     pauseCompletable = CompletableEmpty.INSTANCE;
                                 }
                                 Permission permission = new Permission(onboarding, 1);
-                                microphonePermissionCompletable = pauseCompletable.c(new CompletableCreate(permission));
+                                microphonePermissionCompletable = pauseCompletable.andThen(new CompletableCreate(permission));
                             }
                             AnimationType sillywalk = AnimationType.SILLYWALK;
                             AnimationType[] animations;
@@ -987,7 +987,7 @@ public final class MultiCaseFunction2 implements Function {
                             AnimationType[] animationsCopy = Arrays.copyOf(animations, animations.length);
                             completable = microphonePermissionCompletable.c(Completable.o(audioPermissionCompletable,
                                     ((AnimationRunner) onboarding.animations).play(animationsCopy).j(new OnboardingCompletion(onboarding, 1))
-                                            .i(new OnboardingAction(onboarding, 1)).q(Functions.h)));
+                                            .i(new OnboardingAction(onboarding, 1)).q(Functions.alwaysTrue())));
                         }
                     }
                 } else {

@@ -128,7 +128,7 @@ public final class MultiCaseFunction3 implements Function {
                 // Uses the fused path when the completable offers one; otherwise it wraps the
                 // completable.
                 if (completable instanceof FuseToMaybe) {
-                    return ((MaybeIgnoreElementCompletable) (FuseToMaybe) completable).A();
+                    return ((MaybeIgnoreElementCompletable) (FuseToMaybe) completable).fuseToMaybe();
                 }
                 return new MaybeFromCompletable<>(completable);
             }
@@ -242,7 +242,7 @@ public final class MultiCaseFunction3 implements Function {
                 String uri = saved.uri;
                 // && binds tighter than ||. In an audiobook context, the request is ignored when
                 // its uri is the current track's uri, or when it has no uri at all.
-                if (uri != null && state.track().d() && uri.equals(((ContextTrack) state.track().c()).uri()) && "true".equals(state.contextMetadata().get("is_audiobook")) || uri == null && "true".equals(state.contextMetadata().get("is_audiobook"))) return CompletableEmpty.a;
+                if (uri != null && state.track().d() && uri.equals(((ContextTrack) state.track().c()).uri()) && "true".equals(state.contextMetadata().get("is_audiobook")) || uri == null && "true".equals(state.contextMetadata().get("is_audiobook"))) return CompletableEmpty.INSTANCE;
                 state.contextUri();
                 Boolean isSaved = saved.saved;
                 String id = saved.id;
@@ -260,7 +260,7 @@ public final class MultiCaseFunction3 implements Function {
                         return services.delegate.trackService.removeTrack(trackUri);
                     }
                     Logger6.warn("Track is null");
-                    return CompletableEmpty.a;
+                    return CompletableEmpty.INSTANCE;
                 }
                 boolean add = isSaved;
                 // At least one of uri and id is non-null here.
@@ -354,16 +354,16 @@ public final class MultiCaseFunction3 implements Function {
                 result.getClass();
                 // Only Success4 results report. Every path completes empty, so the reporting never
                 // changes the outcome.
-                if (!(result instanceof Success4)) return CompletableEmpty.a;
+                if (!(result instanceof Success4)) return CompletableEmpty.INSTANCE;
                 CacheLoader loader = (CacheLoader) this.captured;
-                if (loader == null) return CompletableEmpty.a;
+                if (loader == null) return CompletableEmpty.INSTANCE;
                 // The step is added before finish, so it is part of the reported continuation.
                 loader.addStep("play-command");
                 InteractivityContinuation continuation = loader.finish();
                 ClockSource listener = (ClockSource) this.argument;
-                if (listener == null) return CompletableEmpty.a;
+                if (listener == null) return CompletableEmpty.INSTANCE;
                 ((LoadListener2) listener).report(continuation);
-                return CompletableEmpty.a;
+                return CompletableEmpty.INSTANCE;
             }
             case 14: {
                 ContentState state = (ContentState) value;
@@ -391,7 +391,7 @@ public final class MultiCaseFunction3 implements Function {
                 AuthAction action = (AuthAction) value;
                 // Logged-out and expired actions end here without touching the store.
                 if (action.equals(LoggedOutAction.INSTANCE) || action.equals(ExpiredAction.INSTANCE)) {
-                    return Completable.l(EmptyAction.INSTANCE);
+                    return Completable.error(EmptyAction.INSTANCE);
                 }
                 if (!(action instanceof AuthEvent)) throw new NoWhenBranchMatchedException();
                 AuthEvent event = (AuthEvent) action;
@@ -478,7 +478,7 @@ public final class MultiCaseFunction3 implements Function {
                 ((RetryingSingleTransformer) this.argument).getClass();
                 // An attempt value of 4 takes this branch without logging or delaying.
                 if (attempt - 1 == 3) {
-                    return Flowable.x(error);
+                    return Flowable.error(error);
                 }
                 Object[] logArgs = new Object[3];
                 // The delay grows linearly: attempts 1, 2 and 3 wait 500, 1000 and 1500 ms.
@@ -489,7 +489,7 @@ public final class MultiCaseFunction3 implements Function {
                 logArgs[2] = delay;
                 logger.getClass();
                 TaggedLogger.log(logArgs);
-                return Flowable.b0(delay, TimeUnit.MILLISECONDS, Schedulers.c);
+                return Flowable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.io());
             }
             case 8: {
                 Pair3 pair = (Pair3) value;
@@ -609,7 +609,7 @@ public final class MultiCaseFunction3 implements Function {
                     // A repeated key overwrites the earlier entry in map.
                     results.add((Map) map.put(key, MapUtils.mapOf(configPair, new Pair3(Service4.class, serviceResult))));
                 }
-                return Maybe.h(new MetadataValues(map));
+                return Maybe.just(new MetadataValues(map));
             }
             case 3: {
                 Pair3 pair = (Pair3) value;
@@ -634,7 +634,7 @@ public final class MultiCaseFunction3 implements Function {
                     interactionId = SharedHelpers.parseUbiInteraction(interaction);
                     matched = interactionId;
                 }
-                return component.navigator.navigate(interactionId).j(ErrorLogger.rcPropertiesLogger).q(Functions.h);
+                return component.navigator.navigate(interactionId).j(ErrorLogger.rcPropertiesLogger).q(Functions.alwaysTrue());
             }
             case 2: {
                 PlayerState state = (PlayerState) value;

@@ -28,7 +28,7 @@ public final class MultiFlowableTransformer implements FlowableTransformer {
             case 1: {
                 EagerMapper mapper = new EagerMapper(this, 20);
                 // The same Flowable.a value is passed for both int arguments.
-                int bufferSize = Flowable.a;
+                int bufferSize = Flowable.bufferSize();
                 return flowable.B(mapper, bufferSize, bufferSize);
             }
             case 2:
@@ -41,12 +41,12 @@ public final class MultiFlowableTransformer implements FlowableTransformer {
             }
             case 4: {
                 Flowable mapped = flowable.J(ResponseMapper25.STATE_EXTRACTOR);
-                Function identity = Functions.a;
-                Flowable switched = mapped.t(identity).Z(new HolderSwitchMapper((ComponentHolder11) this.source, 10));
-                return switched.t(identity);
+                Function identity = Functions.identity();
+                Flowable switched = mapped.distinctUntilChanged(identity).Z(new HolderSwitchMapper((ComponentHolder11) this.source, 10));
+                return switched.distinctUntilChanged(identity);
             }
             case 5:
-                return flowable.y(ProxyFunction.PLAYER_STATE_TRACK_PREDICATE).t(Functions.a)
+                return flowable.filter(ProxyFunction.PLAYER_STATE_TRACK_PREDICATE).distinctUntilChanged(Functions.identity())
                         .J(new MultiFunction6((TaggedWrapper3) this.source, 12));
             case 6: {
                 ViewUriMapping mapping = new ViewUriMapping(0);
@@ -55,7 +55,7 @@ public final class MultiFlowableTransformer implements FlowableTransformer {
             }
             default: {
                 Flowable switched = flowable.Z(new DefaultSwitchMapper(this, 19));
-                return switched.t(Functions.a);
+                return switched.distinctUntilChanged(Functions.identity());
             }
         }
     }

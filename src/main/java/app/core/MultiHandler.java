@@ -353,7 +353,7 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
         this.type = 2;
         // The type is fixed at 2. target becomes an observable over the mapped flowable, from
         // which consecutive equal values are dropped.
-        FlowableDistinctUntilChanged changed = flowable.J(new PlaybackMapper(this, 23)).t(Functions.a);
+        FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) flowable.map(new PlaybackMapper(this, 23)).distinctUntilChanged(Functions.identity());
         this.target = new ObservableFromPublisher(changed);
     }
 }

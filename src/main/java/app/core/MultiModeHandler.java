@@ -207,7 +207,7 @@ public final class MultiModeHandler
                 {
                     WorkerParameters params = ((RxWorker) handler).b;
                     Executor backgroundExecutor = params.c;
-                    Scheduler defaultScheduler = Schedulers.a;
+                    Scheduler defaultScheduler = Schedulers.single();
                     ExecutorScheduler scheduler = new ExecutorScheduler(backgroundExecutor, true, true);
                     // The Single runs on the worker's background executor. Its result is delivered
                     // on the separate executor from params.e, and only then reaches the completer.

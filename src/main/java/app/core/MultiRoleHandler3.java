@@ -307,7 +307,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                     combiner.client = client;
                     // A request is made from each combination of the latest session state and
                     // connectivity state.
-                    Flowable combined = Flowable.h(sessionStates, connectionStates, combiner);
+                    Flowable combined = Flowable.combineLatest(sessionStates, connectionStates, combiner);
                     TrackRequestMapper requestMapper = new TrackRequestMapper();
                     requestMapper.client = client;
                     requestMapper.uri = uri;

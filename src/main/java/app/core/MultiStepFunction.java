@@ -290,7 +290,7 @@ public final class MultiStepFunction implements Function {
                         Single singleDoOnSuccess = joinOnce.doOnSuccess(
                                 new ConsumerDispatcher((NotificationRouter) origin, 6));
                         return singleDoOnSuccess.ignoreElement()
-                                .i(new ActionRunner2(prefs, 12)).x();
+                                .doOnComplete(new ActionRunner2(prefs, 12)).toObservable();
                     }
                 }
                 return Observable.empty();

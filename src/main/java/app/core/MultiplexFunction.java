@@ -673,7 +673,7 @@ public final class MultiplexFunction implements Function {
                         return flowable;
                     }
                 }
-                flowable = Flowable.I(IdleState.INSTANCE);
+                flowable = Flowable.just(IdleState.INSTANCE);
                 return flowable;
             }
             case 26: {

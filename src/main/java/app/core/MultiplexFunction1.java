@@ -88,10 +88,10 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 // merged through PairCombiner.
                 if (((FeatureFlag) this.first).isEnabled()) {
                     PairCombiner combiner = PairCombiner.INSTANCE;
-                    flowable = Flowable.h((Flowable) this.second, (Flowable) this.third, combiner);
+                    flowable = Flowable.combineLatest((Flowable) this.second, (Flowable) this.third, combiner);
                 } else {
-                    int bufferSize = Flowable.a;
-                    flowable = FlowableEmpty.b;
+                    int bufferSize = Flowable.bufferSize();
+                    flowable = FlowableEmpty.INSTANCE;
                 }
                 return flowable;
             }

@@ -331,9 +331,9 @@ public final class MultiplexFunction2 implements Function {
                             completable = ((GrantSource) store.source).fetch().doOnSuccess(new GrantUpdater(store, 0)).ignoreElement();
                         }
                     } else {
-                        completable = CompletableEmpty.a;
+                        completable = CompletableEmpty.INSTANCE;
                     }
-                    return completable.e(Single.just(result));
+                    return completable.andThen(Single.just(result));
                 }
             case 14:
                 {
@@ -350,7 +350,7 @@ public final class MultiplexFunction2 implements Function {
                         if (!action.equals(NoAction.INSTANCE) && !action.equals(SkipAction.INSTANCE) && !(action instanceof ResultAction)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        completable = CompletableEmpty.a;
+                        completable = CompletableEmpty.INSTANCE;
                     }
                     return completable;
                 }
@@ -373,7 +373,7 @@ public final class MultiplexFunction2 implements Function {
                         if (!action.equals(NoAction.INSTANCE) && !action.equals(SkipAction.INSTANCE) && !(action instanceof ResultAction)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        completable = CompletableEmpty.a;
+                        completable = CompletableEmpty.INSTANCE;
                     }
                     return completable;
                 }
@@ -497,7 +497,7 @@ public final class MultiplexFunction2 implements Function {
                             itemsValid = 1;
                         }
                     }
-                    return ctaValid != 0 && itemsValid != 0 ? Maybe.h(new MerchCardModel(response)) : MaybeEmpty.a;
+                    return ctaValid != 0 && itemsValid != 0 ? Maybe.h(new MerchCardModel(response)) : MaybeEmpty.INSTANCE;
                 }
             case 26:
                 {

@@ -187,7 +187,7 @@ public final class MusicVideoPlaybackSource implements TrackDataSource {
                 // Mode 1 runs no eligibility check here; every track goes through the mapping
                 // chain.
                 return ((Flowable) videoCards)
-                        .A()
+                        .firstOrError()
                         .map(new MultiCaseFunction4((UserState) sessionState, track,
                                 (VideoCardsSource) this.videoCards, (Tags) this.tags, 16))
                         .flatMapMaybe(new WhereToPlayFunction(7, this, track));

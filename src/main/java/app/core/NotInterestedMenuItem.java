@@ -139,7 +139,7 @@ public final class NotInterestedMenuItem implements ContextMenuEntry, ActivityLi
                 Boolean value = Boolean.TRUE;
                 cache.dislikedItems.put(str, value);
                 // Remember the dislike locally, then send it in the background
-                Disposable disposable = ((FeedbackClient) updater.client).sendDislike(str, "local").t((Scheduler) updater.scheduler).j(ErrorHandlers.DEFAULT).q(Functions.h)
+                Disposable disposable = ((FeedbackClient) updater.client).sendDislike(str, "local").t((Scheduler) updater.scheduler).j(ErrorHandlers.DEFAULT).q(Functions.alwaysTrue())
                         .subscribe();
                 // The request's subscription is owned by the presenter's disposables, not this
                 // entry's, so onStop here does not cancel it.
@@ -171,7 +171,7 @@ public final class NotInterestedMenuItem implements ContextMenuEntry, ActivityLi
     @Override
     public final void onStop(HasLifecycle owner) {
         // Order on stop: drop own subscriptions, detach from the host, then clear the host.
-        this.disposables.e();
+        this.disposables.clear();
         CacheCallback cacheCallback = this.host;
         cacheCallback.remove(this);
         cacheCallback.clear();

@@ -35,8 +35,8 @@ public final class NotificationPermissionPresenter {
         if (z) {
             SharedComponent sharedComponent = this.repository;
             Completable flatMapCompletable = sharedComponent.loadGrantCount().flatMapCompletable(new EduDialogCounterFunction(sharedComponent, 2));
-            Disposable subscribe = flatMapCompletable.c(new CompletableFromAction(new DeferredAction(this, 3))).subscribe();
-            this.disposables.b(subscribe);
+            Disposable subscribe = flatMapCompletable.andThen(new CompletableFromAction(new DeferredAction(this, 3))).subscribe();
+            this.disposables.add(subscribe);
             return;
         }
         // A denial publishes NotGranted straight to the view.
@@ -55,7 +55,7 @@ public final class NotificationPermissionPresenter {
         // Settings are observed only when z is false.
         if (!z) {
             Disposable subscribe = this.repository.observeSettings().subscribe(new StateConsumer(this, 1));
-            this.disposables.b(subscribe);
+            this.disposables.add(subscribe);
         }
         BluetoothPermissionFragment bluetoothPermissionFragment = this.view;
         if (bluetoothPermissionFragment != null) {

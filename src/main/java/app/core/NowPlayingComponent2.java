@@ -1327,7 +1327,7 @@ public final class NowPlayingComponent2 implements Injector {
         ConfigSource sharedConfigSource = (ConfigSource) sharedParent.configSourceProvider.get();
         PipSettingModel pipSettingModel = new PipSettingModel(false, sharedConfigSource);
         NowPlayingBinder binder = new NowPlayingBinder(0, eventSink, pipSettingModel);
-        target.playerStateFlowable = flowable.k(new ErrorRecoveringTransformer(0, sleepTimerProperties, binder));
+        target.playerStateFlowable = flowable.compose(new ErrorRecoveringTransformer(0, sleepTimerProperties, binder));
         target.eventFlowable = (Flowable) parent.eventFlowableProvider.get();
         target.viewLoader = (ViewLoader) provider32.get();
         ConnectionModel connectionModel = (ConnectionModel) provider155.get();
@@ -1772,6 +1772,6 @@ public final class NowPlayingComponent2 implements Injector {
      */
     public final Single createFirstSourceValue() {
         Flowable flowable = (Flowable) viewModelFactory.sourceFlowableProvider.get();
-        return new FlowableTake<>(flowable).A().map(ResultMapper.TO_RESULT);
+        return new FlowableTake<>(flowable, 1L).firstOrError().map(ResultMapper.TO_RESULT);
     }
 }

@@ -31,7 +31,7 @@ public final class NowPlayingLazyLoader extends LambdaBase implements ObjectSupp
            if (flagsMusicApp != null) {
               Observable observable = flagsMusicApp.observe();
               if (observable != null) {
-                 Observable scheduler = observable.observeOn(Schedulers.c);
+                 Observable scheduler = observable.observeOn(Schedulers.io());
                  if (scheduler != null) {
                     SwitchFunction11 function11 = new SwitchFunction11(owner, 23);
                     Observable res = scheduler.flatMapSingle(function11);
@@ -40,7 +40,7 @@ public final class NowPlayingLazyLoader extends LambdaBase implements ObjectSupp
                        // at once.
                        ConnectableObservable connectable = res.replay(1);
                        if (connectable != null) {
-                          return connectable.c();
+                          return connectable.refCount();
                        }
                     }
                  }

@@ -401,7 +401,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
                 ValueMapper2 emptyResult = ValueMapper2.EMPTY_RESULT;
                 carouselStates = playerStates.map(emptyResult);
             } else {
-                int flowableInit = Flowable.a;
+                int flowableInit = Flowable.bufferSize();
                 carouselStates = FlowableNever.INSTANCE;
             }
             PlaybackUtils.requireNonNull(carouselStates);
@@ -760,7 +760,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
             PlaybackUtils.throwUninitialized("overlayControlsView");
             throw null;
         }
-        Flowable overlayVisibility = overlayView2.getOverlayState().map(ValueMapper2.V_MAPPER);
+        Flowable overlayVisibility = (FlowableMap) overlayView2.getOverlayState().map(ValueMapper2.V_MAPPER);
         visibilityCallbacks.trackSubscription(overlayVisibility);
         ProgressTracker controller = overlayController;
         if (controller == null) {

@@ -20,8 +20,8 @@ public final class NowPlayingPresenter2 implements Lifecycle5 {
         this.view = deviceProvider;
         this.playbackSource = visibilityState62;
         this.featureFlag = featureToggleImpl;
-        this.dynamicColorsSubject = BehaviorSubject.c();
-        this.lyricsSubject = BehaviorSubject.c();
+        this.dynamicColorsSubject = BehaviorSubject.create();
+        this.lyricsSubject = BehaviorSubject.create();
         this.disposables = new DisposableHolder3();
     }
 
@@ -53,7 +53,7 @@ public final class NowPlayingPresenter2 implements Lifecycle5 {
      * Reads true until the first value arrives.
      */
     public final boolean isEnabled() {
-        Boolean bool = (Boolean) this.dynamicColorsSubject.e();
+        Boolean bool = (Boolean) this.dynamicColorsSubject.getValue();
         return bool != null ? bool.booleanValue() : true;
     }
 }

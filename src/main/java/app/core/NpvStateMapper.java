@@ -100,7 +100,7 @@ public final class NpvStateMapper implements Function {
                         // Each player state is mapped through variant 0 of this same class.
                         NpvStateMapper stateMapper = new NpvStateMapper(controller, size, 0);
                         Single firstState = ((Flowable) controller.playerStates)
-                                .D(stateMapper, false, Integer.MAX_VALUE).A();
+                                .flatMapSingle(stateMapper, false, Integer.MAX_VALUE).firstOrError();
                         TimeUnit timeUnit = TimeUnit.SECONDS;
                         Single fallback = controller.loadWidgetState(size);
                         // If the player path does not emit within 5 seconds on the timeout

@@ -129,7 +129,7 @@ public final class NudgePresenter implements ActivityLifecycleListener, ViewLife
                         // The subscription joins the composite so onDestroy disposes it.
                         Disposable disposable = ((ClientMessagingSession) dataSource).showContent(content)
                                 .subscribe(new EventConsumer8(this, 1), ErrorLogger.exceptionLogger);
-                        ((CompositeDisposable) this.disposables).b(disposable);
+                        ((CompositeDisposable) this.disposables).add(disposable);
                     }
                     return;
                 }
@@ -171,8 +171,8 @@ public final class NudgePresenter implements ActivityLifecycleListener, ViewLife
         if (shown != null) {
             this.state = null;
             Disposable disposable = ((ClientMessagingSession) dataSource).dismissContent(shown.contentId)
-                    .q(Functions.h).subscribe();
-            ((CompositeDisposable) disposables).b(disposable);
+                    .q(Functions.alwaysTrue()).subscribe();
+            ((CompositeDisposable) disposables).add(disposable);
         }
     }
 
@@ -212,7 +212,7 @@ public final class NudgePresenter implements ActivityLifecycleListener, ViewLife
                     Disposable disposable = ((Observable) ((DataFlowProvider) this.scheduler).invoke())
                             .switchMap(new PrereleaseMapper2(this, 21))
                             .subscribe(new EventConsumer8(this, 0));
-                    ((CompositeDisposable) disposables).b(disposable);
+                    ((CompositeDisposable) disposables).add(disposable);
                     return;
                 }
         }
@@ -231,7 +231,7 @@ public final class NudgePresenter implements ActivityLifecycleListener, ViewLife
                 ((DisposableHolder3) subscriptions).clear();
                 return;
             default:
-                ((CompositeDisposable) disposables).e();
+                ((CompositeDisposable) disposables).clear();
                 return;
         }
     }

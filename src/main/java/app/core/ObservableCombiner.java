@@ -35,9 +35,9 @@ public final class ObservableCombiner {
      */
     public final Single fetchSingle() {
         MultiFunction10 function = MultiFunction10.INSTANCE;
-        return flowable.y(function)
-                .J(ArtistFunctions.currentUser)
-                .A()
+        return flowable.filter(function)
+                .map(ArtistFunctions.currentUser)
+                .firstOrError()
                 .map(new ConfigurableMapper(mapper, 16))
                 .subscribeOn(scheduler);
     }

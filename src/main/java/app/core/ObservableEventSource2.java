@@ -23,7 +23,7 @@ public final class ObservableEventSource2 implements EventSource {
         // When async, the observable is created lazily on each subscription through defer and
         // subscribed on the scheduler given. Otherwise the factory runs right away, in the
         // constructor, on the calling thread.
-        EventSource eventSource = async ? RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, settingsObservableFactory)).subscribeOn(Schedulers.c)) : RxEventSources.fromObservables((ObservableSource) settingsObservableFactory.invoke());
+        EventSource eventSource = async ? RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, settingsObservableFactory)).subscribeOn(Schedulers.io())) : RxEventSources.fromObservables((ObservableSource) settingsObservableFactory.invoke());
         this.source = eventSource;
     }
 

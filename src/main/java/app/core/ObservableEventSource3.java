@@ -28,7 +28,7 @@ public final class ObservableEventSource3 implements EventSource {
         ZeroArgFunction f = new DispatchingLambda3(this, 6);
         EventSource es;
         if (isDeferred) {
-            Scheduler sched = Schedulers.c;
+            Scheduler sched = Schedulers.io();
             Observable obs = Observable.defer(new SingleOrObservableSupplier(2, f)).subscribeOn(sched);
             es = RxEventSources.a(obs);
         } else {

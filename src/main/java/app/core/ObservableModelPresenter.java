@@ -39,7 +39,7 @@ public final class ObservableModelPresenter extends ViewModelBase implements Con
         }
         // A new subject is made on every start, so observers subscribed before a restart stay on
         // the old subject.
-        this.modelSubject = BehaviorSubject.c();
+        this.modelSubject = BehaviorSubject.create();
         // doOnNext sees every model event; only events passing IS_MODEL_UPDATE are mapped and
         // reach ModelSubscriber 0.
         Disposable subscribe = this.eventConsumer.modelEvents().compose(new TransformerDispatcher(this, 25)).doOnNext(new ModelSubscriber(this, 1)).filter(ProxyFunction.IS_MODEL_UPDATE).map(ModelMappers.TO_MODEL).subscribe(new ModelSubscriber(this, 0));

@@ -34,13 +34,13 @@ public final class ObservableProvider extends LambdaBase implements ZeroArgFunct
                 if (settingsSource != null) {
                     final Observable f = settingsSource.observe();
                     if (f != null) {
-                        final Observable observeOn = f.observeOn(Schedulers.c);
+                        final Observable observeOn = f.observeOn(Schedulers.io());
                         if (observeOn != null) {
                             final Observable flatMapSingle = observeOn.flatMapSingle(new SwitchFunction11(owner, 19));
                             if (flatMapSingle != null) {
                                 final ConnectableObservable replay = flatMapSingle.replay(1);
                                 if (replay != null) {
-                                    return replay.c();
+                                    return replay.refCount();
                                 }
                             }
                         }

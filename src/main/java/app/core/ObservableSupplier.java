@@ -33,7 +33,7 @@ public final class ObservableSupplier extends LambdaBase implements ObjectSuppli
                 if (featureFlags12 != null) {
                     Observable flags = featureFlags12.observe();
                     if (flags != null) {
-                        Observable observeOn = flags.observeOn(Schedulers.c);
+                        Observable observeOn = flags.observeOn(Schedulers.io());
                         if (observeOn != null) {
                             // Each flag emission is mapped through a Single, so every flag update
                             // triggers one asynchronous lookup.
@@ -43,7 +43,7 @@ public final class ObservableSupplier extends LambdaBase implements ObjectSuppli
                                 // arrive late.
                                 ConnectableObservable replay = mapped.replay(1);
                                 if (replay != null) {
-                                    return replay.c();
+                                    return replay.refCount();
                                 }
                             }
                         }

@@ -40,7 +40,7 @@ public final class ObservableTransform implements ObservableTransformer {
      */
     public ObservableTransform() {
         this.mode = 1;
-        Scheduler originThread = Schedulers.b;
+        Scheduler originThread = Schedulers.computation();
         this.delayMillis = 10L;
         this.payload = originThread;
     }

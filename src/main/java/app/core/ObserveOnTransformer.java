@@ -18,6 +18,6 @@ public final class ObserveOnTransformer implements FlowableTransformer {
 
     @Override
     public final Publisher apply(Flowable flowable) {
-        return flowable.c0(this.other, CombinerFunction.TRACK_MERGE);
+        return flowable.withLatestFrom(this.other, CombinerFunction.TRACK_MERGE);
     }
 }

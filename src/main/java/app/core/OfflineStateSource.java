@@ -22,6 +22,6 @@ public final class OfflineStateSource {
       combined = combined.onErrorReturnItem(Boolean.FALSE);
       combined = combined.subscribeOn(scheduler);
       // replay(1) gives late subscribers the latest state.
-      this.offlineState = combined.replay(1).c();
+      this.offlineState = (ObservableRefCount) combined.replay(1).refCount();
    }
 }

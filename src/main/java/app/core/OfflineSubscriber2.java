@@ -60,6 +60,6 @@ public final class OfflineSubscriber2 {
 
                 // The whole chain is subscribed on subscribeScheduler, so the repository, flags
                 // and session sources are also subscribed there.
-                return mappedState.q(Functions.h).t(subscribeScheduler);
+                return (CompletableSubscribeOn) mappedState.onErrorComplete(Functions.alwaysTrue()).subscribeOn(subscribeScheduler);
         }
 }

@@ -52,7 +52,7 @@ public final class OnboardingRouter extends LambdaBase implements Function1 {
                 SourceInfo sourceInfo = intent3.source;
                 // The success result carries both the applied filters and the source of the
                 // intent.
-                return completable.d(Observable.just(new OnApplyingFiltersSuccess(filterSet2, sourceInfo))).doOnComplete(CompletionLoggers.ON_APPLY).doOnError(ErrorLoggers.ON_APPLY).onErrorReturn(ResponseMapper21.APPLY_FAILURE);
+                return completable.andThen(Observable.just(new OnApplyingFiltersSuccess(filterSet2, sourceInfo))).doOnComplete(CompletionLoggers.ON_APPLY).doOnError(ErrorLoggers.ON_APPLY).onErrorReturn(ResponseMapper21.APPLY_FAILURE);
             case 3:
                 CloseEvent closeEvent = (CloseEvent) obj;
                 ComponentBinder4 componentBinder43 = this.owner.binder;
@@ -63,20 +63,20 @@ public final class OnboardingRouter extends LambdaBase implements Function1 {
                 if (closeEvent.shouldResumeMusicWhenExitingFlow) {
                     Completable completableInvoke = (Completable) ((ResumeCommandFunction) (ResumeHandler) componentBinder43.store).invoke("android-puffin-onboarding");
                     OfflineAction offlineAction = new OfflineAction(componentBinder43, 16);
-                    completableE = completableInvoke.c(new CompletableFromAction(offlineAction).t((Scheduler) componentBinder43.callback));
+                    completableE = completableInvoke.andThen(new CompletableFromAction(offlineAction).subscribeOn((Scheduler) componentBinder43.callback));
                 } else {
                     componentBinder43.getClass();
                     OfflineAction offlineAction = new OfflineAction(componentBinder43, 16);
-                    completableE = new CompletableFromAction(offlineAction).t((Scheduler) componentBinder43.callback);
+                    completableE = new CompletableFromAction(offlineAction).subscribeOn((Scheduler) componentBinder43.callback);
                 }
-                return completableE.x();
+                return completableE.toObservable();
             default:
                 HeadphonesIntent intent4 = (HeadphonesIntent) obj;
                 ComponentBinder4 componentBinder44 = this.owner.binder;
                 FilterSet filterSet4 = intent4.filters;
                 ((PuffinHeadphonesLogger) componentBinder44.target).logHeadphonesEvent(intent4.event);
                 // HeadphonesDone is emitted only after the combined completable finishes.
-                return Completable.n(ListUtils.listOf(new Completable[]{PlayerComposer.createCompletable(Main.DISPATCHER, new TokenRefreshCoroutine(componentBinder44, filterSet4, null)), (Completable) ((CompletableFactory) componentBinder44.listener).invoke()})).d(Observable.just(HeadphonesDone.INSTANCE));
+                return Completable.merge(ListUtils.listOf(new Completable[]{PlayerComposer.createCompletable(Main.DISPATCHER, new TokenRefreshCoroutine(componentBinder44, filterSet4, null)), (Completable) ((CompletableFactory) componentBinder44.listener).invoke()})).d(Observable.just(HeadphonesDone.INSTANCE));
         }
     }
 }

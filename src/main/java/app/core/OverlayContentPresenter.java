@@ -283,7 +283,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                   if (stopped) {
                      // After a stop, a new tracking id is drawn so the next playback carries a
                      // different id from this one.
-                     subscriptions.e();
+                     subscriptions.clear();
                      ((TransitionSource)this.idGenerator).getClass();
                      this.currentState = UUID.randomUUID().toString();
                      // With the toggle on, the player is reset and given the new id, and any
@@ -325,7 +325,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                      }
                   } else if (event instanceof ContentHideEvent) {
                      // Hiding calls release, whereas a stop only resets the player.
-                     subscriptions.e();
+                     subscriptions.clear();
                      player.release();
                   }
                }

@@ -48,11 +48,11 @@ public final class PageSyncController implements ApiHolder2 {
             .doOnSuccess(new ConsumerAdapter(this, 0)).ignoreElement()
             .j(new ConsumerAdapter(this, 1));
       ConsumerAdapter subscribeHandler = new ConsumerAdapter(this, 2);
-      Consumer defaultConsumer = Functions.d;
-      Action defaultAction = Functions.c;
-      return completable.k(subscribeHandler, defaultConsumer, defaultAction, defaultAction, defaultAction, defaultAction)
-            .j(new ConsumerAdapter(this, 3))
-            .q(Functions.h);
+      Consumer defaultConsumer = Functions.emptyConsumer();
+      Action defaultAction = Functions.EMPTY_ACTION;
+      return completable.doOnSubscribe(subscribeHandler)
+            .doOnError(new ConsumerAdapter(this, 3))
+            .onErrorComplete(Functions.alwaysTrue());
    }
 
    /**
@@ -63,6 +63,6 @@ public final class PageSyncController implements ApiHolder2 {
    }
 
    public final void shutdown() {
-      this.disposables.e();
+      this.disposables.clear();
    }
 }

@@ -251,9 +251,9 @@ public final class PageViewBinder implements ComponentContract {
                         Objects.requireNonNull(maybe, "maybe is null");
                         completable = new MaybeIgnoreElementCompletable<>(maybe);
                     } else {
-                        completable = CompletableNever.a;
+                        completable = CompletableNever.INSTANCE;
                     }
-                    disposableHolder3.add(completable.p(scheduler).subscribe(new OfflineAction(contentLoader2, 11)));
+                    disposableHolder3.add(completable.observeOn(scheduler).subscribe(new OfflineAction(contentLoader2, 11)));
                     return;
                 }
             case 1:
@@ -343,7 +343,7 @@ public final class PageViewBinder implements ComponentContract {
                     Context context = ((FrameLayout) hubActionsView.view).getContext();
                     PinInputLambda pinInputLambda = new PinInputLambda(this, 0);
                     PinInputLambda pinInputLambda2 = new PinInputLambda(this, 1);
-                    EventSource eventSourceA = RxEventSources.a(BehaviorSubject.c());
+                    EventSource eventSourceA = RxEventSources.a(BehaviorSubject.create());
                     PinInitFactory pinInitFactory = new PinInitFactory(pinInputLambda, pinInputLambda2, eventSourceA);
                     String str2 = (String) this.extra;
                     PinDefaults pinDefaults = PinDefaults.DEFAULT;
@@ -415,7 +415,7 @@ public final class PageViewBinder implements ComponentContract {
                     StateHolder34 stateHolder = (StateHolder34) carouselViewModel2.stateHolder;
                     // A fresh BehaviorSubject holds no value, so subscribers after the next start
                     // do not get the old last value.
-                    stateHolder.subject = BehaviorSubject.c();
+                    stateHolder.subject = BehaviorSubject.create();
                     return;
                 }
             // Kind 1 has nothing to stop.

@@ -211,8 +211,8 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
         EffectContext context = (EffectContext) index;
         NowPlayingPresenter presenter = (NowPlayingPresenter) ((ImageAndColorLoaders) target).presenter;
         // Each update from the presenter's stream is mapped through Lambda20 into a completable.
-        Completable completable = ((FlowableRefCount) presenter.updates).A().flatMapCompletable(new Lambda20(presenter, 0));
-        return completable.q(Functions.h);
+        Completable completable = ((FlowableRefCount) presenter.updates).firstOrError().flatMapCompletable(new Lambda20(presenter, 0));
+        return completable.onErrorComplete(Functions.alwaysTrue());
     }
 
     private final Object startFlowableCompletable(Object runResult, Object plan, Object item, Object index) {
@@ -223,7 +223,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
         StateProvider5 provider = (StateProvider5) this.target;
         // Each value from the provider's flow is mapped through SyncAction into a completable,
         // which is returned without being subscribed here.
-        return ((Flowable) provider.flow).A().flatMapCompletable(new SyncAction(provider, 1));
+        return ((Flowable) provider.flow).firstOrError().flatMapCompletable(new SyncAction(provider, 1));
     }
 
     /**
@@ -867,7 +867,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 }
                 BiFunction function = (BiFunction) combinerValue;
                 composerImpl.endReplaceGroup();
-                FlowOwner flowOwner = PluginRegistry2.asFlow(Flowable.h(updates, flowable, function));
+                FlowOwner flowOwner = PluginRegistry2.asFlow(Flowable.combineLatest(updates, flowable, function));
                 // The initial pair (TRUE, FALSE) gives enabled = true. This matches the
                 // FlagsState(true, flags) seeded at first composition, so the flag does not change
                 // before the first combined value arrives. Both elements are unboxed, so a null in

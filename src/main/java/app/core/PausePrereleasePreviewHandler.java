@@ -24,6 +24,6 @@ public final class PausePrereleasePreviewHandler implements Function {
         // An active preview sends the flag command with false and then emits PreviewComplete.
         // Otherwise playback is paused on the local device only, as a non-system action tagged
         // with the handler's origin name.
-        return previewResult.isActive ? this.deps.playerApi.execute(new PrereleaseFlagCommand("prerelease-video-preview-content-handler", false)).ignoreElement().d(Observable.just(PreviewComplete.INSTANCE)) : this.deps.playerApi.execute(new PauseRequestCommand(PauseCommand.builder().options(CommandOptions.builder().onlyForLocalDevice(true).systemInitiated(false).build()).pauseOrigin(PauseResumeOrigin.builder("prerelease-video-preview-content-handler").build()).build())).ignoreElement().q(Functions.h).x();
+        return previewResult.isActive ? this.deps.playerApi.execute(new PrereleaseFlagCommand("prerelease-video-preview-content-handler", false)).ignoreElement().d(Observable.just(PreviewComplete.INSTANCE)) : this.deps.playerApi.execute(new PauseRequestCommand(PauseCommand.builder().options(CommandOptions.builder().onlyForLocalDevice(true).systemInitiated(false).build()).pauseOrigin(PauseResumeOrigin.builder("prerelease-video-preview-content-handler").build()).build())).ignoreElement().q(Functions.alwaysTrue()).x();
     }
 }

@@ -52,7 +52,7 @@ public final class PermissionResultMapper implements Function {
                     EpisodeViewFactory callbackWriter = (EpisodeViewFactory) this.requester.callbackWriter;
                     completable = callbackWriter.buildSingle().flatMapCompletable(new PreferenceReader(callbackWriter, 0));
                 } else {
-                    completable = CompletableEmpty.a;
+                    completable = CompletableEmpty.INSTANCE;
                 }
                 return completable.d(Observable.just(permissionOutcome));
             }

@@ -41,6 +41,6 @@ public final class PlayFromLibraryAction implements UriPlayAction {
       }
 
       Completable completable = player.play(playBuilder.loggingParams(timedBuilder.pageInstanceId(pageInstanceId == null ? "" : pageInstanceId).build()).build()).ignoreElement();
-      return completable.q(Functions.h);
+      return completable.onErrorComplete(Functions.alwaysTrue());
    }
 }

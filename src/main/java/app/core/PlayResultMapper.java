@@ -69,7 +69,7 @@ public final class PlayResultMapper implements Function {
             PlaylistLoader loader = this.owner;
             // Only the first session update is used. firstOrError fails with
             // NoSuchElementException if the stream completes without emitting.
-            return loader.sessionUpdates.firstOrError().flatMapCompletable(new ActionFunction7(loader, context.contextUri, shuffleMode, 9)).q(Functions.h).x();
+            return loader.sessionUpdates.firstOrError().flatMapCompletable(new ActionFunction7(loader, context.contextUri, shuffleMode, 9)).q(Functions.alwaysTrue()).x();
         }
         }
     }

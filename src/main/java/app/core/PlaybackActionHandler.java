@@ -388,7 +388,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
             Flowable flowable = (Flowable) this.source;
             ObservableFromPublisher publisher = ViewTransition.toObservable(flowable, flowable);
             PlaybackController playbackController3 = (PlaybackController) ((Binder4) this.primary).playback.controller;
-            FlowableDistinctUntilChanged stateChanges = playbackController3.playerState.J(ResponseMapper30.INSTANCE).t(Functions.a);
+            FlowableDistinctUntilChanged stateChanges = playbackController3.playerState.J(ResponseMapper30.INSTANCE).t(Functions.identity());
             // Only the first combined value is used. If either stream completes before both have
             // emitted, singleOrError fails the action instead of completing.
             completable = Observable.combineLatest(publisher, new ObservableFromPublisher(stateChanges).switchMap(new ResultMapper11(playbackController3, 12)), CombinerFunction.INSTANCE).take(1L).singleOrError().flatMapCompletable(new DescribedAction(this, externalAccessoryDescription, 2));
@@ -435,7 +435,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
                 completable = startRadioFromContext(externalAccessoryDescription, contextUri);
             } else {
                 FlowableTake firstItem = WatchfeedUtils.takeFirst(flowable, flowable);
-                completable = new FlowableSingleSingle<>(firstItem).flatMapCompletable(new DescribedAction(this, externalAccessoryDescription, 0));
+                completable = new FlowableSingleSingle<>(firstItem, null).flatMapCompletable(new DescribedAction(this, externalAccessoryDescription, 0));
             }
         } else if (mediaAction.equals("TURN_REPEAT_ALL_ON")) {
             PlaybackController controller = (PlaybackController) ((Binder4) primary).playback.controller;
@@ -503,11 +503,11 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
 
             impressionBuilder.params = paramsBuilder.build();
 
-            completable = completable.r(((PlaybackInteractionLogger) secondary).sendInteraction(externalAccessoryDescription, (InteractionEvent) impressionBuilder.build(), null, null).ignoreElement());
+            completable = completable.startWith(((PlaybackInteractionLogger) secondary).sendInteraction(externalAccessoryDescription, (InteractionEvent) impressionBuilder.build(), null, null).ignoreElement());
         } else if (mediaAction.equals("BAN")) {
             Flowable flowable2 = (Flowable) this.source;
             FlowableTake firstItem2 = WatchfeedUtils.takeFirst(flowable2, flowable2);
-            completable = new FlowableSingleSingle<>(firstItem2).flatMapCompletable(new PlaybackFunction(this, 2)).r(((PlaybackInteractionLogger) secondary).playerStateSource.current().map(new ResultMapper11(((PlaybackInteractionLogger) secondary), 8)).flatMap(new PlaybackActionMapper(((PlaybackInteractionLogger) secondary), externalAccessoryDescription)).ignoreElement());
+            completable = new FlowableSingleSingle<>(firstItem2, null).flatMapCompletable(new PlaybackFunction(this, 2)).r(((PlaybackInteractionLogger) secondary).playerStateSource.current().map(new ResultMapper11(((PlaybackInteractionLogger) secondary), 8)).flatMap(new PlaybackActionMapper(((PlaybackInteractionLogger) secondary), externalAccessoryDescription)).ignoreElement());
         } else {
             // Unknown actions are logged and still complete normally, so callers never get an
             // error for them.
@@ -541,7 +541,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
         // Only the first item of the source stream is acted on. An empty stream makes the
         // FlowableSingleSingle, and with it the returned completable, fail.
         FlowableTake firstItem = WatchfeedUtils.takeFirst((Flowable) this.source, (Flowable) this.source);
-        return new FlowableSingleSingle<>(firstItem).flatMapCompletable(new ToggleAction(
+        return new FlowableSingleSingle<>(firstItem, null).flatMapCompletable(new ToggleAction(
                 this,
                 z,
                 externalAccessoryDescription,
@@ -551,7 +551,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
     public void subscribeToUpdates() {
         // Every call adds a new subscription. The holder keeps them all so they can be disposed
         // together.
-        Disposable disposable = ((Flowable) this.primary).M((Scheduler) this.secondary).subscribe(new EventConsumer3(this, 8));
+        Disposable disposable = ((Flowable) this.primary).observeOn((Scheduler) this.secondary).subscribe(new EventConsumer3(this, 8));
         ((DisposableHolder3) this.sink).add(disposable);
     }
 
@@ -867,8 +867,8 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
         Completable late = Completable.error(new TimeoutException());
 
         // If leaving does not finish within 3500 ms, the completable fails with TimeoutException.
-        Single s = leaveCompletable.timeout(3500L, msUnit, Schedulers.b, late)
-                .e(Single.just(Boolean.TRUE));
+        Single s = leaveCompletable.timeout(3500L, msUnit, Schedulers.computation(), late)
+                .andThen(Single.just(Boolean.TRUE));
 
         LeaveListener listener = (LeaveListener) sink;
 

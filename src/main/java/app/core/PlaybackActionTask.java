@@ -68,7 +68,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                     LifecycleCompletable func3 = new LifecycleCompletable(player, contextUri, 2);
                     Completable cc2 = player.firstResult.flatMapCompletable(func3);
                     // Kinds 2 and 3 differ only in the sign of the value passed to loadPageSingle.
-                    Disposable d2 = cc2.e(ReactiveController.loadPageSingle(player, -15000)).subscribe();
+                    Disposable d2 = cc2.andThen(ReactiveController.loadPageSingle(player, -15000)).subscribe();
                     player.eventLog.add(d2);
                 }
                 return result;
@@ -79,7 +79,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                 } else {
                     LifecycleCompletable func4 = new LifecycleCompletable(player, contextUri, 3);
                     Completable cc3 = player.firstResult.flatMapCompletable(func4);
-                    Disposable d3 = cc3.e(ReactiveController.loadPageSingle(player, 15000)).subscribe();
+                    Disposable d3 = cc3.andThen(ReactiveController.loadPageSingle(player, 15000)).subscribe();
                     player.eventLog.add(d3);
                 }
                 return result;

@@ -41,7 +41,7 @@ public final class PlaybackBroadcastController implements BaseMarker16, ApiHolde
         this.store = store;
         this.provider = preferenceStoreFactory.delegate.forContext(context);
         this.subscriptions = new CompositeDisposable();
-        this.playerStates = playerApi.M(mainThreadScheduler);
+        this.playerStates = (FlowableObserveOn) playerApi.observeOn(mainThreadScheduler);
 
         Flowable trackStream = playerStates
                 .y(new MultiRoleWrapper(this, 15))
@@ -61,8 +61,8 @@ public final class PlaybackBroadcastController implements BaseMarker16, ApiHolde
                 trackStream.subscribe(new PlaybackStateConsumer(this, 3), ERROR_CONSUMER);
 
         // These two disposables are referenced only through `subscriptions`.
-        subscriptions.b(toggleSubscription);
-        subscriptions.b(trackChangeSubscription);
+        subscriptions.add(toggleSubscription);
+        subscriptions.add(trackChangeSubscription);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class PlaybackBroadcastController implements BaseMarker16, ApiHolde
 
     @Override
     public final void shutdown() {
-        subscriptions.e();
+        subscriptions.clear();
     }
 
     @Override

@@ -57,13 +57,13 @@ public final class PlaybackCommands implements ObservableAction {
                         applyCommand.controller = controller;
                         Completable completable = single.flatMapCompletable(applyCommand);
                         // Gate acquired with 1, the same value the player-state path uses.
-                        Flowable flowable = readiness.V(commandGate.acquire(1).w()).V(completable.w());
+                        Flowable flowable = readiness.V(commandGate.acquire(1).w()).V(completable.toFlowable());
                         SharedLambdas speedDone = SharedLambdas.SPEED_DONE;
                         // FlowableTakeUntilPredicate passes items up to and including the first
                         // one SPEED_DONE accepts.
                         FlowableTimeoutTimed timed = new FlowableTakeUntilPredicate<>(flowable, speedDone).y(StreamFunctions.SPEED_MATCH)
                                 .J(SpeedMappers.RESULT_MAPPER)
-                                .a0(25L, TimeUnit.SECONDS, Flowable.x(new TimeoutException()), Schedulers.b);
+                                .a0(25L, TimeUnit.SECONDS, Flowable.error(new TimeoutException()), Schedulers.computation());
                         // Any error in the chain, including the TimeoutException given above for
                         // the 25-second limit, is replaced by ERROR_HANDLER.
                         observable = new ObservableFromPublisher<>(timed).onErrorResumeNext(SpeedMappers.ERROR_HANDLER);
@@ -73,10 +73,10 @@ public final class PlaybackCommands implements ObservableAction {
                     ApplyCommand applyCommand = new ApplyCommand(4);
                     applyCommand.controller = controller;
                     Completable completable = single.flatMapCompletable(applyCommand);
-                    Flowable flowable = readiness.V(commandGate.acquire(1).w()).V(completable.w());
+                    Flowable flowable = readiness.V(commandGate.acquire(1).w()).V(completable.toFlowable());
                     ResumePredicates done = ResumePredicates.DONE;
                     FlowableTimeoutTimed timed = new FlowableTakeUntilPredicate<>(flowable, done).y(ResumeFilters.MATCH)
-                            .J(PlaybackMappers.RESULT_MAPPER).a0(25L, TimeUnit.SECONDS, Flowable.x(new TimeoutException()), Schedulers.b);
+                            .J(PlaybackMappers.RESULT_MAPPER).a0(25L, TimeUnit.SECONDS, Flowable.error(new TimeoutException()), Schedulers.computation());
                     // Same shape as the speed path, but with the player-state mappers and
                     // predicates.
                     observable = new ObservableFromPublisher<>(timed).onErrorResumeNext(PlaybackMappers.ERROR_HANDLER);

@@ -35,7 +35,7 @@ public final class PlaybackCompletionHandler extends LambdaBase implements QuadF
                 }
                 // The click action receives the serialized interaction data, or null when no
                 // interaction result was supplied.
-                return Completable.o(new CompletableFromAction(new ActionTask(props, navigator, str, 14)), props.onClicked);
+                return Completable.mergeArray(new CompletableFromAction(new ActionTask(props, navigator, str, 14)), props.onClicked);
             case 0:
                 SeeAllProps seeAllClickedEvent = (SeeAllProps) p1;
                 ActionBase3 state = (ActionBase3) p2;

@@ -46,7 +46,7 @@ public final class PlaybackFallbackFunction implements Function {
                 }
                 // The zip waits for every check, then passes the mapped and filtered list to mode
                 // 2.
-                return Single.zip(arrayList, Functions.a).map(PlayerStateMapper8.trackListMapper).map(PlayerStateMapper8.listFilter).flatMapPublisher(new PlaybackFallbackFunction(connectableBinding, 2)).W(HiddenHint.INSTANCE);
+                return Single.zip(arrayList, Functions.identity()).map(PlayerStateMapper8.trackListMapper).map(PlayerStateMapper8.listFilter).flatMapPublisher(new PlaybackFallbackFunction(connectableBinding, 2)).W(HiddenHint.INSTANCE);
             case 1:
                 HintCandidate candidate = (HintCandidate) obj;
                 ConnectableBinding connectableBinding2 = this.session;
@@ -67,7 +67,7 @@ public final class PlaybackFallbackFunction implements Function {
                     return Flowable.just(HiddenHint.INSTANCE);
                 }
                 // Each candidate is expanded through mode 1.
-                Flowable hints = Flowable.fromIterable(list).n(new PlaybackFallbackFunction(this.session, 1));
+                Flowable hints = Flowable.fromIterable(list).concatMap(new PlaybackFallbackFunction(this.session, 1));
                 PlaybackUtils.requireNonNull(hints);
                 return hints;
         }

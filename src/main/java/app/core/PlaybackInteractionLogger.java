@@ -415,7 +415,7 @@ public final class PlaybackInteractionLogger {
         Flowable events = WatchfeedUtils.takeUntil(base, base).map(new PlaybackMapper(playerState, 27));
         // FlowableSingleSingle fails unless the mapped stream emits exactly one item and then
         // completes. It signals an error on an empty stream or on a second item.
-        return new FlowableSingleSingle(events).flatMap(new PlaybackActionMapper(accessory, this, 4));
+        return new FlowableSingleSingle(events, null).flatMap(new PlaybackActionMapper(accessory, this, 4));
     }
 
     public final Single sendWithQueueTail(ExternalAccessoryDescription accessory) {
@@ -424,7 +424,7 @@ public final class PlaybackInteractionLogger {
         Flowable events = WatchfeedUtils.takeUntil(base, base).map(new PlaybackMapper(playerState, 27));
         // Same pipeline as sendWithQueueHead; only the mapper passed to PlaybackActionMapper
         // differs.
-        return new FlowableSingleSingle(events).flatMap(new PlaybackActionMapper(accessory, this, 5));
+        return new FlowableSingleSingle(events, null).flatMap(new PlaybackActionMapper(accessory, this, 5));
     }
 
     /**

@@ -936,13 +936,13 @@ public final class PlaybackListenerAdapter implements PlayerListener2 {
                     // Each completed seek subscribes again and adds the result to the controller's
                     // disposable bag. Both streams are observed on controller.scheduler, and their
                     // errors go to the given handlers instead of reaching the player.
-                    Disposable disposable = flowable.M(scheduler).subscribe(new PlayerEventConsumer(controller, 1), ErrorLogConsumer4.HANDLER_16);
+                    Disposable disposable = flowable.observeOn(scheduler).subscribe(new PlayerEventConsumer(controller, 1), ErrorLogConsumer4.HANDLER_16);
                     DisposableBag disposables = controller.disposables;
                     disposables.add(disposable);
                     FrameLayout container = (FrameLayout) controller.viewHolder.views.container;
                     // Visibility of the container view is tracked from this point on. The
                     // subscription lives as long as the disposable bag holds it.
-                    disposables.add(controller.visibilityTracker.observe(container).M(scheduler).t(Functions.a).subscribe(new PlayerEventConsumer(controller, 0), ErrorLogConsumer4.HANDLER_15));
+                    disposables.add(controller.visibilityTracker.observe(container).M(scheduler).t(Functions.identity()).subscribe(new PlayerEventConsumer(controller, 0), ErrorLogConsumer4.HANDLER_15));
                     break;
                 }
             // The thumbnail fades out while the video surface fades in, both over 300 ms, so the

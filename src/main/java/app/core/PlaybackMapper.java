@@ -229,7 +229,7 @@ public final class PlaybackMapper implements Function {
             SaveExecutor executor = (SaveExecutor) this.holder;
             Completable completable = executor.client.submit(SaveRequests.toPayload(request));
             DeferredSaveAction action = new DeferredSaveAction(10, executor, request);
-            return completable.c(new CompletableDefer(action)).d(Observable.empty());
+            return completable.andThen(new CompletableDefer(action)).andThen(Observable.empty());
          }
          case 9: {
             Boolean flag = (Boolean) input;
@@ -339,7 +339,7 @@ public final class PlaybackMapper implements Function {
                if (!flag.equals(Boolean.FALSE)) {
                   throw new NoWhenBranchMatchedException();
                }
-               completable = CompletableEmpty.a;
+               completable = CompletableEmpty.INSTANCE;
             }
             return completable;
          }
@@ -354,7 +354,7 @@ public final class PlaybackMapper implements Function {
                if (!flag.equals(Boolean.FALSE)) {
                   throw new NoWhenBranchMatchedException();
                }
-               completable = CompletableEmpty.a;
+               completable = CompletableEmpty.INSTANCE;
             }
             return completable;
          }
@@ -390,7 +390,7 @@ public final class PlaybackMapper implements Function {
             }
             Completable completable;
             if (loadState instanceof LoadedState) {
-               completable = CompletableEmpty.a;
+               completable = CompletableEmpty.INSTANCE;
             } else {
                if (!(loadState instanceof FailedLoadState)) {
                   throw new NoWhenBranchMatchedException();
@@ -509,7 +509,7 @@ public final class PlaybackMapper implements Function {
             String uri = (String) input;
             StatusStore store = ((ContextStatusSource) this.holder).store;
             UriFilter filter = new UriFilter(uri, 19);
-            FlowableObserveOn observed = ((Flowable) store.updates).J(filter).t(Functions.a).M((Scheduler) store.scheduler);
+            FlowableObserveOn observed = ((Flowable) store.updates).map(filter).t(Functions.identity()).M((Scheduler) store.scheduler);
             return new ObservableFromPublisher<>(observed).map(StatusFunctions.TO_STATUS);
          }
          case 25: {
@@ -579,10 +579,10 @@ public final class PlaybackMapper implements Function {
             int index = ((Number) pair.second).intValue();
             DefaultTrackLookup lookup = (DefaultTrackLookup) (TrackLookup) ((RepositoryHolder) this.holder).repository;
             MaybeMap mapped = RxCoroutines.rxMaybe(emptyContext, new LookupBlock(lookup, uri, index, null)).i(StatusFunctions.TO_TRACK);
-            MaybeJust fallbackMaybe = Maybe.h(absent);
+            MaybeJust fallbackMaybe = Maybe.just(absent);
             // When the lookup finds nothing, it falls back to the absent value. Errors become a
             // value through StatusFunctions.ON_ERROR.
-            return new MaybeSwitchIfEmpty<>(mapped, fallbackMaybe).r().onErrorReturn(StatusFunctions.ON_ERROR);
+            return new MaybeSwitchIfEmpty<>(mapped, fallbackMaybe).toSingle().onErrorReturn(StatusFunctions.ON_ERROR);
          }
          default: {
             Boolean flag = (Boolean) input;

@@ -182,7 +182,7 @@ public final class PlaybackNotificationController implements InjectorFactory {
         .kidsAccountRepositoryProvider.get();
     Flowable flowable = (Flowable) component.sessionFlowableProvider.get();
     ProfileLoader profileLoader = (ProfileLoader) component.profileLoaderProvider.get();
-    Single single = flowable.A().concatMap(new ProfileFunction(profileLoader, 0));
+    Single single = flowable.firstOrError().concatMap(new ProfileFunction(profileLoader, 0));
     NotEmptyBuilder builder = NotEmpty.newBuilder();
     builder.applyDefaults();
     NotEmpty empty = (NotEmpty) builder.build();

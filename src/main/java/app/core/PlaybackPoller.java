@@ -113,7 +113,7 @@ public final class PlaybackPoller {
                 ((PublishSubject) refreshTrigger).startWithItem(base), StateCombiner2.TRIGGER_COMBINER).filter(FunctionHub.TRIGGER_FILTER),
                 ((Observable) playerState).distinctUntilChanged().onErrorReturnItem(Boolean.FALSE), StateCombiner2.STATE_COMBINER)
             .filter(MultiFunction9.STATE_FILTER)
-            .observeOn(Schedulers.c)
+            .observeOn(Schedulers.io())
             .concatMapCompletable(new MappingFunction7(this, 26))
             .subscribe(new ConditionalWaiter0(this, 17), new SwitchConsumer2(this, 16));
     }

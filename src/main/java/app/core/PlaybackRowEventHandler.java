@@ -121,7 +121,7 @@ public final class PlaybackRowEventHandler implements RowInteractionListener, Ev
                 PlayCommand command = PlayCommand.builder(context, this.playOptions.options).build();
                 Single single = ((PreparePlayHandler) this.playCommandResolver).play(command);
                 // The subscription is kept in disposables; the play result itself is ignored.
-                this.disposables.b(single.subscribe());
+                this.disposables.add(single.subscribe());
                 return;
             }
         }

@@ -65,14 +65,14 @@ public final class PlaybackStateFlowFactory implements Function {
                 Function function = new SwitchFunction6(viewModelSource, 0);
                 Flowable component = (Flowable) viewModelSource.component;
                 Flowable flowable7 = component.J(ValueMappers.SELECTOR).y(LibraryCardFactory.FILTER).J(function);
-                Function function2 = Functions.a;
-                Flowable flowable8 = flowable7.t(function2);
+                Function function2 = Functions.identity();
+                Flowable flowable8 = flowable7.distinctUntilChanged(function2);
                 PlayerStateMapper3 playerStateMapper3 = new PlayerStateMapper3(sessionSource, 1);
-                Flowable switched = flowable8.Z(playerStateMapper3).W(Boolean.FALSE);
+                Flowable switched = flowable8.switchMap(playerStateMapper3).startWithItem(Boolean.FALSE);
 
                 Flowable flowable9 = messaging.values.distinctUntilChanged().onErrorReturn(ValueMappers.ERROR_FALLBACK).toFlowable(backpressureStrategy);
 
-                Flowable combined = Flowable.h(
+                Flowable combined = Flowable.combineLatest(
                         switched,
                         flowable9,
                         new SwitchBiFunction(viewModelSource, 6)
@@ -91,17 +91,17 @@ public final class PlaybackStateFlowFactory implements Function {
 
 
                 FlowableDistinctUntilChanged changed2 = new FlowableDistinctUntilChanged(component, function2, DistinctComparator.DEFAULT);
-                Flowable distinctSwitched = changed2.Z(new PlayerStateMapper3(sessionSource, 0));
+                Flowable distinctSwitched = changed2.switchMap(new PlayerStateMapper3(sessionSource, 0));
 
                 Observable switchMap2 = ((MediaSessionProperties) viewModelSource.disposables).observeChanges().switchMap(new SwitchFunction6(viewModelSource, 3));
                 Observable distinctUntilChanged2 = switchMap2.distinctUntilChanged();
 
                 SwitchFunction6 switchFunction = new SwitchFunction6(viewModelSource, 2);
-                Flowable resultOrDefault = ((Flowable) viewModelSource.clock).Z(switchFunction).W(new BitmapWrapper(Uri.EMPTY, null));
+                Flowable resultOrDefault = ((Flowable) viewModelSource.clock).switchMap(switchFunction).startWithItem(new BitmapWrapper(Uri.EMPTY, null));
 
                 Flowable flowable13 = component.J(ValueMappers.ITEM_SELECTOR).t(function2);
-                Flowable flowable14 = flowable13.Z(new SwitchFunction6(viewModelSource, 4)).W(EmptyState.INSTANCE);
-                Flowable transformed = component.k((StreamTransformer) viewModelSource.presenterFactory).W(EmptyState.INSTANCE);
+                Flowable flowable14 = flowable13.switchMap(new SwitchFunction6(viewModelSource, 4)).startWithItem(EmptyState.INSTANCE);
+                Flowable transformed = component.compose((StreamTransformer) viewModelSource.presenterFactory).W(EmptyState.INSTANCE);
 
                 // combineLatest hands SwitchingFunction5 the latest values in exactly this order.
                 // Reordering, adding or removing a source changes what each index means to it. The
@@ -124,10 +124,10 @@ public final class PlaybackStateFlowFactory implements Function {
                         transformed
                 });
                 SwitchingFunction5 switchingFunction5 = new SwitchingFunction5(3, viewModelSource, input);
-                int bufferSize = Flowable.a;
-                ObjectHelper.a(bufferSize, "bufferSize");
+                int bufferSize = Flowable.bufferSize();
+                ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                 FlowableCombineLatest latest = new FlowableCombineLatest(list, switchingFunction5, bufferSize);
-                ObjectHelper.b(10L, "capacity");
+                ObjectHelper.verifyPositive(10L, "capacity");
                 return new FlowableOnBackpressureBufferStrategy(latest);
             case 1:
                 SessionState sessionState = (SessionState) obj;
@@ -145,7 +145,7 @@ public final class PlaybackStateFlowFactory implements Function {
                     // Each combined triple of streaming, country and payment state is passed to a
                     // mode-0 factory built from the same two sources.
                     Function factory = new PlaybackStateFlowFactory(viewModelSource, sessionSource, 0);
-                    Flowable switchedStates = combinedStates.Z(factory);
+                    Flowable switchedStates = combinedStates.switchMap(factory);
                     PlaybackUpdate playbackUpdate = PlaybackUpdate.EMPTY;
                     flowable = switchedStates.W(playbackUpdate);
                     break;
@@ -172,7 +172,7 @@ public final class PlaybackStateFlowFactory implements Function {
                     return component2.c0(flowable15, PairCombiner3.COMBINER);
                 }
                 // Sessions that are not logged in get extras with both fields null.
-                return Flowable.I(new MediaSessionPlayerExtras(null, null));
+                return Flowable.just(new MediaSessionPlayerExtras(null, null));
         }
         return flowable;
     }

@@ -52,7 +52,7 @@ public final class PlaybackStateFunction implements Function{
 	            result = holder.playerStates.J( new PlaybackStateFunction( holder, 1 ) )
 	            						.Z( new PlaybackStateFunction( holder, 2 ) );
             } else {
-	            int bufferSize = Flowable.a;
+	            int bufferSize = Flowable.bufferSize();
 	            result = FlowableEmpty.INSTANCE;
             }
 	    }

@@ -71,7 +71,7 @@ public final class PlaybackSyncFunction implements Function {
                         IndexedSyncEvent event = new IndexedSyncEvent(index, code, label);
                         PublishEventFunction publish = new PublishEventFunction(5, publisher, event);
                         Completable published = publisher.connection.flatMapCompletable(publish);
-                        completable = published.q(Functions.h);
+                        completable = published.onErrorComplete(Functions.alwaysTrue());
                     } else {
                         // Other command types publish nothing but still emit the result.
                         completable = CompletableEmpty.INSTANCE;

@@ -41,7 +41,7 @@ public final class PlayerActionHandler implements ScreenLauncher {
         // repository, and other links start no load. All subscriptions go into disposables.
         if (isEntity) {
             ResolveTypeAction resolveTypeAction = new ResolveTypeAction(this, uri, null);
-            disposableHolder3.add(yyw.X(this.scheduler, resolveTypeAction).q(Functions.h).subscribe());
+            disposableHolder3.add(yyw.X(this.scheduler, resolveTypeAction).q(Functions.alwaysTrue()).subscribe());
         } else if (FolderRef.isAnyType(uri, LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST)) {
             disposableHolder3.add(((PlaylistLoader) this.libraryRepository).load(uri).subscribe(LibraryCallbacks.ON_LOADED, LibraryCallbacks.ON_LOAD_FAILED));
         }

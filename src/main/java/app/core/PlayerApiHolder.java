@@ -27,7 +27,7 @@ public final class PlayerApiHolder implements ApiHolder2 {
                 ).J(
                         ResponseMapper35.MAPPER
                 ).t(
-                        Functions.a
+                        Functions.identity()
                 )
         );
         // Only with autoplay set does construction launch a coroutine in scope.

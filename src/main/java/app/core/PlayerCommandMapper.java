@@ -68,7 +68,7 @@ public final class PlayerCommandMapper implements Function {
                     }
                 }
                 FlowableMap trackUris = identifierHandler.playerStates.J(ResponseMapper5.CONTEXT_TRACK_MAPPER).y(MultiFunction7.HAS_VALUE).J(ResponseMapper5.CONTEXT_TRACK_URI_MAPPER).J(ResponseMapper5.CROSSFADE_MAPPER);
-                FlowableTake firstTrackUri = new FlowableTake<>(trackUris);
+                FlowableTake firstTrackUri = new FlowableTake<>(trackUris, 1L);
                 return new ObservableFromPublisher<>(firstTrackUri);
             case 3:
                 String playlistUri = (String) t;
@@ -104,7 +104,7 @@ public final class PlayerCommandMapper implements Function {
                 DeferredAction action = new DeferredAction(13);
                 action.handler = uriHandler;
                 action.uri = uri;
-                return ready.c(new CompletableFromAction(action));
+                return ready.andThen(new CompletableFromAction(action));
             default:
                 // Any type outside 0 to 9 treats the input as a PlayerState.
                 return new AppProtocol$TrackElapsed((PlayerState) t);

@@ -74,7 +74,7 @@ public final class PlayerEventMapper implements Function {
          SeekCommand command = new SeekCommand(positionMs);
          Completable completable = eventSource.commandClient.execute(command).ignoreElement();
          DispatchAction action = new DispatchAction(10, eventSource, effect);
-         result = completable.c(new CompletableFromAction(action)).toObservable();
+         result = completable.andThen(new CompletableFromAction(action)).toObservable();
          break;
       default:
          result = new CompletableFromAction(new ConsumerEmitAction(eventSource, 1)).toObservable();

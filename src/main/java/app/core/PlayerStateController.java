@@ -30,10 +30,10 @@ public final class PlayerStateController implements ApiHolder2 {
 		
 		// Empty player states are filtered out before throttling, so they never reach the combined
 		// stream.
-		FlowableFilter nonEmptyPlayerState = playerStateFlowable.O(PlayerState.EMPTY).y(FunctionHub.notEmptyState);
+		FlowableFilter nonEmptyPlayerState = playerStateFlowable.onErrorReturnItem(PlayerState.EMPTY).y(FunctionHub.notEmptyState);
 		// At most one player state per second, repeated states dropped
-		FlowableDistinctUntilChanged throttledPlayerState = new FlowableOnBackpressureLatest<>(nonEmptyPlayerState)
-				.T(1L, TimeUnit.SECONDS, computationScheduler).t(Functions.a);
+		FlowableDistinctUntilChanged throttledPlayerState = (FlowableDistinctUntilChanged) new FlowableOnBackpressureLatest<>(nonEmptyPlayerState, null)
+				.sample(1L, TimeUnit.SECONDS, computationScheduler).distinctUntilChanged(Functions.identity());
 		// Bridges the throttled Flowable into an Observable so it can be combined with the colour
 		// subject below.
 		ObservableFromPublisher playerStateObservable = new ObservableFromPublisher<>(throttledPlayerState);

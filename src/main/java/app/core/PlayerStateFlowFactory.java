@@ -44,8 +44,8 @@ public final class PlayerStateFlowFactory extends LambdaBase implements Function
         // One-element array so the id can be passed as the argument list to queryAsObservable.
         String[] textAsMap = new String[1];
         Props8 props = (Props8) obj;
-        FlowableJust just = Flowable.I(PlayerState.EMPTY);
-        Flowable flowable = this.playerStates.V(just);
+        FlowableJust just = Flowable.just(PlayerState.EMPTY);
+        Flowable flowable = this.playerStates.startWith(just);
         Observable observable = this.sessionSource.observe();
         // LATEST keeps only the newest item when downstream falls behind; older items are dropped.
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
@@ -53,27 +53,27 @@ public final class PlayerStateFlowFactory extends LambdaBase implements Function
         // FALSE, EmptyMap.INSTANCE and PlayerState.EMPTY are the single items wrapped by
         // Flowable.I and paired with each source through V.
         Boolean initialValue = Boolean.FALSE;
-        Flowable flowable2 = flowable1.V(Flowable.I(initialValue));
-        Flowable flowable3 = this.adPlaybackSource.observe().toFlowable(strategy).V(Flowable.I(initialValue));
+        Flowable flowable2 = flowable1.startWith(Flowable.just(initialValue));
+        Flowable flowable3 = this.adPlaybackSource.observe().toFlowable(strategy).V(Flowable.just(initialValue));
         Flowable flowable4 = this.contextSource.source.toFlowable(strategy);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        Flowable flowable5 = flowable4.V(Flowable.I(emptyMap));
+        Flowable flowable5 = flowable4.startWith(Flowable.just(emptyMap));
         // These items decide which entries the offline state is observed for.
         List items = props.content.items;
-        Flowable flowable6 = this.offlineState.observe(items).toFlowable(strategy).V(Flowable.I(emptyMap));
+        Flowable flowable6 = this.offlineState.observe(items).toFlowable(strategy).V(Flowable.just(emptyMap));
         // Scheduler and connectivity are merged into one flowable here and are not paired through
         // V.
         CombinedStateFlowable stateFlowable = new CombinedStateFlowable(1, this.scheduler, this.connectivity);
         // The same id keys the cache lookup, the tab flow, the query arguments and ResultMapper5.
         String id = props.id;
         textAsMap[0] = id;
-        Flowable flowable7 = RxConversions.toFlowable(this.cacheResolver.resolve(id)).V(Flowable.I(initialValue));
+        Flowable flowable7 = RxConversions.toFlowable(this.cacheResolver.resolve(id)).V(Flowable.just(initialValue));
         // Sources are passed positionally; the final UiBinder argument receives the logger and the
         // props.
         Flowable combined = Flowable.c(flowable, flowable2, flowable3, flowable5, flowable6, stateFlowable, flowable7,
-                this.resolver.buildTabFlow(id).V(Flowable.I(initialValue)),
-                ComposeUiHelper.queryAsObservable((MixedContentRouter) this.resolver.sessionState, "", textAsMap).toFlowable(strategy).J(new ResultMapper5(id, 16)).V(Flowable.I(initialValue)),
+                this.resolver.buildTabFlow(id).V(Flowable.just(initialValue)),
+                ComposeUiHelper.queryAsObservable((MixedContentRouter) this.resolver.sessionState, "", textAsMap).toFlowable(strategy).map(new ResultMapper5(id, 16)).startWith(Flowable.just(initialValue)),
                 new UiBinder(17, this.logger, props));
-        return combined.t(Functions.a);
+        return combined.distinctUntilChanged(Functions.identity());
     }
 }

@@ -43,7 +43,7 @@ public final class PlayerStateMapper3 implements Function {
                         flowable = queueCommands.contentResolver.observeTracks(list, contextUri, true).flatMapSingle(new QueueCommandsMapper(queueCommands, trackUri, contextUri, 2)).distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST);
                     } else {
                         int bufferSize = Flowable.bufferSize();
-                        flowable = FlowableNever.INSTANCE.V(Flowable.just(Boolean.FALSE));
+                        flowable = FlowableNever.INSTANCE.startWith(Flowable.just(Boolean.FALSE));
                     }
                     return flowable;
                 }

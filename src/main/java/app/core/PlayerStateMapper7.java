@@ -328,7 +328,7 @@ public final class PlayerStateMapper7 implements Function {
                 List uris = (List) o;
                 // An empty list becomes an empty Maybe that completes with no value. Otherwise the
                 // whole list is emitted once.
-                return uris.isEmpty() ? MaybeEmpty.INSTANCE : Maybe.h(uris);
+                return uris.isEmpty() ? MaybeEmpty.INSTANCE : Maybe.just(uris);
             }
             case 24:
                 return new SmartShuffleRecommendations((SmartShuffleData) o, ScrollCardType.SMART_SHUFFLE_RECOMMENDATIONS);

@@ -19,7 +19,7 @@ public final class PlayerStateObserver implements ApiHolder2 {
         this.host = host;
         // replay(1) keeps the latest value so that both the skip(1) chain and the take(1) chain
         // below share one upstream.
-        final Observable c = ((Observable)host.source).replay(1).c();
+        final Observable c = ((Observable)host.source).replay(1).refCount();
         // The first value is skipped here because the completable below handles it. Only later
         // values reach the consumer, on the host.value scheduler.
         final Observable skip = c.skip(1L).observeOn((Scheduler)host.value);

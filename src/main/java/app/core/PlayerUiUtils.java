@@ -1700,7 +1700,7 @@ public abstract class PlayerUiUtils {
 
     public static Observable queryObservable(WorkDatabase database, String[] tableNames, Callable callable) {
         Executor executor = database.queryExecutor();
-        Scheduler defaultScheduler = Schedulers.a;
+        Scheduler defaultScheduler = Schedulers.single();
         // Subscription, disposal and delivery all run on the database's query executor. The worker
         // is neither interruptible nor fair.
         ExecutorScheduler scheduler = new ExecutorScheduler(executor, false, false);

@@ -51,7 +51,7 @@ public final class PlayerWidgetUpdater implements ServicePlugin, StartCommandHan
     @Override
     public final void startListening() {
         // The subscription is kept in the bag so stopListening can end it.
-        Disposable disposable = playerStates.M(scheduler).subscribe(new EventConsumer7(this, 8));
+        Disposable disposable = playerStates.observeOn(scheduler).subscribe(new EventConsumer7(this, 8));
         disposables.add(disposable);
     }
 

@@ -158,7 +158,7 @@ public final class PlaylistContextMenuItem
                 ErrorConsumer5 errorLogger =
                     ErrorConsumer5.LOG_ERROR;
                 Completable catchOp =
-                    flatOp.j(errorLogger);
+                    flatOp.doOnError(errorLogger);
                 // The callback gets the presenter, the new state and this item, so it can respond
                 // to the toggled value.
                 SwitchedAction successCallback =

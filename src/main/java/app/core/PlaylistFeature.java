@@ -677,7 +677,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
         // emission that changes only other fields does not re-run what depends on them.
         Flowable flowable1 = flowable.J(QueueSelectors.ITEMS);
         Function identity = Functions.IDENTITY;
-        Flowable flowable2 = flowable1.t(identity);
+        Flowable flowable2 = flowable1.distinctUntilChanged(identity);
         // The FlowableDistinctUntilChanged result type shows that t(identity) drops consecutive
         // equal values.
         FlowableDistinctUntilChanged changed = flowable.J(QueueSelectors.POSITION).t(identity);
@@ -688,7 +688,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
         // update the other three inputs.
         Flowable flowable4 = Flowable.g(flowable.k(QueueFilters.ACCEPT).J(QueueSelectors.STATUS), flowable2, changed, flowable3, QueueCombiners.COMBINE);
         // The combined state is deduplicated again, so the loop only sees actual changes.
-        this.behavior = ComposeUiHelpers.fromFlowable(flowable4.t(identity), QueueParts.INITIAL_STATE, new QueueUpdateLambda(this, 0), new QueueLambda(this, 0), 8);
+        this.behavior = ComposeUiHelpers.fromFlowable(flowable4.distinctUntilChanged(identity), QueueParts.INITIAL_STATE, new QueueUpdateLambda(this, 0), new QueueLambda(this, 0), 8);
         this.ui = UiFactory.entityView(QueueParts.STATE_MAPPER, QueueParts.VIEW_BINDER, new QueueLambda(this, 1));
         this.instrumentation = Instrumentations.of(new TrackingLambda(this, 17));
     }

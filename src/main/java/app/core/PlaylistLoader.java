@@ -74,12 +74,12 @@ public final class PlaylistLoader {
         if (this.flagProvider.isEnabled()) {
             if (!PlaybackUtils.objectsEqual(token, startStationUri)) {
                 // The enhance request is chained before the decorated fetch of the same URI.
-                radioMusicVerticalEnabled = requestEnhance(startStationUri, true).e(fetchDecoratedPlaylist(startStationUri));
+                radioMusicVerticalEnabled = requestEnhance(startStationUri, true).andThen(fetchDecoratedPlaylist(startStationUri));
             } else {
                 radioMusicVerticalEnabled = Single.just(EmptyList2.INSTANCE);
             }
         } else {
-            radioMusicVerticalEnabled = requestEnhance(startStationUri, true).e(fetchDecoratedPlaylist(startStationUri));
+            radioMusicVerticalEnabled = requestEnhance(startStationUri, true).andThen(fetchDecoratedPlaylist(startStationUri));
         }
         return radioMusicVerticalEnabled;
     }
@@ -99,21 +99,21 @@ public final class PlaylistLoader {
                 Completable sessionReady = this.sessionManager.filter(new MultiModeHandler(28, playerStateOptions0, str)).firstOrError().ignoreElement();
                 // On timeout the fallback errors with TimeoutException, so the lookup chained
                 // after it does not run.
-                CompletableError timeoutError = Completable.l(new TimeoutException());
-                fastForwardStrategyEnum = sessionReady.u(5L, TimeUnit.SECONDS, this.mainThreadScheduler, timeoutError)
+                CompletableError timeoutError = (CompletableError) Completable.error(new TimeoutException());
+                fastForwardStrategyEnum = sessionReady.timeout(5L, TimeUnit.SECONDS, this.mainThreadScheduler, timeoutError)
                         .c(sourceManager.contextStore.lookup(playerStateOptions0).flatMap(new SignalFunction(5, str, sourceManager)).flatMapCompletable(new SignalFunction(7, str, sourceManager)))
-                        .q(Functions.h);
+                        .q(Functions.alwaysTrue());
             } else {
                 // Same lookup and signal chain as above, but it does not wait for the session.
                 fastForwardStrategyEnum = sourceManager.contextStore.lookup(playerStateOptions0).flatMap(new SignalFunction(5, str, sourceManager)).flatMapCompletable(new SignalFunction(7, str, sourceManager))
-                        .q(Functions.h);
+                        .q(Functions.alwaysTrue());
             }
         } else {
-            fastForwardStrategyEnum = CompletableEmpty.a;
+            fastForwardStrategyEnum = CompletableEmpty.INSTANCE;
         }
         // Context selection must finish before the sync step starts. Errors matching Functions.h
         // end in completion instead of failing the caller.
-        return selectContext.c(fastForwardStrategyEnum).q(Functions.h);
+        return (CompletableOnErrorComplete) selectContext.andThen(fastForwardStrategyEnum).onErrorComplete(Functions.alwaysTrue());
     }
 
     public final Completable requestEnhance(String decorationPolicy0, boolean decorationPolicy) {

@@ -135,8 +135,8 @@ public final class PodcastShowSettingsFragment extends BaseFragment implements V
                 CompositeDisposable compositeDisposable = streamHub.disposables;
                 // Both subscriptions are held by the presenter's disposables, so the presenter
                 // controls their lifetime, not this fragment.
-                compositeDisposable.b(observeOn.subscribe(actionConsumer8));
-                compositeDisposable.b(streamHub.stateSubject.flatMapCompletable(new DispatchingFunction3(streamHub, 10)).subscribe());
+                compositeDisposable.add(observeOn.subscribe(actionConsumer8));
+                compositeDisposable.add(streamHub.stateSubject.flatMapCompletable(new DispatchingFunction3(streamHub, 10)).subscribe());
                 browseModelHolder.quaternary = new SwitchLambda4(streamHub, 0);
                 return;
             }

@@ -36,7 +36,7 @@ public final class PositionTicker implements Function {
         PlayerState playerState = (PlayerState) o;
         Flowable ticker;
         if (playerState.isPlaying() && !playerState.isPaused()) {
-            ticker = Flowable.h(
+            ticker = Flowable.combineLatest(
                 Flowable.just(playerState),
                 Flowable.interval(0L, intervalMillis, TimeUnit.MILLISECONDS, scheduler),
                 StateCombiner2.SELECT_STATE
@@ -45,7 +45,7 @@ public final class PositionTicker implements Function {
             Object position = playerState.position(System.currentTimeMillis());
             ticker = Flowable.just(position);
         }
-        return ticker.J(new PlayerStateMapper4(playerState, 3));
+        return ticker.map(new PlayerStateMapper4(playerState, 3));
     }
 
 }

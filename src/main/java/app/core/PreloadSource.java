@@ -1341,7 +1341,7 @@ public final class PreloadSource implements InstanceProvider {
                                 // the downstream has no outstanding request and drops older
                                 // undelivered ones. A slow consumer therefore sees the latest
                                 // event, not every event.
-                                o = new FlowableOnBackpressureLatest<>(processor);
+                                o = new FlowableOnBackpressureLatest<>(processor, null);
                                 break;
                             }
                         case 12:
@@ -2494,7 +2494,7 @@ public final class PreloadSource implements InstanceProvider {
                     // J and t are called as they stand. The chain's final type is
                     // FlowableDistinctUntilChanged, so a list state that compares equal to the one
                     // before it, by that stage's comparison, is not emitted again.
-                    FlowableDistinctUntilChanged listItems = listStates.J(new ListenerMapper(listListeners, 2)).J(ModelFunctions.TO_ITEMS).t(Functions.a);
+                    FlowableDistinctUntilChanged listItems = listStates.J(new ListenerMapper(listListeners, 2)).J(ModelFunctions.TO_ITEMS).t(Functions.identity());
                     Flowable handlerConnectionStates = component.connectionStates();
                     ConnectionHandler connectionHandler = new ConnectionHandler(handlerConnectionStates);
                     Flowable resolverModels = (Flowable) ((ValueProvider) component.pageModelsProvider).get();
@@ -3838,7 +3838,7 @@ public final class PreloadSource implements InstanceProvider {
                 // subscriber that has no outstanding demand. A bare PublishProcessor signals
                 // MissingBackpressureException to such a subscriber.
                 PublishProcessor processor = (PublishProcessor) holder.flagProvider.get();
-                return new FlowableOnBackpressureLatest(processor);
+                return new FlowableOnBackpressureLatest(processor, null);
             case 14:
                 // Each call to this case returns a new, separate processor. Two consumers share
                 // one only if they obtain it through the same provider instance.

@@ -77,7 +77,7 @@ public final class PrereleaseMapper2 implements Function {
                 PrereleaseCardData card = (PrereleaseCardData) this.target;
                 // Copies every field of the card unchanged except saved, which comes from the
                 // input flag.
-                return Maybe.h(new PrereleaseCardData(card.artistUri, card.title, card.imageUri, card.prereleaseId,
+                return Maybe.just(new PrereleaseCardData(card.artistUri, card.title, card.imageUri, card.prereleaseId,
                         card.releaseDate, card.releaseTimeMillis, card.index, card.explicit, saved, card.loggingData));
             }
             case 1: {
@@ -308,7 +308,7 @@ public final class PrereleaseMapper2 implements Function {
                     // lifecycle start.
                     completable = start.c(new CompletableFromCallable(action));
                 } else {
-                    completable = CompletableEmpty.a;
+                    completable = CompletableEmpty.INSTANCE;
                 }
                 return completable;
             }
@@ -541,13 +541,13 @@ public final class PrereleaseMapper2 implements Function {
                 Completable completable = Completable.m(((TrackRepository) holder.source).add(track))
                         .t((Scheduler) holder.handler);
                 TrackListHost host = (TrackListHost) holder.host;
-                return completable.i(new DeferredAction(host, 5)).q(Functions.h).x();
+                return completable.doOnComplete(new DeferredAction(host, 5)).onErrorComplete(Functions.alwaysTrue()).toObservable();
             }
             case 24: {
                 PairCombiner5 result = (PairCombiner5) obj;
                 MultiRoleHolder holder = (MultiRoleHolder) this.target;
                 ActionRunnable3 actionRunnable3 = new ActionRunnable3(10, result, holder);
-                return new CompletableFromRunnable(actionRunnable3).t((Scheduler) holder.holder);
+                return new CompletableFromRunnable(actionRunnable3).subscribeOn((Scheduler) holder.holder);
             }
             case 25: {
                 String key = (String) obj;
@@ -579,7 +579,7 @@ public final class PrereleaseMapper2 implements Function {
                 LinkedHashMap values = (LinkedHashMap) binder.third;
                 DispatchRunnable8 runnable = new DispatchRunnable8(28, handler, values);
                 // Any failure of the action becomes FALSE instead of an error.
-                return new CompletableFromAction(runnable).t(Schedulers.c).y(Boolean.TRUE)
+                return new CompletableFromAction(runnable).subscribeOn(Schedulers.io()).toSingleDefault(Boolean.TRUE)
                         .onErrorReturnItem(Boolean.FALSE).toObservable();
             }
         }

@@ -71,7 +71,7 @@ public final class PresentationStatusMapper implements Function {
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
-                return completable.d(Observable.just(Unit2.INSTANCE));
+                return completable.andThen(Observable.just(Unit2.INSTANCE));
             }
         }
     }

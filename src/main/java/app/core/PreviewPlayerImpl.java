@@ -122,7 +122,7 @@ public final class PreviewPlayerImpl implements PreviewPlayer {
                         .ignoreElement()
                         .subscribe();
                 // Kept in disposables so the logging subscription is cleared along with the rest.
-                disposables.b(disposable);
+                disposables.add(disposable);
             }
             // The state always returns to IDLE, whether or not a preview was current.
             playerStateSubject.onNext(PlayerState.IDLE);

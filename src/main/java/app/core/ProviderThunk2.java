@@ -196,7 +196,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 if (featureFlags12 != null) {
                     Observable observable = featureFlags12.updates();
                     if (observable != null) {
-                        Observable observedOn = observable.observeOn(Schedulers.c);
+                        Observable observedOn = observable.observeOn(Schedulers.io());
                         if (observedOn != null) {
                             Observable mapped = observedOn.flatMapSingle(new SwitchFunction11(eventSenderOwner, 24));
                             if (mapped != null) {
@@ -204,7 +204,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                                 // gets it right away instead of waiting for the next update.
                                 ConnectableObservable replay = mapped.replay(1);
                                 if (replay != null) {
-                                    return replay.c();
+                                    return replay.refCount();
                                 }
                             }
                         }

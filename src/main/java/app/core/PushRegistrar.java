@@ -53,7 +53,7 @@ public final class PushRegistrar implements PushRegistration {
         // Success and failure handlers both keep this registrar. The disposable is held in the
         // composite, so disposing it cancels the request.
         Disposable disposable = completable.subscribe(onSuccess, onError);
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     public final void subscribeToState(String token) {
@@ -72,6 +72,6 @@ public final class PushRegistrar implements PushRegistration {
 
         // Each call adds another subscription to stateFlow. All of them are kept in disposables.
         Disposable disposable = this.stateFlow.subscribe(consumer);
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 }

@@ -27,14 +27,14 @@ public final class QueryLambda extends LambdaBase implements SingleArgFunction {
                 // With LATEST backpressure, only the newest response is kept when downstream lags,
                 // and older unread ones are dropped.
                 return ComposeUiHelper.queryAsObservable(this.repository, "", uris).toFlowable(BackpressureStrategy.LATEST)
-                        .J(new ConfigurableMapper(itemQuery, 21)).N(ResponseMappers.itemMapper).t(Functions.a);
+                        .map(new ConfigurableMapper(itemQuery, 21)).N(ResponseMappers.itemMapper).t(Functions.identity());
             }
             case 1: {
                 String[] uris = new String[1];
                 ListQuery listQuery = (ListQuery) obj;
                 uris[0] = listQuery.uri;
                 return ComposeUiHelper.queryAsObservable(this.repository, "", uris).toFlowable(BackpressureStrategy.LATEST)
-                        .J(new ConfigurableMapper(listQuery, 22)).N(ResponseMappers.listMapper).t(Functions.a);
+                        .map(new ConfigurableMapper(listQuery, 22)).N(ResponseMappers.listMapper).t(Functions.identity());
             }
             default: {
                 String[] uris = new String[1];
@@ -43,8 +43,8 @@ public final class QueryLambda extends LambdaBase implements SingleArgFunction {
                 // Sections take one more mapping step, and are filtered after it, before results
                 // reach the caller.
                 return ComposeUiHelper.queryAsObservable(this.repository, "", uris).toFlowable(BackpressureStrategy.LATEST)
-                        .J(new SwitchingMapper(sectionQuery, 16)).J(SectionMappers.sectionMapper)
-                        .N(SectionMappers.sectionFilter).t(Functions.a);
+                        .map(new SwitchingMapper(sectionQuery, 16)).J(SectionMappers.sectionMapper)
+                        .N(SectionMappers.sectionFilter).t(Functions.identity());
             }
         }
     }

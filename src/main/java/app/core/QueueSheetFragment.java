@@ -333,10 +333,10 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 // ProgressMapper 1.
                                                 Flowable mappedContext =
                                                     ((Flowable) progressTracker.source)
-                                                        .J(contextUri)
-                                                        .t(Functions.a);
+                                                        .map(contextUri)
+                                                        .distinctUntilChanged(Functions.identity());
 
-                                                int bufferSize = Flowable.a;
+                                                int bufferSize = Flowable.bufferSize();
                                                 ProgressMapper mapperC = new ProgressMapper(progressTracker, 1);
                                                 Flowable contextFlowable =
                                                     mappedContext.B(mapperC, bufferSize, bufferSize);
@@ -344,7 +344,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 // progressTracker.source is passed here directly and
                                                 // also underlies contextFlowable.
                                                 Flowable progressFlow =
-                                                    Flowable.h(
+                                                    Flowable.combineLatest(
                                                         (Flowable) progressTracker.source,
                                                         contextFlowable,
                                                         new FunctionDispatcher2(progressTracker, 7)
@@ -700,7 +700,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 // playerStateProvider call, transformed with
                                                 // MultiFlowableTransformer.
                                                 Flowable transformedTracks =
-                                                    trackList.k(new MultiFlowableTransformer(tagWrapper, 5));
+                                                    trackList.compose(new MultiFlowableTransformer(tagWrapper, 5));
 
                                                 ConversionStream conversion = (ConversionStream) ((QueueSheetComponent) controllerRef.parent).conversionStreamProvider.get();
                                                 ProvisionChecks.checkNotNull(conversion);

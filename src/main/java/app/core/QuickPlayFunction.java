@@ -40,7 +40,7 @@ public final class QuickPlayFunction implements Function {
 
         if (playerState.isPlaying()) {
             // Already playing: complete at once so current playback is left alone.
-            return CompletableEmpty.a;
+            return CompletableEmpty.INSTANCE;
         }
 
         // Only the first URI in the list is played; the rest are ignored.

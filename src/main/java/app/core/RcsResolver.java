@@ -73,7 +73,7 @@ public final class RcsResolver implements ConfigResolver {
                 .doOnError(new ResolveResultConsumer(this, pid, 1))
                 .flatMap(new ResultMapper11(session, 24))
                 .onErrorReturnItem(ResolveResult.EMPTY)
-                .subscribeOn(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -97,7 +97,7 @@ public final class RcsResolver implements ConfigResolver {
      */
     @Override
     public final Completable shutdown() {
-        CompletableEmpty completable = CompletableEmpty.a;
+        CompletableEmpty completable = (CompletableEmpty) CompletableEmpty.INSTANCE;
         TaskAdapter logger = ThreadLocalHolder.setValueForAll(TAG);
         Object[] args = new Object[0];
         logger.getClass();

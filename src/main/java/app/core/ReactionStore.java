@@ -60,7 +60,7 @@ public final class ReactionStore {
         // Only the first reactions value is used. An empty completed stream makes the result fail,
         // and subscription moves to the given scheduler.
         Completable flatMap = reactions.firstOrError().flatMapCompletable(new SubjectSwitchFunction(this, subjectUri, 1));
-        CompletableSubscribeOn result = flatMap.t(scheduler);
+        CompletableSubscribeOn result = (CompletableSubscribeOn) flatMap.subscribeOn(scheduler);
         return result;
     }
 
@@ -78,7 +78,7 @@ public final class ReactionStore {
         Single seq = source.deleteReaction(build5);
         Single map2 = seq.map(ResponseParser.KIND_19);
         Completable removal = map2.ignoreElement();
-        CompletablePeek result = removal.i(new DelayedRemovalAction(this, reactionUri, subjectUri));
+        CompletablePeek result = (CompletablePeek) removal.doOnComplete(new DelayedRemovalAction(this, reactionUri, subjectUri));
         return result;
     }
 }

@@ -32,11 +32,11 @@ public final class ReactiveController implements ApiHolder2, EmptyMarker32 {
         // firstResult and secondResult each wrap a take over the playback flow. Nothing subscribes
         // to it until one is used.
         FlowableMap map = flowable.k(FlowableOperators.MAPPER).J(PlayerStateMapper5.STRING_FIELD);
-        FlowableTake take = new FlowableTake<>(map);
-        this.firstResult = new FlowableSingleSingle<>(take);
+        FlowableTake take = new FlowableTake<>(map, 1L);
+        this.firstResult = new FlowableSingleSingle<>(take, null);
         FlowableMap map1 = flowable.J(new ReactiveCallback(this, 3));
-        FlowableTake take1 = new FlowableTake<>(map1);
-        this.secondResult = new FlowableSingleSingle<>(take1);
+        FlowableTake take1 = new FlowableTake<>(map1, 1L);
+        this.secondResult = new FlowableSingleSingle<>(take1, null);
         // Setup runs under the same lock as shutdown, so the two never interleave.
         runLocked(this.lock, new SessionStateUpdater(this, 0));
     }
@@ -55,7 +55,7 @@ public final class ReactiveController implements ApiHolder2, EmptyMarker32 {
     public static final Single loadPageSingle(ReactiveController reactiveController, int i) {
         Flowable flowable = reactiveController.playbackSource;
         FlowableTake take = WatchfeedUtils.takeUntil(flowable, flowable);
-        return new FlowableSingleSingle(take).map(new LoadPageMapper(reactiveController, i, 6)).map(PlayerStateMapper5.LONG_VALUE).flatMap(new ReactiveCallback(reactiveController, 0));
+        return new FlowableSingleSingle(take, null).map(new LoadPageMapper(reactiveController, i, 6)).map(PlayerStateMapper5.LONG_VALUE).flatMap(new ReactiveCallback(reactiveController, 0));
     }
 
     /**

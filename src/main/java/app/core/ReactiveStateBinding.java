@@ -32,7 +32,7 @@ public final class ReactiveStateBinding implements ApiHolder2 {
 	public final void shutdown() {
 		ExplicitFeedbackHandler state = this.state;
 
-		state.feedbackSubject = BehaviorSubject.d(EmptyList2.INSTANCE);
+		state.feedbackSubject = BehaviorSubject.createDefault(EmptyList2.INSTANCE);
 
 		Disposable emptyDisposable = EmptyDisposable.INSTANCE;
 		state.subscription.add(emptyDisposable);

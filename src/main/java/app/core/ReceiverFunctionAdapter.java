@@ -769,7 +769,7 @@ public final class ReceiverFunctionAdapter extends CallableReference implements 
         String id = ((ResolveEntity) firstParam).id;
         SuspendContinuation c2 = (SuspendContinuation) secondParam;
 
-        Object or = RxAwait.await(((EntityRegistrationModule) this.receiver).entityService.get(id).q(Functions.h), c2);
+        Object or = RxAwait.await(((EntityRegistrationModule) this.receiver).entityService.get(id).q(Functions.alwaysTrue()), c2);
 
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
         // mapped to Unit, and the awaited value is discarded.
@@ -779,7 +779,7 @@ public final class ReceiverFunctionAdapter extends CallableReference implements 
         String id = ((ResolveEntity) firstParam).id;
         SuspendContinuation c = (SuspendContinuation) secondParam;
 
-        Object or2 = RxAwait.await(((ModuleInstaller) this.receiver).service.get(id).q(Functions.h), c);
+        Object or2 = RxAwait.await(((ModuleInstaller) this.receiver).service.get(id).q(Functions.alwaysTrue()), c);
         return or2 == CoroutineState.COROUTINE_SUSPENDED ? or2 : UnitValue.INSTANCE;
       }
       case 19: {

@@ -67,7 +67,7 @@ public final class RecordingSession {
             ((AtomicBoolean) guard.active).set(true);
             CompositeDisposable disposable = new CompositeDisposable();
             guard.disposables = disposable;
-            disposable.b(((RecordingSession) guard.session).getRecording().subscribe(new SwitchConsumer(guard, 7)));
+            disposable.add(((RecordingSession) guard.session).getRecording().subscribe(new SwitchConsumer(guard, 7)));
         }
     }
 }

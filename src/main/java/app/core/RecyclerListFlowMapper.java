@@ -60,7 +60,7 @@ public final class RecyclerListFlowMapper extends LambdaBase implements Function
                 this.holder.value = scrollEventListener2;
                 this.recyclerView.s(scrollEventListener2);
                 // DROP discards scroll events that arrive while downstream is still busy.
-                return new ResultFlow(scrollEventListener2.events.toFlowable(BackpressureStrategy.DROP).M(Schedulers.b).J(new SwitchFunction22(ofMap2, 1)));
+                return new ResultFlow(scrollEventListener2.events.toFlowable(BackpressureStrategy.DROP).M(Schedulers.computation()).J(new SwitchFunction22(ofMap2, 1)));
         }
     }
 

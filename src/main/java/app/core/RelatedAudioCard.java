@@ -39,7 +39,7 @@ public final class RelatedAudioCard implements ScrollCardProvider {
             // ends without one, firstOrError yields an error instead of empty.
             maybe = ((RatingsClient) ((Scheduler2) storyActions.state)).observe(typedHolder).filter(TrackDataCodec.NON_EMPTY).map(new MultiCaseFunction3(5, storyActions, uri)).firstOrError().flatMapMaybe(new SwitchingFunction(storyActions, 27));
         } else {
-            maybe = MaybeEmpty.a;
+            maybe = MaybeEmpty.INSTANCE;
         }
         // Both branches pass through the same FALLBACK step.
         return maybe.i(ModelMapperFunction.FALLBACK);

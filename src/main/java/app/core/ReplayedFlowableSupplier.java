@@ -19,7 +19,7 @@ public final class ReplayedFlowableSupplier implements ValueSupplier {
         int endKey = this.endKey;
         // A new replayed, ref-counted stream is built on every call, even when one is already
         // cached for this key pair.
-        FlowableReplay flowableReplay = dataSourceFactory.pageItems(startKey, endKey).R();
+        FlowableReplay flowableReplay = dataSourceFactory.pageItems(startKey, endKey).replay();
         FlowableRefCount refCount = new FlowableRefCount<>(flowableReplay);
         ConcurrentHashMap cache = cachedFlowableSource.cache;
         // putIfAbsent keeps the first stream stored for the pair, so concurrent callers all get

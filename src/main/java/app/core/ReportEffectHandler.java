@@ -18,7 +18,7 @@ public final class ReportEffectHandler implements CoroutinesSubtypeEffectHandler
 	public final Object a(Object effect, Continuation continuation, EffectSink sink) {
 		var hideAd = (HideAd) effect;
 		// Fire-and-forget: returns without waiting for the hide request to finish.
-		this.repository.adsClient.hide(hideAd.adId).q(Functions.h).subscribe();
+		this.repository.adsClient.hide(hideAd.adId).q(Functions.alwaysTrue()).subscribe();
 		return Unit2.INSTANCE;
 	}
 }

@@ -559,10 +559,10 @@ public final class RequestMapper2 implements Function {
                 TextToSpeechSubscriber subscriber = new TextToSpeechSubscriber(applicationContext, message, locale, name);
                 // Errors accepted by Functions.h become completion, so such a failed announcement
                 // does not hold back the value.
-                Completable announcement = new CompletableCreate(subscriber).onErrorComplete(Functions.h);
+                Completable announcement = new CompletableCreate(subscriber).onErrorComplete(Functions.alwaysTrue());
                 Maybe just = Maybe.just(value);
                 // The value is emitted only after the announcement finishes.
-                return new MaybeDelayWithCompletable<>(just, announcement).m((Scheduler) navigationHost.listener);
+                return new MaybeDelayWithCompletable<>(just, announcement).subscribeOn((Scheduler) navigationHost.listener);
             }
             case 23: {
                 CardType cardType = (CardType) input;
@@ -598,14 +598,14 @@ public final class RequestMapper2 implements Function {
                         // Announcement errors accepted by Functions.h become completion, so the
                         // logout result does not depend on speech output.
                         announcement = new CompletableCreate(new TextToSpeechSubscriber(applicationContext, message, locale, name))
-                                .j(ErrorLogConsumer.ttsPlaybackError)
-                                .onErrorComplete(Functions.h);
+                                .doOnError(ErrorLogConsumer.ttsPlaybackError)
+                                .onErrorComplete(Functions.alwaysTrue());
                     } else {
                         Completable completable = CompletableEmpty.INSTANCE;
                         NullChecks.requireNonNull(completable);
                         announcement = completable;
                     }
-                    compose = Completable.o(logoutTask, announcement);
+                    compose = Completable.mergeArray(logoutTask, announcement);
                 }
                 return compose;
             }

@@ -34,7 +34,7 @@ public final class RequestQueue implements ListenerRegistry {
             QueuedRequest request = (QueuedRequest) this.queue.poll();
             if (request != null) {
                 this.currentRequest = request;
-                this.disposables.e();
+                this.disposables.clear();
                 // The dispatch waits for the delay read from onFinished, in milliseconds, on the
                 // given scheduler. The subscription joins disposables, so the next clear of that
                 // container drops it.
@@ -46,7 +46,7 @@ public final class RequestQueue implements ListenerRegistry {
     @Override
     public final synchronized void add(ConnectionState state) {
         if (EqualityHelpers.equalsNullable(state, this.currentRequest)) {
-            this.disposables.e();
+            this.disposables.clear();
             this.currentRequest = null;
             if (!this.queue.isEmpty()) {
                 drain();
@@ -57,7 +57,7 @@ public final class RequestQueue implements ListenerRegistry {
     @Override
     public final synchronized void remove(QueuedRequest request) {
         if (request.equals(this.currentRequest)) {
-            this.disposables.e();
+            this.disposables.clear();
             this.currentRequest = null;
             if (!this.queue.isEmpty()) {
                 drain();

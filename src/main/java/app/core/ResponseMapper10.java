@@ -183,7 +183,7 @@ public final class ResponseMapper10 implements Function {
             // entity count.
             return new RecentlyPlayedResponse(length, loaded, entities);
          case 4:
-            return ((Completable)p0).x();
+            return ((Completable)p0).toObservable();
          case 5:
             return ((AdEvent4)p0).map(CourseResponseMapper.mapper13);
          // The response content is ignored. Adds and removes differ only in the second flag: true

@@ -243,7 +243,7 @@ public final class ResponseMapper37 implements Function {
                 // The failure is logged and swallowed. A completed Completable is returned so the
                 // chain carries on.
                 Logger6.error("[Puffin] Leave ProcessingEnvironment failed: " + ((Throwable) obj));
-                return Completable.l(EmptyAction.INSTANCE);
+                return Completable.error(EmptyAction.INSTANCE);
             }
             case 18: {
                 Object value2 = ((Result3) obj).value;

@@ -23,6 +23,6 @@ public final class ResultTransformer implements FlowableTransformer {
     @Override
     public final Publisher apply(Flowable flowable) {
         // Every application creates a new SwitchingMapper2 bound to this transformer with tag 26.
-        return flowable.t(Functions.a).Z(new SwitchingMapper2(this, 26));
+        return flowable.distinctUntilChanged(Functions.identity()).switchMap(new SwitchingMapper2(this, 26));
     }
 }

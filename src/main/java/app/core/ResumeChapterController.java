@@ -66,6 +66,6 @@ public final class ResumeChapterController implements PlaybackRequester {
         Flowable flowable = this.playerState;
         // The same player-state stream is passed as both arguments.
         return WatchfeedUtils.takeUntil(flowable, flowable)
-                .C(new PlayTrackFunction(str, this, j, l, interactionId, z));
+                .flatMapCompletable(new PlayTrackFunction(str, this, j, l, interactionId, z));
     }
 }

@@ -40,7 +40,7 @@ public final class ResumeRestrictionFunction implements Function {
                 Completable completable;
                 if (size == 1 && disallowResumingReasons.contains("not_paused")) {
                     autoPlaybackHandler.context.player.resumeSignal.emit(null);
-                    completable = CompletableEmpty.a;
+                    completable = CompletableEmpty.INSTANCE;
                 } else {
                     completable = autoPlaybackHandler.prepare(this.uri, true).flatMap(new PlaybackStepFunction(autoPlaybackHandler, 3)).ignoreElement();
                 }

@@ -18,6 +18,6 @@ public final class ResumeStateSource implements SingleCondition {
         Maybe maybe = this.loader.load().flatMapMaybe(ResponseMapper12.optionalToMaybe);
         DispatchFunction8 mapper = new DispatchFunction8(22);
         mapper.owner = this;
-        return maybe.i(mapper).n(Single.just(Boolean.FALSE));
+        return maybe.map(mapper).switchIfEmpty(Single.just(Boolean.FALSE));
     }
 }

@@ -158,7 +158,7 @@ public final class RouteFunction implements Function {
                 final PendingRequest request = (PendingRequest) o;
                 final RequestLoader loader = (RequestLoader) this.source;
                 final CallableFactory callableFactory = new CallableFactory(20, loader, request);
-                final int bufferSize = Flowable.a;
+                final int bufferSize = Flowable.bufferSize();
                 // A failed load does not end the stream; case 1 turns the error into an emission
                 // paired with its request.
                 return new FlowableOnErrorNext(new FlowableFromCallable(callableFactory), new RouteFunction(request, 1));

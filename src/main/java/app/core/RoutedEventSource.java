@@ -39,7 +39,7 @@ public final class RoutedEventSource implements EventSource {
                 // and runs again for each new subscription. Otherwise it runs once, here in the
                 // constructor.
                 if (deferred) {
-                    Scheduler scheduler = Schedulers.c;
+                    Scheduler scheduler = Schedulers.io();
                     this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, supplier)).subscribeOn(scheduler));
                     return;
                 } else {
@@ -50,7 +50,7 @@ public final class RoutedEventSource implements EventSource {
             case 13: {
                 ObservableSupplier2 supplier = new ObservableSupplier2(handler, name, 2);
                 if (deferred) {
-                    Scheduler scheduler = Schedulers.c;
+                    Scheduler scheduler = Schedulers.io();
                     this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, supplier)).subscribeOn(scheduler));
                     return;
                 } else {
@@ -61,7 +61,7 @@ public final class RoutedEventSource implements EventSource {
             default: {
                 ObservableSupplier2 supplier = new ObservableSupplier2(handler, name, 0);
                 if (deferred) {
-                    Scheduler scheduler = Schedulers.c;
+                    Scheduler scheduler = Schedulers.io();
                     this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, supplier)).subscribeOn(scheduler));
                     return;
                 } else {
@@ -76,7 +76,7 @@ public final class RoutedEventSource implements EventSource {
         this.kind = 3;
         ActionLambda9 action = new ActionLambda9(0, profileSource, id);
         if (deferred) {
-            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, action)).subscribeOn(Schedulers.c));
+            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, action)).subscribeOn(Schedulers.io()));
         } else {
             this.source = RxEventSources.fromObservables((ObservableSource) action.invoke());
         }
@@ -109,7 +109,7 @@ public final class RoutedEventSource implements EventSource {
         this.kind = 2;
         OfflineSource offlineSource = new OfflineSource(userNames, 1);
         if (deferred) {
-            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, offlineSource)).subscribeOn(Schedulers.c));
+            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, offlineSource)).subscribeOn(Schedulers.io()));
         } else {
             this.source = RxEventSources.fromObservables((ObservableSource) offlineSource.invoke());
         }
@@ -119,7 +119,7 @@ public final class RoutedEventSource implements EventSource {
         this.kind = 5;
         ProviderLambda3 providerLambda = new ProviderLambda3(provider, 2);
         if (deferred) {
-            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, providerLambda)).subscribeOn(Schedulers.c));
+            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, providerLambda)).subscribeOn(Schedulers.io()));
         } else {
             this.source = RxEventSources.fromObservables((ObservableSource) providerLambda.invoke());
         }
@@ -129,7 +129,7 @@ public final class RoutedEventSource implements EventSource {
         this.kind = 6;
         DispatchLambda6 dispatch = new DispatchLambda6(10, provider, config);
         if (deferred) {
-            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, dispatch)).subscribeOn(Schedulers.c));
+            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, dispatch)).subscribeOn(Schedulers.io()));
         } else {
             this.source = RxEventSources.fromObservables((ObservableSource) dispatch.invoke());
         }
@@ -139,7 +139,7 @@ public final class RoutedEventSource implements EventSource {
         this.kind = 11;
         DeferredFactory factory = new DeferredFactory(handler, name, primaryFlag, secondaryFlag, 1);
         if (deferred) {
-            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, factory)).subscribeOn(Schedulers.c));
+            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, factory)).subscribeOn(Schedulers.io()));
         } else {
             this.source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
         }
@@ -149,7 +149,7 @@ public final class RoutedEventSource implements EventSource {
         this.kind = 4;
         SettingsObservableFactory factory = new SettingsObservableFactory(settings, id, 1);
         if (deferred) {
-            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, factory)).subscribeOn(Schedulers.c));
+            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, factory)).subscribeOn(Schedulers.io()));
         } else {
             this.source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
         }
@@ -224,11 +224,11 @@ public final class RoutedEventSource implements EventSource {
                 states.k(baseSelector).J(FlowableOperatorsK.BASE_MAPPER),
                 states.k(FlowableOperators.FILTERED_SELECTOR).y(ProxyFunction.FILTER_STEP).J(FlowableOperatorsK.FILTERED_MAPPER),
                 states.k(FlowableOperators.PLAIN_SELECTOR),
-                isAudiobookEnabled ? states.k(FlowableOperators.OPTIONAL_SELECTOR) : Flowable.I(Long.valueOf(-1L)),
+                isAudiobookEnabled ? states.k(FlowableOperators.OPTIONAL_SELECTOR) : Flowable.just(Long.valueOf(-1L)),
                 new CombineFunctionB(primaryFlag, secondaryFlag));
         combined.getClass();
-        Function identity = Functions.a;
-        FlowableMap listenOrPlayback = combined.t(identity).J(Functions.b(OptionalValue2.class));
+        Function identity = Functions.identity();
+        FlowableMap listenOrPlayback = combined.distinctUntilChanged(identity).J(Functions.b(OptionalValue2.class));
         ObservableFromPublisher firstObservable = new ObservableFromPublisher<>(listenOrPlayback);
 
         boolean isAudiobookEnabledAgain = experiments.isAudiobookEnabled();
@@ -236,8 +236,8 @@ public final class RoutedEventSource implements EventSource {
         FlowableMap suspended = updates.J(FlowableOperatorsK.UPDATES_MAPPER);
         Flowable errored = states.k(FlowableOperators.NESTED_SELECTOR);
         errored.getClass();
-        Flowable combinedSecond = Flowable.g(displayed, suspended, errored.t(identity),
-                isAudiobookEnabledAgain ? states.k(FlowableOperators.OPTIONAL_SECONDARY_SELECTOR) : Flowable.I(Long.valueOf(-1L)),
+        Flowable combinedSecond = Flowable.g(displayed, suspended, errored.distinctUntilChanged(identity),
+                isAudiobookEnabledAgain ? states.k(FlowableOperators.OPTIONAL_SECONDARY_SELECTOR) : Flowable.just(Long.valueOf(-1L)),
                 new AdState(primaryFlag, 27));
         combinedSecond.getClass();
         FlowableMap secondMapped = combinedSecond.J(Functions.b(OptionalValue2.class));
@@ -254,12 +254,12 @@ public final class RoutedEventSource implements EventSource {
         if (discrete) {
             Flowable listenMode = combinedState.k(FlowableOperators.BASE_SELECTOR);
             TaggedFunction3 combine = new TaggedFunction3(25, clock, marker);
-            int prefetch = Flowable.a;
+            int prefetch = Flowable.bufferSize();
             flowable = listenMode.B(combine, prefetch, prefetch);
             Objects2.requireNonNull(flowable);
         } else {
-            int prefetch = Flowable.a;
-            flowable = FlowableNever.b;
+            int prefetch = Flowable.bufferSize();
+            flowable = FlowableNever.INSTANCE;
 
             Objects2.requireNonNull(flowable);
         }
@@ -280,7 +280,7 @@ public final class RoutedEventSource implements EventSource {
         this.kind = 7;
         BranchedAction action = new BranchedAction(configSource, id, scheduler, 27);
         if (deferred) {
-            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, action)).subscribeOn(Schedulers.c));
+            this.source = RxEventSources.fromObservables(Observable.defer(new SingleOrObservableSupplier(2, action)).subscribeOn(Schedulers.io()));
         } else {
             this.source = RxEventSources.fromObservables((ObservableSource) action.invoke());
         }

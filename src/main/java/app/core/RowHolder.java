@@ -760,7 +760,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         // The subscription is added to target so it is held together with the holder's other
         // subscriptions.
         Disposable disposable = single.subscribe(saveObserver);
-        ((CompositeDisposable) target).b(disposable);
+        ((CompositeDisposable) target).add(disposable);
     }
 
     public void postCaptionUpdate(ItemHolder14 item, Format format, long position) {

@@ -30,7 +30,7 @@ public final class RxEffectConnection implements Connection {
       // Each effect gets its own one-item stream. An effect that is not a HandledEffect throws
       // ClassCastException here.
       Disposable disposable = Observable.just((HandledEffect)effect).compose(this.transformer).subscribe(new KindDispatchConsumer(this.output, 14));
-      this.disposables.b(disposable);
+      this.disposables.add(disposable);
    }
 
    @Override

@@ -85,7 +85,7 @@ public final class ScannablesOnboardingConsumer implements Consumer {
                         // filter is taken, and completion without one is delivered as an error.
                         Disposable subscribe = observableFromPublisher.flatMap(flatMapper, 4).filter(SwitchFunction8.IS_VALID_RESULT).firstOrError().toObservable().map(StateMapper7.optionalString).doOnNext(resultConsumer).flatMap(flatMapper2).observeOn((Scheduler) entityBinder.scope).subscribe((ResultConsumer) entityBinder.secondary, (ResultConsumer) entityBinder.callbacks);
                         entityBinder.actions = subscribe;
-                        ((CompositeDisposable) entityBinder.disposables).b(subscribe);
+                        ((CompositeDisposable) entityBinder.disposables).add(subscribe);
                         return;
                     }
                     // Request code 10001 must match the code checked when the activity result

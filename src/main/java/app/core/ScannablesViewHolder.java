@@ -88,7 +88,7 @@ public final class ScannablesViewHolder implements InflatableView {
     public final void stop() {
         ScannablesView view = this.scannablesView;
         if (view != null) {
-            ((CompositeDisposable) view.binder.disposables).e();
+            ((CompositeDisposable) view.binder.disposables).clear();
         }
     }
 }

@@ -91,12 +91,12 @@ public final class SchedulerFunction implements Function {
             case 11:
                 // The delay grows linearly with the input: 1 waits 500 ms, 2 waits 1000 ms and 3
                 // waits 1500 ms.
-                return Flowable.b0(((Integer) obj).intValue() * 500L, TimeUnit.MILLISECONDS, this.scheduler);
+                return Flowable.timer(((Integer) obj).intValue() * 500L, TimeUnit.MILLISECONDS, this.scheduler);
             case 12:
                 Flowable flowable = (Flowable) obj;
                 // Values from the range 1..3 are passed to mode 11, so the waits are 500, 1000 and
                 // 1500 ms.
-                return flowable.d0(Flowable.range(1, 3), PairCombiner2.throwableRetryCombiner).B(new SchedulerFunction(this.scheduler, 11), Flowable.a, Flowable.a);
+                return flowable.zipWith(Flowable.range(1, 3), PairCombiner2.throwableRetryCombiner).flatMap(new SchedulerFunction(this.scheduler, 11), false, Flowable.bufferSize(), Flowable.bufferSize());
             case 13:
                 return Observable.timer(((StartTokenValidityTimer) obj).timeMs, TimeUnit.MILLISECONDS, this.scheduler);
             case 14:

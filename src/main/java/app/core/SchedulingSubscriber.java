@@ -9,7 +9,7 @@ public final class SchedulingSubscriber implements SubscriptionLifecycle {
    /**
     * Starts non-null so dispose() can be called before the first subscribe().
     */
-   public Disposable subscription = Disposable.b(Functions.b);
+   public Disposable subscription = Disposable.fromRunnable(Functions.EMPTY_RUNNABLE);
    public final Scheduler scheduler;
    public final StateProvider source;
    public final SwitchingConsumer consumer;

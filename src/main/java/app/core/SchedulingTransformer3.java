@@ -26,9 +26,9 @@ public final class SchedulingTransformer3 implements ObservableTransformer {
                 // observeOn comes before flatMapCompletable, so each item is mapped and its
                 // completable subscribed on the given scheduler. The completable is then exposed
                 // as an Observable.
-                return observable.observeOn(this.scheduler).flatMapCompletable(new StreamMapper(this, 17)).x();
+                return observable.observeOn(this.scheduler).flatMapCompletable(new StreamMapper(this, 17)).toObservable();
             default:
-                return observable.observeOn(this.scheduler).flatMapCompletable(new StreamMapper(this, 18)).x();
+                return observable.observeOn(this.scheduler).flatMapCompletable(new StreamMapper(this, 18)).toObservable();
         }
     }
 }

@@ -115,7 +115,7 @@ public final class ScreenComponent5 implements ComponentDescriptor {
         // Ui behavior
         DispatchFunction3 behaviorDispatch = new DispatchFunction3(this, 3);
         this.behavior = UiHelpers5.createBehavior(
-                source.Z(behaviorDispatch),
+                source.switchMap(behaviorDispatch),
                 ProfileStateMapper.BEHAVIOR_INIT,
                 BehaviorFunctions.EFFECTS,
                 new ComponentCallback(this, 0),

@@ -335,17 +335,17 @@ public final class ScreenConnection implements Connection {
 
                     // FlowableSingleSingle fails if its source completes empty or emits more than
                     // one item, so each source must yield exactly one value.
-                    Single existingTrackSingle = new FlowableSingleSingle<>(WatchfeedUtils.takeUntil(existingTrackFlow, existingTrackFlow));
+                    Single existingTrackSingle = new FlowableSingleSingle<>(WatchfeedUtils.takeUntil(existingTrackFlow, existingTrackFlow), null);
 
                     Flowable loadingTrackFlow = (Flowable) handler.secondary;
-                    FlowableSingleSingle loadingTrackSingle = new FlowableSingleSingle<>(WatchfeedUtils.takeUntil(loadingTrackFlow, loadingTrackFlow));
+                    FlowableSingleSingle loadingTrackSingle = new FlowableSingleSingle<>(WatchfeedUtils.takeUntil(loadingTrackFlow, loadingTrackFlow), null);
 
                     // Despite its name, this is derived from the existing track, not from
                     // handler.secondary.
                     Single loadingTrackSingle2 = existingTrackSingle.map(SwipeMappers.trackUriTwoMapper);
 
                     Flowable pendingActionFlow = handler.createFlow();
-                    FlowableSingleSingle pendingActionSingle = new FlowableSingleSingle(new FlowableTake<>(pendingActionFlow));
+                    FlowableSingleSingle pendingActionSingle = new FlowableSingleSingle(new FlowableTake<>(pendingActionFlow, 1L), null);
 
                     Completable mappedSwipeAction = Single.zip(existingTrackSingle, pendingActionSingle, new PlayerActionFunction(handler, 2))
                             .flatMapCompletable(SwipeMappers.completableThreeMapper);
@@ -358,19 +358,19 @@ public final class ScreenConnection implements Connection {
 
                     // The subscription is kept in handler.disposables so that dispose for kind 5
                     // can cancel it.
-                    Disposable disposable = Completable.o(mappedSwipeAction, storeExistingState, copyExistingState).subscribe();
+                    Disposable disposable = Completable.mergeArray(mappedSwipeAction, storeExistingState, copyExistingState).subscribe();
                     ((DisposableBag) handler.disposables).add(disposable);
                 } else {
                     Flowable existingTrackFlow = (Flowable) handler.primary;
-                    Single existingTrackSingle = new FlowableSingleSingle<>(WatchfeedUtils.takeUntil(existingTrackFlow, existingTrackFlow));
+                    Single existingTrackSingle = new FlowableSingleSingle<>(WatchfeedUtils.takeUntil(existingTrackFlow, existingTrackFlow), null);
 
                     Flowable loadingTrackFlow = (Flowable) handler.secondary;
-                    FlowableSingleSingle loadingTrackSingle = new FlowableSingleSingle<>(WatchfeedUtils.takeUntil(loadingTrackFlow, loadingTrackFlow));
+                    FlowableSingleSingle loadingTrackSingle = new FlowableSingleSingle<>(WatchfeedUtils.takeUntil(loadingTrackFlow, loadingTrackFlow), null);
 
                     Single loadingTrackSingle2 = existingTrackSingle.map(SwipeMappers.trackUriMapper);
 
                     Flowable pendingActionFlow = handler.createFlow();
-                    FlowableSingleSingle pendingActionSingle = new FlowableSingleSingle(new FlowableTake<>(pendingActionFlow));
+                    FlowableSingleSingle pendingActionSingle = new FlowableSingleSingle(new FlowableTake<>(pendingActionFlow, 1L), null);
 
                     Completable mappedSwipeAction = Single.zip(existingTrackSingle, pendingActionSingle, new PlayerActionFunction(handler, 0))
                             .flatMapCompletable(SwipeMappers.completableInputMapper);
@@ -384,7 +384,7 @@ public final class ScreenConnection implements Connection {
 
                     // Kept in the same bag as the forward case, so dispose for kind 5 cancels
                     // either one.
-                    Disposable disposable = Completable.o(mappedSwipeAction, copyExistingState).subscribe();
+                    Disposable disposable = Completable.mergeArray(mappedSwipeAction, copyExistingState).subscribe();
                     ((DisposableBag) handler.disposables).add(disposable);
                 }
                 return;

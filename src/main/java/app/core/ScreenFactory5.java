@@ -239,7 +239,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                     }
                     // CompletableFromAction defers the action, so nothing runs until the returned
                     // Completable is subscribed.
-                    completableFromAction = new CompletableFromAction(new InvokeAction(5, action)).j(new ActionMapper(actionKind, 13)).q(Functions.h);
+                    completableFromAction = new CompletableFromAction(new InvokeAction(5, action)).doOnError(new ActionMapper(actionKind, 13)).q(Functions.alwaysTrue());
                 } else {
                     // Any non-success result completes immediately without running an action.
                     completableFromAction = CompletableEmpty.INSTANCE;

@@ -22,7 +22,7 @@ public final class ScreenInteractiveObserver {
     public final FlowableDistinctUntilChanged observeScreenInteractive() {
         Context appContext = this.appContext;
         // Current interactive state first, then screen on/off broadcasts.
-        FlowableJust just = Flowable.I(((PowerManager) appContext.getSystemService("power")).isInteractive());
+        FlowableJust just = Flowable.just(((PowerManager) appContext.getSystemService("power")).isInteractive());
         IntentActionSource screenOnSource = new IntentActionSource(14, appContext, "android.intent.action.SCREEN_ON");
         // Broadcast events are buffered when the subscriber falls behind.
         BackpressureStrategy strategy = BackpressureStrategy.BUFFER;
@@ -35,6 +35,6 @@ public final class ScreenInteractiveObserver {
 
         // Consecutive equal values are dropped: for example true, true, false comes out as true,
         // false.
-        return screenInteractives.t(Functions.a);
+        return (FlowableDistinctUntilChanged) screenInteractives.distinctUntilChanged(Functions.identity());
     }
 }

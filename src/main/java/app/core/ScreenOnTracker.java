@@ -109,7 +109,7 @@ public final class ScreenOnTracker {
                 (PowerManager) this.sessionSource.appContext.getSystemService("power");
         recordInteractiveState(powerManager.isInteractive());
 
-        this.subscription = this.sessionSource.observeScreenInteractive().Y(this.scheduler).subscribe(
+        this.subscription = this.sessionSource.observeScreenInteractive().subscribeOn(this.scheduler).subscribe(
                 new TrackerConsumer(this, 11));
     }
 }

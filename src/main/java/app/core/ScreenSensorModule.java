@@ -48,12 +48,12 @@ public final class ScreenSensorModule implements ApiHolder2 {
         if (tablet) {
             SessionAdapter sessionAdapter = new SessionAdapter((LiveValueHolder) ctrl.supplier, 18);
             BackpressureStrategy strategy = BackpressureStrategy.BUFFER;
-            int bufferSize = Flowable.a;
+            int bufferSize = Flowable.bufferSize();
             Flowable flowable = new FlowableCreate<>(sessionAdapter, strategy);
-            Function mapper = Functions.a;
-            FlowableSubscribeOn subscribedOn = flowable.t(mapper).Y(scheduler);
+            Function mapper = Functions.identity();
+            FlowableSubscribeOn subscribedOn = (FlowableSubscribeOn) flowable.distinctUntilChanged(mapper).subscribeOn(scheduler);
 
-            dispose = new FlowableUnsubscribeOn<>(subscribedOn, scheduler).J(ResponseMapper13.RESUMED_STATE).t(mapper).J(ResponseMapper13.BOOLEAN_STRING).subscribe(new ControllerSubscriber(ctrl, 1));
+            dispose = new FlowableUnsubscribeOn<>(subscribedOn, scheduler).map(ResponseMapper13.RESUMED_STATE).distinctUntilChanged(mapper).J(ResponseMapper13.BOOLEAN_STRING).subscribe(new ControllerSubscriber(ctrl, 1));
 
         } else {
             dispose = ((Observable) ctrl.stickerStyle).observeOn(scheduler).subscribe(new ControllerSubscriber(ctrl, 0));

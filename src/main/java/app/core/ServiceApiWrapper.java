@@ -16,9 +16,9 @@ public final class ServiceApiWrapper implements ApiHolder2 {
      */
     public ServiceApiWrapper(PlayerMessageHandler api, Flowable playerStateFlowable, Scheduler scheduler) {
         this.api = api;
-        Disposable subscription = playerStateFlowable.J(ResponseParser.KIND_9)
-                .t(Functions.a)
-                .M(scheduler)
+        Disposable subscription = playerStateFlowable.map(ResponseParser.KIND_9)
+                .distinctUntilChanged(Functions.identity())
+                .observeOn(scheduler)
                 .subscribe(new TaskConsumer(this, 28));
         this.subscription = subscription;
     }

@@ -132,7 +132,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
         Flowable combined = Flowable.i(map, flowable, userNameObservables.source.map(PlayerStateMapper8.TO_FLAG).onErrorReturnItem(Boolean.TRUE).toFlowable(BackpressureStrategy.LATEST), new SharedHelper(playerDependencies, representation, false, 21));
         combined.getClass();
         // The result drops consecutive equal combined values.
-        return combined.t(Functions.a);
+        return (FlowableDistinctUntilChanged) combined.distinctUntilChanged(Functions.identity());
     }
 
     public static ConfigData requireOfflineState(PageViewProvider provider) {
@@ -216,7 +216,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
         Flowable flowable = displayMetrics2.playerStates;
         // Both derived streams, the current track URI and the track URI, come from the same
         // playerStates flowable.
-        return new NowPlayingPresenter3(host, displayMetrics2.stateProvider, new PreviewHost(flowable.J(FlatMapFunction.CurrentTrackUriFromPlayer)), new FeatureHost(), new InstallationStore(new CarouselRowHolder(29, (EventPublisher) displayMetrics2.publisherHolder.publisher, eventSource), flowable.J(FlatMapFunction.TrackUri)), (CallbackSet) displayMetrics2.callbacks, displayMetrics2.playbackActions, eventSource, displayMetrics2.trackSelection, displayMetrics2.configuration, displayMetrics2.audioRouting);
+        return new NowPlayingPresenter3(host, displayMetrics2.stateProvider, new PreviewHost(flowable.map(FlatMapFunction.CurrentTrackUriFromPlayer)), new FeatureHost(), new InstallationStore(new CarouselRowHolder(29, (EventPublisher) displayMetrics2.publisherHolder.publisher, eventSource), flowable.map(FlatMapFunction.TrackUri)), (CallbackSet) displayMetrics2.callbacks, displayMetrics2.playbackActions, eventSource, displayMetrics2.trackSelection, displayMetrics2.configuration, displayMetrics2.audioRouting);
     }
 
     public static FlowableOnBackpressureLatest createLatestEvents(ComponentHost host) {
@@ -224,7 +224,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
         dispatchPublishProcessor.getClass();
         // Slow subscribers receive only the newest dispatched event, and older undelivered ones
         // are dropped.
-        return new FlowableOnBackpressureLatest(dispatchPublishProcessor);
+        return new FlowableOnBackpressureLatest(dispatchPublishProcessor, null);
     }
 
     public static PlaybackStateHolder createStateHolder(Flowable playerState, TimeProvider timeProvider, Scheduler executorService, AdsHost binderFactory, BaseFragment fragment, Preferences4 preferences) {

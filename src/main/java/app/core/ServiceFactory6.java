@@ -638,7 +638,7 @@ public final class ServiceFactory6 implements Provider3 {
                     // consecutive values with an equal key are dropped after the 600 ms timed
                     // step.
                     FlowableDistinctUntilChanged changed = connectivity.y(HubPredicates.STATE_SELECTOR)
-                            .r(600L, TimeUnit.MILLISECONDS).t(Functions.a);
+                            .r(600L, TimeUnit.MILLISECONDS).t(Functions.identity());
                     // Converts the Flowable into an Observable for HubViewModel. From this point
                     // on, the connectivity stream carries no backpressure.
                     ObservableFromPublisher publisher = new ObservableFromPublisher<>(changed);
@@ -924,7 +924,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 // keeps only the newest unconsumed item. A slow subscriber
                                 // therefore loses intermediate events. Index 26 hands the
                                 // processor from the same provider to EventSink.
-                                value = new FlowableOnBackpressureLatest<>(processor);
+                                value = new FlowableOnBackpressureLatest<>(processor, null);
                                 break;
                             }
                         case 15:
@@ -1546,7 +1546,7 @@ public final class ServiceFactory6 implements Provider3 {
                             {
                                 PublishProcessor processor =
                                         (PublishProcessor) ((Provider3) component.eventsProcessorProvider).get();
-                                value = new FlowableOnBackpressureLatest<>(processor);
+                                value = new FlowableOnBackpressureLatest<>(processor, null);
                                 break;
                             }
                         case 12:
@@ -1918,8 +1918,8 @@ public final class ServiceFactory6 implements Provider3 {
                         NullChecks.checkFromComponent(configSource);
                         value = new ConfigFlags(configSource);
                     } else {
-                        int bufferSize = Flowable.a;
-                        FlowableEmpty empty = FlowableEmpty.b;
+                        int bufferSize = Flowable.bufferSize();
+                        FlowableEmpty empty = (FlowableEmpty) FlowableEmpty.INSTANCE;
                         // Both halves of the pair are the same empty Flowable: it completes at
                         // once without emitting, so consumers of this pair receive no items.
                         value = FlowPair.of(empty, empty);

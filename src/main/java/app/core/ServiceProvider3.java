@@ -2652,12 +2652,12 @@ public final class ServiceProvider3 implements Provider3 {
                           ScreenComposables.requireNonNull(scheduler);
                           // Only states that pass FlowablePredicates.MATCHES reach the take stage.
                           FlowableFilter filter = flowable.y(FlowablePredicates.MATCHES);
-                          FlowableTake take = new FlowableTake<>(filter);
+                          FlowableTake take = new FlowableTake<>(filter, 1L);
                           // The ignore-elements stage drops every item. A subscriber to the
                           // returned Completable sees only completion or an error, never a player
                           // state value. Completion depends on the filter and take stages upstream
                           // ending.
-                          return new FlowableIgnoreElementsCompletable<>(take).p(scheduler);
+                          return new FlowableIgnoreElementsCompletable<>(take).observeOn(scheduler);
                       }
                   case 4:
                       // The page is taken from the module's field at call time and is not checked

@@ -99,7 +99,7 @@ public final class Session3 implements ComponentDescriptor {
         this.dependencyE = interactionLogger;
         this.dependencyF = artistAttributionModels;
         // Three sources are combined: the raw map and two transformed, mapped views of it.
-        this.behaviorHolder = UiHelpers5.fromFlowable(Flowable.i(flowableMap, flowableMap.k(flowableTransformer).J(StateMapper14.valueMapper), flowableMap.k(flowableTransformer2).J(StateMapper14.booleanFlagMapper), ConfigFunctions.VARIANT_21), CaseFunction.SECONDARY_INIT_FUNCTION, new DispatchLambda15(this, 27), new ActionDispatcher12(this, 20), 8);
+        this.behaviorHolder = UiHelpers5.fromFlowable(Flowable.i(flowableMap, flowableMap.compose(flowableTransformer).J(StateMapper14.valueMapper), flowableMap.compose(flowableTransformer2).map(StateMapper14.booleanFlagMapper), ConfigFunctions.VARIANT_21), CaseFunction.SECONDARY_INIT_FUNCTION, new DispatchLambda15(this, 27), new ActionDispatcher12(this, 20), 8);
         this.uiHolder = new UiHolder(ViewRenderer.INSTANCE, 0);
         this.instrumentationHolder = new DefaultInstrumentation();
     }

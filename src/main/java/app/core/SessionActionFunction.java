@@ -60,7 +60,7 @@ public final class SessionActionFunction implements Function {
           if (shouldUpdateDeviceDiscoverability) {
             SetDiscoverable update = new SetDiscoverable(discoverable.booleanValue());
             ScheduledAction action = new ScheduledAction(4, sessionCache, update);
-            ((Scheduler) sessionCache.scheduler).c(action);
+            ((Scheduler) sessionCache.scheduler).scheduleDirect(action);
           }
           Single singleDeleteSessionEffect =
               resumedCompletable.e(Single.just(new DeleteSessionResult(sessionId, true)));

@@ -41,7 +41,7 @@ public final class SessionController2 {
         // After reset, lifecycle events no longer reach this controller until the observer is
         // added again.
         this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
-        this.disposables.e();
+        this.disposables.clear();
         this.active = false;
     }
 }

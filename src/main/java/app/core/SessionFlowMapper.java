@@ -50,7 +50,7 @@ public final class SessionFlowMapper implements Function {
                 // Waits for state matching pageKey and fails with TimeoutException after 5
                 // seconds. The concurrency limit 0x7FFFFFFF is Integer.MAX_VALUE, so it is
                 // unbounded.
-                return this.store.stateFlowable.y(new KeyMatchPredicate(this.pageKey)).a0(5L, TimeUnit.SECONDS, Flowable.error(new TimeoutException()), Schedulers.b).D(new SessionGuard(this.pageKey, this.sessionConfig, this.store, this.cache, this.pageTitle, this.shouldRefresh), false, 0x7FFFFFFF).z(Boolean.FALSE);
+                return this.store.stateFlowable.y(new KeyMatchPredicate(this.pageKey)).a0(5L, TimeUnit.SECONDS, Flowable.error(new TimeoutException()), Schedulers.computation()).D(new SessionGuard(this.pageKey, this.sessionConfig, this.store, this.cache, this.pageTitle, this.shouldRefresh), false, 0x7FFFFFFF).z(Boolean.FALSE);
             }
             default: {
                 // Needs one value from each source before combineLatest emits. firstOrError takes

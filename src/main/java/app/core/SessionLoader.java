@@ -114,8 +114,8 @@ public final class SessionLoader {
         MultiMapper2 selector = MultiMapper2.SELECTOR_13;
         ComponentWrapper api = this.api;
         Single singleObserveBothFacesTrialState = ((Flowable) api.primary)
-            .y(selector)
-            .A()
+            .filter(selector)
+            .firstOrError()
             .flatMap(new SwitchFunction18(api, 27));
 
         DeviceProvider deviceProvider = (DeviceProvider) this.cache.delegate;

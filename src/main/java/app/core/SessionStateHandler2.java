@@ -49,7 +49,7 @@ public final class SessionStateHandler2 implements Function {
                 // and then runs stage 1.
                 if (logoutReason != LogoutReason.ACCOUNT_SWITCHING && logoutReason != LogoutReason.ADDING_ACCOUNT_SWITCHING_ACCOUNT) {
                     return ((AccountSwitchSource) accountSwitchingCoordinator2.connectivity.get()).events.firstOrError()
-                            .flatMapCompletable(new SessionStateHandler2(accountSwitchingCoordinator2, 1)).q(Functions.h);
+                            .flatMapCompletable(new SessionStateHandler2(accountSwitchingCoordinator2, 1)).q(Functions.alwaysTrue());
                 }
                 return CompletableEmpty.INSTANCE;
             // The incoming item is unused; the switch stream is combined with itself.

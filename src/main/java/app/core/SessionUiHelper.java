@@ -211,7 +211,7 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
         Flowable flowable = single.toFlowable().J(ItemMappers.TO_RESULT);
         TaskConsumer consumer = new TaskConsumer(1);
         consumer.owner = this;
-        return flowable.v(consumer);
+        return (FlowableDoOnEach) flowable.doOnNext(consumer);
     }
 
     /**

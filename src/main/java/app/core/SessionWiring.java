@@ -141,7 +141,7 @@ public final class SessionWiring extends LambdaBase implements UnaryFunction {
         // parameters and header factories given here.
         PlaylistStateCombiner combiner = new PlaylistStateCombiner(page, (HeaderModelFactory) this.capturedManager, (HeaderModelMapper) this.capturedDispatcher, 2);
         Flowable combined = Flowable.h((Flowable) this.capturedPlaylist, playlistUpdates, combiner);
-        return combined.t(Functions.a);
+        return combined.distinctUntilChanged(Functions.identity());
     }
 
     private final Object registerComponentBindings(Object registryArg) {
@@ -1019,7 +1019,7 @@ public final class SessionWiring extends LambdaBase implements UnaryFunction {
                 StateCombiners combiner = StateCombiners.LIBRARY_STATE;
                 Flowable combined = Flowable.d((Flowable) logger, sessionFlowable, userFlowable, userNameFlowable, itemsFlowable, idFlowable,
                         combiner);
-                return combined.t(Functions.a);
+                return combined.distinctUntilChanged(Functions.identity());
             }
             case 10: {
                 CameraEvent event = (CameraEvent) call;

@@ -207,7 +207,7 @@ public abstract class SharedHelpers {
 
       handler.getClass();
       FeedbackClearAction clearAction = new FeedbackClearAction(handler, itemUri, 1);
-      new CompletableDefer(clearAction).t(handler.scheduler).q(Functions.h).subscribe();
+      new CompletableDefer(clearAction).subscribeOn(handler.scheduler).onErrorComplete(Functions.alwaysTrue()).subscribe();
    }
 
    public static ImageLoadRequest applyWidgetCoverSize(ImageLoadRequest request, Context context) {

@@ -30,7 +30,7 @@ public final class ShowController2 implements Presenter2, TypedItem3 {
       this.scheduler = scheduler;
       this.target = target;
       this.disposables = new DisposableHolder3();
-      this.stateSubject = BehaviorSubject.c();
+      this.stateSubject = BehaviorSubject.create();
       this.stateFlow = RxFlows.asFlow(this.stateSubject);
       this.stateHolder = new LazyValue(new IndexedCallback(this, 20));
       this.showHolder = new PageShowSource(this.stateFlow, 24);
@@ -42,7 +42,7 @@ public final class ShowController2 implements Presenter2, TypedItem3 {
       this.stateObservable = stateObservable;
       this.dependency = dependency;
       this.disposables = new DisposableHolder3();
-      this.stateSubject = BehaviorSubject.c();
+      this.stateSubject = BehaviorSubject.create();
       this.binding = presenterFactory.createPresenter(eventSource);
       this.scheduler = new ImpressionSource(eventSource, 19);
       this.stateFlow = RxFlows.asFlow(this.stateSubject);

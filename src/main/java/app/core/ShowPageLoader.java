@@ -803,7 +803,7 @@ public final class ShowPageLoader implements ModelMapper {
                         .subscribeOn((Scheduler) bounceService.subscribeScheduler)
                         .observeOn((Scheduler) bounceService.observeScheduler)
                         .subscribe(new BounceResultHandler(bounceService, 8), ErrorHandlers.IGNORE);
-                ((CompositeDisposable) bounceHandler.disposables).b(disposable);
+                ((CompositeDisposable) bounceHandler.disposables).add(disposable);
             }
             ViewLifecycle viewLifecycle = fragment.viewLifecycle;
             viewLifecycle.observe(new PageObserver(11, stateMachine, viewLifecycle));

@@ -40,7 +40,7 @@ public final class SignalFunction implements Function {
                 ActionRunner6 actionRunner6 = new ActionRunner6(1, this.tag, playlistSourceRepository);
                 CompletableFromAction completableFromAction2 = new CompletableFromAction(actionRunner6);
                 // Here value is the upstream Throwable, wrapped in Completable.error.
-                return completableFromAction2.c(Completable.error((Throwable) value));
+                return completableFromAction2.andThen(Completable.error((Throwable) value));
       case 2:
                 // Cases 2 and 3 make the same observation and differ only in the mapper applied.
                 return this.service.observeDecorated(this.tag, (String) value).map(PlayerStateMapper7.PLUS_LIST_CHECK);
@@ -68,7 +68,7 @@ public final class SignalFunction implements Function {
                 String contextUri2 = this.tag;
                 Upstream2 upstream2 = new Upstream2(24, playlistSourceRepository, signalPayloadProto$SignalPayload);
                 Completable completable = playlistSourceRepository.contextStore.load(contextUri2).flatMapCompletable(upstream2);
-                return completable.q(Functions.h);
+                return completable.onErrorComplete(Functions.alwaysTrue());
       default:
                 SignalEvent signalEvent = (SignalEvent) value;
                 String eventItemUri = signalEvent.itemUri;

@@ -75,8 +75,8 @@ public final class SleepTimerController2 implements ApiHolder2 {
                     action, 30000L, timeUnit, scheduler);
 
             TimerCallback timerCallback = new TimerCallback(this, 0);
-            Consumer emptyConsumer = Functions.d;
-            Action emptyAction = Functions.c;
+            Consumer emptyConsumer = Functions.emptyConsumer();
+            Action emptyAction = Functions.EMPTY_ACTION;
             // get is called here, while the chain is assembled, and not after the delay.
             Completable completable = delay.k(
                     emptyConsumer, emptyConsumer, emptyAction, emptyAction, emptyAction,
@@ -88,7 +88,7 @@ public final class SleepTimerController2 implements ApiHolder2 {
             CompletableFromAction action3 = new CompletableFromAction(timerCallback2);
 
             // Added to disposables so that RESET and shutdown can clear it.
-            disposables.add(completable.c(action3).subscribe());
+            disposables.add(completable.andThen(action3).subscribe());
         } else if (event.equals(SleepTimerEvent.RESET)) {
             // Clears the same holder that the CANCEL and fading branches add to.
             disposables.clear();

@@ -56,7 +56,7 @@ public final class SleepTimerController3 implements PlaybackController5 {
         final MultiFunctionAdapter2 constructor = MultiFunctionAdapter2.INSTANCE_6;
         final Flowable playerStateFlowable = this.source.y(constructor);
         final Observable trackPairObservable = playerStateFlowable.a().J(PlayerStateMapper5.TRACK_PAIR);
-        final Observable reducedObservable = trackPairObservable.t(Functions.a);
+        final Observable reducedObservable = trackPairObservable.t(Functions.identity());
         final IndexedConsumer updateFunction = new IndexedConsumer(9, this, timerSettings);
         this.timerDisposable = reducedObservable.subscribe(updateFunction, ErrorLogConsumer.playerTrackError);
     }

@@ -30,12 +30,12 @@ public final class SocialRadarPresenter implements Startable {
         // combineLatest emits only after both keys have produced a value. distinctUntilChanged
         // then passes on only a changed combined result.
         Disposable subscribe = Observable.combineLatest(radarDataSource.observeValues("social_radar_legacy").map(SharedMappers.legacyRadarMapper), radarDataSource.observeValues("social_radar").map(SharedMappers.radarMapper), PairCombiners.booleanOrCombiner).distinctUntilChanged().subscribe(new DispatchConsumer(this, 25));
-        compositeDisposable2.b(subscribe);
+        compositeDisposable2.add(subscribe);
     }
 
     public final void stop() {
         // Both sets are handled on stop, so start and stop must stay paired.
-        this.subscriptions.e();
-        this.combinedSubscriptions.e();
+        this.subscriptions.clear();
+        this.combinedSubscriptions.clear();
     }
 }

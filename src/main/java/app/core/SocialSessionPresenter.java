@@ -66,7 +66,7 @@ public final class SocialSessionPresenter implements Startable, Stoppable {
      * receive null.
      */
     public final SessionState getSessionState() {
-        Object object = ((BehaviorSubject) this.stateSubject.delegate).e();
+        Object object = ((BehaviorSubject) this.stateSubject.delegate).getValue();
         PlaybackUtils.requireNonNull(object);
         return (SessionState) object;
     }
@@ -121,7 +121,7 @@ public final class SocialSessionPresenter implements Startable, Stoppable {
         // this source and not the whole loop.
         Observable sessionUpdates = dealerClient.client.subscribe("social-connect/v2/session_update", lambdaDispatcher).map(StateMapper31.sessionUpdate).doOnError(LoggingErrorConsumer.SOCIAL_UPDATE_ERROR_HANDLER).onErrorComplete();
         // The current user is taken from each session flow item and mapped into a state event.
-        FlowableMap map2 = this.sessionFlow.J(MultiMapper3.currentUserOf).t(Functions.a).J(StateMapper31.stringToState);
+        FlowableMap map2 = this.sessionFlow.J(MultiMapper3.currentUserOf).t(Functions.identity()).J(StateMapper31.stringToState);
         // Same rule as the other sources: errors are logged and then end only this stream.
         Observable users = new ObservableFromPublisher(map2).doOnError(LoggingErrorConsumer.SOCIAL_USER_ERROR_HANDLER).onErrorComplete();
         Image2 sessionRepository = this.sessionRepository;
@@ -147,13 +147,13 @@ public final class SocialSessionPresenter implements Startable, Stoppable {
         Disposable disposableSubscribe = just.compose(RxMobius.b(builderWithSources, new LoopConfig(null, 1072693247, active))).doOnSubscribe(LoggingErrorConsumer.DISPOSABLE_HANDLER).doOnDispose(new DeferredAction(this, 23)).doOnNext(new DispatchConsumer6(this, 21)).subscribe();
         SerialDisposable serialDisposable = this.subscriptionHolder;
         // Holding the subscription here lets stop() or a later start() swap it out.
-        serialDisposable.a(disposableSubscribe);
+        serialDisposable.set(disposableSubscribe);
     }
 
     @Override
     public final void stop() {
         EmptyDisposable disposable = EmptyDisposable.INSTANCE;
         // Swaps the held loop subscription for the shared empty disposable.
-        this.subscriptionHolder.a(disposable);
+        this.subscriptionHolder.set(disposable);
     }
 }

@@ -210,7 +210,7 @@ public final class StateMapper10 implements Function {
                     int index = ((ClickTypeValue) clickTypeValue).index;
                     maybe = Maybe.h(new ClickIndex(index));
                 } else {
-                    maybe = MaybeEmpty.a;
+                    maybe = MaybeEmpty.INSTANCE;
                 }
                 return maybe;
             }

@@ -115,7 +115,7 @@ public final class StateMapper30 implements Function {
             // call.
             case 7: {
                 Throwable th2 = (Throwable) obj;
-                return Flowable.b0(500, TimeUnit.MILLISECONDS, Schedulers.c);
+                return Flowable.timer(500, TimeUnit.MILLISECONDS, Schedulers.io());
             }
             // The incoming error is dropped rather than attached as a cause, so callers see only
             // the MetadataNotFoundException. Case 9 behaves the same.

@@ -148,7 +148,7 @@ public final class StateMapper7 implements Function {
                 } else {
                     j = 0;
                 }
-                return Flowable.b0(j, TimeUnit.MILLISECONDS, Schedulers.b);
+                return Flowable.timer(j, TimeUnit.MILLISECONDS, Schedulers.computation());
             case 20:
                 return new PayloadReceived((Payload) obj);
             case 21:
@@ -195,7 +195,7 @@ public final class StateMapper7 implements Function {
                 } else {
                     j = 0;
                 }
-                return Flowable.b0(j, TimeUnit.MILLISECONDS, Schedulers.b);
+                return Flowable.timer(j, TimeUnit.MILLISECONDS, Schedulers.computation());
         }
     }
 }

@@ -20,7 +20,7 @@ public final class StatefulViewPresenter implements PresenterContract {
         this.dependencies = connectViewState;
         this.imageLoader = imageLoaderImpl;
         this.reportEvents = z;
-        this.visibleSubject = BehaviorSubject.c();
+        this.visibleSubject = BehaviorSubject.create();
         if (z) {
             MutableState2 model = modelProvider.getModel();
             DispatchLambda21 listener = new DispatchLambda21(this, 0);
@@ -55,7 +55,7 @@ public final class StatefulViewPresenter implements PresenterContract {
             boolean z = ((VisibilityChanged) viewEvent).visible;
             Boolean visible = z;
             BehaviorSubject behaviorSubject = this.visibleSubject;
-            if (!visible.equals(behaviorSubject.e())) {
+            if (!visible.equals(behaviorSubject.getValue())) {
                 behaviorSubject.onNext(z);
             }
         }

@@ -92,13 +92,13 @@ public final class StoryProgressRenderer {
             Completable completable;
             // With touch exploration on, the progress label is announced after a short delay.
             if (((AccessibilityManager) announcer.accessibilityManager).isTouchExplorationEnabled()) {
-                CompletableTimer timer = Completable.v(500L, TimeUnit.MILLISECONDS, Schedulers.c);
+                CompletableTimer timer = (CompletableTimer) Completable.timer(500L, TimeUnit.MILLISECONDS, Schedulers.io());
                 AccessibilityAction announce = new AccessibilityAction(0, announcer, contentDescription);
                 completable = new CompletableAndThenCompletable(timer, announce);
             } else {
                 // Without touch exploration an empty completable is subscribed, so
                 // announcementDisposable always holds this story's subscription.
-                completable = CompletableEmpty.a;
+                completable = CompletableEmpty.INSTANCE;
             }
             storyView.announcementDisposable = completable.subscribe();
             AnimationHolder animationHolder = storyView.animationHolder;

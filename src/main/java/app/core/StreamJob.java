@@ -66,7 +66,7 @@ public final class StreamJob implements ObjectSupplier {
                     Objects2.requireNonNull(ignoreElements);
                     return ignoreElements;
                 }
-                return CompletableEmpty.a;
+                return CompletableEmpty.INSTANCE;
             case 4:
                 // Resolves the generic form of a supertype. The direct superclass is checked
                 // first, then the interfaces. getInterfaces and getGenericInterfaces list

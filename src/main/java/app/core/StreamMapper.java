@@ -141,7 +141,7 @@ public final class StreamMapper implements Function {
             // raw one.
             String encoded = Uri.encode(language);
             // Write failures are logged.
-            completable = SettingsWriter.write(updater.settings, "sp_accept_language", encoded).i(new CapturedAction(19, updater, language)).j(LoggingErrorConsumer.LOG_FAILURE).q(Functions.h);
+            completable = SettingsWriter.write(updater.settings, "sp_accept_language", encoded).i(new CapturedAction(19, updater, language)).j(LoggingErrorConsumer.LOG_FAILURE).q(Functions.alwaysTrue());
          }
 
          return completable;
@@ -250,7 +250,7 @@ public final class StreamMapper implements Function {
       case 15: {
          Integer threshold = (Integer)input;
          // The threshold becomes the target of a variant-14 mapper.
-         return ((Flowable)((ElementComponent2)this.target).stream).J(new StreamMapper(threshold, 14));
+         return ((Flowable)((ElementComponent2)this.target).stream).map(new StreamMapper(threshold, 14));
       }
       case 16: {
          Single single;

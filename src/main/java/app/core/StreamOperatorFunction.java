@@ -128,7 +128,7 @@ public final class StreamOperatorFunction implements Function {
                 MobiusFeatureController.runTimed(this.owner, observerSubscription.scheduler);
                 return EmptyResult.INSTANCE;
             case 2:
-                return Completable.n(this.owner.pendingCompletables).d(Observable.just(EmptyInstanceHolder2.INSTANCE));
+                return Completable.merge(this.owner.pendingCompletables).andThen(Observable.just(EmptyInstanceHolder2.INSTANCE));
             default:
                 // Any other kind expects a TimedEvent. A different type throws ClassCastException.
                 MobiusFeatureController.runTimed(this.owner, ((TimedEvent) obj).scheduler);

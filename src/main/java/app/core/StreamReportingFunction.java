@@ -58,7 +58,7 @@ public final class StreamReportingFunction implements Function {
                     // which mutates progress.request.
                     req.setStreamHandle(streamHandle);
                     StreamProgressRequestOuterClass$StreamProgressRequest deprecatedRequest = (StreamProgressRequestOuterClass$StreamProgressRequest) req.build();
-                    return clientBase.callSingle("spotify.stream_reporting_esperanto.proto.StreamReportingService", "StreamProgress", deprecatedRequest).map(MappingFunction14.statusParserV2).observeOn(streamReportingdeprecated.scheduler).flatMapCompletable(new StreamReportingFunction(streamReportingdeprecated, 2)).j(new ErrorConsumer3(streamReportingdeprecated, 4)).q(Functions.h);
+                    return clientBase.callSingle("spotify.stream_reporting_esperanto.proto.StreamReportingService", "StreamProgress", deprecatedRequest).map(MappingFunction14.statusParserV2).observeOn(streamReportingdeprecated.scheduler).flatMapCompletable(new StreamReportingFunction(streamReportingdeprecated, 2)).j(new ErrorConsumer3(streamReportingdeprecated, 4)).q(Functions.alwaysTrue());
                 }
                 if (action instanceof StreamSeek) {
                     StreamSeek seek = (StreamSeek) action;
@@ -70,7 +70,7 @@ public final class StreamReportingFunction implements Function {
                     req.setStreamHandle(streamHandle);
                     StreamSeekRequestOuterClass$StreamSeekRequest deprecatedRequest = (StreamSeekRequestOuterClass$StreamSeekRequest) req.build();
                     // The seek response is handled on reporter.scheduler by kind 3.
-                    return clientBase.callSingle("spotify.stream_reporting_esperanto.proto.StreamReportingService", "StreamSeek", deprecatedRequest).map(MappingFunction14.statusParserV3).observeOn(streamReportingdeprecated.scheduler).flatMapCompletable(new StreamReportingFunction(streamReportingdeprecated, 3)).j(new ErrorConsumer3(streamReportingdeprecated, 5)).q(Functions.h);
+                    return clientBase.callSingle("spotify.stream_reporting_esperanto.proto.StreamReportingService", "StreamSeek", deprecatedRequest).map(MappingFunction14.statusParserV3).observeOn(streamReportingdeprecated.scheduler).flatMapCompletable(new StreamReportingFunction(streamReportingdeprecated, 3)).j(new ErrorConsumer3(streamReportingdeprecated, 5)).q(Functions.alwaysTrue());
                 }
                 if (action instanceof StreamEnd) {
                     StreamEnd end = (StreamEnd) action;
@@ -89,7 +89,7 @@ public final class StreamReportingFunction implements Function {
                     req.setStreamHandle(streamHandle);
                     StreamEndRequestOuterClass$StreamEndRequest deprecatedRequest = (StreamEndRequestOuterClass$StreamEndRequest) req.build();
                     // The resource and reporter are handed to DispatchAction2 after the end call.
-                    return clientBase.callSingle("spotify.stream_reporting_esperanto.proto.StreamReportingService", "StreamEnd", deprecatedRequest).map(MappingFunction14.statusParserV1).observeOn(streamReportingdeprecated.scheduler).flatMapCompletable(new StreamReportingFunction(streamReportingdeprecated, 1)).j(new ErrorConsumer3(streamReportingdeprecated, 3)).q(Functions.h).i(new DispatchAction2(24, resource, streamReportingdeprecated));
+                    return clientBase.callSingle("spotify.stream_reporting_esperanto.proto.StreamReportingService", "StreamEnd", deprecatedRequest).map(MappingFunction14.statusParserV1).observeOn(streamReportingdeprecated.scheduler).flatMapCompletable(new StreamReportingFunction(streamReportingdeprecated, 1)).j(new ErrorConsumer3(streamReportingdeprecated, 3)).q(Functions.alwaysTrue()).i(new DispatchAction2(24, resource, streamReportingdeprecated));
                 }
                 // Any other StreamAction subtype fails loudly here.
                 throw new NoWhenBranchMatchedException();

@@ -47,7 +47,7 @@ public final class SubjectSwitchFunction implements Function {
                 String str3 = (String) obj;
                 final ReactionStore reactionStore2 = store;
                 DelayedRemovalAction delayedRemovalAction = new DelayedRemovalAction(str3, key, reactionStore2);
-                return new CompletableFromAction(delayedRemovalAction).t(reactionStore2.scheduler);
+                return new CompletableFromAction(delayedRemovalAction).subscribeOn(reactionStore2.scheduler);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class SubscriptionHolder4 implements ApiHolder2 {
         // onErrorReturn turns a player state error into one mapped state passed to the handler,
         // after which the stream completes instead of failing.
         Completable flatMapCompletable = ((ContextStatePresenter) deviceProvider).playerStateSubject.onErrorReturn(ResponseMapper18.THROWABLE_TO_STATE).flatMapCompletable(new DispatchFunction4(actionHandler, 8));
-        this.subscriptions.set(flatMapCompletable.q(Functions.h).subscribe());
+        this.subscriptions.set(flatMapCompletable.onErrorComplete(Functions.alwaysTrue()).subscribe());
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class SubscriptionHolder6 {
         this.lifecycleOwner = lifecycleOwner;
         // Starts with a non-null Disposable, so it can be disposed or replaced before any real
         // subscription is stored.
-        this.disposable = Disposable.b(Functions.b);
+        this.disposable = Disposable.fromRunnable(Functions.EMPTY_RUNNABLE);
     }
 }

@@ -25,7 +25,7 @@ public final class SubscriptionInvoker extends LambdaBase implements ObjectSuppl
                 // The disposable is kept in the holder so a later clear ends the subscription;
                 // running action 0 twice keeps two.
                 Disposable disposable = ((Flowable) screenBinder.primary)
-                        .t(RouterFunction.contextTrackUri)
+                        .distinctUntilChanged(RouterFunction.contextTrackUri)
                         .subscribe(new ConsumerDispatcher3(screenBinder, 27));
                 ((DisposableHolder3) screenBinder.extra).add(disposable);
                 return Unit2.INSTANCE;

@@ -1181,7 +1181,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 // never reaches the subscriber as an error. The finally action runs on both paths.
                 // The new subscription replaces whatever session.disposable held.
                 CompletableOnErrorComplete complete = ((PresaveService) session.service).setSaved(entityId, save)
-                        .i(new CompletionAction(state, context, session, 16)).q(Functions.h);
+                        .i(new CompletionAction(state, context, session, 16)).q(Functions.alwaysTrue());
                 DisposeAction finallyAction = new DisposeAction(session, 27);
                 session.disposable = new CompletableDoFinally(complete, finallyAction).subscribe();
             }

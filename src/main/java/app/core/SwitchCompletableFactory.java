@@ -42,7 +42,7 @@ public final class SwitchCompletableFactory implements ZeroArgFunction {
         }
         // The provider's completable is subscribed only after the switch request completes; if the
         // request fails, it never runs.
-        return ((Completable) switchCompletableFactory.completableFactory.invoke(new SwitchRequest(headphoneIdentifier, enabled, target, z))).c((CompletableSource) switchCompletableFactory.completableProvider.invoke(switchOption, headphoneIdentifier));
+        return (CompletableAndThenCompletable) ((Completable) switchCompletableFactory.completableFactory.invoke(new SwitchRequest(headphoneIdentifier, enabled, target, z))).andThen((CompletableSource) switchCompletableFactory.completableProvider.invoke(switchOption, headphoneIdentifier));
     }
 
     @Override

@@ -457,7 +457,7 @@ implements iwp {
             case 13: {
                 String uri = ((UriKey)first).uri;
                 eed continuation = (eed)second;
-                Object outcome = uyw.v(((Repository)this.receiver).client.fetch(uri).q(Functions.h), continuation);
+                Object outcome = uyw.v(((Repository)this.receiver).client.fetch(uri).q(Functions.alwaysTrue()), continuation);
                 // Same rule as above: only the suspended marker passes through.
                 if (outcome != suspended) return unit;
                 return outcome;

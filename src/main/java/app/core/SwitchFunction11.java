@@ -402,7 +402,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 // flattened together with the slot and the controller.
                 MaybeOnErrorReturn onErrorReturn = new MaybeOnErrorReturn<>(maybe, function);
                 SwitchingFunction5 flatten = new SwitchingFunction5(9, slotPartition, controller);
-                result = new MaybeFlatten<>(onErrorReturn, flatten).k(Functions.h);
+                result = new MaybeFlatten<>(onErrorReturn, flatten).onErrorComplete(Functions.alwaysTrue());
                 break;
             }
             case 8: {

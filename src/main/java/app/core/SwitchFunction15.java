@@ -477,7 +477,7 @@ public final class SwitchFunction15 implements Function {
                 // only completes, and any emitted value is ignored.
                 Maybe maybe = Single.defer(new DeferredMessageRequest(defaultFeatureMarker, "spotify:internal:cacheRefresh", triggerType, defaultRoutes, disallowRules, dynamicTagsMetadata, conflictResolutionStrategy, requestId)).doOnError(ErrorLogger.LOG_ERROR).onErrorComplete();
                 maybe.getClass();
-                return new MaybeIgnoreElementCompletable<>(maybe).x();
+                return new MaybeIgnoreElementCompletable<>(maybe).toObservable();
         }
     }
 

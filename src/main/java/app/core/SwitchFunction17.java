@@ -356,7 +356,7 @@ public final class SwitchFunction17 implements Function
 					MultiCaseAction action = new MultiCaseAction(1, callback);
 					// The callback runs on the scheduler passed in as input, not on the thread
 					// that delivered the result.
-					completable = new CompletableFromAction(action).t((Scheduler)input);
+					completable = new CompletableFromAction(action).subscribeOn((Scheduler)input);
 				}
 				return completable;
 			}

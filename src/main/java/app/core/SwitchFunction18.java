@@ -666,7 +666,7 @@ public final class SwitchFunction18 implements Function {
                     // The call targets the ConnectService NotifyAudioRouteChanged method; its
                     // response is reduced to completion only.
                     return client.transport.callSingle("spotify.connect.esperanto.proto.ConnectService", "NotifyAudioRouteChanged",
-                            request).map(ConnectResponseParsers.TO_EMPTY).ignoreElement().p(client.scheduler).i(new ModuleAction(25, routeHolder, audioRoute)).q(Functions.h);
+                            request).map(ConnectResponseParsers.TO_EMPTY).ignoreElement().p(client.scheduler).i(new ModuleAction(25, routeHolder, audioRoute)).q(Functions.alwaysTrue());
                 }
             case 23:
                 {

@@ -301,9 +301,9 @@ public final class SwitchFunction20 implements Function {
                 String playlistUri = (String) arg;
                 InteractionId interactionId = ((CreationContext) this.payload).interactionId;
                 OperatorTransformer operatorTransformer = (OperatorTransformer) this.owner;
-                Completable sessionRequest = ((AiPlaylistRepository) ((NpvWidgetController) operatorTransformer.payload).dependency).createSession().ignoreElement().j(ErrorLogConsumer2.SessionCreateLogger);
-                Predicate predicate = Functions.h;
-                Completable sessionCreated = sessionRequest.q(predicate).j(ErrorConsumer.HANDLER_21).q(predicate);
+                Completable sessionRequest = ((AiPlaylistRepository) ((NpvWidgetController) operatorTransformer.payload).dependency).createSession().ignoreElement().doOnError(ErrorLogConsumer2.SessionCreateLogger);
+                Predicate predicate = Functions.alwaysTrue();
+                Completable sessionCreated = sessionRequest.onErrorComplete(predicate).doOnError(ErrorConsumer.HANDLER_21).onErrorComplete(predicate);
                 // The creation request carries the emitted playlist URI and the payload's
                 // interaction id.
                 CreationRequest creationRequest = new CreationRequest(playlistUri, interactionId);
@@ -500,7 +500,7 @@ public final class SwitchFunction20 implements Function {
                         AccountSwitchingCoordinator accountSwitchingCoordinator = (AccountSwitchingCoordinator) this.payload;
                         Completable switched = ((SessionSwitcher) accountSwitchingCoordinator.activeAccount.get()).switchTo(request3).flatMapCompletable(new SwitchFunction20(5, request3, accountSwitchingCoordinator));
                         switched.getClass();
-                        return switched.q(Functions.h);
+                        return switched.onErrorComplete(Functions.alwaysTrue());
                     }
                 }
                 return CompletableEmpty.INSTANCE;

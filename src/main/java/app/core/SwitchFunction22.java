@@ -165,8 +165,8 @@ public final class SwitchFunction22 implements Function {
                 // uses a 30-second duration on the payload's third scheduler.
                 boolean xyz = (boolean) arg;
                 if(xyz) {
-                    return Flowable.b0( 30L, TimeUnit.SECONDS, (Scheduler) ((ComponentHolder11) this.payload).third)
-                            .J(ResponseMapper25.ITEM_DEFAULT);
+                    return Flowable.timer( 30L, TimeUnit.SECONDS, (Scheduler) ((ComponentHolder11) this.payload).third)
+                            .map(ResponseMapper25.ITEM_DEFAULT);
                 }
                 return Flowable.I(EmptyValues.EMPTY);
             }
@@ -353,7 +353,7 @@ public final class SwitchFunction22 implements Function {
                         // when apply returns. A null result completes it empty.
                         Maybe maybe = new MaybeFromCallable(caller);
                         SwitchFunction15 mapper = new SwitchFunction15(holder8, 23);
-                        Flowable converted = maybe.i(mapper).q();
+                        Flowable converted = maybe.map(mapper).toFlowable();
                         messageFlowable = converted;
 
                         int size2 = 0;
@@ -366,8 +366,8 @@ public final class SwitchFunction22 implements Function {
                         CallableFactory factory = new CallableFactory(holder4, statement, false, 3);
                         Maybe maybe1 = new MaybeFromCallable(factory);
                         CappingStateMapper cappingStateMapper = new CappingStateMapper(messageStore);
-                        Maybe maybe2 = maybe1.i(cappingStateMapper);
-                        Flowable flowable2 = maybe2.q();
+                        Maybe maybe2 = maybe1.map(cappingStateMapper);
+                        Flowable flowable2 = maybe2.toFlowable();
                         Flowable cappingInfoFlowable = flowable2;
                         Flowable messageStream = messageFlowable;
                         Flowable cappingStream = cappingInfoFlowable;
@@ -410,7 +410,7 @@ public final class SwitchFunction22 implements Function {
                         QueryCallable caller = new QueryCallable(15, roomDatabase, statement);
                         Maybe sourceMaybe15 = new MaybeFromCallable(caller);
                         DispatchingFunction mapper = new DispatchingFunction(holder2, 5);
-                        Flowable flowable = sourceMaybe15.i(mapper).q();
+                        Flowable flowable = sourceMaybe15.map(mapper).toFlowable();
                         messageFlowable = flowable;
 
                         int size2 = 0;
@@ -421,8 +421,8 @@ public final class SwitchFunction22 implements Function {
                         CallableFactory factory = new CallableFactory(holder4, statement, false, 3);
                         Maybe maybe1 = new MaybeFromCallable(factory);
                         CappingStateMapper cappingStateMapper = new CappingStateMapper(messageStore);
-                        Maybe maybe2 = maybe1.i(cappingStateMapper);
-                        Flowable flowable2 = maybe2.q();
+                        Maybe maybe2 = maybe1.map(cappingStateMapper);
+                        Flowable flowable2 = maybe2.toFlowable();
                         Flowable cappingInfoFlowable = flowable2;
                         Flowable messageStream = messageFlowable;
                         Flowable cappingStream = cappingInfoFlowable;

@@ -224,7 +224,7 @@ public final class SwitchFunction23 implements Function {
                 DefaultMoveRepository defaultMoveRepository = (DefaultMoveRepository) moveRepository;
                 // The moves array is copied before it is captured, so the query function gets its
                 // own copy.
-                return defaultMoveRepository.moveStore.query(0, 80).J(new MultiCaseFunction3(16, (MoveType[]) Arrays.copyOf(moves, moves.length), defaultMoveRepository)).t(Functions.a);
+                return defaultMoveRepository.moveStore.query(0, 80).J(new MultiCaseFunction3(16, (MoveType[]) Arrays.copyOf(moves, moves.length), defaultMoveRepository)).t(Functions.identity());
             }
             case 13: {
                 ClickedEffect clickedEffect = new ClickedEffect(((ClickEvent) obj).payload);
@@ -253,7 +253,7 @@ public final class SwitchFunction23 implements Function {
                 CallableTask task = new CallableTask(cacheStore, 15);
                 // The cache clear runs on the component's scheduler, and ClearedEvent is emitted
                 // only after it completes.
-                return new CompletableFromCallable(task).t((Scheduler) componentHolder.scheduler).d(Observable.just(ClearedEvent.INSTANCE));
+                return new CompletableFromCallable(task).subscribeOn((Scheduler) componentHolder.scheduler).d(Observable.just(ClearedEvent.INSTANCE));
             }
             case 17: {
                 ClearOfflineEffect effect = (ClearOfflineEffect) obj;
@@ -270,7 +270,7 @@ public final class SwitchFunction23 implements Function {
                 CallableTask task = new CallableTask(cacheStore, 15);
                 // The cache clear runs on the component's scheduler and then runs the completion
                 // action.
-                return new CompletableFromCallable(task).t((Scheduler) componentHolder.scheduler).c(new CompletionAction(operatorTransformer, 1)).x();
+                return new CompletableFromCallable(task).subscribeOn((Scheduler) componentHolder.scheduler).c(new CompletionAction(operatorTransformer, 1)).x();
             }
             case 19: {
                 FetchMessageListResponse response = (FetchMessageListResponse) obj;

@@ -452,7 +452,7 @@ public final class SwitchFunction7 implements Function {
                 ContextTrackFilter filter2 = (ContextTrackFilter) input;
                 Flowable base = (Flowable) this.firstArg;
                 StateMapper14 stateMapper = StateMapper14.DEFAULT;
-                Flowable mapped = base.t(stateMapper);
+                Flowable mapped = base.distinctUntilChanged(stateMapper);
                 SessionMapper sessionMapper = (SessionMapper) this.secondArg;
                 // Every player state is run through kind 15 with this filter and session mapper.
                 SwitchFunction7 chainMapper = new SwitchFunction7(15, filter2, sessionMapper);

@@ -167,7 +167,7 @@ public final class SwitchFunction8 implements TwoArgFunction, ElementKey, Functi
 
     @Override
     public final Object get() {
-        return new SchedulerWorkRunner(Schedulers.b);
+        return new SchedulerWorkRunner(Schedulers.computation());
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                         // are ignored.
                         String str3 = (String) list.get(0);
                         DestinationResolver destinationResolver = handler.destinationResolver;
-                        completable = destinationResolver.resolveEntityType(str3).flatMapCompletable(new SwitchFunction20(29, destinationResolver, str2)).q(Functions.h);
+                        completable = destinationResolver.resolveEntityType(str3).flatMapCompletable(new SwitchFunction20(29, destinationResolver, str2)).onErrorComplete(Functions.alwaysTrue());
                     }
                     Objects2.requireNonNull(completable);
                 } else {

@@ -50,13 +50,13 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             // Each source is passed as both arguments. The state and data streams are each cut
             // down before being wrapped as a Single.
             FlowableTake stateTake = WatchfeedUtils.takeUntil(stateSource, stateSource);
-            FlowableSingleSingle stateSingle = new FlowableSingleSingle<>(stateTake);
+            FlowableSingleSingle stateSingle = new FlowableSingleSingle<>(stateTake, null);
             Flowable dataSource = (Flowable)provider.dataSource;
             FlowableTake dataTake = WatchfeedUtils.takeUntil(dataSource, dataSource);
             // zip emits only after both singles succeed, and an error from either source fails the
             // returned Completable. observeOn makes the flatMapCompletable step run on the
             // provider's scheduler, not on the thread that emitted.
-            return Single.zip(stateSingle, new FlowableSingleSingle(dataTake), StateCombiner3.pairStateWithContext).observeOn((Scheduler)provider.scheduler)
+            return Single.zip(stateSingle, new FlowableSingleSingle(dataTake, null), StateCombiner3.pairStateWithContext).observeOn((Scheduler)provider.scheduler)
                   .flatMapCompletable(new MappingFunction10(provider, 22));
          }
          case 1: {

@@ -425,11 +425,11 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                 FeatureController featureController = (FeatureController) arg1;
                 Flowable states = featureController.states;
                 PlayerDependencies playerDependencies = (PlayerDependencies) arg3;
-                FlowableMap mappedStates = states.J(new StateMapper(playerDependencies, 1));
+                FlowableMap mappedStates = states.map(new StateMapper(playerDependencies, 1));
                 NowPlayingPresenter2 nowPlayingPresenter2 = (NowPlayingPresenter2) arg2;
                 Flowable<Boolean> visibility = nowPlayingPresenter2.visibility.startWithItem(Boolean.TRUE).toFlowable(BackpressureStrategy.LATEST);
                 SleeptimerHandlerProperties sleeptimerHandlerProperties = (SleeptimerHandlerProperties) arg4;
-                return Flowable.h(mappedStates, visibility, new BiFunctionDispatcher(5, featureController, sleeptimerHandlerProperties));
+                return Flowable.combineLatest(mappedStates, visibility, new BiFunctionDispatcher(5, featureController, sleeptimerHandlerProperties));
             }
             // A permission reason requests permission and a settings reason opens settings. Any
             // other reason does neither. In all cases arg3 is invoked and O0 is called on the

@@ -152,7 +152,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 ObservableFromPublisher playerStateObservable = ListHelper.fromFlowable(playerStates, playerStates);
                 MediaBinder mediaBinder = playerSourceBundle.mediaBinder;
                 SwitchFunction22 mapper = new SwitchFunction22(mediaBinder, 5);
-                FlowableMap mapped = ((Flowable) mediaBinder.events).J(mapper);
+                FlowableMap mapped = (FlowableMap) ((Flowable) mediaBinder.events).map(mapper);
                 // combineLatest emits nothing until each of the three sources has produced at
                 // least one value.
                 Observable combined = Observable.combineLatest(distinctVisibility, playerStateObservable,

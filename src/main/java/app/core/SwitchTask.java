@@ -270,7 +270,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 Checks.checkNotNull(setParams);
                 final Completable completable = ((EsperantoTransport) prefsClient.transport)
                         .callSingle("spotify.prefs.esperanto.proto.Prefs", "Set", setParams).map(ResponseMapper12.PARSE)
-                        .flatMapCompletable(new ResponseValidator(setParams, 22)).p(AndroidSchedulers.mainThread()).q(Functions.h);
+                        .flatMapCompletable(new ResponseValidator(setParams, 22)).p(AndroidSchedulers.mainThread()).q(Functions.alwaysTrue());
                 // The completion action gets the selector, the context and the original track,
                 // which may be null.
                 completable.subscribe(new ActionTask(selector, (Context) this.second, track, 3));

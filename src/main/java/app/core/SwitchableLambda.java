@@ -116,10 +116,10 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                     Completable unregisterCall = pushUnregisterService.unregister(singletonList).t(pushTokenRegistrar.scheduler);
                     PushTokenErrorHandler errorHandler = new PushTokenErrorHandler(3);
                     errorHandler.owner = pushTokenRegistrar;
-                    Completable withErrorHandler = unregisterCall.j(errorHandler);
+                    Completable withErrorHandler = unregisterCall.doOnError(errorHandler);
                     DeferredAction deferredAction = new DeferredAction(3);
                     deferredAction.target = pushTokenRegistrar;
-                    completable = withErrorHandler.i(deferredAction).q(Functions.h);
+                    completable = withErrorHandler.doOnComplete(deferredAction).onErrorComplete(Functions.alwaysTrue());
                 }
                 // Subscribed with no observer, and the loader lifecycle is cancelled right after
                 // without waiting for the unregister call to finish.
@@ -217,7 +217,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 errorFactory.state = new RecentlyAddedState(EmptyMap.INSTANCE);
                 // defer builds the work per subscription, and replay(1) hands the latest value to
                 // later subscribers.
-                return Observable.defer(new DeferredTaskSupplier(13, (PlaylistDecorationRepository) this.receiver, errorFactory)).replay(1).c();
+                return Observable.defer(new DeferredTaskSupplier(13, (PlaylistDecorationRepository) this.receiver, errorFactory)).replay(1).refCount();
             }
             case 19:
                 ((PlayerActionHolder) this.receiver).callback.invoke(ActionCallbackEvent.INSTANCE);

@@ -283,7 +283,7 @@ public final class SwitchingComponentView implements InflatableView {
                 consumer.owner = pageLoader2;
                 Disposable resultSubscription = errorComplete.subscribe(consumer);
                 CompositeDisposable disposables = pageLoader2.disposables;
-                disposables.b(resultSubscription);
+                disposables.add(resultSubscription);
                 // Autoplay needs three things: the loader flag, the is_autoplay_uri argument set
                 // to true, and a non-null, non-empty autoplay_track_uri. A missing argument bundle
                 // counts as false.
@@ -309,7 +309,7 @@ public final class SwitchingComponentView implements InflatableView {
                                 successConsumer.owner = pageLoader2;
                                 // This subscription goes into the same container that stop() acts
                                 // on for kind 0.
-                                disposables.b(trackResult.doOnSuccess(successConsumer).subscribe());
+                                disposables.add(trackResult.doOnSuccess(successConsumer).subscribe());
                             }
                         }
                     }
@@ -331,12 +331,12 @@ public final class SwitchingComponentView implements InflatableView {
                 StateStreams stateStreams = (StateStreams) crashReportingController.source;
                 FlowableFilter filtered = (FlowableFilter) stateStreams.filtered;
                 CombinerFunction combinerFunction = CombinerFunction.MERGE_STATES;
-                FlowableDistinctUntilChanged distinctUntilChanged = Flowable.h(filtered, (Flowable) stateStreams.updates, combinerFunction)
-                        .J(new StateMapper(stateStreams, 29)).t(ChangeKeys.KEY);
+                FlowableDistinctUntilChanged distinctUntilChanged = Flowable.combineLatest(filtered, (Flowable) stateStreams.updates, combinerFunction)
+                        .map(new StateMapper(stateStreams, 29)).t(ChangeKeys.KEY);
                 // Under backpressure, only the latest distinct state is kept before the index
                 // pairing.
-                Disposable subscribe = new FlowableOnBackpressureLatest<>(distinctUntilChanged)
-                        .d0(Flowable.P(0, Integer.MAX_VALUE), CombinerFunction.PAIR_WITH_INDEX)
+                Disposable subscribe = new FlowableOnBackpressureLatest<>(distinctUntilChanged, null)
+                        .d0(Flowable.range(0, Integer.MAX_VALUE), CombinerFunction.PAIR_WITH_INDEX)
                         .n(new MultiplexFunction2(crashReportingController, 29)).Y((Scheduler) crashReportingController.settings)
                         .M((Scheduler) crashReportingController.storage)
                         .subscribe(new MultiActionConsumer3(23, crashReportingController, this));
@@ -363,7 +363,7 @@ public final class SwitchingComponentView implements InflatableView {
                 // itemPresenter.scheduler.
                 if (activeItemUri != null && activeItemUri.length() != 0 && itemHelper3.contains(activeItemUri)) {
                     Maybe maybe = items.firstElement();
-                    disposableBag.add(maybe.k(Functions.h).subscribe(new ItemSubscriber(itemPresenter, 3)));
+                    disposableBag.add(maybe.onErrorComplete(Functions.alwaysTrue()).subscribe(new ItemSubscriber(itemPresenter, 3)));
                 }
                 disposableBag.add(items.observeOn(itemPresenter.scheduler).subscribe(new ItemSubscriber(itemPresenter, 4), new ItemSubscriber(itemPresenter, 5)));
                 return;

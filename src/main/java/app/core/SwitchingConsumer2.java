@@ -78,22 +78,22 @@ public final class SwitchingConsumer2 implements Consumer {
                         Scheduler scheduler = (Scheduler) controller.scheduler;
                         // Player events, de-duplicated track data and session events are all
                         // delivered on controller.scheduler.
-                        Disposable playerEventsDisposable = playerEvents.M(scheduler)
+                        Disposable playerEventsDisposable = playerEvents.observeOn(scheduler)
                             .subscribe(new PlayerStateConsumer(controller, 0));
                         Flowable decodedTracks = ((Flowable) controller.playerStateSource)
                             .y(TrackDataCodec.INSTANCE);
                         MixedContentRouter sessionConfig = (MixedContentRouter) controller.sessionConfig;
-                        Flowable mappedTracks = decodedTracks.Z(
+                        Flowable mappedTracks = decodedTracks.switchMap(
                             new PlaybackMapper(sessionConfig, 12));
                         Disposable distinctTracks = mappedTracks
-                            .t(Functions.a)
-                            .M(scheduler)
+                            .distinctUntilChanged(Functions.identity())
+                            .observeOn(scheduler)
                             .subscribe(new PlayerStateConsumer(controller, 1));
                         Flowable sessionEvents = (Flowable) controller.sessionFlowable;
                         Disposable sessionDisposable = sessionEvents
-                            .J(new PlaybackMapper(controller, 13))
-                            .t(Functions.a)
-                            .M(scheduler)
+                            .map(new PlaybackMapper(controller, 13))
+                            .distinctUntilChanged(Functions.identity())
+                            .observeOn(scheduler)
                             .subscribe(new PlayerStateConsumer(controller, 2));
                         DisposableHolder3 holder = (DisposableHolder3) controller.stateHolder;
                         // The three disposables are handed to the controller's holder, so

@@ -83,7 +83,7 @@ public final class SwitchingFunction3 implements Function {
                 ActionEvent event6 = (ActionEvent) obj;
                 CacheCallback this$06 = (CacheCallback) this.context;
                 DispatchAction2 dispatchAction = new DispatchAction2(15, this$06, event6);
-                return new CompletableFromAction(dispatchAction).x();
+                return new CompletableFromAction(dispatchAction).toObservable();
             case 6:
                 OptionalPair optionalPair = (OptionalPair) obj;
                 PropertiesHolder this$07 = (PropertiesHolder) this.context;

@@ -123,17 +123,17 @@ public final class SwitchingFunction4 implements Function {
                         SetShufflingContextCommand command = SetShufflingContextCommand.create(true);
                         Completable base = ((PlayerCommandClient) stateSource.commandClient).execute(command).ignoreElement();
                         ConnectShuffleAction action = new ConnectShuffleAction(manager, 1);
-                        done = base.r(new CompletableFromAction(action));
+                        done = base.startWith(new CompletableFromAction(action));
                     } else {
                         PlayerState5 stateSource = (PlayerState5) (PlayerStore) manager.store;
                         Flowable source = stateSource.states;
                         source.getClass();
-                        Flowable filtered = new FlowableTake(source).J(mapper);
+                        Flowable filtered = new FlowableTake(source, 1L).map(mapper);
                         ShuffleCommandMapper flow = new ShuffleCommandMapper();
                         flow.payload = stateSource;
                         Completable flattened = (FlowableFlatMapCompletableCompletable) filtered.C(flow);
                         ConnectShuffleAction action = new ConnectShuffleAction(manager, 0);
-                        done = flattened.r(new CompletableFromAction(action));
+                        done = flattened.startWith(new CompletableFromAction(action));
                     }
                 } else {
                     BackgroundStickerShareController relay = controller.playbackService;
@@ -144,18 +144,18 @@ public final class SwitchingFunction4 implements Function {
                         Completable base = ((PlayerCommandClient) player.commandClient).execute(command).ignoreElement();
                         ShuffleCompletionAction wrapper = new ShuffleCompletionAction(1);
                         wrapper.owner = relay;
-                        done = base.r(new CompletableFromAction(wrapper));
+                        done = base.startWith(new CompletableFromAction(wrapper));
                     } else {
                         PlayerState5 player = (PlayerState5) relay.source;
                         Flowable source = player.states;
                         source.getClass();
-                        Flowable filtered = new FlowableTake(source).J(mapper);
+                        Flowable filtered = new FlowableTake(source, 1L).map(mapper);
                         ShuffleCommandMapper flow = new ShuffleCommandMapper();
                         flow.payload = player;
                         Completable flattened = (FlowableFlatMapCompletableCompletable) filtered.C(flow);
                         ShuffleCompletionAction wrapper = new ShuffleCompletionAction(0);
                         wrapper.owner = relay;
-                        done = flattened.r(new CompletableFromAction(wrapper));
+                        done = flattened.startWith(new CompletableFromAction(wrapper));
                     }
                 }
                 return done;
@@ -194,7 +194,7 @@ public final class SwitchingFunction4 implements Function {
                             ids.add(trailer.uri);
                         }
                         Observable spawn = ((EpisodeLookup) ((ShowPageSource) this.target).subject).lookup(
-                                CollectionUtils.toSet(ids)).subscribeOn(Schedulers.c);
+                                CollectionUtils.toSet(ids)).subscribeOn(Schedulers.io());
                         EpisodeResultMapper mapper = new EpisodeResultMapper(event, 25);
                         Observable mapped = spawn.map(mapper);
                         Pair3 pair = new Pair3(event, overlay);

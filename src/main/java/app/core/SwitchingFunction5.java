@@ -316,7 +316,7 @@ public final class SwitchingFunction5 implements Function {
           DispatchConsumer2 dispatchConsumer = new DispatchConsumer2(11);
           dispatchConsumer.holder = authFlow;
           dispatchConsumer.emitter = authRequestParams;
-          Completable dispatched = authorizeWithToken.j(dispatchConsumer);
+          Completable dispatched = authorizeWithToken.doOnError(dispatchConsumer);
           DisposeConsumer disposeConsumer = new DisposeConsumer(9);
           disposeConsumer.holder = authFlow;
           disposeConsumer.emitter = authRequestParams;

@@ -159,7 +159,7 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                 List items = ((SectionsEvent) input).payload.items;
                 // LATEST keeps only the newest pending value when downstream is slow, so
                 // intermediate results can be skipped.
-                return ((ArtistSource) captured).load(items).toFlowable(BackpressureStrategy.LATEST).map(ArtistFunctions.containsTrue).t(Functions.a);
+                return ((ArtistSource) captured).load(items).toFlowable(BackpressureStrategy.LATEST).map(ArtistFunctions.containsTrue).t(Functions.identity());
             case 15:
                 ViewGroup viewGroup = (ViewGroup) input;
                 return ((PvaFactory) ((ElementHolder) captured).config).make();

@@ -76,12 +76,12 @@ public final class SwitchingMapper2 implements Function {
                 NpvWidgetController npvWidgetController = (NpvWidgetController) this.target;
                 if (NpvWidgetController.isEligible(sessionState2)) {
                     Flowable contentFlowable = FlowRx.toObservable((ContentFlow) ((LazyProvider) npvWidgetController.contentProvider).get()).toFlowable(BackpressureStrategy.LATEST);
-                    FlowableMap contentMap = contentFlowable.y(Functions.f(ContentResult.class)).J(Functions.b(ContentResult.class));
-                    result = new FlowableTake<>(contentMap).J(new SwitchingMapper2(sessionState2, 0)).M((Scheduler) ((LazyProvider) npvWidgetController.schedulerProvider).get());
+                    FlowableMap contentMap = (FlowableMap) contentFlowable.filter(Functions.isInstanceOf(ContentResult.class)).map(Functions.castFunction(ContentResult.class));
+                    result = new FlowableTake<>(contentMap, 1L).map(new SwitchingMapper2(sessionState2, 0)).observeOn((Scheduler) ((LazyProvider) npvWidgetController.schedulerProvider).get());
                 } else {
                     // Ineligible sessions emit the session state at once and never subscribe to
                     // the content provider.
-                    result = Flowable.I(sessionState2);
+                    result = Flowable.just(sessionState2);
                 }
                 return result;
             case 2:
@@ -93,7 +93,7 @@ public final class SwitchingMapper2 implements Function {
                 // otherwise the event passes through unchanged.
                 if (onSessionEvent.messagesToRestore.isEmpty()) {
                     SessionMessageWriter sessionMessageWriter = (SessionMessageWriter) this.target;
-                    result = new CompletableFromAction(new DeferredAction(sessionMessageWriter, 18)).d(Observable.just(onSessionEvent));
+                    result = new CompletableFromAction(new DeferredAction(sessionMessageWriter, 18)).andThen(Observable.just(onSessionEvent));
                 } else {
                     result = Observable.just(onSessionEvent);
                 }
@@ -264,7 +264,7 @@ public final class SwitchingMapper2 implements Function {
                 ContextTrack contextTrack2 = (ContextTrack) obj;
                 PlaybackComponent2 playbackComponent2 = (PlaybackComponent2) ((MultiFlowableTransformer) this.target).component;
                 Boolean bool2 = ((OptionalBooleanHolder) playbackComponent2.optionHolder).value;
-                return ((PlaybackFeatures) playbackComponent2.features).resolveState(bool2).map(new DispatchFunction11(5, playbackComponent2, contextTrack2)).toFlowable().J(new ContextTrackMapper2(12, contextTrack2));
+                return ((PlaybackFeatures) playbackComponent2.features).resolveState(bool2).map(new DispatchFunction11(5, playbackComponent2, contextTrack2)).toFlowable().map(new ContextTrackMapper2(12, contextTrack2));
             case 20:
                 AdData adData = (AdData) obj;
                 PageCursor pageCursor = (PageCursor) this.target;
@@ -317,7 +317,7 @@ public final class SwitchingMapper2 implements Function {
             case 23:
                 PlaybackRequest2 playbackRequest2 = (PlaybackRequest2) obj;
                 CompletableLoader completableLoader = (CompletableLoader) this.target;
-                result = new CompletableFromRunnable(new ActionRunnable3(29, completableLoader, playbackRequest2)).t(completableLoader.scheduler);
+                result = new CompletableFromRunnable(new ActionRunnable3(29, completableLoader, playbackRequest2)).subscribeOn(completableLoader.scheduler);
                 return result;
             case 24:
                 return PlaylistSectionHeader.withMarker((PlaylistSectionHeader) this.target, (SectionMarker) obj);
@@ -340,7 +340,7 @@ public final class SwitchingMapper2 implements Function {
                 ContextTrack contextTrack4 = (ContextTrack) obj;
                 ResultTransformer resultTransformer = (ResultTransformer) this.target;
                 Flowable flowable = resultTransformer.loader.load(resultTransformer.clock.now()).map(new TaggedFunction2(7, resultTransformer, contextTrack4)).toFlowable();
-                return flowable.t(Functions.a).O(Boolean.FALSE);
+                return flowable.distinctUntilChanged(Functions.identity()).onErrorReturnItem(Boolean.FALSE);
             case 27:
                 CollectionState collectionState3 = (CollectionState) ((Map) obj).get((String) ((SponsorshipHolder) this.target).key);
                 return collectionState3 != null ? collectionState3.isInCollection : defaultValue;
@@ -375,7 +375,7 @@ public final class SwitchingMapper2 implements Function {
                 }
                 // Any error before this point is replaced with the collection URI, so the
                 // completing step always receives a value.
-                return single.map(new LookupFunction(playlistLoadRequest, componentStreamTransformer)).onErrorReturnItem(collectionUriResolver.getCollectionUri()).flatMapCompletable(new LookupFunction(componentStreamTransformer, playlistLoadRequest)).x();
+                return single.map(new LookupFunction(playlistLoadRequest, componentStreamTransformer)).onErrorReturnItem(collectionUriResolver.getCollectionUri()).flatMapCompletable(new LookupFunction(componentStreamTransformer, playlistLoadRequest)).toObservable();
         }
     }
 }

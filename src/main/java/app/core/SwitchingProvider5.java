@@ -978,7 +978,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                                 // FlowableOnBackpressureLatest keeps only the newest player state
                                 // while downstream has not requested more. Intermediate states can
                                 // be skipped before the rest of the chain sees them.
-                                o = new FlowableOnBackpressureLatest<>(flowable).k(new SampleOperator(32L, scheduler, clock))
+                                o = new FlowableOnBackpressureLatest<>(flowable, null).k(new SampleOperator(32L, scheduler, clock))
                                         .y(TrackMappers.TO_TRACK).J(PlayerFilters.BY_TRACK);
                             }
                         } else {
@@ -987,7 +987,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                             // The player states are wrapped in FlowableOnBackpressureLatest here
                             // as well, so a slow consumer sees the latest state rather than every
                             // state.
-                            o = new FlowableOnBackpressureLatest<>(flowable).k(PlayerFunctions.EXTRACT_TRACK).y(StateMappers.TO_STATE).J(PlayerFilters.BY_STATE);
+                            o = new FlowableOnBackpressureLatest<>(flowable, null).k(PlayerFunctions.EXTRACT_TRACK).y(StateMappers.TO_STATE).J(PlayerFilters.BY_STATE);
                         }
                     } else {
                         o = new ProgressViewFactory(this);
@@ -1076,7 +1076,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                                 // Clicks pass through FlowableOnBackpressureLatest. A subscriber
                                 // that has not requested more items receives the latest click when
                                 // it next requests, and earlier unrequested clicks are dropped.
-                                o = new FlowableOnBackpressureLatest<>(processor);
+                                o = new FlowableOnBackpressureLatest<>(processor, null);
                                 break;
                             }
                         case 14:

@@ -11,8 +11,8 @@ public final class SwitchingStream {
     public final Observable stream;
 
     public SwitchingStream(ObservableContainer observableContainer, FlagsSource flagsSource, Flowable flowable, Scheduler scheduler) {
-        FlowableFilter filter = flowable.y(MultiFunction2.SELECTOR_10);
-        FlowableTake take = new FlowableTake(filter);
+        FlowableFilter filter = (FlowableFilter) flowable.filter(MultiFunction2.SELECTOR_10);
+        FlowableTake take = new FlowableTake(filter, 1L);
         // switchMap drops the previous inner stream on each new upstream item. Consecutive repeats
         // are suppressed, and results are delivered on the given scheduler.
         this.stream = new ObservableFromPublisher(take).switchMap(new DispatchFunction(27, observableContainer, flagsSource)).distinctUntilChanged().observeOn(scheduler);

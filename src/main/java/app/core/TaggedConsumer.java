@@ -598,7 +598,7 @@ public final class TaggedConsumer implements Connection {
                     // Each request adds another subscription to the bag, and all of them live
                     // until dispose clears it. Only states passing IS_READY reach the consumer,
                     // which also receives this connection and the request.
-                    Disposable disposable = ((Flowable) connection.updates).A().map(StateMappers.EXTRACT)
+                    Disposable disposable = ((Flowable) connection.updates).firstOrError().map(StateMappers.EXTRACT)
                             .filter(StatePredicates.IS_READY)
                             .subscribe(new IndexedConsumer(29, connection, request));
                     ((DisposableBag) connection.disposables).add(disposable);

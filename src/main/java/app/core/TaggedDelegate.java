@@ -176,7 +176,7 @@ public final class TaggedDelegate implements
         } else {
             // When not blocking, an empty Completable stands in so the chain below keeps the same
             // shape.
-            completable = CompletableEmpty.a;
+            completable = CompletableEmpty.INSTANCE;
         }
         Objects2.requireNonNull(completable);
         CacheConfig cacheConfig = playlistPrivacyController.playlistRepository;
@@ -379,13 +379,13 @@ public final class TaggedDelegate implements
         Scheduler scheduler = (Scheduler) this.primary;
         TimeUnit timeUnit = TimeUnit.MICROSECONDS;
         // Ticks roughly 60 times per second.
-        FlowableInterval interval = Flowable.H(16666L, 16666L, timeUnit, scheduler);
+        FlowableInterval interval = (FlowableInterval) Flowable.interval(16666L, 16666L, timeUnit, scheduler);
         // onBackpressureLatest drops ticks the downstream cannot keep up with and keeps only the
         // newest, so slow consumers skip frames instead of queuing them.
-        Flowable combined = Flowable.i(new FlowableOnBackpressureLatest<>(interval),
+        Flowable combined = Flowable.combineLatest(new FlowableOnBackpressureLatest<>(interval, null),
                 flowable, otherFlowable, new TaggedDelegate2(this, 1)).W(0.0);
         combined.getClass();
-        return combined.t(Functions.a);
+        return (FlowableDistinctUntilChanged) combined.distinctUntilChanged(Functions.identity());
     }
 
     public void onSignUpStepChanged(SignupModel signupModel) {

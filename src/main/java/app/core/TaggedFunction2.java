@@ -513,7 +513,7 @@ public final class TaggedFunction2 implements Function {
                 Flowable consumer = (Flowable) playbackInfo.dependencyB;
                 FlowableTake takeLimit = WatchfeedUtils.takeUntil(consumer, consumer);
                 // The ad type is applied to a single element taken from the dependency flowable.
-                Single asSingleObs = new FlowableSingleSingle(takeLimit);
+                Single asSingleObs = new FlowableSingleSingle(takeLimit, null);
                 ActionFunction7 adActions = new ActionFunction7(playbackInfo, trackType, (String) second, 7);
                 return asSingleObs.flatMapCompletable(adActions);
             case 19:

@@ -520,7 +520,7 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
                 .take(1L).single(SingleDefaults.DEFAULT)
                 .onErrorReturn(ResponseMapper35.MAP_DEFAULT_BOOL).toFlowable();
         int bufferSize = Flowable.bufferSize();
-        Flowable.l(flowable, FlowableNever.INSTANCE).subscribe((BehaviorProcessor) second);
+        Flowable.concat(flowable, FlowableNever.INSTANCE).subscribe((BehaviorProcessor) second);
     }
 
     public NavigationContext buildPlayerStateInfo(PlayerState state) {

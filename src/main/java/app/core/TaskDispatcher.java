@@ -249,7 +249,7 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
                 }
                 // distinctUntilChanged drops consecutive equal values, so repeated fallback pushes
                 // are not emitted twice in a row.
-                return subject.replay(1).c().distinctUntilChanged();
+                return subject.replay(1).refCount().distinctUntilChanged();
             case 15:
                 RowComponent rowComponent = (RowComponent) ((SynchronizedLazy) ((ComponentBinder5) receiver).component).getValue();
                 rowComponent.onEvent(new EventForwarder4((EventCallback) argument, 7));

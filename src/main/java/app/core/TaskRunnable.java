@@ -74,7 +74,7 @@ public final class TaskRunnable implements Runnable {
 
                 // Posts a kind 0 task with the same version and the new list, so the apply step
                 // can drop it if it is stale.
-                owner.ioScheduler.c(
+                owner.ioScheduler.scheduleDirect(
                         new TaskRunnable(
                                 (SchedulerConfig4) this.owner,
                                 this.index,

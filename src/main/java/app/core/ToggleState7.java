@@ -10,9 +10,9 @@ public final class ToggleState7 {
     /**
      * The processor starts at true and the subject at false. toggle changes only the processor.
      */
-    public final BehaviorProcessor enabledProcessor = BehaviorProcessor.f0(Boolean.TRUE);
+    public final BehaviorProcessor enabledProcessor = BehaviorProcessor.createDefault(Boolean.TRUE);
     public final FlowableOnBackpressureLatest latestEnabled;
-    public final BehaviorSubject enabledSubject = BehaviorSubject.d(Boolean.FALSE);
+    public final BehaviorSubject enabledSubject = BehaviorSubject.createDefault(Boolean.FALSE);
     /**
      * Declared after enabledSubject so that field is already set; moving it above would read null.
      * Repeated equal values are not re-emitted.
@@ -21,13 +21,13 @@ public final class ToggleState7 {
 
     {
         // Slow subscribers see only the latest value, not every toggle.
-        FlowableOnBackpressureLatest flowableOnBackpressureLatest = new FlowableOnBackpressureLatest(this.enabledProcessor);
+        FlowableOnBackpressureLatest flowableOnBackpressureLatest = new FlowableOnBackpressureLatest(this.enabledProcessor, null);
         this.latestEnabled = flowableOnBackpressureLatest;
     }
 
     public final void toggle() {
         BehaviorProcessor behaviorProcessor = this.enabledProcessor;
-        Object value = behaviorProcessor.e.get();
+        Object value = behaviorProcessor.getValue();
         Object bool = null;
         // When either NotificationLite check matches, the stored value is ignored and counts as
         // true, so toggle emits false.

@@ -56,7 +56,7 @@ public final class TrackArtistLookup implements TrackDataSource {
                     if (artistUri != null) {
                         uri = artistUri;
                     }
-                    result = artistRepository.loadRecommendationUris(uri).i(new ResultMapper13(3, uri, artistName));
+                    result = artistRepository.loadRecommendationUris(uri).map(new ResultMapper13(3, uri, artistName));
                 } else {
                     result = MaybeEmpty.INSTANCE;
                     PlaybackUtils.checkNotNull(result);
@@ -71,7 +71,7 @@ public final class TrackArtistLookup implements TrackDataSource {
             if (trackUri != null) {
                 uri = trackUri;
             }
-            maybe = artistRepository.loadRecommendationUris(uri).i(new ResultMapper5(uri, 7));
+            maybe = artistRepository.loadRecommendationUris(uri).map(new ResultMapper5(uri, 7));
         } else {
             maybe = MaybeEmpty.INSTANCE;
             PlaybackUtils.checkNotNull(maybe);

@@ -47,7 +47,7 @@ public final class TrackContextMapper implements Function {
                     // so intermediate values can be lost.
                     flowableI = this.repository.observeOwnership(strUid, strF0).toFlowable(BackpressureStrategy.LATEST);
                 }
-                return flowableI.J(new ContextTrackMapper2(2, contextTrack));
+                return flowableI.map(new ContextTrackMapper2(2, contextTrack));
             case 1:
                 ContextTrack contextTrack2 = (ContextTrack) obj;
                 String strF02 = ComposablesC.getMetadata(contextTrack2, "context_uri");
@@ -65,7 +65,7 @@ public final class TrackContextMapper implements Function {
                 PlaylistSourceRepository playlistSourceRepository = this.repository;
                 // Sends a reset request and then applies the event payload. Errors go to
                 // ErrorConsumers.LOG.
-                return playlistSourceRepository.applyRequest("reset", null, null).flatMapCompletable(new SignalFunction(6, resetEvent.payload, playlistSourceRepository)).j(ErrorConsumers.LOG).q(Functions.h).x();
+                return playlistSourceRepository.applyRequest("reset", null, null).flatMapCompletable(new SignalFunction(6, resetEvent.payload, playlistSourceRepository)).j(ErrorConsumers.LOG).q(Functions.alwaysTrue()).x();
             case 3:
                 List list = (List) obj;
                 PlaylistSourceRepository playlistSourceRepository2 = this.repository;

@@ -38,7 +38,7 @@ public final class TrackFlowableMapper extends LambdaBase implements UnaryFuncti
                 // props.uri. LATEST backpressure keeps only the newest value when the consumer is
                 // slow.
                 Flowable flowable5 = Flowable.h(this.libraryCollection.observeItems(props.blockingInfo.uris).toFlowable(BackpressureStrategy.LATEST).J(ResponseMapper24.ANY_MAP_VALUE_TRUE), RxQueries.observe(this.router, "", new String[]{props.uri}).toFlowable(BackpressureStrategy.LATEST).J(new SwitchFunction11(props, 13)), PairCombiner3.BOOLEAN_PAIR);
-                return flowable5.t(Functions.a);
+                return flowable5.distinctUntilChanged(Functions.identity());
             }
             case 1: {
                 ShowHeaderProps props = (ShowHeaderProps) object;
@@ -46,7 +46,7 @@ public final class TrackFlowableMapper extends LambdaBase implements UnaryFuncti
                 // Only the show branch adds ShowResponseMapper.ErrorStateMapper to the combined
                 // stream.
                 Flowable flowable3 = Flowable.h(flowable6, this.libraryCollection.observeItems(props.blockingInfo.uris).toFlowable(BackpressureStrategy.LATEST).J(BooleanMappers.ANY_TRUE), PairCombiner3.BOOLEAN_PAIR_2).N(ShowResponseMapper.ErrorStateMapper);
-                return flowable3.t(Functions.a);
+                return flowable3.distinctUntilChanged(Functions.identity());
             }
             default: {
                 ContentHeaderProps props = (ContentHeaderProps) object;

@@ -125,7 +125,7 @@ public final class TrackRowPresenter extends RecyclerViewBinder implements Activ
                     Disposable disposable = ((Observable) ((ContinuationCallback) this.dataSource).invoke(likeUri))
                             .observeOn(scheduler)
                             .subscribe(new DispatchConsumer5(flag, this, model, 17));
-                    ((CompositeDisposable) disposables).b(disposable);
+                    ((CompositeDisposable) disposables).add(disposable);
                     EntityActionLambda action = new EntityActionLambda(spec, model, flag, 6);
                     this.presenter.onEvent(action);
                     impressionLogger.logImpressions(model);
@@ -321,7 +321,7 @@ public final class TrackRowPresenter extends RecyclerViewBinder implements Activ
     public final void onStop(HasLifecycle hasLifecycle) {
         switch (this.variant) {
             case 0:
-                ((CompositeDisposable) this.disposables).e();
+                ((CompositeDisposable) this.disposables).clear();
                 return;
             default:
                 ((DisposableHolder3) this.disposables).clear();

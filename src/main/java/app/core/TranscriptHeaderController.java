@@ -72,13 +72,13 @@ public final class TranscriptHeaderController implements ViewComponent, Connecta
       Flowable visibility = Flowable.K(imageTracker.visibility, listTracker.visibility);
 
       visibility.getClass();
-      visibility = visibility.t(Functions.a);
+      visibility = visibility.distinctUntilChanged(Functions.identity());
       TimeUnit unit = TimeUnit.MILLISECONDS;
 
 
       // The stored stream is a FlowableDebounceTimed with a 100 ms window, so a value passes only
       // after 100 ms with no newer one.
-      this.debouncedVisibility = visibility.r(100L, unit);
+      this.debouncedVisibility = (FlowableDebounceTimed) visibility.debounce(100L, unit);
       this.disposables = new DisposableHolder3();
       this.getHeaderView().onEvent(new HeaderEventHandler(this, 0));
       this.getHeaderView().bindState(new HeaderState(new HeaderLabel(rootView.getContext().getString(R.string.back_button))));

@@ -36,7 +36,7 @@ public final class TransportProvider extends LambdaBase implements ZeroArgFuncti
             Observable.defer(new DeferredTaskSupplier(15, errorFactory, playlistSourceRepository))
                 .doOnNext(new ResultConsumer7(errorFactory, 6))
                 .replay(1)
-                .c();
+                .refCount();
         break;
       case 0:
         RxRouter router = this.owner.router;

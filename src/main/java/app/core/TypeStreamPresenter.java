@@ -24,7 +24,7 @@ public final class TypeStreamPresenter extends InterappPublisher {
 
     @Override
     public final void onInit() {
-        subscriptions.e();
+        subscriptions.clear();
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class TypeStreamPresenter extends InterappPublisher {
         typeConsumer.owner = this;
         typeConsumer.value = secondParam;
         Disposable disposable = typeUpdates.subscribe(typeConsumer, ErrorConsumer2.LOGGING_FAILURE);
-        subscriptions.b(disposable);
+        subscriptions.add(disposable);
     }
 }

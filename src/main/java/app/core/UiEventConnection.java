@@ -1316,7 +1316,7 @@ public final class UiEventConnection implements Connection {
                             .filter(new PlayerStateFilter(globalSessionId, 1))
                             .take(1L)
                             .flatMapCompletable(new SwitchFunction22(errorDialogConnectable, 6))
-                            .t((Scheduler) errorDialogConnectable.scheduler)
+                            .subscribeOn((Scheduler) errorDialogConnectable.scheduler)
                             .subscribe();
                     ((DisposableHolder3) state).add(disposable);
                 } else if (effect instanceof EndLiveEffect) {

@@ -400,7 +400,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
         // The argument count is 1, and bind indices start at 1.
         RoomStatement specificEnabledQuery = RoomStatement.acquire(1, "SELECT * FROM SpecificEnabledFilterEntity WHERE id = ?");
         specificEnabledQuery.bindString(1, id);
-        MaybeSwitchIfEmptySingle specificEnabled = new MaybeFromCallable(new FilterCallable(26, specificEnabledDao, specificEnabledQuery)).i(MultiMapper.cachedPathsMapper).n(Single.just(EmptyCookieHandler.INSTANCE));
+        MaybeSwitchIfEmptySingle specificEnabled = new MaybeFromCallable(new FilterCallable(26, specificEnabledDao, specificEnabledQuery)).map(MultiMapper.cachedPathsMapper).switchIfEmpty(Single.just(EmptyCookieHandler.INSTANCE));
         FcmNotificationHelper specificDisabledDao = filterMetadataDatabase.specificDisabledFilterDao();
         specificDisabledDao.getClass();
         RoomStatement specificDisabledQuery = RoomStatement.acquire(1, "SELECT * FROM SpecificDisabledFilterEntity WHERE id = ?");

@@ -124,15 +124,15 @@ public abstract class UiHelpers7 {
      * throws IllegalArgumentException.
      */
     public static final void forwardNotification(Emitter emitter, Notification notification) {
-        if (notification.e()) {
-            Object value = notification.d();
+        if (notification.isOnNext()) {
+            Object value = notification.getValue();
             Objects2.requireNonNull(value);
             emitter.onNext(value);
             return;
         }
         Object obj = notification.a;
         if (NotificationLite.h(obj)) {
-            Throwable c = notification.c();
+            Throwable c = notification.getError();
             Objects2.requireNonNull(c);
             emitter.onError(c);
         } else {

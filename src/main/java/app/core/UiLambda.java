@@ -240,7 +240,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 // The four arguments are not used; the result depends only on the captured
                 // controller. observeOn comes before flatMapCompletable, so the follow-up work
                 // runs on the controller's scheduler.
-                return Single.zip(((Flowable) ((LazyValue) controller.bridge).getValue()).A(), controller.source.A(), StateCombiner.PAIR)
+                return Single.zip(((Flowable) ((LazyValue) controller.bridge).getValue()).firstOrError(), controller.source.firstOrError(), StateCombiner.PAIR)
                         .observeOn((Scheduler) controller.scheduler).flatMapCompletable(new SwitchFunction(controller, 19));
             }
             case 2: {

@@ -189,7 +189,7 @@ public final class VideoContentPresenter implements EntityRowView {
                 }
             }
         } else if (event instanceof PlayStopEvent) {
-            this.disposables.e();
+            this.disposables.clear();
             VideoPlayer vp2 = this.videoPlayer;
             vp2.stop();
             // Only in non-deferred mode is the engine stopped with the current request and
@@ -223,7 +223,7 @@ public final class VideoContentPresenter implements EntityRowView {
             // GONE, so they keep their layout space. Clearing lastPlaybackRequest makes the next
             // request start fresh.
             this.videoPlayer.release();
-            this.disposables.e();
+            this.disposables.clear();
             View chapterTitle = this.episodeChapterTitleView;
             if (chapterTitle != null) {
                 chapterTitle.setVisibility(8);

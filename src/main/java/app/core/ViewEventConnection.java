@@ -1597,7 +1597,7 @@ public final class ViewEventConnection implements Connection {
             case 5:
                 break;
             case 6:
-                ((CompositeDisposable) this.context).e();
+                ((CompositeDisposable) this.context).clear();
                 break;
             // Kind 7. Sets the gate, so accept drops every later event.
             case 7:

@@ -27,10 +27,10 @@ public final class ViewStateFlowFactory {
         BackpressureStrategy backpressureStrategy = BackpressureStrategy.LATEST;
         Flowable flowable = new FlowableCreate<>(viewStateSource, backpressureStrategy);
         Function function = Functions.IDENTITY;
-        FlowableDistinctUntilChanged visibilityChanges = flowable.t( function);
+        FlowableDistinctUntilChanged visibilityChanges = (FlowableDistinctUntilChanged) flowable.distinctUntilChanged( function);
 
         ViewScrollSource viewScrollSource = new ViewScrollSource(view);
-        FlowableMap flowableMap = new FlowableCreate<>(viewScrollSource, backpressureStrategy).t(function).J(PlayerStateMapper6.SCROLL_EVENT_MAPPER).J(PlayerStateMapper6.SCROLL_STATE_MAPPER);
+        FlowableMap flowableMap = new FlowableCreate<>(viewScrollSource, backpressureStrategy).distinctUntilChanged(function).J(PlayerStateMapper6.SCROLL_EVENT_MAPPER).J(PlayerStateMapper6.SCROLL_STATE_MAPPER);
 
         // If the view has no lifecycle owner, the constructor's owner is used instead, so
         // getLifecycle is never called on null.
@@ -43,7 +43,7 @@ public final class ViewStateFlowFactory {
         SessionAdapter sessionAdapter = new SessionAdapter(lifecycle, 18);
         BackpressureStrategy strategy = BackpressureStrategy.BUFFER;
         FlowableCreate<Object> create = new FlowableCreate<>(sessionAdapter, strategy);
-        FlowableDistinctUntilChanged distinctUntilChanged = create.t(function);
+        FlowableDistinctUntilChanged distinctUntilChanged = (FlowableDistinctUntilChanged) create.distinctUntilChanged(function);
 
         MultiPurposeHandler2 multiPurposeHandler2 = new MultiPurposeHandler2(view, 5);
         return Flowable.i(visibilityChanges, flowableMap, distinctUntilChanged, multiPurposeHandler2);

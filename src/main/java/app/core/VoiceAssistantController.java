@@ -89,11 +89,11 @@ public final class VoiceAssistantController extends SpotifyMediaSessionCallback 
             StreamSupplier streamSupplier = new StreamSupplier(sharedComponent, accessoryRequest, descriptor, 0);
             // CompletableDefer calls StreamSupplier only on subscription, not while this chain is
             // being built.
-            Completable chainedCompletable = prepareCompletable.c(new CompletableDefer(streamSupplier)).j(new SharedComponentAction(sharedComponent, 1));
+            Completable chainedCompletable = prepareCompletable.andThen(new CompletableDefer(streamSupplier)).j(new SharedComponentAction(sharedComponent, 1));
             PlaybackPreparer playbackPreparer = new PlaybackPreparer(1);
             playbackPreparer.host = this;
             playbackPreparer.tracker = performanceTracker;
-            return chainedCompletable.i(playbackPreparer);
+            return chainedCompletable.doOnComplete(playbackPreparer);
         }
         ActionDispatcher actionDispatcher = new ActionDispatcher(10);
         actionDispatcher.host = this;
@@ -111,7 +111,7 @@ public final class VoiceAssistantController extends SpotifyMediaSessionCallback 
         playbackStepFunction.tracker = performanceTracker;
         // switchMapCompletable disposes the previous playback step whenever a new share target is
         // emitted, so only the latest target is played.
-        return startCompletable.c(observable.switchMapCompletable(playbackStepFunction));
+        return startCompletable.andThen(observable.switchMapCompletable(playbackStepFunction));
     }
 
     @Override

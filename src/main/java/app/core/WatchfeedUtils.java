@@ -80,7 +80,7 @@ public abstract class WatchfeedUtils {
      */
     public static FlowableTake takeUntil(Flowable<?> other, Flowable<?> trigger) {
         Objects.requireNonNull(other);
-        return new FlowableTake(trigger);
+        return new FlowableTake(trigger, 1L);
     }
 
     public static String appendDoubleAndChar(StringBuilder sb, double d, char c) {

@@ -72,15 +72,15 @@ public final class WebSessionInitializer implements ApiHolder2 {
                 String domain = (String) pair.second;
                 ContextualCoordinator expiry = new ContextualCoordinator(
                         cookieStore, domain, cookie, ";expires=Tue, 15 Nov 1994 00:00:01 UTC;", 16);
-                completables.add(new CompletableCreate(expiry).t(cookieScheduler));
+                completables.add(new CompletableCreate(expiry).subscribeOn(cookieScheduler));
             }
 
-            Completable cookieCompletable = Completable.n(completables);
+            Completable cookieCompletable = Completable.merge(completables);
             // The flush action is chained after the merged expiries, not run alongside them.
             CookieStoreAction flush = new CookieStoreAction(cookieStore, 24);
             cookieSetup = cookieCompletable
-                    .c(new CompletableFromAction(flush))
-                    .t(cookieScheduler);
+                    .andThen(new CompletableFromAction(flush))
+                    .subscribeOn(cookieScheduler);
         } else {
             cookieSetup = null;
         }
@@ -96,7 +96,7 @@ public final class WebSessionInitializer implements ApiHolder2 {
 
         Completable withErrorHandler = allCompletable.j(LoggingErrorConsumer.COOKIE_ERROR_HANDLER);
 
-        Completable withDeferred = withErrorHandler.q(Functions.h);
+        Completable withDeferred = withErrorHandler.onErrorComplete(Functions.alwaysTrue());
 
         // The subscription is kept so that shutdown can dispose it if the work is still running.
         this.initDisposable = withDeferred.subscribe();
@@ -121,6 +121,6 @@ public final class WebSessionInitializer implements ApiHolder2 {
             this.pendingDisposable.dispose();
         }
         TaskRunnable r = new TaskRunnable(this, 1);
-        this.scheduler.c(r);
+        this.scheduler.scheduleDirect(r);
     }
 }

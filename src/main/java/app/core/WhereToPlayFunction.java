@@ -102,7 +102,7 @@ public final class WhereToPlayFunction implements Function {
                     Objects2.checkNotNull(currentSessionData);
                     SessionPayload payload = currentSessionData.getPayload();
                     Completable saved = sessionHolder3.client.save(target, payload, SyncPolicy.DEFAULT).e();
-                    complete = saved.c(new CompletableFromCallable(new SessionCallable(sessionHolder3, 13)).t((Scheduler) this.secondary));
+                    complete = saved.andThen(new CompletableFromCallable(new SessionCallable(sessionHolder3, 13)).subscribeOn((Scheduler) this.secondary));
                 } else {
                     complete = CompletableEmpty.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class WhereToPlayFunction implements Function {
                 Maybe mapped = firstState.flatMap(new WhereToPlayFunction(3, binaryFunction, placeholderModel2)).flatMapMaybe(RxMapper.ofNavigation);
                 RxMapper errorMapper = RxMapper.ofErrorView;
                 mapped.getClass();
-                return new MaybeOnErrorReturn(mapped, errorMapper).r();
+                return new MaybeOnErrorReturn(mapped, errorMapper).toSingle();
             case 5:
                 // The token goes after '#' as a URL fragment. A null token becomes the text "null"
                 // through Java string concatenation.
@@ -181,7 +181,7 @@ public final class WhereToPlayFunction implements Function {
                     Single recommendations = ((RelatedContentClient) searchHolder.client).fetch(uri, entityUri, resolvedContextUri).map(ResponseMapper11.discoveryToCarousel);
                     // An error while checking availability becomes false, so it cannot fail the
                     // recommendations. zipWith waits for both sources.
-                    return recommendations.zipWith(((Flowable) searchHolder.states).A().map(new AvailabilityMapper((FeedbackAvailabilityChecker) searchHolder.checker, 1)).onErrorReturnItem(Boolean.FALSE), PairCombiner2.sessionCombiner).flatMapMaybe(new ContextTrackMapper2(14, contextTrack));
+                    return recommendations.zipWith(((Flowable) searchHolder.states).firstOrError().map(new AvailabilityMapper((FeedbackAvailabilityChecker) searchHolder.checker, 1)).onErrorReturnItem(Boolean.FALSE), PairCombiner2.sessionCombiner).flatMapMaybe(new ContextTrackMapper2(14, contextTrack));
                 }
                 // When the flag is false, no fetch is made and the Maybe completes empty.
                 return MaybeEmpty.INSTANCE;

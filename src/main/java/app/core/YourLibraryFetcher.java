@@ -102,6 +102,6 @@ public final class YourLibraryFetcher {
         .observeOn(scheduler)
         .doOnSuccess(new MultiCaseConsumer(10, this, requestHeader))
         .ignoreElement();
-    return completable.q(Functions.h);
+    return (CompletableOnErrorComplete) completable.onErrorComplete(Functions.alwaysTrue());
   }
 }

@@ -73,9 +73,9 @@ public final class NpvWidgetInteractionHandler implements NpvWidgetComponent, Np
         // The error consumer gets this handler so it can use the handler's context and
         // collaborators when a play request fails.
         PlayHttpErrorConsumer errorConsumer = new PlayHttpErrorConsumer(this);
-        Consumer onNext = Functions.d;
-        Action action = Functions.c;
-        FlowableMap map = clicks.u(onNext, errorConsumer, action, action).J(new PlayUriCommandFailureFunction(this));
-        return new FlowableIgnoreElementsCompletable<>(map).q(Functions.h);
+        Consumer onNext = Functions.emptyConsumer();
+        Action action = Functions.EMPTY_ACTION;
+        FlowableMap map = (FlowableMap) clicks.doOnError(errorConsumer).map(new PlayUriCommandFailureFunction(this));
+        return (CompletableOnErrorComplete) new FlowableIgnoreElementsCompletable<>(map).onErrorComplete(Functions.alwaysTrue());
     }
 }
