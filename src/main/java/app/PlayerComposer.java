@@ -344,7 +344,7 @@ public abstract class PlayerComposer {
      * Reordering them changes the result for tracks that pass more than one test.
      */
     public static final TrackKind classifyTrack(PlayerState state, TrackMatcher matcher, ContextMatcher contextMatcher) {
-        ContextTrack track = (ContextTrack) state.track().i();
+        ContextTrack track = (ContextTrack) state.track().orNull();
         TrackKind kind;
         if (track == null) {
             kind = new NoTrack(null);

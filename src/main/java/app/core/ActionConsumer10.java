@@ -145,7 +145,7 @@ public final class ActionConsumer10 implements Consumer {
                     ((Activity) libraryContentHolder.source).startActivity(intent2);
                     break;
                 } else {
-                    Completable.l(new RuntimeException("Navigation Failed"));
+                    Completable.error(new RuntimeException("Navigation Failed"));
                     break;
                 }
             case 10:

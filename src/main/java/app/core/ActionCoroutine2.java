@@ -847,7 +847,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                     ScreenFeature feature = (ScreenFeature) this.host;
                     Flowable source = feature.source;
                     // The Disposable returned by subscribe() is not kept here.
-                    WatchfeedUtils.takeUntil(source, source).flatMapCompletable(new SwitchFunction22(feature, 7)).c(feature.loader.load(uri)).p(feature.scheduler).subscribe();
+                    WatchfeedUtils.takeUntil(source, source).flatMapCompletable(new SwitchFunction22(feature, 7)).andThen(feature.loader.load(uri)).p(feature.scheduler).subscribe();
                     return unit;
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -187,7 +187,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
                         } else {
                            AdStreamFunctions filter = AdStreamFunctions.FILTER;
                            AdStateStore store = presenter.store;
-                           Flowable flowable = ((Flowable) store.states).k(filter);
+                           Flowable flowable = ((Flowable) store.states).compose(filter);
                            flowable.getClass();
                            FlowableElementAtMaybe maybe = new FlowableElementAtMaybe<>(flowable, 0L);
                            StoreMapper mapper = new StoreMapper(store, 15);

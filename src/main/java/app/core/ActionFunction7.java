@@ -407,7 +407,7 @@ public final class ActionFunction7 implements Function {
                     store.getClass();
                     ActionTask task = new ActionTask(store, playlistUri, target, 22);
                     // The store task runs on subscription; SUCCESS is emitted through that chain.
-                    single = new CompletableFromAction(task).e(Single.just(NudgeResult.SUCCESS));
+                    single = new CompletableFromAction(task).andThen(Single.just(NudgeResult.SUCCESS));
                 } else {
                     if (!(marker instanceof NudgeFailedEvent)) {
                         throw new NoWhenBranchMatchedException();

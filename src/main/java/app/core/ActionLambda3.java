@@ -487,7 +487,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                                 .subscribe(new PluginResponseConsumer(connection, 26));
                     }
                     DelayedCheck delayedCheck = coordinator.delayedCheck;
-                    // The pending result is read only after a 10 second timer on Schedulers.b.
+                    // The pending result is read only after a 10 second timer on Schedulers.computation().
                     // secondaryLimit goes to the consumer, while primaryLimit was set on the
                     // coordinator above.
                     Single single = Completable.timer(10L, TimeUnit.SECONDS, Schedulers.computation()).andThen(delayedCheck.pendingResult);

@@ -289,7 +289,7 @@ case 15: {
 case 16: {
    WidgetState widgetState = (WidgetState) ((NpvWidgetController) ((ServiceFactory24) payload).primary).state;
    return  ((Flowable) owner)
-    .k(widgetState)
+    .compose(widgetState)
         .J(ResponseMapper4.MAPPER_8);
 }
 case 17: {

@@ -41,14 +41,14 @@ public final class ActionMapper3 implements Function {
                 // Only an active request runs HintFlagsUpdate on hintPresenter.scheduler. An
                 // inactive request uses the empty completable.
                 if (active) {
-                    completable = new CompletableFromRunnable(new HintFlagsUpdate(hintPresenter, createPlaylistAssistantCardEnabled, ignoreYourLibraryServiceHeaderLoadingFlag, showNewEpisodesOffboardingCard)).t(hintPresenter.scheduler);
+                    completable = new CompletableFromRunnable(new HintFlagsUpdate(hintPresenter, createPlaylistAssistantCardEnabled, ignoreYourLibraryServiceHeaderLoadingFlag, showNewEpisodesOffboardingCard)).subscribeOn(hintPresenter.scheduler);
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
                 Objects2.requireNonNull(completable);
                 // Each combined HintState from the four keys passes through a mode-1 mapper to
                 // become a list.
-                return completable.d(Observable.combineLatest(hintPresenter.observe(HintPresenter.PODCAST_KEY), hintPresenter.observe(HintPresenter.PLAYLIST_KEY), hintPresenter.observe(HintPresenter.OFFBOARD_KEY), hintPresenter.observe(HintPresenter.FOLLOW_KEY), new HintStateCombiner(hintPresenter, active, hintRequest.podcastId, hintRequest.playlistId)).map(new ActionMapper3(hintPresenter, 1)));
+                return completable.andThen(Observable.combineLatest(hintPresenter.observe(HintPresenter.PODCAST_KEY), hintPresenter.observe(HintPresenter.PLAYLIST_KEY), hintPresenter.observe(HintPresenter.OFFBOARD_KEY), hintPresenter.observe(HintPresenter.FOLLOW_KEY), new HintStateCombiner(hintPresenter, active, hintRequest.podcastId, hintRequest.playlistId)).map(new ActionMapper3(hintPresenter, 1)));
             default:
                 HintState hintState = (HintState) obj;
                 ArrayList arrayList = new ArrayList();

@@ -622,14 +622,14 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                 // onErrorReturn turns a failure into the DISMISS_FAILED fallback instead of an
                 // error.
                 return ((Completable) ((DefaultOnboardingCompleter) (OnboardingCompleter) ((DismissOnboardingHandler) target).dependencies.onboardingCompleter).invoke("android-puffin-onboarding"))
-                        .d(Observable.just(OnboardingDismissed.INSTANCE)).onErrorReturn(OnboardingFallbacks.DISMISS_FAILED);
+                        .andThen(Observable.just(OnboardingDismissed.INSTANCE)).onErrorReturn(OnboardingFallbacks.DISMISS_FAILED);
             }
             case 11: {
                 CompleteOnboarding effect = (CompleteOnboarding) p1;
                 // Same shape as the dismiss case: the observable emits OnboardingCompleted on
                 // success and the COMPLETE_FAILED fallback on failure.
                 return ((Completable) ((DefaultOnboardingCompleter) (OnboardingCompleter) ((CompleteOnboardingHandler) target).dependencies.onboardingCompleter).invoke("android-puffin-onboarding"))
-                        .d(Observable.just(OnboardingCompleted.INSTANCE)).onErrorReturn(OnboardingFallbacks.COMPLETE_FAILED);
+                        .andThen(Observable.just(OnboardingCompleted.INSTANCE)).onErrorReturn(OnboardingFallbacks.COMPLETE_FAILED);
             }
             case 12: {
                 // The bundle is not read. The model depends only on the config flag.

@@ -252,7 +252,7 @@ public final class ActivityModule implements Injector, RootViewProvider {
         Checks.notNull(clock);
         // onBackpressureLatest keeps only the newest state when downstream falls behind, dropping
         // older ones instead of buffering them.
-        return new FlowableOnBackpressureLatest<>(flowable, null).k(
+        return new FlowableOnBackpressureLatest<>(flowable, null).compose(
                 new LatestWithTimer(32L, scheduler, clock)).y(FunctionDispatcher.DEFAULT
         ).J(PlayerStateMapper.DEFAULT);
     }

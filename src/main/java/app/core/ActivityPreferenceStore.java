@@ -45,6 +45,6 @@ public final class ActivityPreferenceStore implements ModePreferenceStore {
       // The callable task is scheduled on the given scheduler. The values of the MODE key pass
       // through the listener mapping, then ModeMapper.
       return new CompletableFromCallable(task).subscribeOn(this.scheduler)
-              .d(MultipartSerializer.observeKey((SettingsStore)this.lazyPrefs.getValue(), PreferenceKeys.MODE).map(new KeyMapper(listener, 0)).map(new ModeMapper(this, 9)));
+              .andThen(MultipartSerializer.observeKey((SettingsStore)this.lazyPrefs.getValue(), PreferenceKeys.MODE).map(new KeyMapper(listener, 0)).map(new ModeMapper(this, 9)));
    }
 }

@@ -148,7 +148,7 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
         }
         String str2 = "";
         if (playerState.isPaused()) {
-            ContextTrack contextTrack = (ContextTrack) playerState.track().i();
+            ContextTrack contextTrack = (ContextTrack) playerState.track().orNull();
             if (contextTrack != null) {
                 String uri = contextTrack.uri();
                 if (uri != null) {
@@ -157,7 +157,7 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
             }
             return new PausedState2(str2);
         } else if (playerState.isPlaying()) {
-            ContextTrack contextTrack2 = (ContextTrack) playerState.track().i();
+            ContextTrack contextTrack2 = (ContextTrack) playerState.track().orNull();
             if (contextTrack2 != null) {
                 String uri2 = contextTrack2.uri();
                 if (uri2 != null) {

@@ -97,7 +97,7 @@ public final class AlexaAuthMapper implements Function {
                 Completable completable = ((AlexaLinkingClient) dispatcher.client).link(new LinkAuthCode(code, state));
                 DeviceInfo2 deviceInfo22 = this.deviceInfo;
                 // Both follow-up handlers receive the same renderer and device info.
-                return completable.i(new CompletionAction(8, renderer2, deviceInfo22)).j(new DispatchConsumer2(6, renderer2, deviceInfo22));
+                return completable.doOnComplete(new CompletionAction(8, renderer2, deviceInfo22)).j(new DispatchConsumer2(6, renderer2, deviceInfo22));
             }
         }
     }

@@ -51,7 +51,7 @@ public final class AppProtocolHandler2 implements ObservableAction {
          ExternalAccessoryDescription description = session.accessoryDescription;
          // Connects the accessory at the given index and records the command. The stream ends with
          // one empty response.
-         return ((ExternalAccessoryConnector) session.accessoryConnector).connect(position, description).r(session.commandTracker.track(1))
+         return ((ExternalAccessoryConnector) session.accessoryConnector).connect(position, description).startWith(session.commandTracker.track(1))
                .d(Observable.just(EmptyResponse.INSTANCE));
       }
       default: {

@@ -189,7 +189,7 @@ public final class ArtistFunctions implements Function {
             case 25:
                 PlayerState playerState = (PlayerState) obj;
                 // c() is read only after d() returns true.
-                return playerState.track().d() && ComposablesC.isAvailable((ContextTrack) playerState.track().c());
+                return playerState.track().isPresent() && ComposablesC.isAvailable((ContextTrack) playerState.track().get());
             case 26:
                 return new LongWrapper(((Long) obj).longValue());
             case 27:

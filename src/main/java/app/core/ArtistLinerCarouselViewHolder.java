@@ -81,7 +81,7 @@ public final class ArtistLinerCarouselViewHolder extends CarouselItemViewHolder 
             DisposableHolder2 disposableHolder2 = this.disposables;
             // The artist branch uses RenderConsumer variant 0 and the image branch uses variant 1;
             // each stores its subscription through set rather than add.
-            Flowable combined = Flowable.h(flowable.distinctUntilChanged(Functions.identity()), this.carouselSource.j(flowable, ((ArtistFeed) this.artistProvider.get()).d), PairCombiner3.TRACK_IMAGE);
+            Flowable combined = Flowable.combineLatest(flowable.distinctUntilChanged(Functions.identity()), this.carouselSource.j(flowable, ((ArtistFeed) this.artistProvider.get()).d), PairCombiner3.TRACK_IMAGE);
             Scheduler scheduler = this.scheduler;
             disposableHolder2.set(combined.observeOn(scheduler).subscribe(new RenderConsumer(this.rowHolder, 0)));
             return;

@@ -424,7 +424,7 @@ public final class AttributionRules implements FlowSession, ActionRowBinding,
       Flowable filtered = ((Flowable)this.second).filter(MultiFunction3.sixSession);
       ItemMapper4 mapper = ItemMapper4.MAPPER_3;
       Scheduler subscribeScheduler = (Scheduler)this.third;
-      Single single = filtered.map(mapper).y(CardFunctions.typeSix).A().subscribeOn(subscribeScheduler);
+      Single single = filtered.map(mapper).filter(CardFunctions.typeSix).A().subscribeOn(subscribeScheduler);
       Scheduler observeScheduler = (Scheduler)this.fourth;
       return single.observeOn(observeScheduler);
    }

@@ -166,7 +166,7 @@ public final class BackgroundStickerShareController implements Observing {
     public Observable observeDeviceState(VoiceSessionCallback callback) {
         SubscribeAction action = new SubscribeAction(4);
         action.callback = callback;
-        Flowable flowable = ((Flowable) this.stateHolder).w(action).Z(VoiceMappers.STATE_SELECTOR);
+        Flowable flowable = ((Flowable) this.stateHolder).doOnSubscribe(action).Z(VoiceMappers.STATE_SELECTOR);
         // Repeated equal states are dropped before the flatMap.
         FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) flowable.distinctUntilChanged(Functions.identity());
         Observable observable = new ObservableFromPublisher<>(changed);

@@ -51,7 +51,7 @@ public final class CachedMediaRepository {
         Flowable networkStates = repository.networkState.observe().toFlowable(BackpressureStrategy.LATEST);
         ConnectionCombiner combiner = new ConnectionCombiner();
         combiner.repository = repository;
-        Flowable combined = Flowable.h(states, networkStates, combiner);
+        Flowable combined = Flowable.combineLatest(states, networkStates, combiner);
         ConfigurableMapper mapper = new ConfigurableMapper(6);
         mapper.receiver = host;
         // Integer.MAX_VALUE places no cap on concurrent mappings of connectivity states.

@@ -18,7 +18,7 @@ public final class CallFactoryMapper implements Function {
         if (value.isPresent()) {
             value = OptionalValue.ofNonNull(this.callFactoryProvider.createCallFactory((Call.Factory) value.get()));
         } else {
-            value = EmptyCookieHandler.EMPTY;
+            value = EmptyCookieHandler.INSTANCE;
         }
         return value;
     }

@@ -125,7 +125,7 @@ public abstract class CarDetectionJumpstartTrigger implements ActionListener3 {
         Scheduler mainScheduler = jumpstartTriggerImpl.mainScheduler;
         // The chain is bounded by timeoutConfig's value in milliseconds and scheduled on
         // mainScheduler. Both success and error are handled on that scheduler.
-        disposables.add(completable.observeOn(mainScheduler).u(jumpstartTriggerImpl.timeoutConfig.getTimeoutValue(), timeUnit, jumpstartTriggerImpl.mainScheduler, null).t(mainScheduler)
+        disposables.add(completable.observeOn(mainScheduler).timeout(jumpstartTriggerImpl.timeoutConfig.getTimeoutValue(), timeUnit, jumpstartTriggerImpl.mainScheduler, null).t(mainScheduler)
                 .subscribe(new SwitchAction2(jumpstartTriggerImpl, 27), new ErrorConsumer6(jumpstartTriggerImpl, 1)));
     }
 }

@@ -57,7 +57,7 @@ public final class CardProvider implements ScrollCardSource {
             case 0 -> {
                 TrackDataSource trackDataSource = (TrackDataSource) provider;
                 // A null provider gives an empty card instead of a NullPointerException.
-                result = trackDataSource == null ? MaybeEmpty.INSTANCE : trackDataSource.resolveTrack(track).i(new CommentsCardMapper(this, 29));
+                result = trackDataSource == null ? MaybeEmpty.INSTANCE : trackDataSource.resolveTrack(track).map(new CommentsCardMapper(this, 29));
             }
             case 1 -> {
                 ImmutableMap2 metadataMap = track.metadata();
@@ -78,7 +78,7 @@ public final class CardProvider implements ScrollCardSource {
                         result = Maybe.just(new CreatorBioCard(authorUri, ScrollCardType.CREATOR_BIO, null, Collections.singletonList(authorUri)));
                     } else if (artistUri != null) {
                         TrackDataSource trackDataSource = (TrackDataSource) provider;
-                        result = trackDataSource == null ? MaybeEmpty.INSTANCE : trackDataSource.resolveTrack(track).i(new ArtistBioMapper(trackDataSource, 1));
+                        result = trackDataSource == null ? MaybeEmpty.INSTANCE : trackDataSource.resolveTrack(track).map(new ArtistBioMapper(trackDataSource, 1));
                     } else {
                         result = MaybeEmpty.INSTANCE;
                     }

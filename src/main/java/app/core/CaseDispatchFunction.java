@@ -85,7 +85,7 @@ public final class CaseDispatchFunction implements Function {
                 // A false value yields an empty Flowable, so nothing downstream is combined until
                 // a true value arrives.
                 if (((Boolean) obj).booleanValue()) {
-                    combined = Flowable.h(((Flowable) this.second).a().y(SelectorFunction.PLAY_ORDER).J(PlayerStateMapper8.secondListItem), (Flowable) this.third, CombinerFunction.THROWABLE_INT);
+                    combined = Flowable.combineLatest(((Flowable) this.second).a().y(SelectorFunction.PLAY_ORDER).J(PlayerStateMapper8.secondListItem), (Flowable) this.third, CombinerFunction.THROWABLE_INT);
                 } else {
                     int i = Flowable.bufferSize();
                     combined = FlowableEmpty.INSTANCE;
@@ -502,7 +502,7 @@ public final class CaseDispatchFunction implements Function {
                 return completableC;
             case 21:
                 PlayerState playerState3 = (PlayerState) obj;
-                ContextTrack contextTrack = (ContextTrack) playerState3.track().c();
+                ContextTrack contextTrack = (ContextTrack) playerState3.track().get();
                 ScreenComponent5 screenComponent = (ScreenComponent5) this.first;
                 Completable stopCompletable = ((ActivityDependency) screenComponent.activityDependency).send(new StopRequest()).ignoreElement();
                 // Ordinal 1 and the flag-off path of ordinal 0 chain stopCompletable. Ordinal 2
@@ -515,13 +515,13 @@ public final class CaseDispatchFunction implements Function {
                         }
                         return RxCoroutines.completable(Comparator22.INSTANCE, new AuxMetadataFetcher(screenComponent, contextTrack, playerState3, null));
                     }
-                    return stopCompletable.c(RxCoroutines.completable(Comparator22.INSTANCE, new BatteryComponentWorkerImpl((ScreenComponent5) this.first, contextTrack, playerState3, (BanFeedbackConfig) this.third, null)));
+                    return stopCompletable.andThen(RxCoroutines.completable(Comparator22.INSTANCE, new BatteryComponentWorkerImpl((ScreenComponent5) this.first, contextTrack, playerState3, (BanFeedbackConfig) this.third, null)));
                 }
                 if (((FlagProvider) screenComponent.flagProvider).isEnabled()) {
                     return ((PlaylistSourceRepository) screenComponent.sourceRepository).reload();
                 }
                 ComponentHolder19 componentHolder = (ComponentHolder19) screenComponent.componentHolder;
-                return stopCompletable.c(RxCoroutines.completable((DispatcherContext) componentHolder.scope, new ReportPlaybackTask(componentHolder, contextTrack.uri(), playerState3.contextUri(), contextTrack.uid(), null)));
+                return stopCompletable.andThen(RxCoroutines.completable((DispatcherContext) componentHolder.scope, new ReportPlaybackTask(componentHolder, contextTrack.uri(), playerState3.contextUri(), contextTrack.uid(), null)));
             case 22:
                 ComponentHost8 componentHost = (ComponentHost8) this.first;
                 ItemLookup itemLookup = (ItemLookup) componentHost.lookup;
@@ -563,7 +563,7 @@ public final class CaseDispatchFunction implements Function {
                 }
                 // Only the play origin and the logging params are set, and the other optional
                 // values stay empty.
-                return ((DefaultPlayerClient) playerClient).play(new PlayRequest(str11, OptionalValue.fromNullable(null), OptionalValue.fromNullable(null), OptionalValue.fromNullable(null), OptionalValue.fromNullable(playOrigin), OptionalValue.fromNullable(loggingParams)));
+                return ((DefaultPlayerClient) playerClient).play(new PlayRequest(str11, OptionalValue.of(null), OptionalValue.of(null), OptionalValue.of(null), OptionalValue.of(playOrigin), OptionalValue.of(loggingParams)));
             case 26:
                 boolean shouldUpload = ((Boolean) obj).booleanValue();
                 // When false, the picture is not uploaded and a default result is returned

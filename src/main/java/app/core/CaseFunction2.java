@@ -212,7 +212,7 @@ public final class CaseFunction2 implements Function {
             case 7: {
                 PlayerState playerState = (PlayerState) obj;
                 return playerState.track().isPresent()
-                        && ((ContextTrack) playerState.track().getValue()).uri().equals(((ConsentInput) this.target).trackUri);
+                        && ((ContextTrack) playerState.track().get()).uri().equals(((ConsentInput) this.target).trackUri);
             }
             // True when there is no item, when the item is local, or when it is not a Connect or
             // Cast item.
@@ -282,7 +282,7 @@ public final class CaseFunction2 implements Function {
                     completable = CompletableEmpty.INSTANCE;
                 }
                 return completable.observeOn((Scheduler) playlistTransformer.third)
-                        .c(new SearchNavigationAction(1, playlistTransformer, navigateToSearchEntity)).x();
+                        .andThen(new SearchNavigationAction(1, playlistTransformer, navigateToSearchEntity)).x();
             }
             case 12: {
                 PlayerState playerState = (PlayerState) obj;
@@ -514,7 +514,7 @@ public final class CaseFunction2 implements Function {
                     ScrollCardsLoader nowPlayingScrollCards = ((DispatchingAdapter) scrollCardsResolver.cardLoggers).nowPlayingScrollCards(IconCache.resolveIndex(first), (ScrollCardType) obj4.first);
                     // Materializing turns each card's success, empty result, timeout or error into
                     // a value, so one failing card cannot fail the zip.
-                    arrayList4.add(new MaybeMaterialize(((Maybe) obj4.second).o(scrollCardsResolver.timeoutMillis, TimeUnit.MILLISECONDS).f(new ResultCallbackConsumer(nowPlayingScrollCards, 21)).e(new ResultCallbackConsumer(nowPlayingScrollCards, 22)).d(new LoaderRetry(nowPlayingScrollCards, 3))));
+                    arrayList4.add(new MaybeMaterialize(((Maybe) obj4.second).timeout(scrollCardsResolver.timeoutMillis, TimeUnit.MILLISECONDS).f(new ResultCallbackConsumer(nowPlayingScrollCards, 21)).e(new ResultCallbackConsumer(nowPlayingScrollCards, 22)).d(new LoaderRetry(nowPlayingScrollCards, 3))));
                 }
                 // Zips every card result together with the response.
                 return Single.zip(arrayList4, new ResponseZipper(second, 1));
@@ -538,7 +538,7 @@ public final class CaseFunction2 implements Function {
                 } else {
                     ConfigHolder configHolder = (ConfigHolder) progressTracker.second;
                     configHolder.getClass();
-                    ContextTrack c = (ContextTrack) first2.track().getValue();
+                    ContextTrack c = (ContextTrack) first2.track().get();
                     // Ad tracks become Ad only while the ad config is enabled; otherwise they fall
                     // through to the checks below.
                     if (configHolder.adConfig.isEnabled()) {
@@ -549,10 +549,10 @@ public final class CaseFunction2 implements Function {
                     }
                     ((PodcastAdsChecker) progressTracker.fourth).getClass();
                     // A podcast track is Podcast and never reaches the later checks.
-                    if (ComposablesC.isPodcastTrack((ContextTrack) first2.track().getValue())) {
+                    if (ComposablesC.isPodcastTrack((ContextTrack) first2.track().get())) {
                         mode = NowPlayingMiniMode.Podcast;
                     } else {
-                        ContextTrack c2 = (ContextTrack) first2.track().getValue();
+                        ContextTrack c2 = (ContextTrack) first2.track().get();
                         // Priority after podcast: Greenroom, then Endless (flag on and a lexicon
                         // set type), then ReinventFree, then Default.
                         mode = ((TrackAccessChecker) progressTracker.third).isGreenroomTrack(c2) ? NowPlayingMiniMode.Greenroom

@@ -853,7 +853,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                         if (ended != null) {
                             return ended
                                     .onErrorComplete(Functions.alwaysTrue())
-                                    .i(new SessionCompleteAction(binder, 0));
+                                    .doOnComplete(new SessionCompleteAction(binder, 0));
                         }
                     }
                     ZeroArgFunction onDisconnect = (ZeroArgFunction) binder.onDisconnect;
@@ -1011,7 +1011,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 controller.states.onNext(loadingState);
                 Flowable events = controller.events;
                 events.getClass();
-                MaybeMap map = new FlowableElementAtMaybe(events, 0L).i(ResponseMapper36.MAPPER);
+                MaybeMap map = new FlowableElementAtMaybe(events, 0L).map(ResponseMapper36.MAPPER);
                 ToggleFunction toggleFunction = new ToggleFunction(request, controller, state, 18);
                 MaybeFlatMapCompletable completable = new MaybeFlatMapCompletable(map, toggleFunction);
                 ToggleFinallyAction finallyAction = new ToggleFinallyAction(17, controller, state);

@@ -178,7 +178,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // dropped.
                 Disposable disposable = WatchfeedUtils.takeUntil(secondary, secondary)
                         .flatMapCompletable(new SwitchFunction22(upsellPresenter, 8))
-                        .c(subscribeUseCase.request(str))
+                        .andThen(subscribeUseCase.request(str))
                         .p((Scheduler) upsellPresenter.tertiary)
                         .subscribe();
                 ((DisposableHolder3) upsellPresenter.septenary).add(disposable);

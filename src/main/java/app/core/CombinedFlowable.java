@@ -23,6 +23,6 @@ public final class CombinedFlowable {
         Flowable flowable = retryPolicy.source.Z(dispatchFunction);
         FunctionDispatcher2 combiner = new FunctionDispatcher2(this, 10);
         Flowable combined = Flowable.combineLatest(flowable, this.fallback, combiner).startWithItem(DefaultStub2.INSTANCE);
-        return combined.distinctUntilChanged(Functions.identity()).N(MappingFunction23.ERROR_VALUE);
+        return combined.distinctUntilChanged(Functions.identity()).onErrorReturn(MappingFunction23.ERROR_VALUE);
     }
 }

@@ -32,7 +32,7 @@ public final class CombinedSourceConnectable implements Connectable {
             StateObservable stateSource = (StateObservable) it.next();
             // The initial item lets combineLatest emit before every source has produced a value.
             // Without it, nothing is emitted until all of them have.
-            list.add(stateSource.observe().startWithItem(EmptyCookieHandler.initial));
+            list.add(stateSource.observe().startWithItem(EmptyCookieHandler.INSTANCE));
         }
         // distinctUntilChanged drops merged results equal to the previous one, so it relies on
         // equals of the merged value. Subscription happens on scheduler and delivery on

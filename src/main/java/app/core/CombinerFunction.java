@@ -187,7 +187,7 @@ public final class CombinerFunction implements BiFunction {
                 ActionFlags actionFlags = (ActionFlags) obj2;
                 FragmentSource fragmentSource = (FragmentSource) optionalValue6.orNull();
                 // Case 16 is absent when there is no fragment source.
-                return OptionalValue.fromNullable(fragmentSource != null ? new FragmentData(fragmentSource, actionFlags) : null);
+                return OptionalValue.of(fragmentSource != null ? new FragmentData(fragmentSource, actionFlags) : null);
             case 17:
                 return new Pair3((PlayerState) obj, (Map) obj2);
             case 18:

@@ -89,7 +89,7 @@ public final class CommandMapper implements Function {
             case 4: {
                 SetArtistFollowed setArtistFollowed = (SetArtistFollowed) obj;
                 String link = commandHost.artistUriSource.currentUri();
-                Completable completableEmpty = CompletableEmpty.a;
+                Completable completableEmpty = CompletableEmpty.INSTANCE;
                 // With no current artist URI there is nothing to follow, so the result completes
                 // at once without error.
                 if (link == null) {

@@ -217,7 +217,7 @@ public final class CommentsSheetViewBinder implements CommentsSheetView {
         if (((EligibilityService) sources.eligibility).isEligible()) {
             EligibilityFeed eligibilityFeed = (EligibilityFeed) sources.eligibilityFeed;
             eligibilityFeed.getClass();
-            Flowable map = ((Flowable) eligibilityFeed.stream).sample(500L, unit, (Scheduler) eligibilityFeed.scheduler).Z(new EligibilityRequest(24, entityUri, eligibilityFeed)).N(EligibilityPredicate.IS_DEFINED)
+            Flowable map = ((Flowable) eligibilityFeed.stream).sample(500L, unit, (Scheduler) eligibilityFeed.scheduler).switchMap(new EligibilityRequest(24, entityUri, eligibilityFeed)).N(EligibilityPredicate.IS_DEFINED)
                     .map(EventMapper.ELIGIBILITY_LOADED);
             eligibilityEvents = new ObservableFromPublisher<>(map);
         } else {

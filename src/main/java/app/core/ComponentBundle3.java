@@ -32,12 +32,12 @@ implements ComponentDescriptor {
 
     public ComponentBundle3(FlowableMap flowableMap, FlowableTransformer firstTransformer, FlowableTransformer secondTransformer, ViewBinder7 viewBinder7) {
         this.kind = 2;
-        FlowableMap firstMap = flowableMap.compose(firstTransformer).J(StateMapper14.FIRST);
-        FlowableMap secondMap = flowableMap.compose(secondTransformer).J(StateMapper14.SECOND);
+        FlowableMap firstMap = flowableMap.compose(firstTransformer).map(StateMapper14.FIRST);
+        FlowableMap secondMap = flowableMap.compose(secondTransformer).map(StateMapper14.SECOND);
         StreamAdapter streamAdapter = new StreamAdapter(viewBinder7, 29);
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
         int bufferSize = Flowable.bufferSize();
-        this.behavior = UiHelpers5.fromFlowable(Flowable.g(flowableMap, firstMap, secondMap, new FlowableCreate<>(streamAdapter, strategy), MultiFunction7.COMBINER), CaseFunction.MAPPER, ActionFunction6.KIND_2, null, 24);
+        this.behavior = UiHelpers5.fromFlowable(Flowable.combineLatest(flowableMap, firstMap, secondMap, new FlowableCreate<>(streamAdapter, strategy), MultiFunction7.COMBINER), CaseFunction.MAPPER, ActionFunction6.KIND_2, null, 24);
         ViewSource viewSource = ViewSource.DEFAULT;
         this.ui = new UiHolder(viewSource, 0);
         this.instrumentation = new InstrumentationState();

@@ -292,16 +292,16 @@ public final class ComponentFactory {
     public final PlaylistFeature createPlaylistFeature() {
         switch (this.kind) {
             case 0:
-                Flowable k = ((Flowable) this.provider1.get()).k(FlowableOperators.FIRST_SELECTOR);
+                Flowable k = ((Flowable) this.provider1.get()).compose(FlowableOperators.FIRST_SELECTOR);
                 FlowableMap dataSource = createDataSource();
-                Flowable k2 = ((Flowable) this.provider1.get()).k(FlowableOperators.SECOND_SELECTOR);
+                Flowable k2 = ((Flowable) this.provider1.get()).compose(FlowableOperators.SECOND_SELECTOR);
                 ActivityDependency activityDependency = (ActivityDependency) this.provider4.get();
                 StringModel stringModel = (StringModel) this.provider5.get();
                 return new PlaylistFeature(k, dataSource, k2, activityDependency, stringModel, createSessionContext());
             default:
-                Flowable k3 = ((Flowable) this.provider1.get()).k(FlowableOperators.FIRST_SELECTOR);
+                Flowable k3 = ((Flowable) this.provider1.get()).compose(FlowableOperators.FIRST_SELECTOR);
                 FlowableMap dataSource2 = createDataSource();
-                Flowable k4 = ((Flowable) this.provider1.get()).k(FlowableOperators.SECOND_SELECTOR);
+                Flowable k4 = ((Flowable) this.provider1.get()).compose(FlowableOperators.SECOND_SELECTOR);
                 ActivityDependency activityDependency2 = (ActivityDependency) this.provider4.get();
                 StringModel stringModel2 = (StringModel) this.provider5.get();
                 return new PlaylistFeature(k3, dataSource2, k4, activityDependency2, stringModel2, createSessionContext());

@@ -69,7 +69,7 @@ public final class ComponentFactory13 {
                 FlowableDistinctUntilChanged uniqueFlowable = FlowableHelpers.distinct((Flowable) componentFactory.flowableProvider.get());
                 Flowable flowable = (Flowable) componentFactory.flowableProvider.get();
                 FlowableOperators itemOperator = FlowableOperators.ITEM_OPERATOR;
-                Flowable itemFlowable = flowable.k(itemOperator);
+                Flowable itemFlowable = flowable.compose(itemOperator);
                 ActivityDependency activityDependency = (ActivityDependency) componentFactory.activityDependencyProvider.get();
                 // Every consumer in this case gets its own createDataScope() result, including
                 // ItemEventListener, ContextMenuOption, PlaylistFeature, Session3,
@@ -79,7 +79,7 @@ public final class ComponentFactory13 {
                 ItemEventListener itemEventListener = new ItemEventListener(mapFlow, uniqueFlowable, itemFlowable, activityDependency, dataScope);
                 FlowableMap mapFlow2 = componentFactory.createMapFlow();
                 FlowableDistinctUntilChanged uniqueFlowable2 = FlowableHelpers.distinct((Flowable) componentFactory.flowableProvider.get());
-                Flowable flowable2 = ((Flowable) componentFactory.flowableProvider.get()).k(itemOperator);
+                Flowable flowable2 = ((Flowable) componentFactory.flowableProvider.get()).compose(itemOperator);
                 ActivityDependency activityDependency2 = (ActivityDependency) componentFactory.activityDependencyProvider.get();
                 DataScope dataScope2 = componentFactory.createDataScope();
                 ContextMenuOption contextMenuOption = new ContextMenuOption(mapFlow2, uniqueFlowable2, flowable2, activityDependency2, dataScope2);
@@ -305,7 +305,7 @@ public final class ComponentFactory13 {
                 Flowable primaryFlow2 = holder2.createPrimaryFlow();
                 // ITEM_OPERATOR is applied to a fresh flowableProvider.get(), not to flowable11 or
                 // flowable12, each of which came from its own get() call.
-                Flowable flowable14 = ((Flowable) holder2.flowableProvider.get()).k(FlowableOperators.ITEM_OPERATOR);
+                Flowable flowable14 = ((Flowable) holder2.flowableProvider.get()).compose(FlowableOperators.ITEM_OPERATOR);
                 ActivityDependency activityDependency5 = (ActivityDependency) holder2.activityDependencyProvider.get();
                 ShareCallbacks callbacks5 = holder2.createCallbacks();
                 TrackCreditsCardController trackCreditsCardController = new TrackCreditsCardController(imageLoaderFlowable, primaryFlow2, flowable14, activityDependency5, callbacks5, 3);
@@ -365,14 +365,14 @@ public final class ComponentFactory13 {
                 // and the STRING_KEY map), and each of those chains subscribes to it separately.
                 // observeOn(mainScheduler4) moves every combined item onto the main scheduler
                 // before it reaches AdsPageTemplateProvider.
-                FlowableObserveOn observeOn = Flowable.d(localizedFlow,
+                FlowableObserveOn observeOn = Flowable.combineLatest(localizedFlow,
                         nowPlayingPresenter2.enabledStates.startWithItem(startValue).toFlowable(BackpressureStrategy.LATEST),
                         mapFlow9.switchMap(new TrackContextMapper(playlistSourceRepository2, 0)), mapFlow9.map(KeyMappers.STRING_KEY),
                         Flowable.just(appHelper.createProperties()), Flowable.just(sleeptimerHandlerProperties2),
                         new CombinerFunction(11)).observeOn(mainScheduler4);
                 ShareCallbacks callbacks8 = holder2.createCallbacks();
                 FlowableMap mapAndFilter = AccountFlows.mapAndFilter(holder2.createMapFlow(), (AccountHolder) holder2.accountHolderProvider.get());
-                Flowable flowable18 = ((Flowable) holder2.flowableProvider.get()).k(FlowableOperators.STATE_OPERATOR);
+                Flowable flowable18 = ((Flowable) holder2.flowableProvider.get()).compose(FlowableOperators.STATE_OPERATOR);
                 FlowableMap mapFlow10 = holder2.createMapFlow();
                 AccountInfo accountInfo = create3.getAccountInfo();
                 NullChecks.requireNonNullComponentReturn(accountInfo);
@@ -454,7 +454,7 @@ public final class ComponentFactory13 {
                 MultiRoleHolder multiRoleHolder2 = new MultiRoleHolder(flowable23, requestResult2, callbacks13, 27);
                 FlowableMap flowableMap4 = dependencyProvider8.createMap();
                 Flowable primaryFlow5 = dependencyProvider8.createPrimaryFlow();
-                Flowable flowable24 = ((Flowable) dependencyProvider8.flowableProvider.get()).k(FlowableOperators.ITEM_OPERATOR);
+                Flowable flowable24 = ((Flowable) dependencyProvider8.flowableProvider.get()).compose(FlowableOperators.ITEM_OPERATOR);
                 ActivityDependency activityDependency9 = (ActivityDependency) dependencyProvider8.activityDependencyProvider.get();
                 ShareCallbacks callbacks14 = dependencyProvider8.createCallbacks();
                 TrackCreditsCardController trackCreditsCardController2 = new TrackCreditsCardController(flowableMap4, primaryFlow5, flowable24, activityDependency9, callbacks14, 3);
@@ -499,12 +499,12 @@ public final class ComponentFactory13 {
                 // a rebuild does. The startWithItem(TRUE) seed gives the presenter input a value
                 // from the moment it is subscribed. observeOn(mainScheduler5) delivers every
                 // downstream item on that scheduler, whatever thread the sources use.
-                FlowableObserveOn observeOn2 = Flowable.i(nowPlayingPresenter3.enabledStates.startWithItem(startValue2).toFlowable(BackpressureStrategy.LATEST),
+                FlowableObserveOn observeOn2 = Flowable.combineLatest(nowPlayingPresenter3.enabledStates.startWithItem(startValue2).toFlowable(BackpressureStrategy.LATEST),
                         sessionFlow.map(new PlaybackStateProvider(localizationCollector2, 3)),
                         flagProvider3.isEnabled() ? sessionFlow.switchMap(new TrackContextMapper(playlistSourceRepository4, 1)) : Flowable.just(Boolean.FALSE),
                         new CombinedStateFunction(sleeptimerHandlerProperties3)).observeOn(mainScheduler5);
                 FlowableMap mapAndFilter2 = AccountFlows.mapAndFilter(dependencyProvider8.createMapFlow(), (AccountHolder) dependencyProvider8.accountHolderProvider.get());
-                Flowable flowable28 = ((Flowable) dependencyProvider8.flowableProvider.get()).k(FlowableOperators.STATE_OPERATOR);
+                Flowable flowable28 = ((Flowable) dependencyProvider8.flowableProvider.get()).compose(FlowableOperators.STATE_OPERATOR);
                 FlowableMap mapFlow11 = dependencyProvider8.createMapFlow();
                 AccountInfo accountInfo2 = create5.getAccountInfo();
                 NullChecks.requireNonNullComponentReturn(accountInfo2);
@@ -551,7 +551,7 @@ public final class ComponentFactory13 {
                 UdcWrapper udcWrapper5 = new UdcWrapper(flowable34, createFlowable, activityDependency11, consumer3, callbacks21, contentHolder3);
                 FlowableMap mapPathFlowable = pageViewBinding.mapPathFlowable();
                 Flowable createFlowable2 = pageViewBinding.createFlowable();
-                Flowable flowable35 = ((Flowable) ((LazyProvider) pageViewBinding.flowableProvider).get()).k(FlowableOperators.ITEM_OPERATOR);
+                Flowable flowable35 = ((Flowable) ((LazyProvider) pageViewBinding.flowableProvider).get()).compose(FlowableOperators.ITEM_OPERATOR);
                 ActivityDependency activityDependency12 = (ActivityDependency) ((LazyProvider) pageViewBinding.sectionProvider).get();
                 ShareCallbacks callbacks22 = pageViewBinding.createCallbacks();
                 TrackCreditsCardController trackCreditsCardController3 = new TrackCreditsCardController(mapPathFlowable, createFlowable2, flowable35, activityDependency12, callbacks22, 3);
@@ -584,7 +584,7 @@ public final class ComponentFactory13 {
                 // createSourceFlow() is called three times in this case: for the presenter flow,
                 // for mapAndFilter3 and for sourceFlow2. Each call yields its own flow.
                 FlowableMap mapAndFilter3 = AccountFlows.mapAndFilter(pageViewBinding.createSourceFlow(), (AccountHolder) ((LazyProvider) pageViewBinding.clusterProvider).get());
-                Flowable flowable37 = ((Flowable) ((LazyProvider) pageViewBinding.flowableProvider).get()).k(FlowableOperators.STATE_OPERATOR);
+                Flowable flowable37 = ((Flowable) ((LazyProvider) pageViewBinding.flowableProvider).get()).compose(FlowableOperators.STATE_OPERATOR);
                 Flowable sourceFlow2 = pageViewBinding.createSourceFlow();
                 AccountInfo accountInfo3 = create6.getAccountInfo();
                 NullChecks.requireNonNullComponentReturn(accountInfo3);
@@ -596,12 +596,12 @@ public final class ComponentFactory13 {
                 // reusing the same Boolean as the presenter seed, and then completes. Account
                 // errors therefore never reach accountFlow's subscribers as errors, and this input
                 // emits nothing further after that item.
-                Flowable accountFlow = Flowable.i(sourceFlow2, flowable37,
+                Flowable accountFlow = Flowable.combineLatest(sourceFlow2, flowable37,
                         accountInfo3.states.map(accountStateMapper).onErrorReturnItem(startValue3).toFlowable(strategy),
                         new SharedHelper(localizationCollector4, orientation5, false, 21));
                 // sourceFlow2 is subscribed twice, once inside accountFlow and once through
                 // SectionMapper, so each subscription to sectionFlow subscribes it twice.
-                Flowable sectionFlow = Flowable.h(accountFlow.distinctUntilChanged(Functions.identity()), sourceFlow2.map(new SectionMapper(sectionSource, 0)), SectionCombiner.INSTANCE);
+                Flowable sectionFlow = Flowable.combineLatest(accountFlow.distinctUntilChanged(Functions.identity()), sourceFlow2.map(new SectionMapper(sectionSource, 0)), SectionCombiner.INSTANCE);
                 BatteryState battery3 = create6.getBattery();
                 NullChecks.requireNonNullComponentReturn(battery3);
                 CoverArt coverArt3 = create6.getCoverArt();
@@ -651,7 +651,7 @@ public final class ComponentFactory13 {
                 PlaylistFeature playlistFeature2 = new PlaylistFeature(states, mapFlow12, locale4, denylistSource2, callbacks25);
                 FlowableMap imageLoaderFlowable3 = holder7.createImageLoaderFlowable();
                 Flowable primaryFlow7 = holder7.createPrimaryFlow();
-                Flowable flowable39 = ((Flowable) holder7.flowableProvider.get()).k(FlowableOperators.ITEM_OPERATOR);
+                Flowable flowable39 = ((Flowable) holder7.flowableProvider.get()).compose(FlowableOperators.ITEM_OPERATOR);
                 ActivityDependency activityDependency14 = (ActivityDependency) holder7.activityDependencyProvider.get();
                 ShareCallbacks callbacks26 = holder7.createScopedCallbacks();
                 TrackCreditsCardController trackCreditsCardController4 = new TrackCreditsCardController(imageLoaderFlowable3, primaryFlow7, flowable39, activityDependency14, callbacks26, 3);
@@ -712,7 +712,7 @@ public final class ComponentFactory13 {
                 MultiTypeHandler2 multiTypeHandler22 = new MultiTypeHandler2(orientation6, settingsHolder4);
                 ShareCallbacks callbacks30 = holder7.createScopedCallbacks();
                 FlowableMap mapAndFilter4 = AccountFlows.mapAndFilter(holder7.createMapFlow(), (AccountHolder) holder7.accountHolderProvider.get());
-                Flowable flowable44 = ((Flowable) holder7.flowableProvider.get()).k(FlowableOperators.STATE_OPERATOR);
+                Flowable flowable44 = ((Flowable) holder7.flowableProvider.get()).compose(FlowableOperators.STATE_OPERATOR);
                 FlowableMap mapFlow13 = holder7.createMapFlow();
                 AccountInfo accountInfo4 = create8.getAccountInfo();
                 NullChecks.requireNonNullComponentReturn(accountInfo4);
@@ -792,13 +792,13 @@ public final class ComponentFactory13 {
                 FlowableDistinctUntilChanged uniqueFlowable3 = FlowableHelpers.distinct((Flowable) componentFactory2.flowableProvider.get());
                 Flowable flowable51 = (Flowable) componentFactory2.flowableProvider.get();
                 FlowableOperators itemOperator2 = FlowableOperators.ITEM_OPERATOR;
-                Flowable itemFlowable2 = flowable51.k(itemOperator2);
+                Flowable itemFlowable2 = flowable51.compose(itemOperator2);
                 ActivityDependency activityDependency16 = (ActivityDependency) componentFactory2.activityDependencyProvider.get();
                 DataScope call95 = componentFactory2.createDataScope();
                 ItemEventListener itemEventListener2 = new ItemEventListener(mapFlow14, uniqueFlowable3, itemFlowable2, activityDependency16, call95);
                 FlowableMap mapFlow15 = componentFactory2.createMapFlow();
                 FlowableDistinctUntilChanged uniqueFlowable4 = FlowableHelpers.distinct((Flowable) componentFactory2.flowableProvider.get());
-                Flowable flowable52 = ((Flowable) componentFactory2.flowableProvider.get()).k(itemOperator2);
+                Flowable flowable52 = ((Flowable) componentFactory2.flowableProvider.get()).compose(itemOperator2);
                 ActivityDependency activityDependency17 = (ActivityDependency) componentFactory2.activityDependencyProvider.get();
                 DataScope call96 = componentFactory2.createDataScope();
                 ContextMenuOption contextMenuOption2 = new ContextMenuOption(mapFlow15, uniqueFlowable4, flowable52, activityDependency17, call96);
@@ -878,7 +878,7 @@ public final class ComponentFactory13 {
                 FlowableMap playerState = Observable.combineLatest(nowPlayingPresenter7.enabledStates, typedStates2, connectivityStates, stateCombiner)
                         .toFlowable(BackpressureStrategy.LATEST).map(new PlayerStateMapper(booleanValue8, sleeptimerHandlerProperties7, orientation7, 8));
                 FlowableMap mapAndFilter5 = AccountFlows.mapAndFilter(componentFactory2.createResUiRequests(), (AccountHolder) componentFactory2.accountHolderProvider.get());
-                Flowable flowable57 = ((Flowable) componentFactory2.flowableProvider.get()).k(FlowableOperators.STATE_OPERATOR);
+                Flowable flowable57 = ((Flowable) componentFactory2.flowableProvider.get()).compose(FlowableOperators.STATE_OPERATOR);
                 FlowableMap resUiRequests3 = componentFactory2.createResUiRequests();
                 AccountInfo accountInfo5 = create9.getAccountInfo();
                 NullChecks.requireNonNullComponentReturn(accountInfo5);

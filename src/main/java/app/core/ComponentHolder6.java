@@ -814,7 +814,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
             Single transcriptState = watchPageManager.states().map(era0.c1).firstOrError().onErrorReturnItem(fallback).concatMap(new lka0(6, this, str));
             era0 mapper = era0.b1;
             single = Single.zip(firstOrFallback, transcriptState,
-                    ((Flowable) this.tertiary).J(mapper).D(new d4b0(this, 13), false, Integer.MAX_VALUE).A(), nyz.R0).map(era0.f1);
+                    ((Flowable) this.tertiary).map(mapper).D(new d4b0(this, 13), false, Integer.MAX_VALUE).A(), nyz.R0).map(era0.f1);
             sjt.k(single);
         }
         return single;

@@ -1588,7 +1588,7 @@ public final class ComponentHost
         state = errorSubject;
         listener = scheduler;
         store = contextHolder;
-        Flowable flowable = Flowable.h(playerStateFlowable, playerQueueFlowable, Combiners.PAIR)
+        Flowable flowable = Flowable.combineLatest(playerStateFlowable, playerQueueFlowable, Combiners.PAIR)
             .Z(new AdStateMapper(this, 0))
             .k(new AdStateComparer(this, 0))
             .W(StreamOps.DEFAULT);

@@ -27,7 +27,7 @@ public final class ComponentImpl2 implements ComponentDescriptor {
         // Flowable.i gets defaultLoce, themeOverride, userLocale in that order, which differs from
         // the constructor's order; the combiner sees its inputs in this order.
         this.behavior = UiHelpers5.create(
-                Flowable.i(defaultLoce, themeOverride, userLocale, MultiFunction9.COMBINER),
+                Flowable.combineLatest(defaultLoce, themeOverride, userLocale, MultiFunction9.COMBINER),
                 ComponentDefaults.INIT,
                 EffectHandlers.DEFAULT,
                 new ComponentImpl2Lambda(this, 0),

@@ -392,7 +392,7 @@ public final class ComponentLifecycleObserver implements ActivityLifecycleListen
                 AutoRotationListener autoRotationListener = (AutoRotationListener) rowHolder.listener;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Flowable deviceOrientation = autoRotationListener.deviceOrientation;
-                Disposable disposable = deviceOrientation.debounce(1000L, unit, Schedulers.computation()).distinctUntilChanged(Functions.identity()).y(new DispatchAdapter(rowHolder, 16))
+                Disposable disposable = deviceOrientation.debounce(1000L, unit, Schedulers.computation()).distinctUntilChanged(Functions.identity()).filter(new DispatchAdapter(rowHolder, 16))
                         .subscribe(new MultiConsumer(rowHolder, 23));
                 ((DisposableHolder2) rowHolder.helper).set(disposable);
                 autoRotationListener.enable();

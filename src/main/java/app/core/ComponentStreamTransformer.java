@@ -148,13 +148,13 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
                 // behind.
                 FlowableCreate flowableCreate1 = new FlowableCreate(sessionAdapter, BackpressureStrategy.BUFFER);
                 Function identity = Functions.identity();
-                FlowableMap valueMapper = flowableCreate1.distinctUntilChanged(identity).J(RouterFunction.valueWrapper);
+                FlowableMap valueMapper = flowableCreate1.distinctUntilChanged(identity).map(RouterFunction.valueWrapper);
                 ObservableFromPublisher defaultStream1 = new ObservableFromPublisher(valueMapper);
 
                 FrameLayout layout = bindings.layout;
                 ViewScrollSource viewScrollSource = new ViewScrollSource(layout);
                 FlowableCreate defaultStream2 = new FlowableCreate(viewScrollSource, BackpressureStrategy.LATEST);
-                FlowableMap mapWidth = defaultStream2.distinctUntilChanged(identity).J(PlayerStateMapper6.mapWidth).J(PlayerStateMapper6.mapHeight).J(RouterFunction.floatValue);
+                FlowableMap mapWidth = defaultStream2.distinctUntilChanged(identity).map(PlayerStateMapper6.mapWidth).J(PlayerStateMapper6.mapHeight).J(RouterFunction.floatValue);
                 ObservableFromPublisher primaryStream = new ObservableFromPublisher(mapWidth);
                 LayoutTracker layoutTracker = new LayoutTracker(layout);
                 FlowableCreate visibilityState = new FlowableCreate(layoutTracker, BackpressureStrategy.LATEST);
@@ -166,7 +166,7 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
                 Observable primaryStream2 = Observable.create(new MultiFunctionHandler(clearButtonView, 17)).map(RouterFunction.clearClickMapper);
                 SecondaryButtonView secondaryButtonView = bindings.secondaryButton;
                 Observable trackStream = Observable.create(new MultiFunctionHandler(secondaryButtonView, 17)).map(RouterFunction.secondaryClickMapper);
-                FlowableMap shuffleMap = ((Flowable) bindings.model.flowable).k(FlowableOperators.modelFilter).t(RouterFunction.shuffleItems).J(RouterFunction.emptyMapper);
+                FlowableMap shuffleMap = ((Flowable) bindings.model.flowable).compose(FlowableOperators.modelFilter).t(RouterFunction.shuffleItems).J(RouterFunction.emptyMapper);
                 FlowableSkip skipStream = new FlowableSkip(shuffleMap, 1L);
                 ObservableFromPublisher layoutPositions = new ObservableFromPublisher(skipStream);
                 // `distinctUntilChanged` stops repeated surface sizes from reaching downstream.

@@ -520,7 +520,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     // below.
                     Maybe maybe = clientBase.callSingle("spotify.authentication.login5.impl.proto.Login5", "interactionRequiredProceed", (EsInteractionRequired$InteractionRequiredProceedRequest) requestBuilder.build()).map(ProceedMappers.TO_RESULT).filter(ProceedFilters.IS_PRESENT);
                     ChallengeCallback callback = (ChallengeCallback) ((Action) this.captureF);
-                    Maybe handled = maybe.i(new ResultHandler(callback, challengeClient, 2));
+                    Maybe handled = maybe.map(new ResultHandler(callback, challengeClient, 2));
                     Single fallback = (Single) this.captureE;
                     // When no usable result arrives, the captured fallback Single is mapped with
                     // the same client and callback instead.

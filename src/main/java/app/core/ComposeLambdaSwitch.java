@@ -362,7 +362,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ScreenComposables.checkProvided(clientTransport);
                 Flowable flowable = (Flowable) listenerHolder.flowableProvider.get();
                 ScreenComposables.checkProvided(flowable);
-                FlowableElementAtSingle single = (FlowableElementAtSingle) flowable.y(UiAction.SELECTOR).J(ValueMappers.MAPPER).A();
+                FlowableElementAtSingle single = (FlowableElementAtSingle) flowable.filter(UiAction.SELECTOR).J(ValueMappers.MAPPER).A();
                 // The single built from the flowable is passed to the holder as is, so it is not
                 // subscribed to here.
                 ComponentHolder5 componentHolder5 = new ComponentHolder5(scheduler2, resources, connectionClient, clientTransport, single);

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeRowUtils {
     public static final String episodeUriFor(PlayerState playerState) {
         // Casts the optional track to ContextTrack. A missing track gives the empty string result.
-        ContextTrack contextTrack = (ContextTrack) playerState.track().i();
+        ContextTrack contextTrack = (ContextTrack) playerState.track().orNull();
         String uri = "";
         if (contextTrack != null) {
             String str = contextTrack.metadata().get("parent_episode.uri");

@@ -92,7 +92,7 @@ public final class ComposedStateLambda extends LambdaBase implements Function1 {
             Flowable tabFlow = sdk.buildTabFlow(id).V(Flowable.just(defaultFlag));
             Flowable queried = ComposeUiHelper.queryAsObservable((MixedContentRouter)sdk.sessionState, "", new String[]{id})
                .toFlowable(strategy)
-               .J(new KeyedDispatchFunction(id, 16))
+               .map(new KeyedDispatchFunction(id, 16))
                .V(Flowable.just(defaultFlag));
             ComponentHolder13 componentHolder = (ComponentHolder13)this.holder;
             HolderLookupBlock lookup = new HolderLookupBlock(componentHolder, id, null);

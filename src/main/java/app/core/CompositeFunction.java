@@ -132,7 +132,7 @@ public final class CompositeFunction implements ActivityResultHandler, Predicate
             case 1:
                 return !((ExtensionRepository) ((ComponentRegistry) obj)).loading;
             case 3:
-                return ((PlayerState) obj).track().d();
+                return ((PlayerState) obj).track().isPresent();
             case 7:
                 return ((OptionalValue) obj).isPresent();
             case 11:

@@ -523,7 +523,7 @@ public final class CompositeOperator implements Predicate, CollectionProvider, E
       case 8:
          PlayerState state = (PlayerState)object;
          HashSet ids = CanvasConstants.CANVAS_IDS;
-         Map map = (Map)state.track().j(ModelMapper.TRACK_METADATA).f(ClassMap.DEFAULT);
+         Map map = (Map)state.track().transform(ModelMapper.TRACK_METADATA).f(ClassMap.DEFAULT);
          // Only the presence of the canvas.id key decides the result, not its value.
          result = map.containsKey("canvas.id");
          break;
@@ -550,7 +550,7 @@ public final class CompositeOperator implements Predicate, CollectionProvider, E
          break;
       default:
          OptionalValue v = (OptionalValue)object;
-         result = v.d();
+         result = v.isPresent();
       }
 
       return result;

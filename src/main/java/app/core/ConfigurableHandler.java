@@ -139,7 +139,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ActionRow
   public ConfigurableHandler(Flowable flowable, AccountInfo accountInfo, PlayerStateSource stateSource) {
     this.type = 12;
     this.primary = stateSource;
-    this.secondary = flowable.t(PlaybackStateMapper.INSTANCE);
+    this.secondary = flowable.distinctUntilChanged(PlaybackStateMapper.INSTANCE);
     DistinctComparer comparer = new DistinctComparer(this, 5);
     this.tertiary = accountInfo.updates.distinctUntilChanged(comparer).toFlowable(BackpressureStrategy.LATEST);
   }

@@ -246,7 +246,7 @@ public final class ConfigurableMapper implements Function {
                 // Waits until the DSA mode and user-name states have each emitted once. Each new
                 // pair restarts the kind 13 stream for this mapper.
                 Observable sessionStates = Observable.combineLatest(observable, userNames.map(userNameMapper).distinctUntilChanged().map(PlaybackFunctions.USER_NAME_STATE_MAPPER), Combiners.PAIR).switchMap(new ConfigurableMapper(playbackSessionMapper, 13));
-                FlowableDistinctUntilChanged distinctFlags = flowable.J(PlaybackFunctions.FLAG_MAPPER).t(Functions.identity());
+                FlowableDistinctUntilChanged distinctFlags = flowable.map(PlaybackFunctions.FLAG_MAPPER).t(Functions.identity());
                 ObservableFromPublisher flagsObservable = new ObservableFromPublisher<>(distinctFlags);
                 PreviewSession previewSession = playbackPreviewStore.session;
                 PreviewPlayer previewPlayer;
@@ -341,7 +341,7 @@ public final class ConfigurableMapper implements Function {
                             textHolder.text = "";
                         }
                     }
-                    ContextTrack contextTrack = (ContextTrack) playerState2.track().i();
+                    ContextTrack contextTrack = (ContextTrack) playerState2.track().orNull();
                     if (contextTrack != null) {
                         // Excluded or non-video tracks fall back to the "video_association"
                         // metadata entry.

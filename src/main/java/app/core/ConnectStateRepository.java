@@ -22,7 +22,7 @@ public final class ConnectStateRepository {
      */
     public final Observable stateStream() {
         FlowableOperators operator = FlowableOperators.STATE_SELECTOR;
-        Flowable stateFlowable = this.connectStateFlowable.k(operator);
+        Flowable stateFlowable = this.connectStateFlowable.compose(operator);
         return Observable.combineLatest(ListHelper.toObservable(stateFlowable, stateFlowable), ObservableOps.asObservable(this.sessionRepository.subState(), Schedulers2.EMPTY).map(ValueMapper2.SUB_STATE_MAPPER), requestState(), SwitchFunctions.STATE_COMBINER)
                 .skipWhile(PlaybackController2.SKIP_PREDICATE).distinctUntilChanged();
     }

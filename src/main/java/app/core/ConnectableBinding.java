@@ -118,7 +118,7 @@ public final class ConnectableBinding implements Connectable {
 
             case 6:
                 FunctionDispatcher3 functionDispatcher3 = FunctionDispatcher3.KIND_3;
-                Flowable flowable = ((Flowable) this.primary).y(functionDispatcher3).t(PlayerStateMapper8.trackUri).Z(new PlaybackFallbackFunction(this, 0));
+                Flowable flowable = ((Flowable) this.primary).filter(functionDispatcher3).t(PlayerStateMapper8.trackUri).Z(new PlaybackFallbackFunction(this, 0));
                 Disposable disposable2 = flowable.distinctUntilChanged(Functions.identity()).subscribeOn((Scheduler) this.quaternary).observeOn((Scheduler) this.callback).subscribe(new TypedConsumerAdapter(consumer, 8));
                 ((DisposableHolder3) this.disposables).add(disposable2);
                 return new BottomSheetConnection(this, 4);

@@ -423,7 +423,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                     multiTypeHolder.getClass();
                     // The result comes back through kind 12 with this same wrapper as target.
                     // Errors go to the storage status error consumer.
-                    disposables.b(Single.create(new MultiFunctionHandler(multiTypeHolder, 12)).subscribeOn(wrapper2.scheduler).subscribe(new ConsumerDispatcher3(wrapper2, 12), ErrorConsumer5.STORAGE_STATUS_ERROR));
+                    disposables.add(Single.create(new MultiFunctionHandler(multiTypeHolder, 12)).subscribeOn(wrapper2.scheduler).subscribe(new ConsumerDispatcher3(wrapper2, 12), ErrorConsumer5.STORAGE_STATUS_ERROR));
                     return;
                 }
             }

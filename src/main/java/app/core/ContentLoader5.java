@@ -40,7 +40,7 @@ public final class ContentLoader5 {
      */
     public final FlowWrapper load(String str, boolean z) {
         ContextTrackPredicate predicate = new ContextTrackPredicate(str, 1);
-        Flowable flowable = this.source.filter(predicate).J(ResponseMappers.STATE).W(EmptyCookieHandler.INSTANCE);
+        Flowable flowable = this.source.filter(predicate).map(ResponseMappers.STATE).W(EmptyCookieHandler.INSTANCE);
         // Fails fast with NullPointerException if the chained call returned null.
         flowable.getClass();
         FlowSource flowSource = PluginRegistry2.createChannelFlow(flowable.distinctUntilChanged(Functions.identity()));

@@ -62,7 +62,7 @@ public final class ContentSyncController implements ApiHolder2 {
         this.refreshAction = new LifecycleDispatcher2(this, 3);
         // Non-null connectivity values are mapped and handled on workScheduler by SyncListener
         // kind 0.
-        Disposable disposable = connectivity.k(FlowableOperators.filterNonNull).y(FunctionHolder.kindTwo).J(ResultMapper16.firstResultValue).M(workScheduler).subscribe(new SyncListener(this, 0));
+        Disposable disposable = connectivity.compose(FlowableOperators.filterNonNull).y(FunctionHolder.kindTwo).J(ResultMapper16.firstResultValue).M(workScheduler).subscribe(new SyncListener(this, 0));
         disposableHolder3.add(disposable);
         Disposable r7 = mediaSource.observeConnectivity().subscribe(new SyncListener(this, 1));
         disposableHolder3.add(r7);

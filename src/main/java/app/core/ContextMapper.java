@@ -36,7 +36,7 @@ public final class ContextMapper implements Function {
             ContextPage.Builder pageBuilder = ContextPage.builder();
             // The single track reuses the context uri.
             ContextTrack.Builder trackBuilder = ContextTrack.builder(uri);
-            ContextTrack track = (ContextTrack) playerState.track().i();
+            ContextTrack track = (ContextTrack) playerState.track().orNull();
             MetadataMap metadata;
             if (track != null) {
                 metadata = track.metadata();

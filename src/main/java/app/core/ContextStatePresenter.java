@@ -40,9 +40,9 @@ public final class ContextStatePresenter implements DeviceProvider, ContextState
         this.subscriptions = new DisposableHolder();
         this.contextSubject = BehaviorSubject.create();
         AbsentValue absent = AbsentValue.INSTANCE;
-        this.playerStateSubject = BehaviorSubject.d(absent);
+        this.playerStateSubject = BehaviorSubject.createDefault(absent);
         this.errorSubject = BehaviorSubject.create();
-        this.stateSubject = BehaviorSubject.d(absent);
+        this.stateSubject = BehaviorSubject.createDefault(absent);
         this.disposables = new DisposableBag();
     }
 

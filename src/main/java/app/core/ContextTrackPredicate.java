@@ -38,8 +38,8 @@ public final class ContextTrackPredicate implements Predicate, Creator2 {
          // pass.
          case 1: {
             PlayerState state = (PlayerState) o;
-            ContextTrack track = (ContextTrack) state.track().i();
-            return Objects2.objectsEqual(track != null ? track.uri() : null, this.value) && state.playbackId().d();
+            ContextTrack track = (ContextTrack) state.track().orNull();
+            return Objects2.objectsEqual(track != null ? track.uri() : null, this.value) && state.playbackId().isPresent();
          }
          // Compares value with the candidate's package name.
          default: {

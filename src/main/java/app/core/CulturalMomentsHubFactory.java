@@ -725,7 +725,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         PlayerStateFlow playerStateFlow = new PlayerStateFlow(playerStates, 1);
         Flowable playerStates1 = component.playerStateFlowable();
         ProvisionChecks.checkNotNull(playerStates1);
-        FlowableMap contextStates = playerStates1.k(PlayerStatePredicates.HAS_CONTEXT).y(ContextKeySelector.INSTANCE)
+        FlowableMap contextStates = playerStates1.compose(PlayerStatePredicates.HAS_CONTEXT).y(ContextKeySelector.INSTANCE)
                 .J(PlayerStateMappers.TO_CONTEXT);
         Flowable playerStates2 = component.playerStateFlowable();
         ProvisionChecks.checkNotNull(playerStates2);
@@ -733,11 +733,11 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         ProvisionChecks.checkNotNull(scheduler);
         TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
         ProvisionChecks.checkNotNull(timeSource);
-        FlowableMap positions = playerStates2.k(new PositionSampler(32L, scheduler, timeSource))
+        FlowableMap positions = playerStates2.compose(new PositionSampler(32L, scheduler, timeSource))
                 .y(PositionKeySelector.INSTANCE).J(PlayerStateMappers.TO_POSITION);
         Flowable playerStates3 = component.playerStateFlowable();
         ProvisionChecks.checkNotNull(playerStates3);
-        Flowable progress = playerStates3.k(PlayerStatePredicates.IS_PLAYING).y(PauseKeySelector.INSTANCE)
+        Flowable progress = playerStates3.compose(PlayerStatePredicates.IS_PLAYING).y(PauseKeySelector.INSTANCE)
                 .J(PlayerStateMappers.TO_PAUSED).Z(new PlaybackStateCombiner(positions, contextStates, 1));
         progress.getClass();
         // The Flowable chain is exposed to the progress source as an Observable.
@@ -1311,7 +1311,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         ProvisionChecks.checkNotNull(followManager);
         Flowable playerStates3 = component.playerStateFlowable();
         ProvisionChecks.checkNotNull(playerStates3);
-        FlowableDistinctUntilChanged contextUris = playerStates3.J(ContextUriMappers.TO_CONTEXT_URI).t(Functions.identity());
+        FlowableDistinctUntilChanged contextUris = playerStates3.map(ContextUriMappers.TO_CONTEXT_URI).t(Functions.identity());
         ObservableFromPublisher contextUriObservable = new ObservableFromPublisher<>(contextUris);
         VideoPlaybackState videoPlaybackState = (VideoPlaybackState) component.videoStateProvider.get();
         ProvisionChecks.checkNotNull(videoPlaybackState);

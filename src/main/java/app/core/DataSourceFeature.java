@@ -25,7 +25,7 @@ public final class DataSourceFeature implements ComponentDescriptor {
         this.sessionPolicy = sessionPolicy;
         // SourceAdapter receives this before instrumentation is assigned. Anything it runs during
         // construction sees instrumentation as null.
-        this.behavior = UiHelpers5.createFlow(Flowable.i(primary, tertiary, secondary, MultiFunction.RESTRICTIONS_FACTORY), ErrorHandlers.DEFAULT, Combiners.LAST_VALUE, new SourceAdapter(this, 0), 8);
+        this.behavior = UiHelpers5.createFlow(Flowable.combineLatest(primary, tertiary, secondary, MultiFunction.RESTRICTIONS_FACTORY), ErrorHandlers.DEFAULT, Combiners.LAST_VALUE, new SourceAdapter(this, 0), 8);
         this.ui = UiFactory.create(StepMapper.CPF_CAST, StepMapper.APF_CAST, new SourceAdapter(this, 1));
         this.instrumentation = new InstrumentationImpl();
     }

@@ -11,8 +11,8 @@ public final class DeeplinkTrackChecker {
     }
 
     public final boolean isDeeplinkState(PlayerState playerState) {
-        if (playerState.track().d()) {
-            String str = ((ContextTrack) playerState.track().c()).uri();
+        if (playerState.track().isPresent()) {
+            String str = ((ContextTrack) playerState.track().get()).uri();
             // getClass() is only a null check on helper; isInLiveRoom itself is static.
             this.helper.getClass();
             if (LinkHelper.isInLiveRoom(str)) {

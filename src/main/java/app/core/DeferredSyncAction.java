@@ -53,7 +53,7 @@ public final class DeferredSyncAction implements LifecycleCallback {
       OnSuccessAction onSuccessAction = new OnSuccessAction(componentHolder19, itemId, entityId, null);
       // The subscription is kept in the holder so that it is disposed along with the holder's
       // other work.
-      disposableHolder3.add(completable.c(AdUiHelpers.createCompletable((CoroutineContextHolder)componentHolder19.model, onSuccessAction)).subscribe());
+      disposableHolder3.add(completable.andThen(AdUiHelpers.createCompletable((CoroutineContextHolder)componentHolder19.model, onSuccessAction)).subscribe());
     }
     else {
       // When cancelled, only the failure action runs and no sync is attempted.

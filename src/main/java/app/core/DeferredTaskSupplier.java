@@ -246,7 +246,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 // Throws NullPointerException with the message "transformer is null" before any
                 // Completable is built.
                 Objects.requireNonNull(transformer, "transformer is null");
-                return Completable.z(transformer.withFallback(observeOn)).i(new DispatchRunnable(20, commandHandler, playGoCommand)).q(SharedFunctions.PLAYBACK_ERROR_LOGGER);
+                return Completable.wrap(transformer.withFallback(observeOn)).i(new DispatchRunnable(20, commandHandler, playGoCommand)).q(SharedFunctions.PLAYBACK_ERROR_LOGGER);
             }
             case 11: {
                 Set set = (Set) this.state;

@@ -42,6 +42,6 @@ public final class DeleteSessionPlayFunction implements Function {
         CommandFactory commandFactory = (CommandFactory) ((CommandFactoryWrapper) transformerSwitch.other);
         // The command uses the input's context URI and play options; buildOptions is given null.
         PreparePlayCommand command = PreparePlayCommand.builder(commandFactory.buildContext(sessionInput.contextUri, sessionInput.playOptions), commandFactory.contextSource).options(commandFactory.buildOptions(null)).build();
-        return completable.e(((PreparePlayHandler) ((PlaybackCallback) transformerSwitch.source)).preparePlay(command).map(ResponseMapper16.SESSION_MODEL));
+        return completable.andThen(((PreparePlayHandler) ((PlaybackCallback) transformerSwitch.source)).preparePlay(command).map(ResponseMapper16.SESSION_MODEL));
     }
 }

@@ -49,7 +49,7 @@ public final class DispatchAction2 implements Action {
                 ((PickNShuffleUpsellHandler) playerSession.clock).showUpsellImpression(PickNShuffleControl.REPEAT_BUTTON);
                 PublishProcessor publishProcessor = playerSession.events;
                 PlayerState playerState = (PlayerState) this.argument;
-                ImmutableMap metadata = ((ContextTrack) playerState.track().c()).metadata();
+                ImmutableMap metadata = ((ContextTrack) playerState.track().get()).metadata();
                 // Falls back to an empty URL when metadata is null or lacks "image_xlarge_url", so
                 // ArtworkChanged always gets a non-null string.
                 String imageUrl = "";
@@ -181,7 +181,7 @@ public final class DispatchAction2 implements Action {
             case 17: {
                 ClientRegistry clientRegistry = (ClientRegistry) this.target;
                 Scheduler scheduler = clientRegistry.scheduler;
-                scheduler.c(new DispatchTask(3, (SmartShuffleClient) this.argument, clientRegistry));
+                scheduler.scheduleDirect(new DispatchTask(3, (SmartShuffleClient) this.argument, clientRegistry));
                 return;
             }
             case 18: {

@@ -297,7 +297,7 @@ public final class DispatchConsumer6 implements Consumer {
                 // The session event is not handled inline. It is wrapped in a task and handed to
                 // the adapter's scheduler.
                 DispatchTask dispatchTask = new DispatchTask(4, mediaCodecAdapterImpl, (SessionEvent) sessionEvent);
-                ((Scheduler) mediaCodecAdapterImpl.codecAsyncCallback).c(dispatchTask);
+                ((Scheduler) mediaCodecAdapterImpl.codecAsyncCallback).scheduleDirect(dispatchTask);
                 return;
             }
             case 23: {

@@ -200,7 +200,7 @@ public final class DispatchFunction implements Function {
                 Flowable refreshFlowable = ((Observable) host.refreshes).toFlowable(strategy);
                 Flowable settingsFlowable = ((DsaModeSettings) host.dsaSettings).observe(true).toFlowable(strategy);
                 ConfigFunctions combiner = ConfigFunctions.VARIANT_13;
-                Flowable combined = Flowable.g(modelFlowable, refreshFlowable, (Flowable) secondary, settingsFlowable, combiner);
+                Flowable combined = Flowable.combineLatest(modelFlowable, refreshFlowable, (Flowable) secondary, settingsFlowable, combiner);
 
                 ComponentFunction mapper = new ComponentFunction(1);
                 mapper.host = host;

@@ -601,7 +601,7 @@ public final class DispatchFunction10 implements Function {
                     MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.second;
                     Scheduler scheduler = (Scheduler) multiRoleHolder.holder;
                     Preferences4 preferences = (Preferences4) multiRoleHolder.extra;
-                    flowable = current.k(new ThrottleOperator(100L, scheduler, preferences)).map(new TracksStateMapper(playerState, 1));
+                    flowable = current.compose(new ThrottleOperator(100L, scheduler, preferences)).map(new TracksStateMapper(playerState, 1));
                 }
                 return flowable.map(PlayerStateMapper.TRACK_ERROR);
             }

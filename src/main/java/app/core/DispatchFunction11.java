@@ -215,9 +215,9 @@ public final class DispatchFunction11 implements Function {
                 }
                 case 6: {
                     if (!((Boolean) obj).booleanValue()) {
-                        return Flowable.I(EmptyCookieHandler.EMPTY);
+                        return Flowable.just(EmptyCookieHandler.INSTANCE);
                     }
-                    return ((Flowable) this.owner).observeOn(((Scheduler) ((SchedulerHolder) this.extra).scheduler)).J(ResponseMapper2.RESPONSE_MAPPER);
+                    return ((Flowable) this.owner).observeOn(((Scheduler) ((SchedulerHolder) this.extra).scheduler)).map(ResponseMapper2.RESPONSE_MAPPER);
                 }
                 case 7: {
                     AndroidDenylist androidDenylist = (AndroidDenylist) obj;
@@ -277,7 +277,7 @@ public final class DispatchFunction11 implements Function {
                     if (ComposablesC.isDjTrack((ContextTrack) this.owner) && ((Boolean) obj).booleanValue() && ((EndlessFeedProperties) ((DjEducationSource) this.extra).properties).flags.isEnabled()) {
                         // Same rule as kind 9, but emits the shared DjEducationItems instance
                         // rather than a new item each time.
-                        obj = Maybe.h(DjEducationItems.INSTANCE);
+                        obj = Maybe.just(DjEducationItems.INSTANCE);
                     }
                     else {
                         obj = MaybeEmpty.INSTANCE;

@@ -1039,7 +1039,7 @@ public final class DispatchFunction2 implements Function {
                                             );
                     // CompletableDefer calls the factory on each subscription, so the per-entry
                     // completables are built then and not at this point.
-                    Completable mergedCompletable = setProperty.c(new CompletableDefer(factory));
+                    Completable mergedCompletable = setProperty.andThen(new CompletableDefer(factory));
                     PubSubClientService pubSubClient = runner.pubSub;
                     DecorationRequest request = DecorationRequest.copyOf
                     (
@@ -1066,11 +1066,11 @@ public final class DispatchFunction2 implements Function {
                     SessionFilters loggedInFilter = SessionFilters.IS_LOGGED_IN_ALT;
                     // Only the first logged-in session state is used.
                     FlowableFilter sessionFilter = runner.sessionFlow.y(loggedInFilter);
-                    FlowableMap output = new FlowableTake<>(sessionFilter, 1L).J(ResponseMapper23.currentUserMapperAlt);
+                    FlowableMap output = new FlowableTake<>(sessionFilter, 1L).map(ResponseMapper23.currentUserMapperAlt);
                     // The zip waits for all four sources, and any failure fails the whole single.
                     // The settings and product-state sources take one item, and singleOrError
                     // fails if they complete empty.
-                    single = mergedCompletable.e(runner.attach
+                    single = mergedCompletable.andThen(runner.attach
                             (
                                 Single.zip
                                 (

@@ -109,7 +109,7 @@ public final class DispatchFunction3 implements Function {
             case 3:
                 PlayerState playerState = (PlayerState) obj;
                 ScreenComponent5 screenComponent = (ScreenComponent5) this.target;
-                ContextTrack contextTrack = (ContextTrack) playerState.track().c();
+                ContextTrack contextTrack = (ContextTrack) playerState.track().get();
                 PlaylistSourceRepository playlistSourceRepository = (PlaylistSourceRepository) screenComponent.settings;
                 String uid = contextTrack.uid();
                 // Track metadata wins. A null or empty context_uri falls back to the player
@@ -123,7 +123,7 @@ public final class DispatchFunction3 implements Function {
                 }
                 // LATEST backpressure keeps only the newest ownership value when downstream is
                 // slower than the source.
-                return Flowable.h(playlistSourceRepository.observeOwnership(uid, contextUri).toFlowable(backpressureStrategy), ((PlaybackStateSource) ((ComponentWrapper) screenComponent.resources).primary).getState(), new FunctionDispatcher2(contextTrack, 19));
+                return Flowable.combineLatest(playlistSourceRepository.observeOwnership(uid, contextUri).toFlowable(backpressureStrategy), ((PlaybackStateSource) ((ComponentWrapper) screenComponent.resources).primary).getState(), new FunctionDispatcher2(contextTrack, 19));
             case 4:
                 List list = (List) obj;
                 ShareActionHandler shareActionHandler = (ShareActionHandler) this.target;
@@ -136,7 +136,7 @@ public final class DispatchFunction3 implements Function {
                 RequestEvent requestEvent = (RequestEvent) obj;
                 ComponentHolder11 componentHolder11 = ((FlatMapTransformer10) this.target).owner.holder;
                 Locker locker = (Locker) componentHolder11.lock;
-                return new CompletableFromCallable(new CallableFactory(locker, requestEvent.id, false, 24)).subscribeOn((Scheduler) componentHolder11.fourth).d(Observable.just(DownloadEvent.INSTANCE));
+                return new CompletableFromCallable(new CallableFactory(locker, requestEvent.id, false, 24)).subscribeOn((Scheduler) componentHolder11.fourth).andThen(Observable.just(DownloadEvent.INSTANCE));
             case 6:
                 RemoveFromRecents removeFromRecents = (RemoveFromRecents) obj;
                 SessionBundle2 sessionBundle2 = ((SettingsHolder) this.target).bundle;
@@ -244,7 +244,7 @@ public final class DispatchFunction3 implements Function {
                 PauseTimer pauseTimer = (PauseTimer) this.target;
                 // A stopped or paused state is emitted once. While playing, an interval on
                 // pauseTimer's scheduler is added that ticks at 0 s, then 15 s, 30 s and so on.
-                return (!playerState2.isPlaying() || playerState2.isPaused()) ? Flowable.just(playerState2) : Flowable.h(Flowable.just(playerState2), Flowable.interval(0L, 15L, TimeUnit.SECONDS, pauseTimer.scheduler), Functions2.FIRST_LONG);
+                return (!playerState2.isPlaying() || playerState2.isPaused()) ? Flowable.just(playerState2) : Flowable.combineLatest(Flowable.just(playerState2), Flowable.interval(0L, 15L, TimeUnit.SECONDS, pauseTimer.scheduler), Functions2.FIRST_LONG);
             case 21:
                 ComponentRegistry5 componentRegistry5 = (ComponentRegistry5) obj;
                 ArtistRequest artistRequest = (ArtistRequest) this.target;
@@ -349,14 +349,14 @@ public final class DispatchFunction3 implements Function {
                     InfoEventEmitter emitter = new InfoEventEmitter();
                     emitter.event = sessionEvent2;
                     emitter.stream = (InfoEventStream) infoLoader.eventStream;
-                    Flowable events = Flowable.K(initial, new FlowableCreate<>(emitter, backpressureStrategy));
+                    Flowable events = Flowable.merge(initial, new FlowableCreate<>(emitter, backpressureStrategy));
                     ((InfoState) infoLoader.state).premium = isPremium;
                     InfoLoaderFunction mapper = new InfoLoaderFunction(0);
                     mapper.loader = infoLoader;
-                    Flowable mapped = events.J(mapper);
+                    Flowable mapped = events.map(mapper);
                     InfoLoaderFunction switcher = new InfoLoaderFunction(1);
                     switcher.loader = infoLoader;
-                    containerFlowable = mapped.Z(switcher);
+                    containerFlowable = mapped.switchMap(switcher);
                 } else if (eventType instanceof ResultPending) {
                     DependencyFactory dependencyFactory = (DependencyFactory) binder.dependencyFactory;
                     ContainerModel fallbackModel = ((BrowsePresenter) dependencyFactory.browsePresenter).toViewState(EmptyToken.INSTANCE);
@@ -376,7 +376,7 @@ public final class DispatchFunction3 implements Function {
                 }
                 // Every container is wrapped with this event's type and config in case 28 before
                 // the later transformers see it.
-                return Flowable.h(startSignal, containerFlowable.compose((MultiFlowableTransformer) binder.transformerA).map(new DispatchFunction3(sessionEvent2, 28)).k((Transformer5) binder.transformerB), Functions2.SECOND_PLAIN).k((MultiFlowableTransformer) binder.transformerC).k((Transformer4) binder.transformerD);
+                return Flowable.combineLatest(startSignal, containerFlowable.compose((MultiFlowableTransformer) binder.transformerA).map(new DispatchFunction3(sessionEvent2, 28)).compose((Transformer5) binder.transformerB), Functions2.SECOND_PLAIN).k((MultiFlowableTransformer) binder.transformerC).k((Transformer4) binder.transformerD);
         }
     }
 }

@@ -471,8 +471,8 @@ public final class DispatchFunction4 implements Function {
                PlaylistTrackActions trackActions = new PlaylistTrackActions(repository, playlistUri, trackUri, requestId, 0);
                CompletableResumeNext next = new CompletableResumeNext(completable, trackActions);
                CompletableFunction fallback = new CompletableFunction(repository, trackUri, 0);
-               return Completable.h(action, new CompletableResumeNext(next, fallback))
-                       .y(new AddRecommendationSuccess(trackUri, requestId))
+               return Completable.concatArray(action, new CompletableResumeNext(next, fallback))
+                       .toSingleDefault(new AddRecommendationSuccess(trackUri, requestId))
                        .onErrorReturn(ResultMapper16.ON_ERROR).toObservable();
             }
             // ON_TIMEOUT is emitted after 800 ms only when the source has not emitted yet.
@@ -494,7 +494,7 @@ public final class DispatchFunction4 implements Function {
                Completable completable = ((FlatMapTransformer10) target).player.playUris(
                        Collections.singletonList(event.itemUri));
                ContextTrackPlaybackStarted track = new ContextTrackPlaybackStarted(event.contextUri, event.origin);
-               return completable.d(Observable.just(track));
+               return completable.andThen(Observable.just(track));
             }
             case 25: {
                PlayItemEvent event = (PlayItemEvent) arg;

@@ -123,7 +123,7 @@ public final class DispatchFunction8 implements Function {
                 Objects.requireNonNull((TrackMapper) this.capture);
                 // A tracklist takes precedence over ML chapters, which take precedence over plain
                 // chapters.
-                return Maybe.h(new ChaptersRequest(listUpdate.uri, listUpdate.subtitle, listUpdate.title, listUpdate.chapters, listUpdate.isTracklist ? ChapterListKind.Tracklist : listUpdate.isMl ? ChapterListKind.MLChapters : ChapterListKind.Chapters));
+                return Maybe.just(new ChaptersRequest(listUpdate.uri, listUpdate.subtitle, listUpdate.title, listUpdate.chapters, listUpdate.isTracklist ? ChapterListKind.Tracklist : listUpdate.isMl ? ChapterListKind.MLChapters : ChapterListKind.Chapters));
             case 7:
                 HubActionsView capture = (HubActionsView) this.capture;
                 Objects.requireNonNull(capture);

@@ -741,7 +741,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 // downstream is slow.
                 Flowable streamed = processed.toFlowable(strategy);
 
-                Flowable combined = Flowable.h(changed, streamed, PairCombiner4.playerStateMerger);
+                Flowable combined = Flowable.combineLatest(changed, streamed, PairCombiner4.playerStateMerger);
 
                 combined.getClass();
                 Function identity = Functions.identity();

@@ -323,15 +323,15 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 preparePlay.setPlayOrigin(PlayOriginConverter.toProto(command.playOrigin()));
                 // Prepare-play options are copied only when command.options().d() holds. Otherwise
                 // the request leaves them unset.
-                if (command.options().d()) {
-                    PreparePlayOptions preparePlayOptions = (PreparePlayOptions) command.options().c();
+                if (command.options().isPresent()) {
+                    PreparePlayOptions preparePlayOptions = (PreparePlayOptions) command.options().get();
                     preparePlay.setOptions(SharedUtils.toPreparePlayOptions(preparePlayOptions));
                 }
                 // The prepare-play part is built and attached before the play options and logging
                 // params are added to the outer request.
                 builder.setPreparePlayRequest(((EsPreparePlay$PreparePlayRequest) preparePlay.build_2()));
-                if (command.playOptions().d()) {
-                    PlayOptions playOptions = (PlayOptions) command.playOptions().c();
+                if (command.playOptions().isPresent()) {
+                    PlayOptions playOptions = (PlayOptions) command.playOptions().get();
                     builder.setPlayOptions(MediaViewUtils.toPlayOptions(playOptions));
                 }
                 // Logging params are always set, even when the command's map is empty after

@@ -84,7 +84,7 @@ public final class DispatchingFunction implements Function {
                 sources.add(AppUtils7.triggerWithDefaults((MessagingClient) triggerSource.client, "nowplayingview:npv-open:v1", triggerType, null, null, 60).ignoreElement());
                 // The music-video trigger is added only when the current track exists and carries
                 // a video_association metadata entry.
-                ContextTrack contextTrack = (ContextTrack) playerState.track().i();
+                ContextTrack contextTrack = (ContextTrack) playerState.track().orNull();
                 if (contextTrack != null && contextTrack.metadata().get("video_association") != null) {
                     sources.add(AppUtils7.triggerWithDefaults((MessagingClient) triggerSource.client, "nowplayingview:npv-open-mv:v1", triggerType, null, null, 60).ignoreElement());
                 }
@@ -183,7 +183,7 @@ public final class DispatchingFunction implements Function {
                 // Only a state that is playing and not paused is combined with the tick stream.
                 // Any other state emits a single position, computed once at the current time.
                 if (playing && !playerState2.isPaused()) {
-                    return Flowable.h(Flowable.just(playerState2), tracker.ticks, new PositionCombiner(tracker, 22));
+                    return Flowable.combineLatest(Flowable.just(playerState2), tracker.ticks, new PositionCombiner(tracker, 22));
                 }
                 return Flowable.just(playerState2.position(System.currentTimeMillis()));
             }
@@ -411,7 +411,7 @@ public final class DispatchingFunction implements Function {
             case 19: {
                 List list3 = (List) x;
                 // An empty list yields an empty Maybe, so nothing is emitted for it.
-                return !list3.isEmpty() ? Maybe.h(new NamedItems((String) ((NamedSource) this.payload).name, list3)) : MaybeEmpty.INSTANCE;
+                return !list3.isEmpty() ? Maybe.just(new NamedItems((String) ((NamedSource) this.payload).name, list3)) : MaybeEmpty.INSTANCE;
             }
             case 20: {
                 LoggingParams params = (LoggingParams) x;

@@ -268,7 +268,7 @@ public final class DispatchingFunction5 implements Function {
                 // All four comment notification settings, push and email for reactions and
                 // replies, are updated together. Success emits a single EmptyResult, and errors
                 // map to a result item.
-                return Completable.o(completable, dataSource.updateSetting("email", "notify-comments-reactions"),
+                return Completable.mergeArray(completable, dataSource.updateSetting("email", "notify-comments-reactions"),
                         dataSource.updateSetting("push", "notify-comments-replies"), dataSource.updateSetting("email", "notify-comments-replies"))
                         .d(Observable.just(EmptyResult.INSTANCE)).onErrorReturn(ResultMapper14.COMMENT_ERROR_MAPPER);
             }
@@ -641,7 +641,7 @@ public final class DispatchingFunction5 implements Function {
                     RequestTarget requestTarget = RequestTarget.GLOBAL;
                     syncCompletable = playlistSyncer.api.updateList(playlistUri2, req, requestTarget).doOnError(PlaylistErrorLogger.INSTANCE).ignoreElement();
                 }
-                Completable updateCompletable = syncCompletable.i(new PlaylistUpdateAction(presenter, newPlaylistId, playlistUpdateInput, randomHex, 1));
+                Completable updateCompletable = syncCompletable.doOnComplete(new PlaylistUpdateAction(presenter, newPlaylistId, playlistUpdateInput, randomHex, 1));
                 Unit2 unit = Unit2.INSTANCE;
                 Completable da = updateCompletable.toSingleDefault(unit).ignoreElement();
                 boolean isCollaborative = playlistUpdateInput.isCollaborative;
@@ -687,15 +687,15 @@ public final class DispatchingFunction5 implements Function {
                 PlaybackUtils.requireNonNull(metadataCompletable);
                 // Single.zip fails as soon as any one source fails. The rename and image updates
                 // have no error fallback, so either of them can fail the whole update.
-                Completable zippedCompletable = da.c(Single.zip(renameSingle, imageSingle, metadataCompletable.toSingleDefault(unit),
+                Completable zippedCompletable = da.andThen(Single.zip(renameSingle, imageSingle, metadataCompletable.toSingleDefault(unit),
                         visibilityCompletable.toSingleDefault(unit), ParticipantCollector.ZIP_MAPPER).ignoreElement());
                 SeekCallback seekCallback = SeekCallback.INSTANCE;
-                Completable publishedCompletable = zippedCompletable.c(((CampfireRepository) rxTransformer2.sink).post(seekCallback));
+                Completable publishedCompletable = zippedCompletable.andThen(((CampfireRepository) rxTransformer2.sink).post(seekCallback));
                 Completable refreshCompletable = presenter.refreshPlaylist(playlistUpdateInput);
                 Set removals = playlistUpdateInput.removals;
                 String id = playlistUpdateInput.id;
                 Set tags = playlistUpdateInput.tags;
-                Flowable flowable = Flowable.l(Single.wrap(refreshCompletable.e(Single.just(new SeekToEvent(id, imageUri, tags, removals))))
+                Flowable flowable = Flowable.concat(Single.wrap(refreshCompletable.andThen(Single.just(new SeekToEvent(id, imageUri, tags, removals))))
                         .toFlowable(), publishedCompletable.toFlowable());
                 flowable.getClass();
                 Predicate predicate = Functions.ALWAYS_TRUE;
@@ -791,13 +791,13 @@ public final class DispatchingFunction5 implements Function {
                 PlayerState state = (PlayerState) obj;
                 VideoOrientationDecorator decorator = (VideoOrientationDecorator) this.owner;
                 decorator.getClass();
-                ContextTrack track = (ContextTrack) state.track().i();
+                ContextTrack track = (ContextTrack) state.track().orNull();
                 // A missing track or a non-video track returns the state unchanged.
                 if (track != null && TrackChecks.isVideoTrack(track)) {
                     String formatListType = (String) state.contextMetadata().get("format_list_type");
                     int isP2s = ((FormatResolver) decorator.formatResolver).resolve(formatListType) == FormatType.P2S ? 1 : 0;
                     PlayerState.Builder builder = state.toBuilder();
-                    ContextTrack currentTrack = (ContextTrack) state.track().c();
+                    ContextTrack currentTrack = (ContextTrack) state.track().get();
                     ContextTrack.Builder trackBuilder = currentTrack.toBuilder();
                     TrackMetadata trackMetadata = currentTrack.metadata();
                     // The metadata is copied into an insertion-ordered map so the original entries

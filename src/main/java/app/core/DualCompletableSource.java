@@ -17,11 +17,11 @@ public final class DualCompletableSource implements ItemOperations {
 
     @Override
     public Completable addItems(String[] items) {
-        return primary.addItems(items).c(fallback.addItems(items));
+        return primary.addItems(items).andThen(fallback.addItems(items));
     }
 
     @Override
     public Completable removeItems(String[] items) {
-        return primary.removeItems(items).c(fallback.removeItems(items));
+        return primary.removeItems(items).andThen(fallback.removeItems(items));
     }
 }

@@ -573,7 +573,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     }
 
     public PlaylistFeature createPlaylistFeature() {
-        Flowable contextFlowable = ((Flowable) ((Provider3) subject).get()).k(FlowableOperators.CONTEXT_SELECTOR);
+        Flowable contextFlowable = ((Flowable) ((Provider3) subject).get()).compose(FlowableOperators.CONTEXT_SELECTOR);
         FlowableMap contextMap = ModelFactory7.mapContext((Flowable) ((Provider3) subject).get());
         Flowable trackFlowable = createTrackFlowable();
         Map2 stateMap = stateMap();
@@ -1813,7 +1813,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     }
 
     public Flowable createTrackFlowable() {
-        return ((Flowable) ((Provider3) subject).get()).k(FlowableOperators.TRACK_SELECTOR);
+        return ((Flowable) ((Provider3) subject).get()).compose(FlowableOperators.TRACK_SELECTOR);
     }
 
     public Flowable createCombinedFlowable() {

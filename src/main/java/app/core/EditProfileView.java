@@ -186,24 +186,24 @@ public final class EditProfileView implements EditProfileContract, Connectable {
         final PublishSubject publishSubject = create;
         // Image, color, kid-account and pronoun options are bound once each, from the first
         // matching state.
-        compositeDisposable.b(bindOnce(publishSubject, this, PropertyMapper.IMAGE_SELECTOR, PropertyMapper.IMAGE_BINDER));
-        compositeDisposable.b(bindOnce(publishSubject, this, PropertyMapper.COLOR_SELECTOR, PropertyMapper.COLOR_BINDER));
-        compositeDisposable.b(bindOnce(publishSubject, this, PropertyMapper.KID_ACCOUNT_SELECTOR, PropertyMapper.KID_ACCOUNT_BINDER));
-        compositeDisposable.b(bindOnce(publishSubject, this, PropertyMapper.PRONOUN_OPTIONS_SELECTOR, PropertyMapper.PRONOUN_OPTIONS_BINDER));
+        compositeDisposable.add(bindOnce(publishSubject, this, PropertyMapper.IMAGE_SELECTOR, PropertyMapper.IMAGE_BINDER));
+        compositeDisposable.add(bindOnce(publishSubject, this, PropertyMapper.COLOR_SELECTOR, PropertyMapper.COLOR_BINDER));
+        compositeDisposable.add(bindOnce(publishSubject, this, PropertyMapper.KID_ACCOUNT_SELECTOR, PropertyMapper.KID_ACCOUNT_BINDER));
+        compositeDisposable.add(bindOnce(publishSubject, this, PropertyMapper.PRONOUN_OPTIONS_SELECTOR, PropertyMapper.PRONOUN_OPTIONS_BINDER));
 
-        compositeDisposable.b(publishSubject.distinctUntilChanged(new StateComparer(this, 3)).subscribe(new StateConsumer(this, 0)));
+        compositeDisposable.add(publishSubject.distinctUntilChanged(new StateComparer(this, 3)).subscribe(new StateConsumer(this, 0)));
 
         // A repeated field value is dropped before the side effect, and a repeated mapped value
         // before delivery. throttleLatest then passes at most one value per 1000 ms on scheduler.
         // With three changes 300 ms apart, the first is delivered at once, the second is dropped,
         // and the third arrives when the window ends.
-        compositeDisposable.b(publishSubject.map(ResponseMapper14.FIELD_N_EXTRACT).distinctUntilChanged().doOnNext(new StateConsumer(this, 1)).map(ResponseMapper14.NOT_ONE_CHECK)
+        compositeDisposable.add(publishSubject.map(ResponseMapper14.FIELD_N_EXTRACT).distinctUntilChanged().doOnNext(new StateConsumer(this, 1)).map(ResponseMapper14.NOT_ONE_CHECK)
                 .distinctUntilChanged().throttleLatest(1000L, TimeUnit.MILLISECONDS, this.scheduler).subscribe(new StateConsumer(this, 2)));
 
-        compositeDisposable.b(bindComponent(publishSubject, new ComponentReference(0, 0, EditProfileView.class, this, "nameComponent", "getNameComponent()Lcom/spotify/encoreconsumermobile/component/Component;"), DisplayNameProperty.DISPLAY_NAME, DisplayNameChangedProperty.INSTANCE, PropertyMapper.CAN_EDIT_NAME, new ComponentRenderer(this, 0)));
-        compositeDisposable.b(bindComponent(publishSubject, new ComponentReference(0, 1, EditProfileView.class, this, "kidNameComponent", "getKidNameComponent()Lcom/spotify/encoreconsumermobile/component/Component;"), DisplayNameProperty2.INSTANCE, DisplayNameChangedProperty2.INSTANCE, CanEditKidNameProperty.INSTANCE, new ComponentRenderer(this, 1)));
+        compositeDisposable.add(bindComponent(publishSubject, new ComponentReference(0, 0, EditProfileView.class, this, "nameComponent", "getNameComponent()Lcom/spotify/encoreconsumermobile/component/Component;"), DisplayNameProperty.DISPLAY_NAME, DisplayNameChangedProperty.INSTANCE, PropertyMapper.CAN_EDIT_NAME, new ComponentRenderer(this, 0)));
+        compositeDisposable.add(bindComponent(publishSubject, new ComponentReference(0, 1, EditProfileView.class, this, "kidNameComponent", "getKidNameComponent()Lcom/spotify/encoreconsumermobile/component/Component;"), DisplayNameProperty2.INSTANCE, DisplayNameChangedProperty2.INSTANCE, CanEditKidNameProperty.INSTANCE, new ComponentRenderer(this, 1)));
 
-        compositeDisposable.b(bindComponent(publishSubject, new ComponentReference(0, 2, EditProfileView.class, this, "biographyComponent", "getBiographyComponent()Lcom/spotify/encoreconsumermobile/component/Component;"), BiographyProperty.INSTANCE, BiographyChangedProperty.INSTANCE, CanEditBiographyProperty.INSTANCE, new ComponentRenderer(this, 2)));
+        compositeDisposable.add(bindComponent(publishSubject, new ComponentReference(0, 2, EditProfileView.class, this, "biographyComponent", "getBiographyComponent()Lcom/spotify/encoreconsumermobile/component/Component;"), BiographyProperty.INSTANCE, BiographyChangedProperty.INSTANCE, CanEditBiographyProperty.INSTANCE, new ComponentRenderer(this, 2)));
         final ComponentReference pronounsReference = new ComponentReference(0, 3, EditProfileView.class, this, "pronounsComponent", "getPronounsComponent()Lcom/spotify/encoreconsumermobile/component/Component;");
         final PronounsProperty pronounsProperty = PronounsProperty.INSTANCE;
         final PronounsChangedProperty pronounsChangedProperty = PronounsChangedProperty.INSTANCE;
@@ -211,8 +211,8 @@ public final class EditProfileView implements EditProfileContract, Connectable {
         final SynchronizedLazy pronounsLazy = new SynchronizedLazy(new LazyInitializer(2, pronounsRenderer));
         // The pronouns row skips bindComponent's filter step. It only compares successive states
         // before updating.
-        compositeDisposable.b(publishSubject.distinctUntilChanged(new ValueComparer()).subscribe(new ComponentUpdater(pronounsReference, pronounsLazy)));
-        compositeDisposable.b(bindComponent(publishSubject, new ComponentReference(0, 4, EditProfileView.class, this, "locationComponent", "getLocationComponent()Lcom/spotify/encoreconsumermobile/component/Component;"), LocationProperty.INSTANCE, LocationChangedProperty.INSTANCE, CanEditLocationProperty.INSTANCE, new ComponentRenderer(this, 4)));
+        compositeDisposable.add(publishSubject.distinctUntilChanged(new ValueComparer()).subscribe(new ComponentUpdater(pronounsReference, pronounsLazy)));
+        compositeDisposable.add(bindComponent(publishSubject, new ComponentReference(0, 4, EditProfileView.class, this, "locationComponent", "getLocationComponent()Lcom/spotify/encoreconsumermobile/component/Component;"), LocationProperty.INSTANCE, LocationChangedProperty.INSTANCE, CanEditLocationProperty.INSTANCE, new ComponentRenderer(this, 4)));
         // The connection holds the subject and the disposables, so disposing it ends every
         // subscription made above.
         return new UiEventConnection(create, this, compositeDisposable, 8);

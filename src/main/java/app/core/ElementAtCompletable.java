@@ -37,14 +37,14 @@ public final class ElementAtCompletable extends SuspendLambda implements Functio
 		// primary must hold a Flowable, or this cast throws.
 		Flowable statusFlowable = (Flowable)appController.primary;
 		FlowableOperators opEngine = FlowableOperators.IDENTITY;
-		Flowable filteredStatusFlowable = statusFlowable.k(opEngine);
+		Flowable filteredStatusFlowable = statusFlowable.compose(opEngine);
 		FlowableElementAtMaybe flowableElementAtMaybe = new FlowableElementAtMaybe<>(filteredStatusFlowable, 0L);
 		PlaybackMapper mapper = new PlaybackMapper(appController, 15);
 		MaybeFlatMapCompletable maybeFlatMapCompletable
 			= new MaybeFlatMapCompletable<>(flowableElementAtMaybe, mapper);
 		// The disposable from subscribe() is not kept, so the chain outlives this coroutine and
 		// cannot be cancelled from here.
-		maybeFlatMapCompletable.j(ErrorConsumer4.handler16).q(Functions.alwaysTrue()).subscribe();
+		maybeFlatMapCompletable.doOnError(ErrorConsumer4.handler16).q(Functions.alwaysTrue()).subscribe();
 		return Unit2.INSTANCE;
 	}
 }

@@ -426,7 +426,7 @@ public final class ElementComponent2 implements ComponentDescriptor {
         this.dependency = legacyScrollStatusParser;
         // Converting an Observable to a Flowable needs a backpressure strategy. LATEST drops all
         // but the newest value when downstream is slower.
-        this.behaviorSource = UiHelpers5.buildSlideFromSource(Flowable.h(resolver.toFlowable(BackpressureStrategy.LATEST), scrollStatusCommandDelegate, PairCombiner3.INSTANCE), SlideConfig.SCROLL_STATE_MAPPER, SlideSpec.SCROLL_SPEC, new ViewGroupLambda(this, 0), 8);
+        this.behaviorSource = UiHelpers5.buildSlideFromSource(Flowable.combineLatest(resolver.toFlowable(BackpressureStrategy.LATEST), scrollStatusCommandDelegate, PairCombiner3.INSTANCE), SlideConfig.SCROLL_STATE_MAPPER, SlideSpec.SCROLL_SPEC, new ViewGroupLambda(this, 0), 8);
         this.instrumentation = new EmptyHolder();
         this.ui = IconCacheTwo.create(SlideConfig.SCROLL_VIEW_FACTORY, SlideConfig.SCROLL_VIEW_BINDER, new ViewGroupLambda(this, 1));
     }

@@ -739,7 +739,7 @@ public final class ElementHolder implements ComponentDescriptor {
         } else {
             // Falls back to a flowable built from EmptyModel.INSTANCE, so state still gets a
             // source.
-            result = Flowable.I(EmptyModel.INSTANCE);
+            result = Flowable.just(EmptyModel.INSTANCE);
         }
         Checks.checkNotNull(result);
         this.state = UiHelpers5.fromFlowable(result, SwitchLambda3.DEFAULT_STATE, ComponentDescriptor2.MAPPER, null, 24);

@@ -54,7 +54,7 @@ public final class EmbeddedAdEventLogger implements LoadCallbacks {
         TimeUnit unit = TimeUnit.SECONDS;
         CompletableError failure = (CompletableError) Completable.error(new TimeoutException());
         completable.getClass();
-        completable.timeout(10L, unit, Schedulers.computation(), failure).j(ErrorHandlers.HANDLER_12).q(Functions.alwaysTrue()).subscribe();
+        completable.timeout(10L, unit, Schedulers.computation(), failure).doOnError(ErrorHandlers.HANDLER_12).q(Functions.alwaysTrue()).subscribe();
     }
 
     public final void buildAndSendEvent(String eventName, Ad3 ad, Map data) {
@@ -168,7 +168,7 @@ public final class EmbeddedAdEventLogger implements LoadCallbacks {
         DisposableHolder3 disposableHolder = this.disposables;
         disposableHolder.add(clickDisp);
         FlowableOperators flowableOperator = FlowableOperators.INSTANCE;
-        disposableHolder.add(this.playerStates.k(flowableOperator).subscribe(new AdEventConsumer(this, 1), ErrorHandlers.HANDLER_10));
+        disposableHolder.add(this.playerStates.compose(flowableOperator).subscribe(new AdEventConsumer(this, 1), ErrorHandlers.HANDLER_10));
         disposableHolder.add(this.adsExperienceProvider.observeExperience().filter(AdsExperienceFilters.EXPERIENCE_FILTER).subscribe(new AdEventConsumer(this, 2), ErrorHandlers.HANDLER_11));
         PublishSubject distinctSubject = this.eventSubject;
         // Consecutive identical events reach the consumer only once.

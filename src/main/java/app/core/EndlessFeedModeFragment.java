@@ -751,7 +751,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         EndlessFeedAction playbackAction = new EndlessFeedAction(this, 2);
         StationStateMapper stationMapper = StationStateMapper.stationNotPresent;
         UiDelegate playbackStates = this.playbackStateDisposableHolder;
-        Flowable flowable = ((Flowable) playbackStates.source).J(stationMapper);
+        Flowable flowable = ((Flowable) playbackStates.source).map(stationMapper);
         Function identity = Functions.identity();
         // Added to the holder's bag so the same holder can release it when stopped.
         Disposable playbackDisposable = flowable.distinctUntilChanged(identity).observeOn((Scheduler) playbackStates.scheduler).subscribe(new ResultCallbackConsumer(playbackAction, 6));
@@ -761,15 +761,15 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
             PlayerStateFilters activeFilter = PlayerStateFilters.ACTIVE;
             Flowable playerStates = (Flowable) indicator.playerStates;
             // Only player states that pass the ACTIVE filter reach the indicator's state subject.
-            Flowable filtered = playerStates.k(activeFilter);
+            Flowable filtered = playerStates.compose(activeFilter);
             Scheduler scheduler = (Scheduler) indicator.scheduler;
             Disposable stateDisposable = filtered.observeOn(scheduler).subscribe(new SubjectConsumer((BehaviorSubject) indicator.stateChanges, 16));
             CompositeDisposableHolder disposables = (CompositeDisposableHolder) indicator.disposables;
             disposables.add(stateDisposable);
             // Mapped player states are deduplicated, so the indicator reacts only when the mapped
             // value changes.
-            FlowableDistinctUntilChanged changed = playerStates.J(IndicatorMappers.PLAYER_STATE_MAPPER).t(identity);
-            disposables.add(new FlowableSkip<>(changed, 1L).y(new IndicatorStateFunction(indicator, 19)).M(scheduler).subscribe(new IndicatorStateConsumer(indicator, 4)));
+            FlowableDistinctUntilChanged changed = playerStates.map(IndicatorMappers.PLAYER_STATE_MAPPER).t(identity);
+            disposables.add(new FlowableSkip<>(changed, 1L).filter(new IndicatorStateFunction(indicator, 19)).M(scheduler).subscribe(new IndicatorStateConsumer(indicator, 4)));
         }
         TrackCarouselElement carouselElement = this.trackCarouselElement;
         if (carouselElement == null) {

@@ -671,9 +671,9 @@ public final class EpisodePageView implements ItemProvider4 {
      * works here. Each stream is built from its own get() on episodeProvider.
      */
     public PlaylistFeature createPlaylistFeature() {
-        Flowable primary = ((Flowable) ((Provider3) episodeProvider).get()).k(FlowableOperators.PRIMARY_MAPPER);
+        Flowable primary = ((Flowable) ((Provider3) episodeProvider).get()).compose(FlowableOperators.PRIMARY_MAPPER);
         FlowableMap episodeMap = mapEpisode();
-        Flowable secondary = ((Flowable) ((Provider3) episodeProvider).get()).k(FlowableOperators.SECONDARY_MAPPER);
+        Flowable secondary = ((Flowable) ((Provider3) episodeProvider).get()).compose(FlowableOperators.SECONDARY_MAPPER);
         ActivityDependency activityDependency = (ActivityDependency) ((Provider3) contextProvider).get();
         StringModel stringModel = (StringModel) ((Provider3) viewProvider).get();
         NowPlayingLogger nowPlayingLogger = createNowPlayingLogger();

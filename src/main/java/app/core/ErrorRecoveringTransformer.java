@@ -64,10 +64,10 @@ implements FlowableTransformer {
             case 1: 
         }
         // Both the primary and the fallback stream pass through the same transformer.
-        Flowable mapped = flowable.v(new SwitchingOperator(this, 3)).J(MappingFunction11.AWR_VALUE_A);
+        Flowable mapped = flowable.doOnNext(new SwitchingOperator(this, 3)).J(MappingFunction11.AWR_VALUE_A);
         MultiFlowableTransformer transformer = (MultiFlowableTransformer)this.fallback;
         Flowable primary = mapped.compose(transformer);
-        Flowable fallbackFlowable = flowable.J(MappingFunction11.AWR_VALUE_B).k(transformer);
+        Flowable fallbackFlowable = flowable.map(MappingFunction11.AWR_VALUE_B).k(transformer);
         primary.getClass();
         // Throws with the message "fallback is null" if the fallback stream is missing.
         Objects.requireNonNull(fallbackFlowable, "fallback is null");

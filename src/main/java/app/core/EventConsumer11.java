@@ -24,7 +24,7 @@ public final class EventConsumer11 implements Consumer {
     public final void dispatch(AbstractCapabilityState event) {
         DispatchTask task = new DispatchTask(18, this, event);
         // Each event is wrapped in a DispatchTask with this consumer and handed to scheduler.c.
-        this.scheduler.c(task);
+        this.scheduler.scheduleDirect(task);
     }
 
     @Override // com.spotify.mobius.functions.Consumer

@@ -192,24 +192,24 @@ public final class EventConsumer7 implements Consumer {
                 // Publish plus refCount gives the three subscribers below one shared upstream. It
                 // connects on the first subscriber and disconnects after the last one leaves.
                 Flowable flowableRefCount = new FlowableRefCount(flowablePublish);
-                Flowable stateUpdates = processor.switchMap(new PlaybackStateFlowFactory(serviceLocator, binder4, 2)).M(stateHandler.scheduler);
+                Flowable stateUpdates = processor.switchMap(new PlaybackStateFlowFactory(serviceLocator, binder4, 2)).observeOn(stateHandler.scheduler);
                 SessionStateSink stateSink = handler.stateSink;
                 Disposable subscribe3 = stateUpdates.subscribe(new ActionDispatcher2(stateSink, 22));
                 // Every subscription goes into this composite, so clearing it stops the whole
                 // session wiring.
                 CompositeDisposable compositeDisposable = stateHandler.disposables;
                 compositeDisposable.add(subscribe3);
-                compositeDisposable.b(flowableRefCount.subscribe(new SessionUpdateConsumer(stateHandler, sessionTarget, 0), ErrorLoggingConsumer.ON_STATE_ERROR));
+                compositeDisposable.add(flowableRefCount.subscribe(new SessionUpdateConsumer(stateHandler, sessionTarget, 0), ErrorLoggingConsumer.ON_STATE_ERROR));
                 SharedStateSource source = binder4.state;
                 RetryPolicyState retryPolicyState = (RetryPolicyState) source.retryPolicy;
-                compositeDisposable.b(retryPolicyState.events.c0(flowableRefCount, new PairCombiner(7)).subscribe(new SessionUpdateConsumer(stateHandler, sessionTarget, 1), ErrorLoggingConsumer.ON_RETRY_ERROR));
+                compositeDisposable.add(retryPolicyState.events.c0(flowableRefCount, new PairCombiner(7)).subscribe(new SessionUpdateConsumer(stateHandler, sessionTarget, 1), ErrorLoggingConsumer.ON_RETRY_ERROR));
                 ConnectionLoader loader = source.loader;
                 Observable filter = loader.client.observeChanges().map(ResponseMapper30.TO_STATE).filter(PlayerCore.IS_RELEVANT);
                 PublishProcessor publishProcessor = loader.localChanges;
                 publishProcessor.getClass();
                 // withLatestFrom drops connection changes that arrive before the shared state has
                 // emitted once.
-                compositeDisposable.b(filter.mergeWith(new ObservableFromPublisher(publishProcessor)).observeOn(stateHandler.scheduler).withLatestFrom(new ObservableFromPublisher(flowableRefCount), new StateJoiner(stateHandler, 28)).subscribe(new SessionUpdateConsumer(stateHandler, sessionTarget, 2), ErrorLoggingConsumer.ON_CONNECTION_ERROR));
+                compositeDisposable.add(filter.mergeWith(new ObservableFromPublisher(publishProcessor)).observeOn(stateHandler.scheduler).withLatestFrom(new ObservableFromPublisher(flowableRefCount), new StateJoiner(stateHandler, 28)).subscribe(new SessionUpdateConsumer(stateHandler, sessionTarget, 2), ErrorLoggingConsumer.ON_CONNECTION_ERROR));
                 return;
             case 8:
                 ((PlayerWidgetUpdater) this.target).renderState((PlayerState) o);

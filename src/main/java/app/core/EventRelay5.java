@@ -34,6 +34,6 @@ public final class EventRelay5 implements Consumer {
     public final void accept(Object obj) {
         // Each event is not handled on the caller's thread. It is wrapped in an IndexedTask and
         // given to the scheduler.
-        this.scheduler.c(new IndexedTask(20, this, obj));
+        this.scheduler.scheduleDirect(new IndexedTask(20, this, obj));
     }
 }

@@ -27,7 +27,7 @@ public final class EventSourceInitializer extends LambdaBase implements UnaryFun
       FlowableHolder holder = dependencies.eventSource;
       // The dependencies' flowable is mapped through SharedFunctions.MAPPER before becoming a
       // channel flow.
-      ChannelFlow flow = FlowConversions.createChannelFlow(((Flowable)holder.flowable).k(SharedFunctions.MAPPER));
+      ChannelFlow flow = FlowConversions.createChannelFlow(((Flowable)holder.flowable).compose(SharedFunctions.MAPPER));
       CallbackRegistry[] sources = new CallbackRegistry[]{new FlowEventSource(flow, 26)};
       DispatcherContext context = MainDispatchers.main;
       companion.getClass();

@@ -120,9 +120,9 @@ public final class ExtractorFunction implements Function {
                 return ((ArtistBioModel) obj).contextTrackUri;
             case 9:
                 // Unlike case 24, cases 9, 10 and 13 read the track with no null check.
-                return ((ContextTrack) ((PlayerState) obj).track().c()).uri();
+                return ((ContextTrack) ((PlayerState) obj).track().get()).uri();
             case 10:
-                return (ContextTrack) ((PlayerState) obj).track().c();
+                return (ContextTrack) ((PlayerState) obj).track().get();
             case 11:
                 // Cases 11 and 12 run the same test: true only for the ready status.
                 return (boolean) (((ArtistBioStatus) obj) instanceof ArtistBioStatusReady);
@@ -132,7 +132,7 @@ public final class ExtractorFunction implements Function {
                 {
                     // A missing "save_track.uri" entry becomes the empty string, so callers never
                     // get null here.
-                    String uri = (String) ((ContextTrack) ((PlayerState) obj).track().c()).metadata().get("save_track.uri");
+                    String uri = (String) ((ContextTrack) ((PlayerState) obj).track().get()).metadata().get("save_track.uri");
                     return uri != null ? uri : "";
                 }
             case 14:
@@ -238,7 +238,7 @@ public final class ExtractorFunction implements Function {
                 {
                     // A missing track or metadata gives a null url here instead of failing.
                     // Loudness is always 0.0.
-                    ContextTrack track = (ContextTrack) ((PlayerState) obj).track().i();
+                    ContextTrack track = (ContextTrack) ((PlayerState) obj).track().orNull();
                     MetadataMap metadata;
                     String url;
                     if (track != null && (metadata = track.metadata()) != null) {

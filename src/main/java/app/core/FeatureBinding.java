@@ -114,7 +114,7 @@ public final class FeatureBinding implements ComponentDescriptor {
         // With LATEST, a slow downstream gets only the most recent item after each Observable is
         // converted to a Flowable. Older items are dropped.
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
-        this.behavior = LoopBehaviors.fromFlowable(Flowable.g(flowable, observable1.toFlowable(strategy), flowable.Z(new TrackMapperCallback(trackMapper, 18)), queueSource.updates.toFlowable(strategy), CombinedStateFunction.INSTANCE), ArtistDefaults.UPDATE, new ArtistEffectCallback(this, 3), new ArtistEventCallback(this, 28), 8);
+        this.behavior = LoopBehaviors.fromFlowable(Flowable.combineLatest(flowable, observable1.toFlowable(strategy), flowable.switchMap(new TrackMapperCallback(trackMapper, 18)), queueSource.updates.toFlowable(strategy), CombinedStateFunction.INSTANCE), ArtistDefaults.UPDATE, new ArtistEffectCallback(this, 3), new ArtistEventCallback(this, 28), 8);
         ArtistUiCallback uiCallback = new ArtistUiCallback(this, 1);
         this.ui = new ComposeLambdaHolder(uiCallback, 0);
         ComponentScope scope = ComponentScopes.of(this);
@@ -221,15 +221,15 @@ public final class FeatureBinding implements ComponentDescriptor {
         this.options = options;
         this.behaviorSource = behaviorSource;
 
-        Flowable flowable1 = flowable.J(ItemSelectors.STATE);
+        Flowable flowable1 = flowable.map(ItemSelectors.STATE);
         Function identity = Functions.IDENTITY;
         // With the identity key, a value equal to the previous one is dropped, so later stages run
         // only on real changes.
         Flowable flowable2 = flowable1.distinctUntilChanged(identity);
-        FlowableDistinctUntilChanged changed = flowable.J(ItemSelectors.SETTINGS).distinctUntilChanged(identity);
+        FlowableDistinctUntilChanged changed = flowable.map(ItemSelectors.SETTINGS).distinctUntilChanged(identity);
         // Built from the already de-duplicated flowable2, so it reacts only to changed values.
-        Flowable flowable3 = flowable2.Z(new SwitchMapCallback(this, 25));
-        Flowable flowable4 = Flowable.g(flowable.k(ItemFilters.PRESENT).J(ItemSelectors.CONTENT), flowable2, changed, flowable3, new CombineCallback(this, 3));
+        Flowable flowable3 = flowable2.switchMap(new SwitchMapCallback(this, 25));
+        Flowable flowable4 = Flowable.combineLatest(flowable.compose(ItemFilters.PRESENT).J(ItemSelectors.CONTENT), flowable2, changed, flowable3, new CombineCallback(this, 3));
         // A second de-duplication on the combined output. A new input that yields an equal
         // combined value causes no new emission.
         this.behavior = LoopBehaviors.fromFlowable(flowable4.distinctUntilChanged(identity), new ItemCallbacks(this, 0), new ItemEffectCallback(this, 1), new ItemCallbacks(this, 1), 8);

@@ -251,7 +251,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         this.quaternary = handler;
         Flowable flowable = Flowable.range(0, Integer.MAX_VALUE);
         ZipCombiner combiner = ZipCombiner.INSTANCE;
-        Disposable disposable = ((Flowable) this.primary).d0(flowable, combiner).subscribe(new ItemConsumer(this, 13));
+        Disposable disposable = ((Flowable) this.primary).zipWith(flowable, combiner).subscribe(new ItemConsumer(this, 13));
         ((DisposableHolder2) this.tertiary).add(disposable);
     }
 

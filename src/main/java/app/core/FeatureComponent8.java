@@ -306,7 +306,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         // getValue() is called at once, so the lazy wrapper computes its flowable during
         // construction rather than on first use.
         Flowable value = (Flowable) new SynchronizedLazy(switchLambda).getValue();
-        Flowable filtered = flowable.k(FlowableOperators.OPERATOR);
+        Flowable filtered = flowable.compose(FlowableOperators.OPERATOR);
         NavigationState defaultState = NavigationState.DEFAULT;
         FlowableMap map = (FlowableMap) filtered.map(new LibraryResponseMapper2(28));
         // Each input to the combination is made distinct-until-changed, so a repeated equal value

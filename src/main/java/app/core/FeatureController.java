@@ -114,7 +114,7 @@ public final class FeatureController implements ComponentDescriptor {
         // never kept as fields.
         BridgeInitializer initializer = new BridgeInitializer(this, presenter, dependencies, sleeptimerProperties, 13);
         this.bridge = new SynchronizedLazy(initializer);
-        this.loop = UiHelpers5.createLoop(Flowable.h(flowable, flowable2, StateCombiner3.stateWithEdt), LoopDefaults.INSTANCE, new ComposeLambda19(this, 2), new ActionDispatcher6(this, 9), 8);
+        this.loop = UiHelpers5.createLoop(Flowable.combineLatest(flowable, flowable2, StateCombiner3.stateWithEdt), LoopDefaults.INSTANCE, new ComposeLambda19(this, 2), new ActionDispatcher6(this, 9), 8);
         this.instrumentation = ComposeUiHelpers.createWithPlaceholder(new ActionHandlerLambda(this, 29));
         // Stored as ViewBinder7 because getUi casts to that type in mode 0.
         this.ui = new ViewBinder7(this, 23);

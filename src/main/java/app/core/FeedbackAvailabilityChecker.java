@@ -34,7 +34,7 @@ public final class FeedbackAvailabilityChecker {
         if (i3 != 1 && i2 != 1) {
             String str3 = (String) playerState.contextMetadata().get("format_list_type");
             EntryResult entryResult = ((EntryLookup) this.typeResolver).lookup(str3);
-            if (!this.personalizedContextTypes.contains(entryResult) && !TrackUtils.isLocalTrack((ContextTrack) playerState.track().c())) {
+            if (!this.personalizedContextTypes.contains(entryResult) && !TrackUtils.isLocalTrack((ContextTrack) playerState.track().get())) {
                 String str4 = (String) playerState.contextMetadata().get("isAlgotorial");
                 // A missing isAlgotorial value counts as false.
                 if (str4 != null ? !Boolean.parseBoolean(str4) : true) {

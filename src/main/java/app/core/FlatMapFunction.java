@@ -140,10 +140,10 @@ public final class FlatMapFunction implements Function {
             case 14:
                 return ((ContextTrack) obj).uri();
             case 15:
-                return ((ContextTrack) ((PlayerState) obj).track().c()).uri();
+                return ((ContextTrack) ((PlayerState) obj).track().get()).uri();
             case 16:
                 // Kinds 16 and 22 and the default return the same current track.
-                return (ContextTrack) ((PlayerState) obj).track().c();
+                return (ContextTrack) ((PlayerState) obj).track().get();
             case 17:
                 // The Boolean is unboxed, so a null input throws. setAutoEnterEnabled needs API
                 // level 31.
@@ -189,7 +189,7 @@ public final class FlatMapFunction implements Function {
                 PlaybackStateModel playbackStateModel = (PlaybackStateModel) obj;
                 return new NowPlayingStateWrapper(playbackStateModel);
             case 22:
-                return (ContextTrack) ((PlayerState) obj).track().c();
+                return (ContextTrack) ((PlayerState) obj).track().get();
             case 23:
                 // True only for ActiveDisabledState, and the cast rejects anything that is not a
                 // DisabledState3.
@@ -210,7 +210,7 @@ public final class FlatMapFunction implements Function {
                 return new AdsNowPlayingInfoChanged(adState);
             // Covers kind 29 and any number outside 0 to 28.
             default:
-                return (ContextTrack) ((PlayerState) obj).track().c();
+                return (ContextTrack) ((PlayerState) obj).track().get();
         }
     }
 }

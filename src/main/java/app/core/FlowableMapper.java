@@ -43,14 +43,14 @@ public final class FlowableMapper implements Function {
                 String uri = (String) obj;
                 UriPredicate function = new UriPredicate(uri, 1);
 
-                FlowableFilter singleOrFilter = this.source.y(function);
-                return singleOrFilter.distinctUntilChanged(Functions.identity()).W(new UriState(false, uri)).r(50L, TimeUnit.MILLISECONDS);
+                FlowableFilter singleOrFilter = this.source.filter(function);
+                return singleOrFilter.distinctUntilChanged(Functions.identity()).startWithItem(new UriState(false, uri)).r(50L, TimeUnit.MILLISECONDS);
             case 2:
                 String targetUri = (String) obj;
                 IdMatcher matcher = new IdMatcher(targetUri, 2);
 
                 FlowableFilter singleOrFilter2 = (FlowableFilter) this.source.filter(matcher);
-                return singleOrFilter2.distinctUntilChanged(Functions.identity()).W(new UriState(false, targetUri)).r(50L, TimeUnit.MILLISECONDS);
+                return singleOrFilter2.distinctUntilChanged(Functions.identity()).startWithItem(new UriState(false, targetUri)).r(50L, TimeUnit.MILLISECONDS);
             case 3:
                 ResponseMapper17 responseMapper = (ResponseMapper17) obj;
                 DispatchingFunction3 function2 = new DispatchingFunction3(responseMapper, 23);
@@ -60,12 +60,12 @@ public final class FlowableMapper implements Function {
                 // The input is not used. The filtered source is passed through FlowableTake before
                 // results are mapped.
                 TriggerEvent response = (TriggerEvent) obj;
-                FlowableFilter filtered = this.source.t(Mappers.keyMapper).y(MultiFunction3.twentySevenFilter);
+                FlowableFilter filtered = this.source.distinctUntilChanged(Mappers.keyMapper).y(MultiFunction3.twentySevenFilter);
                 FlowableTake take = new FlowableTake(filtered, 1L);
                 return new ObservableFromPublisher(take).map(Mappers.resultMapper);
             case 5:
                 TrackDataCodec codec = TrackDataCodec.FILTER;
-                FlowableFilter decodedData = this.source.y(codec);
+                FlowableFilter decodedData = this.source.filter(codec);
                 // Only elements passing the codec filter are kept, and the mapper captures the
                 // input object.
                 return decodedData.firstOrError().toObservable().map(new MultiFunction6(obj, 17));
@@ -84,7 +84,7 @@ public final class FlowableMapper implements Function {
                     b1 = FlowableEmpty.INSTANCE;
                 } else if (action instanceof ScrubbedTo) {
                     MultiCaseSupplier supplier = new MultiCaseSupplier(((ScrubbedTo) action).positionMs, 2);
-                    b1 = Flowable.I(supplier);
+                    b1 = Flowable.just(supplier);
                 } else {
                     if (!(action instanceof ObserveAction)) {
                         throw new NoWhenBranchMatchedException();

@@ -847,7 +847,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                 }
                 // A usable local output always wins over the remote device. The remote one is used
                 // only when there is no local mode.
-                return OptionalValue.fromNullable(localOutput == null ? remoteOutput : localOutput);
+                return OptionalValue.of(localOutput == null ? remoteOutput : localOutput);
             }
             case 22: {
                 Counts counts = (Counts) object;

@@ -94,7 +94,7 @@ public final class FunctionDispatcher4 implements Function {
                 AddItemsRequest request = new AddItemsRequest(token, userId, playlistId, title, items);
                 Completable completable = ((PlaylistApi) endpoint).addItems(request).j(MappingFunctions.ERROR_HANDLER);
                 String sourceId = (String) this.fourth;
-                return completable.i(new PlaylistUpdateHandler(data, renderer, sourceId));
+                return completable.doOnComplete(new PlaylistUpdateHandler(data, renderer, sourceId));
             }
             case 1: {
                 Iterable iterable = (List) input;
@@ -145,7 +145,7 @@ public final class FunctionDispatcher4 implements Function {
                     Completable completable1 = ((ConnectFlowStarter) component.root).start(tracer);
                     // The supplier is deferred, so it runs on subscription rather than now.
                     PrepareAccessorySupplier supplier = new PrepareAccessorySupplier(component, playbackRequest, accessory, request1, tracer);
-                    completable1 = completable1.andThen(new CompletableDefer(supplier)).j(new ConnectFlowAction(component, 0));
+                    completable1 = completable1.andThen(new CompletableDefer(supplier)).doOnError(new ConnectFlowAction(component, 0));
                     PlaybackPreparer preparer = new PlaybackPreparer(0);
                     preparer.owner = controller;
                     preparer.builder = tracer;
@@ -839,11 +839,11 @@ public final class FunctionDispatcher4 implements Function {
                 if (uri == null) {
                     throw new IllegalArgumentException("uri can't be null");
                 } else {
-                    OptionalValue contextOption = OptionalValue.fromNullable((Object) null);
-                    OptionalValue optionsOption = OptionalValue.fromNullable((Object) null);
-                    OptionalValue overridesOption = OptionalValue.fromNullable((Object) null);
-                    OptionalValue originOption = OptionalValue.fromNullable(router.playOrigin);
-                    OptionalValue paramsOption = OptionalValue.fromNullable(params);
+                    OptionalValue contextOption = OptionalValue.of((Object) null);
+                    OptionalValue optionsOption = OptionalValue.of((Object) null);
+                    OptionalValue overridesOption = OptionalValue.of((Object) null);
+                    OptionalValue originOption = OptionalValue.of(router.playOrigin);
+                    OptionalValue paramsOption = OptionalValue.of(params);
                     PlayCommand command = new PlayCommand(uri, contextOption, optionsOption, overridesOption, originOption, paramsOption);
 
                     PlayCommandExecutor executor = (PlayCommandExecutor) ((PlayCommandHandler) this.fourth);

@@ -101,7 +101,7 @@ public final class FunctionSwitch4 implements PageParametersFunction, FactoryMar
 
     @Override
     public Object get() {
-        // Each call returns a new work runner on Schedulers.b.
+        // Each call returns a new work runner on Schedulers.computation().
         return new SchedulerWorkRunner(Schedulers.computation());
     }
 

@@ -403,7 +403,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
       }
       case 7: {
          Unit2 unit = (Unit2)first;
-         ContextTrack track = (ContextTrack)((PlayerState)second).track().c();
+         ContextTrack track = (ContextTrack)((PlayerState)second).track().get();
          ((StateProvider5)target).getClass();
          // supported becomes true when the track URI starts with any of these four prefixes.
          List prefixes = ListUtils.listOf(new String[]{"spotify:track:", "spotify:episode:", "spotify:room:", "spotify:local:"});

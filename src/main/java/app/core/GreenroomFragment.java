@@ -475,7 +475,7 @@ public final class GreenroomFragment implements ViewLifecycle, HasLifecycle {
             holder.listener = new OverlayColorSetter(it, 2);
             // range(0, Integer.MAX_VALUE) emits the indices 0 through 2147483646.
             Flowable indices = Flowable.range(0, Integer.MAX_VALUE);
-            Disposable disposable = ((Flowable) holder.source).d0(indices, IndexCombiners.WITH_INDEX).subscribe(new OverlayStateConsumer(holder, 26));
+            Disposable disposable = ((Flowable) holder.source).zipWith(indices, IndexCombiners.WITH_INDEX).subscribe(new OverlayStateConsumer(holder, 26));
             ((DisposableBag) holder.disposables).add(disposable);
             // The sink's source is the overlay view's state mapped by OVERLAY_STATE_MAPPER. stop
             // clears the sink's disposables.

@@ -37,7 +37,7 @@ public final class GroupedQueryMapper implements Function {
                 Set set2 = preferenceUpdate.secondSet;
                 // The resulting stream ends with a SeekToEvent carrying the same two ids and sets
                 // as the update.
-                return ((AiPlaylistRepository) componentStreamTransformer.firstDependency).updatePreferences(str, str2, set, set2).j(ErrorConsumer4.handler15).q(Functions.alwaysTrue()).d(Observable.just(new SeekToEvent(str, str2, set, set2)));
+                return ((AiPlaylistRepository) componentStreamTransformer.firstDependency).updatePreferences(str, str2, set, set2).doOnError(ErrorConsumer4.handler15).q(Functions.alwaysTrue()).d(Observable.just(new SeekToEvent(str, str2, set, set2)));
             default:
                 GroupedObservable groupedObservable = (GroupedObservable) obj;
                 // Per group: consecutive duplicates are dropped, then only the last value after a

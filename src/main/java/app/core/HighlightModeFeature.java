@@ -21,7 +21,7 @@ public final class HighlightModeFeature implements PlayerCondition {
 
    @Override
    public boolean matches(PlayerState state, Map extras) {
-      return this.enabled && ComposablesC.supportsHighlight((ContextTrack)state.track().c());
+      return this.enabled && ComposablesC.supportsHighlight((ContextTrack)state.track().get());
    }
 
    @Override

@@ -103,7 +103,7 @@ public final class IndexedConsumer implements Consumer {
                 if (sessionState.isActive() && sessionState instanceof ConnectedState2 && ((ConnectedState2) sessionState).sessionState.isActive()) {
                     CompositeDisposable compositeDisposable = ((ViewModelHolder) this.owner).disposables;
                     FlagKey<Boolean> flagKey = FlagKeys.DEFAULT_FLAG;
-                    compositeDisposable.b(((Provider10) this.payload).set(flagKey, Boolean.FALSE).subscribe());
+                    compositeDisposable.add(((Provider10) this.payload).set(flagKey, Boolean.FALSE).subscribe());
                     break;
                 }
                 break;
@@ -426,7 +426,7 @@ public final class IndexedConsumer implements Consumer {
                     stateBuilder.putAll(productState);
                     // The write's result is mapped and logged but does not change state here; the
                     // subscription is kept so it is disposed with the coordinator.
-                    compositeDisposable2.b(((Transport2) multiRoleDispatcher.target).callSingle("spotify.connectivity.auth.esperanto.proto.Session", "writeProductStateToLegacyStorage", (EsSession$ProductStateMap) stateBuilder.build()).map(ResultMapper18.EMPTY_PARSER_2).map(ResultMapper18.SKIP_EMPTY_B).subscribe(ErrorLogConsumer2.IGNORE, ErrorLogConsumer2.LogErrorMessage2));
+                    compositeDisposable2.add(((Transport2) multiRoleDispatcher.target).callSingle("spotify.connectivity.auth.esperanto.proto.Session", "writeProductStateToLegacyStorage", (EsSession$ProductStateMap) stateBuilder.build()).map(ResultMapper18.EMPTY_PARSER_2).map(ResultMapper18.SKIP_EMPTY_B).subscribe(ErrorLogConsumer2.IGNORE, ErrorLogConsumer2.LogErrorMessage2));
                     break;
                 } else if (result instanceof ProductStateError) {
                     Logger6.logWarning("Received error from ProductStateProvider: " + ((ProductStateError) result).error);

@@ -47,7 +47,7 @@ public final class InterappHandler implements ObservableAction {
             .takeUntil(MultiFunction9.STOP_FILTER);
         // Gives up after 25 seconds without a matching player state
         return playerStateObservable.flatMapCompletable(switchToPlayerCommandMapper)
-            .d(playerStateObservable2.flatMap(ResponseMapper5.LOCAL_DEVICE_ERROR_MAPPER).timeout(25L, TimeUnit.SECONDS, Observable.error(new TimeoutException())).onErrorResumeNext(ResponseMapper5.LOCAL_SWITCH_MAPPER));
+            .andThen(playerStateObservable2.flatMap(ResponseMapper5.LOCAL_DEVICE_ERROR_MAPPER).timeout(25L, TimeUnit.SECONDS, Observable.error(new TimeoutException())).onErrorResumeNext(ResponseMapper5.LOCAL_SWITCH_MAPPER));
       }
       case 1: {
         AppProtocol$Saved saved = (AppProtocol$Saved) _argument;
@@ -61,7 +61,7 @@ public final class InterappHandler implements ObservableAction {
         // Order: the saved-state update on the device connector runs first with its result
         // discarded, then the track is started, then one empty model is emitted.
         Completable startTrack = track.flatMapCompletable(mapper);
-        Observable complete = startTrack.d(Observable.just(JsonBaseModel.emptyInstance));
+        Observable complete = startTrack.andThen(Observable.just(JsonBaseModel.emptyInstance));
         ExternalAccessoryDescription description = controller.accessoryDescription;
         boolean seek = saved.value;
         return complete

@@ -100,7 +100,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             Single mapped = single.map(ProtoMapper.PLAYER_DISALLOW_SKIP);
             // single and mapped are built on the same cold Single, so each of the two completables
             // subscribes to feature.source separately.
-            return Completable.o(single.flatMapCompletable(new SwitchingFunction(feature, 12)), mapped.flatMapCompletable(new TaggedFunction(17, feature, serializedData)));
+            return Completable.mergeArray(single.flatMapCompletable(new SwitchingFunction(feature, 12)), mapped.flatMapCompletable(new TaggedFunction(17, feature, serializedData)));
          }
          case 3: {
             UnitValue scope = (UnitValue)first;

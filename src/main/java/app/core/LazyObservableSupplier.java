@@ -24,11 +24,11 @@ public final class LazyObservableSupplier implements ZeroArgFunction {
             case 0:
                 // Emits UnknownKind.INSTANCE first, then the mapped values, and drops consecutive
                 // repeats.
-                return new ObservableFromPublisher(this.source.k(FlowableOperators.upstreamOperator).y(MultiRoleHandler.mapperTen)).map(PlayerStateMapper8.contextTrackMapper).startWith(Single.just(UnknownKind.INSTANCE)).distinctUntilChanged();
+                return new ObservableFromPublisher(this.source.compose(FlowableOperators.upstreamOperator).y(MultiRoleHandler.mapperTen)).map(PlayerStateMapper8.contextTrackMapper).startWith(Single.just(UnknownKind.INSTANCE)).distinctUntilChanged();
             case 1:
-                return new ObservableFromPublisher(this.source.J(PlayerStateMapper.stateMapper).t(Functions.identity()));
+                return new ObservableFromPublisher(this.source.map(PlayerStateMapper.stateMapper).t(Functions.identity()));
             case 2:
-                return new ObservableFromPublisher(this.source.J(ValueMappers.valueMapper).t(Functions.identity()));
+                return new ObservableFromPublisher(this.source.map(ValueMappers.valueMapper).t(Functions.identity()));
             default:
                 return new ObservableFromPublisher(this.source.map(new StreamMapper(this, 20)));
         }

@@ -223,7 +223,7 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
             case 1:
                 return ((OptionalValue) obj).isPresent();
             case 2:
-                return ((PlayerState) obj).track().d();
+                return ((PlayerState) obj).track().isPresent();
             case 3:
                 return ((OptionalValue) obj).isPresent();
             case 6:

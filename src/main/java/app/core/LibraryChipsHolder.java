@@ -639,7 +639,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
          String id = link.getId();
          Objects2.requireNonNull(id);
          DelegatingAction action = new DelegatingAction(this, uri, followed);
-         completable = new CompletableFromAction(action).c(((FollowSource)this.tertiary).follow(id, followed));
+         completable = new CompletableFromAction(action).andThen(((FollowSource)this.tertiary).follow(id, followed));
       } else {
          DelegatingAction action = new DelegatingAction(followed, this, uri);
          completable = new CompletableFromAction(action);

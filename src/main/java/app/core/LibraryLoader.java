@@ -132,7 +132,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
     public boolean test(Object obj) {
         switch (kind) {
             case 6:
-                return ((PlayerState) obj).playbackId().d();
+                return ((PlayerState) obj).playbackId().isPresent();
             case 7:
                 return ((OptionalValue) obj).isPresent();
             case 8:

@@ -877,7 +877,7 @@ public final class LifecycleDispatcher implements ActivityLifecycleListener {
                 Flowable appLifecycleObservable = (Flowable) ((SynchronizedLazy) npvWidgetController.state).getValue();
                 Flowable npvFeatureObservable = (Flowable) ((SynchronizedLazy) npvWidgetController.scheduler).getValue();
 
-                Flowable combinedObservable = Flowable.h(appLifecycleObservable, npvFeatureObservable,
+                Flowable combinedObservable = Flowable.combineLatest(appLifecycleObservable, npvFeatureObservable,
                         SessionCombiners.AND_WITH_SESSION_STATE);
 
                 // The stream starts from IDLE, and onStop publishes IDLE as well. Each start/stop
@@ -887,7 +887,7 @@ public final class LifecycleDispatcher implements ActivityLifecycleListener {
                 NpvStateReducer dispatcher = new NpvStateReducer(
                         npvWidgetController, 23);
 
-                Flowable stateObservable = combinedObservable.U(initialFeature, dispatcher);
+                Flowable stateObservable = combinedObservable.scan(initialFeature, dispatcher);
                 NpvStateConsumer consumer = new NpvStateConsumer(npvWidgetController, 20);
 
                 // The disposable is stored in cache so that onStop can clear it.

@@ -125,7 +125,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                     ((CompositeDisposable) typedHolder.state).clear();
                     return;
                 }
-                ((CompositeDisposable) typedHolder.state).b(((ItemSource) typedHolder.owner).flow().subscribe(new EventDispatcher5(typedHolder, 21)));
+                ((CompositeDisposable) typedHolder.state).add(((ItemSource) typedHolder.owner).flow().subscribe(new EventDispatcher5(typedHolder, 21)));
                 return;
             case 2:
                 LifecycleEventType lifecycleEventType = LifecycleEventType.ON_RESUME;

@@ -66,7 +66,7 @@ public final class LifecycleSubscriber implements ViewLifecycleComponent, Activi
     public void onResume(HasLifecycle lifecycle) {
         // Each resume makes a new subscription. The pause that follows must clear it, or
         // subscriptions pile up.
-        Disposable disposable = this.events.k(this.store).y(MultiKindFunction.KIND_17).M(this.scheduler).subscribe(new DispatchConsumer6(this, 13));
+        Disposable disposable = this.events.compose(this.store).y(MultiKindFunction.KIND_17).M(this.scheduler).subscribe(new DispatchConsumer6(this, 13));
 
         this.disposables.add(disposable);
     }

@@ -114,7 +114,7 @@ public final class LinkActionHandler extends LambdaBase implements Function1 {
                   Observable content = router.loadObservable(uriList, "<no context>", false).distinctUntilChanged();
                   FunctionDispatcher2 combiner = new FunctionDispatcher2(22);
                   combiner.context = uriList;
-                  disposables.b(Observable.combineLatest(mappedFollowState, content, combiner).flatMap(ResponseMapper17.listToSingleObservable)
+                  disposables.add(Observable.combineLatest(mappedFollowState, content, combiner).flatMap(ResponseMapper17.listToSingleObservable)
                           .take(1L).observeOn(observeScheduler).subscribeOn((Scheduler)saveHandler.selectionMap)
                           .subscribe(new SaveEntityResultConsumer(saveHandler, normalizedAction, 1), new SaveEntityResultConsumer(saveHandler, normalizedAction, 2)));
                }
@@ -122,7 +122,7 @@ public final class LinkActionHandler extends LambdaBase implements Function1 {
                // Playlists are loaded: completion goes to DeactivateAction and errors to consumer
                // variant 0. A link type matching no branch gets no save and no tracking, only the
                // cancelled notification.
-               disposables.b(((PlaylistServiceImpl)(PlaylistService)saveHandler.track).load(normalizedUri).flatMapCompletable(ResponseMapper17.errorFallbackE).p(observeScheduler)
+               disposables.add(((PlaylistServiceImpl)(PlaylistService)saveHandler.track).load(normalizedUri).flatMapCompletable(ResponseMapper17.errorFallbackE).p(observeScheduler)
                        .subscribe(new DeactivateAction(8, saveHandler, normalizedAction), new SaveEntityResultConsumer(saveHandler, normalizedAction, 0)));
             }
          }

@@ -819,7 +819,7 @@ public abstract class LiveEventsUtils extends Object {
     public static final void subscribe(Completable completable) {
         TimeUnit unit = TimeUnit.SECONDS;
         CompletableError timeoutError = (CompletableError) Completable.error(new TimeoutException());
-        completable.timeout(10L, unit, Schedulers.computation(), timeoutError).j(CompletableCallbacks.ON_ERROR).q(Functions.alwaysTrue()).subscribe();
+        completable.timeout(10L, unit, Schedulers.computation(), timeoutError).doOnError(CompletableCallbacks.ON_ERROR).q(Functions.alwaysTrue()).subscribe();
     }
 
     /**

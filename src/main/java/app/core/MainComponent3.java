@@ -501,7 +501,7 @@ public final class MainComponent3 implements Injector {
         // The parent's stream must be a Flowable, and the chain's result must be a
         // FlowableElementAtSingle; otherwise the cast throws ClassCastException. Each call fetches
         // the stream again and builds a new Single.
-        return (FlowableElementAtSingle) ((Flowable) component.parent.stateStreamProvider.get()).y(StateFilter.INSTANCE).J(StateMapper.INSTANCE).A();
+        return (FlowableElementAtSingle) ((Flowable) component.parent.stateStreamProvider.get()).filter(StateFilter.INSTANCE).J(StateMapper.INSTANCE).A();
     }
 
     public static ComponentAdapter viewSourceAdapter(MainComponent3 component) {

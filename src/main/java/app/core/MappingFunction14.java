@@ -251,8 +251,8 @@ public final class MappingFunction14 implements Function {
             default:
                 {
                     PlayerState state2 = (PlayerState) bytes;
-                    Object playbackId = state2.playbackId().i();
-                    String uri = ((ContextTrack) state2.track().c()).uri();
+                    Object playbackId = state2.playbackId().orNull();
+                    String uri = ((ContextTrack) state2.track().get()).uri();
                     return new Pair3(playbackId, uri);
                 }
         }

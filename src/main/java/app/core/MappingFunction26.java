@@ -145,7 +145,7 @@ public final class MappingFunction26 implements Function {
                 Logger.error((Throwable) input, "Assisted Curation Social Recommendations: failed to load recs: %s", ((Throwable) input).getMessage());
                 return EmptyMap.INSTANCE;
             case 19:
-                // Emits once after one second, timed on Schedulers.b.
+                // Emits once after one second, timed on Schedulers.computation().
                 return Maybe.timer(1L, TimeUnit.SECONDS, Schedulers.computation());
             case 20:
                 Flowable flowable = (Flowable) input;

@@ -535,11 +535,11 @@ public final class MediaBrowserComponent implements Injector {
             TeardownAction teardown = new TeardownAction(this, 26);
             // The doFinally action runs once after the stream completes, errors or is cancelled,
             // so teardown happens whichever way the connection ends.
-            Flowable withCallbacks = new FlowableDoFinally<>(withContext, teardown).w(new EipCallback(adapter, 0)).v(new EipCallback(adapter, 1));
+            Flowable withCallbacks = new FlowableDoFinally<>(withContext, teardown).doOnSubscribe(new EipCallback(adapter, 0)).doOnNext(new EipCallback(adapter, 1));
             EipCallback stateCallback = new EipCallback(adapter, 2);
             Consumer defaultConsumer = Functions.emptyConsumer();
             Action defaultAction = Functions.EMPTY_ACTION;
-            FlowableDoOnEach withHooks = withCallbacks.u(defaultConsumer, stateCallback, defaultAction, defaultAction).u(defaultConsumer, defaultConsumer, new EipAction(adapter, 0), defaultAction);
+            FlowableDoOnEach withHooks = (FlowableDoOnEach) withCallbacks.doOnError(stateCallback).doOnComplete(new EipAction(adapter, 0));
             EipAction lifecycleAction = new EipAction(adapter, 1);
             LongConsumer defaultRequest = Functions.EMPTY_LONG_CONSUMER;
             // requireNonNull throws with these messages if either default is null, before the
@@ -553,7 +553,7 @@ public final class MediaBrowserComponent implements Injector {
     }
 
     public Flowable observeState() {
-        return ((Flowable) ((ValueProvider) flowableProvider).get()).k(FlowableOperators.TRANSFORMER);
+        return ((Flowable) ((ValueProvider) flowableProvider).get()).compose(FlowableOperators.TRANSFORMER);
     }
 
     /**

@@ -69,7 +69,7 @@ public class MediaBrowserHandler implements PlayerSession3 {
         AccessoryStateFunctions mapState = AccessoryStateFunctions.MAP_STATE;
         // Maps each store state, then drops consecutive duplicates, so the subscriber only sees
         // changes.
-        FlowableDistinctUntilChanged changed = ((Flowable) accessoryStateStore.states).J(mapState).t(Functions.identity());
+        FlowableDistinctUntilChanged changed = ((Flowable) accessoryStateStore.states).map(mapState).t(Functions.identity());
         AccessoryStatePredicates stopCondition = AccessoryStatePredicates.STOP_CONDITION;
         // The stream completes once STOP_CONDITION matches. RxJava's takeUntil still emits the
         // matching item before completing.

@@ -37,24 +37,24 @@ public final class MediaKeyHandler implements ApiHolder2 {
         this.sessionProvider = sessionProvider;
         this.scheduler = scheduler;
         this.stateArgs = new StateArgs(new ApiProviderSwitch(lazyApiHolder, 3), 4);
-        this.playerStates = flowable.J(PlayerStateMappers.STATE_MAPPER);
+        this.playerStates = flowable.map(PlayerStateMappers.STATE_MAPPER);
         this.keyEventTracker = keyEventTracker;
         // Starts as an already disposed placeholder, so the double-click path can call isDisposed
         // and dispose without a null check.
         this.pendingClick = EmptyDisposable.INSTANCE;
         // The flowable is also subscribed here, so it has a subscriber for the handler's whole
         // lifetime; its errors are only logged.
-        this.disposables.b(flowable.subscribe(ErrorLoggingConsumer.DEFAULT));
+        this.disposables.add(flowable.subscribe(ErrorLoggingConsumer.DEFAULT));
     }
 
     public final void dispatchFlowable(OneArgFunction function1, KeyEventCallback callback) {
         // The callback gets the command result. The subscription is held in disposables, so
         // shutdown stops it even if it is still running.
-        this.disposables.b(new FlowableTake<>(this.playerStates, 1L).observeOn(this.scheduler).D(new StateCommandMapper(function1, 11), false, Integer.MAX_VALUE).subscribe(new CallbackConsumer(callback, 18)));
+        this.disposables.add(new FlowableTake<>(this.playerStates, 1L).observeOn(this.scheduler).flatMapSingle(new StateCommandMapper(function1, 11), false, Integer.MAX_VALUE).subscribe(new CallbackConsumer(callback, 18)));
     }
 
     public final void dispatchSingle(ZeroArgFunction zeroArgFunction, KeyEventCallback callback) {
-        this.disposables.b(((Single) zeroArgFunction.invoke()).subscribe(new CallbackConsumer(callback, 18)));
+        this.disposables.add(((Single) zeroArgFunction.invoke()).subscribe(new CallbackConsumer(callback, 18)));
     }
 
     /**
@@ -80,12 +80,12 @@ public final class MediaKeyHandler implements ApiHolder2 {
                     if (!this.pendingClick.isDisposed()) {
                         this.pendingClick.dispose();
                     }
-                    compositeDisposable.b(this.sessionProvider.handler.send(this.sessionProvider.request).ignoreElement().subscribe());
+                    compositeDisposable.add(this.sessionProvider.handler.send(this.sessionProvider.request).ignoreElement().subscribe());
                 } else {
                     Logger.a("[ALSM.FKS] keycode headset hook: toggleClick");
                     dispatchFlowable(new LyricsLoader(this, 5), callback);
                     // a single click only acts once no second click follows within 600 ms
-                    FlowableMap delayedStates = this.playerStates.sample(600L, TimeUnit.MILLISECONDS, this.scheduler).y(CardFunctions.bucketFunction).J(PlayerStateMappers.DELAYED_STATE_MAPPER);
+                    FlowableMap delayedStates = this.playerStates.sample(600L, TimeUnit.MILLISECONDS, this.scheduler).filter(CardFunctions.bucketFunction).J(PlayerStateMappers.DELAYED_STATE_MAPPER);
                     Completable completable = new FlowableSingleSingle<>(new FlowableTake<>(delayedStates, 1L), null).observeOn(this.scheduler).flatMapCompletable(new PendingClickMapper(this, 17));
                     // Kept in pendingClick so that a second press inside the window can dispose it
                     // before it fires.

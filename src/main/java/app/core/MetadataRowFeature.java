@@ -209,7 +209,7 @@ public final class MetadataRowFeature implements ComponentDescriptor {
     public MetadataRowFeature(Flowable flowable, FlowableMap map, PairCombiner3 input) {
         this.kind = 3;
         this.input = input;
-        this.state = UiHelpers5.buildSlideFromSource(Flowable.h(flowable.map(ArtistFunctions.contextImageUrl), map, FlowableCombiners.booleanXorCombiner), UiMapper.MAPPER_18, ValueHelpers.IDENTITY, null, 24);
+        this.state = UiHelpers5.buildSlideFromSource(Flowable.combineLatest(flowable.map(ArtistFunctions.contextImageUrl), map, FlowableCombiners.booleanXorCombiner), UiMapper.MAPPER_18, ValueHelpers.IDENTITY, null, 24);
         this.ui = new UiHolder(new LambdaHolder(this, 26), 0);
         this.instrumentation = new EmptyInstrumentation();
     }

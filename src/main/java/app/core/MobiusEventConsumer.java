@@ -41,9 +41,9 @@ public final class MobiusEventConsumer implements Consumer {
         if (i == 0) {
             // Kinds 0 and 1 do not handle the value on the calling thread; they schedule the work.
             AudioOutputsState audioOutputsState = (AudioOutputsState) obj;
-            ((Scheduler) this.t1).c(new OutputStateTask(0, this, audioOutputsState));
+            ((Scheduler) this.t1).scheduleDirect(new OutputStateTask(0, this, audioOutputsState));
         } else if (i == 1) {
-            ((Scheduler) this.t1).c(new PendingWork(16, this, obj));
+            ((Scheduler) this.t1).scheduleDirect(new PendingWork(16, this, obj));
         } else {
             StateSnapshot stateSnapshot = (StateSnapshot) obj;
             // Latest entry of each kind, searched from the end of the list

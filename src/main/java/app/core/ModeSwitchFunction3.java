@@ -153,7 +153,7 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
                 return sessionState.loggedIn();
             case 4:
                 PlayerState playerState = (PlayerState) obj;
-                return playerState.isPlaying() && playerState.track().d();
+                return playerState.isPlaying() && playerState.track().isPresent();
             case 5:
                 return ((EsInteractionRequired$InteractionRequiredProceedResult) obj).B();
             case 6:

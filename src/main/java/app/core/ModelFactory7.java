@@ -33,7 +33,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * type.
      */
     public static FlowableMap mapToUnit(Flowable flowable) {
-        return flowable.k(FlowableOperators.toUnit).J(FlowableFunctions.unitMapper);
+        return flowable.compose(FlowableOperators.toUnit).J(FlowableFunctions.unitMapper);
     }
 
     /**
@@ -475,7 +475,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
 
     public static FlowableMap mapFirst(Flowable flowable) {
         // FlowableOperators.identity is applied before FlowableFunctions.firstMapper.
-        return flowable.k(FlowableOperators.identity).J(FlowableFunctions.firstMapper);
+        return flowable.compose(FlowableOperators.identity).J(FlowableFunctions.firstMapper);
     }
 
     public static OfflinePlaybackRequest createOfflineRequest(OfflineRequest offlineRequest, HasLifecycle hasLifecycle) {
@@ -516,7 +516,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
     }
 
     public static FlowableDistinctUntilChanged distinctUntilChanged(Flowable flowable) {
-        return flowable.J(FlowableFunctions.distinctMapper).t(Functions.identity());
+        return flowable.map(FlowableFunctions.distinctMapper).t(Functions.identity());
     }
 
     public static PlayerOptionsProvider newPlayerOptionsProvider(Provider7 playerOptionsClient, LoggingParamsProvider loggingParamsProvider) {
@@ -543,7 +543,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
 
     public static FlowableMap mapWithScheduler(Flowable flowable) {
         // mapItems, ProxyFunction.ND_ACCESS_PREDICATE and nameMapper are applied in that order.
-        return flowable.k(FlowableOperators.mapItems).y(ProxyFunction.ND_ACCESS_PREDICATE).J(FlowableFunctions.nameMapper);
+        return flowable.compose(FlowableOperators.mapItems).y(ProxyFunction.ND_ACCESS_PREDICATE).J(FlowableFunctions.nameMapper);
     }
 
     public static FlowableMap bufferAndMap(Flowable flowable, Scheduler scheduler, Preferences4 schedulingHelper) {
@@ -552,6 +552,6 @@ public abstract class ModelFactory7 implements ValueProvider8 {
         long bufferSize = EspressoDetector.isEspressoTest ? 10000L : 32L;
         // Buffering comes before sortIndexFunction and ordinalMapper, so those two see buffered
         // output.
-        return flowable.k(new BufferTransformer(bufferSize, scheduler, schedulingHelper)).y(RowFunctions.sortIndexFunction).J(FlowableFunctions.ordinalMapper);
+        return flowable.compose(new BufferTransformer(bufferSize, scheduler, schedulingHelper)).y(RowFunctions.sortIndexFunction).J(FlowableFunctions.ordinalMapper);
     }
 }

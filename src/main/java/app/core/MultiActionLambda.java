@@ -124,7 +124,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     PlayerState playerState = input.playerState;
                     // A missing current track fails at the next check, so this evaluator needs a
                     // track present.
-                    ContextTrack track = (ContextTrack) playerState.track().c();
+                    ContextTrack track = (ContextTrack) playerState.track().get();
                     KotlinChecks.checkNotNull(track);
                     boolean isEpisode = MediaTypes.isEpisode(track);
                     // Returned when a switch is wanted but the player is buffering and not paused;
@@ -331,7 +331,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 {
                     BanContext banContext = (BanContext) first;
                     PlayerState state = (PlayerState) second;
-                    ContextTrack track = (ContextTrack) state.track().c();
+                    ContextTrack track = (ContextTrack) state.track().get();
                     String uri = track.uri();
                     ((BanStateMapper) target).getClass();
                     // A null or non-"true" value parses as false, and case is ignored, so missing

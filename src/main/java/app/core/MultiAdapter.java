@@ -47,7 +47,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
 
     public static Map getTrackMetadata(PlayerState playerState) {
         Map metadataMap;
-        ContextTrack currentTrack = (ContextTrack) playerState.track().getValue();
+        ContextTrack currentTrack = (ContextTrack) playerState.track().get();
         // Returns an empty map, never null, when there is no current track or it has no metadata.
         return (currentTrack == null || (metadataMap = currentTrack.metadata()) == null) ? EmptyMapHolder.EMPTY : metadataMap;
     }
@@ -1006,7 +1006,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
         boolean isDeepLink = ((DeeplinkTrackChecker) this.secondary).isDeeplinkState(state);
         PlaybackPositionSource client = (PlaybackPositionSource) this.primary;
         if (isDeepLink) {
-            ContextTrack currentTrack = (ContextTrack) state.track().getValue();
+            ContextTrack currentTrack = (ContextTrack) state.track().get();
             String contextUri = currentTrack != null ? currentTrack.uri() : null;
             if (contextUri == null) {
                 contextUri = "";
@@ -1016,7 +1016,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 streamingUrl = "";
             }
             ArrayList hosts = UiHelpers.getLiveHosts(getTrackMetadata(state));
-            ContextTrack currentTrack2 = (ContextTrack) state.track().getValue();
+            ContextTrack currentTrack2 = (ContextTrack) state.track().get();
             String trackId = currentTrack2 != null ? ComposablesC.getTrackId(currentTrack2) : null;
             if (trackId == null) {
                 trackId = "";
@@ -1032,7 +1032,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             }
             return new PlaybackMetadata(contextUri, streamingUrl, hosts, trackId, parentUri, positionMs, sectionTitle, false);
         } else {
-            ContextTrack currentTrack3 = (ContextTrack) state.track().getValue();
+            ContextTrack currentTrack3 = (ContextTrack) state.track().get();
             String contextUri2 = currentTrack3 != null ? currentTrack3.uri() : null;
             if (contextUri2 == null) {
                 contextUri2 = "";
@@ -1041,18 +1041,18 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             if (streamingUrl2 == null) {
                 streamingUrl2 = "";
             }
-            ContextTrack currentTrack4 = (ContextTrack) state.track().getValue();
+            ContextTrack currentTrack4 = (ContextTrack) state.track().get();
             // With no current track, the host list is empty, never null.
             List hosts2 = currentTrack4 != null ? ComposablesC.getTrackArtistUris(currentTrack4) : null;
             if (hosts2 == null) {
                 hosts2 = EmptyList2.EMPTY;
             }
-            ContextTrack currentTrack5 = (ContextTrack) state.track().getValue();
+            ContextTrack currentTrack5 = (ContextTrack) state.track().get();
             String trackId2 = currentTrack5 != null ? ComposablesC.getTrackId(currentTrack5) : null;
             if (trackId2 == null) {
                 trackId2 = "";
             }
-            ContextTrack currentTrack6 = (ContextTrack) state.track().getValue();
+            ContextTrack currentTrack6 = (ContextTrack) state.track().get();
             String ownerUri;
             // The track's "artist_uri" is preferred. When there is no track or no such value,
             // "context_owner" from the context metadata is used, and then "".

@@ -165,10 +165,10 @@ public final class MultiCaseConsumer implements Consumer {
                 ((CompositeDisposable) mbc.connectionDisposables).clear();
 
                 SubscriptionRegistry subscriptionRegistry = (SubscriptionRegistry) ((SynchronizedLazy) mbc.lazyEipRegistry).getValue();
-                ((CompositeDisposable) mbc.connectionDisposables).b(subscriptionRegistry.updates.subscribe());
+                ((CompositeDisposable) mbc.connectionDisposables).add(subscriptionRegistry.updates.subscribe());
 
                 FeedObserver feedObserver = (FeedObserver) ((SynchronizedLazy) mbc.lazyEipSubscriber).getValue();
-                ((CompositeDisposable) mbc.connectionDisposables).b(feedObserver.updates.subscribe());
+                ((CompositeDisposable) mbc.connectionDisposables).add(feedObserver.updates.subscribe());
 
                 MediaSessionWrapper mediaSession = (MediaSessionWrapper) ((MediaSessionClient) ((SynchronizedLazy) mbc.lazyEipClient).getValue()).current().mediaSession;
                 MediaSessionCompat.Token token = mediaSession.getSessionToken();

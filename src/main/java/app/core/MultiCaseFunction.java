@@ -223,7 +223,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
                 PickNShuffleControl control = PickNShuffleControl.SCRUB_BAR;
                 // Uses the track's image_xlarge_url, or the empty string when metadata or that key
                 // is missing. Cases 13 and 14 repeat this with their own control.
-                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().c()).metadata();
+                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().get()).metadata();
                 if (metadata != null) {
                     String url = (String) metadata.get("image_xlarge_url");
                     if (url != null) {
@@ -236,7 +236,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
             case 13: {
                 UpsellHandler handler = ((ContentFeedComponent) this.target).sessionStore;
                 PickNShuffleControl control = PickNShuffleControl.SHUFFLE_BUTTON;
-                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().c()).metadata();
+                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().get()).metadata();
                 if (metadata != null) {
                     String url = (String) metadata.get("image_xlarge_url");
                     if (url != null) {
@@ -249,7 +249,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
             case 14: {
                 UpsellHandler handler = ((PlaylistFeature2) this.target).upsellHandler;
                 PickNShuffleControl control = PickNShuffleControl.BACK_SKIP_BUTTON;
-                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().c()).metadata();
+                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().get()).metadata();
                 if (metadata != null) {
                     String url = (String) metadata.get("image_xlarge_url");
                     if (url != null) {

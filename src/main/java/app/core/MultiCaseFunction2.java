@@ -137,7 +137,7 @@ public final class MultiCaseFunction2 implements Function {
         DownloadRequestBuilder builder = EsOffline$DownloadRequest.newBuilder();
         builder.setUri(encodedUri);
         EsOffline$DownloadRequest request = (EsOffline$DownloadRequest) builder.build();
-        return fullyFetchDownload.c(client.esperantoClient.callSingle("spotify.offline_esperanto.proto.Offline", "AddDownload", request)
+        return fullyFetchDownload.andThen(client.esperantoClient.callSingle("spotify.offline_esperanto.proto.Offline", "AddDownload", request)
                 .map(OfflineResponseParser.DOWNLOAD_RESPONSE_PARSER).flatMapCompletable(ResponseMapper2.downloadFailedMapper))
                 .d(Observable.just(UpdateResult.INSTANCE));
     }
@@ -255,7 +255,7 @@ public final class MultiCaseFunction2 implements Function {
                 PlaybackFeatures playbackFeatures = (PlaybackFeatures) deepLinkRouterFactory.playbackFeatures;
                 mftSignal = playbackFeatures.fetch(playbackFeatures.defaultFlag);
             }
-            CompletableAndThenCompletable andThen = p.c(mftSignal.flatMap(
+            CompletableAndThenCompletable andThen = p.andThen(mftSignal.flatMap(
                             new SignalFunction(deepLinkRouterFactory, curatedTrackState, 0))
                     .flatMapCompletable(new SignalFunction(deepLinkRouterFactory, curatedTrackState, 1)));
             // Errors in the add chain resume with the fallback built from the router factory
@@ -766,10 +766,10 @@ public final class MultiCaseFunction2 implements Function {
                 WearDispatcher dispatcher = (WearDispatcher) obj2;
                 dispatcher.getClass();
                 FlowableFilter filter = channel.client.messages.M((Scheduler) dispatcher.scheduler).y(MessageFilter.PAYLOAD_FILTER);
-                Flowable flowable = new FlowableTake<>(filter, 1L).a0(5000L, TimeUnit.MILLISECONDS, TimeoutFallback.INSTANCE, Schedulers.computation());
+                Flowable flowable = new FlowableTake<>(filter, 1L).timeout(5000L, TimeUnit.MILLISECONDS, Schedulers.computation(), TimeoutFallback.INSTANCE);
                 Converter converter = (Converter) obj3;
                 MessageSerializer serializer = (MessageSerializer) obj;
-                FlowableFlatMapSingle single = flowable.D(new WearMessageHandler(converter, serializer, 0), false, Integer.MAX_VALUE);
+                FlowableFlatMapSingle single = flowable.flatMapSingle(new WearMessageHandler(converter, serializer, 0), false, Integer.MAX_VALUE);
                 ReleaseAction release = new ReleaseAction(wakeLock, 0);
                 // The finally action runs once on completion, error or cancellation. The wake lock
                 // is released on every exit path.
@@ -985,7 +985,7 @@ public final class MultiCaseFunction2 implements Function {
                                 animations = new AnimationType[]{sillywalk, AnimationType.JUMP};
                             }
                             AnimationType[] animationsCopy = Arrays.copyOf(animations, animations.length);
-                            completable = microphonePermissionCompletable.c(Completable.o(audioPermissionCompletable,
+                            completable = microphonePermissionCompletable.andThen(Completable.mergeArray(audioPermissionCompletable,
                                     ((AnimationRunner) onboarding.animations).play(animationsCopy).j(new OnboardingCompletion(onboarding, 1))
                                             .i(new OnboardingAction(onboarding, 1)).q(Functions.alwaysTrue())));
                         }
@@ -997,7 +997,7 @@ public final class MultiCaseFunction2 implements Function {
                     // session triggers the inactive-session action.
                     if (session != null && !session.isActive()) {
                         InactiveSessionAction inactiveAction = new InactiveSessionAction(onboarding);
-                        completable = Completable.o(new CompletableFromAction(inactiveAction), onboarding.start(booleanValue));
+                        completable = Completable.mergeArray(new CompletableFromAction(inactiveAction), onboarding.start(booleanValue));
                     } else {
                         Completable introCompletable;
                         if (!booleanValue) {
@@ -1005,7 +1005,7 @@ public final class MultiCaseFunction2 implements Function {
                         } else {
                             introCompletable = CompletableEmpty.INSTANCE;
                         }
-                        completable = Completable.o(introCompletable, onboarding.start(booleanValue));
+                        completable = Completable.mergeArray(introCompletable, onboarding.start(booleanValue));
                     }
                 }
                 return completable;

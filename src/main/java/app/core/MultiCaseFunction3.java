@@ -114,7 +114,7 @@ public final class MultiCaseFunction3 implements Function {
                 // When confirmation is required and the prompt is still needed, this returns the
                 // disabled marker and never calls the service.
                 if (requiresConfirmation && !enabled && toggleData.promptNeeded) {
-                    return Maybe.h(new AutoDownloadDisabled(showUri));
+                    return Maybe.just(new AutoDownloadDisabled(showUri));
                 }
                 // The request asks for the opposite of the current state, so it toggles.
                 boolean enable = !enabled;
@@ -242,7 +242,7 @@ public final class MultiCaseFunction3 implements Function {
                 String uri = saved.uri;
                 // && binds tighter than ||. In an audiobook context, the request is ignored when
                 // its uri is the current track's uri, or when it has no uri at all.
-                if (uri != null && state.track().d() && uri.equals(((ContextTrack) state.track().c()).uri()) && "true".equals(state.contextMetadata().get("is_audiobook")) || uri == null && "true".equals(state.contextMetadata().get("is_audiobook"))) return CompletableEmpty.INSTANCE;
+                if (uri != null && state.track().isPresent() && uri.equals(((ContextTrack) state.track().get()).uri()) && "true".equals(state.contextMetadata().get("is_audiobook")) || uri == null && "true".equals(state.contextMetadata().get("is_audiobook"))) return CompletableEmpty.INSTANCE;
                 state.contextUri();
                 Boolean isSaved = saved.saved;
                 String id = saved.id;
@@ -251,7 +251,7 @@ public final class MultiCaseFunction3 implements Function {
                 // With neither uri nor id, the current track is the target. Audiobook contexts
                 // never get here, because the check above returns first in that case.
                 if (savedUri == null && id == null) {
-                    ContextTrack track = (ContextTrack) state.track().i();
+                    ContextTrack track = (ContextTrack) state.track().orNull();
                     if (track != null) {
                         String trackUri = track.uri();
                         // saved.saved is unboxed, so a null saved flag throws
@@ -307,11 +307,11 @@ public final class MultiCaseFunction3 implements Function {
             }
             case 17: {
                 PlayerState state = (PlayerState) value;
-                ContextTrack track = (ContextTrack) state.track().i();
+                ContextTrack track = (ContextTrack) state.track().orNull();
                 // Only the tracked item yields a position. Any other track, or no track, gives 0.
                 if (Objects2.objectsEqual(track != null ? track.uri() : matched, ((TrackHolder) this.captured).uri)) {
                     ((Clock4) ((TimeSource) this.argument).clock).getClass();
-                    Long position = (Long) state.position(System.currentTimeMillis()).i();
+                    Long position = (Long) state.position(System.currentTimeMillis()).orNull();
                     if (position != null) {
                         // The millisecond position is narrowed to int with a plain cast.
                         outcome = (int) position.longValue();
@@ -416,7 +416,7 @@ public final class MultiCaseFunction3 implements Function {
                     completable = ((Single) ((SingleFactory) store.stateLoader).invoke()).flatMapCompletable(new SwitchFunction7(28, setup, store));
                 }
                 // Errors while saving the filter state are routed to the save-filter-state logger.
-                return completable.j(ErrorLogger.saveFilterStateLogger);
+                return completable.doOnError(ErrorLogger.saveFilterStateLogger);
             }
             case 11: {
                 ExternalIntegrationContent content = (ExternalIntegrationContent) value;

@@ -62,7 +62,7 @@ public final class MultiCaseMapper2 implements Function {
                 if(offset == 0) {
                     return queue.track();
                 }
-                EmptyCookieHandler empty = EmptyCookieHandler.EMPTY;
+                EmptyCookieHandler empty = EmptyCookieHandler.INSTANCE;
                 if(offset < 0) {
                     List list = queue.prevTracks();
                     // An offset of -1 picks the last previous track. Going back further than the

@@ -529,7 +529,7 @@ public final class MultiConsumer implements Consumer {
                             throw null;
                         }
                         BottomSheetConnection barConnection = (BottomSheetConnection) connectable.connect(new ContainerCallback(manager, 20));
-                        Disposable disposable = Disposable.a(new DisconnectAction(18, barConnection, presenter));
+                        Disposable disposable = Disposable.fromAction(new DisconnectAction(18, barConnection, presenter));
                         connection.set(properties[0], disposable);
                     }
                 } else {

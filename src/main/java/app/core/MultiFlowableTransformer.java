@@ -24,37 +24,37 @@ public final class MultiFlowableTransformer implements FlowableTransformer {
     public final StreamPublisher apply(Flowable flowable) {
         switch (this.kind) {
             case 0:
-                return flowable.Z(new ItemSwitchMapper((ItemStore) this.source, 1));
+                return flowable.switchMap(new ItemSwitchMapper((ItemStore) this.source, 1));
             case 1: {
                 EagerMapper mapper = new EagerMapper(this, 20);
                 // The same Flowable.a value is passed for both int arguments.
                 int bufferSize = Flowable.bufferSize();
-                return flowable.B(mapper, bufferSize, bufferSize);
+                return flowable.flatMap(mapper, false, bufferSize, bufferSize);
             }
             case 2:
-                return flowable.J(new FlowMapper(this, 11));
+                return flowable.map(new FlowMapper(this, 11));
             case 3: {
                 FlowMapper mapper = new FlowMapper(26);
                 // owner is set after construction and before the mapper is handed on.
                 mapper.owner = this;
-                return flowable.J(mapper).J(Functions.b(ContainerModel.class));
+                return flowable.map(mapper).J(Functions.castFunction(ContainerModel.class));
             }
             case 4: {
-                Flowable mapped = flowable.J(ResponseMapper25.STATE_EXTRACTOR);
+                Flowable mapped = flowable.map(ResponseMapper25.STATE_EXTRACTOR);
                 Function identity = Functions.identity();
-                Flowable switched = mapped.distinctUntilChanged(identity).Z(new HolderSwitchMapper((ComponentHolder11) this.source, 10));
+                Flowable switched = mapped.distinctUntilChanged(identity).switchMap(new HolderSwitchMapper((ComponentHolder11) this.source, 10));
                 return switched.distinctUntilChanged(identity);
             }
             case 5:
                 return flowable.filter(ProxyFunction.PLAYER_STATE_TRACK_PREDICATE).distinctUntilChanged(Functions.identity())
-                        .J(new MultiFunction6((TaggedWrapper3) this.source, 12));
+                        .map(new MultiFunction6((TaggedWrapper3) this.source, 12));
             case 6: {
                 ViewUriMapping mapping = new ViewUriMapping(0);
                 mapping.owner = this;
-                return flowable.J(mapping).y(SwitchFunction8.PREDICATE);
+                return flowable.map(mapping).y(SwitchFunction8.PREDICATE);
             }
             default: {
-                Flowable switched = flowable.Z(new DefaultSwitchMapper(this, 19));
+                Flowable switched = flowable.switchMap(new DefaultSwitchMapper(this, 19));
                 return switched.distinctUntilChanged(Functions.identity());
             }
         }

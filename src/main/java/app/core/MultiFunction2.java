@@ -292,7 +292,7 @@ public final class MultiFunction2 implements Resettable, DescriptionProvider, Ac
 			{
 				ValueTriple pair = (ValueTriple) value;
 				Ad3 ad = (Ad3)pair.first;
-				Object trackAdId = ((ContextTrack)((PlayerState)pair.second).track().c()).metadata().get("ad_id");
+				Object trackAdId = ((ContextTrack)((PlayerState)pair.second).track().get()).metadata().get("ad_id");
 				// True when the ad's id equals the ad_id metadata of the player's current track.
 				return PlaybackUtils.objectsEqual(ad.adId, trackAdId);
 			}

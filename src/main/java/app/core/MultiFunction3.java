@@ -237,7 +237,7 @@ public final class MultiFunction3 implements
         // kinds test an OptionalValue for presence.
         switch(kind) {
             case 27: {
-                return ((PlayerState)value).track().d();
+                return ((PlayerState)value).track().isPresent();
             }
             case 21: {
                 return !((ProgressStateImpl)(ProgressState)value).complete;

@@ -360,7 +360,7 @@ public final class MultiFunction4
         // so other types throw ClassCastException.
         switch (kind) {
             case 2:
-                return ((PlayerState) obj).track().d();
+                return ((PlayerState) obj).track().isPresent();
             case 6:
                 return !((PlayerState) obj).isPlaying();
             case 8:

@@ -146,7 +146,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
             case 11:
                 return ((Boolean) obj).booleanValue();
             case 7:
-                return ((PlayerState) obj).track().d();
+                return ((PlayerState) obj).track().isPresent();
             case 8:
                 // Passes only episodes that have a trailer.
                 return ((TrailerEpisode) obj).trailer != null;

@@ -148,7 +148,7 @@ public final class MultiKindFunction implements androidx.compose.runtime.interna
                 }
                 return true;
             case 7:
-                return ((PlayerState) obj).track().d();
+                return ((PlayerState) obj).track().isPresent();
             case 8:
                 ComponentRegistry5 registry = (ComponentRegistry5) obj;
                 // Short-circuits on ready, so the ExtensionRepository cast happens only when the

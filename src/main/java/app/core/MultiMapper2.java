@@ -279,7 +279,7 @@ public class MultiMapper2 implements ViewActionFactory, Predicate, Function6, Cl
             case 26:
                 return ((LoadState) obj) instanceof LoadedState;
             default:
-                return ((PlayerState) obj).track().d();
+                return ((PlayerState) obj).track().isPresent();
         }
     }
 

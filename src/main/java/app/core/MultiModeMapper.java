@@ -41,7 +41,7 @@ public final class MultiModeMapper implements Function {
                 throw new NoWhenBranchMatchedException();
             default:
                 PlayerStateData playerState = (PlayerStateData) obj;
-                ContextTrack contextTrack = (ContextTrack) playerState.contextTrack.value();
+                ContextTrack contextTrack = (ContextTrack) playerState.contextTrack.get();
                 NpvWidgetController trackController = this.controller;
                 PlaylistSourceRepository playlistSourceRepository = (PlaylistSourceRepository) trackController.secondary;
                 String uid = contextTrack.uid();

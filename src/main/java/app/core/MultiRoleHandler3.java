@@ -311,7 +311,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                     TrackRequestMapper requestMapper = new TrackRequestMapper();
                     requestMapper.client = client;
                     requestMapper.uri = uri;
-                    FlowableMap mapped = combined.J(requestMapper);
+                    FlowableMap mapped = combined.map(requestMapper);
                     Observable responses = new ObservableFromPublisher<>(mapped);
                     TrackResponseMapper responseMapper = new TrackResponseMapper(5);
                     responseMapper.config = sourceConfig;

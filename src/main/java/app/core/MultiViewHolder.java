@@ -175,7 +175,7 @@ public final class MultiViewHolder implements ItemProvider4, ImageLoadCallback2 
       // the filter can stop the chain with ProfileCompletionNotShownException. On success, the
       // first item of seventh feeds the mapper; the work subscribes on third and delivers on
       // second.
-      Maybe maybe = enabledCheck.c(((ProfileCompletionApi) handler.target).showProfileCompletion(request)
+      Maybe maybe = enabledCheck.andThen(((ProfileCompletionApi) handler.target).showProfileCompletion(request)
             .flatMap(MappingFunction27.FLATTEN_RESPONSE).doOnError(ErrorLogConsumer2.ProfileCompletionConfigLogger)
             .map(MappingFunction27.MAP_RESULT).onErrorReturn(MappingFunction27.ON_ERROR_DEFAULT)
             .filter(ConfigFunctions.VARIANT_9)
@@ -539,7 +539,7 @@ public final class MultiViewHolder implements ItemProvider4, ImageLoadCallback2 
          DeferredAction action = new DeferredAction();
          action.target = capabilities;
          action.kind = 4;
-         new CompletableFromAction(action).f();
+         new CompletableFromAction(action).blockingAwait();
          int requestId = message.getRequestId();
          String topic = ((ArgumentList) message.arguments).getString(3);
          session.requestFactory.getClass();

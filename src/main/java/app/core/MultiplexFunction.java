@@ -98,7 +98,7 @@ public final class MultiplexFunction implements Function {
                 // Nothing to do when the requested context (and track) is already playing
                 if (trackUri != null
                         ? PlaybackUtils.objectsEqual(state.contextUri(), contextUri) && state.isPlaying() && !state.isPaused()
-                        && PlaybackUtils.objectsEqual(((ContextTrack) state.track().c()).uri(), trackUri)
+                        && PlaybackUtils.objectsEqual(((ContextTrack) state.track().get()).uri(), trackUri)
                         : PlaybackUtils.objectsEqual(state.contextUri(), contextUri) && state.isPlaying() && !state.isPaused()) {
                     completable = CompletableEmpty.INSTANCE;
                 } else {
@@ -413,7 +413,7 @@ public final class MultiplexFunction implements Function {
                 // Only the offline user mix format produces a resource; all other formats complete
                 // empty.
                 if (((ListTypeResolver) callback.typeResolver).resolve(section.format) == EntryResult.OFFLINE_USER_MIX) {
-                    maybe = Maybe.h(new ResourceFactory(callback, (String) this.argument, 1));
+                    maybe = Maybe.just(new ResourceFactory(callback, (String) this.argument, 1));
                 } else {
                     maybe = MaybeEmpty.INSTANCE;
                 }
@@ -652,7 +652,7 @@ public final class MultiplexFunction implements Function {
             }
             case 25: {
                 PlayerState playerState = (PlayerState) o;
-                ContextTrack contextTrack = (ContextTrack) playerState.track().i();
+                ContextTrack contextTrack = (ContextTrack) playerState.track().orNull();
                 Flowable flowable;
                 if (contextTrack != null) {
                     PlaybackTracker tracker = (PlaybackTracker) this.receiver;
@@ -663,13 +663,13 @@ public final class MultiplexFunction implements Function {
                         // A missing URI is observed as an empty string and a missing playback id
                         // as "absent", so observe never gets null for either.
                         String trackUri = uri != null ? uri : "";
-                        String playbackId = (String) playerState.playbackId().i();
+                        String playbackId = (String) playerState.playbackId().orNull();
                         String safePlaybackId = playbackId == null ? "absent" : playbackId;
                         Flowable states = ((ComponentHolder11) tracker.repository).observe(trackUri, safePlaybackId).toFlowable();
                         Flowable source = (Flowable) this.argument;
                         PlaybackFlows next = new PlaybackFlows(source, tracker, contextTrack, playerState, 26);
                         int bufferSize = Flowable.bufferSize();
-                        flowable = states.B(next, bufferSize, bufferSize).N(Mappers.STATE_MAPPER).W(LoadingState.INSTANCE);
+                        flowable = states.flatMap(next, false, bufferSize, bufferSize).N(Mappers.STATE_MAPPER).W(LoadingState.INSTANCE);
                         return flowable;
                     }
                 }

@@ -67,8 +67,8 @@ public final class MultiplexFunction2 implements Function {
             case 1:
                 {
                     PlayerState state = (PlayerState) it;
-                    ContextTrack track = (ContextTrack) state.track().c();
-                    String playbackId = (String) state.playbackId().f("absent");
+                    ContextTrack track = (ContextTrack) state.track().get();
+                    String playbackId = (String) state.playbackId().orElse("absent");
                     // The lyrics flag is read from the provider again on every state emission, so
                     // a change shows up on the next emission.
                     boolean enabled = ((AndroidLibsLyricsProperties) ((PropertiesProvider) ((ProviderHolder) ((PlayerStateMapper) this.owner).holder).provider).get()).isEnabled();
@@ -366,7 +366,7 @@ public final class MultiplexFunction2 implements Function {
                         Completable run = new CompletableFromAction(runner);
                         ActionTracker tracker = (ActionTracker) handler.tracker;
                         Destination destination = ((PerformAction) action).destination;
-                        completable = run.c(((Single) ((ActionHandler) tracker.sessionSupplier).invoke())
+                        completable = run.andThen(((Single) ((ActionHandler) tracker.sessionSupplier).invoke())
                                 .flatMapCompletable(new DestinationCompleter(destination, tracker, 1)));
                     } else {
                         // Accepts the same non-performing actions as case 14.
@@ -497,7 +497,7 @@ public final class MultiplexFunction2 implements Function {
                             itemsValid = 1;
                         }
                     }
-                    return ctaValid != 0 && itemsValid != 0 ? Maybe.h(new MerchCardModel(response)) : MaybeEmpty.INSTANCE;
+                    return ctaValid != 0 && itemsValid != 0 ? Maybe.just(new MerchCardModel(response)) : MaybeEmpty.INSTANCE;
                 }
             case 26:
                 {
@@ -551,7 +551,7 @@ public final class MultiplexFunction2 implements Function {
                     DelayedValue value = (DelayedValue) it;
                     // mode 0 passes 0 ms to s; any other mode passes 100 ms, on the owner's
                     // scheduler.
-                    return Flowable.I(value.item)
+                    return Flowable.just(value.item)
                             .s(value.mode == 0 ? 0L : 100L, TimeUnit.MILLISECONDS, (Scheduler) ((SchedulerHolder) this.owner).scheduler);
                 }
         }

@@ -1422,7 +1422,7 @@ public final class NowPlayingComponent2 implements Injector {
         // mapping step and the render pipeline do not share an instance.
         IndexedFunction mappingFunction = new IndexedFunction(19);
         FunctionWrapper mappingWrapper = new FunctionWrapper(mappingFunction);
-        return flowable.y(new MappingStep(mappingWrapper, 28)).J(new RenderStep(pipeline, 9));
+        return flowable.filter(new MappingStep(mappingWrapper, 28)).J(new RenderStep(pipeline, 9));
     }
 
     public final MessageViewController createMessageViewController() {

@@ -26,7 +26,7 @@ public final class NowPlayingMiniTransformer implements Function {
                 IndexedValue indexedValue = (IndexedValue) obj;
                 // Index 0 gets 0 ms and every later index 100 ms, passed with the scheduler held
                 // in dependencies.dataStore.
-                return Flowable.I(indexedValue.value).s(indexedValue.index == 0 ? 0L : 100L, TimeUnit.MILLISECONDS, (Scheduler) this.dependencies.dataStore);
+                return Flowable.just(indexedValue.value).s(indexedValue.index == 0 ? 0L : 100L, TimeUnit.MILLISECONDS, (Scheduler) this.dependencies.dataStore);
             default:
                 // A mode missing from the map gives null here before requireNonNull is applied.
                 Object obj2 = ((Map) this.dependencies.lessonSource).get((NowPlayingMiniMode) obj);

@@ -37,7 +37,7 @@ public final class NowPlayingMode implements PlayerCondition {
     public final boolean matches(PlayerState playerState, Map map) {
         switch (mode) {
             case 0:
-                return ComposablesC.isAdTrack((ContextTrack) playerState.track().c());
+                return ComposablesC.isAdTrack((ContextTrack) playerState.track().get());
             case 1:
                 // Default mode matches every player state.
                 return true;
@@ -47,11 +47,11 @@ public final class NowPlayingMode implements PlayerCondition {
             default:
                 boolean z = true;
                 // A podcast episode matches without looking at its metadata.
-                if (ComposablesC.isPodcastEpisode((ContextTrack) playerState.track().c())) {
+                if (ComposablesC.isPodcastEpisode((ContextTrack) playerState.track().get())) {
                     return true;
                 }
                 // Otherwise the track counts only if it has a non-blank parent episode uri
-                String str = (String) ((ContextTrack) playerState.track().c()).metadata().get("parent_episode.uri");
+                String str = (String) ((ContextTrack) playerState.track().get()).metadata().get("parent_episode.uri");
                 if (str == null || StringUtils.isBlank(str)) {
                     z = false;
                 }

@@ -425,7 +425,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
             // Derived from playerStateProcessor, so the metadata row follows the states the
             // carousel session pushes through onNext, including those replayed from before it
             // subscribed.
-            Flowable seekbarStates = playerStateProcessor.k(seekbarFactory).map(ValueMapper2.EXTRACT_VALUE);
+            Flowable seekbarStates = playerStateProcessor.compose(seekbarFactory).map(ValueMapper2.EXTRACT_VALUE);
             Flowable contentStates = this.contentFlags.states;
             ElementHost metadataHost = createElementViewHolder(
                     new MetadataRowFeature(contentStates, seekbarStates, rowViewHolder), feedbackContainer);

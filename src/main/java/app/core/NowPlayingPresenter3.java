@@ -178,7 +178,7 @@ public final class NowPlayingPresenter3 implements ScrollPresenter {
 
         // Player states are mapped to loop events, with a fallback mapping, and then passed
         // through the state tracker.
-        Flowable playbackStateFlow = playerStates.y(TrackDataCodec.stateMapper)
+        Flowable playbackStateFlow = playerStates.filter(TrackDataCodec.stateMapper)
                 .t(MappingFunction14.fallbackMapper)
                 .J(new TrackerFunction(stateTracker, 0));
 
@@ -208,7 +208,7 @@ public final class NowPlayingPresenter3 implements ScrollPresenter {
         LibraryContentHolder scrollCards = this.scrollCards;
         if (scrollCards != null) {
             SearchFunction searchFunction = new SearchFunction(scrollCards, 14);
-            io.reactivex.rxjava3.disposables.Disposable disposable3 = ((Flowable) scrollCards.source).Z(searchFunction)
+            io.reactivex.rxjava3.disposables.Disposable disposable3 = ((Flowable) scrollCards.source).switchMap(searchFunction)
                     .subscribe(new CardsUpdateConsumer(scrollCards, 14));
             ((DisposableHolder) scrollCards.handler).set(disposable3);
         }

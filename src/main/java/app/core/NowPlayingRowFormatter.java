@@ -32,7 +32,7 @@ public final class NowPlayingRowFormatter implements TrackTitleFormatter {
 
    @Override
    public final SpannableString getDescription(PlayerState state) {
-      ContextTrack track = (ContextTrack)state.track().c();
+      ContextTrack track = (ContextTrack)state.track().get();
       String contextUri = state.contextUri();
       SessionMapper checker = this.sponsorshipChecker;
       boolean sponsored = checker.isSponsored(contextUri);
@@ -73,7 +73,7 @@ public final class NowPlayingRowFormatter implements TrackTitleFormatter {
       ArrayList actions = new ArrayList();
       // The like action is added only when collection.can_add is "true", ignoring case. A missing
       // key parses as false.
-      if (Boolean.parseBoolean((String)((ContextTrack)state.track().c()).metadata().get("collection.can_add"))) {
+      if (Boolean.parseBoolean((String)((ContextTrack)state.track().get()).metadata().get("collection.can_add"))) {
          actions.add(this.collectionAction.buildLikeAction(state, liked));
       }
 
@@ -88,14 +88,14 @@ public final class NowPlayingRowFormatter implements TrackTitleFormatter {
 
    @Override
    public final SpannableString getSubtitle(PlayerState state) {
-      String primary = ComposablesC.getPrimaryText((ContextTrack)state.track().c());
+      String primary = ComposablesC.getPrimaryText((ContextTrack)state.track().get());
       String text = primary;
       // A missing primary text becomes empty, so the length checks below work.
       if (primary == null) {
          text = "";
       }
 
-      String secondary = ComposablesC.getSecondaryText((ContextTrack)state.track().c());
+      String secondary = ComposablesC.getSecondaryText((ContextTrack)state.track().get());
       String contextUri = state.contextUri();
       SessionMapper checker = this.sponsorshipChecker;
       // For sponsored contexts the secondary text is added. It replaces an empty primary text or
@@ -124,7 +124,7 @@ public final class NowPlayingRowFormatter implements TrackTitleFormatter {
 
    @Override
    public final SpannableString getTitle(PlayerState state) {
-      boolean hidden = ComposablesC.shouldHideTitle((ContextTrack)state.track().c());
+      boolean hidden = ComposablesC.shouldHideTitle((ContextTrack)state.track().get());
       SpannableString title = null;
       if (!hidden) {
          String text = this.descriptionProvider.buildPlayerStateInfo(state).title;

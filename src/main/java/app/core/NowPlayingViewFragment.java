@@ -455,7 +455,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             FeedbackViewBinder feedbackBinder = new FeedbackViewBinder(pairContext, feedbackResources, 0, (byte) 0);
             // Selections are derived from carousel events. Because those are replayed, track info
             // also sees carousel events from before this subscription.
-            FlowableMap selections = carouselEvents.k(this.selectionTransformer).map(Mappers.carouselSelectionMapper);
+            FlowableMap selections = carouselEvents.compose(this.selectionTransformer).map(Mappers.carouselSelectionMapper);
             Flowable trackInfo = trackInfoSource.flowable;
             InflatedElement trackInfoElement = inflate(new TrackInfoElement(trackInfo, selections, feedbackBinder),
                     trackInfoLayout);

@@ -696,7 +696,7 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
         Set d = request.includes;
         Set e = request.excludes;
 
-        return completer.c(
+        return completer.andThen(
                 ((ContentService) this.dependency)
                         .save(b_uri, request.context, d, e)
                         .j(ContentCallbacks.SAVE_RESULT)
@@ -1206,7 +1206,7 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
         this.cache = primaryRouter;
         this.state = secondaryRouter;
         TrackInfo initial = new TrackInfo("", "", "", false, false);
-        FlowableReplay replay = flowable.J(PlayerStateMappers.TRACK).t(Functions.identity()).Z(new TrackInfoMapper(this, 1)).O(initial)
+        FlowableReplay replay = flowable.map(PlayerStateMappers.TRACK).t(Functions.identity()).Z(new TrackInfoMapper(this, 1)).O(initial)
                 .Y(scheduler).R();
         // refCount shares one replayed upstream among subscribers, connected while at least one is
         // subscribed.

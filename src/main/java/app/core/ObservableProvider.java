@@ -19,7 +19,7 @@ public final class ObservableProvider extends LambdaBase implements ZeroArgFunct
         final int kind = this.kind;
         final CreateMenuSettings owner = this.owner;
         // Kind 0 maps the tracker and returns null when no tracker is set. Other kinds build the
-        // settings stream: they observe on Schedulers.c, map each value through a Single, and
+        // settings stream: they observe on Schedulers.io(), map each value through a Single, and
         // replay(1) so later subscribers get the latest value.
         switch (kind) {
             case 0: {

@@ -36,7 +36,7 @@ public final class ObservableTransform implements ObservableTransformer {
     }
 
     /**
-     * Mode 1 fixes delayMillis at 10 and stores Schedulers.b as the payload.
+     * Mode 1 fixes delayMillis at 10 and stores Schedulers.computation() as the payload.
      */
     public ObservableTransform() {
         this.mode = 1;

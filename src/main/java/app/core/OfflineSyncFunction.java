@@ -54,7 +54,7 @@ public final class OfflineSyncFunction implements Function {
                             EsOffline$DownloadRequest build = (EsOffline$DownloadRequest) builder.build();
                             arrayList.add(offlineEsperantoClient.router.callSingle("spotify.offline_esperanto.proto.Offline", "AddDownload", build).map(OfflineResponseParser.DOWNLOAD_RESPONSE_PARSER).flatMapCompletable(ResponseMapper2.downloadFailedMapper));
                         }
-                        return Completable.merge(arrayList).subscribeOn((Scheduler) offlineSyncManager.schedulerProvider.get()).doOnSubscribe(new MultiConsumer(stringSet, 29)).doOnComplete(new DispatchRunnable8(19, offlineSyncManager, stringSet)).d(offlineSyncManager.refresh());
+                        return Completable.merge(arrayList).subscribeOn((Scheduler) offlineSyncManager.schedulerProvider.get()).doOnSubscribe(new MultiConsumer(stringSet, 29)).doOnComplete(new DispatchRunnable8(19, offlineSyncManager, stringSet)).andThen(offlineSyncManager.refresh());
                     }
                 }
                 if (OfflineSyncManager.isEligible(offlineSyncManager, map)) {

@@ -28,7 +28,7 @@ public final class OnboardingRouter extends LambdaBase implements Function1 {
                 FilterSet filterSet = intent.filters;
                 // The success result is emitted only after the save completes. Errors are logged
                 // and mapped to a failure result instead of ending the stream.
-                return ((Completable) ((FilterSaver) componentBinder4.provider).invoke(filterSet)).d(Observable.just(SubmitSuccess.INSTANCE)).doOnComplete(CompletionLoggers.ON_SUBMIT).doOnError(ErrorLoggers.ON_SUBMIT).onErrorReturn(ResponseMapper21.SUBMIT_FAILURE);
+                return ((Completable) ((FilterSaver) componentBinder4.provider).invoke(filterSet)).andThen(Observable.just(SubmitSuccess.INSTANCE)).doOnComplete(CompletionLoggers.ON_SUBMIT).doOnError(ErrorLoggers.ON_SUBMIT).onErrorReturn(ResponseMapper21.SUBMIT_FAILURE);
             case 1:
                 LoadIntent intent2 = (LoadIntent) obj;
                 // take(1) limits each intent to one load rather than an ongoing subscription.
@@ -76,7 +76,7 @@ public final class OnboardingRouter extends LambdaBase implements Function1 {
                 FilterSet filterSet4 = intent4.filters;
                 ((PuffinHeadphonesLogger) componentBinder44.target).logHeadphonesEvent(intent4.event);
                 // HeadphonesDone is emitted only after the combined completable finishes.
-                return Completable.merge(ListUtils.listOf(new Completable[]{PlayerComposer.createCompletable(Main.DISPATCHER, new TokenRefreshCoroutine(componentBinder44, filterSet4, null)), (Completable) ((CompletableFactory) componentBinder44.listener).invoke()})).d(Observable.just(HeadphonesDone.INSTANCE));
+                return Completable.merge(ListUtils.listOf(new Completable[]{PlayerComposer.createCompletable(Main.DISPATCHER, new TokenRefreshCoroutine(componentBinder44, filterSet4, null)), (Completable) ((CompletableFactory) componentBinder44.listener).invoke()})).andThen(Observable.just(HeadphonesDone.INSTANCE));
         }
     }
 }

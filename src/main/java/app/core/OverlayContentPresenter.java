@@ -269,7 +269,7 @@ public final class OverlayContentPresenter implements EntityRowView {
 
                   // Player state updates are collected only from play start onward. The impression
                   // is logged with the track URI from the last bind.
-                  subscriptions.d(((PlaybackStateSource)this.playerState).states.subscribe(new PlaybackStateConsumer(this, 9)));
+                  subscriptions.addAll(((PlaybackStateSource)this.playerState).states.subscribe(new PlaybackStateConsumer(this, 9)));
                   String trackUri = (String)this.contentHolder;
                   if (trackUri == null) {
                      Objects2.throwUninitialized("trackUri");

@@ -34,7 +34,7 @@ public final class PageSyncController implements ApiHolder2 {
       // Starts from the default slot provider, so a new subscriber to state always gets a value at
       // once.
       this.state = BehaviorSubject.createDefault(DefaultSlotProvider.INSTANCE);
-      this.disposables.b(api.observe().flatMapCompletable(new DispatchFunction3(this, 0)).subscribe());
+      this.disposables.add(api.observe().flatMapCompletable(new DispatchFunction3(this, 0)).subscribe());
    }
 
    /**
@@ -50,7 +50,7 @@ public final class PageSyncController implements ApiHolder2 {
       ConsumerAdapter subscribeHandler = new ConsumerAdapter(this, 2);
       Consumer defaultConsumer = Functions.emptyConsumer();
       Action defaultAction = Functions.EMPTY_ACTION;
-      return completable.doOnSubscribe(subscribeHandler)
+      return (CompletableOnErrorComplete) completable.doOnSubscribe(subscribeHandler)
             .doOnError(new ConsumerAdapter(this, 3))
             .onErrorComplete(Functions.alwaysTrue());
    }

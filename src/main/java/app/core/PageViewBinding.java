@@ -241,11 +241,11 @@ public final class PageViewBinding implements ItemProvider4 {
         FlowableRequest keySelector = (FlowableRequest) this.flowableProvider;
         // The track and title streams apply different operators to separate get() results of the
         // same slot; the path stream maps that slot a third time.
-        Flowable trackFlowable = ((Flowable) keySelector.get()).k(FlowableOperators.OPERATOR_A);
+        Flowable trackFlowable = ((Flowable) keySelector.get()).compose(FlowableOperators.OPERATOR_A);
 
         FlowableMap pathFlowable = mapPathFlowable();
 
-        Flowable titleFlowable = ((Flowable) keySelector.get()).k(FlowableOperators.OPERATOR_B);
+        Flowable titleFlowable = ((Flowable) keySelector.get()).compose(FlowableOperators.OPERATOR_B);
 
         TrackRetriever trackProvider = (TrackRetriever) ((FlowableRequest) this.sectionProvider).get();
 

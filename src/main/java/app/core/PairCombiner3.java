@@ -168,7 +168,7 @@ public final class PairCombiner3 implements BiFunction {
                 Double number = (Double) obj2;
                 // With no current track or no metadata, the image URL is null and no exception is
                 // thrown.
-                ContextTrack currentTrack = (ContextTrack) currentState.track().i();
+                ContextTrack currentTrack = (ContextTrack) currentState.track().orNull();
                 ImmutableMap2 metadata = currentTrack != null ? currentTrack.metadata() : null;
                 String trackImageUrl = metadata != null ? (String) metadata.get("image_url") : null;
                 double doubleValue = number.doubleValue();

@@ -144,7 +144,7 @@ public final class PairCombiner4 implements BiFunction {
                     activeItem = iterator.next();
                 } while(!((MediaItem)activeItem).isActive());
 
-                OptionalValue optionalItem = OptionalValue.ofNullable(activeItem);
+                OptionalValue optionalItem = OptionalValue.of(activeItem);
                 for(Object candidate : collection) {
                     if(((MediaItem)candidate).isPrimary()) {
                         found = candidate;
@@ -152,7 +152,7 @@ public final class PairCombiner4 implements BiFunction {
                     }
                 }
 
-                OptionalValue primaryItem = OptionalValue.ofNullable(found);
+                OptionalValue primaryItem = OptionalValue.of(found);
                 Object remote = NoRemoteDevice.INSTANCE;
                 if(optionalItem.isPresent()) {
                     MediaItem item = (MediaItem)optionalItem.get();

@@ -26,7 +26,7 @@ public final class ParentEpisodeMapper extends LambdaBase implements UnaryFuncti
                 return this.fallback;
             }
             case 1: {
-                String parentEpisodeUri = (String) ((ContextTrack) ((PlayerState) obj).track().c()).metadata().get("parent_episode.uri");
+                String parentEpisodeUri = (String) ((ContextTrack) ((PlayerState) obj).track().get()).metadata().get("parent_episode.uri");
                 // A missing or blank parent episode URI yields the fallback. Any other value
                 // yields a new StringHolder.
                 if (parentEpisodeUri != null && !StringChecks.isBlank(parentEpisodeUri)) {

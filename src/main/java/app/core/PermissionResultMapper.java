@@ -54,7 +54,7 @@ public final class PermissionResultMapper implements Function {
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
-                return completable.d(Observable.just(permissionOutcome));
+                return completable.andThen(Observable.just(permissionOutcome));
             }
             default: {
                 Observable observable;

@@ -169,8 +169,8 @@ public final class PlayIndicatorMapper extends LambdaBase implements Function1 {
                 PlayerState state = (PlayerState) value;
                 // A URI is resolved only when state.track().d() holds; otherwise the fallback
                 // title is returned.
-                if (state.track().d()) {
-                    ContextTrack track = (ContextTrack) state.track().c();
+                if (state.track().isPresent()) {
+                    ContextTrack track = (ContextTrack) state.track().get();
                     InvitationTokenParser parser = FolderRef.PARSER;
                     FolderRef folderRef = InvitationTokenParser.get(state.contextUri());
                     try {
@@ -187,13 +187,13 @@ public final class PlayIndicatorMapper extends LambdaBase implements Function1 {
                             resolved = "spotify:enhanced:playlist:".concat(resolved);
                         } else {
                             resolved = folderRef.uriFor(
-                                    ((ContextTrack) state.track().c()).uri());
+                                    ((ContextTrack) state.track().get()).uri());
                         }
                     } else {
                         // Without an id, the URI comes from the folder reference and the current
                         // track's URI.
                         resolved = folderRef.uriFor(
-                                ((ContextTrack) state.track().c()).uri());
+                                ((ContextTrack) state.track().get()).uri());
                     }
                 }
                 return resolved == null ? PlayerStateUtils.getFallbackTitle(state) : resolved;

@@ -58,7 +58,7 @@ public final class PlayTrackFunction implements Function {
                     if (shouldCheck) {
                         final PlayerState state = (PlayerState) playerState;
                         Objects2.requireNonNull(state);
-                        final ContextTrack track = (ContextTrack) state.track().i();
+                        final ContextTrack track = (ContextTrack) state.track().orNull();
                         final String currentUri = track != null ? track.uri() : null;
                         // If the pre-play state showed a different track, waits for the first
                         // scheduler emission matching trackUri and position, then resumes once.
@@ -71,7 +71,7 @@ public final class PlayTrackFunction implements Function {
             }
             default: {
                 final PlayerState state = (PlayerState) o;
-                final ContextTrack track = (ContextTrack) state.track().i();
+                final ContextTrack track = (ContextTrack) state.track().orNull();
                 final String noPageInstanceId = null;
                 final String currentUri = track != null ? track.uri() : null;
                 final boolean sameTrack = Objects2.objectsEqual(currentUri, trackUri);
@@ -82,7 +82,7 @@ public final class PlayTrackFunction implements Function {
                 Completable completable;
                 // The track is already current and available, so it seeks in place instead of
                 // starting playback again.
-                if (sameTrack && !ComposablesC.isUnavailable((ContextTrack) state.track().c())) {
+                if (sameTrack && !ComposablesC.isUnavailable((ContextTrack) state.track().get())) {
                     Single single;
                     // Without a creator timestamp it seeks to positionMs. With one, it seeks by
                     // the creator timestamp instead.

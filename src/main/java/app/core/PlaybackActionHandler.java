@@ -474,7 +474,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
                 speed = extras.getInt("com.spotify.music.extra.EPISODE_PLAYBACK_SPEED", 100);
             }
             PlaybackInteractionLogger logger = (PlaybackInteractionLogger) secondary;
-            completable = setSpeed.r(logger.playerStateSource.current().map(new SpeedEventMapper(logger, speed, 3)).flatMap(new PlaybackActionMapper(speed, externalAccessoryDescription, logger)).ignoreElement());
+            completable = setSpeed.startWith(logger.playerStateSource.current().map(new SpeedEventMapper(logger, speed, 3)).flatMap(new PlaybackActionMapper(speed, externalAccessoryDescription, logger)).ignoreElement());
         } else if (mediaAction.equals("NEXT_PLAYBACK_SPEED")) {
             PlaybackController controller = (PlaybackController) ((Binder4) primary).playback.controller;
             PlaybackObservables observables = (PlaybackObservables) controller.speedControl.getValue();
@@ -507,7 +507,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
         } else if (mediaAction.equals("BAN")) {
             Flowable flowable2 = (Flowable) this.source;
             FlowableTake firstItem2 = WatchfeedUtils.takeFirst(flowable2, flowable2);
-            completable = new FlowableSingleSingle<>(firstItem2, null).flatMapCompletable(new PlaybackFunction(this, 2)).r(((PlaybackInteractionLogger) secondary).playerStateSource.current().map(new ResultMapper11(((PlaybackInteractionLogger) secondary), 8)).flatMap(new PlaybackActionMapper(((PlaybackInteractionLogger) secondary), externalAccessoryDescription)).ignoreElement());
+            completable = new FlowableSingleSingle<>(firstItem2, null).flatMapCompletable(new PlaybackFunction(this, 2)).startWith(((PlaybackInteractionLogger) secondary).playerStateSource.current().map(new ResultMapper11(((PlaybackInteractionLogger) secondary), 8)).flatMap(new PlaybackActionMapper(((PlaybackInteractionLogger) secondary), externalAccessoryDescription)).ignoreElement());
         } else {
             // Unknown actions are logged and still complete normally, so callers never get an
             // error for them.
@@ -859,7 +859,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
         ResponseMapper22 contentMapper = ResponseMapper22.AS_COMPLETABLE;
 
         Completable leaveCompletable = contentSingle.flatMapCompletable(contentMapper)
-                .e(((NetworkApi) trackRowFactoryLeavePlaylist.api).request(26, playlistUri))
+                .andThen(((NetworkApi) trackRowFactoryLeavePlaylist.api).request(26, playlistUri))
                 .flatMapCompletable(contentMapper);
 
         TimeUnit msUnit = TimeUnit.MILLISECONDS;

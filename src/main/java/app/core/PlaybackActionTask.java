@@ -40,7 +40,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                     // The device must be set before the notification service is resolved.
                     Objects2.requireNonNull(ad);
                     ServiceKey sk = new ServiceKey("PlaybackNotificationPlayerService", false);
-                    c = c.c(ad.resolve(sk).ignoreElement());
+                    c = c.andThen(ad.resolve(sk).ignoreElement());
                     Disposable d = c.subscribe();
                     player.eventLog.add(d);
                 }
@@ -55,7 +55,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                     ActivityDependency ad = player.device;
                     Objects2.requireNonNull(ad);
                     ServiceKeyAlt sk = new ServiceKeyAlt("PlaybackNotificationPlayerService", false);
-                    cc = cc.c(ad.resolve(sk).ignoreElement());
+                    cc = cc.andThen(ad.resolve(sk).ignoreElement());
                     Disposable d = cc.subscribe();
                     player.eventLog.add(d);
                 }
@@ -123,7 +123,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                     PlayerCommands2 pc = player.session;
                     Objects2.requireNonNull(pc);
                     SetShufflingContextCommand cmd = SetShufflingContextCommand.create(false);
-                    Disposable ef = con.e(pc.send(cmd)).subscribe();
+                    Disposable ef = con.andThen(pc.send(cmd)).subscribe();
                     player.eventLog.add(ef);
                 }
                 return result;
@@ -138,7 +138,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
             PlayerCommands2 pc = player.session;
             Objects2.requireNonNull(pc);
             SetShufflingContextCommand cmd = SetShufflingContextCommand.create(true);
-            Disposable dd = cc8.e(pc.send(cmd)).subscribe();
+            Disposable dd = cc8.andThen(pc.send(cmd)).subscribe();
             player.eventLog.add(dd);
         }
         return result;

@@ -44,7 +44,7 @@ public final class PlaybackBroadcastController implements BaseMarker16, ApiHolde
         this.playerStates = (FlowableObserveOn) playerApi.observeOn(mainThreadScheduler);
 
         Flowable trackStream = playerStates
-                .y(new MultiRoleWrapper(this, 15))
+                .filter(new MultiRoleWrapper(this, 15))
                 .t(ResponseMapper13.TRACK_URI);
 
         // startWith emits the value from SwitchingCallable before any preference change, so the

@@ -27,7 +27,7 @@ public final class PlaybackCommander implements PlaybackCommandSource {
         this.commandSender = commandSender;
         this.commandRunner = commandRunner;
         // The state stream is mapped once here and shared by every startPlayback call.
-        this.mappedState = new FlowableTake<>(flowable, 1L).J(new StateMappingFunction(9, false));
+        this.mappedState = new FlowableTake<>(flowable, 1L).map(new StateMappingFunction(9, false));
     }
 
     /**
@@ -90,7 +90,7 @@ public final class PlaybackCommander implements PlaybackCommandSource {
     public final void startPlayback(long positionMillis, String contextUri, String episodeUri) {
         PlaybackRequestFunction requestFunction = new PlaybackRequestFunction(this, contextUri, episodeUri, positionMillis, 0);
         int bufferSize = Flowable.bufferSize();
-        Flowable flowable = this.mappedState.B(requestFunction, bufferSize, bufferSize);
+        Flowable flowable = this.mappedState.flatMap(requestFunction, false, bufferSize, bufferSize);
         new FlowableIgnoreElementsCompletable<>(flowable).subscribe();
     }
 }

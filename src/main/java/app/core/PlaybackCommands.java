@@ -57,7 +57,7 @@ public final class PlaybackCommands implements ObservableAction {
                         applyCommand.controller = controller;
                         Completable completable = single.flatMapCompletable(applyCommand);
                         // Gate acquired with 1, the same value the player-state path uses.
-                        Flowable flowable = readiness.V(commandGate.acquire(1).w()).V(completable.toFlowable());
+                        Flowable flowable = readiness.startWith(commandGate.acquire(1).w()).V(completable.toFlowable());
                         SharedLambdas speedDone = SharedLambdas.SPEED_DONE;
                         // FlowableTakeUntilPredicate passes items up to and including the first
                         // one SPEED_DONE accepts.
@@ -73,7 +73,7 @@ public final class PlaybackCommands implements ObservableAction {
                     ApplyCommand applyCommand = new ApplyCommand(4);
                     applyCommand.controller = controller;
                     Completable completable = single.flatMapCompletable(applyCommand);
-                    Flowable flowable = readiness.V(commandGate.acquire(1).w()).V(completable.toFlowable());
+                    Flowable flowable = readiness.startWith(commandGate.acquire(1).w()).V(completable.toFlowable());
                     ResumePredicates done = ResumePredicates.DONE;
                     FlowableTimeoutTimed timed = new FlowableTakeUntilPredicate<>(flowable, done).y(ResumeFilters.MATCH)
                             .J(PlaybackMappers.RESULT_MAPPER).a0(25L, TimeUnit.SECONDS, Flowable.error(new TimeoutException()), Schedulers.computation());

@@ -46,7 +46,7 @@ public final class PlaybackFallbackFunction implements Function {
                 }
                 // The zip waits for every check, then passes the mapped and filtered list to mode
                 // 2.
-                return Single.zip(arrayList, Functions.identity()).map(PlayerStateMapper8.trackListMapper).map(PlayerStateMapper8.listFilter).flatMapPublisher(new PlaybackFallbackFunction(connectableBinding, 2)).W(HiddenHint.INSTANCE);
+                return Single.zip(arrayList, Functions.identity()).map(PlayerStateMapper8.trackListMapper).map(PlayerStateMapper8.listFilter).flatMapPublisher(new PlaybackFallbackFunction(connectableBinding, 2)).startWithItem(HiddenHint.INSTANCE);
             case 1:
                 HintCandidate candidate = (HintCandidate) obj;
                 ConnectableBinding connectableBinding2 = this.session;

@@ -931,7 +931,7 @@ public final class PlaybackListenerAdapter implements PlayerListener2 {
                     VideoPlayerController controller = (VideoPlayerController) this.target;
                     controller.setState(AdModel.copy$default(controller.state, ActiveStatus.INSTANCE, false, false, 0L, 431));
                     FlowableOperators filter = FlowableOperators.EVENT_FILTER;
-                    Flowable flowable = ((Flowable) controller.eventSource.events).k(filter).y(new ComposeRowRenderer(controller, 20));
+                    Flowable flowable = ((Flowable) controller.eventSource.events).compose(filter).y(new ComposeRowRenderer(controller, 20));
                     Scheduler scheduler = controller.scheduler;
                     // Each completed seek subscribes again and adds the result to the controller's
                     // disposable bag. Both streams are observed on controller.scheduler, and their

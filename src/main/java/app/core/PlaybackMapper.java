@@ -310,7 +310,7 @@ public final class PlaybackMapper implements Function {
                      .distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST);
             } else {
                // Without a save uri, the state is emitted once with a null status.
-               flowable = Flowable.I(new ValuePair(state, null));
+               flowable = Flowable.just(new ValuePair(state, null));
             }
             return flowable;
          }

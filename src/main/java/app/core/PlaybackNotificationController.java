@@ -302,7 +302,7 @@ public final class PlaybackNotificationController implements InjectorFactory {
     lastNotification = b2;
     // Artwork comes from the track's "image_url" metadata, and the transformation is disabled
     // before the load starts.
-    String imageUri = TrackUtils.metadataValue((ContextTrack) playerState.track().c(), "image_url");
+    String imageUri = TrackUtils.metadataValue((ContextTrack) playerState.track().get(), "image_url");
     ImageLoadRequest request = ((ImageLoader) imageLoader).load(imageUri);
     request.disableTransformation();
     request.startLoad((IndexedCallback) imageCallback);
@@ -314,7 +314,7 @@ public final class PlaybackNotificationController implements InjectorFactory {
   public static boolean hasDisplayableTrack(PlayerState playerState) {
     // Returns false when there is no track. A non-empty title is enough; otherwise
     // TrackUtils.isDisplayable decides, so an empty title can still pass.
-    ContextTrack track = (ContextTrack) playerState.track().i();
+    ContextTrack track = (ContextTrack) playerState.track().orNull();
     boolean displayable = false;
     if (track != null) {
       CharSequence title = (CharSequence) track.metadata().get("title");

@@ -39,7 +39,7 @@ public final class PlaybackStateFactory {
       ProgressCalculator progressCalculator = (ProgressCalculator) session.progressCalculator;
       ScreenComposables.requireNonNullComponentReturn(progressCalculator);
       // Re-evaluates the player state every 200 ms on the main thread
-      FlowableMap progress = Flowable.h(playerState, Flowable.interval(200L, 200L, TimeUnit.MILLISECONDS, scheduler), StateCombiners.SELECT_STATE_IGNORE_LONG).J(new PlayerHeaderAdHelper(progressCalculator, 2));
+      FlowableMap progress = Flowable.combineLatest(playerState, Flowable.interval(200L, 200L, TimeUnit.MILLISECONDS, scheduler), StateCombiners.SELECT_STATE_IGNORE_LONG).J(new PlayerHeaderAdHelper(progressCalculator, 2));
       // Consumers get the raw player state and the ticking progress stream together; playerState
       // is also passed on its own.
       PlayerStateWithProgress stateWithProgress = new PlayerStateWithProgress(playerState, progress);

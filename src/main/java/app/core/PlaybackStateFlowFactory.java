@@ -64,7 +64,7 @@ public final class PlaybackStateFlowFactory implements Function {
 
                 Function function = new SwitchFunction6(viewModelSource, 0);
                 Flowable component = (Flowable) viewModelSource.component;
-                Flowable flowable7 = component.J(ValueMappers.SELECTOR).y(LibraryCardFactory.FILTER).J(function);
+                Flowable flowable7 = component.map(ValueMappers.SELECTOR).y(LibraryCardFactory.FILTER).J(function);
                 Function function2 = Functions.identity();
                 Flowable flowable8 = flowable7.distinctUntilChanged(function2);
                 PlayerStateMapper3 playerStateMapper3 = new PlayerStateMapper3(sessionSource, 1);
@@ -99,7 +99,7 @@ public final class PlaybackStateFlowFactory implements Function {
                 SwitchFunction6 switchFunction = new SwitchFunction6(viewModelSource, 2);
                 Flowable resultOrDefault = ((Flowable) viewModelSource.clock).switchMap(switchFunction).startWithItem(new BitmapWrapper(Uri.EMPTY, null));
 
-                Flowable flowable13 = component.J(ValueMappers.ITEM_SELECTOR).t(function2);
+                Flowable flowable13 = component.map(ValueMappers.ITEM_SELECTOR).t(function2);
                 Flowable flowable14 = flowable13.switchMap(new SwitchFunction6(viewModelSource, 4)).startWithItem(EmptyState.INSTANCE);
                 Flowable transformed = component.compose((StreamTransformer) viewModelSource.presenterFactory).W(EmptyState.INSTANCE);
 
@@ -141,23 +141,23 @@ public final class PlaybackStateFlowFactory implements Function {
                     // seconds or the stream fails. A slow or failing payment value therefore
                     // cannot block the combined triple.
                     Flowable flowable12 = messaging2.observe("payment-state").distinctUntilChanged().timeout(2L, TimeUnit.SECONDS, Observable.error(new TimeoutException())).onErrorReturnItem("").toFlowable(backpressureStrategy);
-                    Flowable combinedStates = Flowable.i(flowable10, flowable11, flowable12, StateDefaults.TRIPLE);
+                    Flowable combinedStates = Flowable.combineLatest(flowable10, flowable11, flowable12, StateDefaults.TRIPLE);
                     // Each combined triple of streaming, country and payment state is passed to a
                     // mode-0 factory built from the same two sources.
                     Function factory = new PlaybackStateFlowFactory(viewModelSource, sessionSource, 0);
                     Flowable switchedStates = combinedStates.switchMap(factory);
                     PlaybackUpdate playbackUpdate = PlaybackUpdate.EMPTY;
-                    flowable = switchedStates.W(playbackUpdate);
+                    flowable = switchedStates.startWithItem(playbackUpdate);
                     break;
                 } else {
                     // This branch covers sessions that are logged out or logging out. While
                     // logging in it emits EMPTY. Otherwise it emits the cached update.
                     if (sessionState.loggingIn()) {
                         viewModelSource.getClass();
-                        flowable = Flowable.I(PlaybackUpdate.EMPTY);
+                        flowable = Flowable.just(PlaybackUpdate.EMPTY);
                         break;
                     } else {
-                        flowable = Flowable.I((PlaybackUpdate) ((CachedValue) ((SharedComponent) viewModelSource.routerFactory).cache).getValue());
+                        flowable = Flowable.just((PlaybackUpdate) ((CachedValue) ((SharedComponent) viewModelSource.routerFactory).cache).getValue());
                         break;
                     }
                 }
@@ -169,7 +169,7 @@ public final class PlaybackStateFlowFactory implements Function {
                     PlaybackObservables value2 = (PlaybackObservables) ((PlaybackModeSource) sessionSource.sharedState.retryPolicy).observables.getValue();
                     Observable combinedObservable = Observable.combineLatest(value2.getFirst(), value2.getSecond(), PairCombiner2.COMBINER);
                     Flowable flowable15 = combinedObservable.toFlowable(backpressureStrategy2);
-                    return component2.c0(flowable15, PairCombiner3.COMBINER);
+                    return component2.withLatestFrom(flowable15, PairCombiner3.COMBINER);
                 }
                 // Sessions that are not logged in get extras with both fields null.
                 return Flowable.just(new MediaSessionPlayerExtras(null, null));

@@ -38,7 +38,7 @@ public final class PlaybackStateFunction implements Function{
 	        	final Long startPosition = (Long)o;
 	        	 // The first tick comes at once and then every second on the holder's scheduler.
 	        	 result = Flowable.interval( 0L, 1L, TimeUnit.SECONDS, holder.scheduler )
-	        	 						   .J( new TickMapper( 1, startPosition ) );
+	        	 						   .map( new TickMapper( 1, startPosition ) );
 	        	break;
 	        case 0:
 	        	final Boolean playing = (Boolean)o;

@@ -62,7 +62,7 @@ public final class PlaybackStateLambda extends SuspendLambda implements ComposeF
 
             PlaybackContextImpl contextSource = (PlaybackContextImpl) this.contextSource;
             String contextUri = contextSource.contextUri;
-            ContextTrack track = (ContextTrack) playerState.track().i();
+            ContextTrack track = (ContextTrack) playerState.track().orNull();
 
             // This context is current when the track's context_uri metadata equals contextUri;
             // with no track the comparison is against null.

@@ -35,7 +35,7 @@ public final class PlaybackStateMapper2 implements Function {
                 // Non-preview items that are already collected or cannot be added emit only their
                 // initial state. Previews always take the live path.
                 if ((item instanceof TrackPlaybackItem && ((TrackPlaybackItem) item).inCollection || !item.canAdd()) && !item.isPreview()) {
-                    flowable = Flowable.I(item.initialState());
+                    flowable = Flowable.just(item.initialState());
                 } else {
                     String contextUri = item.contextUri();
                     String saveUri = item.saveUri();
@@ -75,7 +75,7 @@ public final class PlaybackStateMapper2 implements Function {
             }
             default: {
                 PlayerState playerState = (PlayerState) input;
-                ContextTrack contextTrack = (ContextTrack) playerState.track().i();
+                ContextTrack contextTrack = (ContextTrack) playerState.track().orNull();
                 String contextUri = playerState.contextUri();
                 // The player state must carry a context URI, or this check fails.
                 KotlinChecks.checkNotNull(contextUri);

@@ -49,7 +49,7 @@ public final class PlaybackStatusMapper extends SuspendLambda implements BinaryF
         while (iteratorA.hasNext()) {
             Object next = iteratorA.next();
             String str = (String) next;
-            ContextTrack contextTrack = (ContextTrack) playerState.track().i();
+            ContextTrack contextTrack = (ContextTrack) playerState.track().orNull();
             String strUri = contextTrack != null ? contextTrack.uri() : null;
             // Counts as PLAYING only while playing and not paused; otherwise PAUSED.
             PlaybackState23 playbackState23 = playerState.isPlaying() && !playerState.isPaused() ? PlaybackState23.PLAYING : PlaybackState23.PAUSED;

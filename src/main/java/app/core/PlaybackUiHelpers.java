@@ -1049,7 +1049,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
      * throws NullPointerException.
      */
     public static final ContextTrack findCurrentContextTrack(PlayerState playerState) {
-        Object current = playerState.track().i();
+        Object current = playerState.track().orNull();
         ContextTrack track = (ContextTrack) current;
         if (track != null) {
             track = ComposablesC.isPlayableTrack(track) ? (ContextTrack) current : null;

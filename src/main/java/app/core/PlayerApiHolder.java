@@ -22,7 +22,7 @@ public final class PlayerApiHolder implements ApiHolder2 {
 
         // The state flow is built once, at construction, from the given flowable.
         this.state = PluginRegistry2.createChannelFlow(
-                flowable.y(
+                flowable.filter(
                         new DispatchAdapter(this, 22)
                 ).J(
                         ResponseMapper35.MAPPER

@@ -218,7 +218,7 @@ public final class PlayerCallbacks implements CallbackContract, OnToggleListener
         case 10:
             return ((OptionalValue)obj).isPresent();
         case 11:
-            return ((PlayerState)obj).track().d();
+            return ((PlayerState)obj).track().isPresent();
         case 14:
             // A null Boolean here throws on unboxing.
             return !(Boolean)obj;
@@ -234,7 +234,7 @@ public final class PlayerCallbacks implements CallbackContract, OnToggleListener
         default:
         {
             PlayerState playerstate = (PlayerState)obj;
-            return playerstate.track().d() && ComposablesC.isSupported((ContextTrack)playerstate.track().c());
+            return playerstate.track().isPresent() && ComposablesC.isSupported((ContextTrack)playerstate.track().get());
         }
         }
     }

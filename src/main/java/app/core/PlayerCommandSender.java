@@ -24,21 +24,21 @@ public final class PlayerCommandSender implements PlayerCommands2 {
     public Single setOptions(SetOptionsCommand command) {
         // The delegate call runs now, when this method is invoked. The wrapped action runs only
         // when the returned stream is subscribed.
-        return new CompletableFromAction(new DispatchAction2(22, this, command)).e(this.delegate.setOptions(command));
+        return new CompletableFromAction(new DispatchAction2(22, this, command)).andThen(this.delegate.setOptions(command));
     }
 
     @Override
     public Single setShuffle(boolean z) {
-        return new CompletableFromAction(new MultiAction(this, z, 5)).e(this.delegate.setShuffle(z));
+        return new CompletableFromAction(new MultiAction(this, z, 5)).andThen(this.delegate.setShuffle(z));
     }
 
     @Override
     public Single setShufflingContext(SetShufflingContextCommand command) {
-        return new CompletableFromAction(new DispatchAction2(23, this, command)).e(this.delegate.setShufflingContext(command));
+        return new CompletableFromAction(new DispatchAction2(23, this, command)).andThen(this.delegate.setShufflingContext(command));
     }
 
     @Override
     public Single skipToItem(int i) {
-        return new CompletableFromAction(new SkipToItemAction(this, i, 5)).e(this.delegate.skipToItem(i));
+        return new CompletableFromAction(new SkipToItemAction(this, i, 5)).andThen(this.delegate.skipToItem(i));
     }
 }

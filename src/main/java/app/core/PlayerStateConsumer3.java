@@ -28,7 +28,7 @@ public final class PlayerStateConsumer3 implements Consumer {
                 if (currentTrackUri.equals(contextMenuItem6.entityUrl)) {
                     // Only the clock's null check remains; the time is read from the system clock.
                     ((Clock4) (TimeSource) contextMenuItem6.clock).getClass();
-                    Long l = (Long) state.position(System.currentTimeMillis()).i();
+                    Long l = (Long) state.position(System.currentTimeMillis()).orNull();
                     // Milliseconds become whole seconds, truncated: 61999 gives 61. A missing
                     // position gives null.
                     contextMenuItem6.openReportWebView(l != null ? Integer.valueOf((int) (l.longValue() / 1000)) : null);

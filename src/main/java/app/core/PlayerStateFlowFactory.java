@@ -70,7 +70,7 @@ public final class PlayerStateFlowFactory extends LambdaBase implements Function
         Flowable flowable7 = RxConversions.toFlowable(this.cacheResolver.resolve(id)).V(Flowable.just(initialValue));
         // Sources are passed positionally; the final UiBinder argument receives the logger and the
         // props.
-        Flowable combined = Flowable.c(flowable, flowable2, flowable3, flowable5, flowable6, stateFlowable, flowable7,
+        Flowable combined = Flowable.combineLatest(flowable, flowable2, flowable3, flowable5, flowable6, stateFlowable, flowable7,
                 this.resolver.buildTabFlow(id).V(Flowable.just(initialValue)),
                 ComposeUiHelper.queryAsObservable((MixedContentRouter) this.resolver.sessionState, "", textAsMap).toFlowable(strategy).map(new ResultMapper5(id, 16)).startWith(Flowable.just(initialValue)),
                 new UiBinder(17, this.logger, props));

@@ -123,7 +123,7 @@ public final class PlayerStateMapper implements Function {
                 boolean paused = playerState.isPaused();
                 boolean playing = playerState.isPlaying();
                 String contextUri = playerState.contextUri();
-                ContextTrack track = (ContextTrack) playerState.track().i();
+                ContextTrack track = (ContextTrack) playerState.track().orNull();
                 String trackUri = track != null ? track.uri() : null;
                 return new TrackState(trackUri, contextUri, paused, playing);
             }
@@ -132,7 +132,7 @@ public final class PlayerStateMapper implements Function {
             // Any missing, blank or unparsable color leaves the gray fallback, so this branch
             // always emits exactly one ContextColor.
             case 11: {
-                ContextTrack track = (ContextTrack) ((PlayerState) obj).track().i();
+                ContextTrack track = (ContextTrack) ((PlayerState) obj).track().orNull();
                 // fallback is opaque gray
                 int color = -7829368;
                 if (track != null) {
@@ -168,7 +168,7 @@ public final class PlayerStateMapper implements Function {
             case 13: {
                 PlayerState playerState = (PlayerState) obj;
                 return new PlayerInfo(playerState.isPlaying(), playerState.isPaused(),
-                        new TrackUri(((ContextTrack) playerState.track().c()).uri(), false));
+                        new TrackUri(((ContextTrack) playerState.track().get()).uri(), false));
             }
             case 14:
                 return new BooleanState((BooleanSource) obj);

@@ -70,7 +70,7 @@ public final class PlayerStateMapper8 implements Function {
                 // A null Boolean throws NullPointerException when unboxed.
                 return new FlagChanged(((Boolean) obj).booleanValue());
             case 1:
-                return ((ContextTrack) ((PlayerState) obj).track().c()).uri();
+                return ((ContextTrack) ((PlayerState) obj).track().get()).uri();
             case 2:
                 ItemEntry entry = (ItemEntry) obj;
                 ItemSpec spec = entry.spec;
@@ -177,7 +177,7 @@ public final class PlayerStateMapper8 implements Function {
             case 21:
                 PlayerState player = (PlayerState) obj;
                 // True only when the track is supported and its uri starts with "spotify:media:".
-                return Boolean.valueOf(ComposablesC.isSupported((ContextTrack) player.track().c()) && TextUtilsKt.startsWithOptional(((ContextTrack) player.track().c()).uri(), "spotify:media:", false));
+                return Boolean.valueOf(ComposablesC.isSupported((ContextTrack) player.track().get()) && TextUtilsKt.startsWithOptional(((ContextTrack) player.track().get()).uri(), "spotify:media:", false));
             case 22:
                 // Pairs the value with FALSE every time.
                 return new Pair3((State) obj, Boolean.FALSE);

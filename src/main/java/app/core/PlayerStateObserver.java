@@ -38,7 +38,7 @@ public final class PlayerStateObserver implements ApiHolder2 {
         final IntentFilter filter = new IntentFilter("android.net.conn.RESTRICT_BACKGROUND_CHANGED");
         // The initial state is emitted first, then broadcast and callback changes are mapped.
         // distinctUntilChanged passes on only real transitions to the listener.
-        disposables.add(completable.d(initialState.concatWith(Observable.merge(new BroadcastObservable(0, contextHolder.context, filter).filter(IntentPredicates.BROADCAST_INTENT),
+        disposables.add(completable.andThen(initialState.concatWith(Observable.merge(new BroadcastObservable(0, contextHolder.context, filter).filter(IntentPredicates.BROADCAST_INTENT),
                 Observable.create(new OnSubscribeAction(contextHolder, 23))).map(new MappingFunction(contextHolder, 10))).distinctUntilChanged())
                 .subscribe(new ActionConsumer8((DataSaverListener)host.host, 0), ErrorConsumer5.ANDROID_STATUS_ERROR));
     }

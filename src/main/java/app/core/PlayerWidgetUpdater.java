@@ -68,8 +68,8 @@ public final class PlayerWidgetUpdater implements ServicePlugin, StartCommandHan
         // Stored before rendering so a later start command replays it. With a track the widget is
         // updated from the asynchronous cover load; otherwise it is updated at once with no image.
         this.playerState = playerState;
-        if (playerState.track().d()) {
-            String imageUrl = TrackUtils.getMetadata((ContextTrack) playerState.track().c(), "image_url");
+        if (playerState.track().isPresent()) {
+            String imageUrl = TrackUtils.getMetadata((ContextTrack) playerState.track().get(), "image_url");
             ImageLoadRequest request = imageLoader.load(imageUrl);
             request.placeholder(R.drawable.widget_player_state_changed_placeholder);
             SharedHelpers.applyWidgetCoverSize(request, context);

@@ -19,7 +19,7 @@ public final class PlaylistEligibilityFilter implements Invokable {
         String formatListType = (String) playerState.contextMetadata().get("format_list_type");
         EntryResult result = ((EntryLookup) this.formatResolver).resolve(formatListType);
         return Boolean.valueOf(
-            (!playerState.track().d() || !ComposablesC.isIneligibleTrack((ContextTrack) playerState.track().c()))
+            (!playerState.track().isPresent() || !ComposablesC.isIneligibleTrack((ContextTrack) playerState.track().get()))
                 && (result == EntryResult.P2S || result == EntryResult.EDITORIAL)
         );
     }

@@ -61,7 +61,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
         this.context = context;
         // Both sources are combined with PairCombiners.COMBINE, so the summary state is driven by
         // emissions from either of them.
-        this.behavior = ComposeUiHelpers.fromFlowable(Flowable.h(deps, flowable, PairCombiners.COMBINE), SummaryParts.INITIAL_STATE, CommonUpdates.SUMMARY_UPDATE, new SummaryEffectLambda(this, 9), 8);
+        this.behavior = ComposeUiHelpers.fromFlowable(Flowable.combineLatest(deps, flowable, PairCombiners.COMBINE), SummaryParts.INITIAL_STATE, CommonUpdates.SUMMARY_UPDATE, new SummaryEffectLambda(this, 9), 8);
         // The cast runs at construction. If the other feature's ui field is not a
         // HostSurfaceHolder, this constructor fails rather than getUi later.
         this.ui = (HostSurfaceHolder) other.ui;
@@ -642,7 +642,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
         this.context = context;
         // The detail state is driven by all three sources together, combined with
         // TripleCombiners.COMBINE.
-        this.behavior = ComposeUiHelpers.fromFlowable(Flowable.i(map, flowable, flowable1, TripleCombiners.COMBINE), DetailStates.INITIAL_STATE, DetailUpdates.UPDATE, new DetailEffectLambda(this, 20), 8);
+        this.behavior = ComposeUiHelpers.fromFlowable(Flowable.combineLatest(map, flowable, flowable1, TripleCombiners.COMBINE), DetailStates.INITIAL_STATE, DetailUpdates.UPDATE, new DetailEffectLambda(this, 20), 8);
         this.instrumentation = Instrumentations.of(new DetailTrackingLambda(this, 26));
         this.ui = new HostSurfaceHolder(DetailUi.CONTENT, 0);
     }
@@ -675,18 +675,18 @@ public final class PlaylistFeature implements ComponentDescriptor {
         this.context = context;
         // Items and position are each mapped out of the same source and deduplicated, so an
         // emission that changes only other fields does not re-run what depends on them.
-        Flowable flowable1 = flowable.J(QueueSelectors.ITEMS);
+        Flowable flowable1 = flowable.map(QueueSelectors.ITEMS);
         Function identity = Functions.IDENTITY;
         Flowable flowable2 = flowable1.distinctUntilChanged(identity);
         // The FlowableDistinctUntilChanged result type shows that t(identity) drops consecutive
         // equal values.
-        FlowableDistinctUntilChanged changed = flowable.J(QueueSelectors.POSITION).t(identity);
+        FlowableDistinctUntilChanged changed = flowable.map(QueueSelectors.POSITION).t(identity);
         // Derived from the deduplicated items, so it is re-evaluated only when the item list
         // actually changes.
-        Flowable flowable3 = flowable2.Z(new QueueSwitchLambda(this, 17));
+        Flowable flowable3 = flowable2.switchMap(new QueueSwitchLambda(this, 17));
         // Status comes only from emissions that pass QueueFilters.ACCEPT. Filtered emissions still
         // update the other three inputs.
-        Flowable flowable4 = Flowable.g(flowable.k(QueueFilters.ACCEPT).J(QueueSelectors.STATUS), flowable2, changed, flowable3, QueueCombiners.COMBINE);
+        Flowable flowable4 = Flowable.combineLatest(flowable.compose(QueueFilters.ACCEPT).J(QueueSelectors.STATUS), flowable2, changed, flowable3, QueueCombiners.COMBINE);
         // The combined state is deduplicated again, so the loop only sees actual changes.
         this.behavior = ComposeUiHelpers.fromFlowable(flowable4.distinctUntilChanged(identity), QueueParts.INITIAL_STATE, new QueueUpdateLambda(this, 0), new QueueLambda(this, 0), 8);
         this.ui = UiFactory.entityView(QueueParts.STATE_MAPPER, QueueParts.VIEW_BINDER, new QueueLambda(this, 1));
@@ -698,7 +698,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
         this.deps = deps;
         this.params = params;
         this.context = context;
-        FlowableMap map = deps.J(ConnectMappers.SELECTOR);
+        FlowableMap map = deps.map(ConnectMappers.SELECTOR);
         // combineLatest emits only after every source has produced a value. Starting the boolean
         // source with FALSE lets a state appear before it emits. LATEST keeps only the newest
         // state when downstream is slower.

@@ -42,7 +42,7 @@ public final class PlaylistFeature2 implements ComponentDescriptor {
         // selector mapped to strings, player state through the secondary selector, flowable2,
         // trial state and PlaybackUpdate3.eleven. Trial state uses LATEST backpressure, so a slow
         // consumer only sees the newest trial state.
-        this.behaviorHolder = UiUtils3.lerpBehavior(Flowable.g(flowable.k(FlowableOperators.PRIMARY_SELECTOR).J(ResponseMapper23.stringFromNode), flowable.k(FlowableOperators.SECONDARY_SELECTOR), flowable2, trialManager.observeState().toFlowable(BackpressureStrategy.LATEST), PlaybackUpdate3.eleven), StateMapper4.STEP_7, new MultiCaseLambda(this, 13), new LambdaDispatcher4(this, 23), 8);
+        this.behaviorHolder = UiUtils3.lerpBehavior(Flowable.combineLatest(flowable.compose(FlowableOperators.PRIMARY_SELECTOR).J(ResponseMapper23.stringFromNode), flowable.compose(FlowableOperators.SECONDARY_SELECTOR), flowable2, trialManager.observeState().toFlowable(BackpressureStrategy.LATEST), PlaybackUpdate3.eleven), StateMapper4.STEP_7, new MultiCaseLambda(this, 13), new LambdaDispatcher4(this, 23), 8);
         // The renderer gets this before construction finishes. Fields assigned above are set at
         // that point, but planUiEventHandler is not yet.
         PlaylistUiRenderer renderer = new PlaylistUiRenderer(this, 1);

@@ -101,7 +101,7 @@ public final class PlaylistLoader {
                 // after it does not run.
                 CompletableError timeoutError = (CompletableError) Completable.error(new TimeoutException());
                 fastForwardStrategyEnum = sessionReady.timeout(5L, TimeUnit.SECONDS, this.mainThreadScheduler, timeoutError)
-                        .c(sourceManager.contextStore.lookup(playerStateOptions0).flatMap(new SignalFunction(5, str, sourceManager)).flatMapCompletable(new SignalFunction(7, str, sourceManager)))
+                        .andThen(sourceManager.contextStore.lookup(playerStateOptions0).flatMap(new SignalFunction(5, str, sourceManager)).flatMapCompletable(new SignalFunction(7, str, sourceManager)))
                         .q(Functions.alwaysTrue());
             } else {
                 // Same lookup and signal chain as above, but it does not wait for the session.
@@ -111,7 +111,7 @@ public final class PlaylistLoader {
         } else {
             fastForwardStrategyEnum = CompletableEmpty.INSTANCE;
         }
-        // Context selection must finish before the sync step starts. Errors matching Functions.h
+        // Context selection must finish before the sync step starts. Errors matching Functions.alwaysTrue()
         // end in completion instead of failing the caller.
         return (CompletableOnErrorComplete) selectContext.andThen(fastForwardStrategyEnum).onErrorComplete(Functions.alwaysTrue());
     }

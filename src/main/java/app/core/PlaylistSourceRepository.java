@@ -95,7 +95,7 @@ public final class PlaylistSourceRepository {
         ActionRunner6 action = new ActionRunner6(0, itemId, this);
         // The action runs first. Then the first update for contextUri drives the follow-up;
         // firstOrError fails if updates complete without emitting.
-        return new CompletableFromAction(action).c(observeUpdate(contextUri).firstOrError().flatMapCompletable(new CompletableMapper(this, contextUri, uri, itemId, 0)));
+        return new CompletableFromAction(action).andThen(observeUpdate(contextUri).firstOrError().flatMapCompletable(new CompletableMapper(this, contextUri, uri, itemId, 0)));
     }
 
     public final Observable observeOwnership(String itemUri, String contextUri) {

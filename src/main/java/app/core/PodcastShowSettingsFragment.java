@@ -77,7 +77,7 @@ public final class PodcastShowSettingsFragment extends BaseFragment implements V
         StreamHub streamHub = this.presenter;
         if (streamHub != null) {
             // The presenter must be injected by the time the page resumes.
-            streamHub.disposables.e();
+            streamHub.disposables.clear();
         } else {
             PlaybackUtils.throwUninitialized("presenter");
             throw null;

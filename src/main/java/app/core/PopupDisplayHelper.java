@@ -572,7 +572,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
 
         // Disposing the subscription removes the observer, so the lifecycle stops holding the
         // emitter.
-        emitter.setDisposable(Disposable.a(action));
+        emitter.setDisposable(Disposable.fromAction(action));
     }
 
     /**

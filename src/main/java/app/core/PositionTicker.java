@@ -40,7 +40,7 @@ public final class PositionTicker implements Function {
                 Flowable.just(playerState),
                 Flowable.interval(0L, intervalMillis, TimeUnit.MILLISECONDS, scheduler),
                 StateCombiner2.SELECT_STATE
-            ).J(new PositionInterpolation(clock, 1));
+            ).map(new PositionInterpolation(clock, 1));
         } else {
             Object position = playerState.position(System.currentTimeMillis());
             ticker = Flowable.just(position);

@@ -2494,7 +2494,7 @@ public final class PreloadSource implements InstanceProvider {
                     // J and t are called as they stand. The chain's final type is
                     // FlowableDistinctUntilChanged, so a list state that compares equal to the one
                     // before it, by that stage's comparison, is not emitted again.
-                    FlowableDistinctUntilChanged listItems = listStates.J(new ListenerMapper(listListeners, 2)).J(ModelFunctions.TO_ITEMS).t(Functions.identity());
+                    FlowableDistinctUntilChanged listItems = listStates.map(new ListenerMapper(listListeners, 2)).J(ModelFunctions.TO_ITEMS).t(Functions.identity());
                     Flowable handlerConnectionStates = component.connectionStates();
                     ConnectionHandler connectionHandler = new ConnectionHandler(handlerConnectionStates);
                     Flowable resolverModels = (Flowable) ((ValueProvider) component.pageModelsProvider).get();

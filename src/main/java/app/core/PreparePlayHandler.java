@@ -39,8 +39,8 @@ public final class PreparePlayHandler implements FeatureFlags7 {
         builder.setContext(ActiveIcons16Cache.contextToProto(preparePlayCommand.context()));
 
         // Options go into the request only when d() holds. Otherwise the request carries none.
-        if (preparePlayCommand.options().d()) {
-            PreparePlayOptions options = (PreparePlayOptions) preparePlayCommand.options().c();
+        if (preparePlayCommand.options().isPresent()) {
+            PreparePlayOptions options = (PreparePlayOptions) preparePlayCommand.options().get();
             builder.setOptions(SharedUtils.toPreparePlayOptionsProto(options));
         }
 

@@ -306,7 +306,7 @@ public final class PrereleaseMapper2 implements Function {
                     action.target = controller;
                     // The ActionFunction kind 27 callable on the controller is chained onto the
                     // lifecycle start.
-                    completable = start.c(new CompletableFromCallable(action));
+                    completable = start.andThen(new CompletableFromCallable(action));
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
@@ -538,7 +538,7 @@ public final class PrereleaseMapper2 implements Function {
                 InteractionEvent2 interactionEvent = (InteractionEvent2) pendingAction.build();
                 shareTracker.logger.log(interactionEvent);
                 ContextTrack track = ContextTrack.create(data.uri);
-                Completable completable = Completable.m(((TrackRepository) holder.source).add(track))
+                Completable completable = Completable.fromSingle(((TrackRepository) holder.source).add(track))
                         .t((Scheduler) holder.handler);
                 TrackListHost host = (TrackListHost) holder.host;
                 return completable.doOnComplete(new DeferredAction(host, 5)).onErrorComplete(Functions.alwaysTrue()).toObservable();

@@ -136,7 +136,7 @@ public final class ProtoMapper implements Function {
             case 10:
                 return ((PlayerState) o).restrictions().disallowSkippingNextReasons();
             case 11:
-                return (ContextTrack) ((PlayerState) o).track().c();
+                return (ContextTrack) ((PlayerState) o).track().get();
             case 12:
                 return SubSlotMapper.map(((SubSlotResponse) o).A());
             case 13:

@@ -25,18 +25,18 @@ public final class ProviderFactory37 {
             case 0: {
                 SwitchingProvider6 switchingProvider6 = (SwitchingProvider6) this.source;
                 // Only track-eligible items are kept, then mapped to their context track.
-                FlowOwner trackOwner = FlowOwnerFactory.create(PluginRegistry2.createChannelFlow(((Flowable) switchingProvider6.module.viewModelFactory.flowableProvider.get()).y(FunctionHub.trackEligible).J(ProtoMapper.CONTEXT_TRACK_OF)));
+                FlowOwner trackOwner = FlowOwnerFactory.create(PluginRegistry2.createChannelFlow(((Flowable) switchingProvider6.module.viewModelFactory.flowableProvider.get()).filter(FunctionHub.trackEligible).J(ProtoMapper.CONTEXT_TRACK_OF)));
                 FlowProvider flowProviderA = new FlowProvider(trackOwner, 21);
                 AppComponent3 module = switchingProvider6.module;
-                ChannelFlow primaryFlow = PluginRegistry2.createChannelFlow(((Flowable) module.viewModelFactory.flowableProvider.get()).k(FlowableOperators.PRIMARY_OPERATOR));
+                ChannelFlow primaryFlow = PluginRegistry2.createChannelFlow(((Flowable) module.viewModelFactory.flowableProvider.get()).compose(FlowableOperators.PRIMARY_OPERATOR));
                 FlowProvider flowProviderB = new FlowProvider(primaryFlow, 22);
                 ApplicationComponent applicationComponent = module.viewModelFactory;
                 Flowable flowable = (Flowable) applicationComponent.flowableProvider.get();
                 Scheduler scheduler = (Scheduler) applicationComponent.schedulerProvider.get();
                 Marker143 marker = (Marker143) applicationComponent.markerProvider.get();
-                ChannelFlow timedFlow = PluginRegistry2.createChannelFlow(flowable.k(new TimedOperator(32L, scheduler, marker)));
+                ChannelFlow timedFlow = PluginRegistry2.createChannelFlow(flowable.compose(new TimedOperator(32L, scheduler, marker)));
                 FlowProvider flowProviderC = new FlowProvider(timedFlow, 23);
-                ChannelFlow secondaryFlow = PluginRegistry2.createChannelFlow(((Flowable) applicationComponent.flowableProvider.get()).k(FlowableOperators.SECONDARY_OPERATOR));
+                ChannelFlow secondaryFlow = PluginRegistry2.createChannelFlow(((Flowable) applicationComponent.flowableProvider.get()).compose(FlowableOperators.SECONDARY_OPERATOR));
                 FlowProvider flowProviderD = new FlowProvider(secondaryFlow, 24);
                 // The activity holder must already hold a HostScopeImpl when build runs, since its
                 // host drives the ads binding.
@@ -48,18 +48,18 @@ public final class ProviderFactory37 {
             }
             default: {
                 FlagSupplier flagSupplier = (FlagSupplier) this.source;
-                FlowOwner trackOwner = FlowOwnerFactory.create(PluginRegistry2.createChannelFlow(((Flowable) flagSupplier.module.componentRegistry.applicationComponent.flowableProvider.get()).y(FunctionHub.trackEligible).J(ProtoMapper.CONTEXT_TRACK_OF)));
+                FlowOwner trackOwner = FlowOwnerFactory.create(PluginRegistry2.createChannelFlow(((Flowable) flagSupplier.module.componentRegistry.applicationComponent.flowableProvider.get()).filter(FunctionHub.trackEligible).J(ProtoMapper.CONTEXT_TRACK_OF)));
                 FlowProvider flowProviderA2 = new FlowProvider(trackOwner, 21);
                 CoreComponent module = flagSupplier.module;
-                ChannelFlow primaryFlow = PluginRegistry2.createChannelFlow(((Flowable) module.componentRegistry.applicationComponent.flowableProvider.get()).k(FlowableOperators.PRIMARY_OPERATOR));
+                ChannelFlow primaryFlow = PluginRegistry2.createChannelFlow(((Flowable) module.componentRegistry.applicationComponent.flowableProvider.get()).compose(FlowableOperators.PRIMARY_OPERATOR));
                 FlowProvider flowProviderB2 = new FlowProvider(primaryFlow, 22);
                 ApplicationComponent applicationComponent2 = module.componentRegistry.applicationComponent;
                 Flowable flowable = (Flowable) applicationComponent2.flowableProvider.get();
                 Scheduler scheduler = (Scheduler) applicationComponent2.schedulerProvider.get();
                 Marker143 marker = (Marker143) applicationComponent2.markerProvider.get();
-                ChannelFlow timedFlow = PluginRegistry2.createChannelFlow(flowable.k(new TimedOperator(32L, scheduler, marker)));
+                ChannelFlow timedFlow = PluginRegistry2.createChannelFlow(flowable.compose(new TimedOperator(32L, scheduler, marker)));
                 FlowProvider flowProviderC2 = new FlowProvider(timedFlow, 23);
-                ChannelFlow secondaryFlow = PluginRegistry2.createChannelFlow(((Flowable) module.componentRegistry.applicationComponent.flowableProvider.get()).k(FlowableOperators.SECONDARY_OPERATOR));
+                ChannelFlow secondaryFlow = PluginRegistry2.createChannelFlow(((Flowable) module.componentRegistry.applicationComponent.flowableProvider.get()).compose(FlowableOperators.SECONDARY_OPERATOR));
                 FlowProvider flowProviderD2 = new FlowProvider(secondaryFlow, 24);
                 HostScope scope = (HostScopeImpl) module.activityHolder.instance;
                 // In this branch the ads host comes from rootComponent, while the flows come from

@@ -132,7 +132,7 @@ public final class ProxyFunction implements Producer, Predicate, ChangeComparato
                             }
                             return !(Boolean) ((ValuePair) obj).second;
                         }
-                        return ((PlayerState) obj).track().d();
+                        return ((PlayerState) obj).track().isPresent();
                     }
                     return ((OptionalValue) obj).isPresent();
                 }
@@ -146,7 +146,7 @@ public final class ProxyFunction implements Producer, Predicate, ChangeComparato
             // Variant 4 passes only loaded states, so null fails.
             return obj instanceof LoadedState;
         }
-        return ((PlayerState) obj).track().d();
+        return ((PlayerState) obj).track().isPresent();
     }
 
     public PreferenceMap readPreferences(FileInputStream stream) {

@@ -27,14 +27,14 @@ public final class QueryLambda extends LambdaBase implements SingleArgFunction {
                 // With LATEST backpressure, only the newest response is kept when downstream lags,
                 // and older unread ones are dropped.
                 return ComposeUiHelper.queryAsObservable(this.repository, "", uris).toFlowable(BackpressureStrategy.LATEST)
-                        .map(new ConfigurableMapper(itemQuery, 21)).N(ResponseMappers.itemMapper).t(Functions.identity());
+                        .map(new ConfigurableMapper(itemQuery, 21)).onErrorReturn(ResponseMappers.itemMapper).t(Functions.identity());
             }
             case 1: {
                 String[] uris = new String[1];
                 ListQuery listQuery = (ListQuery) obj;
                 uris[0] = listQuery.uri;
                 return ComposeUiHelper.queryAsObservable(this.repository, "", uris).toFlowable(BackpressureStrategy.LATEST)
-                        .map(new ConfigurableMapper(listQuery, 22)).N(ResponseMappers.listMapper).t(Functions.identity());
+                        .map(new ConfigurableMapper(listQuery, 22)).onErrorReturn(ResponseMappers.listMapper).t(Functions.identity());
             }
             default: {
                 String[] uris = new String[1];

@@ -339,7 +339,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 int bufferSize = Flowable.bufferSize();
                                                 ProgressMapper mapperC = new ProgressMapper(progressTracker, 1);
                                                 Flowable contextFlowable =
-                                                    mappedContext.B(mapperC, bufferSize, bufferSize);
+                                                    mappedContext.flatMap(mapperC, false, bufferSize, bufferSize);
 
                                                 // progressTracker.source is passed here directly and
                                                 // also underlies contextFlowable.

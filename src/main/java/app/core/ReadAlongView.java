@@ -229,7 +229,7 @@ public final class ReadAlongView implements PresentableView, SyncButtonEventList
             FlowableMap firstMapped = ModelFactory7.mapFirst(injector.createFilteredFlowable());
             Flowable secondaryFlowable = injector.createFilteredFlowable();
             FlowableOperators secondaryOperator = FlowableOperators.SECONDARY;
-            Flowable playPauseSecondary = secondaryFlowable.k(secondaryOperator);
+            Flowable playPauseSecondary = secondaryFlowable.compose(secondaryOperator);
             Map2 playPauseSession = injector.createSession();
             StringModel readAlongRoute = LiveEventsUtils.readAlongRoute;
             SyncStateSource playPauseSyncState = injector.createSyncState();

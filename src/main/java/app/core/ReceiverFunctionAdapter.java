@@ -788,7 +788,7 @@ public final class ReceiverFunctionAdapter extends CallableReference implements 
 
         PlaybackController p = (PlaybackController)this.receiver;
 
-          boolean hasTrack = ps2.track().d();
+          boolean hasTrack = ps2.track().isPresent();
           CommandOptions options = PlaybackController.DEFAULT_OPTIONS;
           String uri = p11.uri;
           Single resultAction;

@@ -42,7 +42,7 @@ public final class RelatedAudioCard implements ScrollCardProvider {
             maybe = MaybeEmpty.INSTANCE;
         }
         // Both branches pass through the same FALLBACK step.
-        return maybe.i(ModelMapperFunction.FALLBACK);
+        return maybe.map(ModelMapperFunction.FALLBACK);
     }
 
     @Override

@@ -557,7 +557,7 @@ public final class RequestMapper2 implements Function {
                 Context applicationContext = contextNamePair.context.getApplicationContext();
                 String name = contextNamePair.name;
                 TextToSpeechSubscriber subscriber = new TextToSpeechSubscriber(applicationContext, message, locale, name);
-                // Errors accepted by Functions.h become completion, so such a failed announcement
+                // Errors accepted by Functions.alwaysTrue() become completion, so such a failed announcement
                 // does not hold back the value.
                 Completable announcement = new CompletableCreate(subscriber).onErrorComplete(Functions.alwaysTrue());
                 Maybe just = Maybe.just(value);
@@ -595,7 +595,7 @@ public final class RequestMapper2 implements Function {
                         ContextNamePair contextNamePair = (ContextNamePair) tapLogoutHandler.secondary;
                         Context applicationContext = contextNamePair.context.getApplicationContext();
                         String name = contextNamePair.name;
-                        // Announcement errors accepted by Functions.h become completion, so the
+                        // Announcement errors accepted by Functions.alwaysTrue() become completion, so the
                         // logout result does not depend on speech output.
                         announcement = new CompletableCreate(new TextToSpeechSubscriber(applicationContext, message, locale, name))
                                 .doOnError(ErrorLogConsumer.ttsPlaybackError)

@@ -78,7 +78,7 @@ public final class ResponseMapper13 implements Function {
                 Flowable.bufferSize();
                 return FlowableNever.INSTANCE;
             case 1:
-                return ((ContextTrack) ((PlayerState) obj).track().c()).uri();
+                return ((ContextTrack) ((PlayerState) obj).track().get()).uri();
             case 2:
                 // A missing value maps to false rather than null.
                 Boolean bool = (Boolean) ((IndexedValue3) obj).value;

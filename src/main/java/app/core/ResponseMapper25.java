@@ -161,7 +161,7 @@ public final class ResponseMapper25 implements Function {
             case 22:
                 LiveUpsellSource upsellSource = (LiveUpsellSource) obj;
                 // A highlighted source maps to 1 and any other source to 2.
-                return Maybe.h(new LiveUpsellItem(upsellSource.label, upsellSource.highlighted ? 1 : 2));
+                return Maybe.just(new LiveUpsellItem(upsellSource.label, upsellSource.highlighted ? 1 : 2));
             case 23:
                 return new LiveUpsellCard((LiveUpsellItem) obj, ScrollCardType.LIVE_UPSELL);
             case 24:

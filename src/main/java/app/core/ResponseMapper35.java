@@ -139,12 +139,12 @@ public final class ResponseMapper35 implements Function {
             }
             case 27: {
                 PlayerState it = (PlayerState) t;
-                ContextTrack contextTrack = (ContextTrack) it.track().i();
+                ContextTrack contextTrack = (ContextTrack) it.track().orNull();
                 // A missing track or uri becomes "", so the pair never holds null there.
                 String currentUri = contextTrack != null ? contextTrack.uri() : null;
                 if (currentUri == null)
                     currentUri = "";
-                Object playbackId = it.playbackId().f("");
+                Object playbackId = it.playbackId().orElse("");
                 return new Pair3(currentUri, playbackId);
             }
             case 28: {

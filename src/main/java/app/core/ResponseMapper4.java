@@ -244,7 +244,7 @@ public final class ResponseMapper4 implements Function {
             case 28:
                 // Rewraps the input through orNull, so the result holds the same value, or is
                 // empty.
-                return OptionalValue.ofNullable(((OptionalValue) item).orNull());
+                return OptionalValue.of(((OptionalValue) item).orNull());
             default:
                 // Reached for id 29 and for any unknown id. The contained value is cast to
                 // AudioRoute.

@@ -140,7 +140,7 @@ public final class ResponseMapper6 implements Function {
                     if (!(result instanceof LoadedResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    maybe = Maybe.h(((ListEntity) ((LoadedResult) result).value).entity);
+                    maybe = Maybe.just(((ListEntity) ((LoadedResult) result).value).entity);
                 }
                 return maybe;
             }

@@ -109,7 +109,7 @@ public final class ResultMapper10 implements Function {
                         throw new NoWhenBranchMatchedException();
                 }
             case 4:
-                ContextTrack contextTrack = (ContextTrack) ((PlayerState) obj).track().i();
+                ContextTrack contextTrack = (ContextTrack) ((PlayerState) obj).track().orNull();
                 // A missing track gives false rather than an error.
                 return Boolean.valueOf(contextTrack != null ? ComposablesC.isAdTrack(contextTrack) : false);
             case 5:
@@ -130,7 +130,7 @@ public final class ResultMapper10 implements Function {
             case 12:
                 return ((PlayerState) obj).restrictions().disallowSkippingNextReasons();
             case 13:
-                return ((ContextTrack) ((PlayerState) obj).track().c()).uri();
+                return ((ContextTrack) ((PlayerState) obj).track().get()).uri();
             case 14:
                 return ((ActiveSlotState) obj).ad;
             case 15:
@@ -196,7 +196,7 @@ public final class ResultMapper10 implements Function {
                     Objects2.requireNonNull(empty);
                     return empty;
                 }
-                return Maybe.h(LoggedOut.INSTANCE);
+                return Maybe.just(LoggedOut.INSTANCE);
         }
     }
 }

@@ -244,7 +244,7 @@ public final class ResultMapper12 implements Function {
             // ClassCastException rather than returning false.
             return (Availability)input instanceof Available;
          case 26:
-            return ((PlayerState)input).track().d();
+            return ((PlayerState)input).track().isPresent();
          case 27:
             // True when there are no reasons blocking a shuffle toggle.
             return ((PlayerState)input).restrictions().disallowTogglingShuffleReasons().isEmpty();

@@ -100,7 +100,7 @@ public final class ResultMapper2 implements Function {
                 return new BoolResult(!z, 2);
             case 5:
                 PlayerState playerState = (PlayerState) obj;
-                ContextTrack track = (ContextTrack) playerState.track().i();
+                ContextTrack track = (ContextTrack) playerState.track().orNull();
                 if (track != null) {
                     str = track.uri();
                 }

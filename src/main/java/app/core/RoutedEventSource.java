@@ -35,7 +35,7 @@ public final class RoutedEventSource implements EventSource {
         switch (type) {
             case 9: {
                 ObservableSupplier2 supplier = new ObservableSupplier2(handler, name, 1);
-                // When deferred, the supplier runs only when the loop subscribes, on Schedulers.c,
+                // When deferred, the supplier runs only when the loop subscribes, on Schedulers.io(),
                 // and runs again for each new subscription. Otherwise it runs once, here in the
                 // constructor.
                 if (deferred) {
@@ -220,27 +220,27 @@ public final class RoutedEventSource implements EventSource {
         FlowableOperators baseSelector = FlowableOperators.BASE_SELECTOR;
         // The fourth input depends on the audiobook experiment: with it off, it is built from the
         // constant -1L instead of the states selector.
-        Flowable combined = Flowable.g(
-                states.k(baseSelector).J(FlowableOperatorsK.BASE_MAPPER),
-                states.k(FlowableOperators.FILTERED_SELECTOR).y(ProxyFunction.FILTER_STEP).J(FlowableOperatorsK.FILTERED_MAPPER),
-                states.k(FlowableOperators.PLAIN_SELECTOR),
-                isAudiobookEnabled ? states.k(FlowableOperators.OPTIONAL_SELECTOR) : Flowable.just(Long.valueOf(-1L)),
+        Flowable combined = Flowable.combineLatest(
+                states.compose(baseSelector).J(FlowableOperatorsK.BASE_MAPPER),
+                states.compose(FlowableOperators.FILTERED_SELECTOR).y(ProxyFunction.FILTER_STEP).J(FlowableOperatorsK.FILTERED_MAPPER),
+                states.compose(FlowableOperators.PLAIN_SELECTOR),
+                isAudiobookEnabled ? states.compose(FlowableOperators.OPTIONAL_SELECTOR) : Flowable.just(Long.valueOf(-1L)),
                 new CombineFunctionB(primaryFlag, secondaryFlag));
         combined.getClass();
         Function identity = Functions.identity();
-        FlowableMap listenOrPlayback = combined.distinctUntilChanged(identity).J(Functions.b(OptionalValue2.class));
+        FlowableMap listenOrPlayback = combined.distinctUntilChanged(identity).map(Functions.castFunction(OptionalValue2.class));
         ObservableFromPublisher firstObservable = new ObservableFromPublisher<>(listenOrPlayback);
 
         boolean isAudiobookEnabledAgain = experiments.isAudiobookEnabled();
-        FlowableMap displayed = states.k(baseSelector).J(FlowableOperatorsK.BASE_SECONDARY_MAPPER);
-        FlowableMap suspended = updates.J(FlowableOperatorsK.UPDATES_MAPPER);
-        Flowable errored = states.k(FlowableOperators.NESTED_SELECTOR);
+        FlowableMap displayed = states.compose(baseSelector).J(FlowableOperatorsK.BASE_SECONDARY_MAPPER);
+        FlowableMap suspended = updates.map(FlowableOperatorsK.UPDATES_MAPPER);
+        Flowable errored = states.compose(FlowableOperators.NESTED_SELECTOR);
         errored.getClass();
-        Flowable combinedSecond = Flowable.g(displayed, suspended, errored.distinctUntilChanged(identity),
-                isAudiobookEnabledAgain ? states.k(FlowableOperators.OPTIONAL_SECONDARY_SELECTOR) : Flowable.just(Long.valueOf(-1L)),
+        Flowable combinedSecond = Flowable.combineLatest(displayed, suspended, errored.distinctUntilChanged(identity),
+                isAudiobookEnabledAgain ? states.compose(FlowableOperators.OPTIONAL_SECONDARY_SELECTOR) : Flowable.just(Long.valueOf(-1L)),
                 new AdState(primaryFlag, 27));
         combinedSecond.getClass();
-        FlowableMap secondMapped = combinedSecond.J(Functions.b(OptionalValue2.class));
+        FlowableMap secondMapped = combinedSecond.map(Functions.castFunction(OptionalValue2.class));
 
         // Both streams feed one event source, so events from either reach the loop.
         this.source = RxEventSources.fromObservables(firstObservable, new ObservableFromPublisher<>(secondMapped));
@@ -252,10 +252,10 @@ public final class RoutedEventSource implements EventSource {
         // When not discrete, the source is FlowableNever, which never emits and never completes,
         // so this kind produces no events.
         if (discrete) {
-            Flowable listenMode = combinedState.k(FlowableOperators.BASE_SELECTOR);
+            Flowable listenMode = combinedState.compose(FlowableOperators.BASE_SELECTOR);
             TaggedFunction3 combine = new TaggedFunction3(25, clock, marker);
             int prefetch = Flowable.bufferSize();
-            flowable = listenMode.B(combine, prefetch, prefetch);
+            flowable = listenMode.flatMap(combine, false, prefetch, prefetch);
             Objects2.requireNonNull(flowable);
         } else {
             int prefetch = Flowable.bufferSize();

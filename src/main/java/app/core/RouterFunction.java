@@ -225,7 +225,7 @@ public final class RouterFunction implements Function {
             Throwable error = (Throwable)x;
             // The failure is logged here rather than rethrown.
             Logger6.error("[Puffin] EnterProcessingEnvironment failed: " + error);
-            return Completable.l(DefaultCompletion.INSTANCE);
+            return Completable.error(DefaultCompletion.INSTANCE);
          }
          case 22: {
             AbstractPlaceholder11 placeholder = (AbstractPlaceholder11)x;

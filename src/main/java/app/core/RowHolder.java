@@ -77,7 +77,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         if (imageGroup.getImageCount() > 0) {
             return OptionalValue.ofNonNull(ImageUrlUtils.normalize(BaseTil.toUrl(imageGroup.getImages().getFirst().getFileId())).toString());
         }
-        return EmptyCookieHandler.EMPTY;
+        return EmptyCookieHandler.INSTANCE;
     }
 
     public static final void sendTrackEvent(RowHolder rowHolder, EpisodeItem episodeItem) {
@@ -126,7 +126,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         // A model without a URI yields EMPTY. A missing image URI falls back to Uri.EMPTY, and the
         // remaining URI fields are always Uri.EMPTY.
         if (contentUri == null) {
-            return EmptyCookieHandler.EMPTY;
+            return EmptyCookieHandler.INSTANCE;
         }
         Uri uri = Uri.EMPTY;
         String imageUriString = contentModel.imageUri;
@@ -358,7 +358,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
     public OptionalValue toItemRequest(ExternalIntegrationSectionItemModel itemModel, String artist, Boolean available, boolean playbackAllowed, boolean trialAllowed, SaveStateSource saveStateLoader, LoggingInfo logger, int index, ExternalAccessoryDescription externalAccessoryDescription) {
         String itemUri = itemModel.uri;
         if (itemUri == null) {
-            return EmptyCookieHandler.EMPTY;
+            return EmptyCookieHandler.INSTANCE;
         }
         FolderRef spotifyLink = SpotifyUriFactory.get(itemUri);
         // Playability starts from the caller's flag, and the switch below narrows or overrides it
@@ -471,7 +471,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
             resolvedUri = OptionalValue.of(entityUri);
         }
         if (!resolvedUri.isPresent()) {
-            return EmptyCookieHandler.EMPTY;
+            return EmptyCookieHandler.INSTANCE;
         }
         String contentUri = (String) resolvedUri.get();
         String resolveLabel = resolveLabel(recentlyPlayedEntity.getLabels().title);

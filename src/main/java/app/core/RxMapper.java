@@ -238,7 +238,7 @@ public final class RxMapper implements Function {
                 if (playerCommandResult instanceof Success4) {
                     maybe = MaybeEmpty.INSTANCE;
                 } else {
-                    maybe = Maybe.h(new PlayerCommandFailure("Player command failed: " + ((Failure2) playerCommandResult).reasons));
+                    maybe = Maybe.just(new PlayerCommandFailure("Player command failed: " + ((Failure2) playerCommandResult).reasons));
                 }
                 return maybe;
             case 27:

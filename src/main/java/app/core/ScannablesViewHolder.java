@@ -80,7 +80,7 @@ public final class ScannablesViewHolder implements InflatableView {
             // The subscription is collected in the binder's disposables, the same container that
             // stop acts on.
             scannablesOnboardingConsumer.owner = view.owner;
-            ((CompositeDisposable) entityBinder.disposables).b(((Flowable) entityBinder.source).y(FunctionDispatcher3.KIND_14).A().observeOn((Scheduler) entityBinder.scope).subscribe(scannablesOnboardingConsumer));
+            ((CompositeDisposable) entityBinder.disposables).add(((Flowable) entityBinder.source).filter(FunctionDispatcher3.KIND_14).A().observeOn((Scheduler) entityBinder.scope).subscribe(scannablesOnboardingConsumer));
         }
     }
 

@@ -415,7 +415,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
         OptionalValue ofNonNull;
         if (d2.isActive) {
             Logger.log("Can't load images after the loader has been stopped.");
-            ofNonNull = EmptyCookieHandler.ABSENT;
+            ofNonNull = EmptyCookieHandler.INSTANCE;
         } else {
             final ImageRequest imageRequest = new ImageRequest(d2, pageComposition, parse, n5, n3, n4, enabled);
             // The listener set is also iterated under this lock, so additions must hold it as
@@ -572,7 +572,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
         final Iterator iterator = SortOptionsFactory.from(((FilterConfig) (FilterAndSortConfiguration) data).configuration).options().iterator();
         OptionalValue ofNonNull;
         while (true) {
-            if (!iterator.hasNext()) { ofNonNull = EmptyCookieHandler.ABSENT; break; }
+            if (!iterator.hasNext()) { ofNonNull = EmptyCookieHandler.INSTANCE; break; }
             final Object next = iterator.next();
             final SortOption sortOption = (SortOption) next;
             if (sortOption.option.id.equals(sortId)) { ofNonNull = OptionalValue.ofNonNull(next); break; }
@@ -600,7 +600,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
      */
     public ScreenDelegate(final ContextHolder2 owner, final DefaultsHolder target, final ConfigHolder configHolder, final ContextConfig contextConfig) {
         data = new ArrayList<Object>(2);
-        extra = EmptyCookieHandler.ABSENT;
+        extra = EmptyCookieHandler.INSTANCE;
         this.owner = owner;
         this.target = target;
         final MultiTaskAdapter adapter = new MultiTaskAdapter(14, false);

@@ -27,7 +27,7 @@ public final class ScreenFeature implements ComponentDescriptor {
         this.analytics = analyticsHost;
         // The first flowable is filtered and mapped into primary and secondary streams. These are
         // joined with flowable2 by StreamCombiners.COMBINE. flowable2 is not kept in a field.
-        Flowable combined = Flowable.i(flowable.k(StreamFilters.PRIMARY).J(StreamMappers.PRIMARY), flowable.k(StreamFilters.SECONDARY).J(StreamMappers.SECONDARY), flowable2, StreamCombiners.COMBINE);
+        Flowable combined = Flowable.combineLatest(flowable.compose(StreamFilters.PRIMARY).J(StreamMappers.PRIMARY), flowable.compose(StreamFilters.SECONDARY).J(StreamMappers.SECONDARY), flowable2, StreamCombiners.COMBINE);
         SearchDefaults searchDefaults = SearchDefaults.INITIAL_STATE;
         MobiusFunction mobiusFunction = MobiusFunction.STAGE_2;
         // Behavior starts from INITIAL_STATE and is fed by the combined stream, so it must be

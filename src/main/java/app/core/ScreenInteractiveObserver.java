@@ -28,7 +28,7 @@ public final class ScreenInteractiveObserver {
         BackpressureStrategy strategy = BackpressureStrategy.BUFFER;
         FlowableMap map = new FlowableCreate<>(screenOnSource, strategy).J(StateMapper6.intentToTrueAlt);
         IntentActionSource screenOffSource = new IntentActionSource(14, appContext, "android.intent.action.SCREEN_OFF");
-        Flowable screenInteractives = Flowable.L(just, map, new FlowableCreate<>(screenOffSource, strategy).J(StateMapper6.intentToFalseAlt));
+        Flowable screenInteractives = Flowable.merge(just, map, new FlowableCreate<>(screenOffSource, strategy).J(StateMapper6.intentToFalseAlt));
 
         // Null check on the merged stream.
         screenInteractives.getClass();

@@ -53,7 +53,7 @@ public final class ScreenSensorModule implements ApiHolder2 {
             Function mapper = Functions.identity();
             FlowableSubscribeOn subscribedOn = (FlowableSubscribeOn) flowable.distinctUntilChanged(mapper).subscribeOn(scheduler);
 
-            dispose = new FlowableUnsubscribeOn<>(subscribedOn, scheduler).map(ResponseMapper13.RESUMED_STATE).distinctUntilChanged(mapper).J(ResponseMapper13.BOOLEAN_STRING).subscribe(new ControllerSubscriber(ctrl, 1));
+            dispose = new FlowableUnsubscribeOn<>(subscribedOn, scheduler).map(ResponseMapper13.RESUMED_STATE).distinctUntilChanged(mapper).map(ResponseMapper13.BOOLEAN_STRING).subscribe(new ControllerSubscriber(ctrl, 1));
 
         } else {
             dispose = ((Observable) ctrl.stickerStyle).observeOn(scheduler).subscribe(new ControllerSubscriber(ctrl, 0));

@@ -123,13 +123,13 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
 
     public static FlowableMap mapAndFilter(FlowableMap map, AppConfig config) {
         // Two mappings run in order: first the UNWRAP mapping, then the config mapping.
-        return map.J(PlayerStateMapper8.UNWRAP).J(new ConfigMapper(config, 1));
+        return map.map(PlayerStateMapper8.UNWRAP).J(new ConfigMapper(config, 1));
     }
 
     public static FlowableDistinctUntilChanged combineDistinctState(Flowable flowable, FlowableMap map, UserNameObservables userNameObservables, PlayerDependencies playerDependencies, Orientation representation) {
         // An error on the user-name source becomes TRUE instead of ending the combined stream.
         // LATEST backpressure keeps only the newest flag.
-        Flowable combined = Flowable.i(map, flowable, userNameObservables.source.map(PlayerStateMapper8.TO_FLAG).onErrorReturnItem(Boolean.TRUE).toFlowable(BackpressureStrategy.LATEST), new SharedHelper(playerDependencies, representation, false, 21));
+        Flowable combined = Flowable.combineLatest(map, flowable, userNameObservables.source.map(PlayerStateMapper8.TO_FLAG).onErrorReturnItem(Boolean.TRUE).toFlowable(BackpressureStrategy.LATEST), new SharedHelper(playerDependencies, representation, false, 21));
         combined.getClass();
         // The result drops consecutive equal combined values.
         return (FlowableDistinctUntilChanged) combined.distinctUntilChanged(Functions.identity());

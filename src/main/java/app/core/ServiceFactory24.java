@@ -427,7 +427,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
         PlayerState playerState = (PlayerState) ((Pair3) o).first;
         OptionalValue currentTrack = playerState.track();
         ((ComponentHolder30) this.primary).getClass();
-        ContextTrack track = (ContextTrack) currentTrack.getOrNull();
+        ContextTrack track = (ContextTrack) currentTrack.orNull();
         // Compares the current track's uri with secondary. When there is no track, null is
         // compared instead.
         boolean z = Equality.objectsEqual(track != null ? track.uri() : null, (String) this.secondary);

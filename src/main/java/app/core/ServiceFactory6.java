@@ -634,10 +634,10 @@ public final class ServiceFactory6 implements Provider3 {
                     HubLoader loader = new HubLoader(requestFactory, contentMapper, loadingIndicator);
                     Flowable connectivity = (Flowable) dependencies.connectivityProvider.get();
                     NullChecks.checkFromComponent(connectivity);
-                    // The chain ends in a FlowableDistinctUntilChanged keyed by Functions.a, so
+                    // The chain ends in a FlowableDistinctUntilChanged keyed by Functions.identity(), so
                     // consecutive values with an equal key are dropped after the 600 ms timed
                     // step.
-                    FlowableDistinctUntilChanged changed = connectivity.y(HubPredicates.STATE_SELECTOR)
+                    FlowableDistinctUntilChanged changed = connectivity.filter(HubPredicates.STATE_SELECTOR)
                             .r(600L, TimeUnit.MILLISECONDS).t(Functions.identity());
                     // Converts the Flowable into an Observable for HubViewModel. From this point
                     // on, the connectivity stream carries no backpressure.
@@ -1143,7 +1143,7 @@ public final class ServiceFactory6 implements Provider3 {
                                         session, connectLogger, uiScheduler, 23);
                                 // FlowableJust emits this single ControlsVisibility value and
                                 // completes, so visibility never changes through this flow.
-                                FlowableJust controlsVisibility = Flowable.I(new ControlsVisibility(false, false, false,
+                                FlowableJust controlsVisibility = Flowable.just(new ControlsVisibility(false, false, false,
                                         false, false, false, false, false, false, false, false, false, false, 65527));
                                 ConnectLabels connectLabels = dependencies.connectLabels();
                                 NullChecks.checkFromComponent(connectLabels);
@@ -1261,7 +1261,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 HideButtonState hideButtonState = HideButtonState.HIDE_DISABLED;
                                 // Also a single-value flow: the hide button is always
                                 // HIDE_DISABLED as far as this flow goes.
-                                FlowableJust hideButton = Flowable.I(new HideButtonModel(hideButtonState, false));
+                                FlowableJust hideButton = Flowable.just(new HideButtonModel(hideButtonState, false));
                                 EventLogger eventLogger = dependencies.eventLogger();
                                 NullChecks.checkFromComponent(eventLogger);
                                 ModeSwitcher modeSwitcher = dependencies.modeSwitcher();

@@ -59,7 +59,7 @@ public final class Session3 implements ComponentDescriptor {
         this.dependencyF = elementComponent;
         // The flowable is merged with a boolean mapping of itself. The result becomes the
         // behavior's model source.
-        this.behaviorHolder = UiHelpers5.fromFlowable(Flowable.h(flowable, flowable.k(flowableOperators).J(StateMapper14.booleanValueMapper), PairCombiner2.contextTrackCombiner), CaseFunction.INIT_FUNCTION, new DispatchLambda15(this, 26), new ViewGroupMapper(this, 0), 8);
+        this.behaviorHolder = UiHelpers5.fromFlowable(Flowable.combineLatest(flowable, flowable.compose(flowableOperators).J(StateMapper14.booleanValueMapper), PairCombiner2.contextTrackCombiner), CaseFunction.INIT_FUNCTION, new DispatchLambda15(this, 26), new ViewGroupMapper(this, 0), 8);
         this.instrumentationHolder = IconCacheTwo.createUi(CaseFunction.VIEW_FACTORY, CaseFunction.VIEW_BINDER, new ViewGroupMapper(this, 1));
         this.uiHolder = new DefaultInstrumentation();
     }
@@ -99,7 +99,7 @@ public final class Session3 implements ComponentDescriptor {
         this.dependencyE = interactionLogger;
         this.dependencyF = artistAttributionModels;
         // Three sources are combined: the raw map and two transformed, mapped views of it.
-        this.behaviorHolder = UiHelpers5.fromFlowable(Flowable.i(flowableMap, flowableMap.compose(flowableTransformer).J(StateMapper14.valueMapper), flowableMap.compose(flowableTransformer2).map(StateMapper14.booleanFlagMapper), ConfigFunctions.VARIANT_21), CaseFunction.SECONDARY_INIT_FUNCTION, new DispatchLambda15(this, 27), new ActionDispatcher12(this, 20), 8);
+        this.behaviorHolder = UiHelpers5.fromFlowable(Flowable.combineLatest(flowableMap, flowableMap.compose(flowableTransformer).map(StateMapper14.valueMapper), flowableMap.compose(flowableTransformer2).map(StateMapper14.booleanFlagMapper), ConfigFunctions.VARIANT_21), CaseFunction.SECONDARY_INIT_FUNCTION, new DispatchLambda15(this, 27), new ActionDispatcher12(this, 20), 8);
         this.uiHolder = new UiHolder(ViewRenderer.INSTANCE, 0);
         this.instrumentationHolder = new DefaultInstrumentation();
     }

@@ -63,7 +63,7 @@ public final class SessionActionFunction implements Function {
             ((Scheduler) sessionCache.scheduler).scheduleDirect(action);
           }
           Single singleDeleteSessionEffect =
-              resumedCompletable.e(Single.just(new DeleteSessionResult(sessionId, true)));
+              resumedCompletable.andThen(Single.just(new DeleteSessionResult(sessionId, true)));
           // If no result arrives within 10000 ms on scheduler, the Single fails with
           // TimeoutException.
           Single effectSingle =
@@ -87,7 +87,7 @@ public final class SessionActionFunction implements Function {
           // leaving, and no id goes into the log message.
           Single singleLeaveSessionEffect =
               new CompletableResumeNext(leaveCompletable, MultiMapper3.toCompletableError)
-                  .i(new CacheUpdateAction(sessionCache, effect.sessionDetails, 4))
+                  .doOnComplete(new CacheUpdateAction(sessionCache, effect.sessionDetails, 4))
                   .e(Single.just(new LeaveSessionResult(sessionId, true)));
           Single effectSingle =
               singleLeaveSessionEffect.timeout(

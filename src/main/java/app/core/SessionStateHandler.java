@@ -440,7 +440,7 @@ public final class SessionStateHandler implements Predicate, Filter2, Function3,
                 // A null Boolean throws on unboxing.
                 return (Boolean) obj;
             case 11:
-                return TrackPredicates.isSupported((ContextTrack) ((PlayerState) obj).track().c());
+                return TrackPredicates.isSupported((ContextTrack) ((PlayerState) obj).track().get());
             case 12: {
                 OptionalValue optionalValue = (OptionalValue) obj;
                 // An absent value fails, as does a headphone output.

@@ -208,7 +208,7 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        Flowable flowable = single.toFlowable().J(ItemMappers.TO_RESULT);
+        Flowable flowable = single.toFlowable().map(ItemMappers.TO_RESULT);
         TaskConsumer consumer = new TaskConsumer(1);
         consumer.owner = this;
         return (FlowableDoOnEach) flowable.doOnNext(consumer);

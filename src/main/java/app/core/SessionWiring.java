@@ -140,7 +140,7 @@ public final class SessionWiring extends LambdaBase implements UnaryFunction {
         // The combiner merges the captured flowable with playlist updates using the page
         // parameters and header factories given here.
         PlaylistStateCombiner combiner = new PlaylistStateCombiner(page, (HeaderModelFactory) this.capturedManager, (HeaderModelMapper) this.capturedDispatcher, 2);
-        Flowable combined = Flowable.h((Flowable) this.capturedPlaylist, playlistUpdates, combiner);
+        Flowable combined = Flowable.combineLatest((Flowable) this.capturedPlaylist, playlistUpdates, combiner);
         return combined.distinctUntilChanged(Functions.identity());
     }
 
@@ -1017,7 +1017,7 @@ public final class SessionWiring extends LambdaBase implements UnaryFunction {
                 // Observable like the other inputs.
                 Flowable idFlowable = FlowConversions.toFlowable(((IdMapper) dispatcher).map(requestState.id));
                 StateCombiners combiner = StateCombiners.LIBRARY_STATE;
-                Flowable combined = Flowable.d((Flowable) logger, sessionFlowable, userFlowable, userNameFlowable, itemsFlowable, idFlowable,
+                Flowable combined = Flowable.combineLatest((Flowable) logger, sessionFlowable, userFlowable, userNameFlowable, itemsFlowable, idFlowable,
                         combiner);
                 return combined.distinctUntilChanged(Functions.identity());
             }

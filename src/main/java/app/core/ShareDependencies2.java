@@ -257,9 +257,9 @@ public final class ShareDependencies2 {
     public PlaylistFeature createPlaylistFeature() {
         switch (this.variant) {
             case 0:
-                return new PlaylistFeature(((Flowable) this.imageLoaderProvider.get()).k(FlowableOperators.FIRST_SELECTOR), createLoaderFlowable(), ((Flowable) this.imageLoaderProvider.get()).k(FlowableOperators.SECOND_SELECTOR), (ActivityDependency) this.sessionProvider.get(), (StringModel) ((Provider3) this.repository).get(), createSessionRequest());
+                return new PlaylistFeature(((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.FIRST_SELECTOR), createLoaderFlowable(), ((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.SECOND_SELECTOR), (ActivityDependency) this.sessionProvider.get(), (StringModel) ((Provider3) this.repository).get(), createSessionRequest());
             default:
-                return new PlaylistFeature(((Flowable) this.imageLoaderProvider.get()).k(FlowableOperators.FIRST_SELECTOR), createLoaderFlowable(), ((Flowable) this.imageLoaderProvider.get()).k(FlowableOperators.SECOND_SELECTOR), (ActivityDependency) this.sessionProvider.get(), (StringModel) ((Provider3) this.repository).get(), createAppModel());
+                return new PlaylistFeature(((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.FIRST_SELECTOR), createLoaderFlowable(), ((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.SECOND_SELECTOR), (ActivityDependency) this.sessionProvider.get(), (StringModel) ((Provider3) this.repository).get(), createAppModel());
         }
     }
 

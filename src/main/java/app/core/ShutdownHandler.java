@@ -26,7 +26,7 @@ public final class ShutdownHandler implements ApiHolder2 {
         // Otherwise nothing is subscribed.
         if (Build.VERSION.SDK_INT >= 30 && flag.isEnabled()) {
             OfflineAction action = new OfflineAction(this, 8);
-            Completable completable = (new CompletableFromAction(action)).subscribeOn((Scheduler)schedulerProvider.get()).j(RxCallbacks.ERROR_HANDLER).q(Functions.alwaysTrue());
+            Completable completable = (new CompletableFromAction(action)).subscribeOn((Scheduler)schedulerProvider.get()).doOnError(RxCallbacks.ERROR_HANDLER).q(Functions.alwaysTrue());
             // Held so that shutdown can dispose the subscription.
             this.disposables.set(completable.subscribe());
         }

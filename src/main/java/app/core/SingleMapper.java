@@ -34,7 +34,7 @@ public final class SingleMapper implements Function {
                         SwitchAction2 action = new SwitchAction2(presenter, 18);
                         // Any error in this chain becomes the no-op item, so this Single never
                         // fails.
-                        single = new CompletableFromAction(action).y(CompletedSentinel.INSTANCE)
+                        single = new CompletableFromAction(action).toSingleDefault(CompletedSentinel.INSTANCE)
                                 .doOnSuccess(new ActionConsumer8(componentStreamTransformer, 26))
                                 .onErrorReturnItem(fallback);
                     } else {

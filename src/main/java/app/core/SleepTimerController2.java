@@ -72,17 +72,15 @@ public final class SleepTimerController2 implements ApiHolder2 {
             // The action runs on subscription, and only its completion is passed on 30000 ms (30
             // s) later, on delayScheduler.
             CompletableDelay delay = new CompletableDelay(
-                    action, 30000L, timeUnit, scheduler);
+                    action, 30000L, timeUnit, scheduler, false);
 
             TimerCallback timerCallback = new TimerCallback(this, 0);
             Consumer emptyConsumer = Functions.emptyConsumer();
             Action emptyAction = Functions.EMPTY_ACTION;
             // get is called here, while the chain is assembled, and not after the delay.
-            Completable completable = delay.k(
-                    emptyConsumer, emptyConsumer, emptyAction, emptyAction, emptyAction,
-                    timerCallback)
-                    .c(activityDependency.get(new SleepTimerRequest("SleepTimerController", false)).ignoreElement())
-                    .p(mainScheduler);
+            Completable completable = delay.doOnDispose(timerCallback)
+                    .andThen(activityDependency.get(new SleepTimerRequest("SleepTimerController", false)).ignoreElement())
+                    .observeOn(mainScheduler);
 
             TimerCallback timerCallback2 = new TimerCallback(this, 1);
             CompletableFromAction action3 = new CompletableFromAction(timerCallback2);

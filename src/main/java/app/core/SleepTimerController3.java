@@ -54,7 +54,7 @@ public final class SleepTimerController3 implements PlaybackController5 {
         this.timerDisposable.dispose();
         this.playingState.onNext(true);
         final MultiFunctionAdapter2 constructor = MultiFunctionAdapter2.INSTANCE_6;
-        final Flowable playerStateFlowable = this.source.y(constructor);
+        final Flowable playerStateFlowable = this.source.filter(constructor);
         final Observable trackPairObservable = playerStateFlowable.a().J(PlayerStateMapper5.TRACK_PAIR);
         final Observable reducedObservable = trackPairObservable.t(Functions.identity());
         final IndexedConsumer updateFunction = new IndexedConsumer(9, this, timerSettings);

@@ -34,7 +34,7 @@ public final class SmartShuffleCardProvider implements ScrollCardProvider {
         TrackDataSource recommender = this.recommender;
         // With no recommender the result is an empty Maybe, which completes without emitting a
         // track.
-        return recommender != null ? recommender.resolveTrack(contextTrack).i(PlayerStateMapper.MAP_SMART_SHUFFLE_RECOMMENDATIONS) : MaybeEmpty.INSTANCE;
+        return recommender != null ? recommender.resolveTrack(contextTrack).map(PlayerStateMapper.MAP_SMART_SHUFFLE_RECOMMENDATIONS) : MaybeEmpty.INSTANCE;
     }
 
     @Override

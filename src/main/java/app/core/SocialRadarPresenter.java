@@ -24,8 +24,8 @@ public final class SocialRadarPresenter implements Startable {
         RadarDataSource radarDataSource = this.dataSource;
         // Both event streams report to the same listener. The second constructor argument, 0 for
         // legacy and 1 for current, tells the subscribers apart.
-        compositeDisposable.b(radarDataSource.observeEvents("social_radar_legacy").subscribe(new RadarSubscriber(this.listener, 0)));
-        compositeDisposable.b(radarDataSource.observeEvents("social_radar").subscribe(new RadarSubscriber(this.listener, 1)));
+        compositeDisposable.add(radarDataSource.observeEvents("social_radar_legacy").subscribe(new RadarSubscriber(this.listener, 0)));
+        compositeDisposable.add(radarDataSource.observeEvents("social_radar").subscribe(new RadarSubscriber(this.listener, 1)));
         CompositeDisposable compositeDisposable2 = this.combinedSubscriptions;
         // combineLatest emits only after both keys have produced a value. distinctUntilChanged
         // then passes on only a changed combined result.

@@ -121,7 +121,7 @@ public final class SocialSessionPresenter implements Startable, Stoppable {
         // this source and not the whole loop.
         Observable sessionUpdates = dealerClient.client.subscribe("social-connect/v2/session_update", lambdaDispatcher).map(StateMapper31.sessionUpdate).doOnError(LoggingErrorConsumer.SOCIAL_UPDATE_ERROR_HANDLER).onErrorComplete();
         // The current user is taken from each session flow item and mapped into a state event.
-        FlowableMap map2 = this.sessionFlow.J(MultiMapper3.currentUserOf).t(Functions.identity()).J(StateMapper31.stringToState);
+        FlowableMap map2 = this.sessionFlow.map(MultiMapper3.currentUserOf).t(Functions.identity()).J(StateMapper31.stringToState);
         // Same rule as the other sources: errors are logged and then end only this stream.
         Observable users = new ObservableFromPublisher(map2).doOnError(LoggingErrorConsumer.SOCIAL_USER_ERROR_HANDLER).onErrorComplete();
         Image2 sessionRepository = this.sessionRepository;

@@ -25,7 +25,7 @@ public final class SponsoredContentFunction implements Function {
             case 0:
                 final PlayerState playerState = (PlayerState) p0;
                 this.host.getClass();
-                ContextTrack contextTrack = (ContextTrack) playerState.track().i();
+                ContextTrack contextTrack = (ContextTrack) playerState.track().orNull();
                 // True only for a present podcast episode whose metadata value parses as "true",
                 // ignoring case; a missing key gives false.
                 return Boolean.valueOf(contextTrack != null && ComposablesC.isPodcastEpisode(contextTrack) && Boolean.parseBoolean((String) contextTrack.metadata().get("podcast.contains_sponsored_content")));

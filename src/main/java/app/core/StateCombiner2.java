@@ -97,7 +97,7 @@ public final class StateCombiner2 implements BiFunction {
                 return new UpdateData((PlayerState) obj, (OptionalValue) obj2);
             case 13:
                 Long l = (Long) obj;
-                ContextTrack contextTrack = (ContextTrack) ((PlayerState) obj2).track().i();
+                ContextTrack contextTrack = (ContextTrack) ((PlayerState) obj2).track().orNull();
                 // A missing track or a null uri both become "", so the pair's first value is never
                 // null.
                 String uri = contextTrack != null ? contextTrack.uri() : null;

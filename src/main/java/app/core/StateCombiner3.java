@@ -200,7 +200,7 @@ public final class StateCombiner3 implements BiFunction{
                 AdData adData = (AdData) obj;
                 PlayerState playerState = (PlayerState) obj2;
                 String contextUri = playerState.contextUri();
-                Object i = playerState.track().i();
+                Object i = playerState.track().orNull();
                 String uri = null;
                 // The track uri stays null when the player has no track. A null uri counts as
                 // different from the slot's track unless that is null too.

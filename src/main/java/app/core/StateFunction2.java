@@ -25,11 +25,11 @@ public final class StateFunction2 extends lambda implements Function1 {
             StreamRequest request = (StreamRequest)obj;
             StreamSource source = this.source;
             // The request passes the cast only; the result depends solely on the source's streams.
-            return Flowable.g(
-               ((Flowable)source.primary).k(FlowableOperators.selectPrimary).map(StateMapper7.toPrimaryState),
-               ((Flowable)source.secondary).c0((BehaviorProcessor)source.latest, CombinerFunction2.combiner).y(SharedFunctions.sharedFilter).map(StateMapper7.toSecondaryState),
-               ((Flowable)source.primary).k(FlowableOperators.selectSecondary),
-               ((Flowable)source.primary).k(FlowableOperators.selectTertiary),
+            return Flowable.combineLatest(
+               ((Flowable)source.primary).compose(FlowableOperators.selectPrimary).map(StateMapper7.toPrimaryState),
+               ((Flowable)source.secondary).withLatestFrom((BehaviorProcessor)source.latest, CombinerFunction2.combiner).y(SharedFunctions.sharedFilter).map(StateMapper7.toSecondaryState),
+               ((Flowable)source.primary).compose(FlowableOperators.selectSecondary),
+               ((Flowable)source.primary).compose(FlowableOperators.selectTertiary),
                new DispatchingAdapter2(source, 22)
             );
          case 1:

@@ -8,7 +8,7 @@ public final class StateHolder35  {
     /**
      * The state stream starts at HolderState.DEFAULT before anything else is published.
      */
-    public final BehaviorSubject state = BehaviorSubject.d(HolderState.DEFAULT);
+    public final BehaviorSubject state = BehaviorSubject.createDefault(HolderState.DEFAULT);
 
 
 

@@ -208,7 +208,7 @@ public final class StateMapper10 implements Function {
                 // Maybe, so nothing is emitted downstream.
                 if (clickTypeValue instanceof ClickTypeValue) {
                     int index = ((ClickTypeValue) clickTypeValue).index;
-                    maybe = Maybe.h(new ClickIndex(index));
+                    maybe = Maybe.just(new ClickIndex(index));
                 } else {
                     maybe = MaybeEmpty.INSTANCE;
                 }

@@ -183,13 +183,13 @@ public final class StateMapper14 implements Function {
       case 20:
          return (Completable)value;
       case 21:
-         return ((ContextTrack)((PlayerState)value).track().c()).uri();
+         return ((ContextTrack)((PlayerState)value).track().get()).uri();
       case 22:
          return (Completable)value;
       case 23:
          return (Completable)value;
       case 24:
-         return ((ContextTrack)((PlayerState)value).track().c()).uri();
+         return ((ContextTrack)((PlayerState)value).track().get()).uri();
       case 25:
          return ((ValueHolder)value).value;
       case 26:

@@ -32,7 +32,7 @@ public final class StateMapper15 implements Function {
                 } else {
                     // Without a current state there is nothing to attach the change to, so ABSENT
                     // is returned.
-                    optionalValue = EmptyCookieHandler.ABSENT;
+                    optionalValue = EmptyCookieHandler.INSTANCE;
                 }
                 return optionalValue;
             default:
@@ -47,7 +47,7 @@ public final class StateMapper15 implements Function {
                 // Going to the background, or having no current state, yields ABSENT instead of an
                 // event.
                 if (!bool.booleanValue() || contextStatePresenter2 == null) {
-                    optionalValue = EmptyCookieHandler.ABSENT;
+                    optionalValue = EmptyCookieHandler.INSTANCE;
                 } else {
                     // With no current context, a null audio output is passed on.
                     ConnectLocalEntity currentContext = deviceProvider.getCurrentContext();

@@ -105,7 +105,7 @@ public final class StateMapper16 implements Function {
             case 8:
                 PlayerState p2 = (PlayerState) input;
                 HashSet uris = PlaybackHelper.blockedUris;
-                String tag = (String) p2.track().j(ModelMapper.TRACK_URI).f("");
+                String tag = (String) p2.track().transform(ModelMapper.TRACK_URI).f("");
                 boolean blocked = PlaybackHelper.blockedUris.contains(tag);
                 return PlaybackHelper.buildState(p2, blocked);
             case 9:

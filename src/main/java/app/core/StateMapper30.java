@@ -63,18 +63,18 @@ public final class StateMapper30 implements Function {
             // null, so callers always get a non-null string.
             case 0: {
                 PlayerState playerState = (PlayerState) obj;
-                if (!playerState.track().d()) {
+                if (!playerState.track().isPresent()) {
                     return "";
                 }
-                String uri = ((ContextTrack) playerState.track().c()).uri();
+                String uri = ((ContextTrack) playerState.track().get()).uri();
                 return uri != null ? uri : "";
             }
             case 1: {
                 PlayerState playerState2 = (PlayerState) obj;
-                boolean orElse = playerState2.track().d();
+                boolean orElse = playerState2.track().isPresent();
                 String str = "";
                 if (orElse) {
-                    String uri2 = ((ContextTrack) playerState2.track().c()).uri();
+                    String uri2 = ((ContextTrack) playerState2.track().get()).uri();
                     if (uri2 != null) {
                         str = uri2;
                     }

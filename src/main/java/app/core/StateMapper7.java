@@ -174,7 +174,7 @@ public final class StateMapper7 implements Function {
             case 27:
                 // A missing "previous_accumulative_ms" entry gives -1. Non-numeric text makes
                 // Long.parseLong throw NumberFormatException.
-                String obj3 = (String) ((ContextTrack) ((PlayerState) obj).track().c()).metadata().get("previous_accumulative_ms");
+                String obj3 = (String) ((ContextTrack) ((PlayerState) obj).track().get()).metadata().get("previous_accumulative_ms");
                 if (obj3 != null) {
                     j = Long.parseLong(obj3);
                 } else {

@@ -86,7 +86,7 @@ public final class StateProvider5 implements ComponentDescriptor {
 		Flowable flowable;
 		// With the smart-shuffle flag off, state is built from a source that never emits.
 		if(((AndroidSystemSmartShuffleProperties)source.provider.get()).isEnabled()) {
-			flowable = dataSource.Z(new SourceMapper(this, 0));
+			flowable = dataSource.switchMap(new SourceMapper(this, 0));
 		} else {
 			int bufferSize = Flowable.bufferSize();
 			flowable = FlowableNever.INSTANCE;

@@ -17,6 +17,6 @@ public final class StateStreamFactory {
      * Each call builds a new StateStream. All streams share one source and one effect factory.
      */
     public final StateStream create(ElementContext elementContext, Set set) {
-        return new StateStream(elementContext, set, this.source.y(PlayerCallbacks.stateSelector).J(ResultMapper17.CURRENT_USER_B), this.effectFactory);
+        return new StateStream(elementContext, set, this.source.filter(PlayerCallbacks.stateSelector).J(ResultMapper17.CURRENT_USER_B), this.effectFactory);
     }
 }

@@ -259,7 +259,7 @@ public final class StepFunction implements Function {
                 // substituted.
                 Completable timeoutError = Completable.error(new TimeoutException());
                 completable.getClass();
-                return completable.timeout(5L, unit, Schedulers.computation(), timeoutError).i(RetryPolicies.ON_TIMEOUT).j(CallbackHolder.ERROR_LOGGER);
+                return completable.timeout(5L, unit, Schedulers.computation(), timeoutError).doOnComplete(RetryPolicies.ON_TIMEOUT).j(CallbackHolder.ERROR_LOGGER);
             }
         }
     }

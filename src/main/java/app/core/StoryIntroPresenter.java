@@ -1003,7 +1003,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         ProvisionChecks.requireNonNull(flowable);
         // Only the first element of the transformed state stream is used. A stream that completes
         // empty makes the Single fail with NoSuchElementException.
-        Single single = flowable.y(StateSelectors.PRIMARY).J(StateTransforms.DEFAULT).firstOrError();
+        Single single = flowable.filter(StateSelectors.PRIMARY).J(StateTransforms.DEFAULT).firstOrError();
         QueueController queue = player.queue();
         ProvisionChecks.requireNonNull(queue);
         // This cast relies on firstOrError returning a FlowableElementAtSingle, which holds while

@@ -164,7 +164,7 @@ public final class StreamMapper implements Function {
             CapturedAction action = new CapturedAction(20, player, previewId);
             // The action runs only on subscription; errors become an event instead of ending the
             // stream.
-            observable = new CompletableFromAction(action).y(PreviewStarted.INSTANCE).onErrorReturn(EventMappers.PREVIEW_ERROR).toObservable();
+            observable = new CompletableFromAction(action).toSingleDefault(PreviewStarted.INSTANCE).onErrorReturn(EventMappers.PREVIEW_ERROR).toObservable();
          }
 
          return observable;

@@ -34,7 +34,7 @@ public final class SubscriptionConsumer implements Consumer {
             LessonTab tab = this.lessonTab;
             // Filters the store by the selector and the ContentAdapter predicate. The result is
             // observed on the tab's scheduler and handled by a mode-2 consumer of this class.
-            FlowableFilter filter = ((Flowable)tab.dataStore).J(selector).y(new ContentAdapter(tab, 2));
+            FlowableFilter filter = ((Flowable)tab.dataStore).map(selector).y(new ContentAdapter(tab, 2));
             Disposable disposable = new FlowableTake<>(filter, 1L).observeOn((Scheduler)tab.disposables).subscribe(new SubscriptionConsumer(tab, 2));
             ((DisposableHolder2)tab.presenter).set(disposable);
             break;

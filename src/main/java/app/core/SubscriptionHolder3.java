@@ -13,7 +13,7 @@ public final class SubscriptionHolder3 implements ApiHolder2 {
 	public final Disposable subscription;
 	
 	public SubscriptionHolder3(Flowable flowable, Scheduler scheduler) {
-		this.subscription = flowable.k(FlowableOperators.SELECTOR).M(scheduler).subscribe(new SwitchingConsumer2(this, 3));
+		this.subscription = flowable.compose(FlowableOperators.SELECTOR).M(scheduler).subscribe(new SwitchingConsumer2(this, 3));
 	}
 	
 	@Override

@@ -286,7 +286,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                         PlaybackSource playbackSource = (PlaybackSource) ((PlayerHolder) obj2).source;
                         PlaybackEvent playbackEvent = playbackSource.event;
                         playbackSource.dispatcher.dispatch(playbackEvent);
-                        ((PlayerHolder) obj2).subscription = Disposable.b(playbackSource.releaseAction);
+                        ((PlayerHolder) obj2).subscription = Disposable.fromRunnable(playbackSource.releaseAction);
                     }
                     ((PlayerHolder) obj2).player.controller().resume();
                 } else {

@@ -52,7 +52,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 Pair3 args = (Pair3) o;
                 PlayerState playerState = (PlayerState) args.first;
                 ImmutableList2 metadataList = (ImmutableList2) args.second;
-                ContextTrack track = (ContextTrack) playerState.track().c();
+                ContextTrack track = (ContextTrack) playerState.track().get();
                 Objects2.requireNonNull(track);
                 Objects2.requireNonNull(metadataList);
                 boolean isConnectCtaEnabled = Boolean.parseBoolean(

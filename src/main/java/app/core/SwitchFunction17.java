@@ -170,7 +170,7 @@ public final class SwitchFunction17 implements Function
 					// Items that are neither episode nor show update nothing.
 					completable = CompletableEmpty.INSTANCE;
 				}
-				return completable.d(Observable.just(FeedRefreshEvent.INSTANCE));
+				return completable.andThen(Observable.just(FeedRefreshEvent.INSTANCE));
 			}
 			case 4:
 			{
@@ -191,7 +191,7 @@ public final class SwitchFunction17 implements Function
 				{
 					completable = CompletableEmpty.INSTANCE;
 				}
-				return completable.d(Observable.just(FeedRefreshEvent.INSTANCE));
+				return completable.andThen(Observable.just(FeedRefreshEvent.INSTANCE));
 			}
 			case 5:
 			{

@@ -199,7 +199,7 @@ public final class SwitchFunction20 implements Function {
                 Ad3 royalAd = (Ad3) data.first;
                 PlayerState playerState = (PlayerState) data.second;
                 ImmutableList2 immutableList2 = (ImmutableList2) data.third;
-                ContextTrack track = (ContextTrack) playerState.track().c();
+                ContextTrack track = (ContextTrack) playerState.track().get();
                 Restrictions restrictions = playerState.restrictions();
                 Objects2.requireNonNull(immutableList2);
                 String durationText = (String) track.metadata().get("duration");
@@ -307,7 +307,7 @@ public final class SwitchFunction20 implements Function {
                 // The creation request carries the emitted playlist URI and the payload's
                 // interaction id.
                 CreationRequest creationRequest = new CreationRequest(playlistUri, interactionId);
-                return sessionCreated.c(((CampfireRepository) operatorTransformer.extra).startCreation(creationRequest));
+                return sessionCreated.andThen(((CampfireRepository) operatorTransformer.extra).startCreation(creationRequest));
             }
             case 16: {
                 Intent intent = (Intent) arg;

@@ -168,7 +168,7 @@ public final class SwitchFunction22 implements Function {
                     return Flowable.timer( 30L, TimeUnit.SECONDS, (Scheduler) ((ComponentHolder11) this.payload).third)
                             .map(ResponseMapper25.ITEM_DEFAULT);
                 }
-                return Flowable.I(EmptyValues.EMPTY);
+                return Flowable.just(EmptyValues.EMPTY);
             }
             case 11: {
                 Throwable throwable = (Throwable) arg;

@@ -128,7 +128,7 @@ public final class SwitchFunction23 implements Function {
                 }
                 AutoPlaybackHandler autoPlaybackHandler = (AutoPlaybackHandler) this.target;
                 StateSource source = autoPlaybackHandler.playerStateSource;
-                String interactionId = (String) loggingParams.interactionId().c();
+                String interactionId = (String) loggingParams.interactionId().get();
                 // The retry is tagged with the "android_auto" source and the original interaction
                 // id.
                 ContextCommand contextCommand = new ContextCommand(source, 2, "android_auto", interactionId);
@@ -158,7 +158,7 @@ public final class SwitchFunction23 implements Function {
                 BuilderTwentyNine builderTwentyNine = new BuilderTwentyNine(handler, 21);
                 // Errors from the created completable are swallowed, so a failure never reaches
                 // the stream.
-                return new CompletableCreate(builderTwentyNine).t(handler.scheduler).y(CompletionHandler.INSTANCE).onErrorComplete().r();
+                return new CompletableCreate(builderTwentyNine).subscribeOn(handler.scheduler).y(CompletionHandler.INSTANCE).onErrorComplete().r();
             }
             case 9: {
                 CastMessageEvent event = (CastMessageEvent) obj;
@@ -253,7 +253,7 @@ public final class SwitchFunction23 implements Function {
                 CallableTask task = new CallableTask(cacheStore, 15);
                 // The cache clear runs on the component's scheduler, and ClearedEvent is emitted
                 // only after it completes.
-                return new CompletableFromCallable(task).subscribeOn((Scheduler) componentHolder.scheduler).d(Observable.just(ClearedEvent.INSTANCE));
+                return new CompletableFromCallable(task).subscribeOn((Scheduler) componentHolder.scheduler).andThen(Observable.just(ClearedEvent.INSTANCE));
             }
             case 17: {
                 ClearOfflineEffect effect = (ClearOfflineEffect) obj;
@@ -270,7 +270,7 @@ public final class SwitchFunction23 implements Function {
                 CallableTask task = new CallableTask(cacheStore, 15);
                 // The cache clear runs on the component's scheduler and then runs the completion
                 // action.
-                return new CompletableFromCallable(task).subscribeOn((Scheduler) componentHolder.scheduler).c(new CompletionAction(operatorTransformer, 1)).x();
+                return new CompletableFromCallable(task).subscribeOn((Scheduler) componentHolder.scheduler).andThen(new CompletionAction(operatorTransformer, 1)).x();
             }
             case 19: {
                 FetchMessageListResponse response = (FetchMessageListResponse) obj;

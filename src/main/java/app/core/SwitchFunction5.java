@@ -78,8 +78,8 @@ public final class SwitchFunction5 extends LambdaBase implements BinaryFunction 
                 Unit2 playPauseCommand = (Unit2) obj;
                 PlayerState playerState = (PlayerState) obj2;
                 // The uri and the position both come from the same current track.
-                String uri = ((ContextTrack) playerState.track().c()).uri();
-                Long position = ChannelSet.positionOf((ContextTrack) playerState.track().c());
+                String uri = ((ContextTrack) playerState.track().get()).uri();
+                Long position = ChannelSet.positionOf((ContextTrack) playerState.track().get());
                 return new PositionModel(position, uri);
             }
             case 2: {

@@ -479,7 +479,7 @@ public final class SwitchFunction7 implements Function {
             case 18: {
                 Integer mapInt = (Integer) input;
                 OptionalValue get = (OptionalValue) this.firstArg;
-                Object nullableTrack = get.getValue();
+                Object nullableTrack = get.get();
                 Object boxed = (Integer) this.secondArg;
                 // secondArg must be a non-null Integer; it is unboxed into the track's second
                 // index.

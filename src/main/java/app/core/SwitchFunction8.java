@@ -204,7 +204,7 @@ public final class SwitchFunction8 implements TwoArgFunction, ElementKey, Functi
                 Boolean bool2 = (Boolean) obj3;
                 OptionalValue a = AbsentValue.INSTANCE;
                 if (!bool.booleanValue()) {
-                    ContextTrack track = (ContextTrack) playerState.track().i();
+                    ContextTrack track = (ContextTrack) playerState.track().orNull();
                     Object roomUri = track != null ? ComposablesC.findRoomUri(track) : null;
                     if (roomUri != null) {
                         a = new ListState3((!bool2.booleanValue() ? RoomType.REGULAR : RoomType.LIVE_ROOM));
@@ -269,7 +269,7 @@ public final class SwitchFunction8 implements TwoArgFunction, ElementKey, Functi
             case 8:
                 return !((SettingsHolder) (ContentItem2) obj).dismissed;
             case 11:
-                return ((PlayerState) obj).track().d();
+                return ((PlayerState) obj).track().isPresent();
             case 13:
                 return !((String) obj).isEmpty();
             case 14:

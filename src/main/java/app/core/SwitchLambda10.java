@@ -76,16 +76,16 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 ((SleepTimerController) obj4).getClass();
                 // A missing track gives a null uid. If both states have no track, the uids compare
                 // equal.
-                ContextTrack contextTrack = (ContextTrack) playerState.track().i();
+                ContextTrack contextTrack = (ContextTrack) playerState.track().orNull();
                 String uid = contextTrack != null ? contextTrack.uid() : null;
-                ContextTrack contextTrack2 = (ContextTrack) playerState2.track().i();
+                ContextTrack contextTrack2 = (ContextTrack) playerState2.track().orNull();
                 // The result is true only when the uid and the "repeating_track.count" metadata
                 // value are both equal in the two states. For example, the same uid with counts
                 // "1" and "2" gives false.
                 if (Objects2.objectsEqual(uid, contextTrack2 != null ? contextTrack2.uid() : null)) {
-                    ContextTrack contextTrack3 = (ContextTrack) playerState.track().i();
+                    ContextTrack contextTrack3 = (ContextTrack) playerState.track().orNull();
                     String str = contextTrack3 != null ? (String) contextTrack3.metadata().get("repeating_track.count") : null;
-                    ContextTrack contextTrack4 = (ContextTrack) playerState2.track().i();
+                    ContextTrack contextTrack4 = (ContextTrack) playerState2.track().orNull();
                     if (Objects2.objectsEqual(str, contextTrack4 != null ? (String) contextTrack4.metadata().get("repeating_track.count") : obj3)) {
                         z2 = true;
                     }

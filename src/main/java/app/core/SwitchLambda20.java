@@ -349,7 +349,7 @@ public final class SwitchLambda20 extends LambdaBase implements UnaryFunction {
                         rootlistUri = uri;
                     }
                 }
-                return Flowable.i(artistFlow, albumFlow, ((RootlistEndpoint) third).fetch(rootlistUri).toFlowable(backpressureStrategy), ArtistCombiners.COMBINER).N(PlaybackRowMapper.RETRY_RULE).t(Functions.identity());
+                return Flowable.combineLatest(artistFlow, albumFlow, ((RootlistEndpoint) third).fetch(rootlistUri).toFlowable(backpressureStrategy), ArtistCombiners.COMBINER).N(PlaybackRowMapper.RETRY_RULE).t(Functions.identity());
             }
             case 14: {
                 int ordinal = ((ConnectionEvent) input).ordinal();

@@ -336,7 +336,7 @@ public final class SwitchingComponentView implements InflatableView {
                 // Under backpressure, only the latest distinct state is kept before the index
                 // pairing.
                 Disposable subscribe = new FlowableOnBackpressureLatest<>(distinctUntilChanged, null)
-                        .d0(Flowable.range(0, Integer.MAX_VALUE), CombinerFunction.PAIR_WITH_INDEX)
+                        .zipWith(Flowable.range(0, Integer.MAX_VALUE), CombinerFunction.PAIR_WITH_INDEX)
                         .n(new MultiplexFunction2(crashReportingController, 29)).Y((Scheduler) crashReportingController.settings)
                         .M((Scheduler) crashReportingController.storage)
                         .subscribe(new MultiActionConsumer3(23, crashReportingController, this));

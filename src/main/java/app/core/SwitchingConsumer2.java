@@ -81,7 +81,7 @@ public final class SwitchingConsumer2 implements Consumer {
                         Disposable playerEventsDisposable = playerEvents.observeOn(scheduler)
                             .subscribe(new PlayerStateConsumer(controller, 0));
                         Flowable decodedTracks = ((Flowable) controller.playerStateSource)
-                            .y(TrackDataCodec.INSTANCE);
+                            .filter(TrackDataCodec.INSTANCE);
                         MixedContentRouter sessionConfig = (MixedContentRouter) controller.sessionConfig;
                         Flowable mappedTracks = decodedTracks.switchMap(
                             new PlaybackMapper(sessionConfig, 12));

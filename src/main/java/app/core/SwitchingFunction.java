@@ -374,7 +374,7 @@ public final class SwitchingFunction implements Function {
             }
             case 19: {
                 PlayerState playerState2 = (PlayerState) d;
-                ContextTrack contextTrack = (ContextTrack) playerState2.track().c();
+                ContextTrack contextTrack = (ContextTrack) playerState2.track().get();
                 MetadataMap metadata = contextTrack.metadata();
 
                 // When the metadata or its image_xlarge_url entry is missing, link keeps its
@@ -436,7 +436,7 @@ public final class SwitchingFunction implements Function {
                 CombinedStateSource stateSource = (CombinedStateSource) this.target;
                 // Updates use LATEST backpressure, so a slow consumer sees only the newest update
                 // instead of a growing buffer.
-                return Flowable.h(stateSource.states, stateSource.source.updates.toFlowable(BackpressureStrategy.LATEST), StateCombiner.COMBINER);
+                return Flowable.combineLatest(stateSource.states, stateSource.source.updates.toFlowable(BackpressureStrategy.LATEST), StateCombiner.COMBINER);
             }
             case 23: {
                 PlayerState playerState4 = (PlayerState) d;

@@ -32,7 +32,7 @@ public final class SwitchingFunction2 implements Function {
     public final Object apply(Object p0) {
         EntryModel model;
         Single p02;
-        OptionalValue result = EmptyCookieHandler.absent;
+        OptionalValue result = EmptyCookieHandler.INSTANCE;
         SessionStore repository = this.repository;
         CacheEntry state = this.state;
         // Kind 0 loads through the repository only when logged in. Otherwise it emits the current

@@ -131,7 +131,7 @@ public final class SwitchingFunction4 implements Function {
                         Flowable filtered = new FlowableTake(source, 1L).map(mapper);
                         ShuffleCommandMapper flow = new ShuffleCommandMapper();
                         flow.payload = stateSource;
-                        Completable flattened = (FlowableFlatMapCompletableCompletable) filtered.C(flow);
+                        Completable flattened = (FlowableFlatMapCompletableCompletable) filtered.flatMapCompletable(flow);
                         ConnectShuffleAction action = new ConnectShuffleAction(manager, 0);
                         done = flattened.startWith(new CompletableFromAction(action));
                     }
@@ -152,7 +152,7 @@ public final class SwitchingFunction4 implements Function {
                         Flowable filtered = new FlowableTake(source, 1L).map(mapper);
                         ShuffleCommandMapper flow = new ShuffleCommandMapper();
                         flow.payload = player;
-                        Completable flattened = (FlowableFlatMapCompletableCompletable) filtered.C(flow);
+                        Completable flattened = (FlowableFlatMapCompletableCompletable) filtered.flatMapCompletable(flow);
                         ShuffleCompletionAction wrapper = new ShuffleCompletionAction(0);
                         wrapper.owner = relay;
                         done = flattened.startWith(new CompletableFromAction(wrapper));

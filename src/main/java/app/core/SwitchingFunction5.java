@@ -320,7 +320,7 @@ public final class SwitchingFunction5 implements Function {
           DisposeConsumer disposeConsumer = new DisposeConsumer(9);
           disposeConsumer.holder = authFlow;
           disposeConsumer.emitter = authRequestParams;
-          return authorize.c(dispatched.i(disposeConsumer));
+          return authorize.andThen(dispatched.doOnComplete(disposeConsumer));
         } else if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal == 3) {

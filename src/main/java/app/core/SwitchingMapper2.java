@@ -102,7 +102,7 @@ public final class SwitchingMapper2 implements Function {
                 OnSessionUpdate onSessionUpdate = (OnSessionUpdate) obj;
                 if (onSessionUpdate.messagesToRestore.isEmpty()) {
                     TypedAdapter typedAdapter = (TypedAdapter) this.target;
-                    result = new CompletableFromAction(new DeferredAction(typedAdapter, 19)).d(Observable.just(onSessionUpdate));
+                    result = new CompletableFromAction(new DeferredAction(typedAdapter, 19)).andThen(Observable.just(onSessionUpdate));
                 } else {
                     result = Observable.just(onSessionUpdate);
                 }
@@ -167,12 +167,12 @@ public final class SwitchingMapper2 implements Function {
                 PlayedStateFeature playedStateFeature = (PlayedStateFeature) this.target;
                 // Episodes and audiobooks are keyed by the context URI alone, with no separate
                 // context.
-                if (ComposablesC.isEpisode((ContextTrack) playerState3.track().c()) || ComposablesC.isAudiobook((ContextTrack) playerState3.track().c())) {
+                if (ComposablesC.isEpisode((ContextTrack) playerState3.track().get()) || ComposablesC.isAudiobook((ContextTrack) playerState3.track().get())) {
                     String contextUri = playerState3.contextUri();
                     ItemSpec itemSpec = new ItemSpec(contextUri, null, null, null, null, null, null, 126);
                     return itemSpec;
                 }
-                ContextTrack contextTrack = (ContextTrack) playerState3.track().c();
+                ContextTrack contextTrack = (ContextTrack) playerState3.track().get();
                 if (!playedStateFeature.enabled) {
                     result = contextTrack.uri();
                 } else {
@@ -195,7 +195,7 @@ public final class SwitchingMapper2 implements Function {
                 PlayerState playerState5 = (PlayerState) pair3.second;
                 AuthSessionFactory authSessionFactory = (AuthSessionFactory) this.target;
                 // Shown only between 22:00 and midnight, at most once a day and on at most three days.
-                if (authSessionFactory.featureFlags.isEnabled() && !authSessionFactory.loginState.isLoggedOut() && ComposablesC.isEpisode((ContextTrack) playerState5.track().c()) && authSessionFactory.sessionStore.hasSession()) {
+                if (authSessionFactory.featureFlags.isEnabled() && !authSessionFactory.loginState.isLoggedOut() && ComposablesC.isEpisode((ContextTrack) playerState5.track().get()) && authSessionFactory.sessionStore.hasSession()) {
                     ObjectHolder storyActions = authSessionFactory.storyActions;
                     CacheKey2 cacheKey2 = SleepTimerNudgePrefs.displayedDatesKey;
                     EmptySet emptySet = EmptySet.INSTANCE;
@@ -215,7 +215,7 @@ public final class SwitchingMapper2 implements Function {
                             // The newer state must be playing and not paused. In the first branch,
                             // the older state must also not have been playing unpaused, so only a
                             // change into playback counts.
-                            if (22 > hour || hour >= 24 || (playerState4.track().d()
+                            if (22 > hour || hour >= 24 || (playerState4.track().isPresent()
                                     ? playerState4.isPlaying() && !playerState4.isPaused() || !playerState5.isPlaying() || playerState5.isPaused()
                                     : !playerState5.isPlaying() || playerState5.isPaused())) {
                                 enabled = false;

@@ -116,7 +116,7 @@ public final class SwitchingPageFactory implements PageFactory {
         Flowable pausedFlowable = (Flowable) ((ScopedProvider) episodeChaptersComponent.playerStateProvider).get();
 
         PlayerStateOperators stateOperator = PlayerStateOperators.SHARED;
-        Flowable filteredFlowable = pausedFlowable.k(stateOperator);
+        Flowable filteredFlowable = pausedFlowable.compose(stateOperator);
 
         PlaybackConfig config2 = (PlaybackConfig) ((ScopedProvider) episodeChaptersComponent.playbackConfigProvider).get();
 

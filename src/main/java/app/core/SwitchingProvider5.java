@@ -978,7 +978,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                                 // FlowableOnBackpressureLatest keeps only the newest player state
                                 // while downstream has not requested more. Intermediate states can
                                 // be skipped before the rest of the chain sees them.
-                                o = new FlowableOnBackpressureLatest<>(flowable, null).k(new SampleOperator(32L, scheduler, clock))
+                                o = new FlowableOnBackpressureLatest<>(flowable, null).compose(new SampleOperator(32L, scheduler, clock))
                                         .y(TrackMappers.TO_TRACK).J(PlayerFilters.BY_TRACK);
                             }
                         } else {
@@ -987,7 +987,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                             // The player states are wrapped in FlowableOnBackpressureLatest here
                             // as well, so a slow consumer sees the latest state rather than every
                             // state.
-                            o = new FlowableOnBackpressureLatest<>(flowable, null).k(PlayerFunctions.EXTRACT_TRACK).y(StateMappers.TO_STATE).J(PlayerFilters.BY_STATE);
+                            o = new FlowableOnBackpressureLatest<>(flowable, null).compose(PlayerFunctions.EXTRACT_TRACK).y(StateMappers.TO_STATE).J(PlayerFilters.BY_STATE);
                         }
                     } else {
                         o = new ProgressViewFactory(this);
@@ -1431,7 +1431,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                         SampledSource sampledSource = new SampledSource(states, scheduler);
                         Flowable states2 = (Flowable) slots.second;
                         NullChecks.requireProvided(states2);
-                        Flowable positions = states2.k(positionMapper);
+                        Flowable positions = states2.compose(positionMapper);
                         o = new ProgressModel(clock, sampledSource, positions);
                     } else {
                         PlayerCommands playerCommands = (PlayerCommands) ((DependencySlots) dependencies.slots).eighth;
@@ -1446,13 +1446,13 @@ public final class SwitchingProvider5 implements InstanceProvider {
                         NullChecks.requireProvided(userSource);
                         Flowable states = (Flowable) slots.second;
                         NullChecks.requireProvided(states);
-                        Flowable contexts = states.k(PlayerFunctions.EXTRACT_CONTEXT);
+                        Flowable contexts = states.compose(PlayerFunctions.EXTRACT_CONTEXT);
                         Flowable states2 = (Flowable) slots.second;
                         NullChecks.requireProvided(states2);
-                        Flowable positions = states2.k(positionMapper);
+                        Flowable positions = states2.compose(positionMapper);
                         Flowable states3 = (Flowable) slots.second;
                         NullChecks.requireProvided(states3);
-                        Flowable restrictions = states3.k(PlayerFunctions.EXTRACT_RESTRICTIONS);
+                        Flowable restrictions = states3.compose(PlayerFunctions.EXTRACT_RESTRICTIONS);
                         PlaybackFlags flags = (PlaybackFlags) slots.third;
                         NullChecks.requireProvided(flags);
                         // The flag is read once, and PlayerModel keeps the boolean from creation

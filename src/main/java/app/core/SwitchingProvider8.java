@@ -6868,7 +6868,7 @@ public final class SwitchingProvider8
         // serviceBinding.processor must be a BehaviorProcessor, or the cast throws
         // ClassCastException. PollStatusSource receives the resulting lifecycle
         // flowable, not the binding.
-        FlowableDoOnLifecycle lifecycle = ((BehaviorProcessor) serviceBinding.processor).w(pollingConsumer);
+        FlowableDoOnLifecycle lifecycle = ((BehaviorProcessor) serviceBinding.processor).doOnSubscribe(pollingConsumer);
         Activity2Info activityInfo = (Activity2Info) innerApplicationComponent.activityInfoProvider.get();
         // A third read of syncFlags(). Like the other two flags, it is fixed at
         // construction.

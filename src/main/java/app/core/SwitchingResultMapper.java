@@ -80,15 +80,15 @@ public final class SwitchingResultMapper implements Function {
             case 0:
                 Throwable failure = (Throwable) it;
                 Logger6.error("[Puffin] DisableProcessing failed: " + failure);
-                return Completable.l(DisableProcessingSignal.instance);
+                return Completable.error(DisableProcessingSignal.instance);
             case 1:
                 Throwable failure2 = (Throwable) it;
                 Logger6.error("[Puffin] LeaveCoreProcessingEnvironment failed: " + failure2);
-                return Completable.l(LeaveCoreSignal.instance);
+                return Completable.error(LeaveCoreSignal.instance);
             case 2:
                 Throwable failure3 = (Throwable) it;
                 Logger6.error("[Puffin] DisableProcessingUseCase failed: " + failure3);
-                return Completable.l(DisableProcessingSignal.instance);
+                return Completable.error(DisableProcessingSignal.instance);
             case 3:
                 Throwable failure4 = (Throwable) it;
                 Logger6.error("[Puffin] Error disabling wired filters: " + failure4);

@@ -595,14 +595,14 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
             default:
                 PlayerState playerState = (PlayerState) obj;
                 ((CompanionContentFilter) this.target).getClass();
-                ContextTrack track = (ContextTrack) playerState.track().i();
+                ContextTrack track = (ContextTrack) playerState.track().orNull();
                 String uri = track != null ? track.uri() : null;
                 // A missing track falls back to an empty URI and empty metadata. The absent flag
                 // then parses as false, so the state is rejected.
                 if (uri == null) {
                     uri = "";
                 }
-                ContextTrack track2 = (ContextTrack) playerState.track().i();
+                ContextTrack track2 = (ContextTrack) playerState.track().orNull();
                 Map metadata = track2 != null ? track2.metadata() : null;
                 if (metadata == null) {
                     metadata = EmptyMap.INSTANCE;

@@ -31,7 +31,7 @@ public final class ToggleState7 {
         Object bool = null;
         // When either NotificationLite check matches, the stored value is ignored and counts as
         // true, so toggle emits false.
-        if (!(NotificationLite.g(value) || NotificationLite.h(value))) {
+        if (!(NotificationLite.isComplete(value) || NotificationLite.isError(value))) {
             bool = value;
         }
         Boolean bool2 = (Boolean) bool;

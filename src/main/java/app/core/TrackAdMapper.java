@@ -65,7 +65,7 @@ public final class TrackAdMapper implements Function {
                     // AdsRequest.
                     return single.flatMapObservable(new TrackAdMapper(adsRepository22, this.session, repeatMode9, 0));
                 }
-                return Observable.just(EmptyCookieHandler.EMPTY);
+                return Observable.just(EmptyCookieHandler.INSTANCE);
         }
     }
 }

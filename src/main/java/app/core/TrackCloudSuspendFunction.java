@@ -395,7 +395,7 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
                     if (PlaybackUtils.objectsEqual(playerState.contextUri(), props.entityUri)) {
                         isPlayingContext = true;
                     } else {
-                        ContextTrack track = (ContextTrack) playerState.track().i();
+                        ContextTrack track = (ContextTrack) playerState.track().orNull();
                         isPlayingContext = PlaybackUtils.objectsEqual(track != null ? track.uri() : null, props.entityUri);
                     }
                 } else {

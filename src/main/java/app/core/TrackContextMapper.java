@@ -41,7 +41,7 @@ public final class TrackContextMapper implements Function {
                 // Without both a context uri and a uid, the mapper emits a single empty
                 // OwnershipResult and does not query the repository.
                 if (strF0.length() <= 0 || strUid.length() <= 0) {
-                    flowableI = Flowable.I(new OwnershipResult(null));
+                    flowableI = Flowable.just(new OwnershipResult(null));
                 } else {
                     // LATEST keeps only the newest ownership value when the consumer falls behind,
                     // so intermediate values can be lost.
@@ -59,7 +59,7 @@ public final class TrackContextMapper implements Function {
                     strUid2 = "";
                 }
                 // The same rules as kind 0. An empty uri or uid gives one empty OwnershipResult.
-                return (strF02.length() <= 0 || strUid2.length() <= 0 ? Flowable.I(new OwnershipResult(null)) : this.repository.observeOwnership(strUid2, strF02).toFlowable(BackpressureStrategy.LATEST)).J(new ContextTrackMapper2(4, contextTrack2));
+                return (strF02.length() <= 0 || strUid2.length() <= 0 ? Flowable.just(new OwnershipResult(null)) : this.repository.observeOwnership(strUid2, strF02).toFlowable(BackpressureStrategy.LATEST)).J(new ContextTrackMapper2(4, contextTrack2));
             case 2:
                 ResetEvent resetEvent = (ResetEvent) obj;
                 PlaylistSourceRepository playlistSourceRepository = this.repository;
@@ -85,7 +85,7 @@ public final class TrackContextMapper implements Function {
                     strUid3 = "";
                 }
                 // The same ownership logic as kind 0, with a different mapper tag.
-                return (strF03.length() <= 0 || strUid3.length() <= 0 ? Flowable.I(new OwnershipResult(null)) : this.repository.observeOwnership(strUid3, strF03).toFlowable(BackpressureStrategy.LATEST)).J(new ContextTrackMapper2(13, contextTrack3));
+                return (strF03.length() <= 0 || strUid3.length() <= 0 ? Flowable.just(new OwnershipResult(null)) : this.repository.observeOwnership(strUid3, strF03).toFlowable(BackpressureStrategy.LATEST)).J(new ContextTrackMapper2(13, contextTrack3));
         }
     }
 }

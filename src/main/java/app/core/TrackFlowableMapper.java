@@ -37,7 +37,7 @@ public final class TrackFlowableMapper extends LambdaBase implements UnaryFuncti
                 // Combines the library state for blockingInfo.uris with the router query for
                 // props.uri. LATEST backpressure keeps only the newest value when the consumer is
                 // slow.
-                Flowable flowable5 = Flowable.h(this.libraryCollection.observeItems(props.blockingInfo.uris).toFlowable(BackpressureStrategy.LATEST).J(ResponseMapper24.ANY_MAP_VALUE_TRUE), RxQueries.observe(this.router, "", new String[]{props.uri}).toFlowable(BackpressureStrategy.LATEST).J(new SwitchFunction11(props, 13)), PairCombiner3.BOOLEAN_PAIR);
+                Flowable flowable5 = Flowable.combineLatest(this.libraryCollection.observeItems(props.blockingInfo.uris).toFlowable(BackpressureStrategy.LATEST).J(ResponseMapper24.ANY_MAP_VALUE_TRUE), RxQueries.observe(this.router, "", new String[]{props.uri}).toFlowable(BackpressureStrategy.LATEST).J(new SwitchFunction11(props, 13)), PairCombiner3.BOOLEAN_PAIR);
                 return flowable5.distinctUntilChanged(Functions.identity());
             }
             case 1: {
@@ -45,14 +45,14 @@ public final class TrackFlowableMapper extends LambdaBase implements UnaryFuncti
                 Flowable flowable6 = RxQueries.observe(this.router, "", new String[]{props.uri}).toFlowable(BackpressureStrategy.LATEST).J(new ConfigurableMapper(props, 24));
                 // Only the show branch adds ShowResponseMapper.ErrorStateMapper to the combined
                 // stream.
-                Flowable flowable3 = Flowable.h(flowable6, this.libraryCollection.observeItems(props.blockingInfo.uris).toFlowable(BackpressureStrategy.LATEST).J(BooleanMappers.ANY_TRUE), PairCombiner3.BOOLEAN_PAIR_2).N(ShowResponseMapper.ErrorStateMapper);
+                Flowable flowable3 = Flowable.combineLatest(flowable6, this.libraryCollection.observeItems(props.blockingInfo.uris).toFlowable(BackpressureStrategy.LATEST).J(BooleanMappers.ANY_TRUE), PairCombiner3.BOOLEAN_PAIR_2).N(ShowResponseMapper.ErrorStateMapper);
                 return flowable3.distinctUntilChanged(Functions.identity());
             }
             default: {
                 ContentHeaderProps props = (ContentHeaderProps) object;
-                Flowable flowable2 = Flowable.h(RxQueries.observe(this.router, "", new String[]{props.uri}).toFlowable(BackpressureStrategy.LATEST).J(new RouteFunction(props, 23)), this.libraryCollection.observeItems(props.blockingInfo.uris).toFlowable(BackpressureStrategy.LATEST).J(ResultMapper17.ALL_TRUE), PairCombiner4.secondArgMapper);
+                Flowable flowable2 = Flowable.combineLatest(RxQueries.observe(this.router, "", new String[]{props.uri}).toFlowable(BackpressureStrategy.LATEST).J(new RouteFunction(props, 23)), this.libraryCollection.observeItems(props.blockingInfo.uris).toFlowable(BackpressureStrategy.LATEST).J(ResultMapper17.ALL_TRUE), PairCombiner4.secondArgMapper);
                 // Unlike the other two branches, this one returns the combined stream without the
-                // final Functions.a step.
+                // final Functions.identity() step.
                 return flowable2;
             }
         }

@@ -75,7 +75,7 @@ public final class TrackMapper implements TrackDataSource {
                     DispatchFunction spotifyUriMapper = new DispatchFunction(12, artworkEditComponent, str);
                     MaybeFlatten flatMapSpotifyUriMaybeWrapper = new MaybeFlatten<>(predicateFilter, spotifyUriMapper);
                     // The fallback receives the album URI, not the looked-up URI.
-                    return flatMapSpotifyUriMaybeWrapper.i(
+                    return flatMapSpotifyUriMaybeWrapper.map(
                             new FallbackMapper(empty2, contextTrack, 0));
                 }
 

@@ -243,7 +243,7 @@ public final class TrackRowPresenter extends RecyclerViewBinder implements Activ
                     if (clickUri != null && contextUri != null) {
                         CappingStore store = (CappingStore) this.dataSource;
                         DispatchingFunction4 mapper = new DispatchingFunction4(store, clickUri, contextUri, 11);
-                        FlowableMap map = ((Flowable) store.delegate).J(mapper);
+                        FlowableMap map = ((Flowable) store.delegate).map(mapper);
                         Disposable disposable = new ObservableFromPublisher<>(map).distinctUntilChanged()
                                 .observeOn(scheduler)
                                 .subscribe(new DispatchConsumer(19, this, rowModel));

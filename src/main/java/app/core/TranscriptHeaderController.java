@@ -69,7 +69,7 @@ public final class TranscriptHeaderController implements ViewComponent, Connecta
       // Reading listLazy here forces the list to be created during construction, before anything
       // else uses it.
       this.listTracker = new VisibilityTracker((RecyclerView)this.listLazy.getValue(), new VisibilityPolicy(0));
-      Flowable visibility = Flowable.K(imageTracker.visibility, listTracker.visibility);
+      Flowable visibility = Flowable.merge(imageTracker.visibility, listTracker.visibility);
 
       visibility.getClass();
       visibility = visibility.distinctUntilChanged(Functions.identity());

@@ -41,7 +41,7 @@ public final class TranscriptPresenterFactory {
             // onBackpressureLatest keeps only the newest player state when downstream is slow, so
             // intermediate states are dropped.
             FlowableMap playerState = new FlowableOnBackpressureLatest<>(playerStateFlowable, null)
-               .k(FlowableOperators.STATE_FILTER)
+               .compose(FlowableOperators.STATE_FILTER)
                .y(SwitchFunction8.STATE_SWITCH)
                .J(PlayerStateMapper5.PLAYBACK_SOURCE);
             FBreakable breakable = playerModel.breakable();

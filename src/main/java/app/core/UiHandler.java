@@ -400,22 +400,22 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
         // The argument count is 1, and bind indices start at 1.
         RoomStatement specificEnabledQuery = RoomStatement.acquire(1, "SELECT * FROM SpecificEnabledFilterEntity WHERE id = ?");
         specificEnabledQuery.bindString(1, id);
-        MaybeSwitchIfEmptySingle specificEnabled = new MaybeFromCallable(new FilterCallable(26, specificEnabledDao, specificEnabledQuery)).map(MultiMapper.cachedPathsMapper).switchIfEmpty(Single.just(EmptyCookieHandler.INSTANCE));
+        MaybeSwitchIfEmptySingle specificEnabled = (MaybeSwitchIfEmptySingle) new MaybeFromCallable(new FilterCallable(26, specificEnabledDao, specificEnabledQuery)).map(MultiMapper.cachedPathsMapper).switchIfEmpty(Single.just(EmptyCookieHandler.INSTANCE));
         FcmNotificationHelper specificDisabledDao = filterMetadataDatabase.specificDisabledFilterDao();
         specificDisabledDao.getClass();
         RoomStatement specificDisabledQuery = RoomStatement.acquire(1, "SELECT * FROM SpecificDisabledFilterEntity WHERE id = ?");
         specificDisabledQuery.bindString(1, id);
-        MaybeSwitchIfEmptySingle specificDisabled = new MaybeFromCallable(new FilterCallable(24, specificDisabledDao, specificDisabledQuery)).i(MultiMapper.pathDataCMapper).n(Single.just(EmptyCookieHandler.INSTANCE));
+        MaybeSwitchIfEmptySingle specificDisabled = new MaybeFromCallable(new FilterCallable(24, specificDisabledDao, specificDisabledQuery)).map(MultiMapper.pathDataCMapper).n(Single.just(EmptyCookieHandler.INSTANCE));
         SessionTask externalizationEnabledDao = filterMetadataDatabase.externalizationEnabledFilterDao();
         externalizationEnabledDao.getClass();
         RoomStatement externalizationEnabledQuery = RoomStatement.acquire(1, "SELECT * FROM ExternalizationEnabledFilterEntity WHERE id = ?");
         externalizationEnabledQuery.bindString(1, id);
-        MaybeSwitchIfEmptySingle externalizationEnabled = new MaybeFromCallable(new CallableFactory(externalizationEnabledDao, externalizationEnabledQuery, false, 17)).i(MultiMapper.pathDataDMapper).n(Single.just(EmptyCookieHandler.INSTANCE));
+        MaybeSwitchIfEmptySingle externalizationEnabled = new MaybeFromCallable(new CallableFactory(externalizationEnabledDao, externalizationEnabledQuery, false, 17)).map(MultiMapper.pathDataDMapper).n(Single.just(EmptyCookieHandler.INSTANCE));
         PlaybackComponent2 externalizationDisabledDao = filterMetadataDatabase.externalizationDisabledFilterDao();
         externalizationDisabledDao.getClass();
         RoomStatement externalizationDisabledQuery = RoomStatement.acquire(1, "SELECT * FROM ExternalizationDisabledFilterEntity WHERE id = ?");
         externalizationDisabledQuery.bindString(1, id);
-        return Single.zip(specificEnabled, specificDisabled, externalizationEnabled, new MaybeFromCallable(new CallableFactory(externalizationDisabledDao, externalizationDisabledQuery, false, 15)).i(MultiMapper.pathDataEMapper).n(Single.just(EmptyCookieHandler.INSTANCE)), new IdMatcher(id, 4)).subscribeOn((Scheduler) componentWrapper4.secondary).flatMap(new UriMappingFunction(id, 22));
+        return Single.zip(specificEnabled, specificDisabled, externalizationEnabled, new MaybeFromCallable(new CallableFactory(externalizationDisabledDao, externalizationDisabledQuery, false, 15)).map(MultiMapper.pathDataEMapper).n(Single.just(EmptyCookieHandler.INSTANCE)), new IdMatcher(id, 4)).subscribeOn((Scheduler) componentWrapper4.secondary).flatMap(new UriMappingFunction(id, 22));
     }
 
     public final EmbeddedAdModel getSelectedIcon() {

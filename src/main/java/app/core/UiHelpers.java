@@ -1575,15 +1575,15 @@ public abstract class UiHelpers {
 
     public static final long getLivePosition(PlayerState state, long now) {
         // Position comes from state only for tracks with usable metadata.
-        ContextTrack track = (ContextTrack) state.track().i();
+        ContextTrack track = (ContextTrack) state.track().orNull();
         String uri;
         Long position;
         // Room URIs take the player's own position at now. Other tracks need
         // live.transition_position, and the elapsed time since the state timestamp is added to it.
         if (track != null && (uri = track.uri()) != null && StringPrefixes.startsWith(uri, "spotify:room", false)) {
-            position = (Long) state.position(now).i();
-        } else if (state.track().d()) {
-            ContextTrack currentTrack = (ContextTrack) state.track().i();
+            position = (Long) state.position(now).orNull();
+        } else if (state.track().isPresent()) {
+            ContextTrack currentTrack = (ContextTrack) state.track().orNull();
             TrackMetadata metadata;
             String transition;
             Number transitionPosition;
@@ -1632,7 +1632,7 @@ public abstract class UiHelpers {
     }
 
     public static final boolean hasLiveDeeplink(PlayerState state) {
-        ContextTrack track = (ContextTrack) state.track().i();
+        ContextTrack track = (ContextTrack) state.track().orNull();
         TrackMetadata metadata;
         String deeplink;
         if (track != null && (metadata = track.metadata()) != null) {

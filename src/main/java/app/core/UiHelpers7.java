@@ -119,8 +119,8 @@ public abstract class UiHelpers7 {
     }
 
     /**
-     * When e() holds, d() must return non-null and is passed to onNext. Otherwise a is tested with
-     * NotificationLite.h for an error, then checked for null to signal completion. Anything else
+     * When isOnNext() holds, getValue() must return non-null and is passed to onNext. Otherwise a is tested with
+     * NotificationLite.isError for an error, then checked for null to signal completion. Anything else
      * throws IllegalArgumentException.
      */
     public static final void forwardNotification(Emitter emitter, Notification notification) {
@@ -131,7 +131,7 @@ public abstract class UiHelpers7 {
             return;
         }
         Object obj = notification.a;
-        if (NotificationLite.h(obj)) {
+        if (NotificationLite.isError(obj)) {
             Throwable c = notification.getError();
             Objects2.requireNonNull(c);
             emitter.onError(c);

@@ -238,7 +238,7 @@ public final class VideoContentPresenter implements EntityRowView {
             VideoPlayer vp3 = this.videoPlayer;
             // Added to the same composite, so it is dropped on stop or hide with the other
             // subscriptions.
-            this.disposables.b(
+            this.disposables.add(
                     ((CommandSource) vp3.events.delegate).filter(EventNameValidator.VARIANT_22)
                     .map(PlayerStateMapper6.EVENT_MAPPER)
                     .subscribe(new VideoEventSubscriber(this, 0))

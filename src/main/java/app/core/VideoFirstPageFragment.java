@@ -669,7 +669,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                                         // the carousel filled through createCarouselFlowable
                                                                         // above. Replay means events sent before the row
                                                                         // subscribes still reach it.
-                                                                        FlowableMap resourceLoader = replayProcessor.k(screenArgs).J(ResponseMapper35.MAP_PROPS);
+                                                                        FlowableMap resourceLoader = replayProcessor.compose(screenArgs).J(ResponseMapper35.MAP_PROPS);
                                                                         ViewFinder.replaceView(
                                                                                 artworkStub,
                                                                                 createElementHost(new MetadataRowFeature(metadataSource.source, resourceLoader,

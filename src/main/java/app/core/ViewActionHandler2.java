@@ -82,7 +82,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                 final Mappers stateMapper = Mappers.SELECT_STATE;
                 // Only states that pass CardFunctions.NOT_EMPTY after the Mappers.SELECT_STATE
                 // mapping reach the loop as events.
-                final FlowableFilter filter = ((Flowable) compositeHandler.first).t(stateMapper).y(CardFunctions.NOT_EMPTY);
+                final FlowableFilter filter = ((Flowable) compositeHandler.first).distinctUntilChanged(stateMapper).y(CardFunctions.NOT_EMPTY);
                 // The Flowable is bridged to an Observable so RxEventSources can wrap it.
                 builderImpl.eventSource = RxEventSources.a(new ObservableFromPublisher<>(filter).map(new MultiplexFunction2(compositeHandler, 1)));
                 builderImpl.effectRunner = EventFactory.CONVERTER;

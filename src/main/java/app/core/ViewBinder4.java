@@ -245,9 +245,9 @@ public final class ViewBinder4 implements ped0, SingleTransformer, ItemProvider4
         // construction reach the pipeline.
         Observable requests = PublishSubject.create();
         this.fourth = requests;
-        // The one-shot load runs on Schedulers.c, and its success and failure both land in
+        // The one-shot load runs on Schedulers.io(), and its success and failure both land in
         // StateConsumer4.
-        disposables.b(Single.fromCallable(new ActionCallable(listener, 0)).map(SingleMapper3.RESULT_MAPPER).subscribeOn(Schedulers.io()).subscribe(new StateConsumer4(this, 0), new StateConsumer4(this, 1)));
+        disposables.add(Single.fromCallable(new ActionCallable(listener, 0)).map(SingleMapper3.RESULT_MAPPER).subscribeOn(Schedulers.io()).subscribe(new StateConsumer4(this, 0), new StateConsumer4(this, 1)));
         // concatMap handles one request at a time, in arrival order; the next one starts only
         // after the previous mapping completes.
         disposables.add(requests.concatMap(new PrereleaseMapper2(this, 29)).subscribe(new StateConsumer4(this, 2), new StateConsumer4(this, 3)));

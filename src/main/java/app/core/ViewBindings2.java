@@ -174,7 +174,7 @@ public final class ViewBindings2 implements RootViewBinding, ActivityInjector {
       Preconditions.checkNotNull(flowable);
       // firstOrError keeps only the first item and signals an error if the stream completes
       // without one.
-      Single single = flowable.y(ConfigFunctions.VARIANT_11).J(ResponseMapper23.currentUserMapper).firstOrError();
+      Single single = flowable.filter(ConfigFunctions.VARIANT_11).J(ResponseMapper23.currentUserMapper).firstOrError();
       ResultConsumer consumer = (ResultConsumer) holder.consumerProvider.get();
       Preconditions.checkNotNull(consumer);
       return new MediaBinder(3, (FlowableElementAtSingle) single, consumer);

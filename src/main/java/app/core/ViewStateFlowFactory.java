@@ -30,7 +30,7 @@ public final class ViewStateFlowFactory {
         FlowableDistinctUntilChanged visibilityChanges = (FlowableDistinctUntilChanged) flowable.distinctUntilChanged( function);
 
         ViewScrollSource viewScrollSource = new ViewScrollSource(view);
-        FlowableMap flowableMap = new FlowableCreate<>(viewScrollSource, backpressureStrategy).distinctUntilChanged(function).J(PlayerStateMapper6.SCROLL_EVENT_MAPPER).J(PlayerStateMapper6.SCROLL_STATE_MAPPER);
+        FlowableMap flowableMap = new FlowableCreate<>(viewScrollSource, backpressureStrategy).distinctUntilChanged(function).map(PlayerStateMapper6.SCROLL_EVENT_MAPPER).J(PlayerStateMapper6.SCROLL_STATE_MAPPER);
 
         // If the view has no lifecycle owner, the constructor's owner is used instead, so
         // getLifecycle is never called on null.
@@ -46,6 +46,6 @@ public final class ViewStateFlowFactory {
         FlowableDistinctUntilChanged distinctUntilChanged = (FlowableDistinctUntilChanged) create.distinctUntilChanged(function);
 
         MultiPurposeHandler2 multiPurposeHandler2 = new MultiPurposeHandler2(view, 5);
-        return Flowable.i(visibilityChanges, flowableMap, distinctUntilChanged, multiPurposeHandler2);
+        return Flowable.combineLatest(visibilityChanges, flowableMap, distinctUntilChanged, multiPurposeHandler2);
     }
 }

@@ -89,7 +89,7 @@ public final class VoiceAssistantController extends SpotifyMediaSessionCallback 
             StreamSupplier streamSupplier = new StreamSupplier(sharedComponent, accessoryRequest, descriptor, 0);
             // CompletableDefer calls StreamSupplier only on subscription, not while this chain is
             // being built.
-            Completable chainedCompletable = prepareCompletable.andThen(new CompletableDefer(streamSupplier)).j(new SharedComponentAction(sharedComponent, 1));
+            Completable chainedCompletable = prepareCompletable.andThen(new CompletableDefer(streamSupplier)).doOnError(new SharedComponentAction(sharedComponent, 1));
             PlaybackPreparer playbackPreparer = new PlaybackPreparer(1);
             playbackPreparer.host = this;
             playbackPreparer.tracker = performanceTracker;
@@ -208,7 +208,7 @@ public final class VoiceAssistantController extends SpotifyMediaSessionCallback 
             Flowable stateFlowable = (Flowable) ratingBinder.stateFlowable;
             FlowableObserveOn observeOn = FlowableHelpers.combine(stateFlowable, stateFlowable).M((Scheduler) ratingBinder.scheduler);
             completable.getClass();
-            result = new CompletableAndThenPublisher<>(completable, observeOn).C(new RatingCallback(20, ratingCompat, ratingBinder));
+            result = new CompletableAndThenPublisher<>(completable, observeOn).flatMapCompletable(new RatingCallback(20, ratingCompat, ratingBinder));
         }
         return result;
     }

@@ -63,7 +63,7 @@ public final class WatchFeedAdapter extends RecyclerView.Adapter {
         if(bundle1 != null) {
             BehaviorSubject bSubject = throttledState.stateSubject;
             Object object0 = bSubject.value.get();
-            if(object0 == null || NotificationLite.g(object0) || NotificationLite.h(object0)) {
+            if(object0 == null || NotificationLite.isComplete(object0) || NotificationLite.isError(object0)) {
                 bSubject.onNext(bundle1.getBoolean("watch_feed_playback_mute_state_key"));
             }
         }

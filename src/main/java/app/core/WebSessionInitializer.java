@@ -91,16 +91,16 @@ public final class WebSessionInitializer implements ApiHolder2 {
         Completable appVersionCompletable = CompletableFactory2.subscribeToDomain(
                 domainConfig, "sp_app_version", config.appVersion);
 
-        Completable allCompletable = Completable.n(ArrayHelpers.filterNotNull(new Completable[]{
+        Completable allCompletable = Completable.merge(ArrayHelpers.filterNotNull(new Completable[]{
                 cookieSetup, loadingPlatformCompletable, appVersionCompletable}));
 
-        Completable withErrorHandler = allCompletable.j(LoggingErrorConsumer.COOKIE_ERROR_HANDLER);
+        Completable withErrorHandler = allCompletable.doOnError(LoggingErrorConsumer.COOKIE_ERROR_HANDLER);
 
         Completable withDeferred = withErrorHandler.onErrorComplete(Functions.alwaysTrue());
 
         // The subscription is kept so that shutdown can dispose it if the work is still running.
         this.initDisposable = withDeferred.subscribe();
-        this.scheduler.c(new TaskRunnable(this, 0));
+        this.scheduler.scheduleDirect(new TaskRunnable(this, 0));
     }
 
     @Override

@@ -406,7 +406,7 @@ public final class YourLibraryMapper implements Function {
                     // A playback state is shown only when the player context is this playlist and
                     // the current track is this recommendation. Paused is checked before playing.
                     if (sameContext) {
-                        ContextTrack track = (ContextTrack) state.track().i();
+                        ContextTrack track = (ContextTrack) state.track().orNull();
                         if (Objects2.objectsEqual(track != null ? track.uri() : null, recommendation.uri())) {
                             if (state.isPaused()) {
                                 playbackState = PausedState3.INSTANCE;

@@ -92,7 +92,7 @@ public final class NpvWidgetStateBuilder implements WidgetStateSource {
 
         WidgetState.ActiveSession musicActiveSession;
 
-        ContextTrack with = (ContextTrack) playerState.track().c();
+        ContextTrack with = (ContextTrack) playerState.track().get();
         PlaybackUtils.requireNonNull(with);
         final boolean isTalk = ComposablesC.isEpisode(with) || ComposablesC.isAudiobook(with) || ComposablesC.isSpokenWord(with);
         // Counts as paused when not playing or when explicitly paused.
@@ -127,7 +127,7 @@ public final class NpvWidgetStateBuilder implements WidgetStateSource {
         // Only with the flag on and a recommended track from i() is the recommendation marker set;
         // otherwise it stays false.
         if (isPositive3) {
-            ContextTrack nowPlaying = (ContextTrack) playerState.track().i();
+            ContextTrack nowPlaying = (ContextTrack) playerState.track().orNull();
             isPositive3 = nowPlaying != null ? ComposablesC.isRecommendation(nowPlaying) : false;
             isNpv = isPositive3;
         }
@@ -138,7 +138,7 @@ public final class NpvWidgetStateBuilder implements WidgetStateSource {
         if (this.featureFlags.isSaveAction()) {
             type = WidgetState.LeftButtonConfiguration.Save.INSTANCE;
         } else {
-            ContextTrack with12 = (ContextTrack) playerState.track().c();
+            ContextTrack with12 = (ContextTrack) playerState.track().get();
             PlaybackUtils.requireNonNull(with12);
             final boolean isTalk2 = ComposablesC.isEpisode(with12) || ComposablesC.isAudiobook(with12) || ComposablesC.isSpokenWord(with12);
             type = new WidgetState.LeftButtonConfiguration.Previous(!(isTalk2 ? playerState.restrictions().disallowSeekingReasons().isEmpty() : playerState.restrictions().disallowSkippingPrevReasons().isEmpty()));
