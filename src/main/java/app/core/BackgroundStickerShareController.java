@@ -166,9 +166,9 @@ public final class BackgroundStickerShareController implements Observing {
     public Observable observeDeviceState(VoiceSessionCallback callback) {
         SubscribeAction action = new SubscribeAction(4);
         action.callback = callback;
-        Flowable flowable = ((Flowable) this.stateHolder).w(action).Z(VoiceMappers.STATE_SELECTOR);
+        Flowable flowable = ((Flowable) this.stateHolder).doOnSubscribe(action).Z(VoiceMappers.STATE_SELECTOR);
         // Repeated equal states are dropped before the flatMap.
-        FlowableDistinctUntilChanged changed = flowable.t(Functions.a);
+        FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) flowable.distinctUntilChanged(Functions.identity());
         Observable observable = new ObservableFromPublisher<>(changed);
         DeviceStateFlatMapper mapper = new DeviceStateFlatMapper();
         mapper.controller = this;

@@ -97,7 +97,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
         ContentHandler2 handler = (ContentHandler2) holder.fifth;
         // Index 0 maps a success response and index 1 turns an error into a result. This way
         // errors flow through resultTransformer and UNWRAP_RESULT the same way a success does.
-        return completable.e(((EndpointService) handler.endpointService).resolveAndUpdate(request)
+        return completable.andThen(((EndpointService) handler.endpointService).resolveAndUpdate(request)
                 .map(new EndpointResponseHandler(handler, 0)).onErrorResumeNext(new EndpointResponseHandler(handler, 1))
                 .compose((SingleTransformer) handler.resultTransformer).flatMap(SharedFunctions.UNWRAP_RESULT));
     }
@@ -603,7 +603,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
         hasLifecycle.getLifecycle().a(new ComponentLifecycleObserver(this, 7));
         NavigationListener navigationListener = new NavigationListener(this, 1);
         tracker.listeners.add(navigationListener);
-        disposables.add(Flowable.h(flowable, flowable2, CombinerFunction.UNUSED_SLOT).subscribe(new SwitchConsumer2(this, 4)));
+        disposables.add(Flowable.combineLatest(flowable, flowable2, CombinerFunction.UNUSED_SLOT).subscribe(new SwitchConsumer2(this, 4)));
     }
 
     /**

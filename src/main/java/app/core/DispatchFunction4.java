@@ -449,7 +449,7 @@ public final class DispatchFunction4 implements Function {
                Completable completable = ((ReactionService) client.service).putReaction(request)
                        .map(ResponseParser.RESPONSE_MAPPER).ignoreElement();
                String parentEntityUri = reactionTarget.parentEntityUri;
-               CompletablePeek peek = completable.i(new ActionRunnable6(repository, entityUri, reaction, parentEntityUri, 1));
+               CompletablePeek peek = (CompletablePeek) completable.doOnComplete(new ActionRunnable6(repository, entityUri, reaction, parentEntityUri, 1));
                DynamicSupplier supplier = new DynamicSupplier(reactionTarget, 0);
                // A failed put is turned into a ReactionError by case 19, so the returned Single
                // does not emit an error.
@@ -471,8 +471,8 @@ public final class DispatchFunction4 implements Function {
                PlaylistTrackActions trackActions = new PlaylistTrackActions(repository, playlistUri, trackUri, requestId, 0);
                CompletableResumeNext next = new CompletableResumeNext(completable, trackActions);
                CompletableFunction fallback = new CompletableFunction(repository, trackUri, 0);
-               return Completable.h(action, new CompletableResumeNext(next, fallback))
-                       .y(new AddRecommendationSuccess(trackUri, requestId))
+               return Completable.concatArray(action, new CompletableResumeNext(next, fallback))
+                       .toSingleDefault(new AddRecommendationSuccess(trackUri, requestId))
                        .onErrorReturn(ResultMapper16.ON_ERROR).toObservable();
             }
             // ON_TIMEOUT is emitted after 800 ms only when the source has not emitted yet.
@@ -494,7 +494,7 @@ public final class DispatchFunction4 implements Function {
                Completable completable = ((FlatMapTransformer10) target).player.playUris(
                        Collections.singletonList(event.itemUri));
                ContextTrackPlaybackStarted track = new ContextTrackPlaybackStarted(event.contextUri, event.origin);
-               return completable.d(Observable.just(track));
+               return completable.andThen(Observable.just(track));
             }
             case 25: {
                PlayItemEvent event = (PlayItemEvent) arg;
@@ -525,8 +525,8 @@ public final class DispatchFunction4 implements Function {
                   sync = CompletableEmpty.INSTANCE;
                }
 
-               Completable merged = Completable.o(saveRequest, sync);
-               return merged.q(Functions.h).d(Observable.just(new ItemAddedToRecents(itemUri)));
+               Completable merged = Completable.mergeArray(saveRequest, sync);
+               return merged.onErrorComplete(Functions.alwaysTrue()).andThen(Observable.just(new ItemAddedToRecents(itemUri)));
             }
             case 28: {
                RemoveItemsFromPlaylist action = (RemoveItemsFromPlaylist) arg;

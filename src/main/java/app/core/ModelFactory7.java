@@ -24,7 +24,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * on.
      */
     public static Flowable combineThree(FlowableMap flowableMap, FlowableMap flowableMap2, FlowableMap flowableMap3) {
-        return flowableMap.Z(new CombineLatestMapper(flowableMap2, flowableMap3, 0));
+        return flowableMap.switchMap(new CombineLatestMapper(flowableMap2, flowableMap3, 0));
     }
 
     /**
@@ -33,7 +33,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * type.
      */
     public static FlowableMap mapToUnit(Flowable flowable) {
-        return flowable.k(FlowableOperators.toUnit).J(FlowableFunctions.unitMapper);
+        return flowable.compose(FlowableOperators.toUnit).J(FlowableFunctions.unitMapper);
     }
 
     /**
@@ -475,7 +475,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
 
     public static FlowableMap mapFirst(Flowable flowable) {
         // FlowableOperators.identity is applied before FlowableFunctions.firstMapper.
-        return flowable.k(FlowableOperators.identity).J(FlowableFunctions.firstMapper);
+        return flowable.compose(FlowableOperators.identity).J(FlowableFunctions.firstMapper);
     }
 
     public static OfflinePlaybackRequest createOfflineRequest(OfflineRequest offlineRequest, HasLifecycle hasLifecycle) {
@@ -497,7 +497,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
     public static Flowable observeOn(FlowableMap flowableMap, ImageLoader imageLoader, Database database, Scheduler scheduler) {
         // The scheduler is given to DistinctSwitchTransformer together with the loader and
         // database. It is not applied directly by this method.
-        return flowableMap.k(new DistinctSwitchTransformer(imageLoader, database, scheduler));
+        return flowableMap.compose(new DistinctSwitchTransformer(imageLoader, database, scheduler));
     }
 
     public static SourceHolder6 newSourceHolder6(SourceArgument factory) {
@@ -516,7 +516,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
     }
 
     public static FlowableDistinctUntilChanged distinctUntilChanged(Flowable flowable) {
-        return flowable.J(FlowableFunctions.distinctMapper).t(Functions.a);
+        return flowable.map(FlowableFunctions.distinctMapper).t(Functions.identity());
     }
 
     public static PlayerOptionsProvider newPlayerOptionsProvider(Provider7 playerOptionsClient, LoggingParamsProvider loggingParamsProvider) {
@@ -543,7 +543,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
 
     public static FlowableMap mapWithScheduler(Flowable flowable) {
         // mapItems, ProxyFunction.ND_ACCESS_PREDICATE and nameMapper are applied in that order.
-        return flowable.k(FlowableOperators.mapItems).y(ProxyFunction.ND_ACCESS_PREDICATE).J(FlowableFunctions.nameMapper);
+        return flowable.compose(FlowableOperators.mapItems).y(ProxyFunction.ND_ACCESS_PREDICATE).J(FlowableFunctions.nameMapper);
     }
 
     public static FlowableMap bufferAndMap(Flowable flowable, Scheduler scheduler, Preferences4 schedulingHelper) {
@@ -552,6 +552,6 @@ public abstract class ModelFactory7 implements ValueProvider8 {
         long bufferSize = EspressoDetector.isEspressoTest ? 10000L : 32L;
         // Buffering comes before sortIndexFunction and ordinalMapper, so those two see buffered
         // output.
-        return flowable.k(new BufferTransformer(bufferSize, scheduler, schedulingHelper)).y(RowFunctions.sortIndexFunction).J(FlowableFunctions.ordinalMapper);
+        return flowable.compose(new BufferTransformer(bufferSize, scheduler, schedulingHelper)).y(RowFunctions.sortIndexFunction).J(FlowableFunctions.ordinalMapper);
     }
 }

@@ -137,7 +137,7 @@ public final class MultiCaseFunction2 implements Function {
         DownloadRequestBuilder builder = EsOffline$DownloadRequest.newBuilder();
         builder.setUri(encodedUri);
         EsOffline$DownloadRequest request = (EsOffline$DownloadRequest) builder.build();
-        return fullyFetchDownload.c(client.esperantoClient.callSingle("spotify.offline_esperanto.proto.Offline", "AddDownload", request)
+        return fullyFetchDownload.andThen(client.esperantoClient.callSingle("spotify.offline_esperanto.proto.Offline", "AddDownload", request)
                 .map(OfflineResponseParser.DOWNLOAD_RESPONSE_PARSER).flatMapCompletable(ResponseMapper2.downloadFailedMapper))
                 .d(Observable.just(UpdateResult.INSTANCE));
     }
@@ -245,7 +245,7 @@ public final class MultiCaseFunction2 implements Function {
             } else {
                 addCompletable = repository.addItem(curatedTrackState.playlistUri, curatedTrackState.itemUri, curatedTrackState.contextId);
             }
-            Completable p = addCompletable.p((Scheduler) deepLinkRouterFactory.ioScheduler);
+            Completable p = addCompletable.observeOn((Scheduler) deepLinkRouterFactory.ioScheduler);
             Single mftSignal;
             // With smart shuffle enabled, the feature fetch is skipped and the value is taken as
             // true.
@@ -255,7 +255,7 @@ public final class MultiCaseFunction2 implements Function {
                 PlaybackFeatures playbackFeatures = (PlaybackFeatures) deepLinkRouterFactory.playbackFeatures;
                 mftSignal = playbackFeatures.fetch(playbackFeatures.defaultFlag);
             }
-            CompletableAndThenCompletable andThen = p.c(mftSignal.flatMap(
+            CompletableAndThenCompletable andThen = p.andThen(mftSignal.flatMap(
                             new SignalFunction(deepLinkRouterFactory, curatedTrackState, 0))
                     .flatMapCompletable(new SignalFunction(deepLinkRouterFactory, curatedTrackState, 1)));
             // Errors in the add chain resume with the fallback built from the router factory
@@ -278,7 +278,7 @@ public final class MultiCaseFunction2 implements Function {
                 mediaRouteButton = navigator.curate((String) deepLinkRouterFactory.contextUri, contextId, added, list).ignoreElement();
             }
         }
-        return Completable.o(actionTask, mediaRouteButton);
+        return Completable.mergeArray(actionTask, mediaRouteButton);
     }
 
     private final Object mapResult(Object o) {
@@ -432,7 +432,7 @@ public final class MultiCaseFunction2 implements Function {
                 if (authResult instanceof AuthSuccess) {
                     String clientId = ((AuthConfig) obj2).clientId;
                     String code = ((AuthSuccess) authResult).code;
-                    maybe = Maybe.h(new Pair3(clientId, code));
+                    maybe = Maybe.just(new Pair3(clientId, code));
                 } else {
                     ((AuthLogger) ((AuthFlow) obj3).logger).log(6, "Spotify authorization failed", (LogContext) obj);
                     Throwable error = new Throwable("Spotify authorization failed");
@@ -748,7 +748,7 @@ public final class MultiCaseFunction2 implements Function {
                 List selected = session.selectedItems;
                 return store.service.load((String) obj).map(new MultiCaseMapper(store, 6))
                         .flatMapCompletable(new MultiCaseCompletableMapper(11, store, selected)).j(LogErrors.INSTANCE)
-                        .q(Functions.h).c(new SelectionAction(session, 0));
+                        .q(Functions.alwaysTrue()).c(new SelectionAction(session, 0));
             }
             case 10: {
                 EsAuthenticateResult$AuthenticateResult result = (EsAuthenticateResult$AuthenticateResult) o;
@@ -766,10 +766,10 @@ public final class MultiCaseFunction2 implements Function {
                 WearDispatcher dispatcher = (WearDispatcher) obj2;
                 dispatcher.getClass();
                 FlowableFilter filter = channel.client.messages.M((Scheduler) dispatcher.scheduler).y(MessageFilter.PAYLOAD_FILTER);
-                Flowable flowable = new FlowableTake<>(filter).a0(5000L, TimeUnit.MILLISECONDS, TimeoutFallback.INSTANCE, Schedulers.b);
+                Flowable flowable = new FlowableTake<>(filter, 1L).timeout(5000L, TimeUnit.MILLISECONDS, Schedulers.computation(), TimeoutFallback.INSTANCE);
                 Converter converter = (Converter) obj3;
                 MessageSerializer serializer = (MessageSerializer) obj;
-                FlowableFlatMapSingle single = flowable.D(new WearMessageHandler(converter, serializer, 0), false, Integer.MAX_VALUE);
+                FlowableFlatMapSingle single = flowable.flatMapSingle(new WearMessageHandler(converter, serializer, 0), false, Integer.MAX_VALUE);
                 ReleaseAction release = new ReleaseAction(wakeLock, 0);
                 // The finally action runs once on completion, error or cancellation. The wake lock
                 // is released on every exit path.
@@ -803,7 +803,7 @@ public final class MultiCaseFunction2 implements Function {
                             if (type != track) {
                                 String s = StringUtils.concat("Messaging for ban is only supported for tracks. uri: ", uri,
                                         ", contextSource: ", contextSource);
-                                return Completable.l(new IllegalArgumentException(s));
+                                return Completable.error(new IllegalArgumentException(s));
                             }
                             // contextSource must not be null here. An empty context, or one equal
                             // to the track URI itself, falls back to the plain banned-track toast.
@@ -973,7 +973,7 @@ public final class MultiCaseFunction2 implements Function {
                                     pauseCompletable = CompletableEmpty.INSTANCE;
                                 }
                                 Permission permission = new Permission(onboarding, 1);
-                                microphonePermissionCompletable = pauseCompletable.c(new CompletableCreate(permission));
+                                microphonePermissionCompletable = pauseCompletable.andThen(new CompletableCreate(permission));
                             }
                             AnimationType sillywalk = AnimationType.SILLYWALK;
                             AnimationType[] animations;
@@ -985,9 +985,9 @@ public final class MultiCaseFunction2 implements Function {
                                 animations = new AnimationType[]{sillywalk, AnimationType.JUMP};
                             }
                             AnimationType[] animationsCopy = Arrays.copyOf(animations, animations.length);
-                            completable = microphonePermissionCompletable.c(Completable.o(audioPermissionCompletable,
+                            completable = microphonePermissionCompletable.andThen(Completable.mergeArray(audioPermissionCompletable,
                                     ((AnimationRunner) onboarding.animations).play(animationsCopy).j(new OnboardingCompletion(onboarding, 1))
-                                            .i(new OnboardingAction(onboarding, 1)).q(Functions.h)));
+                                            .i(new OnboardingAction(onboarding, 1)).q(Functions.alwaysTrue())));
                         }
                     }
                 } else {
@@ -997,7 +997,7 @@ public final class MultiCaseFunction2 implements Function {
                     // session triggers the inactive-session action.
                     if (session != null && !session.isActive()) {
                         InactiveSessionAction inactiveAction = new InactiveSessionAction(onboarding);
-                        completable = Completable.o(new CompletableFromAction(inactiveAction), onboarding.start(booleanValue));
+                        completable = Completable.mergeArray(new CompletableFromAction(inactiveAction), onboarding.start(booleanValue));
                     } else {
                         Completable introCompletable;
                         if (!booleanValue) {
@@ -1005,7 +1005,7 @@ public final class MultiCaseFunction2 implements Function {
                         } else {
                             introCompletable = CompletableEmpty.INSTANCE;
                         }
-                        completable = Completable.o(introCompletable, onboarding.start(booleanValue));
+                        completable = Completable.mergeArray(introCompletable, onboarding.start(booleanValue));
                     }
                 }
                 return completable;

@@ -40,7 +40,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                     // The device must be set before the notification service is resolved.
                     Objects2.requireNonNull(ad);
                     ServiceKey sk = new ServiceKey("PlaybackNotificationPlayerService", false);
-                    c = c.c(ad.resolve(sk).ignoreElement());
+                    c = c.andThen(ad.resolve(sk).ignoreElement());
                     Disposable d = c.subscribe();
                     player.eventLog.add(d);
                 }
@@ -55,7 +55,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                     ActivityDependency ad = player.device;
                     Objects2.requireNonNull(ad);
                     ServiceKeyAlt sk = new ServiceKeyAlt("PlaybackNotificationPlayerService", false);
-                    cc = cc.c(ad.resolve(sk).ignoreElement());
+                    cc = cc.andThen(ad.resolve(sk).ignoreElement());
                     Disposable d = cc.subscribe();
                     player.eventLog.add(d);
                 }
@@ -68,7 +68,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                     LifecycleCompletable func3 = new LifecycleCompletable(player, contextUri, 2);
                     Completable cc2 = player.firstResult.flatMapCompletable(func3);
                     // Kinds 2 and 3 differ only in the sign of the value passed to loadPageSingle.
-                    Disposable d2 = cc2.e(ReactiveController.loadPageSingle(player, -15000)).subscribe();
+                    Disposable d2 = cc2.andThen(ReactiveController.loadPageSingle(player, -15000)).subscribe();
                     player.eventLog.add(d2);
                 }
                 return result;
@@ -79,7 +79,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                 } else {
                     LifecycleCompletable func4 = new LifecycleCompletable(player, contextUri, 3);
                     Completable cc3 = player.firstResult.flatMapCompletable(func4);
-                    Disposable d3 = cc3.e(ReactiveController.loadPageSingle(player, 15000)).subscribe();
+                    Disposable d3 = cc3.andThen(ReactiveController.loadPageSingle(player, 15000)).subscribe();
                     player.eventLog.add(d3);
                 }
                 return result;
@@ -123,7 +123,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                     PlayerCommands2 pc = player.session;
                     Objects2.requireNonNull(pc);
                     SetShufflingContextCommand cmd = SetShufflingContextCommand.create(false);
-                    Disposable ef = con.e(pc.send(cmd)).subscribe();
+                    Disposable ef = con.andThen(pc.send(cmd)).subscribe();
                     player.eventLog.add(ef);
                 }
                 return result;
@@ -138,7 +138,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
             PlayerCommands2 pc = player.session;
             Objects2.requireNonNull(pc);
             SetShufflingContextCommand cmd = SetShufflingContextCommand.create(true);
-            Disposable dd = cc8.e(pc.send(cmd)).subscribe();
+            Disposable dd = cc8.andThen(pc.send(cmd)).subscribe();
             player.eventLog.add(dd);
         }
         return result;

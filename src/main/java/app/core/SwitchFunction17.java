@@ -170,7 +170,7 @@ public final class SwitchFunction17 implements Function
 					// Items that are neither episode nor show update nothing.
 					completable = CompletableEmpty.INSTANCE;
 				}
-				return completable.d(Observable.just(FeedRefreshEvent.INSTANCE));
+				return completable.andThen(Observable.just(FeedRefreshEvent.INSTANCE));
 			}
 			case 4:
 			{
@@ -191,7 +191,7 @@ public final class SwitchFunction17 implements Function
 				{
 					completable = CompletableEmpty.INSTANCE;
 				}
-				return completable.d(Observable.just(FeedRefreshEvent.INSTANCE));
+				return completable.andThen(Observable.just(FeedRefreshEvent.INSTANCE));
 			}
 			case 5:
 			{
@@ -356,7 +356,7 @@ public final class SwitchFunction17 implements Function
 					MultiCaseAction action = new MultiCaseAction(1, callback);
 					// The callback runs on the scheduler passed in as input, not on the thread
 					// that delivered the result.
-					completable = new CompletableFromAction(action).t((Scheduler)input);
+					completable = new CompletableFromAction(action).subscribeOn((Scheduler)input);
 				}
 				return completable;
 			}

@@ -452,7 +452,7 @@ public final class SwitchFunction7 implements Function {
                 ContextTrackFilter filter2 = (ContextTrackFilter) input;
                 Flowable base = (Flowable) this.firstArg;
                 StateMapper14 stateMapper = StateMapper14.DEFAULT;
-                Flowable mapped = base.t(stateMapper);
+                Flowable mapped = base.distinctUntilChanged(stateMapper);
                 SessionMapper sessionMapper = (SessionMapper) this.secondArg;
                 // Every player state is run through kind 15 with this filter and session mapper.
                 SwitchFunction7 chainMapper = new SwitchFunction7(15, filter2, sessionMapper);
@@ -479,7 +479,7 @@ public final class SwitchFunction7 implements Function {
             case 18: {
                 Integer mapInt = (Integer) input;
                 OptionalValue get = (OptionalValue) this.firstArg;
-                Object nullableTrack = get.getValue();
+                Object nullableTrack = get.get();
                 Object boxed = (Integer) this.secondArg;
                 // secondArg must be a non-null Integer; it is unboxed into the track's second
                 // index.
