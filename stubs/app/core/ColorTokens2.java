@@ -51,6 +51,9 @@ public final class ColorTokens2 {
     public static final long defaultTint = black;
     public static final long fillColor = black;
     public static final long baseColor = black;
+    public static final long DEFAULT_FILL = black;
+    public static final long defaultFill = black;
+    public static final long fill = black;
 
     public final long value;
     public final long index;

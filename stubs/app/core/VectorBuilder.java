@@ -51,6 +51,11 @@ public final class VectorBuilder {
         addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);
     }
 
+    public static void addPath$default(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill,
+            float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
+        addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);
+    }
+
     public static void applyPaths$default(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill,
             float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
         addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);

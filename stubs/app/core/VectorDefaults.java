@@ -10,4 +10,9 @@ public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = fillType;
     public static final int pathStyle = fillType;
     public static final int defaultValue = fillType;
+    public static final int FILL_TYPE = fillType;
+    public static final int fillRule = fillType;
+    public static final int DEFAULT = fillType;
+    public static final int defaultRule = fillType;
+    public static final int defaultType = fillType;
 }

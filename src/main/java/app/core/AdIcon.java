@@ -96,7 +96,7 @@ public final class AdIcon extends ParcelablePair {
             int strokeLineJoin = 2;
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,
@@ -127,7 +127,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                secondPathBuilder.nodes,
+                secondPathBuilder.getNodes(),
                 secondColor,
                 1.0F,
                 strokeLineJoin,
@@ -171,7 +171,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,
@@ -200,7 +200,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                secondPathBuilder.nodes,
+                secondPathBuilder.getNodes(),
                 secondColor,
                 1.0F,
                 strokeLineJoin,
@@ -241,7 +241,7 @@ public final class AdIcon extends ParcelablePair {
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
             pathBuilder.verticalLineTo(13.5F);
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
-            pathBuilder.smoothCurveTo(0.75F);
+            pathBuilder.reflectiveCurveTo(0.75F);
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             pathBuilder.close();
             pathBuilder.moveTo(3.75F, 9.0F);
@@ -258,7 +258,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,
@@ -308,7 +308,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -100,24 +101,24 @@ public final class AddToQueueIcon extends ParcelablePair {
                 // Each bar is MoveTo, H, V, H, V, close. Here (3,16) to (21,14) outlines an 18 by
                 // 2 rectangle; the next block draws the same bar at y 20 to 22.
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveToCommand(3.0f, 16.0f));
-                nodes.add(new HorizontalTo(21.0f));
-                nodes.add(new VerticalTo(14.0f));
-                nodes.add(new HorizontalTo(3.0f));
-                nodes.add(new VerticalTo(16.0f));
-                nodes.add(CloseSegment.CLOSE);
+                nodes.add(new PathNode.MoveTo(3.0f, 16.0f));
+                nodes.add(new PathNode.HorizontalTo(21.0f));
+                nodes.add(new PathNode.VerticalTo(14.0f));
+                nodes.add(new PathNode.HorizontalTo(3.0f));
+                nodes.add(new PathNode.VerticalTo(16.0f));
+                nodes.add(PathNode.Close.INSTANCE);
                 VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
             }
             
             {
                 SolidColorPainter fill = new SolidColorPainter(tokenColor);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveToCommand(3.0f, 22.0f));
-                nodes.add(new HorizontalTo(21.0f));
-                nodes.add(new VerticalTo(20.0f));
-                nodes.add(new HorizontalTo(3.0f));
-                nodes.add(new VerticalTo(22.0f));
-                nodes.add(CloseSegment.CLOSE);
+                nodes.add(new PathNode.MoveTo(3.0f, 22.0f));
+                nodes.add(new PathNode.HorizontalTo(21.0f));
+                nodes.add(new PathNode.VerticalTo(20.0f));
+                nodes.add(new PathNode.HorizontalTo(3.0f));
+                nodes.add(new PathNode.VerticalTo(22.0f));
+                nodes.add(PathNode.Close.INSTANCE);
                 VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
             }
             

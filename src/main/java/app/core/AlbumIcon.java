@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -27,27 +28,27 @@ public final class AlbumIcon extends ParcelablePair {
             final long color = ColorTokens2.colorValue;
             final SolidColorPainter painter = new SolidColorPainter(color);
             final ArrayList paths = new ArrayList<>(32);
-            paths.add(new MoveToCommand(8.0F, 1.5F));
+            paths.add(new PathNode.MoveTo(8.0F, 1.5F));
             // Inner circle of radius 6.5: from (8,1.5) down 13 to (8,14.5) and back. Its sweep
             // flag is the opposite of the outer circle's.
-            paths.add(new RelativeArcTo(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
-            paths.add(new RelativeArcTo(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
+            paths.add(new PathNode.RelativeArcTo(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
+            paths.add(new PathNode.RelativeArcTo(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
             // Outer circle of radius 8: from (0,8) across to (16,8), then an absolute arc back to
             // (0,8).
-            paths.add(new MoveToCommand(0.0F, 8.0F));
-            paths.add(new RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
-            paths.add(new ArcTo(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
+            paths.add(new PathNode.MoveTo(0.0F, 8.0F));
+            paths.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+            paths.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths, painter, 1.0F, 2, 1.0F);
             final SolidColorPainter painter2 = new SolidColorPainter(color);
             final ArrayList paths2 = new ArrayList<>(32);
-            paths2.add(new MoveToCommand(8.0F, 6.5F));
+            paths2.add(new PathNode.MoveTo(8.0F, 6.5F));
             // Circle of radius 1.5 from (8,6.5) to (8,9.5), then a circle of radius 3 from (5,8)
             // to (11,8).
-            paths2.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, false, 0.0F, 3.0F));
-            paths2.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, false, false, 0.0F, -3.0F));
-            paths2.add(new MoveToCommand(5.0F, 8.0F));
-            paths2.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-            paths2.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, -6.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, false, 0.0F, 3.0F));
+            paths2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, false, false, 0.0F, -3.0F));
+            paths2.add(new PathNode.MoveTo(5.0F, 8.0F));
+            paths2.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, -6.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths2, painter2, 1.0F, 2, 1.0F);
             album16 = vectorBuilder.build();
             IconCache.album16 = album16;
@@ -62,27 +63,27 @@ public final class AlbumIcon extends ParcelablePair {
             final long color = ColorTokens2.colorValue;
             final SolidColorPainter painter = new SolidColorPainter(color);
             final ArrayList paths = new ArrayList<>(32);
-            paths.add(new MoveToCommand(12.0F, 3.0F));
-            paths.add(new RelativeArcTo(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
-            paths.add(new RelativeArcTo(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
-            paths.add(new MoveToCommand(1.0F, 12.0F));
+            paths.add(new PathNode.MoveTo(12.0F, 3.0F));
+            paths.add(new PathNode.RelativeArcTo(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
+            paths.add(new PathNode.RelativeArcTo(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
+            paths.add(new PathNode.MoveTo(1.0F, 12.0F));
             // The radius-11 circle is drawn as cubic curves. 5.925 = 12 − 6.075, and 6.075 ≈ 11 ×
             // 0.552, the usual control offset for a quarter circle.
-            paths.add(new CurveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
-            paths.add(new RelativeReflectiveCurveTo(11.0F, 4.925F, 11.0F, 11.0F));
-            paths.add(new RelativeReflectiveCurveTo(-4.925F, 11.0F, -11.0F, 11.0F));
+            paths.add(new PathNode.CurveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
+            paths.add(new PathNode.RelativeReflectiveCurveTo(11.0F, 4.925F, 11.0F, 11.0F));
+            paths.add(new PathNode.RelativeReflectiveCurveTo(-4.925F, 11.0F, -11.0F, 11.0F));
             paths.add(new ReflectiveCurveTo(1.0F, 18.075F, 1.0F, 12.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths, painter, 1.0F, 2, 1.0F);
             final SolidColorPainter painter2 = new SolidColorPainter(color);
             final ArrayList paths2 = new ArrayList<>(32);
-            paths2.add(new MoveToCommand(12.0F, 10.0F));
-            paths2.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, true, false, 0.0F, 4.0F));
-            paths2.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, -4.0F));
+            paths2.add(new PathNode.MoveTo(12.0F, 10.0F));
+            paths2.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, false, 0.0F, 4.0F));
+            paths2.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, -4.0F));
             // The small circle ends back at (12,10), so this moves to (8,12), the left edge of the
             // radius-4 circle.
             paths2.add(new RelativeMoveTo(-4.0F, 2.0F));
-            paths2.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-            paths2.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, false, true, -8.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, false, true, -8.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths2, painter2, 1.0F, 2, 1.0F);
             album24 = vectorBuilder.build();
             UiHelpers.primaryHubs = album24;
@@ -98,20 +99,20 @@ public final class AlbumIcon extends ParcelablePair {
             final long color = ColorTokens2.colorValue;
             final SolidColorPainter painter = new SolidColorPainter(color);
             final ArrayList paths = new ArrayList<>(32);
-            paths.add(new MoveToCommand(9.5F, 8.0F));
-            paths.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-            paths.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, false, true, 3.0F, 0.0F));
+            paths.add(new PathNode.MoveTo(9.5F, 8.0F));
+            paths.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            paths.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, false, true, 3.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths, painter, 1.0F, 2, 1.0F);
             final SolidColorPainter painter2 = new SolidColorPainter(color);
             final ArrayList paths2 = new ArrayList<>(32);
-            paths2.add(new MoveToCommand(8.0F, 0.0F));
-            paths2.add(new RelativeArcTo(8.0F, 8.0F, 0.0F, true, false, 0.0F, 16.0F));
-            paths2.add(new ArcTo(8.0F, 8.0F, 0.0F, false, false, 8.0F, 0.0F));
+            paths2.add(new PathNode.MoveTo(8.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, false, 0.0F, 16.0F));
+            paths2.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, false, 8.0F, 0.0F));
             // The disc starts and ends at (8,0), so this lands on (11,8), the right edge of the
             // radius-3 circle.
             paths2.add(new RelativeMoveTo(3.0F, 8.0F));
-            paths2.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
-            paths2.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, 6.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, 6.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths2, painter2, 1.0F, 2, 1.0F);
             activeAlbum16 = vectorBuilder.build();
             GlUtil.activeAlbum16 = activeAlbum16;
@@ -124,9 +125,9 @@ public final class AlbumIcon extends ParcelablePair {
             final long color = ColorTokens2.colorValue;
             final SolidColorPainter painter = new SolidColorPainter(color);
             final ArrayList paths = new ArrayList<>(32);
-            paths.add(new MoveToCommand(12.0F, 10.0F));
-            paths.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, true, false, 0.0F, 4.0F));
-            paths.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, -4.0F));
+            paths.add(new PathNode.MoveTo(12.0F, 10.0F));
+            paths.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, false, 0.0F, 4.0F));
+            paths.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, -4.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths, painter, 1.0F, 2, 1.0F);
             final SolidColorPainter painter2 = new SolidColorPainter(color);
             // A disc of radius 11, drawn with the same curves as the outline, with a radius-4

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * All AudiobookSpec instances are equal and hash alike, so the AUDIOBOOK constant stands for any
@@ -25,7 +26,7 @@ public final class AudiobookSpec extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorValues.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            VectorPathBuilder path = new VectorPathBuilder();
+            PathBuilder path = new PathBuilder();
             path.moveTo(0.0F, 0.013F);
             path.horizontalLineToRelative(3.65F);
             path.curveTo(5.28F, 0.013F, 6.787F, 0.55F, 8.0F, 1.457F);
@@ -53,7 +54,7 @@ public final class AudiobookSpec extends ParcelablePair {
             path.horizontalLineToRelative(-2.15F);
             path.arcToRelative(5.74F, 5.74F, 0.0f, false, false, -3.6F, 1.26F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             icon16 = builder.build();
             SmallIconCache.audiobook16 = icon16;
         }
@@ -68,7 +69,7 @@ public final class AudiobookSpec extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorValues.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            VectorPathBuilder path = new VectorPathBuilder();
+            PathBuilder path = new PathBuilder();
             path.moveTo(1.0F, 2.0F);
             path.horizontalLineToRelative(5.0F);
             path.arcToRelative(9.96F, 9.96F, 0.0f, false, true, 6.0F, 2.0F);
@@ -94,7 +95,7 @@ public final class AudiobookSpec extends ParcelablePair {
             path.horizontalLineToRelative(-3.0F);
             path.arcToRelative(7.96F, 7.96F, 0.0f, false, false, -5.0F, 1.755F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             icon24 = builder.build();
             LargeIconCache.audiobook24 = icon24;
         }

@@ -27,7 +27,7 @@ public final class BookmarkIcon extends ParcelablePair {
          SolidColorPainter fill = new SolidColorPainter(color);
          PathBuilder path = HashCombiner.start(2.0F, 1.75F);
          path.curveTo(2.0F, 0.784F, 2.784F, 0.0F, 3.75F, 0.0F);
-         path.horizontalTo(8.48F);
+         path.horizontalLineTo(8.48F);
          path.curveToRelative(0.966F, 0.0F, 1.75F, 0.784F, 1.75F, 1.75F);
          path.moveTo(13.98F, 14.7F);
          path.curveToRelative(0.0F, 1.052F, -1.221F, 1.633F, -2.038F, 0.97F);
@@ -62,7 +62,7 @@ public final class BookmarkIcon extends ParcelablePair {
          SolidColorPainter fill = new SolidColorPainter(color);
          PathBuilder path = HashCombiner.start(4.0F, 4.0F);
          path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, -3.0F);
-         path.horizontalTo(10.0F);
+         path.horizontalLineTo(10.0F);
          path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, 3.0F);
          path.verticalLineTo(17.167F);
          path.curveToRelative(0.0F, 1.448F, -1.657F, 2.27F, -2.81F, 1.393F);
@@ -102,7 +102,7 @@ public final class BookmarkIcon extends ParcelablePair {
          path.lineToRelative(3.962F, -3.208F);
          path.lineToRelative(3.943F, 3.204F);
          path.curveToRelative(0.817F, 0.663F, 2.038F, 0.082F, 2.038F, -0.97F);
-         path.relativeHorizontalTo(1.75F);
+         path.horizontalLineToRelative(1.75F);
          path.arcTo(1.75F, 1.75F, 0.0f, false, false, 12.23F, 0.0F);
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
@@ -126,7 +126,7 @@ public final class BookmarkIcon extends ParcelablePair {
          path.moveTo(12.0F, 18.612F);
          path.lineToRelative(5.19F, 3.948F);
          path.curveToRelative(1.153F, 0.876F, 2.81F, 0.055F, 2.81F, -1.393F);
-         path.relativeHorizontalTo(4.0F);
+         path.horizontalLineToRelative(4.0F);
          path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, -3.0F);
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -28,14 +29,14 @@ public final class ChevronUpIcon extends ParcelablePair {
          ArrayList path16 = new ArrayList(32);
          // Relative commands are offsets from the previous point, so reordering or removing one
          // shifts every later point.
-         path16.add(new MoveToCommand(0.47F, 11.03F));
-         path16.add(new RelativeArcTo(0.75F, 0.75F, 0.0F, false, false, 1.06F, 0.0F));
-         path16.add(new LineToNode(8.0F, 4.56F));
+         path16.add(new PathNode.MoveTo(0.47F, 11.03F));
+         path16.add(new PathNode.RelativeArcTo(0.75F, 0.75F, 0.0F, false, false, 1.06F, 0.0F));
+         path16.add(new PathNode.LineTo(8.0F, 4.56F));
          path16.add(new RelativeLineTo(6.47F, 6.47F));
-         path16.add(new RelativeArcTo(0.75F, 0.75F, 0.0F, true, false, 1.06F, -1.06F));
-         path16.add(new LineToNode(8.0F, 2.44F));
-         path16.add(new LineToNode(0.47F, 9.97F));
-         path16.add(new RelativeArcTo(0.75F, 0.75F, 0.0F, false, false, 0.0F, 1.06F));
+         path16.add(new PathNode.RelativeArcTo(0.75F, 0.75F, 0.0F, true, false, 1.06F, -1.06F));
+         path16.add(new PathNode.LineTo(8.0F, 2.44F));
+         path16.add(new PathNode.LineTo(0.47F, 9.97F));
+         path16.add(new PathNode.RelativeArcTo(0.75F, 0.75F, 0.0F, false, false, 0.0F, 1.06F));
          VectorBuilder.addPath(builder16, path16, painter16, 1.0F, 2, 1.0F);
          icon16 = builder16.build();
          Icon16Cache.chevronUp = icon16;
@@ -51,14 +52,14 @@ public final class ChevronUpIcon extends ParcelablePair {
          long color24 = ColorTokens2.defaultColor;
          SolidColorPainter painter24 = new SolidColorPainter(color24);
          ArrayList path24 = new ArrayList(32);
-         path24.add(new MoveToCommand(2.793F, 15.957F));
-         path24.add(new RelativeArcTo(1.0F, 1.0F, 0.0F, false, false, 1.414F, 0.0F));
-         path24.add(new LineToNode(12.0F, 8.164F));
+         path24.add(new PathNode.MoveTo(2.793F, 15.957F));
+         path24.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, false, 1.414F, 0.0F));
+         path24.add(new PathNode.LineTo(12.0F, 8.164F));
          path24.add(new RelativeLineTo(7.793F, 7.793F));
-         path24.add(new RelativeArcTo(1.0F, 1.0F, 0.0F, true, false, 1.414F, -1.414F));
-         path24.add(new LineToNode(12.0F, 5.336F));
+         path24.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, false, 1.414F, -1.414F));
+         path24.add(new PathNode.LineTo(12.0F, 5.336F));
          path24.add(new RelativeLineTo(-9.207F, 9.207F));
-         path24.add(new RelativeArcTo(1.0F, 1.0F, 0.0F, false, false, 0.0F, 1.414F));
+         path24.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, false, 0.0F, 1.414F));
          VectorBuilder.addPath(builder24, path24, painter24, 1.0F, 2, 1.0F);
          icon24 = builder24.build();
          Icon24Cache.chevronUp = icon24;

@@ -85,7 +85,7 @@ public final class CollectionIcon extends ParcelablePair {
             pathBuilderH.verticalLineToRelative(13.5f);
             pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.5f, 0.0f);
             pathBuilderH.close();
-            VectorBuilder.addPath(builder, pathBuilderH.nodes, new SolidColorPainter(j), 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilderH.getNodes(), new SolidColorPainter(j), 1.0f, 2, 1.0f);
             collection16 = builder.build();
             VectorCache16.collection = collection16;
         }
@@ -124,7 +124,7 @@ public final class CollectionIcon extends ParcelablePair {
             pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f);
             pathBuilderH2.verticalLineToRelative(18.0f);
             pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
-            VectorBuilder.addPath(builder2, pathBuilderH2.nodes, new SolidColorPainter(j2), 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, pathBuilderH2.getNodes(), new SolidColorPainter(j2), 1.0f, 2, 1.0f);
             collection24 = builder2.build();
             VectorCache24.collection = collection24;
         }
@@ -156,7 +156,7 @@ public final class CollectionIcon extends ParcelablePair {
             pathBuilderH3.verticalLineToRelative(13.5f);
             pathBuilderH3.arcToRelative(0.75f, 0.75f, 0.0f, false, false, 1.5f, 0.0f);
             pathBuilderH3.close();
-            VectorBuilder.addPath(builder3, pathBuilderH3.nodes, new SolidColorPainter(j3), 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder3, pathBuilderH3.getNodes(), new SolidColorPainter(j3), 1.0f, 2, 1.0f);
             vector16 = builder3.build();
             ActiveVectorCache16.collectionActive = vector16;
         }
@@ -188,7 +188,7 @@ public final class CollectionIcon extends ParcelablePair {
             pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f);
             pathBuilderH4.verticalLineTo(3.0f);
             pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
-            VectorBuilder.addPath(builder4, pathBuilderH4.nodes, new SolidColorPainter(j4), 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder4, pathBuilderH4.getNodes(), new SolidColorPainter(j4), 1.0f, 2, 1.0f);
             vector24 = builder4.build();
             DelayUtils.collectionActive = vector24;
         }

@@ -88,7 +88,7 @@ public final class ComposeIcon extends ParcelablePair
             pathbuilder.curveToRelative(0.0F, 0.138F, 0.112F, 0.25F, 0.25F, 0.25F);
             pathbuilder.horizontalLineToRelative(12.5F);
             pathbuilder.arcToRelative(0.25F, 0.25F, 0.0f, false, false, 0.25F, -0.25F);
-            VectorBuilder.addPath$default((VectorBuilder)obj1, pathbuilder.nodes, new SolidColorPainter(l), 1.0F, 2, 1.0F);
+            VectorBuilder.addPath$default((VectorBuilder)obj1, pathbuilder.getNodes(), new SolidColorPainter(l), 1.0F, 2, 1.0F);
             // The second path is the pen, closed and filled with the same colour l as the frame.
             pathbuilder = PathFactory.startAt(8.353F, 7.377F);
             pathbuilder.arcToRelative(0.3F, 0.3F, 0.0f, false, false, -0.043F, 0.074F);
@@ -101,7 +101,7 @@ public final class ComposeIcon extends ParcelablePair
             pathbuilder.curveToRelative(-0.467F, -0.391F, -1.129F, -0.211F, -1.46F, 0.183F);
             pathbuilder.lineToRelative(-5.85F, 6.974F);
             pathbuilder.close();
-            VectorBuilder.addPath$default((VectorBuilder)obj1, pathbuilder.nodes, new SolidColorPainter(l), 1.0F, 2, 1.0F);
+            VectorBuilder.addPath$default((VectorBuilder)obj1, pathbuilder.getNodes(), new SolidColorPainter(l), 1.0F, 2, 1.0F);
             obj1 = ((VectorBuilder)obj1).build();
             UiUtils.headerState = ((ImageVector) (obj1));
         } else
@@ -130,7 +130,7 @@ public final class ComposeIcon extends ParcelablePair
             pathbuilder1.curveToRelative(-0.312F, -0.262F, -0.752F, -0.318F, -1.109F, -0.276F);
             pathbuilder1.curveToRelative(-0.368F, 0.043F, -0.788F, 0.203F, -1.07F, 0.54F);
             pathbuilder1.close();
-            VectorBuilder.addPath$default((VectorBuilder)obj, pathbuilder1.nodes, new SolidColorPainter(l), 1.0F, 2, 1.0F);
+            VectorBuilder.addPath$default((VectorBuilder)obj, pathbuilder1.getNodes(), new SolidColorPainter(l), 1.0F, 2, 1.0F);
             pathbuilder1 = new PathBuilder();
             pathbuilder1.moveTo(19F, 20F);
             pathbuilder1.verticalLineToRelative(-8.475F);
@@ -146,7 +146,7 @@ public final class ComposeIcon extends ParcelablePair
             pathbuilder1.horizontalLineTo(4F);
             pathbuilder1.verticalLineToRelative(15F);
             pathbuilder1.close();
-            VectorBuilder.addPath$default((VectorBuilder)obj, pathbuilder1.nodes, new SolidColorPainter(l), 1.0F, 2, 1.0F);
+            VectorBuilder.addPath$default((VectorBuilder)obj, pathbuilder1.getNodes(), new SolidColorPainter(l), 1.0F, 2, 1.0F);
             obj = ((VectorBuilder) (obj)).build();
             BaseTil.composeIcon24 = ((ImageVector) (obj));
         }

@@ -77,7 +77,7 @@ public final class CoverCreation extends ParcelablePair {
          path.horizontalLineTo(1.75F);
          path.arcTo(1.75F, 1.75F, 0.0f, false, true, 0.0F, 14.25F);
          path.close();
-         VectorBuilder.addPath(builder, path.nodes, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          painter = new SolidColorPainter(color);
          path = PathBuilders.startAt(2.627F, 5.392F);
          path.curveToRelative(1.677F, -0.422F, 2.463F, -1.763F, 2.75F, -2.77F);
@@ -99,7 +99,7 @@ public final class CoverCreation extends ParcelablePair {
          path.arcToRelative(0.1F, 0.1F, 0.0f, false, false, 0.028F, -0.019F);
          path.lineToRelative(6.691F, -6.691F);
          path.arcToRelative(1.25F, 1.25F, 0.0f, false, false, 0.0F, -1.768F);
-         VectorBuilder.addPath(builder, path.nodes, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon16 = builder.build();
          FacePileBinder.coverCreation16 = icon16;
       }
@@ -130,7 +130,7 @@ public final class CoverCreation extends ParcelablePair {
          path.lineToRelative(1.98F, -2.0F);
          path.horizontalLineTo(3.0F);
          path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, 3.0F);
-         VectorBuilder.addPath(builder, path.nodes, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          painter = new SolidColorPainter(color);
          path = PathBuilders.startAt(3.887F, 7.847F);
          path.curveToRelative(2.407F, -0.6F, 3.532F, -2.525F, 3.94F, -3.966F);
@@ -153,7 +153,7 @@ public final class CoverCreation extends ParcelablePair {
          path.arcToRelative(0.1F, 0.1F, 0.0f, false, false, 0.025F, -0.018F);
          path.lineTo(23.468F, 6.058F);
          path.arcToRelative(1.786F, 1.786F, 0.0f, false, false, 0.0F, -2.526F);
-         VectorBuilder.addPath(builder, path.nodes, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          ContentUiUtils.secondaryDispatcher = icon24;
       }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Color;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -131,17 +132,17 @@ public final class DefaultValueProvider extends LambdaBase implements ObjectSupp
                 VectorBuilder builder = new VectorBuilder("CheckboxChecked", f, f1, 16.0f, 16.0f, 0L, 0, false, 224);
                 // The fill is ARGB 0xFFFFFFFF, opaque white.
                 BrushSafelyBuilder brushSafelyBuilder = new BrushSafelyBuilder(Color2.fromArgb(4294967295L));
-                int defaultValue = PathDefaults.DEFAULT;
+                int defaultValue = VectorDefaults.DEFAULT;
                 ArrayList arrayList = new ArrayList(32);
                 // Closed polygon: the first and last points are equal and CloseSegment ends it.
-                arrayList.add(new MoveToCommand(6.708f, 12.623f));
-                arrayList.add(new LineToCommand(12.506f, 5.842f));
-                arrayList.add(new LineToCommand(10.986f, 4.542f));
-                arrayList.add(new LineToCommand(6.709f, 9.544f));
-                arrayList.add(new LineToCommand(5.144f, 7.709f));
-                arrayList.add(new LineToCommand(3.623f, 9.007f));
-                arrayList.add(new LineToCommand(6.708f, 12.623f));
-                arrayList.add(CloseSegment.INSTANCE);
+                arrayList.add(new PathNode.MoveTo(6.708f, 12.623f));
+                arrayList.add(new PathNode.LineTo(12.506f, 5.842f));
+                arrayList.add(new PathNode.LineTo(10.986f, 4.542f));
+                arrayList.add(new PathNode.LineTo(6.709f, 9.544f));
+                arrayList.add(new PathNode.LineTo(5.144f, 7.709f));
+                arrayList.add(new PathNode.LineTo(3.623f, 9.007f));
+                arrayList.add(new PathNode.LineTo(6.708f, 12.623f));
+                arrayList.add(PathNode.Close.INSTANCE);
                 VectorBuilder.addPath(builder, arrayList, brushSafelyBuilder, 0.0f, 0, 4.0f);
                 return builder.build();
             case 23:

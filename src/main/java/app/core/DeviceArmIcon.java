@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -27,16 +29,16 @@ public final class DeviceArmIcon extends ParcelablePair {
             // The capacity of 32 only presizes the command list; it does not cap it.
             ArrayList arrayList = new ArrayList(32);
             // All coordinates in this icon lie within 0 to 16 on both axes.
-            arrayList.add(new MoveToCommand(11.5f, 9.5f));
+            arrayList.add(new PathNode.MoveTo(11.5f, 9.5f));
             // Two radius-1.5 arcs go 3 units up and back down, closing a circle of diameter 3
             // centred at (11.5, 8).
-            arrayList.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, true, false, 0.0f, -3.0f));
-            arrayList.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, false, false, 0.0f, 3.0f));
+            arrayList.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, false, 0.0f, -3.0f));
+            arrayList.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, false, false, 0.0f, 3.0f));
             VectorBuilder.addPath(builder, arrayList, painter, 1.0f, 2, 1.0f);
             SolidColorPainter outlinePainter = new SolidColorPainter(color);
             // Outer frame spans x 0 to 16 and y 3 to 13 with 1.75 corners. Two legs, at x 2 to 3.5
             // and x 12.5 to 14, reach y 14.25 with round caps.
-            IconPathBuilder b = PathFactory.startAt(1.75f, 3.0f);
+            PathBuilder b = PathFactory.startAt(1.75f, 3.0f);
             b.arcTo(1.75f, 1.75f, 0.0f, false, false, 0.0f, 4.75f);
             b.verticalLineToRelative(6.5f);
             b.curveTo(0.0f, 12.216f, 0.784f, 13.0f, 1.75f, 13.0f);
@@ -63,7 +65,7 @@ public final class DeviceArmIcon extends ParcelablePair {
             b.horizontalLineTo(1.75f);
             b.arcToRelative(0.25f, 0.25f, 0.0f, false, true, -0.25f, -0.25f);
             b.close();
-            VectorBuilder.addPath(builder, b.nodes, outlinePainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, b.getNodes(), outlinePainter, 1.0f, 2, 1.0f);
             small = builder.build();
             IconStore.deviceArm16 = small;
         }
@@ -76,18 +78,18 @@ public final class DeviceArmIcon extends ParcelablePair {
             SolidColorPainter painter = new SolidColorPainter(color);
             ArrayList arrayList2 = new ArrayList(32);
             // Outer circle of radius 3.5 centred at (16.5, 10.5).
-            arrayList2.add(new MoveToCommand(16.5f, 7.0f));
-            arrayList2.add(new RelativeArcTo(3.5f, 3.5f, 0.0f, true, false, 0.0f, 7.0f));
-            arrayList2.add(new RelativeArcTo(3.5f, 3.5f, 0.0f, false, false, 0.0f, -7.0f));
+            arrayList2.add(new PathNode.MoveTo(16.5f, 7.0f));
+            arrayList2.add(new PathNode.RelativeArcTo(3.5f, 3.5f, 0.0f, true, false, 0.0f, 7.0f));
+            arrayList2.add(new PathNode.RelativeArcTo(3.5f, 3.5f, 0.0f, false, false, 0.0f, -7.0f));
             // Inner circle of radius 1.5 on the same centre, drawn with the opposite sweep flag.
-            arrayList2.add(new MoveToCommand(15.0f, 10.5f));
-            arrayList2.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            arrayList2.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, false, true, -3.0f, 0.0f));
+            arrayList2.add(new PathNode.MoveTo(15.0f, 10.5f));
+            arrayList2.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            arrayList2.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, false, true, -3.0f, 0.0f));
             VectorBuilder.addPath(builder, arrayList2, painter, 1.0f, 2, 1.0f);
             SolidColorPainter paint = new SolidColorPainter(color);
             // Outer frame spans x 0 to 24 and y 3 to 18 with 3-unit corners. Legs at x 3 to 5 and
             // x 19 to 21 reach y 20 with 1-unit round caps.
-            IconPathBuilder b2 = PathFactory.startAt(3.0f, 3.0f);
+            PathBuilder b2 = PathFactory.startAt(3.0f, 3.0f);
             b2.arcToRelative(3.0f, 3.0f, 0.0f, false, false, -3.0f, 3.0f);
             b2.verticalLineToRelative(9.0f);
             b2.arcToRelative(3.0f, 3.0f, 0.0f, false, false, 3.0f, 3.0f);
@@ -111,7 +113,7 @@ public final class DeviceArmIcon extends ParcelablePair {
             b2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.0f, 1.0f);
             b2.verticalLineToRelative(9.0f);
             b2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
-            VectorBuilder.addPath(builder, b2.nodes, paint, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, b2.getNodes(), paint, 1.0f, 2, 1.0f);
             large = builder.build();
             IconRegistry.deviceArm24 = large;
         }

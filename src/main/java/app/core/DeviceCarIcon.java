@@ -23,7 +23,7 @@ public final class DeviceCarIcon extends ParcelablePair {
             float defaultHeight = defaultWidth = 16;
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.DeviceCar16", defaultWidth, defaultHeight, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = ColorConstants.baseColor;
+            long color = ColorTokens2.baseColor;
             SolidColorPainter painter = new SolidColorPainter(color);
             // The outer outline of the 16 size glyph starts here. It ends at close(), which joins
             // back to the start point (2.92, 2.375).
@@ -78,7 +78,7 @@ public final class DeviceCarIcon extends ParcelablePair {
             path.curveToRelative(-0.013f, -0.56f, -0.096f, -1.077f, -0.569f, -1.454f);
             path.lineToRelative(-0.055f, -0.046f);
             path.close();
-            VectorBuilder.addPath(vectorBuilder, path.commands, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder, path.getNodes(), painter, 1.0f, 2, 1.0f);
             icon16 = vectorBuilder.build();
             IconCache3.deviceCar16 = icon16;
         }
@@ -92,7 +92,7 @@ public final class DeviceCarIcon extends ParcelablePair {
             float defaultHeight = defaultWidth = 24;
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.DeviceCar24", defaultWidth, defaultHeight, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = ColorConstants.baseColor;
+            long color = ColorTokens2.baseColor;
             SolidColorPainter painter2 = new SolidColorPainter(color);
             PathBuilder path2 = CodeOutlines.startPath(12.0f, 19.0f);
             path2.curveToRelative(2.036f, 0.0f, 4.039f, -0.142f, 6.0f, -0.415f);
@@ -162,7 +162,7 @@ public final class DeviceCarIcon extends ParcelablePair {
             path2.lineTo(2.0f, 20.0f);
             path2.verticalLineToRelative(-2.17f);
             path2.close();
-            VectorBuilder.addPath(vectorBuilder2, path2.commands, painter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder2, path2.getNodes(), painter2, 1.0f, 2, 1.0f);
             icon24 = vectorBuilder2.build();
             IconCacheTwo.deviceCar24 = icon24;
         }

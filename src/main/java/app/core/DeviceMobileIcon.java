@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -57,14 +59,14 @@ public final class DeviceMobileIcon extends IconBase {
          ArrayList dotNodes = new ArrayList(32);
          // The dot starts at (8,13), and two half arcs of radius 1 go up 2 and back, giving a
          // circle centred at (8,12).
-         dotNodes.add(new MoveToNode(8.0F, 13.0F));
-         dotNodes.add(new ArcToNode(1.0F, 1.0F, 0.0F, true, false, 0.0F, -2.0F));
-         dotNodes.add(new ArcToNode(1.0F, 1.0F, 0.0F, false, false, 0.0F, 2.0F));
+         dotNodes.add(new PathNode.MoveTo(8.0F, 13.0F));
+         dotNodes.add(new PathNode.ArcTo(1.0F, 1.0F, 0.0F, true, false, 0.0F, -2.0F));
+         dotNodes.add(new PathNode.ArcTo(1.0F, 1.0F, 0.0F, false, false, 0.0F, 2.0F));
          VectorBuilder.addPath(builder, dotNodes, dotFill, 1.0F, 2, 1.0F);
          SolidColorPainter bodyFill = new SolidColorPainter(color);
          // The outer rounded rectangle spans x 3 to 13 and y 0 to 16 with corner radius 1.75. The
          // second subpath, from line 313, spans x 4.5 to 11.5 and y 1.5 to 14.5 with radius 0.25.
-         VectorPathBuilder body = HashCombiner.startPath(4.75F, 0.0F);
+         PathBuilder body = HashCombiner.startPath(4.75F, 0.0F);
          body.arcTo(1.75F, 1.75F, 0.0f, false, false, 3.0F, 1.75F);
          body.verticalLineToRelative(12.5F);
          body.curveToRelative(0.0F, 0.966F, 0.784F, 1.75F, 1.75F, 1.75F);
@@ -82,7 +84,7 @@ public final class DeviceMobileIcon extends IconBase {
          body.horizontalLineToRelative(-6.5F);
          body.arcToRelative(0.25F, 0.25F, 0.0f, false, true, -0.25F, -0.25F);
          body.close();
-         VectorBuilder.addPath(builder, body.nodes, bodyFill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, body.getNodes(), bodyFill, 1.0F, 2, 1.0F);
          icon16 = builder.build();
          FeatureFlags13.deviceMobile16 = icon16;
       }
@@ -96,7 +98,7 @@ public final class DeviceMobileIcon extends IconBase {
          SolidColorPainter bodyFill = new SolidColorPainter(color);
          // The outer rectangle spans x 5 to 19 and y 2 to 22 with radius 3. The inner one, from
          // line 342, spans x 7 to 17 and y 4 to 20 with radius 1.
-         VectorPathBuilder body = HashCombiner.startPath(5.0F, 5.0F);
+         PathBuilder body = HashCombiner.startPath(5.0F, 5.0F);
          body.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, -3.0F);
          body.horizontalLineToRelative(8.0F);
          body.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, 3.0F);
@@ -114,13 +116,13 @@ public final class DeviceMobileIcon extends IconBase {
          body.lineTo(17.0F, 5.0F);
          body.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, -1.0F);
          body.close();
-         VectorBuilder.addPath(builder, body.nodes, bodyFill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, body.getNodes(), bodyFill, 1.0F, 2, 1.0F);
          SolidColorPainter dotFill = new SolidColorPainter(color);
          ArrayList dotNodes = new ArrayList(32);
          // This is a circle of radius 1.25 centred at (12, 16.75).
-         dotNodes.add(new MoveToNode(13.25F, 16.75F));
-         dotNodes.add(new ArcToNode(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
-         dotNodes.add(new ArcToNode(1.25F, 1.25F, 0.0F, false, true, 2.5F, 0.0F));
+         dotNodes.add(new PathNode.MoveTo(13.25F, 16.75F));
+         dotNodes.add(new PathNode.ArcTo(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
+         dotNodes.add(new PathNode.ArcTo(1.25F, 1.25F, 0.0F, false, true, 2.5F, 0.0F));
          VectorBuilder.addPath(builder, dotNodes, dotFill, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          ComposeHelpers.deviceMobile24 = icon24;

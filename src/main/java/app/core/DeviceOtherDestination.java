@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 public final class DeviceOtherDestination extends ParcelablePair {
@@ -27,7 +28,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             float height = width = 16;
             // The viewport equals the 16 x 16 size, so every coordinate below is in icon units.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceOther16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
+            int fillType = VectorDefaults.fillType;
             long color = ColorDefaults.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             // First path is an outer rounded rectangle, x 6 to 16 and y 1 to 15 with corner radius
@@ -68,19 +69,19 @@ public final class DeviceOtherDestination extends ParcelablePair {
             path.verticalLineToRelative(-1.5F);
             path.horizontalLineToRelative(2.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             ArrayList list = new ArrayList<>(32);
             // Second path is built from raw nodes. It is a circle of radius 2 centred at (11, 10),
             // then a move by (-1, -5) to (12, 5) for a circle of radius 1 centred at (11, 5).
-            list.add(new MoveToNode(13.0F, 10.0F));
+            list.add(new PathNode.MoveTo(13.0F, 10.0F));
             // A full circle takes two half arcs, because an arc that ends where it starts draws
             // nothing.
-            list.add(new RelativeArcToNode(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
-            list.add(new RelativeArcToNode(2.0F, 2.0F, 0.0F, false, true, 4.0F, 0.0F));
-            list.add(new RelativeMoveToNode(-1.0F, -5.0F));
-            list.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
-            list.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, false, true, 2.0F, 0.0F));
+            list.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
+            list.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, true, 4.0F, 0.0F));
+            list.add(new PathNode.RelativeMoveTo(-1.0F, -5.0F));
+            list.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+            list.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, true, 2.0F, 0.0F));
             VectorBuilder.addPath(builder, list, secondFill, 1.0F, 2, 1.0F);
             small = builder.build();
             EncoreIconHolder.deviceOther16 = small;
@@ -90,7 +91,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             float width;
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceOther24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
+            int fillType = VectorDefaults.fillType;
             long color = ColorDefaults.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             // Outer shape spans x 10 to 24 and y 2 to 22 with corner radius 3. The subpath from
@@ -113,7 +114,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             path.verticalLineToRelative(14.0F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, 1.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             // Each circle is drawn as two half arcs: radius 1.25 at (17, 7.25), then radii 1.5 and
             // 3.5 both centred at (17, 14.5), then the shapes along the left edge.
@@ -140,7 +141,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             secondPath.verticalLineToRelative(-2.0F);
             secondPath.horizontalLineToRelative(3.0F);
             secondPath.close();
-            VectorBuilder.addPath(builder, secondPath.nodes, secondFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, secondPath.getNodes(), secondFill, 1.0F, 2, 1.0F);
             large = builder.build();
             EncoreIconStore.deviceOther24 = large;
         }

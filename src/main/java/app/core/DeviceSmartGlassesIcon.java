@@ -123,7 +123,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             builder1.arcToRelative(9.0F, 9.0F, 0.0f, false, true, -0.122F, -0.485F);
             // All subpaths share one brush and one fill call, so the inner shapes depend on the
             // fill type passed here.
-            VectorBuilder.addPath(builder, builder1.commands, FillBrush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, builder1.getNodes(), FillBrush, 1.0F, 2, 1.0F);
             smallIcon = builder.build();
             // Stores the small variant so later loads skip rebuilding it.
             ChannelSet.smallIcon = smallIcon;
@@ -220,7 +220,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             // Closes the first inner subpath; the next relativeMoveTo starts the second one.
             builder1.close();
             builder1.moveToRelative(15.339F, 12.876F);
-            builder1.relativeQuadTo(-0.118F, -0.336F, -0.159F, -0.474F);
+            builder1.quadToRelative(-0.118F, -0.336F, -0.159F, -0.474F);
             builder1.arcToRelative(82.0F, 82.0F, 0.0f, false, true, -0.425F, -1.514F);
             builder1.curveToRelative(-0.107F, -0.39F, -0.176F, -0.674F, -0.215F, -0.883F);
             builder1.curveToRelative(0.143F, -0.004F, 0.326F, -0.005F, 0.567F, -0.005F);
@@ -236,7 +236,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             builder1.curveToRelative(-0.574F, 0.007F, -1.218F, 0.014F, -1.529F, 0.014F);
             builder1.curveToRelative(-0.3F, 0.0F, -0.561F, -0.175F, -0.808F, -0.535F);
             builder1.arcToRelative(4.0F, 4.0F, 0.0f, false, true, -0.294F, -0.589F);
-            VectorBuilder.addPath(builder, builder1.commands, FillBrush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, builder1.getNodes(), FillBrush, 1.0F, 2, 1.0F);
             largeIcon = builder.build();
             // Stores the large variant so later loads skip rebuilding it.
             ClientKt.secondaryHandler = largeIcon;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -66,20 +67,20 @@ public final class DevicesIcon extends ParcelablePair {
             start.verticalLineTo(-1.5f);
             start.horizontalLineTo(2.0f);
             start.close();
-            VectorBuilder.addPath(builder, start.nodes, createSolidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, start.getNodes(), createSolidColor, 1.0f, 2, 1.0f);
             SolidColorPainter createSolidColor2 = new SolidColorPainter(color);
             // The capacity is only an initial size; the six nodes fit well within it.
             ArrayList nodes = new ArrayList<>(32);
             // Two half arcs of radius 2 go from (13,10) to (9,10) and back, which closes a full
             // circle centred at (11,10).
-            nodes.add(new MoveToNode(13.0f, 10.0f));
-            nodes.add(new RelativeArcToNode(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-            nodes.add(new RelativeArcToNode(2.0f, 2.0f, 0.0f, false, true, 4.0f, 0.0f));
+            nodes.add(new PathNode.MoveTo(13.0f, 10.0f));
+            nodes.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
+            nodes.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, false, true, 4.0f, 0.0f));
             // Moving by (-1,-5) from (13,10) lands at (12,5). Arcs of radius 1 then draw a circle
             // centred at (11,5).
-            nodes.add(new RelativeMoveToNode(-1.0f, -5.0f));
-            nodes.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-            nodes.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f));
+            nodes.add(new PathNode.RelativeMoveTo(-1.0f, -5.0f));
+            nodes.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+            nodes.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f));
             VectorBuilder.addPath(builder, nodes, createSolidColor2, 1.0f, 2, 1.0f);
             devices16 = builder.build();
             Icons16Cache.devices = devices16;
@@ -111,7 +112,7 @@ public final class DevicesIcon extends ParcelablePair {
             start.verticalLineTo(14.0f);
             start.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             start.close();
-            VectorBuilder.addPath(builder, start.nodes, createSolidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, start.getNodes(), createSolidColor, 1.0f, 2, 1.0f);
             SolidColorPainter createSolidColor2 = new SolidColorPainter(color);
             PathBuilder start2 = PathFactory.start(18.25f, 7.25f);
             // Arcs from (18.25,7.25) go left by 2.5 and back, giving a circle of radius 1.25
@@ -141,7 +142,7 @@ public final class DevicesIcon extends ParcelablePair {
             start2.verticalLineTo(-2.0f);
             start2.horizontalLineTo(3.0f);
             start2.close();
-            VectorBuilder.addPath(builder, start2.nodes, createSolidColor2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, start2.getNodes(), createSolidColor2, 1.0f, 2, 1.0f);
             devices24 = builder.build();
             Icons24Cache.devices = devices24;
         }

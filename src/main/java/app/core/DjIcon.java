@@ -23,7 +23,7 @@ public final class DjIcon extends ParcelablePair {
             // Width and height equal the 16×16 viewport, so path coordinates map one to one.
             float height = width = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Dj16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
+            int fillType = VectorDefaults.FILL_TYPE;
             long color = ColorTokens2.DEFAULT;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
             // Two subpaths: an inner shape closed first, then an outer shape starting at the
@@ -50,7 +50,7 @@ public final class DjIcon extends ParcelablePair {
             pathBuilder.arcToRelative(6.53f, 6.53f, 0.0f, false, true, 4.39f, 4.01f);
             pathBuilder.arcToRelative(6.5f, 6.5f, 0.0f, false, true, 0.346f, 3.137f);
             // Both subpaths are filled with the same solid painter at alpha 1.0.
-            VectorBuilder.addPath(builder, pathBuilder.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             icon16 = builder.build();
             EncoreIcons16.dj = icon16;
         }
@@ -60,7 +60,7 @@ public final class DjIcon extends ParcelablePair {
             float width;
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Dj24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
+            int fillType = VectorDefaults.FILL_TYPE;
             long color = ColorTokens2.DEFAULT;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
             // Three closed subpaths, each ending in close().
@@ -94,7 +94,7 @@ public final class DjIcon extends ParcelablePair {
             pathBuilder.arcToRelative(9.04f, 9.04f, 0.0f, false, true, 4.417f, 4.92f);
             pathBuilder.arcToRelative(9.1f, 9.1f, 0.0f, false, true, 0.463f, 4.464f);
             pathBuilder.close();
-            VectorBuilder.addPath(builder, pathBuilder.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             icon24 = builder.build();
             EncoreIcons24.dj = icon24;
         }

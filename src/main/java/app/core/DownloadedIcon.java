@@ -22,7 +22,7 @@ public final class DownloadedIcon extends ParcelablePair {
 
             float n3 = (float) 16;
             VectorBuilder svg = new VectorBuilder("Encore.Vector.Downloaded16", n3, n2 = n3, 16.0f, 16.0f, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultFillType;
+            int fillType = VectorDefaults.defaultFillType;
             long color = ColorTokens2.fillColor;
 
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
@@ -53,7 +53,7 @@ public final class DownloadedIcon extends ParcelablePair {
             float size;
             float width = size = (float) 24;
             VectorBuilder largeSvg = new VectorBuilder("Encore.Vector.Downloaded24", size, width, 24.0F, 24.0F, 0L, 0, false, 96);
-            int largeFillType = FillTypes.defaultFillType;
+            int largeFillType = VectorDefaults.defaultFillType;
             long largeColor = ColorTokens2.fillColor;
 
             SolidColorPainter largePainter = new SolidColorPainter(largeColor);

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Enhance icon with a default pair and an active pair, each holding a 16 and a 24 unit graphic.
@@ -21,12 +22,12 @@ public final class EnhanceIcon extends IconBase {
             float width;
             float height = width = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Enhance16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.DEFAULT;
-            long color = IconColors.DEFAULT_FILL;
+            int fillType = VectorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT_FILL;
             SolidColorPainter fill = new SolidColorPainter(color);
             // Large sparkle. It starts at its top tip and runs clockwise through the right, bottom
             // and left tips back to (5.295, 4.5), with each tip rounded by a 0.75 radius arc.
-            PathCommands path = VectorPaths.begin(5.295F, 4.5F);
+            PathBuilder path = PathFactory.begin(5.295F, 4.5F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.747F, 0.682F);
             path.curveToRelative(0.06F, 0.65F, 0.334F, 1.68F, 0.954F, 2.572F);
             path.curveToRelative(0.606F, 0.87F, 1.527F, 1.596F, 2.927F, 1.75F);
@@ -45,12 +46,12 @@ public final class EnhanceIcon extends IconBase {
             // contour.
             path.moveToRelative(-2.2F, 5.75F);
             path.arcToRelative(5.7F, 5.7F, 0.0f, false, true, 1.732F, 1.64F);
-            path.smoothCurveToRelative(0.266F, 0.386F, 0.468F, 0.785F);
-            path.smoothCurveToRelative(0.203F, -0.4F, 0.47F, -0.785F);
+            path.reflectiveCurveToRelative(0.266F, 0.386F, 0.468F, 0.785F);
+            path.reflectiveCurveToRelative(0.203F, -0.4F, 0.47F, -0.785F);
             path.arcToRelative(5.7F, 5.7F, 0.0f, false, true, 1.73F, -1.64F);
             path.arcToRelative(5.7F, 5.7F, 0.0f, false, true, -1.73F, -1.64F);
             path.arcToRelative(7.0F, 7.0F, 0.0f, false, true, -0.47F, -0.785F);
-            path.smoothCurveToRelative(-0.202F, 0.4F, -0.468F, 0.785F);
+            path.reflectiveCurveToRelative(-0.202F, 0.4F, -0.468F, 0.785F);
             path.arcToRelative(5.7F, 5.7F, 0.0f, false, true, -1.732F, 1.64F);
             // Small sparkle at the top right. The same eight segments, within a thousandth of a
             // unit, appear in all four graphics, so this shape is not scaled between 16 and 24.
@@ -63,7 +64,7 @@ public final class EnhanceIcon extends IconBase {
             path.curveToRelative(-0.04F, 0.114F, -0.406F, 0.114F, -0.446F, 0.0F);
             path.curveToRelative(-0.364F, -1.055F, -1.195F, -2.322F, -2.798F, -2.83F);
             path.curveToRelative(-0.115F, -0.036F, -0.115F, -0.36F, 0.0F, -0.396F);
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             enhance16 = builder.build();
             NowPlayingUiUtils.enhance16 = enhance16;
         }
@@ -72,12 +73,12 @@ public final class EnhanceIcon extends IconBase {
             float width;
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Enhance24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.DEFAULT;
-            long color = IconColors.DEFAULT_FILL;
+            int fillType = VectorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT_FILL;
             SolidColorPainter fill = new SolidColorPainter(color);
             // Same layout as the 16 graphic at 24 size: a large sparkle from its top tip at (10,
             // 1.5) with radius 1 tip arcs, then an inner sparkle, the small sparkle and a dot.
-            PathCommands path = VectorPaths.begin(10.0F, 1.5F);
+            PathBuilder path = PathFactory.begin(10.0F, 1.5F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.995F, 0.906F);
             path.curveToRelative(0.123F, 1.289F, 0.685F, 3.314F, 1.963F, 5.078F);
             path.curveToRelative(1.257F, 1.734F, 3.197F, 3.21F, 6.147F, 3.521F);
@@ -118,7 +119,7 @@ public final class EnhanceIcon extends IconBase {
             path.moveTo(21.5F, 19.597F);
             path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, -3.0F, 0.0F);
             path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 3.0F, 0.0F);
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             enhance24 = builder.build();
             IconStore.enhance24 = enhance24;
         }
@@ -129,12 +130,12 @@ public final class EnhanceIcon extends IconBase {
             float width;
             float height = width = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.EnhanceActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.DEFAULT;
-            long color = IconColors.DEFAULT_FILL;
+            int fillType = VectorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT_FILL;
             SolidColorPainter fill = new SolidColorPainter(color);
             // Draws the small sparkle first, then the large one from (5.295, 4.5) with no inner
             // contour.
-            PathCommands path = VectorPaths.begin(11.777F, 0.972F);
+            PathBuilder path = PathFactory.begin(11.777F, 0.972F);
             path.curveToRelative(-0.364F, 1.054F, -1.195F, 2.322F, -2.798F, 2.83F);
             path.curveToRelative(-0.115F, 0.036F, -0.115F, 0.36F, 0.0F, 0.396F);
             path.curveToRelative(1.603F, 0.508F, 2.434F, 1.775F, 2.798F, 2.83F);
@@ -157,7 +158,7 @@ public final class EnhanceIcon extends IconBase {
             path.curveToRelative(1.4F, -0.154F, 2.321F, -0.88F, 2.927F, -1.75F);
             path.curveToRelative(0.62F, -0.892F, 0.894F, -1.922F, 0.954F, -2.572F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.746F, -0.682F);
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             activeEnhance16 = builder.build();
             ViewTintUtils.activeEnhance16 = activeEnhance16;
         }
@@ -166,12 +167,12 @@ public final class EnhanceIcon extends IconBase {
             float width;
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.EnhanceActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.DEFAULT;
-            long color = IconColors.DEFAULT_FILL;
+            int fillType = VectorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT_FILL;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The large sparkle here is traced the other way round, with sweep false arcs, and
             // close() ends it before the dot.
-            PathCommands path = VectorPaths.begin(16.979F, 3.802F);
+            PathBuilder path = PathFactory.begin(16.979F, 3.802F);
             path.curveToRelative(1.602F, -0.508F, 2.434F, -1.776F, 2.798F, -2.83F);
             path.curveToRelative(0.04F, -0.114F, 0.406F, -0.114F, 0.446F, 0.0F);
             path.curveToRelative(0.364F, 1.054F, 1.196F, 2.322F, 2.798F, 2.83F);
@@ -199,7 +200,7 @@ public final class EnhanceIcon extends IconBase {
             path.moveTo(20.0F, 21.097F);
             path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 0.0F, -3.0F);
             path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, 0.0F, 3.0F);
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             activeEnhance24 = builder.build();
             Keys.activeEnhance24 = activeEnhance24;
         }

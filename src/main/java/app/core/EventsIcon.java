@@ -88,7 +88,7 @@ public final class EventsIcon extends ParcelablePair {
          path.horizontalLineToRelative(7.5F);
          path.verticalLineToRelative(-1.616F);
          path.arcToRelative(3.25F, 3.25F, 0.0f, false, true, 0.0F, -5.768F);
-         VectorBuilder.addPath(builder, path.segments, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon16 = builder.build();
          AdBrowseUiUtils.secondarySpec = icon16;
       }
@@ -131,7 +131,7 @@ public final class EventsIcon extends ParcelablePair {
          path.lineTo(10.0F, 5.0F);
          path.verticalLineToRelative(14.0F);
          path.close();
-         VectorBuilder.addPath(builder, path.segments, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          Preconditions.eventsIcon24 = icon24;
       }
@@ -162,7 +162,7 @@ public final class EventsIcon extends ParcelablePair {
          path.verticalLineToRelative(-3.5F);
          path.arcToRelative(1.75F, 1.75F, 0.0f, true, false, 0.0F, -3.5F);
          path.close();
-         VectorBuilder.addPath(builder, path.segments, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          activeIcon16 = builder.build();
          ActiveIconCache16.eventsActive16 = activeIcon16;
       }
@@ -193,7 +193,7 @@ public final class EventsIcon extends ParcelablePair {
          path.verticalLineToRelative(-5.0F);
          path.arcToRelative(3.0F, 3.0F, 0.0f, true, false, 0.0F, -6.0F);
          path.close();
-         VectorBuilder.addPath(builder, path.segments, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          SharedHelpers.secondaryScheduler = icon24;
       }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * A stateless singleton that pairs a 16-unit and a 24-unit external-link vector. Every instance
@@ -23,11 +24,11 @@ public final class ExternalLinkIcon extends ParcelablePair {
             // The viewport equals the 16x16 size, so path coordinates are icon units.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.ExternalLink16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = IconColors.defaultFill;
+            long color = ColorTokens2.defaultFill;
             SolidColorPainter frameFill = new SolidColorPainter(color);
             // This is an open box. The inner edge runs from x=2.5 to 12.719 (2.5 + 10.219), and
             // the right side rises only to y=9, leaving the top-right corner free for the arrow.
-            IconPathBuilder frame = IconPaths.startAt(1.0F, 2.75F);
+            PathBuilder frame = PathFactory.startAt(1.0F, 2.75F);
             frame.arcTo(0.75F, 0.75F, 0.0f, false, true, 1.75F, 2.0F);
             frame.horizontalLineTo(7.0F);
             frame.verticalLineToRelative(1.5F);
@@ -41,9 +42,9 @@ public final class ExternalLinkIcon extends ParcelablePair {
             frame.horizontalLineTo(1.75F);
             frame.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             frame.close();
-            VectorBuilder.addPath(builder, frame.nodes, frameFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, frame.getNodes(), frameFill, 1.0F, 2, 1.0F);
             SolidColorPainter arrowFill = new SolidColorPainter(color);
-            IconPathBuilder arrow = new IconPathBuilder();
+            PathBuilder arrow = new PathBuilder();
             // The arrow is anchored at the top-right corner (15, 1). The relative arc at the shaft
             // end gives it a rounded 1.5-wide cap.
             arrow.moveTo(15.0F, 1.0F);
@@ -58,7 +59,7 @@ public final class ExternalLinkIcon extends ParcelablePair {
             arrow.horizontalLineToRelative(-2.433F);
             arrow.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.0F, -1.5F);
             arrow.close();
-            VectorBuilder.addPath(builder, arrow.nodes, arrowFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, arrow.getNodes(), arrowFill, 1.0F, 2, 1.0F);
             icon16 = builder.build();
             SmallIconCache.externalLink16 = icon16;
         }
@@ -68,11 +69,11 @@ public final class ExternalLinkIcon extends ParcelablePair {
             float height = width;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.ExternalLink24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = IconColors.defaultFill;
+            long color = ColorTokens2.defaultFill;
             SolidColorPainter frameFill = new SolidColorPainter(color);
             // This is the same shape at 24 units. The inner box spans x=5 to 18 and the outer
             // right edge is x=20.
-            IconPathBuilder frame = IconPaths.startAt(3.0F, 5.0F);
+            PathBuilder frame = PathFactory.startAt(3.0F, 5.0F);
             frame.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
             frame.horizontalLineToRelative(8.0F);
             frame.verticalLineToRelative(2.0F);
@@ -86,9 +87,9 @@ public final class ExternalLinkIcon extends ParcelablePair {
             frame.horizontalLineTo(4.0F);
             frame.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.0F, -1.0F);
             frame.close();
-            VectorBuilder.addPath(builder, frame.nodes, frameFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, frame.getNodes(), frameFill, 1.0F, 2, 1.0F);
             SolidColorPainter arrowFill = new SolidColorPainter(color);
-            IconPathBuilder arrow = new IconPathBuilder();
+            PathBuilder arrow = new PathBuilder();
             arrow.moveTo(22.0F, 2.0F);
             arrow.verticalLineToRelative(5.95F);
             arrow.arcToRelative(1.0F, 1.0F, 0.0f, true, true, -2.0F, 0.0F);
@@ -101,7 +102,7 @@ public final class ExternalLinkIcon extends ParcelablePair {
             arrow.horizontalLineTo(16.05F);
             arrow.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.0F, -2.0F);
             arrow.close();
-            VectorBuilder.addPath(builder, arrow.nodes, arrowFill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, arrow.getNodes(), arrowFill, 1.0F, 2, 1.0F);
             icon24 = builder.build();
             LargeIconCache.externalLink24 = icon24;
         }

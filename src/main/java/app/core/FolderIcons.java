@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Folder icon set with a regular pair and an active pair, each pair holding a 16-unit and a
@@ -22,10 +23,10 @@ public final class FolderIcons extends ParcelablePair {
             // The viewport matches the default size, so path coordinates map one to one onto the
             // 16-unit icon.
             VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.Folder16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
-            long color = IconColors.defaultColor;
+            int fillType = VectorDefaults.fillType;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
-            VectorPathBuilder path = CommonHelpers.startPath(1.75F, 1.0F);
+            PathBuilder path = CommonHelpers.startPath(1.75F, 1.0F);
             path.arcTo(1.75F, 1.75F, 0.0f, false, false, 0.0F, 2.75F);
             path.verticalLineToRelative(11.5F);
             // The bottom-left corner is a cubic curve, while the other corners are arcs of radius
@@ -54,7 +55,7 @@ public final class FolderIcons extends ParcelablePair {
             path.horizontalLineTo(1.75F);
             path.arcToRelative(0.25F, 0.25F, 0.0f, false, true, -0.25F, -0.25F);
             path.close();
-            VectorBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(iconBuilder, path.getNodes(), brush, 1.0F, 2, 1.0F);
             folder16 = iconBuilder.build();
             Folder16Cache.cached = folder16;
         }
@@ -63,10 +64,10 @@ public final class FolderIcons extends ParcelablePair {
             float width;
             float height = width = 24;
             VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.Folder24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
-            long color = IconColors.defaultColor;
+            int fillType = VectorDefaults.fillType;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
-            VectorPathBuilder path = CommonHelpers.startPath(1.0F, 4.0F);
+            PathBuilder path = CommonHelpers.startPath(1.0F, 4.0F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             path.horizontalLineToRelative(5.155F);
             path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 2.598F, 1.5F);
@@ -84,7 +85,7 @@ public final class FolderIcons extends ParcelablePair {
             path.lineTo(10.464F, 7.0F);
             path.lineTo(9.021F, 4.5F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -0.866F, -0.5F);
-            VectorBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(iconBuilder, path.getNodes(), brush, 1.0F, 2, 1.0F);
             folder24 = iconBuilder.build();
             Folder24Cache.cached = folder24;
         }
@@ -98,10 +99,10 @@ public final class FolderIcons extends ParcelablePair {
             float width;
             float height = width = 16;
             VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.FolderActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
-            long color = IconColors.defaultColor;
+            int fillType = VectorDefaults.fillType;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
-            VectorPathBuilder path = CommonHelpers.startPath(1.75F, 1.0F);
+            PathBuilder path = CommonHelpers.startPath(1.75F, 1.0F);
             path.arcTo(1.75F, 1.75F, 0.0f, false, false, 0.0F, 2.75F);
             path.verticalLineToRelative(11.5F);
             path.curveTo(0.0F, 15.216F, 0.784F, 16.0F, 1.75F, 16.0F);
@@ -113,7 +114,7 @@ public final class FolderIcons extends ParcelablePair {
             path.lineToRelative(-0.65F, -1.125F);
             path.arcTo(1.75F, 1.75F, 0.0f, false, false, 5.655F, 1.0F);
             path.close();
-            VectorBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(iconBuilder, path.getNodes(), brush, 1.0F, 2, 1.0F);
             folderActive16 = iconBuilder.build();
             FolderActive16Cache.cached = folderActive16;
         }
@@ -122,10 +123,10 @@ public final class FolderIcons extends ParcelablePair {
             float width;
             float height = width = 24;
             VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.FolderActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
-            long color = IconColors.defaultColor;
+            int fillType = VectorDefaults.fillType;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
-            VectorPathBuilder path = CommonHelpers.startPath(1.0F, 4.0F);
+            PathBuilder path = CommonHelpers.startPath(1.0F, 4.0F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             path.horizontalLineToRelative(5.155F);
             path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 2.598F, 1.5F);
@@ -137,7 +138,7 @@ public final class FolderIcons extends ParcelablePair {
             path.horizontalLineTo(3.0F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
             path.close();
-            VectorBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(iconBuilder, path.getNodes(), brush, 1.0F, 2, 1.0F);
             folderActive24 = iconBuilder.build();
             FolderActive24Cache.cached = folderActive24;
         }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -25,8 +26,8 @@ public final class GamesConsoleIcon extends ParcelablePair {
             // unit.
             float defaultHeight = defaultWidth = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.GamesConsole16", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
-            long color = IconColors.defaultColor;
+            int fillType = VectorDefaults.fillType;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
             // The path has two closed contours, one inside the other. The inner one starts at y
             // 2.5 and the outer one reaches y 1.0, 1.5 units apart.
@@ -61,12 +62,12 @@ public final class GamesConsoleIcon extends ParcelablePair {
             // Each pair of half-arcs, ±2.5 units wide, returns to its start, and the 2-unit line
             // joins the two circles. 32 is only the initial capacity.
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new MoveToNode(7.0F, 5.5F));
-            nodes.add(new RelativeArcNode(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
-            nodes.add(new RelativeArcNode(1.25F, 1.25F, 0.0F, false, true, 2.5F, 0.0F));
-            nodes.add(new RelativeLineNode(2.0F, 0.0F));
-            nodes.add(new RelativeArcNode(1.25F, 1.25F, 0.0F, true, false, 2.5F, 0.0F));
-            nodes.add(new RelativeArcNode(1.25F, 1.25F, 0.0F, false, false, -2.5F, 0.0F));
+            nodes.add(new PathNode.MoveTo(7.0F, 5.5F));
+            nodes.add(new PathNode.RelativeArcTo(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.25F, 1.25F, 0.0F, false, true, 2.5F, 0.0F));
+            nodes.add(new PathNode.RelativeLineTo(2.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.25F, 1.25F, 0.0F, true, false, 2.5F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.25F, 1.25F, 0.0F, false, false, -2.5F, 0.0F));
             VectorBuilder.addPath(builder, nodes, buttonBrush, 1.0F, 2, 1.0F);
             small = builder.build();
             SmallIconCache.gamesConsole = small;
@@ -77,8 +78,8 @@ public final class GamesConsoleIcon extends ParcelablePair {
             // Same construction at 24 units, with the viewport again matching the default size.
             float defaultHeight = defaultWidth = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.GamesConsole24", defaultWidth, defaultHeight, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
-            long color = IconColors.defaultColor;
+            int fillType = VectorDefaults.fillType;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
             // Two nested closed contours again. The inner one starts at y 4.0 and the outer one
             // reaches y 2.0.
@@ -114,12 +115,12 @@ public final class GamesConsoleIcon extends ParcelablePair {
             ArrayList nodes = new ArrayList<>(32);
             // The arcs form two circles of radius 1.75, centred at (8.25, 8.75) and (15.75, 8.75),
             // joined by a 4-unit line.
-            nodes.add(new MoveToNode(10.0F, 8.75F));
-            nodes.add(new RelativeArcNode(1.75F, 1.75F, 0.0F, true, true, -3.5F, 0.0F));
-            nodes.add(new RelativeArcNode(1.75F, 1.75F, 0.0F, false, true, 3.5F, 0.0F));
-            nodes.add(new RelativeLineNode(4.0F, 0.0F));
-            nodes.add(new RelativeArcNode(1.75F, 1.75F, 0.0F, true, false, 3.5F, 0.0F));
-            nodes.add(new RelativeArcNode(1.75F, 1.75F, 0.0F, false, false, -3.5F, 0.0F));
+            nodes.add(new PathNode.MoveTo(10.0F, 8.75F));
+            nodes.add(new PathNode.RelativeArcTo(1.75F, 1.75F, 0.0F, true, true, -3.5F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.75F, 1.75F, 0.0F, false, true, 3.5F, 0.0F));
+            nodes.add(new PathNode.RelativeLineTo(4.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.75F, 1.75F, 0.0F, true, false, 3.5F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.75F, 1.75F, 0.0F, false, false, -3.5F, 0.0F));
             VectorBuilder.addPath(builder, nodes, buttonBrush, 1.0F, 2, 1.0F);
             large = builder.build();
             LargeIconCache.gamesConsole = large;

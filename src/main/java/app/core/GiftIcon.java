@@ -54,7 +54,7 @@ public final class GiftIcon extends ParcelablePair {
             start.verticalLineTo(7.0f);
             start.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             start.close();
-            VectorBuilder.addPath(vectorIconBuilder, start.pathData, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorIconBuilder, start.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             // Built only when the cache was empty; the stored result is what the pair below
             // receives.
             cachedIcon16 = vectorIconBuilder.build();
@@ -96,7 +96,7 @@ public final class GiftIcon extends ParcelablePair {
             start2.verticalLineTo(10.0f);
             start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             start2.close();
-            VectorBuilder.addPath(vectorIconBuilder2, start2.pathData, solidColorPainter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorIconBuilder2, start2.getNodes(), solidColorPainter2, 1.0f, 2, 1.0f);
             ioDispatcher = vectorIconBuilder2.build();
             ContentUiUtils.ioDispatcher = ioDispatcher;
         }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Parcelable icon of nine squares in a grid, with a 16-unit and a 24-unit vector. All instances
@@ -23,7 +24,7 @@ public final class GridAppsIcon extends ParcelablePair {
             VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.GridApps16", (float) i, (float) i, 16.0f, 16.0f, 0L, 0, false, 96);
             int coronaStackBackground = ColorResources.defaultFillType;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
-            IconPathBuilder pathDataBuilder = new IconPathBuilder();
+            PathBuilder pathDataBuilder = new PathBuilder();
             // Some squares are traced clockwise and others counter-clockwise. No two squares
             // overlap, so the filled area is the same under either fill rule.
             pathDataBuilder.moveTo(1.0f, 1.0f);
@@ -69,7 +70,7 @@ public final class GridAppsIcon extends ParcelablePair {
             pathDataBuilder.verticalLineToRelative(3.0f);
             pathDataBuilder.horizontalLineToRelative(3.0f);
             pathDataBuilder.close();
-            VectorBuilder.addPath(iconBuilder, pathDataBuilder.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder, pathDataBuilder.getNodes(), painter, 1.0f, 2, 1.0f);
             cachedReadOnlyProperty = iconBuilder.build();
             DsaScreens.cachedProviderC = cachedReadOnlyProperty;
         }
@@ -81,7 +82,7 @@ public final class GridAppsIcon extends ParcelablePair {
             VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.GridApps24", (float) i, (float) i, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = ColorResources.defaultFillType;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
-            IconPathBuilder pathDataBuilder = PathFactory.startAt(3.0f, 4.0f);
+            PathBuilder pathDataBuilder = PathFactory.startAt(3.0f, 4.0f);
             // Each corner is a radius-1 arc, and each straight edge is 2 units, so every side
             // measures 1 + 2 + 1 = 4. The sweep flag follows the direction a square is traced:
             // true for clockwise squares, false for counter-clockwise ones. Flipping only the flag
@@ -167,7 +168,7 @@ public final class GridAppsIcon extends ParcelablePair {
             pathDataBuilder.verticalLineToRelative(-2.0f);
             pathDataBuilder.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
             pathDataBuilder.close();
-            VectorBuilder.addPath(iconBuilder, pathDataBuilder.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder, pathDataBuilder.getNodes(), painter, 1.0f, 2, 1.0f);
             iconpair$testUnits = iconBuilder.build();
             TimeUnits.textStyle = iconpair$testUnits;
         }

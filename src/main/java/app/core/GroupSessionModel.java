@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Parcelable marker for the group-session icon. Identity is by type only: the icons are never
@@ -21,12 +22,12 @@ public final class GroupSessionModel extends ParcelablePair {
          // Size and viewport are both 16, so path coordinates are used unscaled.
          float height = width = 16;
          VectorBuilder builder = new VectorBuilder("Encore.Vector.GroupSession16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-         int fillRule = FillRules.defaultRule;
-         long color = IconColors.fillColor;
+         int fillRule = VectorDefaults.defaultRule;
+         long color = ColorTokens2.fillColor;
          SolidColorPainter fill = new SolidColorPainter(color);
          // This subpath closes on itself. Its relative x steps 0.914+5.718-1.45-4.644-0.538 and y
          // steps -0.538+5.675+0.387-4.61-0.914 both sum to 0.
-         IconPathBuilder path = SharedHelpers.newPathAt(9.096F, 0.794F);
+         PathBuilder path = SharedHelpers.newPathAt(9.096F, 0.794F);
          path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.914F, -0.538F);
          path.arcToRelative(8.01F, 8.01F, 0.0f, false, true, 5.718F, 5.675F);
          path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -1.45F, 0.387F);
@@ -76,7 +77,7 @@ public final class GroupSessionModel extends ParcelablePair {
          path.lineTo(13.0F, 12.0F);
          // Only this last subpath gets an explicit close.
          path.close();
-         VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          icon16 = builder.build();
          IconCache16.groupSession = icon16;
       }
@@ -86,10 +87,10 @@ public final class GroupSessionModel extends ParcelablePair {
          // Same scheme at 24: size equals viewport, so coordinates are unscaled.
          float height = width = 24;
          VectorBuilder builder = new VectorBuilder("Encore.Vector.GroupSession24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillRule = FillRules.defaultRule;
-         long color = IconColors.fillColor;
+         int fillRule = VectorDefaults.defaultRule;
+         long color = ColorTokens2.fillColor;
          SolidColorPainter fill = new SolidColorPainter(color);
-         IconPathBuilder path = new IconPathBuilder();
+         PathBuilder path = new PathBuilder();
          path.moveTo(11.0F, 17.0F);
          path.verticalLineToRelative(-0.034F);
          path.curveToRelative(0.0F, -0.953F, 0.508F, -1.833F, 1.333F, -2.31F);
@@ -138,7 +139,7 @@ public final class GroupSessionModel extends ParcelablePair {
          path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -0.5F, 1.936F);
          path.arcToRelative(11.01F, 11.01F, 0.0f, false, true, -7.862F, -7.803F);
          path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.708F, -1.225F);
-         VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          IconCache24.groupSession = icon24;
       }

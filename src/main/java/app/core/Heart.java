@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Heart icon set: an outline pair and a filled active pair, each at sizes 16 and 24. All instances
@@ -25,7 +26,7 @@ public final class Heart extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             // startAt, arcTo and lineTo take absolute points. The Relative calls offset from the
             // previous point, so editing one relative segment shifts every later point.
-            VectorPathBuilder path = PathFactory.startAt(1.69f, 2.0f);
+            PathBuilder path = PathFactory.startAt(1.69f, 2.0f);
             path.arcTo(4.58f, 4.58f, 0.0f, false, true, 8.0f, 2.023f);
             path.arcTo(4.58f, 4.58f, 0.0f, false, true, 11.88f, 0.817f);
             path.horizontalLineToRelative(0.002f);
@@ -55,7 +56,7 @@ public final class Heart extends ParcelablePair {
             path.arcToRelative(3.08f, 3.08f, 0.0f, false, false, -2.121f, -0.861f);
             // addPath takes the accumulated nodes, and the path builder is not used again
             // afterwards.
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             heart16 = builder.build();
             IconCache2.heart16 = heart16;
         }
@@ -67,7 +68,7 @@ public final class Heart extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            VectorPathBuilder path = PathFactory.startAt(5.21f, 1.57f);
+            PathBuilder path = PathFactory.startAt(5.21f, 1.57f);
             path.arcToRelative(6.76f, 6.76f, 0.0f, false, true, 6.708f, 1.545f);
             path.arcToRelative(0.124f, 0.124f, 0.0f, false, false, 0.165f, 0.0f);
             path.arcToRelative(6.74f, 6.74f, 0.0f, false, true, 5.715f, -1.78f);
@@ -96,7 +97,7 @@ public final class Heart extends ParcelablePair {
             path.lineToRelative(-0.007f, -0.007f);
             path.arcToRelative(4.76f, 4.76f, 0.0f, false, false, -2.214f, -1.194f);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             heart24 = builder.build();
             FeedbackUtils.heart24 = heart24;
         }
@@ -110,7 +111,7 @@ public final class Heart extends ParcelablePair {
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The active icon is a single closed subpath.
-            VectorPathBuilder path = PathFactory.startAt(15.724f, 4.22f);
+            PathBuilder path = PathFactory.startAt(15.724f, 4.22f);
             path.arcTo(4.31f, 4.31f, 0.0f, false, false, 12.192f, 0.814f);
             path.arcToRelative(4.27f, 4.27f, 0.0f, false, false, -3.622f, 1.13f);
             path.arcToRelative(0.837f, 0.837f, 0.0f, false, true, -1.14f, 0.0f);
@@ -120,7 +121,7 @@ public final class Heart extends ParcelablePair {
             path.lineToRelative(5.916f, -7.05f);
             path.arcToRelative(4.23f, 4.23f, 0.0f, false, false, 0.945f, -3.577f);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             heartActive16 = builder.build();
             IconCache.heartActive16 = heartActive16;
         }
@@ -131,7 +132,7 @@ public final class Heart extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            VectorPathBuilder path = PathFactory.startAt(8.667f, 1.912f);
+            PathBuilder path = PathFactory.startAt(8.667f, 1.912f);
             path.arcToRelative(6.257f, 6.257f, 0.0f, false, false, -7.462f, 7.677f);
             path.curveToRelative(0.24f, 0.906f, 0.683f, 1.747f, 1.295f, 2.457f);
             path.lineToRelative(7.955f, 9.482f);
@@ -146,7 +147,7 @@ public final class Heart extends ParcelablePair {
             path.arcToRelative(0.623f, 0.623f, 0.0f, false, true, -0.848f, 0.0f);
             path.arcToRelative(6.26f, 6.26f, 0.0f, false, false, -2.91f, -1.568f);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             heartActive24 = builder.build();
             BaseComponent.heartActive24 = heartActive24;
         }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -72,9 +73,9 @@ public final class HiddenIcon extends ParcelablePair {
             SolidColorPainter roundToInt = new SolidColorPainter(envelopeToReadableDeliveryInfo);
             // Capacity 32 only presizes the list; it holds three commands.
             ArrayList arrayList = new ArrayList(32);
-            arrayList.add(new MoveToCommand(11.927f, 7.476f));
+            arrayList.add(new PathNode.MoveTo(11.927f, 7.476f));
             arrayList.add(new fq40(4.025f, 4.025f, 0.0f, false, true, -3.157f, 3.196f));
-            arrayList.add(CloseSegment.INSTANCE);
+            arrayList.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(toPlatformStrokeJoin, arrayList, roundToInt, 1.0f, 2, 1.0f);
             // Built once and stored in the static holder, so later lookups reuse the same vector.
             version = toPlatformStrokeJoin.build();
@@ -149,9 +150,9 @@ public final class HiddenIcon extends ParcelablePair {
             VectorBuilder.addPath(toPlatformStrokeJoin, messagingState.a, objectToInt, 1.0f, 2, 1.0f);
             SolidColorPainter roundToInt = new SolidColorPainter(envelopeToReadableDeliveryInfo);
             ArrayList arrayList = new ArrayList(32);
-            arrayList.add(new MoveToCommand(17.843f, 10.729f));
+            arrayList.add(new PathNode.MoveTo(17.843f, 10.729f));
             arrayList.add(new CurveSegment(-0.328f, 2.755f, -2.494f, 4.956f, -5.24f, 5.24f));
-            arrayList.add(CloseSegment.INSTANCE);
+            arrayList.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(toPlatformStrokeJoin, arrayList, roundToInt, 1.0f, 2, 1.0f);
             version3 = toPlatformStrokeJoin.build();
             AppUtils7.hidden24 = version3;

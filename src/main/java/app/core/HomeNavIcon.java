@@ -58,12 +58,12 @@ public final class HomeNavIcon extends ParcelablePair {
             // The 16 size matches a 16 by 16 viewport, so path coordinates are in icon units. The
             // name string identifies this vector.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Home16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
-            int fillRule = FillRules.DEFAULT;
+            int fillRule = VectorDefaults.DEFAULT;
             long color = ColorResources.DEFAULT_COLOR;
             SolidColorPainter painter = new SolidColorPainter(color);
             // Two subpaths in one path: the house outline first, then after close() a second
             // outline that lies inside it.
-            PathBuilder pathBuilder = VectorPaths.startPath(6.625f, 0.988f);
+            PathBuilder pathBuilder = PathFactory.startPath(6.625f, 0.988f);
             pathBuilder.arcToRelative(2.75f, 2.75f, 0.0f, false, true, 2.75f, 0.0f);
             pathBuilder.lineToRelative(5.25f, 3.03f);
             pathBuilder.curveToRelative(0.541f, 0.314f, 0.875f, 0.891f, 0.875f, 1.516f);
@@ -97,7 +97,7 @@ public final class HomeNavIcon extends ParcelablePair {
             pathBuilder.arcToRelative(0.25f, 0.25f, 0.0f, false, false, -0.125f, -0.216f);
             pathBuilder.close();
             // Both subpaths go into one addPath call, so they are painted as a single shape.
-            VectorBuilder.addPath(builder, pathBuilder.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilder.getNodes(), painter, 1.0f, 2, 1.0f);
             icon16 = builder.build();
             // Cached so later class loads and other users skip the build.
             Home16IconCache.icon = icon16;
@@ -107,12 +107,12 @@ public final class HomeNavIcon extends ParcelablePair {
             float size2 = 24;
             // Same layout as the 16 version, on a 24 by 24 viewport.
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Home24", size2, size2, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillRule = FillRules.DEFAULT;
+            int fillRule = VectorDefaults.DEFAULT;
             long color = ColorResources.DEFAULT_COLOR;
             SolidColorPainter painter2 = new SolidColorPainter(color);
             // Unlike the 16 version, the first subpath here is the inner one; the outer outline
             // starts at the moveTo below.
-            PathBuilder pathBuilder2 = VectorPaths.startPath(12.5f, 3.247f);
+            PathBuilder pathBuilder2 = PathFactory.startPath(12.5f, 3.247f);
             pathBuilder2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, 0.0f);
             pathBuilder2.lineTo(4.0f, 7.577f);
             pathBuilder2.lineTo(4.0f, 20.0f);
@@ -141,7 +141,7 @@ public final class HomeNavIcon extends ParcelablePair {
             pathBuilder2.lineTo(2.0f, 7.577f);
             pathBuilder2.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 1.0f, -1.732f);
             pathBuilder2.close();
-            VectorBuilder.addPath(builder2, pathBuilder2.nodes, painter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, pathBuilder2.getNodes(), painter2, 1.0f, 2, 1.0f);
             icon24 = builder2.build();
             Home24IconCache.icon = icon24;
         }
@@ -153,12 +153,12 @@ public final class HomeNavIcon extends ParcelablePair {
         if (activeIcon16 == null) {
             float size3 = 16;
             VectorBuilder builder3 = new VectorBuilder("Encore.Vector.HomeActive16", size3, size3, 16.0f, 16.0f, 0L, 0, false, 96);
-            int fillRule = FillRules.DEFAULT;
+            int fillRule = VectorDefaults.DEFAULT;
             long color = ColorResources.DEFAULT_COLOR;
             SolidColorPainter painter3 = new SolidColorPainter(color);
             // One outline; the notch at the bottom is traced as part of it rather than as a
             // separate subpath.
-            PathBuilder pathBuilder3 = VectorPaths.startPath(9.375f, 0.988f);
+            PathBuilder pathBuilder3 = PathFactory.startPath(9.375f, 0.988f);
             pathBuilder3.arcToRelative(2.75f, 2.75f, 0.0f, false, false, -2.75f, 0.0f);
             pathBuilder3.lineToRelative(-5.25f, 3.03f);
             pathBuilder3.arcTo(1.75f, 1.75f, 0.0f, false, false, 0.5f, 5.535f);
@@ -175,7 +175,7 @@ public final class HomeNavIcon extends ParcelablePair {
             pathBuilder3.verticalLineTo(5.534f);
             pathBuilder3.arcToRelative(1.75f, 1.75f, 0.0f, false, false, -0.875f, -1.515f);
             pathBuilder3.close();
-            VectorBuilder.addPath(builder3, pathBuilder3.nodes, painter3, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder3, pathBuilder3.getNodes(), painter3, 1.0f, 2, 1.0f);
             activeIcon16 = builder3.build();
             HomeActive16IconCache.icon = activeIcon16;
         }
@@ -183,10 +183,10 @@ public final class HomeNavIcon extends ParcelablePair {
         if (activeIcon24 == null) {
             float size4 = 24;
             VectorBuilder builder4 = new VectorBuilder("Encore.Vector.HomeActive24", size4, size4, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillRule = FillRules.DEFAULT;
+            int fillRule = VectorDefaults.DEFAULT;
             long color = ColorResources.DEFAULT_COLOR;
             SolidColorPainter painter4 = new SolidColorPainter(color);
-            PathBuilder pathBuilder4 = VectorPaths.startPath(13.5f, 1.515f);
+            PathBuilder pathBuilder4 = PathFactory.startPath(13.5f, 1.515f);
             pathBuilder4.arcToRelative(3.0f, 3.0f, 0.0f, false, false, -3.0f, 0.0f);
             pathBuilder4.lineTo(3.0f, 5.845f);
             pathBuilder4.arcToRelative(2.0f, 2.0f, 0.0f, false, false, -1.0f, 1.732f);
@@ -203,7 +203,7 @@ public final class HomeNavIcon extends ParcelablePair {
             pathBuilder4.verticalLineTo(7.577f);
             pathBuilder4.arcToRelative(2.0f, 2.0f, 0.0f, false, false, -1.0f, -1.732f);
             pathBuilder4.close();
-            VectorBuilder.addPath(builder4, pathBuilder4.nodes, painter4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder4, pathBuilder4.getNodes(), painter4, 1.0f, 2, 1.0f);
             activeIcon24 = builder4.build();
             HomeActive24IconCache.icon = activeIcon24;
         }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -26,9 +27,9 @@ public final class ImageAltIcon extends ParcelableIconPair {
             ArrayList list = new ArrayList<>(32);
             // Two relative arcs of radius 1.25, down 2.5 and back up, close a full circle centered
             // at (11, 5).
-            list.add(new MoveTo(11.0f, 3.75f));
-            list.add(new RelativeArcTo(1.25f, 1.25f, 0.0f, true, false, 0.0f, 2.5f));
-            list.add(new RelativeArcTo(1.25f, 1.25f, 0.0f, false, false, 0.0f, -2.5f));
+            list.add(new PathNode.MoveTo(11.0f, 3.75f));
+            list.add(new PathNode.RelativeArcTo(1.25f, 1.25f, 0.0f, true, false, 0.0f, 2.5f));
+            list.add(new PathNode.RelativeArcTo(1.25f, 1.25f, 0.0f, false, false, 0.0f, -2.5f));
             VectorBuilder.addPath(vectorBuilder, list, solidColor, 1.0f, 2, 1.0f);
             SolidColorPainter solidColor2 = new SolidColorPainter(icon);
             // The second path is a separate fill: the outer frame and the landscape outline.
@@ -36,7 +37,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
             pathBuilder.moveTo(0.0f, 0.0f);
             pathBuilder.horizontalLineTo(16.0f);
             pathBuilder.verticalLineTo(16.0f);
-            VectorPaths.addRectangle(pathBuilder, 16.0f, 0.0f, 14.5f, 1.5f);
+            PathFactory.addRectangle(pathBuilder, 16.0f, 0.0f, 14.5f, 1.5f);
             pathBuilder.horizontalLineTo(13.0f);
             pathBuilder.lineTo(14.5f, 13.0f);
             pathBuilder.lineToRelative(-3.334f, -1.708f);
@@ -59,16 +60,16 @@ public final class ImageAltIcon extends ParcelableIconPair {
             SolidColorPainter solidColor3 = new SolidColorPainter(icon2);
             ArrayList list2 = new ArrayList<>(32);
             // The same circle shape at 24 size: radius 1.5, centered at (17.5, 6.5).
-            list2.add(new MoveTo(17.5f, 5.0f));
-            list2.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, true, false, 0.0f, 3.0f));
-            list2.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, false, false, 0.0f, -3.0f));
+            list2.add(new PathNode.MoveTo(17.5f, 5.0f));
+            list2.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, false, 0.0f, 3.0f));
+            list2.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, false, false, 0.0f, -3.0f));
             VectorBuilder.addPath(vectorBuilder2, list2, solidColor3, 1.0f, 2, 1.0f);
             SolidColorPainter solidColor4 = new SolidColorPainter(icon2);
             PathBuilder pathBuilder2 = new PathBuilder();
             pathBuilder2.moveTo(1.0f, 1.0f);
             pathBuilder2.horizontalLineTo(22.0f);
             pathBuilder2.verticalLineTo(22.0f);
-            VectorPaths.addRectangle(pathBuilder2, 23.0f, 1.0f, 21.0f, 3.0f);
+            PathFactory.addRectangle(pathBuilder2, 23.0f, 1.0f, 21.0f, 3.0f);
             pathBuilder2.horizontalLineTo(16.5f);
             pathBuilder2.lineToRelative(-4.647f, -2.535f);
             pathBuilder2.arcToRelative(2.0f, 2.0f, 0.0f, false, false, -1.746f, -0.082f);
@@ -124,7 +125,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
             pathBuilder4.moveTo(1.0f, 1.0f);
             pathBuilder4.horizontalLineTo(22.0f);
             pathBuilder4.verticalLineTo(22.0f);
-            VectorPaths.addRectangle(pathBuilder4, 23.0f, 1.0f, 17.5f, 5.0f);
+            PathFactory.addRectangle(pathBuilder4, 23.0f, 1.0f, 17.5f, 5.0f);
             pathBuilder4.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 0.0f, 3.0f);
             pathBuilder4.arcToRelative(1.5f, 1.5f, 0.0f, false, true, 0.0f, -3.0f);
             pathBuilder4.moveTo(3.0f, 19.0f);

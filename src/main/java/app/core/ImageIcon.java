@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -57,18 +59,18 @@ public final class ImageIcon extends ParcelablePair {
             float width;
             float height = width = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Image16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillRule = FillRules.DEFAULT;
-            long color = IconColors.DEFAULT_FILL;
+            int fillRule = VectorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT_FILL;
             SolidColorPainter fill = new SolidColorPainter(color);
             ArrayList nodes = new ArrayList<>(32);
             // Two half-arcs rising 2.175 and returning draw a circle of radius 1.0875 centred at
             // (11.988, 6.0125).
-            nodes.add(new MoveToNode(11.988F, 7.1F));
-            nodes.add(new RelativeArcNode(1.088F, 1.088F, 0.0F, true, false, 0.0F, -2.175F));
-            nodes.add(new RelativeArcNode(1.088F, 1.088F, 0.0F, false, false, 0.0F, 2.175F));
+            nodes.add(new PathNode.MoveTo(11.988F, 7.1F));
+            nodes.add(new PathNode.RelativeArcTo(1.088F, 1.088F, 0.0F, true, false, 0.0F, -2.175F));
+            nodes.add(new PathNode.RelativeArcTo(1.088F, 1.088F, 0.0F, false, false, 0.0F, 2.175F));
             VectorBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill2 = new SolidColorPainter(color);
-            VectorPath path = new VectorPath();
+            PathBuilder path = new PathBuilder();
             // The frame starts at (0, 2), runs across to x 16, then down 14 to (16, 16).
             path.moveTo(0.0F, 2.0F);
             path.horizontalLineTo(16.0F);
@@ -92,7 +94,7 @@ public final class ImageIcon extends ParcelablePair {
             path.lineToRelative(-0.793F, 0.458F);
             path.arcToRelative(1.75F, 1.75F, 0.0f, false, true, -2.216F, -0.39F);
             PathClosers.twoLinesAndClose(path, 5.075F, 7.993F, 1.5F, 12.245F);
-            VectorBuilder.addPath(builder, path.nodes, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill2, 1.0F, 2, 1.0F);
             icon16 = builder.build();
             VectorCache16.image = icon16;
         }
@@ -102,17 +104,17 @@ public final class ImageIcon extends ParcelablePair {
             float width;
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Image24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillRule = FillRules.DEFAULT;
-            long color = IconColors.DEFAULT_FILL;
+            int fillRule = VectorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT_FILL;
             SolidColorPainter fill = new SolidColorPainter(color);
             ArrayList nodes = new ArrayList<>(32);
             // Same circle shape at 24 units: radius 1.5 centred at (17.5, 8.5).
-            nodes.add(new MoveToNode(17.5F, 10.0F));
-            nodes.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, false, 0.0F, -3.0F));
-            nodes.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, false, false, 0.0F, 3.0F));
+            nodes.add(new PathNode.MoveTo(17.5F, 10.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, false, 0.0F, -3.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, false, false, 0.0F, 3.0F));
             VectorBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill2 = new SolidColorPainter(color);
-            VectorPath path = new VectorPath();
+            PathBuilder path = new PathBuilder();
             // The frame starts at (1, 3), runs across to x 22, then down 18 to (22, 21).
             path.moveTo(1.0F, 3.0F);
             path.horizontalLineTo(22.0F);
@@ -133,7 +135,7 @@ public final class ImageIcon extends ParcelablePair {
             path.lineToRelative(-1.749F, 1.01F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.532F, -0.446F);
             PathClosers.twoLinesAndClose(path, 7.966F, 11.18F, 3.0F, 17.084F);
-            VectorBuilder.addPath(builder, path.nodes, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill2, 1.0F, 2, 1.0F);
             icon24 = builder.build();
             VectorCache24.image = icon24;
         }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Every ListViewIcon equals every other, hashes to a constant and parcels as one int. The icon
@@ -26,7 +27,7 @@ public final class ListViewIcon extends ParcelablePair {
             int blendMode = BlendMode2.DEFAULT;
             long fillColor = ColorTokens2.BASE_COLOR;
             SolidColorPainter painter = new SolidColorPainter(fillColor);
-            IconPathBuilder path = WatchfeedUtils.createPath(15.0f, 14.5f, 5.0f, 14.5f);
+            PathBuilder path = WatchfeedUtils.createPath(15.0f, 14.5f, 5.0f, 14.5f);
             path.lineTo(5.0f, 13.0f);
             path.horizontalLineToRelative(10.0f);
             path.close();
@@ -55,7 +56,7 @@ public final class ListViewIcon extends ParcelablePair {
             path.verticalLineToRelative(-1.5f);
             path.horizontalLineToRelative(2.0f);
             path.close();
-            VectorBuilder.addPath(vector, path.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vector, path.getNodes(), painter, 1.0f, 2, 1.0f);
             current = vector.build();
             AdBrowseUiUtils.tertiarySpec = current;
         }
@@ -70,7 +71,7 @@ public final class ListViewIcon extends ParcelablePair {
             int blendMode2 = BlendMode2.DEFAULT;
             long fillColor2 = ColorTokens2.BASE_COLOR;
             SolidColorPainter painter2 = new SolidColorPainter(fillColor2);
-            IconPathBuilder path2 = WatchfeedUtils.createPath(22.0f, 5.0f, 8.0f, 5.0f);
+            PathBuilder path2 = WatchfeedUtils.createPath(22.0f, 5.0f, 8.0f, 5.0f);
             path2.lineTo(8.0f, 3.0f);
             path2.horizontalLineToRelative(14.0f);
             path2.close();
@@ -93,7 +94,7 @@ public final class ListViewIcon extends ParcelablePair {
             path2.moveToRelative(0.0f, 8.0f);
             path2.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
             path2.arcToRelative(1.5f, 1.5f, 0.0f, false, true, 3.0f, 0.0f);
-            VectorBuilder.addPath(vector2, path2.nodes, painter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vector2, path2.getNodes(), painter2, 1.0f, 2, 1.0f);
             large = vector2.build();
             LargeIconCache.ICON_24 = large;
         }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Icon set with a plain and an active variant, each at 16 and 24 units. The icon pairs are kept by
@@ -20,13 +21,13 @@ public final class Medal extends ParcelablePair {
             float width = 16;
             float height = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Medal16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultType;
+            int fillType = VectorDefaults.defaultType;
             long color = ColorValues.black;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The medal is a circle of radius 5 centred at (8, 11). The ribbon outlines end on a
             // concentric radius-7 arc, leaving a 2-unit gap; e.g. (3.07, 6.032) lies about 7 from
             // (8, 11).
-            VectorPathBuilder path = PathShortcuts.moveToThenLineTo(6.547F, 1.598F, 5.799F, 0.362F);
+            PathBuilder path = PathShortcuts.moveToThenLineTo(6.547F, 1.598F, 5.799F, 0.362F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, false, 5.157F, 0.0F);
             path.lineTo(0.75F, 0.0F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -0.64F, 1.138F);
@@ -59,7 +60,7 @@ public final class Medal extends ParcelablePair {
             path.horizontalLineToRelative(-2.653F);
             path.lineToRelative(-1.63F, 2.692F);
             path.close();
-            VectorBuilder.addPathWithDefaults(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPathWithDefaults(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             medal16 = builder.build();
             Medal16Icon.vector = medal16;
         }
@@ -68,11 +69,11 @@ public final class Medal extends ParcelablePair {
             float width = 24;
             float height = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Medal24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultType;
+            int fillType = VectorDefaults.defaultType;
             long color = ColorValues.black;
             SolidColorPainter fill = new SolidColorPainter(color);
             // A new builder starts at the origin, so this relative move lands on (4.685, 4).
-            VectorPathBuilder path = new VectorPathBuilder();
+            PathBuilder path = new PathBuilder();
             path.moveToRelative(4.685F, 4.0F);
             path.lineToRelative(2.224F, 4.078F);
             path.arcTo(9.0F, 9.0F, 0.0f, false, false, 5.363F, 9.42F);
@@ -104,7 +105,7 @@ public final class Medal extends ParcelablePair {
             path.moveToRelative(-2.0F, 0.0F);
             path.arcToRelative(4.5F, 4.5F, 0.0f, true, false, -9.0F, 0.0F);
             path.arcToRelative(4.5F, 4.5F, 0.0f, false, false, 9.0F, 0.0F);
-            VectorBuilder.addPathWithDefaults(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPathWithDefaults(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             medal24 = builder.build();
             Medal24Icon.vector = medal24;
         }
@@ -116,10 +117,10 @@ public final class Medal extends ParcelablePair {
             float width = 16;
             float height = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.MedalActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultType;
+            int fillType = VectorDefaults.defaultType;
             long color = ColorValues.black;
             SolidColorPainter fill = new SolidColorPainter(color);
-            VectorPathBuilder path = PathShortcuts.moveToThenLineTo(6.547F, 1.598F, 5.799F, 0.362F);
+            PathBuilder path = PathShortcuts.moveToThenLineTo(6.547F, 1.598F, 5.799F, 0.362F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, false, 5.157F, 0.0F);
             path.lineTo(0.75F, 0.0F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -0.64F, 1.138F);
@@ -138,7 +139,7 @@ public final class Medal extends ParcelablePair {
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.641F, 1.138F);
             path.lineToRelative(-2.96F, 4.893F);
             path.close();
-            VectorBuilder.addPathWithDefaults(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPathWithDefaults(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             medalActive16 = builder.build();
             MedalActive16Icon.vector = medalActive16;
         }
@@ -147,12 +148,12 @@ public final class Medal extends ParcelablePair {
             float width = 24;
             float height = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.MedalActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultType;
+            int fillType = VectorDefaults.defaultType;
             long color = ColorValues.black;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The radius-6.5 circle starts from an arbitrary point on it and closes with one small
             // and one large arc.
-            VectorPathBuilder path = PathFactory.startAt(9.211F, 9.627F);
+            PathBuilder path = PathFactory.startAt(9.211F, 9.627F);
             path.arcToRelative(6.5F, 6.5F, 0.0f, false, false, -2.553F, 2.168F);
             path.arcToRelative(6.5F, 6.5F, 0.0f, true, false, 2.553F, -2.168F);
             path.moveTo(12.132F, 6.5F);
@@ -171,7 +172,7 @@ public final class Medal extends ParcelablePair {
             path.lineToRelative(-1.315F, 2.634F);
             path.arcTo(9.0F, 9.0F, 0.0f, false, false, 5.363F, 9.42F);
             path.close();
-            VectorBuilder.addPathWithDefaults(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPathWithDefaults(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             medalActive24 = builder.build();
             MedalActive24Icon.vector = medalActive24;
         }

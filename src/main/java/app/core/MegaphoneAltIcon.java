@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Every instance equals every other, hashCode and toString are constants, and parcelling writes
@@ -27,11 +28,11 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             // drawn size.
             float height = width = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.MegaphoneAlt16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-            long color = ColorConstants.DEFAULT_COLOR;
+            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+            long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
             // One path holds three closed subpaths, and each one starts at its own moveTo.
-            VectorPathBuilder path = VectorPaths.startPath(12.6F, 1.083F);
+            PathBuilder path = PathFactory.startPath(12.6F, 1.083F);
             path.curveToRelative(0.246F, 0.13F, 0.4F, 0.385F, 0.4F, 0.664F);
             path.lineTo(13.0F, 13.25F);
             path.arcToRelative(0.751F, 0.751F, 0.0f, false, true, -1.138F, 0.642F);
@@ -67,14 +68,14 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             path.verticalLineToRelative(3.607F);
             path.horizontalLineToRelative(5.242F);
             path.curveToRelative(0.502F, 0.0F, 0.994F, 0.137F, 1.424F, 0.397F);
-            VectorPaths.lineToThenMoveTo(path, 11.5F, 11.92F, 14.5F, 4.0F);
+            PathFactory.lineToThenMoveTo(path, 11.5F, 11.92F, 14.5F, 4.0F);
             path.arcTo(1.5F, 1.5F, 0.0f, false, true, 16.0F, 5.5F);
             path.verticalLineToRelative(4.0F);
             path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, -1.5F, 1.5F);
             path.close();
             // All subpaths go in as one path with one solid fill, so overlapping subpaths are
             // resolved by the path's fill rule.
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             small = builder.build();
             // The result is written back so later loads skip the path building.
             AppUtils5.megaphoneAlt16 = small;
@@ -85,10 +86,10 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             // Viewport and default size are both 24, matching the coordinate range used below.
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.MegaphoneAlt24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-            long color = ColorConstants.DEFAULT_COLOR;
+            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+            long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
-            VectorPathBuilder path = VectorPaths.startPath(18.471F, 2.11F);
+            PathBuilder path = PathFactory.startPath(18.471F, 2.11F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.542F, 0.89F);
             path.verticalLineToRelative(17.0F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.58F, 0.814F);
@@ -132,7 +133,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             path.verticalLineToRelative(5.0F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, 2.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             large = builder.build();
             // The result is cached like the small icon, so each size is built at most once per
             // holder.

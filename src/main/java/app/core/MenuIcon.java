@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class MenuIcon extends ParcelablePair {
     public static final MenuIcon INSTANCE;
@@ -20,7 +21,7 @@ public final class MenuIcon extends ParcelablePair {
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
             // Three horizontal bars 1.5 units tall on a 16 grid, e.g. 13.5 - 12.0 = 1.5, at y 12,
             // 7.25 and 2.5.
-            VectorPathBuilder pathBuilder = PathHelpers.startPath(15.5f, 13.5f, 0.5f, 13.5f);
+            PathBuilder pathBuilder = PathHelpers.startPath(15.5f, 13.5f, 0.5f, 13.5f);
             pathBuilder.lineTo(0.5f, 12.0f);
             pathBuilder.horizontalLineTo(15.0f);
             pathBuilder.close();
@@ -34,7 +35,7 @@ public final class MenuIcon extends ParcelablePair {
             pathBuilder.lineTo(0.5f, 2.5f);
             pathBuilder.horizontalLineTo(15.0f);
             pathBuilder.close();
-            VectorBuilder.addPath(builder, pathBuilder.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             smallIcon = builder.build();
             AbstractIconModel.cached16 = smallIcon;
         }
@@ -46,7 +47,7 @@ public final class MenuIcon extends ParcelablePair {
             long color = ColorTokens2.defaultColor;
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(color);
             // The same three bars on a 24 grid, each 2 units tall, at y 4, 11 and 18.
-            VectorPathBuilder pathBuilder2 = PathHelpers.startPath(21.0f, 6.0f, 3.0f, 6.0f);
+            PathBuilder pathBuilder2 = PathHelpers.startPath(21.0f, 6.0f, 3.0f, 6.0f);
             pathBuilder2.lineTo(3.0f, 4.0f);
             pathBuilder2.horizontalLineTo(18.0f);
             pathBuilder2.close();
@@ -60,7 +61,7 @@ public final class MenuIcon extends ParcelablePair {
             pathBuilder2.verticalLineToRelative(-2.0f);
             pathBuilder2.horizontalLineTo(18.0f);
             pathBuilder2.close();
-            VectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColorPainter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, pathBuilder2.getNodes(), solidColorPainter2, 1.0f, 2, 1.0f);
             largeIcon = builder2.build();
             LargeIconModel.cached24 = largeIcon;
         }

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -23,11 +25,11 @@ public final class MicIconSet extends ParcelablePair {
             float size = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Mic16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = IconColors.fill;
+            long color = ColorTokens2.fill;
             SolidColorPainter fill = new SolidColorPainter(color);
             // Outline x 4 to 12 with radius 4; the second subpath spans x 5.5 to 10.5 with radius
             // 2.5, leaving a 1.5 unit band on each side.
-            PathNodeBuilder path = IconPaths.startAt(4.0F, 4.0F);
+            PathBuilder path = PathFactory.startAt(4.0F, 4.0F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.verticalLineToRelative(3.0F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, false, true, -8.0F, 0.0F);
@@ -38,9 +40,9 @@ public final class MicIconSet extends ParcelablePair {
             path.arcToRelative(2.5F, 2.5F, 0.0f, false, false, 5.0F, 0.0F);
             path.lineTo(10.5F, 4.0F);
             path.arcTo(2.5F, 2.5F, 0.0f, false, false, 8.0F, 1.5F);
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill2 = new SolidColorPainter(color);
-            PathNodeBuilder path2 = new PathNodeBuilder();
+            PathBuilder path2 = new PathBuilder();
             // Arm and stem have a 1.5 unit stroke: radii 7.25 and 5.75 differ by 1.5. The stem
             // runs from y 14.212 (7 + 7.212) to 16.
             path2.moveTo(2.25F, 6.0F);
@@ -56,7 +58,7 @@ public final class MicIconSet extends ParcelablePair {
             path2.arcTo(7.25F, 7.25F, 0.0f, false, true, 0.75F, 7.0F);
             path2.verticalLineTo(6.0F);
             path2.close();
-            VectorBuilder.addPath(builder, path2.nodes, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path2.getNodes(), fill2, 1.0F, 2, 1.0F);
             mic16 = builder.build();
             Mic16Icons.mic16 = mic16;
         }
@@ -65,11 +67,11 @@ public final class MicIconSet extends ParcelablePair {
             float size = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Mic24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = IconColors.fill;
+            long color = ColorTokens2.fill;
             SolidColorPainter fill = new SolidColorPainter(color);
             // Outline x 7 to 17 with radius 5; the inner subpath has radius 3, leaving a 2 unit
             // band.
-            PathNodeBuilder path = IconPaths.startAt(7.0F, 5.0F);
+            PathBuilder path = PathFactory.startAt(7.0F, 5.0F);
             path.arcToRelative(5.0F, 5.0F, 0.0f, false, true, 10.0F, 0.0F);
             path.verticalLineToRelative(6.0F);
             path.arcToRelative(5.0F, 5.0F, 0.0f, false, true, -10.0F, 0.0F);
@@ -80,10 +82,10 @@ public final class MicIconSet extends ParcelablePair {
             path.arcToRelative(3.0F, 3.0F, 0.0f, true, false, 6.0F, 0.0F);
             path.lineTo(15.0F, 5.0F);
             path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, -3.0F);
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill2 = new SolidColorPainter(color);
             // Stem is 2 wide, from y 20.95 (24 - 3.05) down to 24.
-            PathNodeBuilder path2 = IconPaths.startAt(3.0F, 7.0F);
+            PathBuilder path2 = PathFactory.startAt(3.0F, 7.0F);
             path2.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, 1.0F);
             path2.verticalLineToRelative(3.0F);
             path2.arcToRelative(8.0F, 8.0F, 0.0f, true, false, 16.0F, 0.0F);
@@ -97,7 +99,7 @@ public final class MicIconSet extends ParcelablePair {
             path2.curveToRelative(-5.053F, -0.5F, -9.0F, -4.764F, -9.0F, -9.95F);
             path2.verticalLineTo(8.0F);
             path2.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
-            VectorBuilder.addPath(builder, path2.nodes, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path2.getNodes(), fill2, 1.0F, 2, 1.0F);
             mic24 = builder.build();
             Mic24Icons.mic24 = mic24;
         }
@@ -107,19 +109,19 @@ public final class MicIconSet extends ParcelablePair {
             float size = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.MicActive16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = IconColors.fill;
+            long color = ColorTokens2.fill;
             SolidColorPainter fill = new SolidColorPainter(color);
             // Only the outer capsule is added, with no inner subpath, so the active body is a
             // solid shape and not a ring.
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new MoveToNode(4.0F, 4.0F));
-            nodes.add(new RelativeArcNode(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+            nodes.add(new PathNode.MoveTo(4.0F, 4.0F));
+            nodes.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
             nodes.add(new RelativeVerticalLineNode(3.0F));
-            nodes.add(new RelativeArcNode(4.0F, 4.0F, 0.0F, false, true, -8.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, false, true, -8.0F, 0.0F));
             nodes.add(PathClose.INSTANCE);
             VectorBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill2 = new SolidColorPainter(color);
-            PathNodeBuilder path = new PathNodeBuilder();
+            PathBuilder path = new PathBuilder();
             // Same outline as the normal 16 stand, traced in the opposite direction.
             path.moveTo(2.25F, 7.0F);
             path.verticalLineTo(6.0F);
@@ -134,7 +136,7 @@ public final class MicIconSet extends ParcelablePair {
             path.horizontalLineToRelative(-1.5F);
             path.verticalLineToRelative(1.0F);
             path.arcToRelative(5.75F, 5.75F, 0.0f, false, true, -11.5F, 0.0F);
-            VectorBuilder.addPath(builder, path.nodes, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill2, 1.0F, 2, 1.0F);
             micActive16 = builder.build();
             MicActive16Icons.micActive16 = micActive16;
         }
@@ -143,21 +145,21 @@ public final class MicIconSet extends ParcelablePair {
             float size = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.MicActive24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = IconColors.fill;
+            long color = ColorTokens2.fill;
             SolidColorPainter fill = new SolidColorPainter(color);
             ArrayList nodes = new ArrayList<>(32);
             // Same capsule bounds as the normal 24 outline (x 7 to 17, y 0 to 16), drawn as one
             // solid shape.
-            nodes.add(new MoveToNode(12.0F, 0.0F));
-            nodes.add(new RelativeArcNode(5.0F, 5.0F, 0.0F, false, false, -5.0F, 5.0F));
+            nodes.add(new PathNode.MoveTo(12.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, false, false, -5.0F, 5.0F));
             nodes.add(new RelativeVerticalLineNode(6.0F));
-            nodes.add(new RelativeArcNode(5.0F, 5.0F, 0.0F, false, false, 10.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, false, false, 10.0F, 0.0F));
             nodes.add(new VerticalLineNode(5.0F));
-            nodes.add(new RelativeArcNode(5.0F, 5.0F, 0.0F, false, false, -5.0F, -5.0F));
+            nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, false, false, -5.0F, -5.0F));
             VectorBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill2 = new SolidColorPainter(color);
             // Identical to the normal 24 stand path.
-            PathNodeBuilder path = IconPaths.startAt(3.0F, 7.0F);
+            PathBuilder path = PathFactory.startAt(3.0F, 7.0F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, 1.0F);
             path.verticalLineToRelative(3.0F);
             path.arcToRelative(8.0F, 8.0F, 0.0f, true, false, 16.0F, 0.0F);
@@ -171,7 +173,7 @@ public final class MicIconSet extends ParcelablePair {
             path.curveToRelative(-5.053F, -0.5F, -9.0F, -4.764F, -9.0F, -9.95F);
             path.verticalLineTo(8.0F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
-            VectorBuilder.addPath(builder, path.nodes, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill2, 1.0F, 2, 1.0F);
             micActive24 = builder.build();
             MicActive24Icons.micActive24 = micActive24;
         }

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -24,10 +26,10 @@ public final class MoonIcon extends ParcelablePair {
             // Both size pairs passed here are 16, so the path coordinates below lie in a 16-unit
             // square.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Moon16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathFillTypes.DEFAULT;
-            long color = IconColors.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathDataBuilder path = VectorPaths.startAt(6.866F, 0.447F);
+            PathBuilder path = PathFactory.startAt(6.866F, 0.447F);
             // Relative commands offset from the current point, so changing one step shifts
             // everything after it.
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.119F, 0.789F);
@@ -49,7 +51,7 @@ public final class MoonIcon extends ParcelablePair {
             path.curveToRelative(-4.36F, 0.0F, -7.9F, -3.526F, -7.9F, -7.88F);
             path.reflectiveCurveToRelative(0.002F, -0.806F, 0.157F, -1.568F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             moon16 = builder.build();
             Moon16Cache.icon = moon16;
         }
@@ -59,10 +61,10 @@ public final class MoonIcon extends ParcelablePair {
             float height = 24;
             // Same pattern at 24, where both size pairs are 24.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Moon24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathFillTypes.DEFAULT;
-            long color = IconColors.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathDataBuilder path = VectorPaths.startAt(11.18F, 1.506F);
+            PathBuilder path = PathFactory.startAt(11.18F, 1.506F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.125F, 1.063F);
             path.arcToRelative(8.7F, 8.7F, 0.0f, false, false, -0.855F, 3.776F);
             path.arcToRelative(8.735F, 8.735F, 0.0f, false, false, 10.829F, 8.482F);
@@ -77,7 +79,7 @@ public final class MoonIcon extends ParcelablePair {
             path.arcToRelative(10.0F, 10.0F, 0.0f, false, true, -0.352F, 0.006F);
             path.curveToRelative(-5.929F, 0.0F, -10.735F, -4.807F, -10.735F, -10.735F);
             path.curveToRelative(0.0F, -0.87F, 0.104F, -1.718F, 0.3F, -2.529F);
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             moon24 = builder.build();
             Moon24Cache.icon = moon24;
         }
@@ -89,10 +91,10 @@ public final class MoonIcon extends ParcelablePair {
             float width = 16;
             float height = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.MoonActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathFillTypes.DEFAULT;
-            long color = IconColors.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathDataBuilder path = VectorPaths.startAt(6.64F, 0.51F);
+            PathBuilder path = PathFactory.startAt(6.64F, 0.51F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -0.784F, -0.228F);
             path.curveTo(2.614F, 1.262F, 0.25F, 4.267F, 0.25F, 7.825F);
             path.curveToRelative(0.0F, 4.355F, 3.539F, 7.881F, 7.9F, 7.881F);
@@ -110,20 +112,20 @@ public final class MoonIcon extends ParcelablePair {
             path.arcToRelative(8.0F, 8.0F, 0.0f, false, true, -0.541F, 0.018F);
             path.curveToRelative(-4.361F, 0.0F, -7.9F, -3.527F, -7.9F, -7.881F);
             path.reflectiveCurveToRelative(0.002F, -0.844F, 0.171F, -1.64F);
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             // The second path is assembled directly as nodes with its own fill and added to the
             // same builder, so this icon ends up with two paths.
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new MoveToNode(14.633F, 10.835F));
-            nodes.add(new RelativeArcNode(7.2F, 7.2F, 0.0F, false, true, -2.076F, 0.306F));
+            nodes.add(new PathNode.MoveTo(14.633F, 10.835F));
+            nodes.add(new PathNode.RelativeArcTo(7.2F, 7.2F, 0.0F, false, true, -2.076F, 0.306F));
             nodes.add(new RelativeCurveNode(-3.95F, 0.0F, -7.15F, -3.193F, -7.15F, -7.131F));
             nodes.add(new RelativeCurveNode(0.0F, -1.076F, 0.239F, -2.095F, 0.666F, -3.01F));
             // An absolute curve in the middle of relative nodes: its points are icon coordinates,
             // not offsets.
-            nodes.add(new CurveNode(3.137F, 1.887F, 1.0F, 4.607F, 1.0F, 7.825F));
+            nodes.add(new PathNode.CurveTo(3.137F, 1.887F, 1.0F, 4.607F, 1.0F, 7.825F));
             nodes.add(new RelativeCurveNode(0.0F, 3.938F, 3.201F, 7.131F, 7.15F, 7.131F));
-            nodes.add(new RelativeArcNode(7.15F, 7.15F, 0.0F, false, false, 6.483F, -4.12F));
+            nodes.add(new PathNode.RelativeArcTo(7.15F, 7.15F, 0.0F, false, false, 6.483F, -4.12F));
             nodes.add(CloseNode.INSTANCE);
             VectorBuilder.addPath(builder, nodes, secondFill, 1.0F, 2, 1.0F);
             moonActive16 = builder.build();
@@ -134,11 +136,11 @@ public final class MoonIcon extends ParcelablePair {
             float width = 24;
             float height = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.MoonActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathFillTypes.DEFAULT;
-            long color = IconColors.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The active 24 icon is a single closed path.
-            PathDataBuilder path = VectorPaths.startAt(10.999F, 2.674F);
+            PathBuilder path = PathFactory.startAt(10.999F, 2.674F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.154F, -1.429F);
             path.curveTo(5.321F, 2.507F, 2.0F, 6.658F, 2.0F, 11.587F);
             path.curveToRelative(0.0F, 5.928F, 4.806F, 10.735F, 10.735F, 10.735F);
@@ -148,7 +150,7 @@ public final class MoonIcon extends ParcelablePair {
             path.arcTo(8.735F, 8.735F, 0.0f, false, true, 10.0F, 6.735F);
             path.curveToRelative(0.0F, -1.468F, 0.361F, -2.849F, 0.999F, -4.06F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             moonActive24 = builder.build();
             MoonActive24Cache.icon = moonActive24;
         }

@@ -23,8 +23,8 @@ public final class MoreAndroidIcon extends ParcelablePair {
          // The 16×16 viewport holds three dots of radius 1.5 at x=8. Each pair of half arcs closes
          // one circle, with centres at y 1.5, 8 and 14.5.
          VectorBuilder builder = new VectorBuilder("Encore.Vector.MoreAndroid16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-         int fillType = PathFillTypes.DEFAULT;
-         long color = IconColors.DEFAULT;
+         int fillType = VectorDefaults.DEFAULT;
+         long color = ColorTokens2.DEFAULT;
          SolidColorPainter brush = new SolidColorPainter(color);
          PathBuilder path = SharedUtils.pathStartingAt(8.0F, 3.0F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, 0.0F, -3.0F);
@@ -47,8 +47,8 @@ public final class MoreAndroidIcon extends ParcelablePair {
          // The 24×24 viewport holds three dots of radius 1.5 at x=12, with centres at y 4.5, 19.5
          // and then 12. They are 7.5 apart, and the middle one is drawn last.
          VectorBuilder builder = new VectorBuilder("Encore.Vector.MoreAndroid24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillType = PathFillTypes.DEFAULT;
-         long color = IconColors.DEFAULT;
+         int fillType = VectorDefaults.DEFAULT;
+         long color = ColorTokens2.DEFAULT;
          SolidColorPainter brush = new SolidColorPainter(color);
          PathBuilder path = SharedUtils.pathStartingAt(10.5F, 4.5F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 3.0F, 0.0F);

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Singleton-style icon set. Every instance compares equal and hashes alike, whatever pairs it
@@ -17,10 +18,10 @@ public final class NotificationIcons extends ParcelablePair {
         if (notifications16 == null) {
             float size = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Notifications16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.defaultFillType;
-            long color = IconColors.defaultColor;
+            int fillType = VectorDefaults.defaultFillType;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            IconPathBuilder path = VectorPaths.pathFrom(8.0F, 1.5F);
+            PathBuilder path = PathFactory.pathFrom(8.0F, 1.5F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, false, false, -4.0F, 4.0F);
             path.verticalLineToRelative(3.27F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.1F, 0.373F);
@@ -40,10 +41,10 @@ public final class NotificationIcons extends ParcelablePair {
             path.arcToRelative(2.5F, 2.5F, 0.0f, false, true, -5.0F, 0.0F);
             path.lineTo(0.957F, 13.5F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.65F, -1.124F);
-            VectorPaths.closeAndMoveTo(path, 2.5F, 8.569F, 7.0F, 13.5F);
+            PathFactory.closeAndMoveTo(path, 2.5F, 8.569F, 7.0F, 13.5F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, true, false, 2.0F, 0.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             notifications16 = builder.build();
             IconCache3.notifications16 = notifications16;
         }
@@ -51,10 +52,10 @@ public final class NotificationIcons extends ParcelablePair {
         if (notifications24 == null) {
             float size = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Notifications24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.defaultFillType;
-            long color = IconColors.defaultColor;
+            int fillType = VectorDefaults.defaultFillType;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            IconPathBuilder path = VectorPaths.pathFrom(12.0F, 3.0F);
+            PathBuilder path = PathFactory.pathFrom(12.0F, 3.0F);
             path.arcToRelative(5.5F, 5.5F, 0.0f, false, false, -5.5F, 5.5F);
             path.verticalLineToRelative(5.878F);
             path.lineTo(4.414F, 18.0F);
@@ -75,7 +76,7 @@ public final class NotificationIcons extends ParcelablePair {
             path.moveTo(10.585F, 20.0F);
             path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 2.83F, 0.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             notifications24 = builder.build();
             IconCacheTwo.notifications24 = notifications24;
         }
@@ -86,10 +87,10 @@ public final class NotificationIcons extends ParcelablePair {
         if (notificationsActive16 == null) {
             float size = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.NotificationsActive16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.defaultFillType;
-            long color = IconColors.defaultColor;
+            int fillType = VectorDefaults.defaultFillType;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            IconPathBuilder path = VectorPaths.pathFrom(8.0F, 0.0F);
+            PathBuilder path = PathFactory.pathFrom(8.0F, 0.0F);
             path.arcToRelative(5.5F, 5.5F, 0.0f, false, false, -5.5F, 5.5F);
             path.verticalLineToRelative(3.069F);
             path.lineTo(0.307F, 12.376F);
@@ -102,7 +103,7 @@ public final class NotificationIcons extends ParcelablePair {
             path.moveToRelative(1.937F, 14.5F);
             path.horizontalLineTo(6.063F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, 3.874F, 0.0F);
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             notificationsActive16 = builder.build();
             JoinSessionUi.notificationsActive16 = notificationsActive16;
         }
@@ -110,10 +111,10 @@ public final class NotificationIcons extends ParcelablePair {
         if (notificationsActive24 == null) {
             float size = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.NotificationsActive24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.defaultFillType;
-            long color = IconColors.defaultColor;
+            int fillType = VectorDefaults.defaultFillType;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            IconPathBuilder path = VectorPaths.pathFrom(9.261F, 21.0F);
+            PathBuilder path = PathFactory.pathFrom(9.261F, 21.0F);
             path.arcToRelative(2.75F, 2.75F, 0.0f, true, false, 5.478F, 0.0F);
             path.close();
             path.moveTo(12.0F, 1.0F);
@@ -124,7 +125,7 @@ public final class NotificationIcons extends ParcelablePair {
             path.lineToRelative(-2.97F, -5.158F);
             path.verticalLineTo(8.5F);
             path.arcTo(7.5F, 7.5F, 0.0f, false, false, 12.0F, 1.0F);
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             notificationsActive24 = builder.build();
             ActiveIconCacheTwo.notificationsActive24 = notificationsActive24;
         }

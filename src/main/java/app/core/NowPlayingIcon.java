@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Parcelable singleton for the now-playing icon. All instances are equal, and parceling writes
@@ -21,31 +22,31 @@ public final class NowPlayingIcon extends ParcelablePair {
             float f2 = f1 = 16;
             // A 16 by 16 viewport on a 16 unit canvas, so path coordinates map one to one.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.NowPlaying16", f1, f2, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
+            int fillType = VectorDefaults.FILL_TYPE;
             long color = ColorDefaults.DEFAULT;
             SolidColorPainter brush = new SolidColorPainter(color);
-            IconPathBuilder path = new IconPathBuilder();
+            PathBuilder path = new PathBuilder();
             // First bar spans x 0.999 to 2.999 and y 5 to 15, a height of 10.
             path.moveTo(0.999F, 15.0F);
-            path.horizontalLineBy(2.0F);
+            path.horizontalLineToRelative(2.0F);
             path.lineTo(2.999F, 5.0F);
-            path.horizontalLineBy(-2.0F);
+            path.horizontalLineToRelative(-2.0F);
             path.close();
             // Second bar spans x 4.999 to 6.999 and y 1 to 15, a height of 14.
             path.moveTo(4.999F, 15.0F);
-            path.horizontalLineBy(2.0F);
+            path.horizontalLineToRelative(2.0F);
             path.lineTo(6.999F, 1.0F);
-            path.horizontalLineBy(-2.0F);
+            path.horizontalLineToRelative(-2.0F);
             path.close();
             path.moveTo(9.0F, 15.0F);
-            path.horizontalLineBy(2.0F);
-            path.verticalLineBy(-4.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-4.0F);
             PathSteps.addSegment(path, 9.0F, 11.0F, 13.0F, 8.0F);
-            path.verticalLineBy(7.0F);
-            path.horizontalLineBy(2.0F);
+            path.verticalLineToRelative(7.0F);
+            path.horizontalLineToRelative(2.0F);
             path.lineTo(15.0F, 8.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
             icon16 = builder.build();
             SmallIconCache.nowPlaying16 = icon16;
         }
@@ -55,27 +56,27 @@ public final class NowPlayingIcon extends ParcelablePair {
             float f2 = f1 = 24;
             // The same construction at 24 units for the larger size.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.NowPlaying24", f1, f2, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
+            int fillType = VectorDefaults.FILL_TYPE;
             long color = ColorDefaults.DEFAULT;
             SolidColorPainter brush = new SolidColorPainter(color);
-            IconPathBuilder path = new IconPathBuilder();
+            PathBuilder path = new PathBuilder();
             path.moveTo(8.0F, 4.0F);
-            path.verticalLineBy(18.0F);
-            path.horizontalLineBy(2.0F);
+            path.verticalLineToRelative(18.0F);
+            path.horizontalLineToRelative(2.0F);
             PathSteps.addSegment(path, 10.0F, 4.0F, 2.0F, 22.0F);
             path.lineTo(2.0F, 9.0F);
-            path.horizontalLineBy(2.0F);
-            path.verticalLineBy(13.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(13.0F);
             path.close();
             path.moveTo(20.0F, 11.0F);
-            path.verticalLineBy(11.0F);
-            path.horizontalLineBy(2.0F);
+            path.verticalLineToRelative(11.0F);
+            path.horizontalLineToRelative(2.0F);
             PathSteps.addSegment(path, 22.0F, 11.0F, 14.0F, 15.0F);
-            path.verticalLineBy(7.0F);
-            path.horizontalLineBy(2.0F);
-            path.verticalLineBy(-7.0F);
+            path.verticalLineToRelative(7.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-7.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
             icon24 = builder.build();
             LargeIconCache.nowPlaying24 = icon24;
         }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 public final class PaymentIcon extends ParcelablePair {
@@ -19,14 +20,14 @@ public final class PaymentIcon extends ParcelablePair {
         if (payment16 == null) {
             float f = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Payment16", f, f, f, f, 0L, 0, false, 96);
-            int fillType = PathDefaults.defaultFillType;
+            int fillType = VectorDefaults.defaultFillType;
             SolidColorPainter fill = new SolidColorPainter(ColorTokens2.iconColor);
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new MoveToCommand(4.0f, 11.5f));
+            nodes.add(new PathNode.MoveTo(4.0f, 11.5f));
             nodes.add(new RelativeHorizontalToCommand(4.0f));
             nodes.add(new VerticalToCommand(10.0f));
-            nodes.add(new HorizontalTo(4.0f));
-            nodes.add(CloseSegment.INSTANCE);
+            nodes.add(new PathNode.HorizontalTo(4.0f));
+            nodes.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
             SolidColorPainter outlineFill = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder path = PathFactory.startPath(0.0f, 3.75f);
@@ -52,7 +53,7 @@ public final class PaymentIcon extends ParcelablePair {
             path.lineTo(14.5f, 7.5f);
             path.horizontalLineToRelative(-13.0f);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, outlineFill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.getNodes(), outlineFill, 1.0f, 2, 1.0f);
             payment16 = builder.build();
             ChannelSet.paymentIcon16 = payment16;
         }
@@ -60,14 +61,14 @@ public final class PaymentIcon extends ParcelablePair {
         if (payment24 == null) {
             float f2 = 24;
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Payment24", f2, f2, f2, f2, 0L, 0, false, 96);
-            int fillType = PathDefaults.defaultFillType;
+            int fillType = VectorDefaults.defaultFillType;
             SolidColorPainter fill3 = new SolidColorPainter(ColorTokens2.iconColor);
             ArrayList nodes2 = new ArrayList<>(32);
-            nodes2.add(new MoveToCommand(6.0f, 16.0f));
+            nodes2.add(new PathNode.MoveTo(6.0f, 16.0f));
             nodes2.add(new RelativeHorizontalToCommand(5.0f));
             nodes2.add(new RelativeVerticalOffset(-2.0f));
-            nodes2.add(new HorizontalTo(6.0f));
-            nodes2.add(CloseSegment.INSTANCE);
+            nodes2.add(new PathNode.HorizontalTo(6.0f));
+            nodes2.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder2, nodes2, fill3, 1.0f, 2, 1.0f);
             SolidColorPainter fill4 = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder path2 = PathFactory.startPath(1.0f, 6.0f);
@@ -93,7 +94,7 @@ public final class PaymentIcon extends ParcelablePair {
             path2.verticalLineToRelative(-8.0f);
             path2.lineTo(3.0f, 10.0f);
             path2.close();
-            VectorBuilder.addPath(builder2, path2.nodes, fill4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, path2.getNodes(), fill4, 1.0f, 2, 1.0f);
             payment24 = builder2.build();
             AppUtils7.paymentIcon24 = payment24;
         }
@@ -102,7 +103,7 @@ public final class PaymentIcon extends ParcelablePair {
         if (active16 == null) {
             float f3 = 16;
             VectorBuilder builder3 = new VectorBuilder("Encore.Vector.PaymentActive16", f3, f3, f3, f3, 0L, 0, false, 96);
-            int fillType = PathDefaults.defaultFillType;
+            int fillType = VectorDefaults.defaultFillType;
             SolidColorPainter fill5 = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder path3 = PathFactory.startPath(1.75f, 2.0f);
             path3.arcTo(1.75f, 1.75f, 0.0f, false, false, 0.0f, 3.75f);
@@ -123,7 +124,7 @@ public final class PaymentIcon extends ParcelablePair {
             path3.verticalLineTo(10.0f);
             path3.horizontalLineTo(4.0f);
             path3.close();
-            VectorBuilder.addPath(builder3, path3.nodes, fill5, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder3, path3.getNodes(), fill5, 1.0f, 2, 1.0f);
             active16 = builder3.build();
             LibraryUiUtils.hoveredTint = active16;
         }
@@ -131,7 +132,7 @@ public final class PaymentIcon extends ParcelablePair {
         if (active24 == null) {
             float f4 = 24;
             VectorBuilder builder4 = new VectorBuilder("Encore.Vector.PaymentActive24", f4, f4, f4, f4, 0L, 0, false, 96);
-            int fillType = PathDefaults.defaultFillType;
+            int fillType = VectorDefaults.defaultFillType;
             SolidColorPainter fill6 = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder path4 = PathFactory.startPath(1.0f, 6.0f);
             path4.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, -3.0f);
@@ -152,7 +153,7 @@ public final class PaymentIcon extends ParcelablePair {
             path4.verticalLineToRelative(-2.0f);
             path4.lineTo(6.0f, 14.0f);
             path4.close();
-            VectorBuilder.addPath(builder4, path4.nodes, fill6, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder4, path4.getNodes(), fill6, 1.0f, 2, 1.0f);
             active24 = builder4.build();
             UiHelpers4.pillShapeStyle = active24;
         }

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -67,13 +69,13 @@ public final class PlusAltIcon extends ParcelablePair {
         // ring
         ArrayList ring = new ArrayList<>(32);
         // Inner circle of radius 6.5 centred at (8,8): two half arcs go down 13 and back.
-        ring.add(new MoveToCommand(8.0f, 1.5f));
+        ring.add(new PathNode.MoveTo(8.0f, 1.5f));
         ring.add(new RelativeArcCommand(6.5f, 6.5f, 0.0f, true, false, 0.0f, 13.0f));
         ring.add(new RelativeArcCommand(6.5f, 6.5f, 0.0f, false, false, 0.0f, -13.0f));
 
         // The outer circle has radius 8 and the opposite sweep from the inner one, leaving a
         // 1.5-unit ring with an open centre.
-        ring.add(new MoveToCommand(0.0f, 8.0f));
+        ring.add(new PathNode.MoveTo(0.0f, 8.0f));
         ring.add(new RelativeArcCommand(8.0f, 8.0f, 0.0f, true, true, 16.0f, 0.0f));
         ring.add(new ArcCommand(8.0f, 8.0f, 0.0f, false, true, 0.0f, 8.0f));
 
@@ -83,21 +85,21 @@ public final class PlusAltIcon extends ParcelablePair {
         fill = new SolidColorPainter(color);
         // Arm ends are 0.75-radius arcs, so each bar is 1.5 wide. Around the centre 8 it spans
         // 7.25 to 8.75.
-        VectorPathBuilder plus = PathFactory.moveTo(11.750000f, 8.000000f);
-        plus.relativeArcTo(0.750000f, 0.750000f, false, true, -0.750000f, 0.750000f);
-        plus.horizontalTo(8.750000f);
-        plus.verticalTo(11.000000f);
-        plus.relativeArcTo(0.750000f, 0.750000f, false, true, -1.500000f, 0.000000f);
-        plus.verticalTo(8.750000f);
-        plus.horizontalTo(5.000000f);
-        plus.relativeArcTo(0.750000f, 0.750000f, false, true, 0.000000f, -1.500000f);
-        plus.relativeHorizontalTo(2.250000f);
-        plus.verticalTo(5.000000f);
-        plus.relativeArcTo(0.750000f, 0.750000f, false, true, 1.500000f, 0.000000f);
-        plus.relativeVerticalTo(2.250000f);
-        plus.horizontalTo(11.000000f);
-        plus.relativeArcTo(0.750000f, 0.750000f, false, true, 0.750000f, 0.750000f);
-        VectorBuilder.addPath(builder, plus.nodes, fill, 1.0f, 2, 1.0f);
+        PathBuilder plus = PathFactory.moveTo(11.750000f, 8.000000f);
+        plus.arcToRelative(0.750000f, 0.750000f, 0.0f, false, true, -0.750000f, 0.750000f);
+        plus.horizontalLineTo(8.750000f);
+        plus.verticalLineTo(11.000000f);
+        plus.arcToRelative(0.750000f, 0.750000f, 0.0f, false, true, -1.500000f, 0.000000f);
+        plus.verticalLineTo(8.750000f);
+        plus.horizontalLineTo(5.000000f);
+        plus.arcToRelative(0.750000f, 0.750000f, 0.0f, false, true, 0.000000f, -1.500000f);
+        plus.horizontalLineToRelative(2.250000f);
+        plus.verticalLineTo(5.000000f);
+        plus.arcToRelative(0.750000f, 0.750000f, 0.0f, false, true, 1.500000f, 0.000000f);
+        plus.verticalLineToRelative(2.250000f);
+        plus.horizontalLineTo(11.000000f);
+        plus.arcToRelative(0.750000f, 0.750000f, 0.0f, false, true, 0.750000f, 0.750000f);
+        VectorBuilder.addPath(builder, plus.getNodes(), fill, 1.0f, 2, 1.0f);
         icon16 = builder.build();
         BindingFactory.cachedPlusAlt16 = icon16;
     }
@@ -114,7 +116,7 @@ public final class PlusAltIcon extends ParcelablePair {
         // ring
         ArrayList ring = new ArrayList<>(32);
         // Inner circle has radius 9, from y 3 down 18 units to y 21.
-        ring.add(new MoveToCommand(11.999000f, 3.000000f));
+        ring.add(new PathNode.MoveTo(11.999000f, 3.000000f));
         ring.add(new RelativeArcCommand(9.000000f, 9.000000f, 0.000000f, true, false, 0.000000f, 18.000000f));
         ring.add(new RelativeArcCommand(9.000000f, 9.000000f, 0.000000f, false, false, 0.000000f, -18.000000f));
         // The outer edge has radius 11, so the 24 ring is 2 units thick.
@@ -128,21 +130,21 @@ public final class PlusAltIcon extends ParcelablePair {
         // plus sign
         fill = new SolidColorPainter(color);
         // Arm ends are 1-radius arcs, so each bar is 2 wide.
-        VectorPathBuilder plus = PathFactory.moveTo(17.999000f, 12.000000f);
-        plus.relativeArcTo(1.000000f, 1.000000f, false, true, -1.000000f, 1.000000f);
-        plus.relativeHorizontalTo(-4.000000f);
-        plus.relativeVerticalTo(4.000000f);
-        plus.relativeArcTo(1.000000f, 1.000000f, true, true, -2.000000f, 0.000000f);
-        plus.relativeVerticalTo(-4.000000f);
-        plus.relativeHorizontalTo(-4.000000f);
-        plus.relativeArcTo(1.000000f, 1.000000f, true, true, 0.000000f, -2.000000f);
-        plus.relativeHorizontalTo(4.000000f);
-        plus.verticalTo(7.000000f);
-        plus.relativeArcTo(1.000000f, 1.000000f, true, true, 2.000000f, 0.000000f);
-        plus.relativeVerticalTo(4.000000f);
-        plus.relativeHorizontalTo(4.000000f);
-        plus.relativeArcTo(1.000000f, 1.000000f, false, true, 1.000000f, 1.000000f);
-        VectorBuilder.addPath(builder, plus.nodes, fill, 1.0f, 2, 1.0f);
+        PathBuilder plus = PathFactory.moveTo(17.999000f, 12.000000f);
+        plus.arcToRelative(1.000000f, 1.000000f, 0.0f, false, true, -1.000000f, 1.000000f);
+        plus.horizontalLineToRelative(-4.000000f);
+        plus.verticalLineToRelative(4.000000f);
+        plus.arcToRelative(1.000000f, 1.000000f, 0.0f, true, true, -2.000000f, 0.000000f);
+        plus.verticalLineToRelative(-4.000000f);
+        plus.horizontalLineToRelative(-4.000000f);
+        plus.arcToRelative(1.000000f, 1.000000f, 0.0f, true, true, 0.000000f, -2.000000f);
+        plus.horizontalLineToRelative(4.000000f);
+        plus.verticalLineTo(7.000000f);
+        plus.arcToRelative(1.000000f, 1.000000f, 0.0f, true, true, 2.000000f, 0.000000f);
+        plus.verticalLineToRelative(4.000000f);
+        plus.horizontalLineToRelative(4.000000f);
+        plus.arcToRelative(1.000000f, 1.000000f, 0.0f, false, true, 1.000000f, 1.000000f);
+        VectorBuilder.addPath(builder, plus.getNodes(), fill, 1.0f, 2, 1.0f);
 
         icon24 = builder.build();
         PlayerUiUtils.accentStyle = icon24;
@@ -157,23 +159,23 @@ public final class PlusAltIcon extends ParcelablePair {
         long color = ColorTokens2.ICON_COLOR;
         SolidColorPainter fill = new SolidColorPainter(color);
         // The active shapes are one path: a full disc, then the plus outline traced inside it.
-        VectorPathBuilder path = PathFactory.moveTo(0.000000f, 8.000000f);
-        path.relativeArcTo(8.000000f, 8.000000f, true, true, 16.000000f, 0.000000f);
+        PathBuilder path = PathFactory.moveTo(0.000000f, 8.000000f);
+        path.arcToRelative(8.000000f, 8.000000f, 0.0f, true, true, 16.000000f, 0.000000f);
         path.arcTo(8.000000f, 8.000000f, 0.0f, false, true, 0.000000f, 8.000000f);
         path.lineTo(12.000000f, 0.750000f);
-        path.relativeArcTo(0.750000f, 0.750000f, false, false, 0.000000f, -1.5f);
-        path.horizontalTo(8.75f);
-        path.verticalTo(4.000000f);
-        path.relativeArcTo(0.750000f, 0.750000f, false, false, -1.5f, 0.000000f);
-        path.relativeVerticalTo(3.250000f);
-        path.horizontalTo(4.000000f);
-        path.relativeArcTo(0.750000f, 0.750000f, false, false, 0.000000f, 1.500000f);
-        path.relativeHorizontalTo(3.250000f);
-        path.verticalTo(12.000000f);
-        path.relativeArcTo(0.750000f, 0.750000f, false, false, 1.500000f, 0.000000f);
-        path.verticalTo(8.75f);
+        path.arcToRelative(0.750000f, 0.750000f, 0.0f, false, false, 0.000000f, -1.5f);
+        path.horizontalLineTo(8.75f);
+        path.verticalLineTo(4.000000f);
+        path.arcToRelative(0.750000f, 0.750000f, 0.0f, false, false, -1.5f, 0.000000f);
+        path.verticalLineToRelative(3.250000f);
+        path.horizontalLineTo(4.000000f);
+        path.arcToRelative(0.750000f, 0.750000f, 0.0f, false, false, 0.000000f, 1.500000f);
+        path.horizontalLineToRelative(3.250000f);
+        path.verticalLineTo(12.000000f);
+        path.arcToRelative(0.750000f, 0.750000f, 0.0f, false, false, 1.500000f, 0.000000f);
+        path.verticalLineTo(8.75f);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+        VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
         active16=builder.build();
         NowPlayingUiUtils.quaternaryPainter=active16;
     }
@@ -185,25 +187,25 @@ public final class PlusAltIcon extends ParcelablePair {
       int blendMode = ColorResources.BLEND_MODE;
       long color = ColorTokens2.ICON_COLOR;
       SolidColorPainter fill = new SolidColorPainter(color);
-      VectorPathBuilder path = PathFactory.moveTo(0.999000f, 12.000000f);
+      PathBuilder path = PathFactory.moveTo(0.999000f, 12.000000f);
       path.curveTo(0.000000f, -6.075000f, 4.925000f, -11.000000f, 11.000000f, -11.000000f);
-      path.relativeCurveTo(11.000000f, 4.925000f, 11.000000f, 11.000000f);
-      path.relativeCurveTo(-4.925000f, 11.000000f, -11.000000f, 11.000000f);
-      path.relativeCurveTo(-11.000000f, -4.925000f, -11.000000f, -11.000000f);
+      path.curveToRelative(11.000000f, 4.925000f, 11.000000f, 11.000000f);
+      path.curveToRelative(-4.925000f, 11.000000f, -11.000000f, 11.000000f);
+      path.curveToRelative(-11.000000f, -4.925000f, -11.000000f, -11.000000f);
       path.lineTo(16.000000f, 1.000000f);
-      path.relativeArcTo(1.000000f, 1.000000f, true, false, 0.000000f, -2.000000f);
-      path.relativeHorizontalTo(-4.000000f);
-      path.verticalTo(7.000000f);
-      path.relativeArcTo(1.000000f, 1.000000f, true, false, -2.000000f, 0.000000f);
-      path.relativeVerticalTo(4.000000f);
-      path.relativeHorizontalTo(-4.000000f);
-      path.relativeArcTo(1.000000f, 1.000000f, true, false, 0.000000f, 2.000000f);
-      path.relativeHorizontalTo(4.000000f);
-      path.relativeVerticalTo(4.000000f);
-      path.relativeArcTo(1.000000f, 1.000000f, true, false, 2.000000f, 0.000000f);
-      path.relativeVerticalTo(-4.000000f);
+      path.arcToRelative(1.000000f, 1.000000f, 0.0f, true, false, 0.000000f, -2.000000f);
+      path.horizontalLineToRelative(-4.000000f);
+      path.verticalLineTo(7.000000f);
+      path.arcToRelative(1.000000f, 1.000000f, 0.0f, true, false, -2.000000f, 0.000000f);
+      path.verticalLineToRelative(4.000000f);
+      path.horizontalLineToRelative(-4.000000f);
+      path.arcToRelative(1.000000f, 1.000000f, 0.0f, true, false, 0.000000f, 2.000000f);
+      path.horizontalLineToRelative(4.000000f);
+      path.verticalLineToRelative(4.000000f);
+      path.arcToRelative(1.000000f, 1.000000f, 0.0f, true, false, 2.000000f, 0.000000f);
+      path.verticalLineToRelative(-4.000000f);
       path.close();
-      VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+      VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
       active24=builder.build();
       VectorIconCache.cachedActive24=active24;
     }

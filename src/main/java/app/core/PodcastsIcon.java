@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -27,20 +29,20 @@ public final class PodcastsIcon extends ParcelablePair {
             ArrayList nodes2 = new ArrayList(32);
             // Symmetric arc band around x = 8, since 3.404 and 12.596 are 8 ∓ 4.596. The relative
             // steps return to the start: 3.404 + 9.192 + 1.06 − 11.313 + 1.06 ≈ 3.404.
-            nodes2.add(new MoveToCommand(3.404f, 3.404f));
-            nodes2.add(new RelativeArcTo(6.5f, 6.5f, 0.0f, false, true, 9.192f, 9.192f));
+            nodes2.add(new PathNode.MoveTo(3.404f, 3.404f));
+            nodes2.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, false, true, 9.192f, 9.192f));
             nodes2.add(new RelativeLineTo(1.06f, 1.06f));
-            nodes2.add(new RelativeArcTo(8.0f, 8.0f, 0.0f, true, false, -11.313f, 0.0f));
+            nodes2.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, true, false, -11.313f, 0.0f));
             nodes2.add(new RelativeLineTo(1.06f, -1.06f));
-            nodes2.add(new RelativeArcTo(6.5f, 6.5f, 0.0f, false, true, 0.0f, -9.192f));
-            nodes2.add(CloseSegment.INSTANCE);
+            nodes2.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, false, true, 0.0f, -9.192f));
+            nodes2.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(vectorBuilder3, nodes2, solidColor3, 1.0f, 2, 1.0f);
             // Both paths of a vector read the same colour, captured once in j, so they always tint
             // together.
             SolidColorPainter solidColor4 = new SolidColorPainter(j);
             // Microphone outline: a capsule from x 5 to 11 with radius-3 ends, then a stem and a
             // foot with 0.5 rounded corners.
-            IconPathBuilder pathBuilder2 = PathFactory.startPath(11.0f, 9.25f);
+            PathBuilder pathBuilder2 = PathFactory.startPath(11.0f, 9.25f);
             pathBuilder2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, -2.25f, 2.905f);
             pathBuilder2.verticalLineToRelative(1.474f);
             pathBuilder2.lineToRelative(1.773f, 1.488f);
@@ -60,7 +62,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder2.arcToRelative(1.5f, 1.5f, 0.0f, false, false, 3.0f, 0.0f);
             pathBuilder2.verticalLineTo(7.0f);
             pathBuilder2.arcTo(1.5f, 1.5f, 0.0f, false, false, 8.0f, 5.5f);
-            VectorBuilder.addPath(vectorBuilder3, pathBuilder2.nodes, solidColor4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder3, pathBuilder2.getNodes(), solidColor4, 1.0f, 2, 1.0f);
             ImageVector vector2 = vectorBuilder3.build();
             Objects2.primaryProviderFour = vector2;
             textStyleKey = vector2;
@@ -73,7 +75,7 @@ public final class PodcastsIcon extends ParcelablePair {
             SolidColorPainter solidColor5 = new SolidColorPainter(j2);
             // Outer radius-9 arc with flared ends. It finishes with arcTo back to the start point
             // (12, 3).
-            IconPathBuilder pathBuilder3 = PathFactory.startPath(12.0f, 3.0f);
+            PathBuilder pathBuilder3 = PathFactory.startPath(12.0f, 3.0f);
             pathBuilder3.arcToRelative(9.0f, 9.0f, 0.0f, false, false, -7.046f, 14.6f);
             pathBuilder3.lineTo(3.42f, 18.886f);
             pathBuilder3.arcTo(10.95f, 10.95f, 0.0f, false, true, 1.0f, 12.0f);
@@ -82,11 +84,11 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder3.arcToRelative(10.96f, 10.96f, 0.0f, false, true, -2.421f, 6.886f);
             pathBuilder3.lineTo(19.046f, 17.6f);
             pathBuilder3.arcTo(9.0f, 9.0f, 0.0f, false, false, 12.0f, 3.0f);
-            VectorBuilder.addPath(vectorBuilder4, pathBuilder3.nodes, solidColor5, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder4, pathBuilder3.getNodes(), solidColor5, 1.0f, 2, 1.0f);
             SolidColorPainter solidColor6 = new SolidColorPainter(j2);
             // Microphone outline in absolute terms: it leaves (12, 7), goes down to the foot at y
             // 23 and comes back to (12, 7).
-            IconPathBuilder pathBuilder4 = PathFactory.startPath(12.0f, 7.0f);
+            PathBuilder pathBuilder4 = PathFactory.startPath(12.0f, 7.0f);
             pathBuilder4.arcToRelative(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f);
             pathBuilder4.verticalLineToRelative(3.0f);
             pathBuilder4.arcToRelative(4.0f, 4.0f, 0.0f, false, false, 3.0f, 3.874f);
@@ -107,7 +109,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder4.verticalLineToRelative(-3.0f);
             pathBuilder4.arcToRelative(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
             pathBuilder4.close();
-            VectorBuilder.addPath(vectorBuilder4, pathBuilder4.nodes, solidColor6, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder4, pathBuilder4.getNodes(), solidColor6, 1.0f, 2, 1.0f);
             ImageVector vector2 = vectorBuilder4.build();
             UiHelpers8.fallbackDefaults = vector2;
             textStyleKey2 = vector2;
@@ -124,17 +126,17 @@ public final class PodcastsIcon extends ParcelablePair {
             long j3 = BackgroundColor2.color;
             SolidColorPainter solidColor7 = new SolidColorPainter(j3);
             ArrayList nodes3 = new ArrayList(32);
-            nodes3.add(new MoveToCommand(12.596f, 3.404f));
-            nodes3.add(new RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, -9.192f, 9.192f));
+            nodes3.add(new PathNode.MoveTo(12.596f, 3.404f));
+            nodes3.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, -9.192f, 9.192f));
             nodes3.add(new RelativeLineTo(-1.06f, 1.06f));
-            nodes3.add(new RelativeArcTo(8.0f, 8.0f, 0.0f, true, true, 11.313f, 0.0f));
+            nodes3.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, true, true, 11.313f, 0.0f));
             nodes3.add(new RelativeLineTo(-1.06f, -1.06f));
-            nodes3.add(new RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, 0.0f, -9.192f));
-            nodes3.add(CloseSegment.INSTANCE);
+            nodes3.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, 0.0f, -9.192f));
+            nodes3.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(vectorBuilder5, nodes3, solidColor7, 1.0f, 2, 1.0f);
             SolidColorPainter solidColor8 = new SolidColorPainter(j3);
             // Solid microphone with no inner subpath, so the active glyph has no hollow.
-            IconPathBuilder pathBuilder5 = new IconPathBuilder();
+            PathBuilder pathBuilder5 = new PathBuilder();
             pathBuilder5.moveTo(7.25f, 13.63f);
             pathBuilder5.verticalLineToRelative(-1.475f);
             pathBuilder5.arcTo(3.0f, 3.0f, 0.0f, false, true, 5.0f, 9.25f);
@@ -148,7 +150,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder5.horizontalLineTo(5.799f);
             pathBuilder5.arcToRelative(0.5f, 0.5f, 0.0f, false, true, -0.322f, -0.883f);
             pathBuilder5.close();
-            VectorBuilder.addPath(vectorBuilder5, pathBuilder5.nodes, solidColor8, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder5, pathBuilder5.getNodes(), solidColor8, 1.0f, 2, 1.0f);
             ImageVector vector = vectorBuilder5.build();
             Nudge.quaternarySpec = vector;
             textStyleKey = vector;
@@ -161,7 +163,7 @@ public final class PodcastsIcon extends ParcelablePair {
             SolidColorPainter solidColor9 = new SolidColorPainter(j4);
             // Filled band whose inner edge is a large radius-8 arc. This replaces the thin ring of
             // the inactive 24-unit icon.
-            IconPathBuilder pathBuilder6 = PathFactory.startPath(3.421f, 18.886f);
+            PathBuilder pathBuilder6 = PathFactory.startPath(3.421f, 18.886f);
             pathBuilder6.arcTo(10.95f, 10.95f, 0.0f, false, true, 1.001f, 12.0f);
             pathBuilder6.curveTo(1.0f, 5.925f, 5.924f, 1.0f, 12.0f, 1.0f);
             pathBuilder6.curveToRelative(6.074f, 0.0f, 11.0f, 4.925f, 11.0f, 11.0f);
@@ -170,11 +172,11 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder6.arcToRelative(8.0f, 8.0f, 0.0f, true, false, -12.56f, 0.0f);
             pathBuilder6.lineToRelative(-2.298f, 1.93f);
             pathBuilder6.close();
-            VectorBuilder.addPath(vectorBuilder6, pathBuilder6.nodes, solidColor9, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder6, pathBuilder6.getNodes(), solidColor9, 1.0f, 2, 1.0f);
             SolidColorPainter solidColor10 = new SolidColorPainter(j4);
             // Same microphone outline as the inactive 24-unit icon, but without the inner capsule
             // subpath.
-            IconPathBuilder pathBuilder7 = PathFactory.startPath(12.0f, 7.0f);
+            PathBuilder pathBuilder7 = PathFactory.startPath(12.0f, 7.0f);
             pathBuilder7.arcToRelative(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f);
             pathBuilder7.verticalLineToRelative(3.0f);
             pathBuilder7.arcToRelative(4.0f, 4.0f, 0.0f, false, false, 3.0f, 3.874f);
@@ -188,7 +190,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder7.curveToRelative(1.725f, -0.444f, 3.0f, -2.01f, 3.0f, -3.874f);
             pathBuilder7.verticalLineToRelative(-3.0f);
             pathBuilder7.arcToRelative(4.0f, 4.0f, 0.0f, false, false, -4.0f, -4.0f);
-            VectorBuilder.addPath(vectorBuilder6, pathBuilder7.nodes, solidColor10, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder6, pathBuilder7.getNodes(), solidColor10, 1.0f, 2, 1.0f);
             ImageVector vector = vectorBuilder6.build();
             Preconditions.podcastsActive24 = vector;
             textStyleKey2 = vector;

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -76,9 +78,9 @@ public final class RepeatOnceIcon extends ParcelablePair {
             // size units.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.RepeatOnce16", width, height, 16.0f, 16.0f, 0L, 0,
                     false, 96);
-            int fillType = PathFillTypes.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.DEFAULT);
-            VectorPathBuilder path = VectorPaths.startAt(0.0f, 4.75f);
+            PathBuilder path = PathFactory.startAt(0.0f, 4.75f);
             // The outer corner radius of 3.75 and the inner arc radius of 2.25 below leave a band
             // 1.5 wide. That matches the 1.5 vertical steps, so changing one radius without the
             // other makes the band uneven.
@@ -112,10 +114,10 @@ public final class RepeatOnceIcon extends ParcelablePair {
             path.horizontalLineToRelative(-0.75f);
             path.verticalLineToRelative(1.5f);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0f, 2, 1.0f);
 
             SolidColorPainter painter2 = new SolidColorPainter(ColorTokens2.DEFAULT);
-            VectorPathBuilder path2 = new VectorPathBuilder();
+            PathBuilder path2 = new PathBuilder();
             path2.moveToRelative(8.0f, 1.85f);
             path2.lineToRelative(0.77f, 0.694f);
             path2.horizontalLineTo(6.095f);
@@ -126,14 +128,14 @@ public final class RepeatOnceIcon extends ParcelablePair {
             path2.verticalLineTo(8.0f);
             path2.horizontalLineTo(8.0f);
             path2.close();
-            VectorBuilder.addPath(builder, path2.nodes, painter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path2.getNodes(), painter2, 1.0f, 2, 1.0f);
 
             SolidColorPainter painter3 = new SolidColorPainter(ColorTokens2.DEFAULT);
             ArrayList list = new ArrayList<>(32);
-            list.add(new MoveToCommand(8.77f, 2.544f));
-            list.add(new LineToNode(8.0f, 1.85f));
+            list.add(new PathNode.MoveTo(8.77f, 2.544f));
+            list.add(new PathNode.LineTo(8.0f, 1.85f));
             list.add(new RelativeVerticalOffset(0.693f));
-            list.add(CloseSegment.INSTANCE);
+            list.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, list, painter3, 1.0f, 2, 1.0f);
             icon16 = builder.build();
             AbstractIconModel.cached = icon16;
@@ -147,9 +149,9 @@ public final class RepeatOnceIcon extends ParcelablePair {
             // A 24-unit viewport at size 24, so coordinates map one to one.
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.RepeatOnce24", width, height, 24.0f, 24.0f, 0L, 0,
                     false, 96);
-            int fillType = PathFillTypes.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
             SolidColorPainter painter4 = new SolidColorPainter(ColorTokens2.DEFAULT);
-            VectorPathBuilder path3 = VectorPaths.startAt(1.0f, 7.0f);
+            PathBuilder path3 = PathFactory.startAt(1.0f, 7.0f);
             // An outer radius of 5 and an inner radius of 3 give a band 2 units wide. For example,
             // the arc from (6, 4) to (3, 7) sits 2 inside the outer arc from (1, 7) to (6, 2).
             // This matches the 2-unit vertical steps and is the 24-unit counterpart of the
@@ -179,10 +181,10 @@ public final class RepeatOnceIcon extends ParcelablePair {
             path3.arcToRelative(3.0f, 3.0f, 0.0f, false, false, 3.0f, -3.0f);
             path3.lineTo(21.0f, 7.0f);
             path3.arcToRelative(3.0f, 3.0f, 0.0f, false, false, -3.0f, -3.0f);
-            VectorBuilder.addPath(builder2, path3.nodes, painter4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, path3.getNodes(), painter4, 1.0f, 2, 1.0f);
 
             SolidColorPainter painter5 = new SolidColorPainter(ColorTokens2.DEFAULT);
-            VectorPathBuilder path4 = VectorPaths.startAt(14.5f, 15.288f);
+            PathBuilder path4 = PathFactory.startAt(14.5f, 15.288f);
             path4.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.0f, 1.414f);
             path4.lineTo(12.202f, 19.0f);
             path4.lineToRelative(2.298f, 2.298f);
@@ -200,14 +202,14 @@ public final class RepeatOnceIcon extends ParcelablePair {
             path4.verticalLineTo(11.0f);
             path4.horizontalLineToRelative(-2.002f);
             path4.close();
-            VectorBuilder.addPath(builder2, path4.nodes, painter5, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, path4.getNodes(), painter5, 1.0f, 2, 1.0f);
 
             SolidColorPainter painter6 = new SolidColorPainter(ColorTokens2.DEFAULT);
             ArrayList list2 = new ArrayList<>(32);
             list2.add(new RelativeMoveTo(12.975f, 4.112f));
             list2.add(new RelativeLineTo(-1.008f, -0.91f));
             list2.add(new RelativeVerticalOffset(0.91f));
-            list2.add(CloseSegment.INSTANCE);
+            list2.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder2, list2, painter6, 1.0f, 2, 1.0f);
             icon24 = builder2.build();
             LargeIconModel.cached = icon24;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -965,7 +966,7 @@ public abstract class SharedUiHelpers {
         VectorBuilder builder = new VectorBuilder("Encore.Vector.GearsActive24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         FillBrush fill = new FillBrush(ColorValues.baseColor);
-        PathCommands path = new PathCommands();
+        PathBuilder path = new PathBuilder();
         path.moveToRelative(21.565f, 10.756f);
         path.lineToRelative(1.63f, 0.604f);
         path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.652f, 0.955f);
@@ -1024,7 +1025,7 @@ public abstract class SharedUiHelpers {
         path.moveTo(12.0f, 16.0f);
         path.arcToRelative(4.0f, 4.0f, 0.0f, true, false, 0.0f, -8.0f);
         path.arcToRelative(4.0f, 4.0f, 0.0f, false, false, 0.0f, 8.0f);
-        VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
+        VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
         return gearsActiveIcon = builder.build();
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Shared sort-by icon. ICON is the instance to use, and all SortByIcon objects compare equal.
@@ -20,28 +21,28 @@ public final class SortByIcon extends ParcelablePair {
             float size = 16;
             // The viewport matches the 16 size, so path coordinates are in the icon's own units.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.SortBy16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
-            SolidColorPainter fill = new SolidColorPainter(IconColors.DEFAULT_FILL);
-            VectorPathBuilder path = VectorPaths.startAt(4.843F, 4.707F);
-            path.arcBy(1.0F, 1.0F, false, false, 1.414F, 0.0F);
+            SolidColorPainter fill = new SolidColorPainter(ColorTokens2.DEFAULT_FILL);
+            PathBuilder path = PathFactory.startAt(4.843F, 4.707F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 1.414F, 0.0F);
             path.lineTo(8.0F, 2.964F);
-            path.lineBy(1.743F, 1.743F);
-            path.arcBy(1.0F, 1.0F, false, false, 1.414F, -1.414F);
+            path.lineToRelative(1.743F, 1.743F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 1.414F, -1.414F);
             path.lineTo(8.0F, 0.136F);
             path.lineTo(4.843F, 3.293F);
-            path.arcBy(1.0F, 1.0F, false, false, 0.0F, 1.414F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 0.0F, 1.414F);
             path.moveTo(16.0F, 9.0F);
             path.lineTo(0.0F, 9.0F);
             path.lineTo(0.0F, 7.0F);
-            path.horizontalBy(16.0F);
+            path.horizontalLineToRelative(16.0F);
             path.close();
             path.moveTo(6.257F, 11.293F);
-            path.arcBy(1.0F, 1.0F, false, false, -1.414F, 1.414F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.414F, 1.414F);
             path.lineTo(8.0F, 15.865F);
-            path.lineBy(3.157F, -3.158F);
-            path.arcBy(1.0F, 1.0F, false, false, -1.414F, -1.414F);
+            path.lineToRelative(3.157F, -3.158F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.414F, -1.414F);
             path.lineTo(8.0F, 13.036F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             small = builder.build();
             SmallIconCache.sortBy = small;
         }
@@ -51,28 +52,28 @@ public final class SortByIcon extends ParcelablePair {
         if (large == null) {
             float size = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.SortBy24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidColorPainter fill = new SolidColorPainter(IconColors.DEFAULT_FILL);
-            VectorPathBuilder path = VectorPaths.startAt(7.793F, 6.207F);
-            path.arcBy(1.0F, 1.0F, false, false, 1.414F, 0.0F);
+            SolidColorPainter fill = new SolidColorPainter(ColorTokens2.DEFAULT_FILL);
+            PathBuilder path = PathFactory.startAt(7.793F, 6.207F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 1.414F, 0.0F);
             path.lineTo(12.0F, 3.414F);
-            path.lineBy(2.793F, 2.793F);
-            path.arcBy(1.0F, 1.0F, true, false, 1.414F, -1.414F);
+            path.lineToRelative(2.793F, 2.793F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, true, false, 1.414F, -1.414F);
             path.lineTo(12.0F, 0.586F);
             path.lineTo(7.793F, 4.793F);
-            path.arcBy(1.0F, 1.0F, false, false, 0.0F, 1.414F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, 0.0F, 1.414F);
             path.moveTo(22.0F, 13.0F);
-            path.horizontalTo(2.0F);
-            path.verticalBy(-2.0F);
-            path.horizontalBy(20.0F);
+            path.horizontalLineTo(2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(20.0F);
             path.close();
             path.moveTo(9.207F, 17.793F);
-            path.arcBy(1.0F, 1.0F, false, false, -1.414F, 1.414F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.414F, 1.414F);
             path.lineTo(12.0F, 23.414F);
-            path.lineBy(4.207F, -4.207F);
-            path.arcBy(1.0F, 1.0F, false, false, -1.414F, -1.414F);
+            path.lineToRelative(4.207F, -4.207F);
+            path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.414F, -1.414F);
             path.lineTo(12.0F, 20.586F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             large = builder.build();
             LargeIconCache.sortBy = large;
         }

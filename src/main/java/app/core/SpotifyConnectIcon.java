@@ -32,7 +32,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
                     0,
                     true,
                     96);
-            int fillType = PathDefaults.defaultFillType;
+            int fillType = VectorDefaults.defaultFillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter firstFill = new SolidColorPainter(color);
             // Both subpaths share one fill. The second starts at (8, 1.5), which is 6.5 above the
@@ -50,7 +50,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
             firstPath.arcToRelative(8.0f, 8.0f, 0.0f, true, true, 0.0f, -13.86f);
             firstPath.arcToRelative(0.75f, 0.75f, 0.0f, true, true, -0.75f, 1.298f);
             firstPath.arcTo(6.47f, 6.47f, 0.0f, false, false, 8.0f, 1.5f);
-            VectorBuilder.addPath(g, firstPath.nodes, firstFill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(g, firstPath.getNodes(), firstFill, 1.0f, 2, 1.0f);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             // Second fill layer. close() ends each subpath, so the wedge from (8.75, 4.115) is
             // closed separately from the arc before it.
@@ -67,7 +67,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
             secondPath.arcToRelative(1.727f, 1.727f, 0.0f, false, false, 0.0f, 2.99f);
             secondPath.lineToRelative(4.139f, 2.39f);
             secondPath.close();
-            VectorBuilder.addPath(g, secondPath.nodes, secondFill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(g, secondPath.getNodes(), secondFill, 1.0f, 2, 1.0f);
             c16 = g.build();
             IconCache3.spotifyConnect16 = c16;
         }
@@ -84,7 +84,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
                     0,
                     true,
                     96);
-            int fillType = PathDefaults.defaultFillType;
+            int fillType = VectorDefaults.defaultFillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter firstFill = new SolidColorPainter(color);
             PathBuilder firstPath = PathFactory.startPath(21.0f, 12.0f);
@@ -104,7 +104,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
             firstPath.curveToRelative(2.002f, 0.0f, 3.882f, 0.536f, 5.5f, 1.472f);
             firstPath.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.731f);
             firstPath.arcTo(8.95f, 8.95f, 0.0f, false, false, 12.0f, 3.0f);
-            VectorBuilder.addPath(g, firstPath.nodes, firstFill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(g, firstPath.getNodes(), firstFill, 1.0f, 2, 1.0f);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             PathBuilder secondPath = PathFactory.startPath(17.0f, 12.0f);
             secondPath.arcToRelative(4.98f, 4.98f, 0.0f, false, false, -1.042f, -3.056f);
@@ -118,7 +118,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
             secondPath.arcToRelative(2.223f, 2.223f, 0.0f, false, false, 0.0f, 3.846f);
             secondPath.lineTo(13.0f, 17.0f);
             secondPath.close();
-            VectorBuilder.addPath(g, secondPath.nodes, secondFill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(g, secondPath.getNodes(), secondFill, 1.0f, 2, 1.0f);
             c24 = g.build();
             IconCacheTwo.spotifyConnect24 = c24;
         }

@@ -46,7 +46,7 @@ public final class StarAltIcon extends ParcelablePair {
             path.lineToRelative(-4.79f, -0.306f);
             path.close();
             // The path is added only once all commands, including close, are in place.
-            VectorBuilder.addPath(vector, path.commands, solidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vector, path.getNodes(), solidColor, 1.0f, 2, 1.0f);
             iconPair = vector.build();
             SessionUtils.handlerStateH = iconPair;
         }
@@ -78,7 +78,7 @@ public final class StarAltIcon extends ParcelablePair {
             path2.arcTo(1.0f, 1.0f, 0.0f, false, false, -0.573f, -1.769f);
             path2.lineToRelative(-7.309f, -0.466f);
             path2.close();
-            VectorBuilder.addPath(vector2, path2.commands, solidColor2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vector2, path2.getNodes(), solidColor2, 1.0f, 2, 1.0f);
             iconPair2 = vector2.build();
             IconCache.cachedIcon = iconPair2;
         }

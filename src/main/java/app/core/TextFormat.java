@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class TextFormat extends ParcelablePair {
     public static final TextFormat instance;
@@ -16,7 +17,7 @@ public final class TextFormat extends ParcelablePair {
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorDefaults.defaultColor;
             SolidColorPainter painter = new SolidColorPainter(color);
-            VectorPathBuilder pathBuilder = new VectorPathBuilder();
+            PathBuilder pathBuilder = new PathBuilder();
             // The glyph is drawn first, then the frame is added as a separate path on the same
             // icon.
             pathBuilder.moveTo(6.95f, 3.06f);
@@ -30,11 +31,11 @@ public final class TextFormat extends ParcelablePair {
             pathBuilder.horizontalLineToRelative(3.135f);
             pathBuilder.lineToRelative(-1.56f, -4.508f);
             pathBuilder.close();
-            VectorBuilder.addPath(builder, pathBuilder.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilder.getNodes(), painter, 1.0f, 2, 1.0f);
             SolidColorPainter painter2 = new SolidColorPainter(color);
             // Rounded frame: a 1.5 corner, 13 straight and 1.5 corner span 16 units. The inner
             // square from 1.5 to 14.5, also 13 wide, is a second subpath inside it.
-            VectorPathBuilder framePath = PathFactory.newPath(1.5f, 0.0f);
+            PathBuilder framePath = PathFactory.newPath(1.5f, 0.0f);
             framePath.arcTo(1.5f, 1.5f, 0.0f, false, false, 0.0f, 1.5f);
             framePath.verticalLineToRelative(13.0f);
             framePath.arcTo(1.5f, 1.5f, 0.0f, false, false, 1.5f, 16.0f);
@@ -48,7 +49,7 @@ public final class TextFormat extends ParcelablePair {
             framePath.horizontalLineToRelative(-13.0f);
             framePath.verticalLineToRelative(-13.0f);
             framePath.close();
-            VectorBuilder.addPath(builder, framePath.nodes, painter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, framePath.getNodes(), painter2, 1.0f, 2, 1.0f);
             textFormat16 = builder.build();
             ChannelSet.textFormat16 = textFormat16;
         }
@@ -60,7 +61,7 @@ public final class TextFormat extends ParcelablePair {
             SolidColorPainter painter3 = new SolidColorPainter(color);
             // The 24 frame starts at (1, 3): a 2 corner, 18 straight and 2 corner give 22 units,
             // from 1 to 23. The inner square runs from 3 to 21.
-            VectorPathBuilder path24 = PathFactory.newPath(1.0f, 3.0f);
+            PathBuilder path24 = PathFactory.newPath(1.0f, 3.0f);
             path24.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, -2.0f);
             path24.horizontalLineToRelative(18.0f);
             path24.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, 2.0f);
@@ -85,7 +86,7 @@ public final class TextFormat extends ParcelablePair {
             path24.verticalLineToRelative(18.0f);
             path24.horizontalLineToRelative(18.0f);
             path24.close();
-            VectorBuilder.addPath(builder2, path24.nodes, painter3, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, path24.getNodes(), painter3, 1.0f, 2, 1.0f);
             textFormat24 = builder2.build();
             AppUtils7.quinaryHandler = textFormat24;
         }
@@ -98,7 +99,7 @@ public final class TextFormat extends ParcelablePair {
             long color = ColorDefaults.defaultColor;
             SolidColorPainter painter4 = new SolidColorPainter(color);
             // The active icons have no inner-square subpath, unlike the inactive ones.
-            VectorPathBuilder active16Path = PathFactory.newPath(0.44f, 0.44f);
+            PathBuilder active16Path = PathFactory.newPath(0.44f, 0.44f);
             active16Path.arcTo(1.5f, 1.5f, 0.0f, false, true, 1.5f, 0.0f);
             active16Path.horizontalLineToRelative(13.0f);
             active16Path.arcTo(1.5f, 1.5f, 0.0f, false, true, 16.0f, 1.5f);
@@ -124,7 +125,7 @@ public final class TextFormat extends ParcelablePair {
             active16Path.lineTo(6.424f, 9.04f);
             active16Path.horizontalLineToRelative(3.139f);
             active16Path.close();
-            VectorBuilder.addPath(builder3, active16Path.nodes, painter4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder3, active16Path.getNodes(), painter4, 1.0f, 2, 1.0f);
             textFormatActive16 = builder3.build();
             UiHelpers14.textFormatActive16 = textFormatActive16;
         }
@@ -134,7 +135,7 @@ public final class TextFormat extends ParcelablePair {
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorDefaults.defaultColor;
             SolidColorPainter painter5 = new SolidColorPainter(color);
-            VectorPathBuilder active24Path = PathFactory.newPath(1.0f, 3.0f);
+            PathBuilder active24Path = PathFactory.newPath(1.0f, 3.0f);
             active24Path.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, -2.0f);
             active24Path.horizontalLineToRelative(18.0f);
             active24Path.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, 2.0f);
@@ -156,7 +157,7 @@ public final class TextFormat extends ParcelablePair {
             active24Path.lineTo(11.93f, 6.811f);
             active24Path.lineToRelative(-2.345f, 6.527f);
             active24Path.close();
-            VectorBuilder.addPath(builder4, active24Path.nodes, painter5, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder4, active24Path.getNodes(), painter5, 1.0f, 2, 1.0f);
             textFormatActive24 = builder4.build();
             UiHelpers4.outlineShapeStyle = textFormatActive24;
         }

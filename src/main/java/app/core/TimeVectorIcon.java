@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -34,25 +36,25 @@ public final class TimeVectorIcon extends ParcelablePair
             ArrayList list = new ArrayList<>(32);
             // Outer circle of radius 8 and inner circle of radius 6.5, both around (8, 8), with
             // opposite sweep flags. This leaves a ring 1.5 units wide.
-            list.add(new MoveToNode(8.0F, 1.5F));
-            list.add(new RelativeArcNode(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
-            list.add(new RelativeArcNode(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
-            list.add(new MoveToNode(0.0F, 8.0F));
-            list.add(new RelativeArcNode(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
-            list.add(new ArcNode(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
+            list.add(new PathNode.MoveTo(8.0F, 1.5F));
+            list.add(new PathNode.RelativeArcTo(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
+            list.add(new PathNode.RelativeArcTo(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
+            list.add(new PathNode.MoveTo(0.0F, 8.0F));
+            list.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+            list.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
             VectorBuilder.addPath(builder, list, fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill1 = new SolidColorPainter(color);
             ArrayList list1 = new ArrayList<>(32);
             // Hands 1.5 units thick with rounded ends. The vertical hand runs from y 3.25 down to
             // 8.75, and the horizontal hand runs out to x 11.
-            list1.add(new MoveToNode(8.0F, 3.25F));
-            list1.add(new RelativeArcNode(0.75F, 0.75F, 0.0F, false, true, 0.75F, 0.75F));
+            list1.add(new PathNode.MoveTo(8.0F, 3.25F));
+            list1.add(new PathNode.RelativeArcTo(0.75F, 0.75F, 0.0F, false, true, 0.75F, 0.75F));
             list1.add(new RelativeVerticalLineNode(3.25F));
             list1.add(new HorizontalLineNode(11.0F));
-            list1.add(new RelativeArcNode(0.75F, 0.75F, 0.0F, false, true, 0.0F, 1.5F));
+            list1.add(new PathNode.RelativeArcTo(0.75F, 0.75F, 0.0F, false, true, 0.0F, 1.5F));
             list1.add(new HorizontalLineNode(7.25F));
             list1.add(new VerticalLineNode(4.0F));
-            list1.add(new ArcNode(0.75F, 0.75F, 0.0F, false, true, 8.0F, 3.25F));
+            list1.add(new PathNode.ArcTo(0.75F, 0.75F, 0.0F, false, true, 8.0F, 3.25F));
             VectorBuilder.addPath(builder, list1, fill1, 1.0F, 2, 1.0F);
             time16 = builder.build();
             NotificationUiHelpers.time16 = time16;
@@ -69,27 +71,27 @@ public final class TimeVectorIcon extends ParcelablePair
             ArrayList list = new ArrayList<>(32);
             // Same layout at 24: inner radius 9 and an outer radius 11 made of curves, giving a
             // ring 2 units wide.
-            list.add(new MoveToNode(12.0F, 3.0F));
-            list.add(new RelativeArcNode(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
-            list.add(new RelativeArcNode(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
-            list.add(new MoveToNode(1.0F, 12.0F));
-            list.add(new CurveNode(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
-            list.add(new RelativeReflectiveCurveNode(11.0F, 4.925F, 11.0F, 11.0F));
-            list.add(new RelativeReflectiveCurveNode(-4.925F, 11.0F, -11.0F, 11.0F));
-            list.add(new ReflectiveCurveNode(1.0F, 18.075F, 1.0F, 12.0F));
+            list.add(new PathNode.MoveTo(12.0F, 3.0F));
+            list.add(new PathNode.RelativeArcTo(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
+            list.add(new PathNode.RelativeArcTo(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
+            list.add(new PathNode.MoveTo(1.0F, 12.0F));
+            list.add(new PathNode.CurveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
+            list.add(new PathNode.RelativeReflectiveCurveTo(11.0F, 4.925F, 11.0F, 11.0F));
+            list.add(new PathNode.RelativeReflectiveCurveTo(-4.925F, 11.0F, -11.0F, 11.0F));
+            list.add(new PathNode.ReflectiveCurveTo(1.0F, 18.075F, 1.0F, 12.0F));
             VectorBuilder.addPath(builder, list, fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill1 = new SolidColorPainter(color);
             ArrayList list1 = new ArrayList<>(32);
             // Hands 2 units thick. The vertical hand runs from y 5 to 13, and the horizontal hand
             // runs out to x 16.
-            list1.add(new MoveToNode(12.0F, 5.0F));
-            list1.add(new RelativeArcNode(1.0F, 1.0F, 0.0F, false, true, 1.0F, 1.0F));
+            list1.add(new PathNode.MoveTo(12.0F, 5.0F));
+            list1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, true, 1.0F, 1.0F));
             list1.add(new RelativeVerticalLineNode(5.0F));
             list1.add(new RelativeHorizontalLineNode(3.0F));
-            list1.add(new RelativeArcNode(1.0F, 1.0F, 0.0F, true, true, 0.0F, 2.0F));
+            list1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 0.0F, 2.0F));
             list1.add(new RelativeHorizontalLineNode(-5.0F));
             list1.add(new VerticalLineNode(6.0F));
-            list1.add(new RelativeArcNode(1.0F, 1.0F, 0.0F, false, true, 1.0F, -1.0F));
+            list1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, true, 1.0F, -1.0F));
             VectorBuilder.addPath(builder, list1, fill1, 1.0F, 2, 1.0F);
             time24 = builder.build();
             UiUtils2.time24 = time24;
@@ -106,7 +108,7 @@ public final class TimeVectorIcon extends ParcelablePair
             SolidColorPainter fill = new SolidColorPainter(color);
             // Active form: a solid disc of radius 8, with the hands as a second subpath of the
             // same path.
-            PathNodeBuilder path = PathNodes.startAt(0.0F, 8.0F);
+            PathBuilder path = PathNodes.startAt(0.0F, 8.0F);
             path.arcToRelative(8.0F, 8.0F, 0.0f, true, true, 16.0F, 0.0F);
             path.arcTo(8.0F, 8.0F, 0.0f, false, true, 0.0F, 8.0F);
             // The move is relative to the arc's end at (0, 8), so the hands start at (8.75, 3).
@@ -117,7 +119,7 @@ public final class TimeVectorIcon extends ParcelablePair
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, 0.0F, -1.5F);
             path.horizontalLineTo(8.75F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             timeActive16 = builder.build();
             ActiveIcons16Cache.timeActive16 = timeActive16;
         }
@@ -130,7 +132,7 @@ public final class TimeVectorIcon extends ParcelablePair
             int fillType = VectorDefaults.fillType;
             long color = ColorDefaults.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathNodeBuilder path = PathNodes.startAt(1.0F, 12.0F);
+            PathBuilder path = PathNodes.startAt(1.0F, 12.0F);
             path.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);
             path.reflectiveCurveToRelative(11.0F, 4.925F, 11.0F, 11.0F);
             path.reflectiveCurveToRelative(-4.925F, 11.0F, -11.0F, 11.0F);
@@ -143,7 +145,7 @@ public final class TimeVectorIcon extends ParcelablePair
             path.arcToRelative(1.0F, 1.0F, 0.0f, true, false, 0.0F, -2.0F);
             path.horizontalLineToRelative(-4.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             timeActive24 = builder.build();
             CollectionHelpers.timeActive24 = timeActive24;
         }

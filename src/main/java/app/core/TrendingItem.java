@@ -24,7 +24,7 @@ public final class TrendingItem extends ParcelablePair {
          // The viewport equals the size, so path coordinates are in icon units, 16 across here.
          VectorBuilder builder = new VectorBuilder("Encore.Vector.Trending16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-         long color = ColorConstants.DEFAULT_COLOR;
+         long color = ColorTokens2.DEFAULT_COLOR;
          SolidColorPainter brush = new SolidColorPainter(color);
          // Rising arrow with 0.75-unit rounded corners. For example, the top edge runs from x 9.32
          // to 9.32 + 5.43 = 14.75 at y 3.25, and the line zigzags down to the lower left.
@@ -56,7 +56,7 @@ public final class TrendingItem extends ParcelablePair {
          float height = width = 24;
          VectorBuilder builder = new VectorBuilder("Encore.Vector.Trending24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-         long color = ColorConstants.DEFAULT_COLOR;
+         long color = ColorTokens2.DEFAULT_COLOR;
          SolidColorPainter brush = new SolidColorPainter(color);
          // Same shape at 24 units with 1-unit corners. The right edge sits at x 22 and runs down
          // 7.727 to y 12.727.
@@ -87,7 +87,7 @@ public final class TrendingItem extends ParcelablePair {
          float height = width = 16;
          VectorBuilder builder = new VectorBuilder("Encore.Vector.TrendingActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-         long color = ColorConstants.DEFAULT_COLOR;
+         long color = ColorTokens2.DEFAULT_COLOR;
          SolidColorPainter brush = new SolidColorPainter(color);
          // First subpath is a rounded square covering 0 to 16 with 1-unit corners.
          PathBuilder path = PathFactory.startAt(1.0F, 0.0F);
@@ -126,7 +126,7 @@ public final class TrendingItem extends ParcelablePair {
          float height = width = 24;
          VectorBuilder builder = new VectorBuilder("Encore.Vector.TrendingActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-         long color = ColorConstants.DEFAULT_COLOR;
+         long color = ColorTokens2.DEFAULT_COLOR;
          SolidColorPainter brush = new SolidColorPainter(color);
          // Rounded square from 1 to 23 with 2-unit corners, leaving a 1-unit margin inside the
          // 24-unit viewport.

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Trim icon, built from 16 and 24 sized vectors.
@@ -20,11 +21,11 @@ public final class TrimIcon extends ParcelablePair {
         if (icon16 == null) {
             // Viewport and size are both 16, so the path coordinates are in 16-unit space.
             VectorBuilder buildVector = new VectorBuilder("Encore.Vector.Trim16", 16, 16, 16, 16, 0L, 0, false, 96);
-            int fillType = PathFillTypes.defaultFillType;
+            int fillType = VectorDefaults.defaultFillType;
             SolidColorPainter solidColor = new SolidColorPainter(ColorResources.defaultTint);
             // The outline is mirrored about x = 8. Its arcs of radius 2.5 wrap rings centred at
             // (4, 3.5) and (12, 3.5), and arcTo back to (4, 6) closes it.
-            VectorPathBuilder pathBuilder = PathFactory.startAt(4.0f, 6.0f);
+            PathBuilder pathBuilder = PathFactory.startAt(4.0f, 6.0f);
             pathBuilder.curveToRelative(0.333f, 0.0f, 0.651f, -0.065f, 0.942f, -0.183f);
             pathBuilder.lineTo(7.02f, 8.295f);
             pathBuilder.lineTo(2.2f, 14.04f);
@@ -46,7 +47,7 @@ public final class TrimIcon extends ParcelablePair {
             pathBuilder.moveToRelative(9.0f, -1.0f);
             pathBuilder.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
             pathBuilder.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f);
-            VectorBuilder.addPath(buildVector, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(buildVector, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
             icon16 = buildVector.build();
             ViewTintUtils.trimVector = icon16;
         }
@@ -57,11 +58,11 @@ public final class TrimIcon extends ParcelablePair {
             // The same outline in 24-unit space, mirrored about x = 12. The rings are centred at
             // (6, 5.5) and (18, 5.5), with outer radius 3.5 and inner radius 1.5.
             VectorBuilder buildVector = new VectorBuilder("Encore.Vector.Trim24", 24, 24, 24, 24, 0L, 0, false, 96);
-            int fillType = PathFillTypes.defaultFillType;
+            int fillType = VectorDefaults.defaultFillType;
             SolidColorPainter solidColor = new SolidColorPainter(ColorResources.defaultTint);
             // This is not a plain 1.5x scale of the 16 path: the outer radius is 3.5, where
             // scaling would give 3.75.
-            VectorPathBuilder pathBuilder = PathFactory.startAt(6.0f, 9.0f);
+            PathBuilder pathBuilder = PathFactory.startAt(6.0f, 9.0f);
             pathBuilder.curveToRelative(0.503f, 0.0f, 0.98f, -0.106f, 1.413f, -0.297f);
             pathBuilder.lineToRelative(3.28f, 3.91f);
             pathBuilder.lineTo(3.9f, 20.71f);
@@ -81,7 +82,7 @@ public final class TrimIcon extends ParcelablePair {
             pathBuilder.moveToRelative(13.5f, -1.5f);
             pathBuilder.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
             pathBuilder.arcToRelative(1.5f, 1.5f, 0.0f, false, true, 3.0f, 0.0f);
-            VectorBuilder.addPath(buildVector, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(buildVector, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
             icon24 = buildVector.build();
             Keys.trimVector = icon24;
         }

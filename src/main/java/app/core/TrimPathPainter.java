@@ -32,7 +32,7 @@ public final class TrimPathPainter extends CallbackHolder {
 
     public TrimPathPainter() {
         alpha = 1.0f;
-        int defaultValue = PathDefaults.DEFAULT;
+        int defaultValue = VectorDefaults.DEFAULT;
         pathData = EmptyList2.INSTANCE;
         strokeAlpha = 1.0f;
         cap = 0;

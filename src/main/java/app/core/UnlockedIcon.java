@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Stateless singleton icon: any two instances are equal, the hash is constant, and parcelling
@@ -18,13 +19,13 @@ public final class UnlockedIcon extends IconBase {
             float width;
             float height = width = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Unlocked16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = FillRules.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
             long color = ColorValues.FILL_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The 16 outline starts with an open shackle. Its outer arc has radius 4 from x 4 to
             // 12 and its inner arc radius 2.5 from 10.5 to 5.5, making it 1.5 thick. The body then
             // runs x 1..15 and y 7..16 with 1.75 corners.
-            IconPathBuilder path = IconPaths.startPath(4.0F, 4.0F);
+            PathBuilder path = PathFactory.startPath(4.0F, 4.0F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(-1.5F);
             path.arcToRelative(2.5F, 2.5F, 0.0f, false, false, -5.0F, 0.0F);
@@ -50,7 +51,7 @@ public final class UnlockedIcon extends IconBase {
             path.verticalLineToRelative(-5.5F);
             path.arcToRelative(0.25F, 0.25F, 0.0f, false, false, -0.25F, -0.25F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             unlocked16 = builder.build();
             Icons16.unlocked = unlocked16;
         }
@@ -59,12 +60,12 @@ public final class UnlockedIcon extends IconBase {
             float width;
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Unlocked24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillRules.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
             long color = ColorValues.FILL_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The 24 outline has a shackle between an inner radius-4 arc (x 8..16) and an outer
             // radius-6 arc (x 18..6), 2 thick. The body runs x 3..21 and y 10..22 with 2 corners.
-            IconPathBuilder path = IconPaths.startPath(8.0F, 6.0F);
+            PathBuilder path = PathFactory.startPath(8.0F, 6.0F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(2.0F);
             path.arcTo(6.0F, 6.0F, 0.0f, false, false, 6.0F, 6.0F);
@@ -85,7 +86,7 @@ public final class UnlockedIcon extends IconBase {
             path.horizontalLineToRelative(14.0F);
             path.verticalLineToRelative(8.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             unlocked24 = builder.build();
             Icons24.unlocked = unlocked24;
         }
@@ -95,12 +96,12 @@ public final class UnlockedIcon extends IconBase {
             float width;
             float height = width = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.UnlockedActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = FillRules.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
             long color = ColorValues.FILL_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The active 16 variant repeats the regular outline but omits the inner cutout
             // subpath.
-            IconPathBuilder path = IconPaths.startPath(4.0F, 4.0F);
+            PathBuilder path = PathFactory.startPath(4.0F, 4.0F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(-1.5F);
             path.arcToRelative(2.5F, 2.5F, 0.0f, false, false, -5.0F, 0.0F);
@@ -115,7 +116,7 @@ public final class UnlockedIcon extends IconBase {
             path.curveTo(1.0F, 7.784F, 1.784F, 7.0F, 2.75F, 7.0F);
             path.horizontalLineTo(4.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             unlockedActive16 = builder.build();
             ActiveIcons16.unlockedActive = unlockedActive16;
         }
@@ -124,12 +125,12 @@ public final class UnlockedIcon extends IconBase {
             float width;
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.UnlockedActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillRules.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
             long color = ColorValues.FILL_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The active 24 variant repeats the regular outline but omits the inner cutout
             // subpath.
-            IconPathBuilder path = IconPaths.startPath(8.0F, 6.0F);
+            PathBuilder path = PathFactory.startPath(8.0F, 6.0F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(2.0F);
             path.arcTo(6.0F, 6.0F, 0.0f, false, false, 6.0F, 6.0F);
@@ -144,7 +145,7 @@ public final class UnlockedIcon extends IconBase {
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, -2.0F, -2.0F);
             path.horizontalLineTo(8.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             unlockedActive24 = builder.build();
             ActiveIcons24.unlockedActive = unlockedActive24;
         }

@@ -26,7 +26,7 @@ public final class UserCircleIcon extends ParcelablePair {
             // to (8,0). Together they close a radius-8 circle around the viewport center (8,8).
             PathBuilder pathBuilder = PathFactory.start(8.0f, 0.0f);
             pathBuilder.arcTo(8.0f, 8.0f, 0.0f, true, false, 0.0f, 16.0f);
-            pathBuilder.arcToAbsolute(8.0f, 8.0f, false, false, 8.0f, 0.0f);
+            pathBuilder.arcTo(8.0f, 8.0f, 0.0f, false, false, 8.0f, 0.0f);
             // The second subpath starts at (1.5,8) and its final absolute arc ends at the same
             // point. Both ends must stay there for the inner figure to close.
             pathBuilder.moveTo(1.5f, 8.0f);
@@ -35,7 +35,7 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder.lineTo(-1.523f, -0.88f);
             pathBuilder.arcTo(0.285f, 0.285f, 0.0f, false, true, -0.076f, -0.428f);
             pathBuilder.lineTo(0.086f, -0.104f);
-            pathBuilder.horizontalTo(-0.001f);
+            pathBuilder.horizontalLineTo(-0.001f);
             pathBuilder.curveTo(0.549f, -0.654f, 0.962f, -1.449f, 1.02f, -2.422f);
             pathBuilder.curveTo(0.03f, -0.526f, -0.055f, -1.074f, -0.165f, -1.395f);
             pathBuilder.arcTo(3.2f, 3.2f, 0.0f, false, false, -0.671f, -1.154f);
@@ -47,18 +47,18 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder.arcTo(0.285f, 0.285f, 0.0f, false, true, -0.076f, 0.428f);
             pathBuilder.lineTo(-1.523f, 0.88f);
             pathBuilder.arcTo(3.5f, 3.5f, 0.0f, false, false, -1.163f, 1.088f);
-            pathBuilder.arcToAbsolute(6.48f, 6.48f, false, true, 1.5f, 8.0f);
+            pathBuilder.arcTo(6.48f, 6.48f, 0.0f, false, true, 1.5f, 8.0f);
             pathBuilder.lineToRelative(2.74f, 5.302f);
             pathBuilder.curveTo(0.173f, -0.334f, 0.44f, -0.62f, 0.778f, -0.814f);
             pathBuilder.lineTo(1.523f, -0.88f);
-            pathBuilder.arcToAbsolute(1.784f, 1.784f, false, false, 7.02f, 8.92f);
+            pathBuilder.arcTo(1.784f, 1.784f, 0.0f, false, false, 7.02f, 8.92f);
             pathBuilder.lineTo(-0.088f, -0.105f);
             pathBuilder.lineTo(-0.002f, -0.002f);
             pathBuilder.curveTo(-0.399f, -0.476f, -0.637f, -0.975f, -0.671f, -1.548f);
             pathBuilder.arcTo(2.7f, 2.7f, 0.0f, false, true, 0.087f, -0.824f);
             pathBuilder.arcTo(1.7f, 1.7f, 0.0f, false, true, 0.357f, -0.623f);
             pathBuilder.arcTo(1.76f, 1.76f, 0.0f, false, true, 2.594f, 0.0f);
-            pathBuilder.smoothCubicTo(0.232f, 0.255f, 0.357f, 0.623f);
+            pathBuilder.reflectiveCurveTo(0.232f, 0.255f, 0.357f, 0.623f);
             pathBuilder.arcTo(2.7f, 2.7f, 0.0f, false, true, 0.087f, 0.824f);
             pathBuilder.curveTo(-0.034f, 0.573f, -0.272f, 1.072f, -0.671f, 1.548f);
             pathBuilder.lineTo(-0.002f, 0.002f);
@@ -66,9 +66,9 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder.curveTo(-0.709f, 0.85f, -0.48f, 2.135f, 0.479f, 2.688f);
             pathBuilder.lineTo(1.523f, 0.88f);
             pathBuilder.curveTo(0.338f, 0.195f, 0.605f, 0.48f, 0.779f, 0.814f);
-            pathBuilder.arcToAbsolute(6.47f, 6.47f, false, true, 8.0f, 14.5f);
+            pathBuilder.arcTo(6.47f, 6.47f, 0.0f, false, true, 8.0f, 14.5f);
             pathBuilder.arcTo(6.47f, 6.47f, 0.0f, false, true, -3.76f, -1.198f);
-            VectorBuilder.addPath(builder, pathBuilder.commands, rgbPainter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, pathBuilder.getNodes(), rgbPainter, 1.0f, 2, 1.0f);
             outline16 = builder.build();
             BaseSpec.userCircle16 = outline16;
         }
@@ -107,7 +107,7 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder2.arcTo(0.5f, 0.5f, 0.0f, false, true, -0.193f, 0.2f);
             pathBuilder2.lineTo(-1.618f, 0.935f);
             pathBuilder2.arcTo(5.0f, 5.0f, 0.0f, false, false, -2.106f, 2.383f);
-            pathBuilder2.arcToAbsolute(8.97f, 8.97f, false, true, 3.0f, 12.0f);
+            pathBuilder2.arcTo(8.97f, 8.97f, 0.0f, false, true, 3.0f, 12.0f);
             pathBuilder2.close();
             pathBuilder2.moveTo(6.882f, 19.405f);
             pathBuilder2.arcTo(3.0f, 3.0f, 0.0f, false, true, 1.46f, -2.116f);
@@ -121,7 +121,7 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder2.curveTo(0.027f, -0.21f, 0.064f, -0.36f, 0.086f, -0.424f);
             pathBuilder2.arcTo(2.2f, 2.2f, 0.0f, false, true, 0.46f, -0.8f);
             pathBuilder2.arcTo(2.263f, 2.263f, 0.0f, false, true, 3.335f, 0.0f);
-            pathBuilder2.smoothCubicTo(0.298f, 0.326f, 0.459f, 0.8f);
+            pathBuilder2.reflectiveCurveTo(0.298f, 0.326f, 0.459f, 0.8f);
             pathBuilder2.curveTo(0.021f, 0.064f, 0.059f, 0.214f, 0.086f, 0.424f);
             pathBuilder2.arcTo(3.5f, 3.5f, 0.0f, false, true, 0.026f, 0.638f);
             pathBuilder2.curveTo(-0.044f, 0.738f, -0.352f, 1.382f, -0.868f, 1.998f);
@@ -130,10 +130,10 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder2.curveTo(0.21f, 0.412f, 0.538f, 0.773f, 0.975f, 1.025f);
             pathBuilder2.lineTo(1.618f, 0.935f);
             pathBuilder2.arcTo(3.0f, 3.0f, 0.0f, false, true, 1.461f, 2.114f);
-            pathBuilder2.arcToAbsolute(8.96f, 8.96f, false, true, 12.0f, 21.0f);
+            pathBuilder2.arcTo(8.96f, 8.96f, 0.0f, false, true, 12.0f, 21.0f);
             pathBuilder2.arcTo(8.96f, 8.96f, 0.0f, false, true, -5.117f, -1.595f);
             pathBuilder2.close();
-            VectorBuilder.addPath(builder2, pathBuilder2.commands, rgbPainter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder2, pathBuilder2.getNodes(), rgbPainter2, 1.0f, 2, 1.0f);
             outline24 = builder2.build();
             CircleIconCache24.userCircle24 = outline24;
         }
@@ -153,11 +153,11 @@ public final class UserCircleIcon extends ParcelablePair {
             // 16 units down. This is again a radius-8 circle, with the inner figure drawn inside
             // it.
             PathBuilder pathBuilder3 = PathFactory.start(8.0f, 16.0f);
-            pathBuilder3.arcToAbsolute(8.0f, 8.0f, true, false, 8.0f, 0.0f);
+            pathBuilder3.arcTo(8.0f, 8.0f, 0.0f, true, false, 8.0f, 0.0f);
             pathBuilder3.arcTo(8.0f, 8.0f, 0.0f, false, false, 0.0f, 16.0f);
             pathBuilder3.lineToRelative(-3.594f, -3.964f);
             pathBuilder3.lineTo(1.471f, -0.85f);
-            pathBuilder3.arcToAbsolute(1.2f, 1.2f, false, false, 6.2f, 9.378f);
+            pathBuilder3.arcTo(1.2f, 1.2f, 0.0f, false, false, 6.2f, 9.378f);
             pathBuilder3.lineTo(-0.093f, -0.111f);
             pathBuilder3.curveTo(-0.545f, -0.65f, -0.92f, -1.394f, -0.972f, -2.284f);
             pathBuilder3.curveTo(-0.03f, -0.5f, 0.057f, -1.019f, 0.144f, -1.276f);
@@ -170,10 +170,10 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder3.arcTo(1.2f, 1.2f, 0.0f, false, false, 0.321f, 1.808f);
             pathBuilder3.lineTo(1.472f, 0.85f);
             pathBuilder3.curveTo(0.328f, 0.189f, 0.62f, 0.424f, 0.87f, 0.695f);
-            pathBuilder3.arcToAbsolute(6.48f, 6.48f, false, true, 8.0f, 14.5f);
+            pathBuilder3.arcTo(6.48f, 6.48f, 0.0f, false, true, 8.0f, 14.5f);
             pathBuilder3.arcTo(6.48f, 6.48f, 0.0f, false, true, -4.461f, -1.773f);
             pathBuilder3.arcTo(3.7f, 3.7f, 0.0f, false, true, 0.867f, -0.691f);
-            VectorBuilder.addPath(builder3, pathBuilder3.commands, rgbPainter3, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder3, pathBuilder3.getNodes(), rgbPainter3, 1.0f, 2, 1.0f);
             active16 = builder3.build();
             CommentStateUtils.selectedTab = active16;
         }
@@ -188,8 +188,8 @@ public final class UserCircleIcon extends ParcelablePair {
             // (12,23). This gives a radius-11 circle around (12,12).
             PathBuilder pathBuilder4 = PathFactory.start(12.0f, 23.0f);
             pathBuilder4.curveTo(6.075f, 0.0f, 11.0f, -4.925f, 11.0f, -11.0f);
-            pathBuilder4.smoothCubicToAbsolute(18.075f, 1.0f, 12.0f, 1.0f);
-            pathBuilder4.smoothCubicToAbsolute(1.0f, 5.925f, 1.0f, 12.0f);
+            pathBuilder4.reflectiveCurveTo(18.075f, 1.0f, 12.0f, 1.0f);
+            pathBuilder4.reflectiveCurveTo(1.0f, 5.925f, 1.0f, 12.0f);
             pathBuilder4.quadTo(4.925f, 11.0f, 11.0f, 11.0f);
             pathBuilder4.lineToRelative(-5.022f, -5.954f);
             pathBuilder4.lineTo(2.368f, -1.388f);
@@ -208,10 +208,10 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder4.arcTo(1.5f, 1.5f, 0.0f, false, false, 0.4f, 2.246f);
             pathBuilder4.lineTo(2.37f, 1.388f);
             pathBuilder4.arcTo(4.0f, 4.0f, 0.0f, false, true, 1.353f, 1.306f);
-            pathBuilder4.arcToAbsolute(8.97f, 8.97f, false, true, 12.0f, 21.0f);
+            pathBuilder4.arcTo(8.97f, 8.97f, 0.0f, false, true, 12.0f, 21.0f);
             pathBuilder4.arcTo(8.97f, 8.97f, 0.0f, false, true, -6.376f, -2.648f);
             pathBuilder4.arcTo(4.0f, 4.0f, 0.0f, false, true, 1.354f, -1.306f);
-            VectorBuilder.addPath(builder4, pathBuilder4.commands, rgbPainter4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder4, pathBuilder4.getNodes(), rgbPainter4, 1.0f, 2, 1.0f);
             active24 = builder4.build();
             ActiveCircleIconCache24.userCircleActive24 = active24;
         }

@@ -90,7 +90,7 @@ public final class VerifiedBadge extends ParcelablePair {
         pathBuilder.arcToRelative(1.18f, 1.18f, 0.0f, false, false, -1.195f, -1.194f);
         pathBuilder.lineToRelative(-2.312f, 0.027f);
         pathBuilder.close();
-        VectorBuilder.addPath$default(vectorBuilder, pathBuilder.commands, solidColorPainter, 1.0f, 2, 1.0f);
+        VectorBuilder.addPath$default(vectorBuilder, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
         ImageVector build = vectorBuilder.build();
         AppUtils5.icon16 = build;
         return build;
@@ -132,7 +132,7 @@ public final class VerifiedBadge extends ParcelablePair {
         pathBuilder.arcToRelative(1.66f, 1.66f, 0.0f, false, false, -1.678f, -1.678f);
         pathBuilder.lineToRelative(-3.595f, 0.043f);
         pathBuilder.close();
-        VectorBuilder.addPath$default(vectorBuilder, pathBuilder.commands, solidColorPainter, 1.0f, 2, 1.0f);
+        VectorBuilder.addPath$default(vectorBuilder, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
         ImageVector build = vectorBuilder.build();
         DialogModelBase.icon24 = build;
         return build;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -26,7 +27,7 @@ public final class VolumeIcon extends ParcelablePair {
             // Size matches the 16 by 16 viewport, so path coordinates map one to one.
             float height = width = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Volume16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path = PathBuilders.startAt(9.741F, 0.85F);
@@ -52,12 +53,12 @@ public final class VolumeIcon extends ParcelablePair {
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             ArrayList arcNodes = new ArrayList<>(32);
-            arcNodes.add(new MoveToNode(11.5F, 13.614F));
+            arcNodes.add(new PathNode.MoveTo(11.5F, 13.614F));
             // Outer ring: from y 13.614 up 11.228 to 2.386, down 1.55 to 3.936, then the inner arc
             // adds 8.127 to reach 12.063; the close node covers the last 1.551.
-            arcNodes.add(new RelativeArcToNode(5.752F, 5.752F, 0.0F, false, false, 0.0F, -11.228F));
+            arcNodes.add(new PathNode.RelativeArcTo(5.752F, 5.752F, 0.0F, false, false, 0.0F, -11.228F));
             arcNodes.add(new RelativeVerticalToNode(1.55F));
-            arcNodes.add(new RelativeArcToNode(4.252F, 4.252F, 0.0F, false, true, 0.0F, 8.127F));
+            arcNodes.add(new PathNode.RelativeArcTo(4.252F, 4.252F, 0.0F, false, true, 0.0F, 8.127F));
             arcNodes.add(CloseNode.INSTANCE);
             VectorBuilder.addPath(builder, arcNodes, secondFill, 1.0F, 2, 1.0F);
             volume16 = builder.build();
@@ -69,7 +70,7 @@ public final class VolumeIcon extends ParcelablePair {
             float height = width = 24;
             // Same scheme as the 16 variant, on a 24 by 24 viewport.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Volume24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path = PathBuilders.startAt(14.5F, 1.134F);
@@ -99,9 +100,9 @@ public final class VolumeIcon extends ParcelablePair {
             ArrayList arcNodes = new ArrayList<>(32);
             // Inner arc: down to 7.968, then 8.064 back to 16.032, the start point, so no
             // CloseNode is added.
-            arcNodes.add(new MoveToNode(17.0F, 16.032F));
+            arcNodes.add(new PathNode.MoveTo(17.0F, 16.032F));
             arcNodes.add(new VerticalToNode(7.968F));
-            arcNodes.add(new RelativeArcToNode(4.5F, 4.5F, 0.0F, false, true, 0.0F, 8.064F));
+            arcNodes.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, false, true, 0.0F, 8.064F));
             VectorBuilder.addPath(builder, arcNodes, secondFill, 1.0F, 2, 1.0F);
             volume24 = builder.build();
             Volume24Cache.icon = volume24;
@@ -113,7 +114,7 @@ public final class VolumeIcon extends ParcelablePair {
             float width;
             float height = width = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.VolumeActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The active 16 body is a single outline with no inner subpath, so it renders solid.
@@ -132,14 +133,14 @@ public final class VolumeIcon extends ParcelablePair {
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             ArrayList arcNodes = new ArrayList<>(32);
-            arcNodes.add(new MoveToNode(16.0F, 8.0F));
-            arcNodes.add(new RelativeArcToNode(5.75F, 5.75F, 0.0F, false, true, -4.5F, 5.614F));
+            arcNodes.add(new PathNode.MoveTo(16.0F, 8.0F));
+            arcNodes.add(new PathNode.RelativeArcTo(5.75F, 5.75F, 0.0F, false, true, -4.5F, 5.614F));
             arcNodes.add(new RelativeVerticalToNode(-1.55F));
-            arcNodes.add(new RelativeArcToNode(4.252F, 4.252F, 0.0F, false, false, 0.0F, -8.127F));
+            arcNodes.add(new PathNode.RelativeArcTo(4.252F, 4.252F, 0.0F, false, false, 0.0F, -8.127F));
             arcNodes.add(new RelativeVerticalToNode(-1.55F));
             // From 16,8 the nodes reach 11.5,13.614, then 12.064, 3.937 and 2.387; this absolute
             // arc returns to 16,8, closing the ring without a CloseNode.
-            arcNodes.add(new ArcToNode(5.75F, 5.75F, 0.0F, false, true, 16.0F, 8.0F));
+            arcNodes.add(new PathNode.ArcTo(5.75F, 5.75F, 0.0F, false, true, 16.0F, 8.0F));
             VectorBuilder.addPath(builder, arcNodes, secondFill, 1.0F, 2, 1.0F);
             volumeActive16 = builder.build();
             VolumeActive16Cache.icon = volumeActive16;
@@ -149,7 +150,7 @@ public final class VolumeIcon extends ParcelablePair {
             float width;
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.VolumeActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path = PathBuilders.startAt(14.5F, 1.134F);
@@ -171,8 +172,8 @@ public final class VolumeIcon extends ParcelablePair {
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter secondFill = new SolidColorPainter(color);
             ArrayList arcNodes = new ArrayList<>(32);
-            arcNodes.add(new MoveToNode(17.0F, 7.968F));
-            arcNodes.add(new RelativeArcToNode(4.5F, 4.5F, 0.0F, false, true, 0.0F, 8.064F));
+            arcNodes.add(new PathNode.MoveTo(17.0F, 7.968F));
+            arcNodes.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, false, true, 0.0F, 8.064F));
             arcNodes.add(CloseNode.INSTANCE);
             VectorBuilder.addPath(builder, arcNodes, secondFill, 1.0F, 2, 1.0F);
             volumeActive24 = builder.build();

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Singleton icon that carries a 16-unit and a 24-unit vector drawing. Every instance compares
@@ -48,10 +49,10 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
             float f = 16;
             VectorBuilder componentBuilder = new VectorBuilder("Encore.Vector.VolumeOneWave16", f, f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long color = ColorConstants.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter painter = new SolidColorPainter(color);
             // Coordinates are in the 16 by 16 viewport units given to the builder above.
-            VectorPathBuilder path = PathFactory.startAt(9.741f, 0.85f);
+            PathBuilder path = PathFactory.startAt(9.741f, 0.85f);
             path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.375f, 0.65f);
             path.horizontalLineTo(13.0f);
             path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.125f, 0.65f);
@@ -69,7 +70,7 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
             path.moveTo(11.5f, 10.44f);
             path.lineTo(11.5f, 5.56f);
             path.arcToRelative(2.75f, 2.75f, 0.0f, false, true, 0.0f, 4.88f);
-            VectorBuilder.addPath(componentBuilder, path.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(componentBuilder, path.getNodes(), painter, 1.0f, 2, 1.0f);
             smallIcon = componentBuilder.build();
             SmallIconCache.volumeOneWave = smallIcon;
         }
@@ -78,10 +79,10 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
             float f = 24;
             VectorBuilder componentBuilder2 = new VectorBuilder("Encore.Vector.VolumeOneWave24", f, f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long color = ColorConstants.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter painter = new SolidColorPainter(color);
             // Coordinates are in the 24 by 24 viewport units given to the builder above.
-            VectorPathBuilder path = PathFactory.startAt(14.5f, 1.134f);
+            PathBuilder path = PathFactory.startAt(14.5f, 1.134f);
             path.arcTo(1.0f, 1.0f, 0.0f, false, true, 15.0f, 2.0f);
             path.horizontalLineTo(20.0f);
             path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.5f, 0.866f);
@@ -98,7 +99,7 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
             path.moveTo(17.0f, 16.032f);
             path.verticalLineTo(7.968f);
             path.arcToRelative(4.5f, 4.5f, 0.0f, false, true, 0.0f, 8.064f);
-            VectorBuilder.addPath(componentBuilder2, path.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(componentBuilder2, path.getNodes(), painter, 1.0f, 2, 1.0f);
             largeIcon = componentBuilder2.build();
             LargeIconCache.volumeOneWave = largeIcon;
         }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Icon with 16 and 24 unit vector images. Every instance is equal to every other and shares one
@@ -22,7 +23,7 @@ public final class WatchIcon extends ParcelablePair {
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Watch16", f, f, 16.0f, 16.0f, 0L, 0, false, 96);
             int i = ColorResources.defaultFillType;
             SolidColorPainter brush = new SolidColorPainter(ColorTokens2.defaultColor);
-            VectorPathBuilder pathBuilder = new VectorPathBuilder();
+            PathBuilder pathBuilder = new PathBuilder();
             // Four subpaths: the outer outline, a top band from 1.5 to 3, a bottom band from 13 to
             // 14.5, and an inner rounded rectangle spanning 4.5 to 11.25.
             pathBuilder.moveToRelative(4.347f, 1.122f);
@@ -62,7 +63,7 @@ public final class WatchIcon extends ParcelablePair {
             pathBuilder.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -0.75f, -0.75f);
             pathBuilder.verticalLineToRelative(-5.5f);
             pathBuilder.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.75f, -0.75f);
-            VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, brush, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), brush, 1.0f, 2, 1.0f);
             textStyleKeyWatch16 = vectorBuilder.build();
             IconCache.WATCH16 = textStyleKeyWatch16;
         }
@@ -74,7 +75,7 @@ public final class WatchIcon extends ParcelablePair {
             SolidColorPainter brush2 = new SolidColorPainter(ColorTokens2.defaultColor);
             // Same layout at 24 units: the outline, a top band from 2 to 5, a bottom band from 19
             // to 22, and an inner rounded rectangle from 7 to 17.
-            VectorPathBuilder pathBuilderH = PathFactory.startAt(6.916f, 1.584f);
+            PathBuilder pathBuilderH = PathFactory.startAt(6.916f, 1.584f);
             pathBuilderH.arcTo(2.0f, 2.0f, 0.0f, false, true, 8.873f, 0.0f);
             pathBuilderH.horizontalLineToRelative(6.4f);
             pathBuilderH.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 1.957f, 1.584f);
@@ -110,7 +111,7 @@ public final class WatchIcon extends ParcelablePair {
             pathBuilderH.lineTo(18.0f, 8.0f);
             pathBuilderH.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
             pathBuilderH.close();
-            VectorBuilder.addPath(vectorBuilder2, pathBuilderH.nodes, brush2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder2, pathBuilderH.getNodes(), brush2, 1.0f, 2, 1.0f);
             textStyleKeyWatch24 = vectorBuilder2.build();
             IconDrawableFactory.WATCH24 = textStyleKeyWatch24;
         }

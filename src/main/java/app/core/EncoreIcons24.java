@@ -1,0 +1,10 @@
+package app.core;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The 24-unit DJ icon vector, built once by DjIcon on first use.
+ */
+public final class EncoreIcons24 {
+    public static ImageVector dj;
+}
