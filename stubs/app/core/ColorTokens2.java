@@ -54,6 +54,8 @@ public final class ColorTokens2 {
     public static final long DEFAULT_FILL = black;
     public static final long defaultFill = black;
     public static final long fill = black;
+    public static final long BLACK = black;
+    public static final long FILL_COLOR = black;
 
     public final long value;
     public final long index;

@@ -68,9 +68,9 @@ public final class AdIcon extends ParcelablePair {
             // the same.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Ad16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
             // Both paths of this icon use the same default color, each with its own SolidColorPainter
             // object.
@@ -147,9 +147,9 @@ public final class AdIcon extends ParcelablePair {
             float height = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Ad24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
             SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
@@ -228,9 +228,9 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder builder = new VectorBuilder("Encore.Vector.AdActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
             SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
@@ -278,9 +278,9 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder builder = new VectorBuilder("Encore.Vector.AdActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
             SolidColorPainter color = new SolidColorPainter(backgroundColor);
 

@@ -26,7 +26,7 @@ public final class AddToQueueIcon extends ParcelablePair {
         
         if (size16 == null) {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.AddToQueue16", 16.0f, 16.0f, 16.0f, 16.0f, 0, 0, false, 96);
-            int defaultColor = ColorResources.defaultColor;
+            int defaultColor = VectorDefaults.defaultColor;
             long tokenColor = ColorTokens2.tokenColor;
             // A single painter with tokenColor fills the whole 16 unit path.
             SolidColorPainter fill = new SolidColorPainter(tokenColor);
@@ -73,7 +73,7 @@ public final class AddToQueueIcon extends ParcelablePair {
         
         if (size24 == null) {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.AddToQueue24", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-            int defaultColor = ColorResources.defaultColor;
+            int defaultColor = VectorDefaults.defaultColor;
             long tokenColor = ColorTokens2.tokenColor;
             
             {

@@ -24,7 +24,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
             // The viewport matches the 16 by 16 size, so the path coordinates below are in icon
             // units.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.AirplayAudio16", width, height, 16, 16, 0L, 0, false, 0x60);
-            int colorResource = ColorResources.defaultValue;
+            int colorResource = VectorDefaults.defaultValue;
             long colorL = ColorTokens2.defaultColor;
 
             // This is the triangle at the bottom. It is symmetric about x of about 8, the middle
@@ -134,7 +134,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
             // The 24 unit shapes are the 16 unit ones scaled by 1.5, e.g. ring radius 7.08 × 1.5 ≈
             // 10.6 and thickness 0.88 × 1.5 = 1.32. Edits should keep the two sizes in step.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.AirplayAudio24", width, height, 24, 24, 0L, 0, false, 0x60);
-            int colorResource = ColorResources.defaultValue;
+            int colorResource = VectorDefaults.defaultValue;
             long colorL = ColorTokens2.defaultColor;
 
             PathBuilder path1 = PathFactory.moveTo(11.364f, 15.303f);

@@ -935,7 +935,7 @@ public abstract class AppUtils5 {
     public static float getDisabledAlpha(Composer composer) {
         CompositionLocalKey localColorTokens = ColorTokensKt.localColorTokens;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long j = ((ColorTokens2) composerImpl.consume(localColorTokens)).color;
+        long j = ((ColorTokens2) composerImpl.consume(localColorTokens)).value;
         if (((ColorPalette) composerImpl.consume(ColorPalettesKt.localColorPalette)).isLight()) {
             PlayerUiUtils.luminance(j);
         } else {

@@ -24,7 +24,7 @@ public final class AudiobookSpec extends ParcelablePair {
             // The viewport equals the 16 by 16 size, so one path unit is one size unit.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Audiobook16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = ColorValues.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(0.0F, 0.013F);
@@ -67,7 +67,7 @@ public final class AudiobookSpec extends ParcelablePair {
             // at 24 scale.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Audiobook24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = ColorValues.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(1.0F, 2.0F);

@@ -24,7 +24,7 @@ public final class BriefcaseIcon extends ParcelablePair {
             // The viewport equals the 16 by 16 size, so path coordinates map one to one onto the
             // icon.
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Briefcase16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i2 = ColorResources.colorId;
+            int i2 = VectorDefaults.colorId;
             long colorValue = IconColorTokens.colorValue;
             SolidColorPainter painter = new SolidColorPainter(colorValue);
             // One path holds every subpath of the plain 16 icon. Each moveTo after a close starts
@@ -75,7 +75,7 @@ public final class BriefcaseIcon extends ParcelablePair {
             float width2 = (float) i3;
             float height2 = (float) i3;
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Briefcase24", width2, height2, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i4 = ColorResources.colorId;
+            int i4 = VectorDefaults.colorId;
             long colorValue2 = IconColorTokens.colorValue;
             SolidColorPainter painter2 = new SolidColorPainter(colorValue2);
             // This path starts from an empty builder with an explicit moveTo, instead of
@@ -130,7 +130,7 @@ public final class BriefcaseIcon extends ParcelablePair {
             // Active variants are built from two paths. Each path has its own painter with the
             // same colour value, so the top and bottom parts are added as separate fills.
             VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.BriefcaseActive16", width3, height3, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i6 = ColorResources.colorId;
+            int i6 = VectorDefaults.colorId;
             long colorValue3 = IconColorTokens.colorValue;
             SolidColorPainter painter3 = new SolidColorPainter(colorValue3);
             PathBuilder topPath3 = PathHelpers.startAt(4.0f, 1.75f);
@@ -179,7 +179,7 @@ public final class BriefcaseIcon extends ParcelablePair {
             float width4 = (float) i8;
             float height4 = (float) i8;
             VectorBuilder vectorBuilder4 = new VectorBuilder("Encore.Vector.BriefcaseActive24", width4, height4, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i9 = ColorResources.colorId;
+            int i9 = VectorDefaults.colorId;
             long colorValue4 = IconColorTokens.colorValue;
             SolidColorPainter painter4 = new SolidColorPainter(colorValue4);
             PathBuilder topPath4 = new PathBuilder();

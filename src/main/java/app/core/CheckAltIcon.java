@@ -23,7 +23,7 @@ public final class CheckAltIcon extends IconBase {
         if (checkAlt16 == null) {
             String str = "Encore.Vector.CheckAlt16";
             VectorBuilder vectorBuilder = new VectorBuilder(str, (float) 16, (float) 16, 16.0F, 16.0F, 0L, 0, false, 96);
-            int defaultMode = BlendMode2.defaultMode;
+            int defaultMode = VectorDefaults.defaultMode;
             long background = ColorTokens2.background;
             SolidColorPainter painter = new SolidColorPainter(background);
             ArrayList arrayList = new ArrayList<>(32);
@@ -62,7 +62,7 @@ public final class CheckAltIcon extends IconBase {
             String str = "Encore.Vector.CheckAlt24";
             // 24-unit version with a 24 by 24 viewport and size.
             VectorBuilder vectorBuilder = new VectorBuilder(str, (float) 24, (float) 24, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultMode = BlendMode2.defaultMode;
+            int defaultMode = VectorDefaults.defaultMode;
             long background = ColorTokens2.background;
             SolidColorPainter painter = new SolidColorPainter(background);
             ArrayList arrayList = new ArrayList<>(32);

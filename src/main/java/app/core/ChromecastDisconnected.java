@@ -53,7 +53,7 @@ public final class ChromecastDisconnected extends ParcelablePair {
             // The name and the four 16s must match the 16-unit coordinates used below; changing
             // the viewport without rescaling the path would crop or shrink the drawing.
             VectorBuilder gpsVar = new VectorBuilder("Encore.Vector.ChromecastDisconnected16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int fillType = ColorResources.defaultValue;
+            int fillType = VectorDefaults.defaultValue;
             wqg0 solidColor = new wqg0(BackgroundColor2.defaultColor);
             cty pathBuilder = new cty();
             // Coordinates here are in 16-unit space.
@@ -111,7 +111,7 @@ public final class ChromecastDisconnected extends ParcelablePair {
             // The 24 icon starts from the same points scaled by 24/16 = 1.5: (0.667, 12) becomes
             // (1, 18), and 2 becomes 3.
             VectorBuilder gpsVar2 = new VectorBuilder("Encore.Vector.ChromecastDisconnected24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType2 = ColorResources.defaultValue;
+            int fillType2 = VectorDefaults.defaultValue;
             wqg0 solidColor2 = new wqg0(BackgroundColor2.defaultColor);
             cty pathBuilder2 = new cty();
             pathBuilder2.m(1.0f, 18.0f);

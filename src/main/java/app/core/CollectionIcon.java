@@ -53,7 +53,7 @@ public final class CollectionIcon extends ParcelablePair {
         if (collection16 == null) {
             // Regular 16 variant. All path coordinates lie between 0 and 16.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Collection16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i = ColorResources.defaultFillType;
+            int i = VectorDefaults.defaultFillType;
             long j = ColorTokens2.defaultColor;
             // Tilted panel outline whose corners are rounded with 0.75-radius arcs.
             PathBuilder pathBuilderH = PathFactory.startAt(8.375f, 1.098f);
@@ -93,7 +93,7 @@ public final class CollectionIcon extends ParcelablePair {
         if (collection24 == null) {
             // Regular 24 variant. It uses radius-1 corners and bars 2 units wide.
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Collection24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i2 = ColorResources.defaultFillType;
+            int i2 = VectorDefaults.defaultFillType;
             long j2 = ColorTokens2.defaultColor;
             PathBuilder pathBuilderH2 = PathFactory.startAt(14.5f, 2.134f);
             pathBuilderH2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.0f, 0.0f);
@@ -135,7 +135,7 @@ public final class CollectionIcon extends ParcelablePair {
             // Active 16 variant with the same bars. The panel is a single outline with no inner
             // subpath.
             VectorBuilder builder3 = new VectorBuilder("Encore.Vector.CollectionActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i3 = ColorResources.defaultFillType;
+            int i3 = VectorDefaults.defaultFillType;
             long j3 = ColorTokens2.defaultColor;
             PathBuilder pathBuilderH3 = PathFactory.startAt(9.125f, 1.098f);
             pathBuilderH3.arcTo(0.75f, 0.75f, 0.0f, false, false, 8.0f, 1.748f);
@@ -165,7 +165,7 @@ public final class CollectionIcon extends ParcelablePair {
         ImageVector vector24 = DelayUtils.collectionActive;
         if (vector24 == null) {
             VectorBuilder builder4 = new VectorBuilder("Encore.Vector.CollectionActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i4 = ColorResources.defaultFillType;
+            int i4 = VectorDefaults.defaultFillType;
             long j4 = ColorTokens2.defaultColor;
             PathBuilder pathBuilderH4 = PathFactory.startAt(3.0f, 22.0f);
             pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, -1.0f);

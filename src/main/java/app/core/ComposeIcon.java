@@ -66,7 +66,7 @@ public final class ComposeIcon extends ParcelablePair
         {
             // Viewport and default size are both 16 by 16.
             obj1 = new VectorBuilder("Encore.Vector.Compose16", 16F, 16F, 16F, 16F, 0L, 0, false, 96);
-            int i = ColorResources.fillType;
+            int i = VectorDefaults.fillType;
             l = ColorTokens2.defaultColor;
             PathBuilder pathbuilder = new PathBuilder();
             // The first path is the frame: a rounded square whose top right edge is left open for
@@ -114,7 +114,7 @@ public final class ComposeIcon extends ParcelablePair
         if (obj == null)
         {
             obj = new VectorBuilder("Encore.Vector.Compose24", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-            int j = ColorResources.fillType;
+            int j = VectorDefaults.fillType;
             l = ColorTokens2.defaultColor;
             // In the 24-unit icon the pen is added before the frame, the reverse of the 16-unit
             // order. Both use the same solid colour.

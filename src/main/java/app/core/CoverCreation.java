@@ -55,7 +55,7 @@ public final class CoverCreation extends ParcelablePair {
       if(icon16 == null) {
          // Path coordinates below are in this 16 by 16 viewport.
          VectorBuilder builder = new VectorBuilder("Encore.Vector.CoverCreation16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-         int fillType = ColorResources.defaultFillType;
+         int fillType = VectorDefaults.defaultFillType;
          long color = ColorTokens2.baseColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          // Rounded frame: outer corner radius 1.75 and inner 0.25, so the border is 1.5 wide, with
@@ -109,7 +109,7 @@ public final class CoverCreation extends ParcelablePair {
          // The same shapes drawn for a 24 by 24 viewport, with a frame border of 2 (outer radius
          // 3, inner 1).
          VectorBuilder builder = new VectorBuilder("Encore.Vector.CoverCreation24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillType = ColorResources.defaultFillType;
+         int fillType = VectorDefaults.defaultFillType;
          long color = ColorTokens2.baseColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = new PathBuilder();

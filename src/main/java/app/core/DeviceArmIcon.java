@@ -23,7 +23,7 @@ public final class DeviceArmIcon extends ParcelablePair {
         // the slot is empty.
         if (small == null) {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceArm16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int fillType = ColorResources.fillType;
+            int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter painter = new SolidColorPainter(color);
             // The capacity of 32 only presizes the command list; it does not cap it.
@@ -73,7 +73,7 @@ public final class DeviceArmIcon extends ParcelablePair {
         if (large == null) {
             // Same construction at 24 units; all coordinates below lie within 0 to 24.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceArm24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = ColorResources.fillType;
+            int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter painter = new SolidColorPainter(color);
             ArrayList arrayList2 = new ArrayList(32);

@@ -58,7 +58,7 @@ public final class DeviceComputerIcon extends ParcelablePair {
                          // 16 × 16 icon with a matching 16 × 16 viewport; all path coordinates
                          // below stay within that box.
                          VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.DeviceComputer16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-                         int i = ColorResources.BLEND_MODE;
+                         int i = VectorDefaults.BLEND_MODE;
                          long j = ColorTokens2.BACKGROUND_COLOR;
                          wqg0 solidColor = new wqg0(j);
                          cty pathBuilder = PathFactory.create(2.0f, 3.75f);
@@ -95,7 +95,7 @@ public final class DeviceComputerIcon extends ParcelablePair {
                  if (null == encoreVector24) {
                          // 24 × 24 icon with a matching 24 × 24 viewport.
                          VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.DeviceComputer24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                         int i3 = ColorResources.BLEND_MODE;
+                         int i3 = VectorDefaults.BLEND_MODE;
                          long j3 = ColorTokens2.BACKGROUND_COLOR;
                          wqg0 solidColor2 = new wqg0(j3);
                          cty pathBuilder2 = PathFactory.create(0.0f, 21.0f);

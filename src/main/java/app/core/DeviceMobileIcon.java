@@ -53,8 +53,8 @@ public final class DeviceMobileIcon extends IconBase {
       ImageVector icon16 = FeatureFlags13.deviceMobile16;
       if (icon16 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceMobile16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-         int blendMode = BlendMode2.defaultMode;
-         long color = BackgroundColor2.defaultColor;
+         int blendMode = VectorDefaults.defaultMode;
+         long color = ColorTokens2.defaultColor;
          SolidColorPainter dotFill = new SolidColorPainter(color);
          ArrayList dotNodes = new ArrayList(32);
          // The dot starts at (8,13), and two half arcs of radius 1 go up 2 and back, giving a
@@ -93,8 +93,8 @@ public final class DeviceMobileIcon extends IconBase {
       ImageVector icon24 = ComposeHelpers.deviceMobile24;
       if (icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceMobile24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int blendMode = BlendMode2.defaultMode;
-         long color = BackgroundColor2.defaultColor;
+         int blendMode = VectorDefaults.defaultMode;
+         long color = ColorTokens2.defaultColor;
          SolidColorPainter bodyFill = new SolidColorPainter(color);
          // The outer rectangle spans x 5 to 19 and y 2 to 22 with radius 3. The inner one, from
          // line 342, spans x 7 to 17 and y 4 to 20 with radius 1.

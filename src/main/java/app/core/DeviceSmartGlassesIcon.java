@@ -24,7 +24,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             // inside that box.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceSmartGlasses16", width,
                     height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = ColorResources.blendMode;
+            int fillType = VectorDefaults.blendMode;
             long color = ColorTokens.color;
             // One solid brush fills the whole path; there is no separate stroke.
             SolidColorPainter FillBrush = new SolidColorPainter(color);
@@ -137,7 +137,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             // 24 by 24 variant; its coordinates stay inside the 24 unit box.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceSmartGlasses24", width,
                     height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ColorResources.blendMode;
+            int fillType = VectorDefaults.blendMode;
             long color = ColorTokens.color;
             SolidColorPainter FillBrush = new SolidColorPainter(color);
             PathBuilder builder1 = WatchfeedUtils.createPath(8.944F, 8.0F, 4.43F, 8.0F);

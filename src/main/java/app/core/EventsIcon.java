@@ -54,7 +54,7 @@ public final class EventsIcon extends ParcelablePair {
          // The viewport equals the 16 by 16 size, so path coordinates are in the same units as the
          // icon.
          VectorBuilder builder = new VectorBuilder("Encore.Vector.Events16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-         int defaultValue = ColorResources.defaultValue;
+         int defaultValue = VectorDefaults.defaultValue;
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 2.75F);
@@ -96,7 +96,7 @@ public final class EventsIcon extends ParcelablePair {
       icon24 = Preconditions.eventsIcon24;
       if(icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.Events24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = ColorResources.defaultValue;
+         int defaultValue = VectorDefaults.defaultValue;
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 4.0F);
@@ -140,7 +140,7 @@ public final class EventsIcon extends ParcelablePair {
       ImageVector activeIcon16 = ActiveIconCache16.eventsActive16;
       if(activeIcon16 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.EventsActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-         int defaultValue = ColorResources.defaultValue;
+         int defaultValue = VectorDefaults.defaultValue;
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 2.75F);
@@ -172,7 +172,7 @@ public final class EventsIcon extends ParcelablePair {
       icon24 = SharedHelpers.secondaryScheduler;
       if(icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.EventsActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = ColorResources.defaultValue;
+         int defaultValue = VectorDefaults.defaultValue;
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 4.0F);

@@ -22,7 +22,7 @@ public final class GiftIcon extends ParcelablePair {
             // Width, height and viewport are all 16, so the path coordinates below are in icon
             // units on a 16-unit grid.
             VectorBuilder vectorIconBuilder = new VectorBuilder("Encore.Vector.Gift16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i = ColorResources.defaultColor;
+            int i = VectorDefaults.defaultColor;
             long j = ColorTokens2.primaryToken;
             // The fill is a solid colour taken from ColorTokens2.primaryToken.
             SolidColorPainter solidColorPainter = new SolidColorPainter(j);
@@ -65,7 +65,7 @@ public final class GiftIcon extends ParcelablePair {
         if (ioDispatcher == null) {
             // Width, height and viewport are all 24, so the coordinates below use a 24-unit grid.
             VectorBuilder vectorIconBuilder2 = new VectorBuilder("Encore.Vector.Gift24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i4 = ColorResources.defaultColor;
+            int i4 = VectorDefaults.defaultColor;
             long j2 = ColorTokens2.primaryToken;
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(j2);
             PathBuilder start2 = PathFactory.startAt(12.0f, 2.354f);

@@ -22,7 +22,7 @@ public final class GridAppsIcon extends ParcelablePair {
             // The viewport is 16 by 16. The nine 3-unit squares start at 1, 6.5 and 12 on each
             // axis: 1 + 3 + 2.5 + 3 + 2.5 + 3 + 1 = 16, so the margins and gaps are symmetric.
             VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.GridApps16", (float) i, (float) i, 16.0f, 16.0f, 0L, 0, false, 96);
-            int coronaStackBackground = ColorResources.defaultFillType;
+            int coronaStackBackground = VectorDefaults.defaultFillType;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
             PathBuilder pathDataBuilder = new PathBuilder();
             // Some squares are traced clockwise and others counter-clockwise. No two squares
@@ -80,7 +80,7 @@ public final class GridAppsIcon extends ParcelablePair {
             // The viewport is 24 by 24. The nine 4-unit squares with rounded corners start at 3,
             // 10 and 17 on each axis: 3 + 4 + 3 + 4 + 3 + 4 + 3 = 24.
             VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.GridApps24", (float) i, (float) i, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFill = ColorResources.defaultFillType;
+            int defaultFill = VectorDefaults.defaultFillType;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
             PathBuilder pathDataBuilder = PathFactory.startAt(3.0f, 4.0f);
             // Each corner is a radius-1 arc, and each straight edge is 2 units, so every side

@@ -22,8 +22,8 @@ public final class HeadphonesSparklingIcon extends ParcelablePair {
          // Default size and viewport are both 16, so path coordinates map one to one onto size
          // units.
          VectorBuilder smallBuilder = new VectorBuilder("Encore.Vector.HeadphonesSparkling16", smallSize, smallSize, 16.0F, 16.0F, 0L, 0, false, 96);
-         int smallDefault = ColorResources.defaultValue;
-         long smallColor = BackgroundColor2.color;
+         int smallDefault = VectorDefaults.defaultValue;
+         long smallColor = ColorTokens2.color;
          SolidColorPainter smallPainter = new SolidColorPainter(smallColor);
          PathBuilder smallPath = new PathBuilder();
          // Coordinates are absolute within the 0..16 viewport; each moveTo starts a new subpath,
@@ -115,8 +115,8 @@ public final class HeadphonesSparklingIcon extends ParcelablePair {
          float largeSize = (float)24;
          // A 24 by 24 viewport at size 24, again one unit per size unit.
          VectorBuilder largeBuilder = new VectorBuilder("Encore.Vector.HeadphonesSparkling24", largeSize, largeSize, 24.0F, 24.0F, 0L, 0, false, 96);
-         int largeDefault = ColorResources.defaultValue;
-         long largeColor = BackgroundColor2.color;
+         int largeDefault = VectorDefaults.defaultValue;
+         long largeColor = ColorTokens2.color;
          SolidColorPainter largePainter = new SolidColorPainter(largeColor);
          // The large path uses its own coordinates and is not scaled from the 16-unit path.
          PathBuilder largePath = PathFactory.startAt(13.0F, 1.043F);

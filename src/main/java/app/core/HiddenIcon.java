@@ -24,7 +24,7 @@ public final class HiddenIcon extends ParcelablePair {
             float height = width = 16;
             // Default size and viewport are both 16, so the path numbers below are in icon units.
             VectorBuilder toPlatformStrokeJoin = new VectorBuilder("Encore.Vector.Hidden16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
-            int color = ColorResources.defaultColor;
+            int color = VectorDefaults.defaultColor;
             long envelopeToReadableDeliveryInfo = ColorTokens2.defaultTint;
             SolidColorPainter objectToInt = new SolidColorPainter(envelopeToReadableDeliveryInfo);
             // Outer outline path. Its coordinates belong to the 16-unit grid only; the 24 version
@@ -87,7 +87,7 @@ public final class HiddenIcon extends ParcelablePair {
             float height = width = 24;
             // Same construction on a 24-unit grid, with its own hand-set coordinates.
             VectorBuilder toPlatformStrokeJoin = new VectorBuilder("Encore.Vector.Hidden24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
-            int color2 = ColorResources.defaultColor;
+            int color2 = VectorDefaults.defaultColor;
             long envelopeToReadableDeliveryInfo = ColorTokens2.defaultTint;
             SolidColorPainter objectToInt = new SolidColorPainter(envelopeToReadableDeliveryInfo);
             cty messagingState = PathFactory.newPathAt(22.207f, 2.824f);

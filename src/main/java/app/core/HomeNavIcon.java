@@ -59,7 +59,7 @@ public final class HomeNavIcon extends ParcelablePair {
             // name string identifies this vector.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Home16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillRule = VectorDefaults.DEFAULT;
-            long color = ColorResources.DEFAULT_COLOR;
+            long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter painter = new SolidColorPainter(color);
             // Two subpaths in one path: the house outline first, then after close() a second
             // outline that lies inside it.
@@ -108,7 +108,7 @@ public final class HomeNavIcon extends ParcelablePair {
             // Same layout as the 16 version, on a 24 by 24 viewport.
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Home24", size2, size2, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillRule = VectorDefaults.DEFAULT;
-            long color = ColorResources.DEFAULT_COLOR;
+            long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter painter2 = new SolidColorPainter(color);
             // Unlike the 16 version, the first subpath here is the inner one; the outer outline
             // starts at the moveTo below.
@@ -154,7 +154,7 @@ public final class HomeNavIcon extends ParcelablePair {
             float size3 = 16;
             VectorBuilder builder3 = new VectorBuilder("Encore.Vector.HomeActive16", size3, size3, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillRule = VectorDefaults.DEFAULT;
-            long color = ColorResources.DEFAULT_COLOR;
+            long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter painter3 = new SolidColorPainter(color);
             // One outline; the notch at the bottom is traced as part of it rather than as a
             // separate subpath.
@@ -184,7 +184,7 @@ public final class HomeNavIcon extends ParcelablePair {
             float size4 = 24;
             VectorBuilder builder4 = new VectorBuilder("Encore.Vector.HomeActive24", size4, size4, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillRule = VectorDefaults.DEFAULT;
-            long color = ColorResources.DEFAULT_COLOR;
+            long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter painter4 = new SolidColorPainter(color);
             PathBuilder pathBuilder4 = PathFactory.startPath(13.5f, 1.515f);
             pathBuilder4.arcToRelative(3.0f, 3.0f, 0.0f, false, false, -3.0f, 0.0f);

@@ -24,7 +24,7 @@ public final class ListViewIcon extends ParcelablePair {
             // On a 16 by 16 viewport, this draws three bars from x 5 to 15 and three 2-wide blocks
             // from x 1 to 3. They sit in rows 1.5 to 3, 7.25 to 8.75 and 13 to 14.5.
             VectorBuilder vector = new VectorBuilder("Encore.Vector.ListView16", width, height, 16.0f, 16.0f, 0L, 0, true, 96);
-            int blendMode = BlendMode2.DEFAULT;
+            int blendMode = VectorDefaults.DEFAULT;
             long fillColor = ColorTokens2.BASE_COLOR;
             SolidColorPainter painter = new SolidColorPainter(fillColor);
             PathBuilder path = WatchfeedUtils.createPath(15.0f, 14.5f, 5.0f, 14.5f);
@@ -68,7 +68,7 @@ public final class ListViewIcon extends ParcelablePair {
             // 13 and 19 to 21. It adds three dots of radius 1.5 centred at x 3.5 and y 4, 12 and
             // 20.
             VectorBuilder vector2 = new VectorBuilder("Encore.Vector.ListView24", width2, height2, 24.0f, 24.0f, 0L, 0, true, 96);
-            int blendMode2 = BlendMode2.DEFAULT;
+            int blendMode2 = VectorDefaults.DEFAULT;
             long fillColor2 = ColorTokens2.BASE_COLOR;
             SolidColorPainter painter2 = new SolidColorPainter(fillColor2);
             PathBuilder path2 = WatchfeedUtils.createPath(22.0f, 5.0f, 8.0f, 5.0f);

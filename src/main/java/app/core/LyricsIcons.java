@@ -23,7 +23,7 @@ public final class LyricsIcons extends ParcelablePair {
             // The viewport equals the dp size, so the path coordinates below are in dp. Here that
             // is 16 by 16.
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Lyrics16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             long color = ColorTokens2.color;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
             // Path data of the 16dp lyrics glyph
@@ -56,7 +56,7 @@ public final class LyricsIcons extends ParcelablePair {
         if (lyrics24Icon == null) {
             float size = 24;
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Lyrics24", size, size, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             long color = ColorTokens2.color;
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(color);
             // Path data of the 24dp lyrics glyph
@@ -89,7 +89,7 @@ public final class LyricsIcons extends ParcelablePair {
         if (lyricsActive16Icon == null) {
             float size = 16;
             VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.LyricsActive16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             long color = ColorTokens2.color;
             SolidColorPainter solidColorPainter3 = new SolidColorPainter(color);
             // Path data of the 16dp active lyrics glyph
@@ -113,7 +113,7 @@ public final class LyricsIcons extends ParcelablePair {
             float size = 24;
             // Same setup as the 16dp active glyph, with a 24 by 24 viewport.
             VectorBuilder vectorBuilder4 = new VectorBuilder("Encore.Vector.LyricsActive24", size, size, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             long color = ColorTokens2.color;
             SolidColorPainter solidColorPainter4 = new SolidColorPainter(color);
             // Path data of the 24dp active lyrics glyph

@@ -22,7 +22,7 @@ public final class Medal extends ParcelablePair {
             float height = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Medal16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultType;
-            long color = ColorValues.black;
+            long color = ColorTokens2.black;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The medal is a circle of radius 5 centred at (8, 11). The ribbon outlines end on a
             // concentric radius-7 arc, leaving a 2-unit gap; e.g. (3.07, 6.032) lies about 7 from
@@ -70,7 +70,7 @@ public final class Medal extends ParcelablePair {
             float height = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Medal24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultType;
-            long color = ColorValues.black;
+            long color = ColorTokens2.black;
             SolidColorPainter fill = new SolidColorPainter(color);
             // A new builder starts at the origin, so this relative move lands on (4.685, 4).
             PathBuilder path = new PathBuilder();
@@ -118,7 +118,7 @@ public final class Medal extends ParcelablePair {
             float height = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.MedalActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultType;
-            long color = ColorValues.black;
+            long color = ColorTokens2.black;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path = PathShortcuts.moveToThenLineTo(6.547F, 1.598F, 5.799F, 0.362F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, false, 5.157F, 0.0F);
@@ -149,7 +149,7 @@ public final class Medal extends ParcelablePair {
             float height = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.MedalActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultType;
-            long color = ColorValues.black;
+            long color = ColorTokens2.black;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The radius-6.5 circle starts from an arbitrary point on it and closes with one small
             // and one large arc.

@@ -16,7 +16,7 @@ public final class MenuIcon extends ParcelablePair {
         if (smallIcon == null) {
             long size = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Menu16", (float) size, (float) size, 16.0f, 16.0f, 0, 0, false, 96);
-            int defaultValue = ColorResources.defaultValue;
+            int defaultValue = VectorDefaults.defaultValue;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
             // Three horizontal bars 1.5 units tall on a 16 grid, e.g. 13.5 - 12.0 = 1.5, at y 12,
@@ -43,7 +43,7 @@ public final class MenuIcon extends ParcelablePair {
         if (largeIcon == null) {
             long size = 24;
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Menu24", (float) size, (float) size, 24.0f, 24.0f, 0, 0, false, 96);
-            int defaultValue = ColorResources.defaultValue;
+            int defaultValue = VectorDefaults.defaultValue;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(color);
             // The same three bars on a 24 grid, each 2 units tall, at y 4, 11 and 18.

@@ -34,7 +34,7 @@ public final class OfflineIndicator extends IconBase {
             // Width, height and viewport are all 16, so the path coordinates below are in 16-unit
             // space.
             VectorBuilder vectorBuilder = new VectorBuilder(str, f4, f3, f5, f, 0L, 0, false, 96);
-            blendMode = BlendMode2.DEFAULT;
+            blendMode = VectorDefaults.DEFAULT;
             color = BackgroundColor2.DEFAULT_COLOR;
             solidColor = new SolidColorPainter(color);
             PathBuilder start = PathFactory.start(1.665f, 15.226f);
@@ -78,7 +78,7 @@ public final class OfflineIndicator extends IconBase {
             str = "Encore.Vector.Offline24";
             // Same construction at 24 units, with the cache kept in a separate field.
             VectorBuilder vectorBuilder2 = new VectorBuilder(str, f4, f3, f5, f, 0L, 0, false, 96);
-            blendMode = BlendMode2.DEFAULT;
+            blendMode = VectorDefaults.DEFAULT;
             color = BackgroundColor2.DEFAULT_COLOR;
             solidColor = new SolidColorPainter(color);
             PathBuilder start2 = PathFactory.start(14.86f, 1.589f);

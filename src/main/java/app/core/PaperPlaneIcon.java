@@ -27,7 +27,7 @@ public final class PaperPlaneIcon extends ParcelablePair {
             // A 16-unit square canvas; every coordinate in the path below lies within 0..16. For
             // example, the first curve ends at 14.37 + 1.374 = 15.744.
             VectorBuilder smallBuilder = new VectorBuilder("Encore.Vector.PaperPlane16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i = ColorResources.defaultFillType;
+            int i = VectorDefaults.defaultFillType;
             long j = ColorTokens2.defaultColor;
             SolidColorPainter solidColor = new SolidColorPainter(j);
             PathBuilder smallPath = PathFactory.startAt(14.37f, 1.459f);
@@ -52,7 +52,7 @@ public final class PaperPlaneIcon extends ParcelablePair {
         ImageVector largeIcon = LargeVectorIcons.paperPlane24;
         if (largeIcon == null) {
             VectorBuilder largeBuilder = new VectorBuilder("Encore.Vector.PaperPlane24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i2 = ColorResources.defaultFillType;
+            int i2 = VectorDefaults.defaultFillType;
             long j2 = ColorTokens2.defaultColor;
             SolidColorPainter solidColor2 = new SolidColorPainter(j2);
             PathBuilder largePath = PathFactory.startAt(21.17f, 3.022f);

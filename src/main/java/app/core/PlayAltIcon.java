@@ -21,8 +21,8 @@ public final class PlayAltIcon extends IconBase {
     ImageVector playAlt16 = ActiveIcons16Cache.icon;
     if (playAlt16 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-      int blendMode = BlendMode2.defaultMode;
-      long color = BackgroundColor2.defaultColor;
+      int blendMode = VectorDefaults.defaultMode;
+      long color = ColorTokens2.defaultColor;
       SolidColorPainter solidColor = new SolidColorPainter(color);
       ArrayList path = new ArrayList(32);
       path.add(new PathNode.MoveTo(8.0F, 1.5F));
@@ -53,8 +53,8 @@ public final class PlayAltIcon extends IconBase {
     ImageVector playAlt24 = ActiveIcons24Cache.icon;
     if (playAlt24 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int blendMode = BlendMode2.defaultMode;
-      long color = BackgroundColor2.defaultColor;
+      int blendMode = VectorDefaults.defaultMode;
+      long color = ColorTokens2.defaultColor;
       SolidColorPainter solidColor = new SolidColorPainter(color);
       ArrayList path = new ArrayList(32);
       path.add(new PathNode.MoveTo(12.0F, 3.0F));
@@ -87,8 +87,8 @@ public final class PlayAltIcon extends IconBase {
     if (playAltActive16 == null) {
       // The active variants form the second pair passed to the constructor.
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-      int blendMode = BlendMode2.defaultMode;
-      long color = BackgroundColor2.defaultColor;
+      int blendMode = VectorDefaults.defaultMode;
+      long color = ColorTokens2.defaultColor;
       SolidColorPainter solidColor = new SolidColorPainter(color);
       PathBuilder pathBuilder = PathFactory.startPath(0.0F, 8.0F);
       pathBuilder.arcToRelative(8.0F, 8.0F, 0.0f, true, true, 16.0F, 0.0F);
@@ -107,8 +107,8 @@ public final class PlayAltIcon extends IconBase {
     ImageVector playAltActive24 = ComposableLambdaFactory.icon;
     if (playAltActive24 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int blendMode = BlendMode2.defaultMode;
-      long color = BackgroundColor2.defaultColor;
+      int blendMode = VectorDefaults.defaultMode;
+      long color = ColorTokens2.defaultColor;
       SolidColorPainter solidColor = new SolidColorPainter(color);
       PathBuilder pathBuilder = PathFactory.startPath(1.0F, 12.0F);
       pathBuilder.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);

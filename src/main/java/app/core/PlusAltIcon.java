@@ -62,7 +62,7 @@ public final class PlusAltIcon extends ParcelablePair {
         // Width and viewport are both 16, so one path unit equals one dp.
         VectorBuilder builder =
             new VectorBuilder("Encore.Vector.PlusAlt16", width, width, 16.0f, 16.0f, 0L, 0, false, 96);
-        int blendMode = ColorResources.BLEND_MODE;
+        int blendMode = VectorDefaults.BLEND_MODE;
         long color = ColorTokens2.ICON_COLOR;
         SolidColorPainter fill = new SolidColorPainter(color);
 
@@ -109,7 +109,7 @@ public final class PlusAltIcon extends ParcelablePair {
         float width = 24;
         VectorBuilder builder =
             new VectorBuilder("Encore.Vector.PlusAlt24", width, width, 24.0f, 24.0f, 0L, 0, false, 96);
-        int blendMode = ColorResources.BLEND_MODE;
+        int blendMode = VectorDefaults.BLEND_MODE;
         long color = ColorTokens2.ICON_COLOR;
         SolidColorPainter fill = new SolidColorPainter(color);
 
@@ -155,7 +155,7 @@ public final class PlusAltIcon extends ParcelablePair {
     if (active16 == null) {
         float width = 16;
         VectorBuilder builder = new VectorBuilder("Encore.Vector.PlusAltActive16", width, width, 16.0f, 16.0f, 0L, 0, false, 96);
-        int blendMode = ColorResources.BLEND_MODE;
+        int blendMode = VectorDefaults.BLEND_MODE;
         long color = ColorTokens2.ICON_COLOR;
         SolidColorPainter fill = new SolidColorPainter(color);
         // The active shapes are one path: a full disc, then the plus outline traced inside it.
@@ -184,7 +184,7 @@ public final class PlusAltIcon extends ParcelablePair {
     if (active24 == null) {
       float width = 24;
       VectorBuilder builder = new VectorBuilder("Encore.Vector.PlusAltActive24", width, width, 24.0f, 24.0f, 0L, 0, false, 96);
-      int blendMode = ColorResources.BLEND_MODE;
+      int blendMode = VectorDefaults.BLEND_MODE;
       long color = ColorTokens2.ICON_COLOR;
       SolidColorPainter fill = new SolidColorPainter(color);
       PathBuilder path = PathFactory.moveTo(0.999000f, 12.000000f);

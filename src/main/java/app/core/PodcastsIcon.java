@@ -22,8 +22,8 @@ public final class PodcastsIcon extends ParcelablePair {
         ImageVector textStyleKey = Objects2.primaryProviderFour;
         if (textStyleKey == null) {
             VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.Podcasts16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i3 = BlendMode2.blendMode;
-            long j = BackgroundColor2.color;
+            int i3 = VectorDefaults.blendMode;
+            long j = ColorTokens2.color;
             SolidColorPainter solidColor3 = new SolidColorPainter(j);
             // The 32 is only the initial list capacity, not a limit on the number of nodes.
             ArrayList nodes2 = new ArrayList(32);
@@ -70,8 +70,8 @@ public final class PodcastsIcon extends ParcelablePair {
         ImageVector textStyleKey2 = UiHelpers8.fallbackDefaults;
         if (textStyleKey2 == null) {
             VectorBuilder vectorBuilder4 = new VectorBuilder("Encore.Vector.Podcasts24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i4 = BlendMode2.blendMode;
-            long j2 = BackgroundColor2.color;
+            int i4 = VectorDefaults.blendMode;
+            long j2 = ColorTokens2.color;
             SolidColorPainter solidColor5 = new SolidColorPainter(j2);
             // Outer radius-9 arc with flared ends. It finishes with arcTo back to the start point
             // (12, 3).
@@ -122,8 +122,8 @@ public final class PodcastsIcon extends ParcelablePair {
             // Mirror of the inactive 16-unit band. It starts at x 12.596, runs leftwards, and has
             // its sweep flags flipped to match.
             VectorBuilder vectorBuilder5 = new VectorBuilder("Encore.Vector.PodcastsActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i5 = BlendMode2.blendMode;
-            long j3 = BackgroundColor2.color;
+            int i5 = VectorDefaults.blendMode;
+            long j3 = ColorTokens2.color;
             SolidColorPainter solidColor7 = new SolidColorPainter(j3);
             ArrayList nodes3 = new ArrayList(32);
             nodes3.add(new PathNode.MoveTo(12.596f, 3.404f));
@@ -158,8 +158,8 @@ public final class PodcastsIcon extends ParcelablePair {
         textStyleKey2 = Preconditions.podcastsActive24;
         if (textStyleKey2 == null) {
             VectorBuilder vectorBuilder6 = new VectorBuilder("Encore.Vector.PodcastsActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i6 = BlendMode2.blendMode;
-            long j4 = BackgroundColor2.color;
+            int i6 = VectorDefaults.blendMode;
+            long j4 = ColorTokens2.color;
             SolidColorPainter solidColor9 = new SolidColorPainter(j4);
             // Filled band whose inner edge is a large radius-8 arc. This replaces the thin ring of
             // the inactive 24-unit icon.

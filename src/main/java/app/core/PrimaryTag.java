@@ -192,7 +192,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 ImageVector group = TextStylePrimaryRef.defaultShapeStyle;
                 if (group == null) {
                     VectorBuilder iconBuilder = new VectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = ColorResources.defaultFillType;
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidColorPainter fill = new SolidColorPainter(ColorTokens2.defaultColor);
                     // This path draws a diagonal cross in a 24-unit square centred on (12, 12).
                     // Each arm end is cut 1.41 from its corner, for example 19 to 17.59 at the top

@@ -24,7 +24,7 @@ public final class SortIcon extends ParcelablePair {
         ImageVector textStyleKey = FacePileBinder.cachedIcon16;
         if (textStyleKey == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Sort16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             SolidColorPainter solidColor = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(0.5f, 5.0f);
@@ -49,7 +49,7 @@ public final class SortIcon extends ParcelablePair {
         ImageVector textStyleKey2 = ContentUiUtils.defaultDispatcher;
         if (textStyleKey2 == null) {
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Sort24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             SolidColorPainter solidColor2 = new SolidColorPainter(ColorTokens2.iconColor);
             PathBuilder createPath = WatchfeedUtils.createPath(21.0f, 8.0f, 3.0f, 8.0f);
             createPath.lineTo(3.0f, 6.0f);

@@ -24,7 +24,7 @@ public final class StarAltIcon extends ParcelablePair {
             VectorBuilder vector = new VectorBuilder("Encore.Vector.StarAlt16", defaultWidth, defaultHeight,
                     16.0f,
                     16.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             long color = ColorTokens.value;
             SolidColorPainter solidColor = new SolidColorPainter(color);
             // Coordinates are in the 16 by 16 viewport and the corner arcs use radius 0.75. The
@@ -59,7 +59,7 @@ public final class StarAltIcon extends ParcelablePair {
             VectorBuilder vector2 = new VectorBuilder("Encore.Vector.StarAlt24", defaultWidth2, defaultHeight2,
                     24.0f,
                     24.0f, 0L, 0, false, 96);
-            int blendMode2 = ColorResources.blendMode;
+            int blendMode2 = VectorDefaults.blendMode;
             long color2 = ColorTokens.value;
             SolidColorPainter solidColor2 = new SolidColorPainter(color2);
             PathBuilder path2 = PathFactory.startPath(12.927f, 0.686f);

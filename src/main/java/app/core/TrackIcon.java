@@ -14,7 +14,7 @@ public final class TrackIcon extends ParcelablePair {
         ImageVector imageVector = ComposeUiHelper.typefaceMedium;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Track16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-            int blendMode = ColorResources.defaultBlendMode;
+            int blendMode = VectorDefaults.defaultBlendMode;
             SolidColorPainter solidColorPainter = new SolidColorPainter(ColorTokens2.backgroundBase);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(10.0F, 2.0F);
@@ -32,7 +32,7 @@ public final class TrackIcon extends ParcelablePair {
         ImageVector imageVector1 = ComposableLambdaFactory.cachedIcon24;
         if (imageVector1 == null) {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Track24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int blendMode = ColorResources.defaultBlendMode;
+            int blendMode = VectorDefaults.defaultBlendMode;
             SolidColorPainter solidColorPainter = new SolidColorPainter(ColorTokens2.backgroundBase);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(15.0F, 4.0F);

@@ -18,8 +18,8 @@ public final class TranslationIcon extends ParcelablePair {
         ImageVector vectorIcon16 = ComposeConstants.icon16;
         if (vectorIcon16 == null) {
             VectorBuilder vectorIconBuilder = new VectorBuilder("Encore.Vector.Translation16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i = ColorResources.defaultBlendMode;
-            long black = BackgroundColor2.BLACK;
+            int i = VectorDefaults.defaultBlendMode;
+            long black = ColorTokens2.BLACK;
             SolidColorPainter solidColorPainter = new SolidColorPainter(black);
             PathBuilder pathBuilder = PathFactory.start$default(5.215f, 0.0f);
             pathBuilder.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.75f, 0.75f);
@@ -63,8 +63,8 @@ public final class TranslationIcon extends ParcelablePair {
         ImageVector vectorIcon24 = DrawableFactory.icon24;
         if (vectorIcon24 == null) {
             VectorBuilder vectorIconBuilder2 = new VectorBuilder("Encore.Vector.Translation24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i2 = ColorResources.defaultBlendMode;
-            long black = BackgroundColor2.BLACK;
+            int i2 = VectorDefaults.defaultBlendMode;
+            long black = ColorTokens2.BLACK;
             SolidColorPainter solidColorPainter = new SolidColorPainter(black);
             PathBuilder pathBuilder = PathFactory.start$default(8.16f, 1.0f);
             pathBuilder.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.0f, 1.0f);
@@ -108,8 +108,8 @@ public final class TranslationIcon extends ParcelablePair {
         ImageVector vectorIcon162 = DataDownloadUi.linkTextStyle;
         if (vectorIcon162 == null) {
             VectorBuilder vectorIconBuilder3 = new VectorBuilder("Encore.Vector.TranslationActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i3 = ColorResources.defaultBlendMode;
-            long black2 = BackgroundColor2.BLACK;
+            int i3 = VectorDefaults.defaultBlendMode;
+            long black2 = ColorTokens2.BLACK;
             SolidColorPainter solidColorPainter = new SolidColorPainter(black2);
             ArrayList nodes = new ArrayList(32);
             nodes.add(new PathNode.MoveTo(11.605f, 10.674f));
@@ -163,8 +163,8 @@ public final class TranslationIcon extends ParcelablePair {
         ImageVector vectorIcon242 = HitEvent.activeIcon24;
         if (vectorIcon242 == null) {
             VectorBuilder vectorIconBuilder4 = new VectorBuilder("Encore.Vector.TranslationActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i4 = ColorResources.defaultBlendMode;
-            long black3 = BackgroundColor2.BLACK;
+            int i4 = VectorDefaults.defaultBlendMode;
+            long black3 = ColorTokens2.BLACK;
             SolidColorPainter solidColorPainter = new SolidColorPainter(black3);
             ArrayList nodes = new ArrayList(32);
             nodes.add(new PathNode.RelativeMoveTo(15.753f, 12.842f));

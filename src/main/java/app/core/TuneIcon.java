@@ -19,7 +19,7 @@ public final class TuneIcon extends ParcelablePair {
             float width;
             float height = width = 16;
             VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.Tune16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
-            int fillType = ColorResources.DEFAULT;
+            int fillType = VectorDefaults.DEFAULT;
             long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
             // The first subpath is a knob 6 wide and 2 tall (x 1.25..7.25, y 9..11) with rounded
@@ -73,7 +73,7 @@ public final class TuneIcon extends ParcelablePair {
             float width;
             float height = width = 24;
             VectorBuilder iconBuilder2 = new VectorBuilder("Encore.Vector.Tune24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType2 = ColorResources.DEFAULT;
+            int fillType2 = VectorDefaults.DEFAULT;
             long color2 = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(color2);
             // The left knob spans x 3..11 and y 12..16 with radius-1 corners. Its stem spans x

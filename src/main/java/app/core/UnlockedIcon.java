@@ -20,7 +20,7 @@ public final class UnlockedIcon extends IconBase {
             float height = width = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Unlocked16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.DEFAULT;
-            long color = ColorValues.FILL_COLOR;
+            long color = ColorTokens2.FILL_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The 16 outline starts with an open shackle. Its outer arc has radius 4 from x 4 to
             // 12 and its inner arc radius 2.5 from 10.5 to 5.5, making it 1.5 thick. The body then
@@ -61,7 +61,7 @@ public final class UnlockedIcon extends IconBase {
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Unlocked24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.DEFAULT;
-            long color = ColorValues.FILL_COLOR;
+            long color = ColorTokens2.FILL_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The 24 outline has a shackle between an inner radius-4 arc (x 8..16) and an outer
             // radius-6 arc (x 18..6), 2 thick. The body runs x 3..21 and y 10..22 with 2 corners.
@@ -97,7 +97,7 @@ public final class UnlockedIcon extends IconBase {
             float height = width = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.UnlockedActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.DEFAULT;
-            long color = ColorValues.FILL_COLOR;
+            long color = ColorTokens2.FILL_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The active 16 variant repeats the regular outline but omits the inner cutout
             // subpath.
@@ -126,7 +126,7 @@ public final class UnlockedIcon extends IconBase {
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.UnlockedActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.DEFAULT;
-            long color = ColorValues.FILL_COLOR;
+            long color = ColorTokens2.FILL_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The active 24 variant repeats the regular outline but omits the inner cutout
             // subpath.

@@ -19,7 +19,7 @@ public final class UserCircleIcon extends ParcelablePair {
             // Viewport width and height are both 16, matching the 16x16 default size.
             float pathRef = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.UserCircle16", pathRef, pathRef, 16.0f, 16.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             long color = ColorTokens2.backgroundColor;
             SolidColorPainter rgbPainter = new SolidColorPainter(color);
             // The first arc ends 16 units below the start, at (8,16), and the absolute arc returns
@@ -77,7 +77,7 @@ public final class UserCircleIcon extends ParcelablePair {
             // Same construction at 24: viewport and default size are both 24.
             float pathRef = 24;
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.UserCircle24", pathRef, pathRef, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             long color = ColorTokens2.backgroundColor;
             SolidColorPainter rgbPainter2 = new SolidColorPainter(color);
             // Starting at (11.999,1), four segments of 11 units each pass (0.999,12), (11.999,23)
@@ -146,7 +146,7 @@ public final class UserCircleIcon extends ParcelablePair {
         if (active16 == null) {
             float pathRef = 16;
             VectorBuilder builder3 = new VectorBuilder("Encore.Vector.UserCircleActive16", pathRef, pathRef, 16.0f, 16.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             long color = ColorTokens2.backgroundColor;
             SolidColorPainter rgbPainter3 = new SolidColorPainter(color);
             // Starting at (8,16), the absolute arc reaches (8,0) and the relative arc comes back
@@ -181,7 +181,7 @@ public final class UserCircleIcon extends ParcelablePair {
         if (active24 == null) {
             float pathRef = 24;
             VectorBuilder builder4 = new VectorBuilder("Encore.Vector.UserCircleActive24", pathRef, pathRef, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             long color = ColorTokens2.backgroundColor;
             SolidColorPainter rgbPainter4 = new SolidColorPainter(color);
             // Starting at (12,23), the segments pass (23,12), (12,1) and (1,12) and come back to

@@ -21,7 +21,7 @@ public final class WatchIcon extends ParcelablePair {
             // Width, height and viewport are all 16 units, so path coordinates map one to one.
             float f = 16;
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Watch16", f, f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i = ColorResources.defaultFillType;
+            int i = VectorDefaults.defaultFillType;
             SolidColorPainter brush = new SolidColorPainter(ColorTokens2.defaultColor);
             PathBuilder pathBuilder = new PathBuilder();
             // Four subpaths: the outer outline, a top band from 1.5 to 3, a bottom band from 13 to
@@ -71,7 +71,7 @@ public final class WatchIcon extends ParcelablePair {
         if (textStyleKeyWatch24 == null) {
             float f2 = 24;
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Watch24", f2, f2, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i2 = ColorResources.defaultFillType;
+            int i2 = VectorDefaults.defaultFillType;
             SolidColorPainter brush2 = new SolidColorPainter(ColorTokens2.defaultColor);
             // Same layout at 24 units: the outline, a top band from 2 to 5, a bottom band from 19
             // to 22, and an inner rounded rectangle from 7 to 17.

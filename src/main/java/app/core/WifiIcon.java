@@ -21,7 +21,7 @@ public final class WifiIcon extends ParcelablePair {
             // The viewport equals the default size, 16 by 16, so every path coordinate below lies
             // in the 0 to 16 range.
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Wifi16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int blendMode = ColorResources.defaultBlendMode;
+            int blendMode = VectorDefaults.defaultBlendMode;
             long color = ColorTokens2.defaultColor;
             // Each subpath gets its own painter, but all of them use the same default color.
             SolidColorPainter fill = new SolidColorPainter(color);
@@ -88,7 +88,7 @@ public final class WifiIcon extends ParcelablePair {
             // A 24 by 24 viewport. These coordinates are drawn fresh for that grid, not scaled
             // from the 16-unit paths.
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Wifi24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int blendMode = ColorResources.defaultBlendMode;
+            int blendMode = VectorDefaults.defaultBlendMode;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path1 = PathFactory.start(17.692F, 14.572F);
