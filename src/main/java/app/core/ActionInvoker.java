@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Runs one of four render calls picked by kind. The fields are shared slots whose meaning depends
@@ -88,7 +89,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
 
     public ActionInvoker(
             ObjectSupplier callback, Modifier modifier, boolean enabled,
-            TypographyRef typography, DrawableSpec spec, DrawableCallbacks callbacks, BorderStroke border,
+            Shape typography, DrawableSpec spec, DrawableCallbacks callbacks, BorderStroke border,
             MutableInteractionSource coroutineScope, ComposableLambdaWrapper content,
             int changed) {
         super(2);
@@ -146,7 +147,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
             case 0:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DrawableFactory.render((ObjectSupplier) this.sixth, scope, this.flag,
-                        (TypographyRef) this.first, (DrawableSpec) this.second, (DrawableCallbacks) this.third,
+                        (Shape) this.first, (DrawableSpec) this.second, (DrawableCallbacks) this.third,
                         (BorderStroke) this.fourth, (MutableInteractionSource) this.fifth,
                         (ComposableLambdaWrapper) this.seventh, composer, changedFlags);
                 return Unit2.INSTANCE;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -668,7 +669,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
 
                 recordKParamCache.density.getSize();
 
-                ShapeOutline outline = ((TypographyRef) this.target).createOutline(PackedSize.pack(dimension * 2 + PackedSize.width(recordKParamCache.density.getSize()), dimension * 2 + PackedSize.height(recordKParamCache.density.getSize())), recordKParamCache.density.getLayoutDirection(), recordKParamCache);
+                ShapeOutline outline = ((Shape) this.target).createOutline(PackedSize.pack(dimension * 2 + PackedSize.width(recordKParamCache.density.getSize()), dimension * 2 + PackedSize.height(recordKParamCache.density.getSize())), recordKParamCache.density.getLayoutDirection(), recordKParamCache);
 
                 return recordKParamCache.createLayoutNode(new ContentBlock(dimension, outline, color));
             }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of one AnimationComposables.animate call so the call can be made again
@@ -13,7 +14,7 @@ public final class AnimationLauncher extends LambdaBase implements BinaryFunctio
     public final Modifier end;
     public final Controller4 easing;
     public final float fraction;
-    public final TypographyRef spring;
+    public final Shape spring;
     public final long durationMs;
     public final long delayMs;
     public final float threshold;
@@ -26,7 +27,7 @@ public final class AnimationLauncher extends LambdaBase implements BinaryFunctio
     public final int mode;
     public final int count;
 
-    public AnimationLauncher(ObjectSupplier objectSupplier, Modifier modifier2, Controller4 controller4, float f, TypographyRef typographyRef, long j, long j2, float f2, long j3, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, AnimationConfig animationConfig, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2, int i3) {
+    public AnimationLauncher(ObjectSupplier objectSupplier, Modifier modifier2, Controller4 controller4, float f, Shape typographyRef, long j, long j2, float f2, long j3, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, AnimationConfig animationConfig, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2, int i3) {
         // The 2 is the arity: invoke takes the Composer and an int.
         super(2);
         this.start = objectSupplier;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BlurShadowDrawer
 extends LambdaBase
@@ -9,7 +10,7 @@ implements OneArgFunction {
     public final float inset;
     public final float offsetY;
     public final float offsetX;
-    public final TypographyRef shape;
+    public final Shape shape;
     public final float blurRadius;
     public final long color;
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class BorderedSurfaces {
 
@@ -13,10 +14,10 @@ public abstract class BorderedSurfaces {
      * Each set bit in unchanged selects a default. Bit 1 is the modifier, 2 the typography, 4 the
      * background, 8 the content color, 0x10 the width, 0x20 the cornerRadius and 0x40 the stroke.
      */
-    public static final void BorderedBox(Modifier modifier, TypographyRef typography, long backgroundColor, long borderColor,
+    public static final void BorderedBox(Modifier modifier, Shape typography, long backgroundColor, long borderColor,
                                          float width, float cornerRadius, StrokeSpec stroke, ComposableLambdaWrapper content, Composer composer, int changed, int unchanged) {
         Modifier m = (unchanged & 1) != 0 ? Modifier.Companion : modifier;
-        TypographyRef t;
+        Shape t;
         if((unchanged & 2) != 0) {
             t = Constants8.sharedInstance;
         } else {
@@ -40,7 +41,7 @@ public abstract class BorderedSurfaces {
         ContextColors.provide(plus, ComposableLambdaKt.rememberComposableLambda(-70914509, true, new ComposableContent2(m, t, backgroundColor, f2, border, shadow, content), composerImpl, 0), composerImpl, 56);
     }
 
-    public static final void BorderedContent(ObjectSupplier supplier, Modifier modifier, boolean clipShape, TypographyRef typography,
+    public static final void BorderedContent(ObjectSupplier supplier, Modifier modifier, boolean clipShape, Shape typography,
                                       long backgroundColor, long borderColor, float width, float cornerRadius, StrokeSpec stroke, MutableInteractionSource hoverAction,
                                       ComposableLambdaWrapper content, Composer composer, int mask0, int mask1) {
         // The mask1 bits choose defaults in the same way: 4 makes clipShape true, 0x20 derives the
@@ -61,7 +62,7 @@ public abstract class BorderedSurfaces {
         ContextColors.provide(plus, ComposableLambdaKt.rememberComposableLambda(1279702876, true, new ClickableButtonContent(modifier, typography, backgroundColor, f2, border, interaction, flag, supplier, shadow, content), composerImpl, 0), composerImpl, 56);
     }
 
-    public static final Modifier borderModifier(Modifier modifier, TypographyRef typography, long color, StrokeSpec border, float shadowElevation) {
+    public static final Modifier borderModifier(Modifier modifier, Shape typography, long color, StrokeSpec border, float shadowElevation) {
         Modifier empty = Modifier.Companion;
         Modifier shadow;
         // A shadow layer is added only for a positive elevation; zero or negative adds none.

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Arity-2 composable lambda that calls ListUtils.render again with the arguments it captured.
@@ -11,7 +12,7 @@ public final class BoundedSizeLambda extends ArityLambda implements BinaryFuncti
    public final ProgressHolder progress;
    public final Modifier modifier;
    public final long offset;
-   public final TypographyRef measurePolicy;
+   public final Shape measurePolicy;
    public final long imageSize;
    public final long durationNanos;
    public final float scale;
@@ -19,7 +20,7 @@ public final class BoundedSizeLambda extends ArityLambda implements BinaryFuncti
    public final BinaryFunction content;
    public final int changedFlags;
 
-   public BoundedSizeLambda(ProgressHolder progress, Modifier modifier, long offset, TypographyRef measurePolicy, long imageSize, long durationNanos, float scale, float shadowElevation, ComposableLambdaWrapper content, int changedFlags) {
+   public BoundedSizeLambda(ProgressHolder progress, Modifier modifier, long offset, Shape measurePolicy, long imageSize, long durationNanos, float scale, float shadowElevation, ComposableLambdaWrapper content, int changedFlags) {
       super(2);
       this.progress = progress;
       this.modifier = modifier;

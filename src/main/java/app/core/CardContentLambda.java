@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class for two composable bodies: mode 0 draws through CardRenderer, mode 1 through
@@ -17,7 +18,7 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
     public final MutableInteractionSource style;
     public final boolean enabled;
     public final ColorScheme colors;
-    public final TypographyRef layout;
+    public final Shape layout;
     public final SlotFunction slot1;
     public final SlotFunction slot2;
     public final SlotFunction slot3;
@@ -30,7 +31,7 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
     /**
      * Colors before typography selects mode 1.
      */
-    public CardContentLambda(String title, boolean z, boolean z2, CardModel cardModel, MutableInteractionSource composeCoroutineScope, boolean z3, SlotFunction function2, SlotFunction function22, SlotFunction function23, SlotFunction function24, SlotFunction function25, SlotFunction function26, SlotFunction function27, ColorScheme colorScheme, TypographyRef typographyRef) {
+    public CardContentLambda(String title, boolean z, boolean z2, CardModel cardModel, MutableInteractionSource composeCoroutineScope, boolean z3, SlotFunction function2, SlotFunction function22, SlotFunction function23, SlotFunction function24, SlotFunction function25, SlotFunction function26, SlotFunction function27, ColorScheme colorScheme, Shape typographyRef) {
         super(3);
         this.mode = 1;
         this.title = title;
@@ -53,7 +54,7 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
     /**
      * Typography before colors selects mode 0; the two overloads differ only in that order.
      */
-    public CardContentLambda(String title, boolean z, boolean z2, CardModel cardModel, MutableInteractionSource composeCoroutineScope, boolean z3, SlotFunction function2, SlotFunction function22, SlotFunction function23, SlotFunction function24, SlotFunction function25, SlotFunction function26, SlotFunction function27, TypographyRef typographyRef, ColorScheme colorScheme) {
+    public CardContentLambda(String title, boolean z, boolean z2, CardModel cardModel, MutableInteractionSource composeCoroutineScope, boolean z3, SlotFunction function2, SlotFunction function22, SlotFunction function23, SlotFunction function24, SlotFunction function25, SlotFunction function26, SlotFunction function27, Shape typographyRef, ColorScheme colorScheme) {
         super(3);
         this.mode = 0;
         this.title = title;

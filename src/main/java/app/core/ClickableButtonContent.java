@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClickableButtonContent extends LambdaBase implements BinaryFunction {
     public final Modifier modifier;
-    public final TypographyRef shape;
+    public final Shape shape;
     public final long containerColor;
     public final float tonalElevation;
     public final BorderStroke border;
@@ -28,7 +29,7 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
     public final float shadowElevation;
     public final BinaryFunction content;
 
-    public ClickableButtonContent(Modifier modifier, TypographyRef typographyRef, long j, float f, BorderStroke borderStroke, MutableInteractionSource composeCoroutineScope, boolean z, ZeroArgFunction zeroArgFunction, float f2, ComposableLambda composableLambda) {
+    public ClickableButtonContent(Modifier modifier, Shape typographyRef, long j, float f, BorderStroke borderStroke, MutableInteractionSource composeCoroutineScope, boolean z, ZeroArgFunction zeroArgFunction, float f2, ComposableLambda composableLambda) {
         super(2);
         this.modifier = modifier;
         this.shape = typographyRef;

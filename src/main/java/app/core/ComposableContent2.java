@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -17,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContent2 extends LambdaBase implements BinaryFunction {
     public final Modifier $this_apply;
-    public final TypographyRef $tonalElevation;
+    public final Shape $tonalElevation;
     public final long $color;
     public final float $elevation;
     public final BorderSpec $radius;
     public final float $shape;
     public final BinaryFunction $content;
 
-    public ComposableContent2(Modifier modifier2, TypographyRef typographyRef, long j, float f, BorderSpec borderSpec, float f2, ComposableLambdaWrapper composableLambdaWrapper) {
+    public ComposableContent2(Modifier modifier2, Shape typographyRef, long j, float f, BorderSpec borderSpec, float f2, ComposableLambdaWrapper composableLambdaWrapper) {
         this.$this_apply = modifier2;
         this.$tonalElevation = typographyRef;
         this.$color = j;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two-argument composable lambda that captures the parts of a player layout and renders them.
@@ -18,9 +19,9 @@ public final class ComposableContent5 extends LambdaBase implements BinaryFuncti
     public final long $disabledTextColor$delegate$2;
     public final BinaryFunction $footer;
     public final BinaryFunction $header;
-    public final TypographyRef $style;
+    public final Shape $style;
 
-    public ComposableContent5(BinaryFunction header, BinaryFunction body, BinaryFunction footer, TypographyRef style, long disabledAlpha, float disabledTextColor, long disabledTextColorDelegate, long disabledTextColorDelegate1, long disabledTextColorDelegate2, BinaryFunction content, ComposableLambdaWrapper contentLambda) {
+    public ComposableContent5(BinaryFunction header, BinaryFunction body, BinaryFunction footer, Shape style, long disabledAlpha, float disabledTextColor, long disabledTextColorDelegate, long disabledTextColorDelegate1, long disabledTextColorDelegate2, BinaryFunction content, ComposableLambdaWrapper contentLambda) {
         super(2);
         this.$header = header;
         this.$body = body;
@@ -43,7 +44,7 @@ public final class ComposableContent5 extends LambdaBase implements BinaryFuncti
             BinaryFunction header = this.$header;
             BinaryFunction body = this.$body;
             BinaryFunction footer = this.$footer;
-            TypographyRef style = this.$style;
+            Shape style = this.$style;
             long disabledAlpha = this.$disabledAlpha;
             float disabledTextColor = this.$disabledTextColor;
             long disabledTextColorDelegate = this.$disabledTextColor$delegate;

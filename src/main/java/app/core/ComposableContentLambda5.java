@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
     public final Function1 onDismiss;
     public final Modifier modifier;
     public final float elevation;
-    public final TypographyRef shape;
+    public final Shape shape;
     public final long contentColor;
     public final long borderColor;
     public final float borderWidth;
@@ -39,7 +40,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
     /**
      * The arguments do not follow the field order; the last argument becomes content.
      */
-    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animator3 animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier modifier, float f, TypographyRef typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambdaWrapper composableLambdaWrapper) {
+    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animator3 animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier modifier, float f, Shape typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambdaWrapper composableLambdaWrapper) {
         super(2);
         this.tint = l;
         this.contentProvider = objectSupplier;

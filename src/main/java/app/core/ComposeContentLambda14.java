@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -727,7 +728,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     Modifier modifier = (Modifier) capturedB;
                     Modifier content = shimmering
-                            ? com.spotify.encore.shimmer.Shimmer.shimmer(modifier, 0L, (TypographyRef) capturedC, 1)
+                            ? com.spotify.encore.shimmer.Shimmer.shimmer(modifier, 0L, (Shape) capturedC, 1)
                             : modifier;
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -205,7 +206,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
             ComposablesF.setCompositeKeyHash(i3, composerImpl2, i3, keyHashSetter);
         }
         ComposablesF.set(Modifier6, composer, modifierSetter);
-        TypographyRef TextStyle = ComponentAccessors.typography(composer).bodyBold;
+        Shape TextStyle = ComponentAccessors.typography(composer).bodyBold;
         Modifier Modifier7 = d.e(Modifier, 22);
         ActivityRouter.text(nowPlayingItem.title, Modifier7, TextStyle, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2040);
         // The second line is the localized prefix, one space, then the song name.
@@ -922,7 +923,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 }
                 ComposablesF.set(Modifier6, composer21, modifierSetter3);
                 androidx.compose.runtime.ProvidableCompositionLocal themeLocal3 = ComponentAccessors.LOCAL_THEME;
-                TypographyRef TextStyle = ComponentAccessors.typography(composer21).bodyBold;
+                Shape TextStyle = ComponentAccessors.typography(composer21).bodyBold;
                 long j = ComponentAccessors.colors(composer21).text.primary;
                 // Title opacity follows the element's state, and the title is limited to 2 lines.
                 Modifier ModifierTestTag3 = androidx.compose.ui.platform.a.a("preview_element_title_test_tag", ComposeConstants.alpha(Modifier, PreviewElements.alphaFor(element)));

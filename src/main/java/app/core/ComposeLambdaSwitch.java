@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -520,7 +521,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 composerImpl11.startReplaceGroup(1303743841);
                 int iOrdinal = ((Enum3) this.target).ordinal();
-                TypographyRef cornerShape;
+                Shape cornerShape;
                 // Ordinal 0 opens two nested replace groups and closes both, ordinal 1 opens one;
                 // every other ordinal throws, so adding an enum constant requires a new branch
                 // here.

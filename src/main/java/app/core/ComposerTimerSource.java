@@ -1,12 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Outline whose path is drawn by callback. Two sources are equal only when they wrap the same
  * callback instance.
  */
-public final class ComposerTimerSource implements TypographyRef {
+public final class ComposerTimerSource implements Shape {
     public final ComposableInvoker callback;
 
     public ComposerTimerSource(ComposableInvoker callback) {

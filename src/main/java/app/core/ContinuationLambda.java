@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the arguments for one of two calls. Mode 0 goes to ToggleContent.content and mode 1 to
@@ -29,7 +30,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ContinuationLambda(boolean flag, ZeroArgFunction first, ContentLambda content, Modifier modifier, boolean enabled, BinaryFunction second, BinaryFunction third, TypographyRef typography, StyleColors colors, StyleSpacing spacing, BorderStyle border, MutableInteractionSource scope, int changed, int changed1) {
+    public ContinuationLambda(boolean flag, ZeroArgFunction first, ContentLambda content, Modifier modifier, boolean enabled, BinaryFunction second, BinaryFunction third, Shape typography, StyleColors colors, StyleSpacing spacing, BorderStyle border, MutableInteractionSource scope, int changed, int changed1) {
         super(2);
         this.mode = 0;
         this.flag = flag;
@@ -87,7 +88,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
                 boolean enabled = this.enabled;
                 BinaryFunction second = this.secondCallback;
                 BinaryFunction third = this.thirdCallback;
-                TypographyRef typography = (TypographyRef) this.secondArg;
+                Shape typography = (Shape) this.secondArg;
                 StyleColors colors = (StyleColors) this.thirdArg;
                 StyleSpacing spacing = (StyleSpacing) this.stringArg;
                 BorderStyle border = (BorderStyle) this.styleArg;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -739,7 +740,7 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void ScaledContentBox(TypographyRef aspectRatio, ContentDescription shape, ComposableLambda content, Modifier modifier2, ComposableLambda drawSlot, Composer composer, int i2, int i3) {
+    public static final void ScaledContentBox(Shape aspectRatio, ContentDescription shape, ComposableLambda content, Modifier modifier2, ComposableLambda drawSlot, Composer composer, int i2, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1841298720);
         Modifier modifier = Modifier.Companion;

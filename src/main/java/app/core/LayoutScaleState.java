@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -25,7 +26,7 @@ public final class LayoutScaleState implements NumberConverter {
    public long size;
    public LayoutDirection outline;
    public boolean clip;
-   public TypographyRef brush;
+   public Shape brush;
    public int blendMode;
    public long backgroundColor;
    public long spotColor;
@@ -154,7 +155,7 @@ public final class LayoutScaleState implements NumberConverter {
 
    }
 
-   public final void setBrush(TypographyRef value) {
+   public final void setBrush(Shape value) {
       if (!Objects2.objectsEqual(this.brush, value)) {
          this.changedFlags |= 8192;
          this.brush = value;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
@@ -23,13 +24,13 @@ implements BinaryFunction {
     public final BinaryFunction primaryContent;
     public final BinaryFunction secondaryContent;
     public final ButtonStyle style;
-    public final TypographyRef typography;
+    public final Shape typography;
     public final ObjectSupplier supplier;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public MessageButtonContent2(Button button, MessageTemplate template, Modifier modifier, int index, EncoreButtonSize size, FloatMeasures measures, BinaryFunction primaryContent, BinaryFunction secondaryContent, ButtonStyle style, TypographyRef typography, ObjectSupplier supplier, int changed, int changed1, int defaults, int bridgeType) {
+    public MessageButtonContent2(Button button, MessageTemplate template, Modifier modifier, int index, EncoreButtonSize size, FloatMeasures measures, BinaryFunction primaryContent, BinaryFunction secondaryContent, ButtonStyle style, Shape typography, ObjectSupplier supplier, int changed, int changed1, int defaults, int bridgeType) {
         super(2);
         this.bridgeType = bridgeType;
         this.button = button;
@@ -62,7 +63,7 @@ implements BinaryFunction {
                 // is.
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-                TypographyRef container = this.typography;
+                Shape container = this.typography;
                 ObjectSupplier buttonSpec = this.supplier;
                 MessageTemplateComponents.renderPrimaryButton(this.button, this.template, this.modifier, this.index, this.size, this.measures, this.primaryContent, this.secondaryContent, this.style, container, buttonSpec, composer, n, n2, this.defaults);
                 return Unit2.INSTANCE;

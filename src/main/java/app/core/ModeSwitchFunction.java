@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Shape;
 import com.spotify.allboarding.entrypoint.EntryPoint;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.liveroom.listeningpartymessagesourceapi.api.LifecycleChannelEvent$ClosePartyEvent;
@@ -181,7 +182,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
      * for that parameter's default: 0x4 is shape, 0x8 typography, 0x10 containerColor, and so on
      * up to 0x4000 for the seventh slot.
      */
-    public void renderContent(ItemSpacing spacing, Modifier modifier, Builder shape, TypographyRef typography,
+    public void renderContent(ItemSpacing spacing, Modifier modifier, Builder shape, Shape typography,
             ContainerColorRef containerColor, MutableInteractionSource scope, NavigationAction primaryAction,
             NavigationAction secondaryAction, TriFunction firstSlot, TriFunction secondSlot, TriFunction thirdSlot,
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,
@@ -280,7 +281,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
         int dirty2 = (changed1 & 0x70000) == 0
                 ? dirty1 | (composerImpl.changedInstance(content) ? 131072 : contentUnchangedBits) : dirty1;
         Builder resolvedShape;
-        TypographyRef resolvedTypography;
+        Shape resolvedTypography;
         ContainerColorRef resolvedColor;
         MutableInteractionSource resolvedScope;
         NavigationAction resolvedPrimaryAction;
@@ -483,7 +484,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
      * action and the third and sixth slots null. Size falls back to Size2.MEDIUM only when
      * defaults bit 0x4 is set.
      */
-    public void renderSized(Modifier modifier, Builder shape, Size2 size, TypographyRef typography,
+    public void renderSized(Modifier modifier, Builder shape, Size2 size, Shape typography,
             ContainerColorRef containerColor, MutableInteractionSource scope, NavigationAction primaryAction,
             NavigationAction secondaryAction, TriFunction firstSlot, TriFunction secondSlot, TriFunction thirdSlot,
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,
@@ -582,7 +583,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
             dirty3 |= composerImpl.changed(this) ? 1048576 : unchangedFlag;
         }
         Builder resolvedShape;
-        TypographyRef resolvedTypography;
+        Shape resolvedTypography;
         ContainerColorRef resolvedColor;
         NavigationAction resolvedSecondaryAction;
         TriFunction resolvedFirstSlot;

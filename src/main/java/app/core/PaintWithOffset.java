@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Variant 0 draws a stroked outline, and any other variant wraps a variant-0 copy in a layout
  * node.
@@ -7,11 +9,11 @@ package app.core;
 public final class PaintWithOffset extends LambdaBase implements Function1 {
     public final float dpSize;
     public final long id;
-    public final TypographyRef painter;
+    public final Shape painter;
     public final SizeSpec size;
     public final int variant;
 
-    public PaintWithOffset(float dpSize, SizeSpec size, TypographyRef painter, long id, int variant) {
+    public PaintWithOffset(float dpSize, SizeSpec size, Shape painter, long id, int variant) {
         super(1);
         this.variant = variant;
         this.dpSize = dpSize;

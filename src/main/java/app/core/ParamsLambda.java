@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One lambda class serves two composables. kind, fixed by the constructor used, decides how
@@ -18,10 +19,10 @@ public final class ParamsLambda extends LambdaBase implements BinaryFunction {
     public final int changed;
 
     /**
-     * Kind 0 stores a TextRenderer, a Modifier2 and a TypographyRef in the shared fields. invoke
+     * Kind 0 stores a TextRenderer, a Modifier2 and a Shape in the shared fields. invoke
      * casts them back to exactly these types.
      */
-    public ParamsLambda(TextRenderer textRenderer, Modifier modifier, float size, long color, TypographyRef typographyRef, int changed) {
+    public ParamsLambda(TextRenderer textRenderer, Modifier modifier, float size, long color, Shape typographyRef, int changed) {
         super(2);
         this.kind = 0;
         this.primary = textRenderer;
@@ -42,7 +43,7 @@ public final class ParamsLambda extends LambdaBase implements BinaryFunction {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = (Modifier) this.secondary;
                 float size = this.size;
-                ((TextRenderer) this.primary).render(modifier2, size, this.color, (TypographyRef) this.styling, composer, flags);
+                ((TextRenderer) this.primary).render(modifier2, size, this.color, (Shape) this.styling, composer, flags);
                 return Unit2.INSTANCE;
             // Kind 1 reads primary and secondary as Strings and styling as a FunctionHub2,
             // matching the second constructor.

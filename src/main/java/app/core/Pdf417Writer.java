@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.zxing.WriterException;
@@ -34,7 +35,7 @@ import okhttp3.ResponseBody;
  * Behaviour depends on which interface method is called; kind only changes toString, where 28
  * prints "RectangleShape".
  */
-public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, ValueConverter, ObjectConsumer, ShapeOutline, SuspendFunction2, ComponentFactory, ItemBinder, RequestFactory11, TypographyRef {
+public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, ValueConverter, ObjectConsumer, ShapeOutline, SuspendFunction2, ComponentFactory, ItemBinder, RequestFactory11, Shape {
    public final int kind;
 
    /**

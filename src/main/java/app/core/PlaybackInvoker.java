@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two-argument function that replays PlaybackCard.render with the arguments captured at
@@ -13,7 +14,7 @@ public final class PlaybackInvoker extends LambdaBase implements BinaryFunction 
     public final Modifier $modifier;
     public final Builder $content;
     public final HazeStateHolder $hazeState;
-    public final TypographyRef $style;
+    public final Shape $style;
     public final ContainerColorRef $colors;
     public final MutableInteractionSource $shape;
     public final ClickAction3 $border;
@@ -30,7 +31,7 @@ public final class PlaybackInvoker extends LambdaBase implements BinaryFunction 
     public final int $$changed1;
     public final int $$default;
 
-    public PlaybackInvoker(Modifier modifier2, Builder builder, HazeStateHolder hazeState, TypographyRef style, ContainerColorRef colors, MutableInteractionSource shape, ClickAction3 border, ClickAction3 elevation, ComposableInvoker icon, ComposableInvoker iconStyle, ComposableInvoker background, ComposableInvoker actions, ComposableInvoker headline, ComposableInvoker metadata, ComposableInvoker isProgressVisible, ComposableLambda progressFraction, int changed, int changed1, int defaults) {
+    public PlaybackInvoker(Modifier modifier2, Builder builder, HazeStateHolder hazeState, Shape style, ContainerColorRef colors, MutableInteractionSource shape, ClickAction3 border, ClickAction3 elevation, ComposableInvoker icon, ComposableInvoker iconStyle, ComposableInvoker background, ComposableInvoker actions, ComposableInvoker headline, ComposableInvoker metadata, ComposableInvoker isProgressVisible, ComposableLambda progressFraction, int changed, int changed1, int defaults) {
         super(2);
         this.$modifier = modifier2;
         this.$content = builder;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures every argument of NotificationRow so the call can run again later with a new Composer.
@@ -12,7 +13,7 @@ public final class PlayerContentRenderer extends LambdaBase implements BinaryFun
     public final PanelStyle panel;
     public final float minWidth;
     public final float maxWidth;
-    public final TypographyRef typography;
+    public final Shape typography;
     public final long startOffset;
     public final long endOffset;
     public final float topOffset;
@@ -32,7 +33,7 @@ public final class PlayerContentRenderer extends LambdaBase implements BinaryFun
      * Argument order must match the NotificationRow call in invoke. Many neighbouring parameters
      * share a type (float, long, BinaryFunction), so a swap still compiles.
      */
-    public PlayerContentRenderer(ComposableLambda composableLambda, Modifier modifier2, PanelStyle panel, float minWidth, float maxWidth, TypographyRef typography, long startOffset, long endOffset, float f, float f2, BinaryFunction function2, boolean expanded, BinaryFunction function22, TriFunction function3, long overlayStart, long overlayEnd, ComposableLambda composableLambda2, int changedFlags, int stableFlags, int defaultFlags) {
+    public PlayerContentRenderer(ComposableLambda composableLambda, Modifier modifier2, PanelStyle panel, float minWidth, float maxWidth, Shape typography, long startOffset, long endOffset, float f, float f2, BinaryFunction function2, boolean expanded, BinaryFunction function22, TriFunction function3, long overlayStart, long overlayEnd, ComposableLambda composableLambda2, int changedFlags, int stableFlags, int defaultFlags) {
         super(2);
         this.content = composableLambda;
         this.layoutInfo = modifier2;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.camera.core.CameraUnavailableException;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.work.impl.WorkDatabase;
@@ -38,7 +39,7 @@ import java.util.concurrent.TimeoutException;
  * and value2 hold that role's objects. Each method casts them, so it works only on an instance
  * built for its role.
  */
-public final class ReachabilityMonitorService implements TypographyRef, ActionRowBinding, StateSource, ServiceBase, PageChangeListener, Mapper4 {
+public final class ReachabilityMonitorService implements Shape, ActionRowBinding, StateSource, ServiceBase, PageChangeListener, Mapper4 {
 
     public int classId;
     public Object value;
@@ -449,12 +450,12 @@ public final class ReachabilityMonitorService implements TypographyRef, ActionRo
         }
     }
 
-    @Override // app.core.TypographyRef
+    @Override // app.core.Shape
     public ConfigProvider2 constrainWidth(long j, LayoutDirection layout2, NumberConverter numberConverter) {
         Float width = PackedSize.getWidth(j);
         // The width is passed through the callback in value2 and packed back into j before
         // delegating to value.
         long constraints = PackedSize.copyWith(0.0f, ((Number) ((UnaryCallback) this.value2).invoke(width)).floatValue(), 1, j);
-        return ((TypographyRef) this.value).constrainWidth(constraints, layout2, numberConverter);
+        return ((Shape) this.value).constrainWidth(constraints, layout2, numberConverter);
     }
 }

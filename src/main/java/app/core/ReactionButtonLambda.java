@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One lambda with two bodies chosen by stateIndex: 0 draws the reaction button with animated
@@ -31,7 +32,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
      * Sets stateIndex 0. The field names do not describe what they hold here; for example,
      * colorProvider holds the modifier and gestureHandler holds the typography.
      */
-    public ReactionButtonLambda(ContainerColorRef containerColor, MutableInteractionSource interactionSource, boolean z, EventBuilderBase colorSet, Modifier modifier, TypographyRef typography, NavigationAction firstAction, NavigationAction secondAction, FloatMeasures measures, TimeInterpolator2 interpolator, TriFunction content, ThemeSource themeSource) {
+    public ReactionButtonLambda(ContainerColorRef containerColor, MutableInteractionSource interactionSource, boolean z, EventBuilderBase colorSet, Modifier modifier, Shape typography, NavigationAction firstAction, NavigationAction secondAction, FloatMeasures measures, TimeInterpolator2 interpolator, TriFunction content, ThemeSource themeSource) {
         // Arity 2 matches invoke taking the composer and the change mask.
         super(2);
         this.stateIndex = 0;
@@ -215,7 +216,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     long backgroundColor = ((ColorTokens2) color3.state.getValue()).value;
                     // color2 and color are passed as animated objects rather than read values, so
                     // the content reads their current values itself.
-                    ContentColorScope.provide(backgroundColor, ComposableLambdaKt.rememberComposableLambda(-311861717, true, new ReactionButtonContent((Modifier) this.colorProvider, isDefaultColor, contentColor, (TypographyRef) this.gestureHandler, (NavigationAction) this.sizeProvider, (NavigationAction) this.radiusProvider, (FloatMeasures) this.shapeProvider, (TimeInterpolator2) this.borderProvider, (TriFunction) this.callbacks, (ContainerColorRef) this.context, (MutableInteractionSource) this.props, (ThemeSource) this.theme, color2, spacing, color), composerImpl, 0), composerImpl, 48);
+                    ContentColorScope.provide(backgroundColor, ComposableLambdaKt.rememberComposableLambda(-311861717, true, new ReactionButtonContent((Modifier) this.colorProvider, isDefaultColor, contentColor, (Shape) this.gestureHandler, (NavigationAction) this.sizeProvider, (NavigationAction) this.radiusProvider, (FloatMeasures) this.shapeProvider, (TimeInterpolator2) this.borderProvider, (TriFunction) this.callbacks, (ContainerColorRef) this.context, (MutableInteractionSource) this.props, (ThemeSource) this.theme, color2, spacing, color), composerImpl, 0), composerImpl, 48);
                     return unit2;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

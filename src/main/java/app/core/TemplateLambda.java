@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
@@ -99,7 +100,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
      * Button variant. index is kept in changed. Case 5 takes its skip decision from the flags
      * passed to invoke, not from a stored value.
      */
-    public TemplateLambda(Button button, BinaryFunction backgroundColor, BinaryFunction textColor, TypographyRef typographyRef, MessageTemplate messageTemplate, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, Modifier modifier, int index, ButtonClickHandler clickHandler, ObjectSupplier objectSupplier) {
+    public TemplateLambda(Button button, BinaryFunction backgroundColor, BinaryFunction textColor, Shape typographyRef, MessageTemplate messageTemplate, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, Modifier modifier, int index, ButtonClickHandler clickHandler, ObjectSupplier objectSupplier) {
         super(2);
         this.variant = 5;
         this.first = button;
@@ -194,7 +195,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
                     }
                     BinaryFunction backgroundColorLambda = (BinaryFunction) backgroundLambda;
                     composerImpl.endReplaceGroup();
-                    ButtonColors colors = new ButtonColors(null, textColorLambda, backgroundColorLambda, null, (TypographyRef) this.fourth, 9);
+                    ButtonColors colors = new ButtonColors(null, textColorLambda, backgroundColorLambda, null, (Shape) this.fourth, 9);
                     // The content color is the provider's token value as is, not the color parsed
                     // with the button style.
                     long contentColor = ((ColorTokens2) textColorProvider.invoke(composerImpl, 0)).value;

@@ -1,11 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Picks a corner radius from the larger side of the packed size.
  */
-public final class ThresholdShapeProvider implements TypographyRef {
+public final class ThresholdShapeProvider implements Shape {
     public final float threshold;
     public final float largeRadius;
     public final float smallRadius;

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import unnamed.KeyHashUpdater
 import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.graphics.Shape as TypographyRef
 
 object ViewUtils {
 

@@ -1,0 +1,179 @@
+// Stand-in for androidx.compose.ui.geometry.Offset, Compose's value class of a packed point, under the name the code
+// uses. Java can't box a real Offset (its constructor and accessors carry Kotlin's mangled names), so the code's boxes
+// (new UrlResolver2(packed), .value and its other names) are this class, and the Offset functions that the code calls,
+// under each name it calls them by, hand on to the real ones through method handles.
+package app.core;
+
+import androidx.compose.ui.geometry.Offset;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class UrlResolver2 {
+    private static final MethodHandle X = find("getX-impl", float.class, long.class);
+    private static final MethodHandle Y = find("getY-impl", float.class, long.class);
+    private static final MethodHandle PLUS = find("plus-MK-Hz9U", long.class, long.class, long.class);
+    private static final MethodHandle MINUS = find("minus-MK-Hz9U", long.class, long.class, long.class);
+    private static final MethodHandle TIMES = find("times-tuRUvjQ", long.class, long.class, float.class);
+    private static final MethodHandle EQUALS = find("equals-impl0", boolean.class, long.class, long.class);
+    private static final MethodHandle HASH_CODE = find("hashCode-impl", int.class, long.class);
+    private static final MethodHandle TO_STRING = find("toString-impl", String.class, long.class);
+
+    public final long value;
+    public final long packedValue;
+    public final long packed;
+    public final long id;
+
+    public UrlResolver2(long value) {
+        this.value = value;
+        this.packedValue = value;
+        this.packed = value;
+        this.id = value;
+    }
+
+    public static float getX(long offset) {
+        return (float) call(X, offset);
+    }
+
+    public static float x(long offset) {
+        return getX(offset);
+    }
+
+    public static float xOf(long offset) {
+        return getX(offset);
+    }
+
+    public static float unpackX(long offset) {
+        return getX(offset);
+    }
+
+    public static float unpackFirst(long offset) {
+        return getX(offset);
+    }
+
+    public static float offsetX(long offset) {
+        return getX(offset);
+    }
+
+    public static float xOffset(long offset) {
+        return getX(offset);
+    }
+
+    public static float extractHigh(long offset) {
+        return getX(offset);
+    }
+
+    public static float getY(long offset) {
+        return (float) call(Y, offset);
+    }
+
+    public static float y(long offset) {
+        return getY(offset);
+    }
+
+    public static float yOf(long offset) {
+        return getY(offset);
+    }
+
+    public static float unpackY(long offset) {
+        return getY(offset);
+    }
+
+    public static float unpackSecond(long offset) {
+        return getY(offset);
+    }
+
+    public static float offsetY(long offset) {
+        return getY(offset);
+    }
+
+    public static float yOffset(long offset) {
+        return getY(offset);
+    }
+
+    public static float extractLow(long offset) {
+        return getY(offset);
+    }
+
+    public static long plus(long a, long b) {
+        return (long) call(PLUS, a, b);
+    }
+
+    public static long add(long a, long b) {
+        return plus(a, b);
+    }
+
+    public static long minus(long a, long b) {
+        return (long) call(MINUS, a, b);
+    }
+
+    public static long times(long offset, float factor) {
+        return (long) call(TIMES, offset, factor);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return (boolean) call(EQUALS, a, b);
+    }
+
+    public static boolean equal(long a, long b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isEqualTo(long a, long b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalLongs(long a, long b) {
+        return areEqual(a, b);
+    }
+
+    public static int hash(long offset) {
+        return (int) call(HASH_CODE, offset);
+    }
+
+    public static int hashLong(long offset) {
+        return hash(offset);
+    }
+
+    public static String asString(long offset) {
+        return (String) call(TO_STRING, offset);
+    }
+
+    public static String describe(long offset) {
+        return asString(offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UrlResolver2 && areEqual(value, ((UrlResolver2) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return hash(value);
+    }
+
+    @Override
+    public String toString() {
+        return asString(value);
+    }
+
+    private static MethodHandle find(String name, Class<?> result, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findStatic(Offset.class, name, MethodType.methodType(result, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static Object call(MethodHandle handle, Object... arguments) {
+        try {
+            return handle.invokeWithArguments(arguments);
+        } catch (RuntimeException | java.lang.Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
