@@ -68,9 +68,9 @@ public final class AdIcon extends ParcelablePair {
             // the same.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Ad16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
             // Both paths of this icon use the same default color, each with its own SolidColorPainter
             // object.
@@ -96,7 +96,7 @@ public final class AdIcon extends ParcelablePair {
             int strokeLineJoin = 2;
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,
@@ -127,7 +127,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                secondPathBuilder.nodes,
+                secondPathBuilder.getNodes(),
                 secondColor,
                 1.0F,
                 strokeLineJoin,
@@ -147,9 +147,9 @@ public final class AdIcon extends ParcelablePair {
             float height = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Ad24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
             SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
@@ -171,7 +171,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,
@@ -200,7 +200,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                secondPathBuilder.nodes,
+                secondPathBuilder.getNodes(),
                 secondColor,
                 1.0F,
                 strokeLineJoin,
@@ -228,9 +228,9 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder builder = new VectorBuilder("Encore.Vector.AdActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
             SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
@@ -241,7 +241,7 @@ public final class AdIcon extends ParcelablePair {
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
             pathBuilder.verticalLineTo(13.5F);
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
-            pathBuilder.smoothCurveTo(0.75F);
+            pathBuilder.reflectiveCurveTo(0.75F);
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             pathBuilder.close();
             pathBuilder.moveTo(3.75F, 9.0F);
@@ -258,7 +258,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,
@@ -278,9 +278,9 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder builder = new VectorBuilder("Encore.Vector.AdActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
             SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
@@ -308,7 +308,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,

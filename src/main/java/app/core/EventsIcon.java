@@ -54,7 +54,7 @@ public final class EventsIcon extends ParcelablePair {
          // The viewport equals the 16 by 16 size, so path coordinates are in the same units as the
          // icon.
          VectorBuilder builder = new VectorBuilder("Encore.Vector.Events16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-         int defaultValue = ColorResources.defaultValue;
+         int defaultValue = VectorDefaults.defaultValue;
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 2.75F);
@@ -88,7 +88,7 @@ public final class EventsIcon extends ParcelablePair {
          path.horizontalLineToRelative(7.5F);
          path.verticalLineToRelative(-1.616F);
          path.arcToRelative(3.25F, 3.25F, 0.0f, false, true, 0.0F, -5.768F);
-         VectorBuilder.addPath(builder, path.segments, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon16 = builder.build();
          AdBrowseUiUtils.secondarySpec = icon16;
       }
@@ -96,7 +96,7 @@ public final class EventsIcon extends ParcelablePair {
       icon24 = Preconditions.eventsIcon24;
       if(icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.Events24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = ColorResources.defaultValue;
+         int defaultValue = VectorDefaults.defaultValue;
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 4.0F);
@@ -131,7 +131,7 @@ public final class EventsIcon extends ParcelablePair {
          path.lineTo(10.0F, 5.0F);
          path.verticalLineToRelative(14.0F);
          path.close();
-         VectorBuilder.addPath(builder, path.segments, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          Preconditions.eventsIcon24 = icon24;
       }
@@ -140,7 +140,7 @@ public final class EventsIcon extends ParcelablePair {
       ImageVector activeIcon16 = ActiveIconCache16.eventsActive16;
       if(activeIcon16 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.EventsActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-         int defaultValue = ColorResources.defaultValue;
+         int defaultValue = VectorDefaults.defaultValue;
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 2.75F);
@@ -162,7 +162,7 @@ public final class EventsIcon extends ParcelablePair {
          path.verticalLineToRelative(-3.5F);
          path.arcToRelative(1.75F, 1.75F, 0.0f, true, false, 0.0F, -3.5F);
          path.close();
-         VectorBuilder.addPath(builder, path.segments, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          activeIcon16 = builder.build();
          ActiveIconCache16.eventsActive16 = activeIcon16;
       }
@@ -172,7 +172,7 @@ public final class EventsIcon extends ParcelablePair {
       icon24 = SharedHelpers.secondaryScheduler;
       if(icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.EventsActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = ColorResources.defaultValue;
+         int defaultValue = VectorDefaults.defaultValue;
          long color = ColorTokens.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 4.0F);
@@ -193,7 +193,7 @@ public final class EventsIcon extends ParcelablePair {
          path.verticalLineToRelative(-5.0F);
          path.arcToRelative(3.0F, 3.0F, 0.0f, true, false, 0.0F, -6.0F);
          path.close();
-         VectorBuilder.addPath(builder, path.segments, painter, 1.0F, 2, 1.0F);
+         VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          SharedHelpers.secondaryScheduler = icon24;
       }

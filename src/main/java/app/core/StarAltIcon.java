@@ -24,7 +24,7 @@ public final class StarAltIcon extends ParcelablePair {
             VectorBuilder vector = new VectorBuilder("Encore.Vector.StarAlt16", defaultWidth, defaultHeight,
                     16.0f,
                     16.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             long color = ColorTokens.value;
             SolidColorPainter solidColor = new SolidColorPainter(color);
             // Coordinates are in the 16 by 16 viewport and the corner arcs use radius 0.75. The
@@ -46,7 +46,7 @@ public final class StarAltIcon extends ParcelablePair {
             path.lineToRelative(-4.79f, -0.306f);
             path.close();
             // The path is added only once all commands, including close, are in place.
-            VectorBuilder.addPath(vector, path.commands, solidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vector, path.getNodes(), solidColor, 1.0f, 2, 1.0f);
             iconPair = vector.build();
             SessionUtils.handlerStateH = iconPair;
         }
@@ -59,7 +59,7 @@ public final class StarAltIcon extends ParcelablePair {
             VectorBuilder vector2 = new VectorBuilder("Encore.Vector.StarAlt24", defaultWidth2, defaultHeight2,
                     24.0f,
                     24.0f, 0L, 0, false, 96);
-            int blendMode2 = ColorResources.blendMode;
+            int blendMode2 = VectorDefaults.blendMode;
             long color2 = ColorTokens.value;
             SolidColorPainter solidColor2 = new SolidColorPainter(color2);
             PathBuilder path2 = PathFactory.startPath(12.927f, 0.686f);
@@ -78,7 +78,7 @@ public final class StarAltIcon extends ParcelablePair {
             path2.arcTo(1.0f, 1.0f, 0.0f, false, false, -0.573f, -1.769f);
             path2.lineToRelative(-7.309f, -0.466f);
             path2.close();
-            VectorBuilder.addPath(vector2, path2.commands, solidColor2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vector2, path2.getNodes(), solidColor2, 1.0f, 2, 1.0f);
             iconPair2 = vector2.build();
             IconCache.cachedIcon = iconPair2;
         }

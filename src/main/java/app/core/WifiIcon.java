@@ -21,7 +21,7 @@ public final class WifiIcon extends ParcelablePair {
             // The viewport equals the default size, 16 by 16, so every path coordinate below lies
             // in the 0 to 16 range.
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Wifi16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int blendMode = ColorResources.defaultBlendMode;
+            int blendMode = VectorDefaults.defaultBlendMode;
             long color = ColorTokens2.defaultColor;
             // Each subpath gets its own painter, but all of them use the same default color.
             SolidColorPainter fill = new SolidColorPainter(color);
@@ -88,7 +88,7 @@ public final class WifiIcon extends ParcelablePair {
             // A 24 by 24 viewport. These coordinates are drawn fresh for that grid, not scaled
             // from the 16-unit paths.
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Wifi24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int blendMode = ColorResources.defaultBlendMode;
+            int blendMode = VectorDefaults.defaultBlendMode;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path1 = PathFactory.start(17.692F, 14.572F);
@@ -125,7 +125,7 @@ public final class WifiIcon extends ParcelablePair {
             path3.lineToRelative(0.916F, -1.059F);
             path3.arcToRelative(0.303F, 0.303F, 0.0f, false, false, -0.028F, -0.425F);
             path3.curveTo(19.964F, 5.541F, 16.158F, 4.0F, 12.0F, 4.0F);
-            path3.relativeQuadTo(4.037F, 5.54F, 1.102F, 8.093F);
+            path3.quadToRelative(4.037F, 5.54F, 1.102F, 8.093F);
             path3.arcToRelative(0.303F, 0.303F, 0.0f, false, false, -0.028F, 0.425F);
             PathFactory.addCurve(path3, 12.222F, 20.898F, 15.0F, 17.686F);
             path3.arcToRelative(0.293F, 0.293F, 0.0f, false, false, -0.016F, -0.405F);
