@@ -105,7 +105,7 @@ public final class ResponseMapper14 implements Function {
                 SortOrderBuilder sortOrderBuilder = YourLibraryConfig$YourLibrarySortOrder.newBuilder();
                 sortOrderBuilder.setType(SortOrderType.RECENTLY_PLAYED_OR_ADDED);
                 headerBuilder.setSortOrder((YourLibraryConfig$YourLibrarySortOrder) sortOrderBuilder.build());
-                FiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.newBuilder();
+                YourLibraryFiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.newBuilder();
                 filtersBuilder.addFilter(FilterType.DOWNLOADED);
                 headerBuilder.setFilters((YourLibraryConfig$YourLibraryFilters) filtersBuilder.build());
                 headerBuilder.setLimit(350);

@@ -250,7 +250,7 @@ public final class YourLibraryMapper implements Function {
                 }
                 sortOrderBuilder.setType(sortType);
                 headerBuilder.setSortOrder((YourLibraryConfig$YourLibrarySortOrder) sortOrderBuilder.build());
-                FiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.newBuilder();
+                YourLibraryFiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.newBuilder();
                 FilterType downloaded = FilterType.DOWNLOADED;
                 // While offline, results are always limited to downloaded items, in addition to
                 // any content filter.

@@ -41,7 +41,7 @@ public final class YourLibraryPseudoPlaylistConfigBuilder extends com.google.pro
      * The nested builder is built at call time; later edits to builderForValue are not reflected
      * in this message.
      */
-    public final void setHeaderImageBuilder(LabelAndImageBuilder builderForValue) {
+    public final void setHeaderImageBuilder(YourLibraryLabelAndImageBuilder builderForValue) {
         copyOnWrite();
         YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImageValue((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, (YourLibraryConfig$YourLibraryLabelAndImage) builderForValue.build_2());
     }
@@ -54,7 +54,7 @@ public final class YourLibraryPseudoPlaylistConfigBuilder extends com.google.pro
     /**
      * As with the header image, builderForValue is built now and later edits to it are ignored.
      */
-    public final void setImage(LabelAndImageBuilder builderForValue) {
+    public final void setImage(YourLibraryLabelAndImageBuilder builderForValue) {
         copyOnWrite();
         YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setImage((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, (YourLibraryConfig$YourLibraryLabelAndImage) builderForValue.build_2());
     }

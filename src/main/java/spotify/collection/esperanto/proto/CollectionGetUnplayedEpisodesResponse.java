@@ -7,15 +7,18 @@ import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
+import spotify.collection_cosmos.proto.StatusOuterClass$Status;
 
 /**
  * The unplayed episodes of the collection.
  */
 public final class CollectionGetUnplayedEpisodesResponse extends h implements ProtoBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
+    public static final int STATUS_FIELD_NUMBER = 2;
     private static final CollectionGetUnplayedEpisodesResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private ProtobufArrayList<UnplayedEpisodeItem> items_ = ProtobufArrayList.emptyList();
+    private StatusOuterClass$Status status_;
 
     static {
         CollectionGetUnplayedEpisodesResponse defaultInstance = new CollectionGetUnplayedEpisodesResponse();
@@ -28,6 +31,11 @@ public final class CollectionGetUnplayedEpisodesResponse extends h implements Pr
 
     public final IndexedListView<UnplayedEpisodeItem> getItemsList() {
         return this.items_;
+    }
+
+    public final StatusOuterClass$Status getStatus() {
+        StatusOuterClass$Status value = this.status_;
+        return value == null ? StatusOuterClass$Status.getDefaultInstance() : value;
     }
 
     /** The builder the runtime makes for this message (the parser merges into it). */
@@ -53,8 +61,8 @@ public final class CollectionGetUnplayedEpisodesResponse extends h implements Pr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
-                        new Object[] {"items_", UnplayedEpisodeItem.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0009",
+                        new Object[] {"items_", UnplayedEpisodeItem.class, "status_"});
             case NEW_MUTABLE_INSTANCE:
                 return new CollectionGetUnplayedEpisodesResponse();
             case NEW_BUILDER:

@@ -6,6 +6,7 @@ import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.h;
 
 /**
@@ -30,6 +31,8 @@ public final class EpisodeMetadata extends h implements ProtoBuilder {
     public static final int FREEZE_FRAMES_FIELD_NUMBER = 16;
     public static final int SHOW_FIELD_NUMBER = 17;
     public static final int EXTENSION_FIELD_NUMBER = 18;
+    public static final int MEDIA_TYPE_ENUM_FIELD_NUMBER = 19;
+    public static final int EPISODE_TYPE_FIELD_NUMBER = 20;
     private static final EpisodeMetadata DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String link_ = "";
@@ -50,6 +53,8 @@ public final class EpisodeMetadata extends h implements ProtoBuilder {
     private ImageGroup freezeFrames_;
     private ShowMetadata show_;
     private ProtobufArrayList<Extension> extension_ = ProtobufArrayList.emptyList();
+    private int mediaTypeEnum_;
+    private int episodeType_;
 
     static {
         EpisodeMetadata defaultInstance = new EpisodeMetadata();
@@ -147,6 +152,16 @@ public final class EpisodeMetadata extends h implements ProtoBuilder {
         return this.extension_;
     }
 
+    public final MediaType getMediaTypeEnum() {
+        MediaType value = MediaType.forNumber(this.mediaTypeEnum_);
+        return value == null ? MediaType.UNRECOGNIZED : value;
+    }
+
+    public final EpisodeType getEpisodeType() {
+        EpisodeType value = EpisodeType.forNumber(this.episodeType_);
+        return value == null ? EpisodeType.UNRECOGNIZED : value;
+    }
+
     /** The builder the runtime makes for this message (the parser merges into it). */
     public static final class Builder extends GeneratedMessageLite.Builder {
         private Builder() {
@@ -162,6 +177,79 @@ public final class EpisodeMetadata extends h implements ProtoBuilder {
         return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
+    /** What an episode is made of. */
+    public enum MediaType implements Internal.EnumLite {
+        AUDIO(0),
+        VIDEO(1),
+        VODCAST(2),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        MediaType(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.value;
+        }
+
+        public static MediaType forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return AUDIO;
+                case 1:
+                    return VIDEO;
+                case 2:
+                    return VODCAST;
+                default:
+                    return null;
+            }
+        }
+    }
+
+    /** What part of a show an episode is. */
+    public enum EpisodeType implements Internal.EnumLite {
+        UNKNOWN(0),
+        FULL(1),
+        TRAILER(2),
+        BONUS(3),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        EpisodeType(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.value;
+        }
+
+        public static EpisodeType forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return UNKNOWN;
+                case 1:
+                    return FULL;
+                case 2:
+                    return TRAILER;
+                case 3:
+                    return BONUS;
+                default:
+                    return null;
+            }
+        }
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -170,8 +258,8 @@ public final class EpisodeMetadata extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0012\u0000\u0000\u0001\u0012\u0012\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0004\u0008\u0002\u0009\u0007\n\u0007\u000b\u0007\u000c\u0007\r\u0007\u000e\u0007\u000f\u0009\u0010\u0009\u0011\u0009\u0012\u001b",
-                        new Object[] {"link_", "name_", "description_", "manifestId_", "previewId_", "previewManifestId_", "length_", "publishDate_", "available_", "backgroundable_", "is19PlusOnly_", "isBookChapter_", "isExplicit_", "isMusicAndTalk_", "covers_", "freezeFrames_", "show_", "extension_", Extension.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0014\u0000\u0000\u0001\u0014\u0014\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0004\u0008\u0002\u0009\u0007\n\u0007\u000b\u0007\u000c\u0007\r\u0007\u000e\u0007\u000f\u0009\u0010\u0009\u0011\u0009\u0012\u001b\u0013\u000c\u0014\u000c",
+                        new Object[] {"link_", "name_", "description_", "manifestId_", "previewId_", "previewManifestId_", "length_", "publishDate_", "available_", "backgroundable_", "is19PlusOnly_", "isBookChapter_", "isExplicit_", "isMusicAndTalk_", "covers_", "freezeFrames_", "show_", "extension_", Extension.class, "mediaTypeEnum_", "episodeType_"});
             case NEW_MUTABLE_INSTANCE:
                 return new EpisodeMetadata();
             case NEW_BUILDER:

@@ -14,12 +14,14 @@ public final class EpisodePlayState extends h implements ProtoBuilder {
     public static final int IS_PLAYED_FIELD_NUMBER = 2;
     public static final int LAST_PLAYED_AT_FIELD_NUMBER = 3;
     public static final int TIME_LEFT_FIELD_NUMBER = 4;
+    public static final int PLAYABILITY_RESTRICTION_FIELD_NUMBER = 5;
     private static final EpisodePlayState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private boolean isPlayable_ = false;
     private boolean isPlayed_ = false;
     private long lastPlayedAt_ = 0L;
     private int timeLeft_ = 0;
+    private int playabilityRestriction_;
 
     static {
         EpisodePlayState defaultInstance = new EpisodePlayState();
@@ -46,6 +48,11 @@ public final class EpisodePlayState extends h implements ProtoBuilder {
         return this.timeLeft_;
     }
 
+    public final PlayabilityRestriction getPlayabilityRestriction() {
+        PlayabilityRestriction value = PlayabilityRestriction.forNumber(this.playabilityRestriction_);
+        return value == null ? PlayabilityRestriction.UNRECOGNIZED : value;
+    }
+
     /** The builder the runtime makes for this message (the parser merges into it). */
     public static final class Builder extends GeneratedMessageLite.Builder {
         private Builder() {
@@ -69,8 +76,8 @@ public final class EpisodePlayState extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0002\u0004\u0004",
-                        new Object[] {"isPlayable_", "isPlayed_", "lastPlayedAt_", "timeLeft_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0002\u0004\u0004\u0005\u000c",
+                        new Object[] {"isPlayable_", "isPlayed_", "lastPlayedAt_", "timeLeft_", "playabilityRestriction_"});
             case NEW_MUTABLE_INSTANCE:
                 return new EpisodePlayState();
             case NEW_BUILDER:

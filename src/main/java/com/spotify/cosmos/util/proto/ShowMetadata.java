@@ -24,6 +24,8 @@ public final class ShowMetadata extends h implements ProtoBuilder {
     public static final int COVERS_FIELD_NUMBER = 10;
     public static final int COPYRIGHT_FIELD_NUMBER = 11;
     public static final int EXTENSION_FIELD_NUMBER = 12;
+    public static final int CONSUMPTION_ORDER_FIELD_NUMBER = 13;
+    public static final int MEDIA_TYPE_ENUM_FIELD_NUMBER = 14;
     private static final ShowMetadata DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String link_ = "";
@@ -38,6 +40,8 @@ public final class ShowMetadata extends h implements ProtoBuilder {
     private ImageGroup covers_;
     private ProtobufArrayList<String> copyright_ = ProtobufArrayList.emptyList();
     private ProtobufArrayList<Extension> extension_ = ProtobufArrayList.emptyList();
+    private String consumptionOrder_ = "";
+    private int mediaTypeEnum_ = 0;
 
     static {
         ShowMetadata defaultInstance = new ShowMetadata();
@@ -97,6 +101,14 @@ public final class ShowMetadata extends h implements ProtoBuilder {
         return this.extension_;
     }
 
+    public final String getConsumptionOrder() {
+        return this.consumptionOrder_;
+    }
+
+    public final int getMediaTypeEnum() {
+        return this.mediaTypeEnum_;
+    }
+
     /** The builder the runtime makes for this message (the parser merges into it). */
     public static final class Builder extends GeneratedMessageLite.Builder {
         private Builder() {
@@ -120,8 +132,8 @@ public final class ShowMetadata extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000c\u0000\u0000\u0001\u000c\u000c\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0007\u0008\u0007\u0009\u0007\n\u0009\u000b\u021a\u000c\u001b",
-                        new Object[] {"link_", "name_", "description_", "publisher_", "language_", "trailerUri_", "isExplicit_", "isBook_", "isMusicAndTalk_", "covers_", "copyright_", "extension_", Extension.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0007\u0008\u0007\u0009\u0007\n\u0009\u000b\u021a\u000c\u001b\r\u0208\u000e\u000c",
+                        new Object[] {"link_", "name_", "description_", "publisher_", "language_", "trailerUri_", "isExplicit_", "isBook_", "isMusicAndTalk_", "covers_", "copyright_", "extension_", Extension.class, "consumptionOrder_", "mediaTypeEnum_"});
             case NEW_MUTABLE_INSTANCE:
                 return new ShowMetadata();
             case NEW_BUILDER:

@@ -20,7 +20,9 @@ public final class TrackMetadata extends h implements ProtoBuilder {
     public static final int IS19_PLUS_ONLY_FIELD_NUMBER = 6;
     public static final int PLAYABLE_FIELD_NUMBER = 7;
     public static final int ALBUM_FIELD_NUMBER = 8;
-    public static final int ARTIST_FIELD_NUMBER = 9;
+    public static final int IS_CURATED_FIELD_NUMBER = 9;
+    public static final int IS_LOCAL_FIELD_NUMBER = 10;
+    public static final int ARTIST_FIELD_NUMBER = 11;
     private static final TrackMetadata DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String link_ = "";
@@ -31,6 +33,8 @@ public final class TrackMetadata extends h implements ProtoBuilder {
     private boolean is19PlusOnly_ = false;
     private boolean playable_ = false;
     private TrackAlbumMetadata album_;
+    private boolean isCurated_ = false;
+    private boolean isLocal_ = false;
     private ProtobufArrayList<TrackArtistMetadata> artist_ = ProtobufArrayList.emptyList();
 
     static {
@@ -75,6 +79,14 @@ public final class TrackMetadata extends h implements ProtoBuilder {
         return value == null ? TrackAlbumMetadata.getDefaultInstance() : value;
     }
 
+    public final boolean getIsCurated() {
+        return this.isCurated_;
+    }
+
+    public final boolean getIsLocal() {
+        return this.isLocal_;
+    }
+
     public final IndexedListView<TrackArtistMetadata> getArtistList() {
         return this.artist_;
     }
@@ -102,8 +114,8 @@ public final class TrackMetadata extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u0007\u0006\u0007\u0007\u0007\u0008\u0009\u0009\u001b",
-                        new Object[] {"link_", "name_", "previewId_", "length_", "isExplicit_", "is19PlusOnly_", "playable_", "album_", "artist_", TrackArtistMetadata.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u0007\u0006\u0007\u0007\u0007\u0008\u0009\u0009\u0007\n\u0007\u000b\u001b",
+                        new Object[] {"link_", "name_", "previewId_", "length_", "isExplicit_", "is19PlusOnly_", "playable_", "album_", "isCurated_", "isLocal_", "artist_", TrackArtistMetadata.class});
             case NEW_MUTABLE_INSTANCE:
                 return new TrackMetadata();
             case NEW_BUILDER:

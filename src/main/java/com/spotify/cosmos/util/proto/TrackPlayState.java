@@ -12,10 +12,12 @@ import com.google.protobuf.h;
 public final class TrackPlayState extends h implements ProtoBuilder {
     public static final int IS_PLAYABLE_FIELD_NUMBER = 1;
     public static final int LOCALLY_PLAYABLE_FIELD_NUMBER = 2;
+    public static final int PLAYABILITY_RESTRICTION_FIELD_NUMBER = 3;
     private static final TrackPlayState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private boolean isPlayable_ = false;
     private boolean locallyPlayable_ = false;
+    private int playabilityRestriction_;
 
     static {
         TrackPlayState defaultInstance = new TrackPlayState();
@@ -32,6 +34,11 @@ public final class TrackPlayState extends h implements ProtoBuilder {
 
     public final boolean getLocallyPlayable() {
         return this.locallyPlayable_;
+    }
+
+    public final PlayabilityRestriction getPlayabilityRestriction() {
+        PlayabilityRestriction value = PlayabilityRestriction.forNumber(this.playabilityRestriction_);
+        return value == null ? PlayabilityRestriction.UNRECOGNIZED : value;
     }
 
     /** The builder the runtime makes for this message (the parser merges into it). */
@@ -57,8 +64,8 @@ public final class TrackPlayState extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007",
-                        new Object[] {"isPlayable_", "locallyPlayable_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u000c",
+                        new Object[] {"isPlayable_", "locallyPlayable_", "playabilityRestriction_"});
             case NEW_MUTABLE_INSTANCE:
                 return new TrackPlayState();
             case NEW_BUILDER:

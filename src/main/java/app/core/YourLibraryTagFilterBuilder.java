@@ -1,0 +1,17 @@
+package app.core;
+
+import spotify.your_library.esperanto.proto.YourLibraryTagFilter;
+
+/**
+ * Builder for the tag filter of a library request.
+ */
+public final class YourLibraryTagFilterBuilder extends com.google.protobuf.g implements ProtoBuilder {
+    public YourLibraryTagFilterBuilder(com.google.protobuf.h defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void setTag(String value) {
+        copyOnWrite();
+        YourLibraryTagFilter.setTag((YourLibraryTagFilter) this.instance, value);
+    }
+}
