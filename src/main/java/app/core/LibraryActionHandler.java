@@ -80,7 +80,7 @@ public final class LibraryActionHandler implements LibraryActions {
                   .y(new ResultMapper5(null));
          } else {
             client.getClass();
-            ContainsRequestBuilder builder = YourLibraryContainsRequest.newBuilder();
+            YourLibraryContainsRequestBuilder builder = YourLibraryContainsRequest.newBuilder();
             builder.addAllUris(uris);
             YourLibraryContainsRequest request = (YourLibraryContainsRequest) builder.buildRequest();
             // Adding playlists first queries which of the URIs the library already contains. The

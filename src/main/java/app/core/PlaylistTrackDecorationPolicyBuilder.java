@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy;
+import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy;
 
 /**
@@ -13,5 +15,15 @@ public final class PlaylistTrackDecorationPolicyBuilder extends com.google.proto
     public final void setEnabled(boolean value) {
         copyOnWrite();
         PlaylistTrackDecorationPolicy.setEnabled((PlaylistTrackDecorationPolicy) this.instance, value);
+    }
+
+    public final void setTrackAttributes(TrackDecorationPolicy.Builder builder) {
+        copyOnWrite();
+        PlaylistTrackDecorationPolicy.setTrackAttributes((PlaylistTrackDecorationPolicy) this.instance, (TrackDecorationPolicy) builder.build_2());
+    }
+
+    public final void setArtistPolicy(ArtistDecorationPolicy policy) {
+        copyOnWrite();
+        PlaylistTrackDecorationPolicy.setArtistPolicy((PlaylistTrackDecorationPolicy) this.instance, policy);
     }
 }

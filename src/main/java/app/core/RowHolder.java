@@ -658,7 +658,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         // The encoded form is used both in the request and in the mapping function.
         String encodedUri = AuthIntentUtils.encodeKey(uri);
 
-        ContainsRequestBuilder request = YourLibraryContainsRequest.newBuilder();
+        YourLibraryContainsRequestBuilder request = YourLibraryContainsRequest.newBuilder();
         request.addUri(encodedUri);
         YourLibraryContainsRequest containsRequest = (YourLibraryContainsRequest) request.build();
         // A fetch error is replaced by ClearQueueEvent.INSTANCE, so subscribers never see onError

@@ -43,4 +43,29 @@ public final class UserDecorationPolicyBuilder extends com.google.protobuf.g imp
         copyOnWrite();
         UserDecorationPolicy.clearFieldZ((UserDecorationPolicy) this.instance);
     }
+
+    public final void includeUsername() {
+        copyOnWrite();
+        UserDecorationPolicy.includeUsername((UserDecorationPolicy) this.instance);
+    }
+
+    public final void includeDisplayName() {
+        copyOnWrite();
+        UserDecorationPolicy.includeDisplayName((UserDecorationPolicy) this.instance);
+    }
+
+    public final void includeName() {
+        copyOnWrite();
+        UserDecorationPolicy.includeName((UserDecorationPolicy) this.instance);
+    }
+
+    public final void includeImage() {
+        copyOnWrite();
+        UserDecorationPolicy.includeImage((UserDecorationPolicy) this.instance);
+    }
+
+    public final void includeColor() {
+        copyOnWrite();
+        UserDecorationPolicy.includeColor((UserDecorationPolicy) this.instance);
+    }
 }

@@ -41,4 +41,9 @@ public final class YourLibraryRequestBuilder extends com.google.protobuf.g imple
         copyOnWrite();
         YourLibraryRequest.setMaxItems((YourLibraryRequest) this.instance, value);
     }
+
+    public final void setPageSize(int value) {
+        copyOnWrite();
+        YourLibraryRequest.setPageSize((YourLibraryRequest) this.instance, value);
+    }
 }

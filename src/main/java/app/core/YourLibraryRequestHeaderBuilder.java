@@ -104,4 +104,14 @@ public final class YourLibraryRequestHeaderBuilder extends com.google.protobuf.g
       this.copyOnWrite();
       YourLibraryRequestHeader.setUnplayedOnly((YourLibraryRequestHeader)this.instance, unplayedOnly);
    }
+
+    public final void setFolderId(long folderId) {
+        copyOnWrite();
+        YourLibraryRequestHeader.setFolderId((YourLibraryRequestHeader) this.instance, folderId);
+    }
+
+    public final void setFiltered(boolean filtered) {
+        copyOnWrite();
+        YourLibraryRequestHeader.setFiltered((YourLibraryRequestHeader) this.instance, filtered);
+    }
 }

@@ -5,6 +5,8 @@ import app.core.IndexedListView;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
+import app.core.YourLibraryContainsRequestBuilder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -30,11 +32,29 @@ public final class YourLibraryContainsRequest extends h implements ProtoBuilder 
         return this.uris_;
     }
 
-    /** The builder the runtime makes for this message (the parser merges into it). */
-    public static final class Builder extends GeneratedMessageLite.Builder {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
+    public static void addUri(YourLibraryContainsRequest message, String value) {
+        message.ensureUrisIsMutable();
+        message.uris_.add(value);
+    }
+
+    public static void addAllUris(YourLibraryContainsRequest message, Iterable values) {
+        message.ensureUrisIsMutable();
+        AbstractMessageLite.addAll(values, message.uris_);
+    }
+
+    private void ensureUrisIsMutable() {
+        ProtobufArrayList<String> list = this.uris_;
+        if (!list.isModifiable()) {
+            this.uris_ = list.mutableCopyWithCapacity(list.size() + 10);
         }
+    }
+
+    public static YourLibraryContainsRequestBuilder newBuilder() {
+        return (YourLibraryContainsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static YourLibraryContainsRequestBuilder D() {
+        return (YourLibraryContainsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static YourLibraryContainsRequest getDefaultInstance() {
@@ -58,7 +78,7 @@ public final class YourLibraryContainsRequest extends h implements ProtoBuilder 
             case NEW_MUTABLE_INSTANCE:
                 return new YourLibraryContainsRequest();
             case NEW_BUILDER:
-                return new Builder();
+                return new YourLibraryContainsRequestBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

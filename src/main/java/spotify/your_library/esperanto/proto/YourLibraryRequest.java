@@ -15,11 +15,13 @@ public final class YourLibraryRequest extends h implements ProtoBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int PSEUDO_PLAYLIST_CONFIG_FIELD_NUMBER = 2;
     public static final int MAX_ITEMS_FIELD_NUMBER = 3;
+    public static final int PAGE_SIZE_FIELD_NUMBER = 4;
     private static final YourLibraryRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private YourLibraryRequestHeader header_;
     private YourLibraryConfig$YourLibraryPseudoPlaylistConfig pseudoPlaylistConfig_;
     private int maxItems_ = 0;
+    private int pageSize_ = 0;
 
     static {
         YourLibraryRequest defaultInstance = new YourLibraryRequest();
@@ -40,6 +42,10 @@ public final class YourLibraryRequest extends h implements ProtoBuilder {
 
     public static void setMaxItems(YourLibraryRequest message, int value) {
         message.maxItems_ = value;
+    }
+
+    public static void setPageSize(YourLibraryRequest message, int value) {
+        message.pageSize_ = value;
     }
 
     public static YourLibraryRequestBuilder newBuilder() {
@@ -66,8 +72,8 @@ public final class YourLibraryRequest extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0004",
-                        new Object[] {"header_", "pseudoPlaylistConfig_", "maxItems_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0004\u0004\u0004",
+                        new Object[] {"header_", "pseudoPlaylistConfig_", "maxItems_", "pageSize_"});
             case NEW_MUTABLE_INSTANCE:
                 return new YourLibraryRequest();
             case NEW_BUILDER:

@@ -26,6 +26,8 @@ public final class YourLibraryRequestHeader extends h implements ProtoBuilder {
     public static final int TAG_FILTER_FIELD_NUMBER = 11;
     public static final int CURATED_ITEMS_FIELD_NUMBER = 12;
     public static final int DEFAULTS_FIELD_NUMBER = 13;
+    public static final int FOLDER_ID_FIELD_NUMBER = 14;
+    public static final int FILTERED_FIELD_NUMBER = 15;
     private static final YourLibraryRequestHeader DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String query_ = "";
@@ -41,6 +43,8 @@ public final class YourLibraryRequestHeader extends h implements ProtoBuilder {
     private YourLibraryTagFilter tagFilter_;
     private CuratedItems curatedItems_;
     private boolean defaults_ = false;
+    private long folderId_ = 0L;
+    private boolean filtered_ = false;
 
     static {
         YourLibraryRequestHeader defaultInstance = new YourLibraryRequestHeader();
@@ -120,6 +124,14 @@ public final class YourLibraryRequestHeader extends h implements ProtoBuilder {
         message.defaults_ = false;
     }
 
+    public static void setFolderId(YourLibraryRequestHeader message, long value) {
+        message.folderId_ = value;
+    }
+
+    public static void setFiltered(YourLibraryRequestHeader message, boolean value) {
+        message.filtered_ = value;
+    }
+
     public static YourLibraryRequestHeaderBuilder newBuilder() {
         return (YourLibraryRequestHeaderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -144,8 +156,8 @@ public final class YourLibraryRequestHeader extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\u0008\u0002\u0009\u0009\n\u0009\u000b\u0009\u000c\u0009\r\u0007",
-                        new Object[] {"query_", "limit_", "pageSize_", "allowEmpty_", "includeOffline_", "sortDescending_", "unplayedOnly_", "timestamp_", "filters_", "sortOrder_", "tagFilter_", "curatedItems_", "defaults_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\u0008\u0002\u0009\u0009\n\u0009\u000b\u0009\u000c\u0009\r\u0007\u000e\u0002\u000f\u0007",
+                        new Object[] {"query_", "limit_", "pageSize_", "allowEmpty_", "includeOffline_", "sortDescending_", "unplayedOnly_", "timestamp_", "filters_", "sortOrder_", "tagFilter_", "curatedItems_", "defaults_", "folderId_", "filtered_"});
             case NEW_MUTABLE_INSTANCE:
                 return new YourLibraryRequestHeader();
             case NEW_BUILDER:

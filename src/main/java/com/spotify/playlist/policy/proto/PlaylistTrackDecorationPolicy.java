@@ -6,15 +6,21 @@ import app.core.PlaylistTrackDecorationPolicyBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
+import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
+import com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy;
 
 /**
  * Whether a response fills the tracks of a playlist.
  */
 public final class PlaylistTrackDecorationPolicy extends h implements ProtoBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
+    public static final int TRACK_ATTRIBUTES_FIELD_NUMBER = 2;
+    public static final int ARTIST_POLICY_FIELD_NUMBER = 3;
     private static final PlaylistTrackDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private boolean enabled_ = false;
+    private TrackDecorationPolicy trackAttributes_;
+    private ArtistDecorationPolicy artistPolicy_;
 
     static {
         PlaylistTrackDecorationPolicy defaultInstance = new PlaylistTrackDecorationPolicy();
@@ -27,6 +33,14 @@ public final class PlaylistTrackDecorationPolicy extends h implements ProtoBuild
 
     public static void setEnabled(PlaylistTrackDecorationPolicy message, boolean value) {
         message.enabled_ = value;
+    }
+
+    public static void setTrackAttributes(PlaylistTrackDecorationPolicy message, TrackDecorationPolicy value) {
+        message.trackAttributes_ = value;
+    }
+
+    public static void setArtistPolicy(PlaylistTrackDecorationPolicy message, ArtistDecorationPolicy value) {
+        message.artistPolicy_ = value;
     }
 
     public static PlaylistTrackDecorationPolicyBuilder newBuilder() {
@@ -57,8 +71,8 @@ public final class PlaylistTrackDecorationPolicy extends h implements ProtoBuild
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
-                        new Object[] {"enabled_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0009\u0003\u0009",
+                        new Object[] {"enabled_", "trackAttributes_", "artistPolicy_"});
             case NEW_MUTABLE_INSTANCE:
                 return new PlaylistTrackDecorationPolicy();
             case NEW_BUILDER:

@@ -17,6 +17,11 @@ public final class UserDecorationPolicy extends h implements ProtoBuilder {
     public static final int D_FIELD_NUMBER = 4;
     public static final int F_FIELD_NUMBER = 6;
     public static final int Z_FIELD_NUMBER = 26;
+    public static final int USERNAME_FIELD_NUMBER = 27;
+    public static final int DISPLAY_NAME_FIELD_NUMBER = 28;
+    public static final int NAME_FIELD_NUMBER = 29;
+    public static final int IMAGE_FIELD_NUMBER = 30;
+    public static final int COLOR_FIELD_NUMBER = 31;
     private static final UserDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private boolean a_ = false;
@@ -25,6 +30,11 @@ public final class UserDecorationPolicy extends h implements ProtoBuilder {
     private boolean d_ = false;
     private boolean f_ = false;
     private boolean z_ = false;
+    private boolean username_ = false;
+    private boolean displayName_ = false;
+    private boolean name_ = false;
+    private boolean image_ = false;
+    private boolean color_ = false;
 
     static {
         UserDecorationPolicy defaultInstance = new UserDecorationPolicy();
@@ -59,6 +69,26 @@ public final class UserDecorationPolicy extends h implements ProtoBuilder {
         message.z_ = false;
     }
 
+    public static void includeUsername(UserDecorationPolicy message) {
+        message.username_ = true;
+    }
+
+    public static void includeDisplayName(UserDecorationPolicy message) {
+        message.displayName_ = true;
+    }
+
+    public static void includeName(UserDecorationPolicy message) {
+        message.name_ = true;
+    }
+
+    public static void includeImage(UserDecorationPolicy message) {
+        message.image_ = true;
+    }
+
+    public static void includeColor(UserDecorationPolicy message) {
+        message.color_ = true;
+    }
+
     public static UserDecorationPolicyBuilder newBuilder() {
         return (UserDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -79,8 +109,8 @@ public final class UserDecorationPolicy extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u001a\u0006\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0006\u0007\u001a\u0007",
-                        new Object[] {"a_", "b_", "c_", "d_", "f_", "z_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u001f\u000b\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0006\u0007\u001a\u0007\u001b\u0007\u001c\u0007\u001d\u0007\u001e\u0007\u001f\u0007",
+                        new Object[] {"a_", "b_", "c_", "d_", "f_", "z_", "username_", "displayName_", "name_", "image_", "color_"});
             case NEW_MUTABLE_INSTANCE:
                 return new UserDecorationPolicy();
             case NEW_BUILDER:

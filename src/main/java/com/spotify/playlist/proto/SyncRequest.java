@@ -1,0 +1,87 @@
+package com.spotify.playlist.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.IndexedListView;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import app.core.ProtobufArrayList;
+import app.core.SyncRequestBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * The fields of SyncRequest that its builder sets.
+ */
+public final class SyncRequest extends h implements ProtoBuilder {
+    public static final int ITEMS_FIELD_NUMBER = 1;
+    private static final SyncRequest DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private ProtobufArrayList<String> items_ = ProtobufArrayList.emptyList();
+
+    static {
+        SyncRequest defaultInstance = new SyncRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SyncRequest.class, defaultInstance);
+    }
+
+    private SyncRequest() {
+    }
+
+    public static void addAllItems(SyncRequest message, Iterable values) {
+        message.ensureItemsIsMutable();
+        AbstractMessageLite.addAll(values, message.items_);
+    }
+
+    private void ensureItemsIsMutable() {
+        ProtobufArrayList<String> list = this.items_;
+        if (!list.isModifiable()) {
+            this.items_ = list.mutableCopyWithCapacity(list.size() + 10);
+        }
+    }
+
+    public static SyncRequestBuilder newBuilder() {
+        return (SyncRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SyncRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a",
+                        new Object[] {"items_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new SyncRequest();
+            case NEW_BUILDER:
+                return new SyncRequestBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SyncRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
