@@ -1,0 +1,76 @@
+package com.spotify.messages;
+
+import app.core.CustomExposureBuilder;
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * The fields of CustomExposure that its builder sets.
+ */
+public final class CustomExposure extends h implements ProtoBuilder {
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private static final CustomExposure DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String value_ = "";
+
+    static {
+        CustomExposure defaultInstance = new CustomExposure();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CustomExposure.class, defaultInstance);
+    }
+
+    private CustomExposure() {
+    }
+
+    public static void setValue(CustomExposure message, String value) {
+        message.value_ = value;
+    }
+
+    public static CustomExposureBuilder newBuilder() {
+        return (CustomExposureBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CustomExposure getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+                        new Object[] {"value_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new CustomExposure();
+            case NEW_BUILDER:
+                return new CustomExposureBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CustomExposure.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
