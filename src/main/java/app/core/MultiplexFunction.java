@@ -166,7 +166,7 @@ public final class MultiplexFunction implements Function {
                         paramsBuilder.setPageInstanceId(pageInstanceId != null ? pageInstanceId : "");
                         OptionalInt64Builder timestamp = EsOptional$OptionalInt64.newBuilder();
                         timestamp.setValue(System.currentTimeMillis());
-                        paramsBuilder.setTimestamp(timestamp);
+                        paramsBuilder.setCommandInitiatedTime(timestamp);
                         EsLoggingParams$LoggingParams params = (EsLoggingParams$LoggingParams) paramsBuilder.build();
                         DecorationRequest decoration = new DecorationRequest(null, null, null, false, null,
                                 DefaultRange.INSTANCE, 0, 0, 223);
