@@ -366,7 +366,7 @@ public final class MultiConsumer implements Consumer {
                 String id = event.id;
                 Context context = holder.context;
                 PreferenceStore store = storeFactory.forUser(context, id);
-                PreferenceKey flag = PlaybackFlags.FLAG;
+                CacheKey2 flag = PlaybackFlags.FLAG;
                 // The flag is written only once per user. Later events find it set and skip the
                 // write.
                 if (!store.getBoolean(flag, false)) {
@@ -559,7 +559,7 @@ public final class MultiConsumer implements Consumer {
                 return;
             }
             case 25: {
-                ValuePair pair = (ValuePair) o;
+                Pair3 pair = (Pair3) o;
                 OffNetworkNudge nudge = (OffNetworkNudge) pair.first;
                 View anchor = (View) pair.second;
                 HostScreen screen = (HostScreen) this.target;
