@@ -15,7 +15,6 @@ public class ViewUris extends ViewUri {
     public static final ViewUris LOCAL_FILES_FALLBACK = new ViewUris("spotify:local-files");
     public static final ViewUris ROOT = new ViewUris("spotify");
     public static final ViewUris SEE_ALL = named("SEE_ALL");
-    public static final ViewUris SORTED_LIST = named("SORTED_LIST");
     public static final ViewUris MENU_URI = named("MENU_URI");
     public static final ViewUris spotit = new ViewUris("spotify:spotit");
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of ForegroundStateUpdated. It declares no members.
+ */
+public interface AppStateEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of NavigateToCreateArtworkPagePressed. It declares no members.
+ */
+public interface ArtworkPageEvent {
+}

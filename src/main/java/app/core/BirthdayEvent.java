@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of OnNewBirthdaySet. It declares no members.
+ */
+public interface BirthdayEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of OnUnblockItemSelected. It holds no state.
+ */
+public abstract class BlockedItemsEvent {
+}

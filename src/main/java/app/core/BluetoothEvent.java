@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of BluetoothPermissionsChangedEvent. It declares no members.
+ */
+public interface BluetoothEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of ListenOnWebButtonInteraction. It declares no members.
+ */
+public interface ButtonInteraction {
+}

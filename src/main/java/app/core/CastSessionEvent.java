@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of ActiveEntityChangedEvent. It declares no members.
+ */
+public interface CastSessionEvent {
+}

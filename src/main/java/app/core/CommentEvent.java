@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of CollapseRepliesClick. It declares no members.
+ */
+public interface CommentEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of LogConnectVolume. It declares no members.
+ */
+public interface ConnectLogEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of PreselectedFilterRequested. It holds no state.
+ */
+public abstract class ContentFilterEvent {
+}

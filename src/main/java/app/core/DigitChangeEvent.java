@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of DigitRemoved. It declares no members.
+ */
+public interface DigitChangeEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of DownloadState4. It holds no state.
+ */
+public abstract class DownloadEventBase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of EndlessPlayerStateChanged. It holds no state.
+ */
+public abstract class EndlessPlayerEvent {
+}

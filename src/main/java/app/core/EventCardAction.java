@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of RemoveButtonClicked. It holds no state.
+ */
+public abstract class EventCardAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of EventCardSaved. It holds no state.
+ */
+public abstract class EventCardEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of AltExperimentLoggingTrigger. It holds no state.
+ */
+public abstract class ExperimentEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of PrefillEmail. It holds no state.
+ */
+public abstract class FormEvent {
+}

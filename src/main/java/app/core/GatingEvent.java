@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of PauseTriggerGatingChanged. It declares no members.
+ */
+public interface GatingEvent {
+}

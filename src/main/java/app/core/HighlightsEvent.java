@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of HighlightsCountUpdatedEvent. It declares no members.
+ */
+public interface HighlightsEvent {
+}

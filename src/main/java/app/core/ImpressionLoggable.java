@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of DefaultNearbyState, DefaultSetting and FeatureFlagDefault. It declares no members.
+ */
+public interface ImpressionLoggable {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of ShareInteractionIdProvider. It declares no members.
+ */
+public interface InteractionIdSource {
+}

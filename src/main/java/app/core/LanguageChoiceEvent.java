@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of UserLanguageChoiceReceived. It declares no members.
+ */
+public interface LanguageChoiceEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of MoreLessons. It holds no state.
+ */
+public abstract class LessonsEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of MediaPreviewPlayClicked. It holds no state.
+ */
+public abstract class MediaPreviewEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of LastKnownNavigationAction. It declares no members.
+ */
+public interface NavigationActionType {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of MultiOptionClicked. It holds no state.
+ */
+public abstract class OptionEvent {
+}

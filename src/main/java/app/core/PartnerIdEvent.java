@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of PartnerIdFromCacheState. It declares no members.
+ */
+public interface PartnerIdEvent {
+}

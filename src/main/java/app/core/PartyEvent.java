@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of SessionJoinedEvent. It declares no members.
+ */
+public interface PartyEvent {
+}

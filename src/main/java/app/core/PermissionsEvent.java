@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of ContinueToBluetoothPermissions. It declares no members.
+ */
+public interface PermissionsEvent {
+}

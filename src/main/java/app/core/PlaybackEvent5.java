@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of EmptyPlaceholder12. It holds no state.
+ */
+public abstract class PlaybackEvent5 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of BooleanHolder, ChatRowPresenter and PlaybackLinkHolder. It declares no members.
+ */
+public interface PlaybackLinkFactory {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of Remote. It declares no members.
+ */
+public interface PlaybackLocation {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of PlayCommandReceived. It holds no state.
+ */
+public abstract class PlayerCommandBase {
+}

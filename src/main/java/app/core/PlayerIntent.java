@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of PlayIntent. It holds no state.
+ */
+public abstract class PlayerIntent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of PausePlayerResult. It holds no state.
+ */
+public abstract class PlayerOperationResult {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of NavigateToPremiumPage. It holds no state.
+ */
+public abstract class PremiumPageEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of SetMobilePreviewEventFactory. It declares no members.
+ */
+public interface PreviewEventType {
+}

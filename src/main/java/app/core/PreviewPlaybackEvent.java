@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of GotPlaybackResumed. It declares no members.
+ */
+public interface PreviewPlaybackEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of LogSelected. It declares no members.
+ */
+public interface ProviderPickerEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of LoginProviderConfirmedEvent. It declares no members.
+ */
+public interface ProviderSelectionEvent {
+}

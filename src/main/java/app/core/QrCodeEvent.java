@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of OnRefreshQRCodeSuccess. It holds no state.
+ */
+public abstract class QrCodeEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of SaveStateChanged. It declares no members.
+ */
+public interface SaveStateEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of SearchTapped. It holds no state.
+ */
+public abstract class SearchBarEvent {
+}

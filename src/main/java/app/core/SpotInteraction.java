@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of SpotSavedButtonInteraction. It declares no members.
+ */
+public interface SpotInteraction {
+}

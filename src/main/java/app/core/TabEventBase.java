@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of TabHeadingClicked. It holds no state.
+ */
+public abstract class TabEventBase {
+}

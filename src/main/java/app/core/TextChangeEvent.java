@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of OnTextChanged. It declares no members.
+ */
+public interface TextChangeEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of ContentLoadedEvent. It holds no state.
+ */
+public abstract class TextContentEvent {
+}

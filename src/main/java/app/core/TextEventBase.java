@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of FindTextChanged3. It holds no state.
+ */
+public abstract class TextEventBase {
+}

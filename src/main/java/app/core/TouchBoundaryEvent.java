@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of OnTouchBoundariesDetermined. It holds no state.
+ */
+public abstract class TouchBoundaryEvent {
+}

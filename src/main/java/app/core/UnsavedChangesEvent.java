@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of UnsavedChangesDialogClosed2. It declares no members.
+ */
+public interface UnsavedChangesEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of FromUpstreamEvent. It holds no state.
+ */
+public abstract class UpstreamEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of VideoClickedEvent. It holds no state.
+ */
+public abstract class VideoEventBase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of VideosControlChanged. It declares no members.
+ */
+public interface VideoSettingsEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of OnVideoSurfaceInitialized. It declares no members.
+ */
+public interface VideoSurfaceEvent {
+}
