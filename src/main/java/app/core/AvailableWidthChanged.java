@@ -3,7 +3,7 @@ package app.core;
 /**
  * Layout event carrying a new width and its converter, compared by value.
  */
-public final class AvailableWidthChanged extends LayoutEvent {
+public final class AvailableWidthChanged implements LayoutEvent {
     public final int width;
     public final NumberConverter density;
 

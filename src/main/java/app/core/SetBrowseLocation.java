@@ -4,7 +4,7 @@ package app.core;
  * browseLocation may be null. The hash is then 0, and otherwise it equals the location's own hash
  * with no multiplier.
  */
-public final class SetBrowseLocation extends BrowseEvent {
+public final class SetBrowseLocation implements BrowseEvent {
    public final GeoLocation browseLocation;
 
    public SetBrowseLocation(GeoLocation browseLocation) {

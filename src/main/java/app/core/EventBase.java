@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of AddClickedEvent, CardTappedEvent and SingleEvent2. It holds no state.
+ */
+public abstract class EventBase {
+}
