@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class AgeCheck extends AgeRequest {
 
-  public static final Parcelable.Creator<AgeCheck> CREATOR = new MultiParcelCreator(9);
+  public static final Parcelable.Creator<AgeCheck> CREATOR = new ModelCreator3(9);
 
   public final int ageThreshold;
 

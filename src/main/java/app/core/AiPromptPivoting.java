@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * must read them back in the same order.
  */
 public final class AiPromptPivoting implements ParcelableModel {
-   public static final Parcelable.Creator<AiPromptPivoting> CREATOR = new ParcelCreators(15);
+   public static final Parcelable.Creator<AiPromptPivoting> CREATOR = new ParcelCreator14(15);
    public final String accessibilityText;
    public final String hint;
    public final String navigationUri;

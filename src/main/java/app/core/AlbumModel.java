@@ -11,7 +11,7 @@ import java.util.List;
  * Parcelable album record. Equality, hash and parcel output all cover the same seven fields.
  */
 public final class AlbumModel extends ParcelableModel {
-    public static final Parcelable.Creator<AlbumModel> CREATOR = new IndexedCreator(16);
+    public static final Parcelable.Creator<AlbumModel> CREATOR = new ModelCreator3(16);
     public final List albumArtists;
     public final boolean isExplicit;
     public final boolean isFlagged;

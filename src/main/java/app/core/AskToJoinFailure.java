@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class AskToJoinFailure extends DialogModel {
-    public static final Parcelable.Creator<AskToJoinFailure> CREATOR = new ParcelCreator(11);
+    public static final Parcelable.Creator<AskToJoinFailure> CREATOR = new CreatorFactory1(11);
     public final boolean sessionIsActive;
     public final boolean fromExternalJoinType;
 

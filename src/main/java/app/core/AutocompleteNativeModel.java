@@ -9,7 +9,7 @@ extends AbstractRecyclerHolder {
      * CREATOR must read back exactly what writeToParcel writes, which is just the model
      * parcelable.
      */
-    public static final Parcelable.Creator<AutocompleteNativeModel> CREATOR = new ParcelCreator(11);
+    public static final Parcelable.Creator<AutocompleteNativeModel> CREATOR = new ModelParcelCreator(11);
     public final AutocompleteData model;
 
     public AutocompleteNativeModel(AutocompleteData model) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Set;
 
 public final class CollectibleParams implements ParcelableParams {
-	public static final Parcelable.Creator<CollectibleParams> CREATOR = new IndexedCreator(29);
+	public static final Parcelable.Creator<CollectibleParams> CREATOR = new ModelParcelCreator(29);
 
 	public final String collectibleId;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * reader behind CREATOR must consume them in the same order.
  */
 public final class ColorList extends ParcelableBase12 {
-    public static final Parcelable.Creator<ColorList> CREATOR = new ParcelableCreator(4);
+    public static final Parcelable.Creator<ColorList> CREATOR = new ParcelCreator3(4);
     public final List colors;
 
     /**

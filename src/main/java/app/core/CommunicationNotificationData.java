@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * fields.
  */
 public final class CommunicationNotificationData implements Parcelable {
-    public static final Parcelable.Creator<CommunicationNotificationData> CREATOR = new ParcelCreator(7);
+    public static final Parcelable.Creator<CommunicationNotificationData> CREATOR = new ParcelCreatorFactory2(7);
     public final String groupId;
     public final NotificationHelper notificationManagerCompat;
 

@@ -8,7 +8,7 @@ public final class EvoPageParameters implements Parcelable {
      * The creator must read fields back in the order writeToParcel writes them: filterValue,
      * username, then itgcTestType.
      */
-    public static final Parcelable.Creator<EvoPageParameters> CREATOR = new ModelParcelCreator(5);
+    public static final Parcelable.Creator<EvoPageParameters> CREATOR = new ModelParcelCreator2(5);
     public final String filterValue;
     public final ItgcTestType itgcTestType;
     public final String username;

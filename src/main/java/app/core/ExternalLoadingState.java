@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class ExternalLoadingState extends LoadingStateBase {
     public static final ExternalLoadingState INSTANCE = new ExternalLoadingState();
-    public static final Parcelable.Creator<ExternalLoadingState> CREATOR = new LoadingStateCreator(9);
+    public static final Parcelable.Creator<ExternalLoadingState> CREATOR = new ParcelCreator3(9);
 
     @Override
     public int describeContents() {

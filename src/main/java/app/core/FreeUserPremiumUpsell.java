@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class FreeUserPremiumUpsell extends IntPair2 {
-    public static final Parcelable.Creator<FreeUserPremiumUpsell> CREATOR = new ModelCreator5(13);
+    public static final Parcelable.Creator<FreeUserPremiumUpsell> CREATOR = new CreatorFactory1(13);
     public final int source;
 
     /**

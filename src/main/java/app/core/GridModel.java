@@ -12,7 +12,7 @@ import java.util.List;
  * list.
  */
 public final class GridModel extends ParcelableBase7 {
-    public static final Parcelable.Creator<GridModel> CREATOR = new ModelCreator5(2);
+    public static final Parcelable.Creator<GridModel> CREATOR = new CreatorFactory1(2);
 
     public final List<GridItem2> items;
 

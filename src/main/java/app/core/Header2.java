@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * them.
  */
 public final class Header2 implements Parcelable {
-    public static final Parcelable.Creator<Header2> CREATOR = new ModelCreator5(1);
+    public static final Parcelable.Creator<Header2> CREATOR = new CreatorFactory1(1);
     public final String title;
     public final String collapsedTitle;
     public final String subtitle;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable pair of image uri and accessibility text, compared by value.
  */
 public final class ImageHeader implements ParcelableModel {
-    public static final Parcelable.Creator<ImageHeader> CREATOR = new ModelCreator(27);
+    public static final Parcelable.Creator<ImageHeader> CREATOR = new CreatorFactory1(27);
     public final String imageUri;
     public final String accessibilityText;
 

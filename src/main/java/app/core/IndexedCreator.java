@@ -7,8 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * One creator for several Parcelable types, chosen by index. Each case reads back exactly what
- * the type's writeToParcel writes; both are safe-parcel types that read their fields by id and
- * skip unknown ones.
+ * the type's writeToParcel writes; both are safe-parcel types, read by field id.
  */
 public final class IndexedCreator implements Parcelable.Creator {
     public final int index;
@@ -45,21 +44,9 @@ public final class IndexedCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ParcelableFlags(flagA, flagB, flagC);
             }
-            default: {
+            default:
                 // Index 18: ParcelableInt.
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                int value = 0;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    if (SafeParcelReader.getFieldId(header) == 2) {
-                        value = SafeParcelReader.readInt(parcel, header);
-                    } else {
-                        SafeParcelReader.skipUnknownField(parcel, header);
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new ParcelableInt(value);
-            }
+                return new ParcelableInt(IndexedParcelCreator.readIntField(parcel));
         }
     }
 

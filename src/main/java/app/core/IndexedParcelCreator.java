@@ -21,8 +21,6 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.index) {
-            case 6:
-                return new Timestamp3(parcel.readLong());
             case 8: {
                 String backgroundColor = parcel.readString();
                 String planName = parcel.readString();
@@ -61,29 +59,31 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                 int iconRes = parcel.readInt();
                 return new PreviousComparison(value, accessibilityDescriptionRes, textColorRes, iconRes);
             }
-            default: {
-                // Index 19: IntParcelable2, its value in field 2.
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                int value = 0;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    if (SafeParcelReader.getFieldId(header) == 2) {
-                        value = SafeParcelReader.readInt(parcel, header);
-                    } else {
-                        SafeParcelReader.skipUnknownField(parcel, header);
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new IntParcelable2(value);
+            default:
+                // Index 19: IntParcelable2.
+                return new IntParcelable2(readIntField(parcel));
+        }
+    }
+
+    /** Reads a safe-parcel object whose one field, id 2, is an int. */
+    static int readIntField(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int value = 0;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) == 2) {
+                value = SafeParcelReader.readInt(parcel, header);
+            } else {
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return value;
     }
 
     @Override
     public final Object[] newArray(int size) {
         switch (this.index) {
-            case 6:
-                return new Timestamp3[size];
             case 8:
                 return new OfferCardHeader[size];
             case 9:

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * inviteCollaboratorsConfiguration may be null.
  */
 public final class MetadataLoaded extends AbstractMediaSession {
-    public static final Parcelable.Creator<MetadataLoaded> CREATOR = new ShareStateCreator(16);
+    public static final Parcelable.Creator<MetadataLoaded> CREATOR = new ParcelableCreator(16);
     public final ShareFormatData shareFormat;
     public final int shareCardPosition;
     public final int shareCardState;

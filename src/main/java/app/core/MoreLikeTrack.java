@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class MoreLikeTrack implements MoreLikeItem {
-    public static final Parcelable.Creator<MoreLikeTrack> CREATOR = new ParcelCreators(17);
+    public static final Parcelable.Creator<MoreLikeTrack> CREATOR = new ParcelableCreator2(17);
     public final String name;
     public final String artistsNames;
     public final String coverUri;

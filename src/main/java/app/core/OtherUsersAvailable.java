@@ -10,7 +10,7 @@ public final class OtherUsersAvailable implements AccountListState {
      * The reading side has to consume what writeToParcel writes, in the same order: an int count,
      * that many parcelables, then an int flag.
      */
-    public static final Parcelable.Creator<OtherUsersAvailable> CREATOR = new MultiParcelCreator(25);
+    public static final Parcelable.Creator<OtherUsersAvailable> CREATOR = new ParcelCreator15(25);
     public final boolean allowAddingNewUsers;
     public final ReadOnlyList users;
 

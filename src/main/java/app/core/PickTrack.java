@@ -10,7 +10,7 @@ import com.spotify.musiclone.R;
  * apart.
  */
 public final class PickTrack extends CapReachedSheetModel {
-    public static final Parcelable.Creator<PickTrack> CREATOR = new ModelParcelCreator(26);
+    public static final Parcelable.Creator<PickTrack> CREATOR = new ModelParcelCreator3(26);
     public final String imageUri;
 
     public PickTrack(String str) {

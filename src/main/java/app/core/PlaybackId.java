@@ -9,7 +9,7 @@ public final class PlaybackId implements Parcelable {
     public final String value;
 
     static {
-        IndexedParcelCreator creator = new IndexedParcelCreator(23);
+        ParcelCreator4 creator = new ParcelCreator4(23);
         CREATOR = creator;
     }
 

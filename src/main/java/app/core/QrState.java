@@ -14,7 +14,7 @@ public final class QrState implements PlayableState {
     static {
         // Created once and shared by every unparcel, so reading must take the two strings in the
         // order writeToParcel writes them.
-        CREATOR = new ModelParcelCreator(5);
+        CREATOR = new ModelParcelCreator3(5);
     }
 
     public QrState(String explanation, String imageData) {

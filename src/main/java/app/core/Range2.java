@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Range2 implements Parcelable {
-    public static final Parcelable.Creator<Range2> CREATOR = new ModelParcelCreator(8);
+    public static final Parcelable.Creator<Range2> CREATOR = new ModelParcelCreator3(8);
     public final Range3 visible;
     public final Range3 next;
     public final int id;

@@ -8,7 +8,7 @@ public final class Reaction implements Parcelable {
      * Whatever reads a Reaction back must consume the fields in the order writeToParcel writes
      * them: user, emoji, then the int flag.
      */
-    public static final Parcelable.Creator<Reaction> CREATOR = new ModelParcelCreator(13);
+    public static final Parcelable.Creator<Reaction> CREATOR = new ModelParcelCreator3(13);
     public final ReactionUser user;
     public final String emoji;
     public final boolean fromCurrentUser;

@@ -13,7 +13,7 @@ public final class Reactions implements Parcelable {
     /**
      * The creator must read fields in the order writeToParcel writes them.
      */
-    public static final Creator<Reactions> CREATOR = new ModelParcelCreator(12);
+    public static final Creator<Reactions> CREATOR = new ModelParcelCreator3(12);
     public final int loadedPages;
     public final String nextPageToken;
     public final String pageToken;

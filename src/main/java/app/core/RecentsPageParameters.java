@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public final class RecentsPageParameters implements Parcelable {
 
-    public static final Parcelable.Creator<RecentsPageParameters> CREATOR = new ModelParcelCreator(20);
+    public static final Parcelable.Creator<RecentsPageParameters> CREATOR = new ModelParcelCreator3(20);
     public final String contentTag;
 
     public RecentsPageParameters(String str) {

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * writes them.
  */
 public final class RecommendationsItem implements Parcelable {
-    public static final Parcelable.Creator<RecommendationsItem> CREATOR = new IndexedParcelableCreator(22);
+    public static final Parcelable.Creator<RecommendationsItem> CREATOR = new ModelParcelCreator3(22);
     public final String title;
     public final String subtitle;
     public final String artworkUri;

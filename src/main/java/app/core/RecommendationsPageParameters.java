@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public final class RecommendationsPageParameters implements Parcelable {
     public final String name;
-    public static final Parcelable.Creator<RecommendationsPageParameters> CREATOR = new ParcelCreator(22);
+    public static final Parcelable.Creator<RecommendationsPageParameters> CREATOR = new ModelCreator2(22);
 
     public RecommendationsPageParameters(String name) {
         super();

@@ -46,5 +46,5 @@ public final class SavedState implements Parcelable {
     }
 
     public static final Parcelable.Creator<SavedState> CREATOR =
-            new ParcelCreator(20);
+            new ModelParcelCreator(20);
 }

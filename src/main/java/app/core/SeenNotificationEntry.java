@@ -10,7 +10,7 @@ public final class SeenNotificationEntry implements Parcelable {
      * writeToParcel writes the notification, then the index. Creator variant 16 must read them
      * back in that same order.
      */
-    public static final Parcelable.Creator<SeenNotificationEntry> CREATOR = new IndexedParcelCreator(16);
+    public static final Parcelable.Creator<SeenNotificationEntry> CREATOR = new ParcelCreator9(16);
     public final int index;
     public final Notification notification;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Segment3 implements Parcelable {
-    public static final Parcelable.Creator<Segment3> CREATOR = new ParcelCreator(17);
+    public static final Parcelable.Creator<Segment3> CREATOR = new ModelParcelCreator(17);
     public final String text;
     public final boolean matches;
 

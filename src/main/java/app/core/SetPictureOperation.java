@@ -9,7 +9,7 @@ public final class SetPictureOperation implements PlaylistOperation {
      * Unparcelling goes through the shared creator, which must read the image Uri first and then
      * the playlist string, in the same order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<SetPictureOperation> CREATOR = new MultiParcelCreator(20);
+    public static final Parcelable.Creator<SetPictureOperation> CREATOR = new ParcelCreator9(20);
     public final Uri imageUri;
     public final String playlistUri;
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * same order.
  */
 public final class ShareAssetContent2 implements Parcelable {
-    public static final Parcelable.Creator<ShareAssetContent2> CREATOR = new ParcelCreators(27);
+    public static final Parcelable.Creator<ShareAssetContent2> CREATOR = new ModelParcelCreator(27);
     public final String artistName;
     public final List colorPalettes;
     public final int currentPaletteIndex;

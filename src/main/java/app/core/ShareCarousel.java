@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ShareCarousel implements ActionMarker8, Parcelable {
     
-    public static final Parcelable.Creator<ShareCarousel> CREATOR = new CarouselParcelCreator(28);
+    public static final Parcelable.Creator<ShareCarousel> CREATOR = new ModelParcelCreator(28);
     public final List items;
     public final String buttonText;
     public final String shareUri;

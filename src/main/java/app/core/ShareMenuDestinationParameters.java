@@ -8,7 +8,7 @@ public final class ShareMenuDestinationParameters implements Parcelable {
      * Parcelable requires a public static CREATOR. Reading must consume exactly the one parcelable
      * written in writeToParcel.
      */
-    public static final Parcelable.Creator<ShareMenuDestinationParameters> CREATOR = new MultiParcelCreator(8);
+    public static final Parcelable.Creator<ShareMenuDestinationParameters> CREATOR = new MultiTypeParcelCreator(8);
     public final ShareMenuArgs shareMenuArgs;
 
     public ShareMenuDestinationParameters(ShareMenuArgs shareMenuArgs) {

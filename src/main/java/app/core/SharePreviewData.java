@@ -8,7 +8,7 @@ public final class SharePreviewData implements Parcelable {
      * Variant 8 of the shared creator rebuilds instances; it must read back what writeToParcel
      * writes.
      */
-    public static final Parcelable.Creator<SharePreviewData> CREATOR = new ParcelableCreator(8);
+    public static final Parcelable.Creator<SharePreviewData> CREATOR = new ParcelCreator3(8);
     public final ShareFormatData shareFormat;
     public final int positionInMenu;
     public final int state;

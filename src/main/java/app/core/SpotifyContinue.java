@@ -10,7 +10,7 @@ import com.spotify.checkout.proto.model.v1.proto.SpotifyCheckoutNative;
  * message alone.
  */
 public final class SpotifyContinue extends ParcelableBase16 {
-    public static final Parcelable.Creator<SpotifyContinue> CREATOR = new ModelParcelCreator(2);
+    public static final Parcelable.Creator<SpotifyContinue> CREATOR = new ModelParcelCreator3(2);
 
     public final SpotifyCheckoutNative spotifyCheckoutNative;
 

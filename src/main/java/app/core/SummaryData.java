@@ -15,7 +15,7 @@ public final class SummaryData implements ParcelableIdentifier {
     * Parcelable requires CREATOR to read fields back in the order writeToParcel writes them:
     * title, then the list.
     */
-   public static final Parcelable.Creator<SummaryData> CREATOR = new IdentifierCreator(2);
+   public static final Parcelable.Creator<SummaryData> CREATOR = new ParcelCreator9(2);
    public final String title;
    public final List selectedContent;
 

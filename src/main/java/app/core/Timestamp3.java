@@ -8,7 +8,7 @@ public final class Timestamp3 implements Parcelable {
     /**
      * writeToParcel writes exactly one long, so this creator has to read back exactly one long.
      */
-    public static final Parcelable.Creator<Timestamp3> CREATOR = new IndexedParcelCreator(6);
+    public static final Parcelable.Creator<Timestamp3> CREATOR = new ParcelCreator16(6);
     public final long seconds;
 
     public Timestamp3(long j) {

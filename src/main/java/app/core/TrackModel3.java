@@ -31,7 +31,7 @@ public final class TrackModel3 implements Parcelable {
    static {
       // CREATOR must read fields in exactly the order writeToParcel writes them, including the
       // null params slot.
-      CREATOR = new CreatorDowncast(18);
+      CREATOR = new ParcelCreator16(18);
    }
 
    public TrackModel3(String trackName, String description, String artworkUri, ExplicitContentLevel contentRestriction, PlayState playState, boolean isDisabled, boolean isPremiumTrack, boolean isContextMenuAvailable, boolean isLyricsMatch, boolean canSwipe, boolean hasVideo, boolean isLocked, boolean isAddedToLibrary, String signifier, List highlightedTitle) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class YouHaveBeenKickedOutOfSessionDialog extends IntPair2 {
-    public static final Parcelable.Creator<YouHaveBeenKickedOutOfSessionDialog> CREATOR = new DialogParcelCreator(22);
+    public static final Parcelable.Creator<YouHaveBeenKickedOutOfSessionDialog> CREATOR = new CreatorFactory1(22);
     public final String deviceName;
     public final String sessionId;
 

@@ -1,0 +1,36 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The creator of the Parcelable types that name it by index; index 22, ExtrasKey, reads back its
+ * key and then its extras as a count of string pairs.
+ */
+public final class ShareFormatCreator implements Parcelable.Creator {
+    public final int index;
+
+    public ShareFormatCreator(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Index 22: ExtrasKey.
+        String key = parcel.readString();
+        int count = parcel.readInt();
+        LinkedHashMap extras = new LinkedHashMap(count);
+        for (int i = 0; i < count; i++) {
+            String entryKey = parcel.readString();
+            extras.put(entryKey, parcel.readString());
+        }
+        return new ExtrasKey(key, extras);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ExtrasKey[size];
+    }
+}
