@@ -164,7 +164,7 @@ public final class ParcelCreator14 implements Parcelable.Creator {
                     arrayList3.add(ListMode.valueOf(parcel.readString()));
                     i++;
                 }
-                return new ListHolder(arrayList3, ListState.CREATOR.createFromParcel(parcel), (SessionContext) parcel.readParcelable(ListHolder.class.getClassLoader()));
+                return new AllModel(arrayList3, ListState.CREATOR.createFromParcel(parcel), (SessionContext) parcel.readParcelable(AllModel.class.getClassLoader()));
             case 22:
                 boolean z5 = parcel.readInt() != 0;
                 boolean z6 = parcel.readInt() != 0;
@@ -239,7 +239,7 @@ public final class ParcelCreator14 implements Parcelable.Creator {
             case 20:
                 return new ParcelableNoop[i];
             case 21:
-                return new ListHolder[i];
+                return new AllModel[i];
             case 22:
                 return new ParcelableFlags[i];
             case 23:

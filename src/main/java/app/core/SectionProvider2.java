@@ -22,7 +22,7 @@ public final class SectionProvider2 implements ListProvider {
     }
 
     @Override
-    public final List getItems(ListHolder listHolder) {
+    public final List getItems(AllModel listHolder) {
         List singletonList;
         int mode = this.mode;
         List emptyList = DefaultRoutes.EMPTY;

@@ -668,7 +668,7 @@ public final class UiEventConnection implements Connection {
     public final void accept(Object object) {
         switch (kind) {
             case 0: {
-                ListHolder state = (ListHolder) object;
+                AllModel state = (AllModel) object;
                 ParcelableMarker6 currentState = state.getCurrentState();
 
                 EmptyRecordC emptyRecordC = EmptyRecordC.INSTANCE;
@@ -717,7 +717,7 @@ public final class UiEventConnection implements Connection {
                 break;
             }
             case 1: {
-                ListHolder state = (ListHolder) object;
+                AllModel state = (AllModel) object;
                 EmptyParcelRecord emptyParcelRecord = EmptyParcelRecord.INSTANCE;
                 SessionContext statesMap = state.states;
                 Boolean hasResultsObj = (Boolean) statesMap.get(emptyParcelRecord);
@@ -952,7 +952,7 @@ public final class UiEventConnection implements Connection {
             }
             case 6: {
                 // Track the pinned item count and emit the pinned-section header state
-                ListHolder state = (ListHolder) object;
+                AllModel state = (AllModel) object;
                 ListState list = state.list;
                 ParcelableBase13 source2 = list.source;
                 // WrappedSource models are ignored entirely: the count is left as it was and no
@@ -993,7 +993,7 @@ public final class UiEventConnection implements Connection {
                 break;
             }
             case 7: {
-                ListHolder state = (ListHolder) object;
+                AllModel state = (AllModel) object;
                 ((Connection) delegate).accept(state);
 
                 ListState list = state.list;
@@ -1164,7 +1164,7 @@ public final class UiEventConnection implements Connection {
                 break;
             }
             case 11: {
-                ListHolder state = (ListHolder) object;
+                AllModel state = (AllModel) object;
                 EmptyParcelRecord emptyParcelRecord = EmptyParcelRecord.INSTANCE;
                 SessionContext sessionContext = state.states;
                 Boolean isOffline = (Boolean) sessionContext.get(emptyParcelRecord);
