@@ -172,7 +172,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new ShareEnabledState(flag);
             case 19:
                 String idB = parcel.readString();
-                return new EmptyState21(idB);
+                return new EmptyItem(idB);
             case 20:
                 String idC = parcel.readString();
                 return new LoadingState12(idC);
@@ -268,7 +268,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 18:
                 return new ShareEnabledState[size];
             case 19:
-                return new EmptyState21[size];
+                return new EmptyItem[size];
             case 20:
                 return new LoadingState12[size];
             case 21:

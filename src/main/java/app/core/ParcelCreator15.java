@@ -48,7 +48,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
             case 2:
                 return new NamePair(parcel.readString(), parcel.readString());
             case 3:
-                return new NameTriple(parcel.readString(), parcel.readString(), parcel.readString());
+                return new MemberAttribution(parcel.readString(), parcel.readString(), parcel.readString());
             case 4:
                 // readValue carries its own type tag, so each consent field may come back null.
                 // The trailing int is the only non-nullable field.
@@ -211,7 +211,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
             case 2:
                 return new NamePair[i];
             case 3:
-                return new NameTriple[i];
+                return new MemberAttribution[i];
             case 4:
                 return new AcceptanceDataModel$TermsAndPrivacySeparatedAcceptanceModel[i];
             case 5:
