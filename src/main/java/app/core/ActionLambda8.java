@@ -236,7 +236,7 @@ public final class ActionLambda8 extends CoroutineLambda implements ComposeFunct
                     // Indexed events go to the listener holder, not to the dispatcher.
                     int position = ((IndexedUiEvent) event).position;
                     Integer boxedPosition = Integer.valueOf(position);
-                    ListenerHolderImpl holder = (ListenerHolderImpl) (ListenerHolder) this.receiver;
+                    CommandData holder = (CommandData) (ListenerHolder) this.receiver;
                     holder.update(null, boxedPosition);
                 } else if (!(event instanceof IgnoredUiEvent)) {
                     throw new NoWhenBranchMatchedException();

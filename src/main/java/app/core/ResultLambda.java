@@ -41,7 +41,7 @@ public final class ResultLambda extends LambdaBase implements UnaryFunction {
                     }
                     // This cast assumes every value in visibilityById is a ListenerHolder.
                     ListenerHolder responseEmitter2 = (ListenerHolder) responseEmitter;
-                    ((ListenerHolderImpl) responseEmitter2).update(null, Boolean.TRUE);
+                    ((CommandData) responseEmitter2).update(null, Boolean.TRUE);
 
                 }
                 return Unit2.INSTANCE;
@@ -62,7 +62,7 @@ public final class ResultLambda extends LambdaBase implements UnaryFunction {
                         responsesMap.put(id, responseEmitter);
                     }
                     ListenerHolder responseEmitter2 = (ListenerHolder) responseEmitter;
-                    ((ListenerHolderImpl) responseEmitter2).update(null, Boolean.FALSE);
+                    ((CommandData) responseEmitter2).update(null, Boolean.FALSE);
 
                 }
                 return Unit2.INSTANCE;
