@@ -1,0 +1,29 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The creator of the Parcelable types that name it by index; index 27, Cta, reads back what its
+ * writeToParcel writes.
+ */
+public final class SharedParcelCreator implements Parcelable.Creator {
+    public final int index;
+
+    public SharedParcelCreator(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Index 27: Cta.
+        String label = parcel.readString();
+        String destinationUrl = parcel.readString();
+        return new Cta(label, destinationUrl);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new Cta[size];
+    }
+}
