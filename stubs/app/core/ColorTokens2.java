@@ -32,6 +32,9 @@ public final class ColorTokens2 {
     public static final long UNSPECIFIED = unspecified;
     public static final long DEFAULT_TINT = unspecified;
     public static final long SCRIM_BASE = black;
+    // The two ends of the edge-fade gradients (clear at the faded edge, opaque inside).
+    public static final long COLOR_A = transparent;
+    public static final long COLOR_B = black;
     // The fill of the standard vector icons and the plain default colour, under the names the code reads it by.
     public static final long defaultColor = black;
     public static final long colorValue = black;
