@@ -36,6 +36,10 @@ public final class PathFactory {
         return start(x, y);
     }
 
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return start(x, y);
+    }
+
     // close, then a line from (x1, y1) to (x2, y2)
     public static void closeAndStartLine(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.close();

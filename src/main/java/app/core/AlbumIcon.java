@@ -133,7 +133,7 @@ public final class AlbumIcon extends ParcelablePair {
             // A disc of radius 11, drawn with the same curves as the outline, with a radius-4
             // circle around (12,12). That circle passes through points such as (8,12), (12,16),
             // (16,12) and (12,8).
-            final PathBuilder pathBuilder = PathBuilders.startAt(1.0F, 12.0F);
+            final PathBuilder pathBuilder = PathFactory.startAt(1.0F, 12.0F);
             pathBuilder.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);
             pathBuilder.reflectiveCurveToRelative(11.0F, 4.925F, 11.0F, 11.0F);
             pathBuilder.reflectiveCurveToRelative(-4.925F, 11.0F, -11.0F, 11.0F);

@@ -28,7 +28,7 @@ public final class BlendIcon extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathDataBuilders.startAt(5.02F, 5.02F);
+            PathBuilder path = PathFactory.startAt(5.02F, 5.02F);
             path.arcToRelative(5.6F, 5.6F, 0.0f, false, true, 1.5F, 0.074F);
             path.arcToRelative(5.506F, 5.506F, 0.0f, false, true, 4.46F, 5.885F);
             path.arcToRelative(5.5F, 5.5F, 0.0f, true, true, -5.96F, -5.958F);
@@ -64,7 +64,7 @@ public final class BlendIcon extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathDataBuilders.startAt(8.015F, 8.015F);
+            PathBuilder path = PathFactory.startAt(8.015F, 8.015F);
             path.arcToRelative(7.6F, 7.6F, 0.0f, false, true, 1.996F, 0.137F);
             path.arcToRelative(7.51F, 7.51F, 0.0f, false, true, 5.837F, 5.837F);
             path.arcToRelative(7.5F, 7.5F, 0.0f, false, true, 0.137F, 1.996F);

@@ -24,7 +24,7 @@ public final class BluetoothIcon extends ParcelablePair {
             // The path steps mix absolute and relative commands. Each relative step starts from
             // the point left by the previous one, so reordering or removing a step shifts
             // everything after it.
-            PathFactory path = Paths.moveTo(7.809F, 1.538F);
+            PathFactory path = PathFactory.moveTo(7.809F, 1.538F);
             path.arcTo(0.5F, 0.5F, 0.0f, false, true, 0.545F, 0.108F);
             path.relativeLineTo(3.0F, 3.0F);
             path.arcTo(0.5F, 0.5F, 0.0f, false, true, 0.0F, 0.708F);
@@ -62,7 +62,7 @@ public final class BluetoothIcon extends ParcelablePair {
             VectorBuilder encoreVector24Icon = new VectorBuilder("Encore.Vector.Bluetooth24", (float) 24, (float) 24, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultValue = VectorDefaults.defaultValue;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
-            PathFactory path = Paths.moveTo(11.713F, 2.307F);
+            PathFactory path = PathFactory.moveTo(11.713F, 2.307F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.817F, 0.163F);
             path.relativeLineTo(4.5F, 4.5F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.0F, 1.06F);

@@ -25,7 +25,7 @@ public final class BookmarkIcon extends ParcelablePair {
          int fillType = VectorDefaults.fillType;
          long color = ColorTokens2.defaultColor;
          SolidColorPainter fill = new SolidColorPainter(color);
-         PathBuilder path = HashCombiner.start(2.0F, 1.75F);
+         PathBuilder path = PathFactory.start(2.0F, 1.75F);
          path.curveTo(2.0F, 0.784F, 2.784F, 0.0F, 3.75F, 0.0F);
          path.horizontalLineTo(8.48F);
          path.curveToRelative(0.966F, 0.0F, 1.75F, 0.784F, 1.75F, 1.75F);
@@ -60,7 +60,7 @@ public final class BookmarkIcon extends ParcelablePair {
          int fillType = VectorDefaults.fillType;
          long color = ColorTokens2.defaultColor;
          SolidColorPainter fill = new SolidColorPainter(color);
-         PathBuilder path = HashCombiner.start(4.0F, 4.0F);
+         PathBuilder path = PathFactory.start(4.0F, 4.0F);
          path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, -3.0F);
          path.horizontalLineTo(10.0F);
          path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, 3.0F);
@@ -95,7 +95,7 @@ public final class BookmarkIcon extends ParcelablePair {
          int fillType = VectorDefaults.fillType;
          long color = ColorTokens2.defaultColor;
          SolidColorPainter fill = new SolidColorPainter(color);
-         PathBuilder path = HashCombiner.start(3.75F, 0.0F);
+         PathBuilder path = PathFactory.start(3.75F, 0.0F);
          path.arcTo(1.75F, 1.75F, 0.0f, false, false, 2.0F, 1.75F);
          path.verticalLineTo(12.952F);
          path.curveToRelative(0.0F, 1.051F, 1.22F, 1.633F, 2.037F, 0.972F);
@@ -119,7 +119,7 @@ public final class BookmarkIcon extends ParcelablePair {
          int fillType = VectorDefaults.fillType;
          long color = ColorTokens2.defaultColor;
          SolidColorPainter fill = new SolidColorPainter(color);
-         PathBuilder path = HashCombiner.start(7.0F, 1.0F);
+         PathBuilder path = PathFactory.start(7.0F, 1.0F);
          path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, 3.0F);
          path.verticalLineTo(17.167F);
          path.curveToRelative(0.0F, 1.448F, 1.657F, 2.27F, 2.81F, 1.393F);

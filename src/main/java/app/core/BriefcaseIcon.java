@@ -29,7 +29,7 @@ public final class BriefcaseIcon extends ParcelablePair {
             SolidColorPainter painter = new SolidColorPainter(colorValue);
             // One path holds every subpath of the plain 16 icon. Each moveTo after a close starts
             // another subpath, and all of them are filled by the same painter.
-            PathBuilder pathBuilder = PathHelpers.startAt(4.0f, 1.75f);
+            PathBuilder pathBuilder = PathFactory.startAt(4.0f, 1.75f);
             pathBuilder.arcTo(0.75f, 0.75f, 0.0f, false, true, 4.75f, 1.0f);
             pathBuilder.horizontalLineTo(6.5f);
             pathBuilder.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.75f, 0.75f);
@@ -133,7 +133,7 @@ public final class BriefcaseIcon extends ParcelablePair {
             int i6 = VectorDefaults.colorId;
             long colorValue3 = IconColorTokens.colorValue;
             SolidColorPainter painter3 = new SolidColorPainter(colorValue3);
-            PathBuilder topPath3 = PathHelpers.startAt(4.0f, 1.75f);
+            PathBuilder topPath3 = PathFactory.startAt(4.0f, 1.75f);
             topPath3.arcTo(0.75f, 0.75f, 0.0f, false, true, 4.75f, 1.0f);
             topPath3.horizontalLineTo(6.5f);
             topPath3.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.75f, 0.75f);

@@ -60,7 +60,7 @@ public final class CoverCreation extends ParcelablePair {
          SolidColorPainter painter = new SolidColorPainter(color);
          // Rounded frame: outer corner radius 1.75 and inner 0.25, so the border is 1.5 wide, with
          // gaps near the top right for the pen.
-         PathBuilder path = PathBuilders.startAt(0.0F, 1.75F);
+         PathBuilder path = PathFactory.startAt(0.0F, 1.75F);
          path.curveTo(0.0F, 0.784F, 0.784F, 0.0F, 1.75F, 0.0F);
          path.horizontalLineTo(12.5F);
          path.lineTo(11.0F, 1.5F);
@@ -79,7 +79,7 @@ public final class CoverCreation extends ParcelablePair {
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          painter = new SolidColorPainter(color);
-         path = PathBuilders.startAt(2.627F, 5.392F);
+         path = PathFactory.startAt(2.627F, 5.392F);
          path.curveToRelative(1.677F, -0.422F, 2.463F, -1.763F, 2.75F, -2.77F);
          path.curveToRelative(0.021F, -0.073F, 0.225F, -0.073F, 0.246F, 0.001F);
          path.curveToRelative(0.287F, 1.006F, 1.073F, 2.347F, 2.75F, 2.769F);
@@ -132,7 +132,7 @@ public final class CoverCreation extends ParcelablePair {
          path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -3.0F, 3.0F);
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          painter = new SolidColorPainter(color);
-         path = PathBuilders.startAt(3.887F, 7.847F);
+         path = PathFactory.startAt(3.887F, 7.847F);
          path.curveToRelative(2.407F, -0.6F, 3.532F, -2.525F, 3.94F, -3.966F);
          path.curveToRelative(0.03F, -0.104F, 0.317F, -0.104F, 0.346F, 0.0F);
          path.curveToRelative(0.408F, 1.44F, 1.533F, 3.365F, 3.94F, 3.966F);

@@ -108,7 +108,7 @@ public final class TimeVectorIcon extends ParcelablePair
             SolidColorPainter fill = new SolidColorPainter(color);
             // Active form: a solid disc of radius 8, with the hands as a second subpath of the
             // same path.
-            PathBuilder path = PathNodes.startAt(0.0F, 8.0F);
+            PathBuilder path = PathFactory.startAt(0.0F, 8.0F);
             path.arcToRelative(8.0F, 8.0F, 0.0f, true, true, 16.0F, 0.0F);
             path.arcTo(8.0F, 8.0F, 0.0f, false, true, 0.0F, 8.0F);
             // The move is relative to the arc's end at (0, 8), so the hands start at (8.75, 3).
@@ -132,7 +132,7 @@ public final class TimeVectorIcon extends ParcelablePair
             int fillType = VectorDefaults.fillType;
             long color = ColorDefaults.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathNodes.startAt(1.0F, 12.0F);
+            PathBuilder path = PathFactory.startAt(1.0F, 12.0F);
             path.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);
             path.reflectiveCurveToRelative(11.0F, 4.925F, 11.0F, 11.0F);
             path.reflectiveCurveToRelative(-4.925F, 11.0F, -11.0F, 11.0F);

@@ -30,7 +30,7 @@ public final class VolumeIcon extends ParcelablePair {
             int fillType = VectorDefaults.DEFAULT;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathBuilders.startAt(9.741F, 0.85F);
+            PathBuilder path = PathFactory.startAt(9.741F, 0.85F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.375F, 0.65F);
             path.verticalLineToRelative(13.0F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -1.125F, 0.65F);
@@ -73,7 +73,7 @@ public final class VolumeIcon extends ParcelablePair {
             int fillType = VectorDefaults.DEFAULT;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathBuilders.startAt(14.5F, 1.134F);
+            PathBuilder path = PathFactory.startAt(14.5F, 1.134F);
             // Absolute arc here, unlike the relative one that opens the 16 variant.
             path.arcTo(1.0F, 1.0F, 0.0f, false, true, 15.0F, 2.0F);
             path.verticalLineToRelative(20.0F);
@@ -118,7 +118,7 @@ public final class VolumeIcon extends ParcelablePair {
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             // The active 16 body is a single outline with no inner subpath, so it renders solid.
-            PathBuilder path = PathBuilders.startAt(10.016F, 1.125F);
+            PathBuilder path = PathFactory.startAt(10.016F, 1.125F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, false, 8.99F, 0.85F);
             path.lineToRelative(-6.925F, 4.0F);
             path.arcToRelative(3.64F, 3.64F, 0.0f, false, false, 0.0F, 6.299F);
@@ -153,7 +153,7 @@ public final class VolumeIcon extends ParcelablePair {
             int fillType = VectorDefaults.DEFAULT;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathBuilders.startAt(14.5F, 1.134F);
+            PathBuilder path = PathFactory.startAt(14.5F, 1.134F);
             path.arcTo(1.0F, 1.0F, 0.0f, false, true, 15.0F, 2.0F);
             path.verticalLineToRelative(20.0F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.5F, 0.866F);
