@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.Observer under the name the code uses; some implementers name its onChanged accept.
+// Stand-in for androidx.lifecycle.Observer under the name the code uses. Implementers give its onChanged one of three
+// names (onChanged, accept, onValue), so each default hands on to the next and an implementer overrides the one it uses.
 package app.core;
 
 import androidx.lifecycle.Observer;
@@ -10,7 +11,10 @@ public interface ValueObserver extends Observer {
         accept(value);
     }
 
-    /** The value for implementers that take it under this name; those that implement onChanged don't use it. */
     default void accept(Object value) {
+        onValue(value);
+    }
+
+    default void onValue(Object value) {
     }
 }
