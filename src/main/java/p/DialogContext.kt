@@ -954,7 +954,7 @@ class DialogContext : Callback, CheckoutUrlLoader, ItemPositionCalculator, Actio
     fun observeState(): ObservableFromPublisher<*> {
         val mapper = StateMapper.INSTANCE
         val source = this.primary as Flowable<Any>
-        val flowable = Flowable.h(source.y(mapper).J(Mappers.STATE_CHANGE).t(Functions.a), source.k(Filters.STATE), StateCombiner(this, 2))
+        val flowable = Flowable.combineLatest(source.filter(mapper).map(Mappers.STATE_CHANGE).distinctUntilChanged(Functions.identity()), source.compose(Filters.STATE), StateCombiner(this, 2))
         return ObservableFromPublisher(flowable)
     }
 

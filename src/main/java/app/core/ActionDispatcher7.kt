@@ -269,7 +269,7 @@ class ActionDispatcher7(
             val lastPart = list.last()
             val observable = (service.client as PresaveClient).setPresaved(lastPart, !saved)
             val completable = observable.i(PresaveCompletion(saved, controller, 4))
-            val guarded = completable.q(Functions.h)
+            val guarded = completable.onErrorComplete(Functions.alwaysTrue())
             val subscribe = guarded.subscribe()
             // The subscription is kept in the controller's disposables so it is released along
             // with them.
@@ -277,7 +277,7 @@ class ActionDispatcher7(
         } else {
             val task = SaveReleaseTask(controller, null)
             val completable = CompletableBuilders.fromSuspend(controller.ioContext, task)
-            val guarded = completable.q(Functions.h)
+            val guarded = completable.onErrorComplete(Functions.alwaysTrue())
             val subscribe = guarded.subscribe()
             disposables.add(subscribe)
         }

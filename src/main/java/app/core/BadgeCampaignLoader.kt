@@ -61,8 +61,8 @@ public class BadgeCampaignLoader(private val campaignHolder: RowHolder) {
                 "premium-destination-hubs"
             }
             val obs3 = service.fetchCampaigns(apiUrl)
-                .subscribeOn(Schedulers.c)
-                .observeOn(Schedulers.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
             // Dispose any fetch still running, so only the newest request's callbacks update the
             // holder.
             if (holder.fetchCampaignDisposable?.isDisposed == false) {

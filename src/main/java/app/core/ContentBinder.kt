@@ -259,7 +259,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
     // second step fails the whole chain. On timeout the fallback emits a TimeoutException that is
     // created once here, so every subscription to the returned Single sees the same exception
     // instance.
-    return completable.timeout(5000L, unit, Schedulers.b, timeoutError)
+    return completable.timeout(5000L, unit, Schedulers.computation(), timeoutError)
       .andThen(Single.just(true))
       .observeOn(controller.mainScheduler)
       .doAfterSuccess(PlaylistLeftHandler(controller, section))

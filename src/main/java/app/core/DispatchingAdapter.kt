@@ -377,7 +377,7 @@ class DispatchingAdapter : LinkResolver, StateBinder, ComponentFactory, SingleOn
             .map(ResponseMapper16.PREVIEW_PARSER)
             .ignoreElement()
             .j(ErrorConsumer.HANDLER_13)
-            .onErrorComplete(Functions.h)
+            .onErrorComplete(Functions.alwaysTrue())
         // When the call completes, the Single emits the value from ResultSupplier(4).
         return CompletableToSingle<Any>(complete, ResultSupplier(4), null)
     }

@@ -1477,12 +1477,12 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         val filter = ItemFilter(id, 0)
         // Pairs each matching item emission with the connection state. LATEST keeps only the
         // newest connection state when the consumer falls behind.
-        val flowable = Flowable.h(
-            (extra as Flowable<*>).y(filter).J(ItemMappers.DEFAULT),
+        val flowable = Flowable.combineLatest(
+            (extra as Flowable<*>).filter(filter).map(ItemMappers.DEFAULT),
             (target as ConnectionMonitorImpl).stateChanges.toFlowable(BackpressureStrategy.LATEST),
             Combiners.PAIR,
         )
-        val distinct = FlowOps.distinct(FlowAdapters.asFlow(flowable.t(Functions.a)))
+        val distinct = FlowOps.distinct(FlowAdapters.asFlow(flowable.distinctUntilChanged(Functions.identity())))
         // Loading is retried under one policy and the transform under another. Errors are caught
         // only after both have given up.
         val loaded = FlowOps.retryWith(

@@ -760,7 +760,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
             PlaybackUtils.throwUninitialized("overlayControlsView");
             throw null;
         }
-        Flowable overlayVisibility = (FlowableMap) overlayView2.getOverlayState().map(ValueMapper2.V_MAPPER);
+        Flowable overlayVisibility = overlayView2.getOverlayState().map(ValueMapper2.V_MAPPER);
         visibilityCallbacks.trackSubscription(overlayVisibility);
         ProgressTracker controller = overlayController;
         if (controller == null) {

@@ -14,9 +14,9 @@ class PlayerStateSyncJob(
             (sources.first as LibraryStateSource).observe()
         )
         val before5Seconds = PublisherFlows.createChannelFlow(
-            (sources.second as Flowable<*>).y(MultiPurposeFunction.INSTANCE)
-                .J(PlayerStateMapper.SELECTOR)
-                .t(Functions.a)
+            (sources.second as Flowable<*>).filter(MultiPurposeFunction.INSTANCE)
+                .map(PlayerStateMapper.SELECTOR)
+                .distinctUntilChanged(Functions.identity())
         )
         val transform = NowPlayingSuspendLambda(3, 1, null)
         // The collector is prepared before the combine starts emitting into it.

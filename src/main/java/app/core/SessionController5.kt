@@ -637,7 +637,7 @@ class SessionController5 :
      */
     suspend fun runOnboarding(): Unit2 {
         val factory = secondary as CompletableFactory
-        val m = Functions.h
+        val m = Functions.alwaysTrue<Throwable>()
         val c2 = (factory.invoke("android-puffin-onboarding") as Completable).onErrorComplete(m)
         Completables2.awaitSingleCompletableContextless(c2)
         val b = primary as BluetoothStateProvider
