@@ -12,7 +12,7 @@ public final class ArtistPolicyHolder implements ArtistCollectionSource {
      */
     public static final CollectionArtistDecorationPolicy artistPolicy;
     static {
-        ArtistPolicyBuilder builder = CollectionArtistDecorationPolicy.newBuilder();
+        CollectionArtistPolicyBuilder builder = CollectionArtistDecorationPolicy.newBuilder();
         builder.setArtistPolicy(
             (ArtistDecorationPolicy) ArtistDecorationPolicy.newBuilder()
                 .setName(true)

@@ -22,7 +22,7 @@ public final class ArtistViewRepository implements PlaybackMiddlewareHook {
         ArtistDecorationPolicy artistPolicy = (ArtistDecorationPolicy) ArtistDecorationPolicy.newBuilder().setName(true).setLink(true).setPortraits(true).build_2();
         ArtistCollectionDecorationPolicy collectionDecorationPolicy = (ArtistCollectionDecorationPolicy) ArtistCollectionDecorationPolicy.newBuilder().setCollectionLink(true).setNumExplicitlyLikedTracks(true).setNumAlbumsInCollection(true).setCollectionLink(true).build_2();
         ArtistSyncDecorationPolicy syncPolicy = (ArtistSyncDecorationPolicy) ArtistSyncDecorationPolicy.newBuilder().setOfflineState(true).build_2();
-        DecorationPolicyBuilder decorationPolicyBuilder = CollectionArtistDecorationPolicy.newBuilder();
+        CollectionArtistPolicyBuilder decorationPolicyBuilder = CollectionArtistDecorationPolicy.newBuilder();
         decorationPolicyBuilder.setArtistPolicy(artistPolicy);
         decorationPolicyBuilder.setCollectionPolicy(collectionDecorationPolicy);
         decorationPolicyBuilder.setSyncPolicy(syncPolicy);

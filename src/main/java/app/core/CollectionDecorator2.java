@@ -55,7 +55,7 @@ public final class CollectionDecorator2 implements Marker113 {
                 .build();
         // The album, collection, sync and artist parts are combined into the single policy kept in
         // albumPolicy.
-        CollectionAlbumPolicyBuilder collectionAlbumDecorationPolicyBuilder = CollectionAlbumDecorationPolicy.newBuilder();
+        CollectionAlbumDecorationPolicyBuilder collectionAlbumDecorationPolicyBuilder = CollectionAlbumDecorationPolicy.newBuilder();
         collectionAlbumDecorationPolicyBuilder.withAlbumPolicy(albumPolicy);
         collectionAlbumDecorationPolicyBuilder.withCollectionPolicy(albumCollectionPolicy);
         collectionAlbumDecorationPolicyBuilder.withSyncPolicy(albumSyncPolicy);

@@ -20,7 +20,7 @@ public final class CollectionTrackPolicyProvider extends LambdaBase implements O
    */
   @Override
   public final Object invoke() {
-    PolicyBuilder collectionDecorationPolicy = CollectionTrackDecorationPolicy.newBuilder();
+    CollectionTrackPolicyBuilder collectionDecorationPolicy = CollectionTrackDecorationPolicy.newBuilder();
     collectionDecorationPolicy.setPolicy((TrackCollectionDecorationPolicy)
         TrackCollectionDecorationPolicy.newBuilder().setIsInCollection(true)
             .build());

@@ -222,9 +222,9 @@ public final class MappingFunction6 implements Function {
                   CollectionTrackSource trackSource = (CollectionTrackSource)(TrackSource)decorator.trackSourceProvider.get();
                   Observable state = trackSource.state.toObservable();
                   AlbumDecorationPolicy.Builder albumPolicy = AlbumDecorationPolicy.newBuilder().setCovers(true);
-                  AlbumPolicyBuilder collectionAlbumPolicy = CollectionAlbumDecorationPolicy.newBuilder();
+                  CollectionAlbumDecorationPolicyBuilder collectionAlbumPolicy = CollectionAlbumDecorationPolicy.newBuilder();
                   collectionAlbumPolicy.setPolicy(albumPolicy);
-                  TrackPolicyBuilder trackPolicy = CollectionTrackDecorationPolicy.newBuilder();
+                  CollectionTrackPolicyBuilder trackPolicy = CollectionTrackDecorationPolicy.newBuilder();
                   trackPolicy.setAlbumPolicy(collectionAlbumPolicy);
                   TrackListRequestBuilder requestBuilder = CollectionGetTrackListRequest.newBuilder();
                   requestBuilder.setMode(3);

@@ -1,17 +1,27 @@
 package spotify.collection.esperanto.proto;
 
+import app.core.CollectionArtistPolicyBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
+import com.spotify.cosmos.util.policy.proto.ArtistCollectionDecorationPolicy;
+import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
+import com.spotify.cosmos.util.policy.proto.ArtistSyncDecorationPolicy;
 
 /**
- * Which artist fields a collection response fills.
+ * Which artist fields a collection response fills: the artist, its collection state and its offline state.
  */
 public final class CollectionArtistDecorationPolicy extends h implements ProtoBuilder {
+    public static final int ARTIST_POLICY_FIELD_NUMBER = 1;
+    public static final int COLLECTION_POLICY_FIELD_NUMBER = 2;
+    public static final int SYNC_POLICY_FIELD_NUMBER = 3;
     private static final CollectionArtistDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private ArtistDecorationPolicy artistPolicy_;
+    private ArtistCollectionDecorationPolicy collectionPolicy_;
+    private ArtistSyncDecorationPolicy syncPolicy_;
 
     static {
         CollectionArtistDecorationPolicy defaultInstance = new CollectionArtistDecorationPolicy();
@@ -22,11 +32,20 @@ public final class CollectionArtistDecorationPolicy extends h implements ProtoBu
     private CollectionArtistDecorationPolicy() {
     }
 
-    /** The builder the runtime makes for this message (the parser merges into it). */
-    public static final class Builder extends GeneratedMessageLite.Builder {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
+    public static void setArtistPolicy(CollectionArtistDecorationPolicy message, ArtistDecorationPolicy value) {
+        message.artistPolicy_ = value;
+    }
+
+    public static void setCollectionPolicy(CollectionArtistDecorationPolicy message, ArtistCollectionDecorationPolicy value) {
+        message.collectionPolicy_ = value;
+    }
+
+    public static void setSyncPolicy(CollectionArtistDecorationPolicy message, ArtistSyncDecorationPolicy value) {
+        message.syncPolicy_ = value;
+    }
+
+    public static CollectionArtistPolicyBuilder newBuilder() {
+        return (CollectionArtistPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CollectionArtistDecorationPolicy getDefaultInstance() {
@@ -45,12 +64,12 @@ public final class CollectionArtistDecorationPolicy extends h implements ProtoBu
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000",
-                        new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009",
+                        new Object[] {"artistPolicy_", "collectionPolicy_", "syncPolicy_"});
             case NEW_MUTABLE_INSTANCE:
                 return new CollectionArtistDecorationPolicy();
             case NEW_BUILDER:
-                return new Builder();
+                return new CollectionArtistPolicyBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
