@@ -82,7 +82,7 @@ public final class CollectionDecorationController implements DecorationContract 
         // Dropping the previous subscription means only the newest item's result reaches the
         // consumer.
         this.decorationSubscriptions.clear();
-        DecorateRequestBuilder requestBuilder = CollectionDecorateRequest.newBuilder();
+        CollectionDecorateRequestBuilder requestBuilder = CollectionDecorateRequest.newBuilder();
         requestBuilder.addUri(str);
         ShowDecorationPolicyBuilder policyBuilder = CollectionShowDecorationPolicy.newBuilder();
         policyBuilder.setDecorationPolicy((ShowDecorationPolicy) ShowDecorationPolicy.newBuilder().setName(true).setCovers(true).build());

@@ -35,7 +35,7 @@ public final class CollectionDecorator {
 
     public final Observable decorateCollection(ConnectivitySource collectionItems,String uri,DecorateOptions context) {
         CollectionArtistPolicy policy=(CollectionArtistPolicy)this.policy;
-        DecorateRequestBuilder builder=CollectionDecorateRequest.newBuilder();
+        CollectionDecorateRequestBuilder builder=CollectionDecorateRequest.newBuilder();
         builder.setItemUri(uri);
         builder.setDecorationPolicy(policy.decorationPolicy);
         CollectionDecorateRequest request=(CollectionDecorateRequest)builder.build();

@@ -177,7 +177,7 @@ public final class CommentsSheetViewBinder implements CommentsSheetView {
             IllegalArgumentException error = new IllegalArgumentException(message);
             decorations = Observable.just(new FailedState(error));
         } else {
-            DecorateRequestBuilder requestBuilder = CollectionDecorateRequest.newBuilder();
+            CollectionDecorateRequestBuilder requestBuilder = CollectionDecorateRequest.newBuilder();
             requestBuilder.addUris(entityUri);
             requestBuilder.setPolicy(CommentingDataSourceImpl.DECORATE_POLICY);
             CollectionDecorateRequest request = (CollectionDecorateRequest) requestBuilder.build();

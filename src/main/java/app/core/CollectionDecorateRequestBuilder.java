@@ -1,0 +1,33 @@
+package app.core;
+
+import spotify.collection.esperanto.proto.CollectionDecorateRequest;
+import spotify.collection.esperanto.proto.CollectionEpisodeDecorationPolicy;
+
+/**
+ * Builder for CollectionDecorateRequest: the uris to decorate and the episode fields to fill.
+ */
+public final class CollectionDecorateRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+    public CollectionDecorateRequestBuilder(com.google.protobuf.h defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void addUri(String uri) {
+        copyOnWrite();
+        CollectionDecorateRequest.addUri((CollectionDecorateRequest) this.instance, uri);
+    }
+
+    public final void addUris(String uri) {
+        copyOnWrite();
+        CollectionDecorateRequest.addUri((CollectionDecorateRequest) this.instance, uri);
+    }
+
+    public final void setItemUri(String uri) {
+        copyOnWrite();
+        CollectionDecorateRequest.setItemUri((CollectionDecorateRequest) this.instance, uri);
+    }
+
+    public final void setPolicy(CollectionEpisodeDecorationPolicy policy) {
+        copyOnWrite();
+        CollectionDecorateRequest.setEpisodePolicy((CollectionDecorateRequest) this.instance, policy);
+    }
+}
