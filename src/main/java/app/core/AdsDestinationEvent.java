@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of VisibilityChanged2. It declares no members.
+ */
+public interface AdsDestinationEvent {
+}

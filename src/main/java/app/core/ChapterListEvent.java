@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of AdsDetectionStatusChanged. It declares no members.
+ */
+public interface ChapterListEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of RenderingStartedEvent. It declares no members.
+ */
+public interface ChatEventMarker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of LoadClipTranscript. It declares no members.
+ */
+public interface ClipEvent {
+}

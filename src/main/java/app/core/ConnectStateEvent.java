@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of ActiveConnectEntityUpdated. It holds no state.
+ */
+public abstract class ConnectStateEvent {
+}

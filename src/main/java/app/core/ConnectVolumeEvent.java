@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of IgnoreAdjustConnectVolumeRequest. It declares no members.
+ */
+public interface ConnectVolumeEvent {
+}

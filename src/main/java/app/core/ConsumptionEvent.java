@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of GotConsumptionState. It declares no members.
+ */
+public interface ConsumptionEvent {
+}

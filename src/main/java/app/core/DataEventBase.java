@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of DataChangedEvent. It holds no state.
+ */
+public abstract class DataEventBase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of DataSaverStateChanged. It holds no state.
+ */
+public abstract class DataSaverEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of EmailInputChanged. It holds no state.
+ */
+public abstract class EmailFormEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of WaitingForConnectionState. It holds no state.
+ */
+public abstract class EventLoggerState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of UpdatedEventsData. It holds no state.
+ */
+public abstract class EventsDataState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of ShareHighlightClicked. It holds no state.
+ */
+public abstract class HighlightEvent {
+}

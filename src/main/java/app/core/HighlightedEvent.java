@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of HighlightedClickedEvent. It declares no members.
+ */
+public interface HighlightedEvent {
+}

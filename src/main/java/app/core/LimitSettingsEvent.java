@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of LimitSettingsClicked. It declares no members.
+ */
+public interface LimitSettingsEvent {
+}

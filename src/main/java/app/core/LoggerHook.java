@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of Log4jCompatLogger. It declares no members.
+ */
+public interface LoggerHook {
+}

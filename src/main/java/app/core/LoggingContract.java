@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of LoggingRequest. It declares no members.
+ */
+public interface LoggingContract {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of NavigateToNextEvent. It holds no state.
+ */
+public abstract class LoginFlowEvent {
+}

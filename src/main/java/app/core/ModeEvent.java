@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of NotifyModeChanged. It declares no members.
+ */
+public interface ModeEvent {
+}

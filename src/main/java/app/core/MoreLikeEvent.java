@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of MoreLikeTrackClicked. It declares no members.
+ */
+public interface MoreLikeEvent {
+}

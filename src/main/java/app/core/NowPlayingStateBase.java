@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of NormalNowPlayingState. It holds no state.
+ */
+public abstract class NowPlayingStateBase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of PartyPlaybackMessageReceived. It declares no members.
+ */
+public interface PartyMessageEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of HostPlaybackDeviceUpdated. It declares no members.
+ */
+public interface PlaybackDeviceEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of PlayFromTimestampIntent. It holds no state.
+ */
+public abstract class PlaybackIntent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of UnrestrictedPlayback. It declares no members.
+ */
+public interface PlaybackLimit {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of FetchContainingPlaylistsRequest. It declares no members.
+ */
+public interface PlaylistEffect {
+}

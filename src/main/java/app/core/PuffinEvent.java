@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of PuffinNowPlayingStateChanged. It holds no state.
+ */
+public abstract class PuffinEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of PurchasesUpdate. It declares no members.
+ */
+public interface PurchaseEvent {
+}

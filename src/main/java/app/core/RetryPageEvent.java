@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of RetryButtonClicked3. It declares no members.
+ */
+public interface RetryPageEvent {
+}

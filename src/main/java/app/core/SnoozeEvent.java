@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of OnItemSnoozed. It declares no members.
+ */
+public interface SnoozeEvent {
+}

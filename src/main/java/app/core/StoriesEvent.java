@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of StoriesLoadStatusChangedEvent. It holds no state.
+ */
+public abstract class StoriesEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of StoryLoadStatusChanged. It holds no state.
+ */
+public abstract class StoryEvent {
+}

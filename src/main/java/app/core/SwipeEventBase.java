@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of DeleteSwipedEvent. It holds no state.
+ */
+public abstract class SwipeEventBase {
+}

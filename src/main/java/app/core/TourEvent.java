@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of TourCardClicked. It holds no state.
+ */
+public abstract class TourEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of TrackSwipedEvent. It declares no members.
+ */
+public interface TrackSwipedBase {
+}

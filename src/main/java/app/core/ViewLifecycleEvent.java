@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of ViewCreateStart. It holds no state.
+ */
+public abstract class ViewLifecycleEvent {
+}

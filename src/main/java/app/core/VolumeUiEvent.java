@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type of ShowSystemVolumeUiChanged. It declares no members.
+ */
+public interface VolumeUiEvent {
+}
