@@ -216,7 +216,7 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                         TooltipKind tooltipKind = TooltipKind.CREATOR_TOOLTIP;
                         TooltipStore tooltipStore = (TooltipStore) presenter.tooltipStore;
                         tooltipStore.getClass();
-                        PreferenceKey shownKey = (PreferenceKey) TooltipStore.KEYS.get(tooltipKind);
+                        CacheKey2 shownKey = (CacheKey2) TooltipStore.KEYS.get(tooltipKind);
                         boolean shown = false;
                         // When the tooltip kind has no preference key, shown stays false, so the
                         // tooltip is offered every time.
@@ -246,7 +246,7 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                             flatMapCompletable.getClass();
                             // Errors are routed to the default handler instead of being thrown to
                             // the caller.
-                            Disposable subscribe = flatMapCompletable.q(Functions.h).subscribe(CompletionActions.NO_OP, ErrorHandlers.DEFAULT);
+                            Disposable subscribe = flatMapCompletable.onErrorComplete(Functions.alwaysTrue()).subscribe(CompletionActions.NO_OP, ErrorHandlers.DEFAULT);
                             // The subscription is kept in presenter.disposables, so it can be
                             // disposed along with that container.
                             presenter.disposables.add(subscribe);
@@ -622,14 +622,14 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                 // onErrorReturn turns a failure into the DISMISS_FAILED fallback instead of an
                 // error.
                 return ((Completable) ((DefaultOnboardingCompleter) (OnboardingCompleter) ((DismissOnboardingHandler) target).dependencies.onboardingCompleter).invoke("android-puffin-onboarding"))
-                        .d(Observable.just(OnboardingDismissed.INSTANCE)).onErrorReturn(OnboardingFallbacks.DISMISS_FAILED);
+                        .andThen(Observable.just(OnboardingDismissed.INSTANCE)).onErrorReturn(OnboardingFallbacks.DISMISS_FAILED);
             }
             case 11: {
                 CompleteOnboarding effect = (CompleteOnboarding) p1;
                 // Same shape as the dismiss case: the observable emits OnboardingCompleted on
                 // success and the COMPLETE_FAILED fallback on failure.
                 return ((Completable) ((DefaultOnboardingCompleter) (OnboardingCompleter) ((CompleteOnboardingHandler) target).dependencies.onboardingCompleter).invoke("android-puffin-onboarding"))
-                        .d(Observable.just(OnboardingCompleted.INSTANCE)).onErrorReturn(OnboardingFallbacks.COMPLETE_FAILED);
+                        .andThen(Observable.just(OnboardingCompleted.INSTANCE)).onErrorReturn(OnboardingFallbacks.COMPLETE_FAILED);
             }
             case 12: {
                 // The bundle is not read. The model depends only on the config flag.
@@ -725,7 +725,7 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                 PreferenceStore store = (PreferenceStore) updateCanvasVideosForLanguages.preferences;
                 store.getClass();
                 ValueReader reader = ValueReader.STRING;
-                PreferenceKey key = LanguagePreferences.LANGUAGES_KEY;
+                CacheKey2 key = LanguagePreferences.LANGUAGES_KEY;
                 PreferenceFlow preferenceFlow = PreferenceFlows.observe(store, key, reader);
                 FlowTransform transform = new FlowTransform(preferenceFlow, 22);
                 // The flow is seeded with the current stored value, split on newlines. For

@@ -68,13 +68,13 @@ public final class AdIcon extends ParcelablePair {
             // the same.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Ad16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
-            // Both paths of this icon use the same default color, each with its own SolidColor
+            // Both paths of this icon use the same default color, each with its own SolidColorPainter
             // object.
-            SolidColor color = new SolidColor(backgroundColor);
+            SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
             // The first path is two closed contours, the second beginning at the moveTo.
             PathBuilder pathBuilder = HashCombiner.startPath(0.0F, 1.75F);
@@ -96,7 +96,7 @@ public final class AdIcon extends ParcelablePair {
             int strokeLineJoin = 2;
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,
@@ -105,7 +105,7 @@ public final class AdIcon extends ParcelablePair {
 
             // The second path follows the same two-contour sequence of calls with other
             // coordinates.
-            SolidColor secondColor = new SolidColor(backgroundColor);
+            SolidColorPainter secondColor = new SolidColorPainter(backgroundColor);
 
             PathBuilder secondPathBuilder = HashCombiner.startPath(3.0F, 8.75F);
 
@@ -127,7 +127,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                secondPathBuilder.nodes,
+                secondPathBuilder.getNodes(),
                 secondColor,
                 1.0F,
                 strokeLineJoin,
@@ -147,11 +147,11 @@ public final class AdIcon extends ParcelablePair {
             float height = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Ad24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
-            SolidColor color = new SolidColor(backgroundColor);
+            SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
             PathBuilder pathBuilder = HashCombiner.startPath(1.0F, 4.0F);
 
@@ -171,14 +171,14 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,
                 1.0F
             );
 
-            SolidColor secondColor = new SolidColor(backgroundColor);
+            SolidColorPainter secondColor = new SolidColorPainter(backgroundColor);
 
             PathBuilder secondPathBuilder = HashCombiner.startPath(5.0F, 12.0F);
 
@@ -200,7 +200,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                secondPathBuilder.nodes,
+                secondPathBuilder.getNodes(),
                 secondColor,
                 1.0F,
                 strokeLineJoin,
@@ -228,11 +228,11 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder builder = new VectorBuilder("Encore.Vector.AdActive16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
-            SolidColor color = new SolidColor(backgroundColor);
+            SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
             PathBuilder pathBuilder = HashCombiner.startPath(0.0F, 1.75F);
 
@@ -241,7 +241,7 @@ public final class AdIcon extends ParcelablePair {
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
             pathBuilder.verticalLineTo(13.5F);
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
-            pathBuilder.smoothCurveTo(0.75F);
+            pathBuilder.reflectiveCurveTo(0.75F);
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             pathBuilder.close();
             pathBuilder.moveTo(3.75F, 9.0F);
@@ -258,7 +258,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,
@@ -278,11 +278,11 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder builder = new VectorBuilder("Encore.Vector.AdActive24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
 
-            int blendMode = BlendMode2.DEFAULT_MODE;
+            int blendMode = VectorDefaults.DEFAULT_MODE;
 
-            long backgroundColor = BackgroundColor2.DEFAULT_COLOR;
+            long backgroundColor = ColorTokens2.DEFAULT_COLOR;
 
-            SolidColor color = new SolidColor(backgroundColor);
+            SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
             PathBuilder pathBuilder = HashCombiner.startPath(1.0F, 4.0F);
 
@@ -308,7 +308,7 @@ public final class AdIcon extends ParcelablePair {
 
             VectorBuilder.addPath(
                 builder,
-                pathBuilder.nodes,
+                pathBuilder.getNodes(),
                 color,
                 1.0F,
                 strokeLineJoin,

@@ -2,8 +2,10 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -20,11 +22,11 @@ public final class AddToQueueIcon extends ParcelablePair {
     static {
         // Reuses a vector already in Icon16Cache. Otherwise it builds one and stores it back, so
         // later readers of the cache get this same object.
-        TextStyleKey size16 = Icon16Cache.icon;
+        ImageVector size16 = Icon16Cache.icon;
         
         if (size16 == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.AddToQueue16", 16.0f, 16.0f, 16.0f, 16.0f, 0, 0, false, 96);
-            int defaultColor = ColorResources.defaultColor;
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.AddToQueue16", 16.0f, 16.0f, 16.0f, 16.0f, 0, 0, false, 96);
+            int defaultColor = VectorDefaults.defaultColor;
             long tokenColor = ColorTokens2.tokenColor;
             // A single painter with tokenColor fills the whole 16 unit path.
             SolidColorPainter fill = new SolidColorPainter(tokenColor);
@@ -61,17 +63,17 @@ public final class AddToQueueIcon extends ParcelablePair {
                 path.verticalLineToRelative(-2.0f);
                 WatchfeedUtils.addRectPath(path, 0.0f, 3.5f, 0.0f, 2.0f);
             }
-            VectorIconBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             size16 = builder.build();
             Icon16Cache.icon = size16;
         }
         
         // Same caching rule as the 16 unit icon, using Icon24Cache.
-        TextStyleKey size24 = Icon24Cache.icon;
+        ImageVector size24 = Icon24Cache.icon;
         
         if (size24 == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.AddToQueue24", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-            int defaultColor = ColorResources.defaultColor;
+            VectorBuilder builder = new VectorBuilder("Encore.Vector.AddToQueue24", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+            int defaultColor = VectorDefaults.defaultColor;
             long tokenColor = ColorTokens2.tokenColor;
             
             {
@@ -91,7 +93,7 @@ public final class AddToQueueIcon extends ParcelablePair {
                 path.curveTo(20.05f, 5.672f, 19.378f, 5.0f, 18.55f, 5.0f);
                 path.horizontalLineTo(10.929f);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
+                VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             }
             
             {
@@ -99,25 +101,25 @@ public final class AddToQueueIcon extends ParcelablePair {
                 // Each bar is MoveTo, H, V, H, V, close. Here (3,16) to (21,14) outlines an 18 by
                 // 2 rectangle; the next block draws the same bar at y 20 to 22.
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveToCommand(3.0f, 16.0f));
-                nodes.add(new HorizontalTo(21.0f));
-                nodes.add(new VerticalTo(14.0f));
-                nodes.add(new HorizontalTo(3.0f));
-                nodes.add(new VerticalTo(16.0f));
-                nodes.add(CloseSegment.CLOSE);
-                VectorIconBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
+                nodes.add(new PathNode.MoveTo(3.0f, 16.0f));
+                nodes.add(new PathNode.HorizontalTo(21.0f));
+                nodes.add(new PathNode.VerticalTo(14.0f));
+                nodes.add(new PathNode.HorizontalTo(3.0f));
+                nodes.add(new PathNode.VerticalTo(16.0f));
+                nodes.add(PathNode.Close.INSTANCE);
+                VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
             }
             
             {
                 SolidColorPainter fill = new SolidColorPainter(tokenColor);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveToCommand(3.0f, 22.0f));
-                nodes.add(new HorizontalTo(21.0f));
-                nodes.add(new VerticalTo(20.0f));
-                nodes.add(new HorizontalTo(3.0f));
-                nodes.add(new VerticalTo(22.0f));
-                nodes.add(CloseSegment.CLOSE);
-                VectorIconBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
+                nodes.add(new PathNode.MoveTo(3.0f, 22.0f));
+                nodes.add(new PathNode.HorizontalTo(21.0f));
+                nodes.add(new PathNode.VerticalTo(20.0f));
+                nodes.add(new PathNode.HorizontalTo(3.0f));
+                nodes.add(new PathNode.VerticalTo(22.0f));
+                nodes.add(PathNode.Close.INSTANCE);
+                VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
             }
             
             {
@@ -137,7 +139,7 @@ public final class AddToQueueIcon extends ParcelablePair {
                 path.lineTo(5.0f, 0.0f);
                 path.horizontalLineToRelative(3.0f);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
+                VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             }
             
             size24 = builder.build();

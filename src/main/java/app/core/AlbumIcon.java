@@ -2,8 +2,10 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -16,7 +18,7 @@ public final class AlbumIcon extends ParcelablePair {
 
     static {
         // Each vector is built once and cached in a shared static field.
-        IconVector album16 = IconCache.album16;
+        ImageVector album16 = IconCache.album16;
         // 16-unit outline: a ring between radius 6.5 and 8, and a ring between radius 1.5 and 3,
         // all centred on (8,8). The viewport matches the size.
         if (album16 == null) {
@@ -26,32 +28,32 @@ public final class AlbumIcon extends ParcelablePair {
             final long color = ColorTokens2.colorValue;
             final SolidColorPainter painter = new SolidColorPainter(color);
             final ArrayList paths = new ArrayList<>(32);
-            paths.add(new MoveToCommand(8.0F, 1.5F));
+            paths.add(new PathNode.MoveTo(8.0F, 1.5F));
             // Inner circle of radius 6.5: from (8,1.5) down 13 to (8,14.5) and back. Its sweep
             // flag is the opposite of the outer circle's.
-            paths.add(new RelativeArcTo(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
-            paths.add(new RelativeArcTo(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
+            paths.add(new PathNode.RelativeArcTo(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
+            paths.add(new PathNode.RelativeArcTo(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
             // Outer circle of radius 8: from (0,8) across to (16,8), then an absolute arc back to
             // (0,8).
-            paths.add(new MoveToCommand(0.0F, 8.0F));
-            paths.add(new RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
-            paths.add(new ArcTo(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
+            paths.add(new PathNode.MoveTo(0.0F, 8.0F));
+            paths.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+            paths.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths, painter, 1.0F, 2, 1.0F);
             final SolidColorPainter painter2 = new SolidColorPainter(color);
             final ArrayList paths2 = new ArrayList<>(32);
-            paths2.add(new MoveToCommand(8.0F, 6.5F));
+            paths2.add(new PathNode.MoveTo(8.0F, 6.5F));
             // Circle of radius 1.5 from (8,6.5) to (8,9.5), then a circle of radius 3 from (5,8)
             // to (11,8).
-            paths2.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, false, 0.0F, 3.0F));
-            paths2.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, false, false, 0.0F, -3.0F));
-            paths2.add(new MoveToCommand(5.0F, 8.0F));
-            paths2.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-            paths2.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, -6.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, false, 0.0F, 3.0F));
+            paths2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, false, false, 0.0F, -3.0F));
+            paths2.add(new PathNode.MoveTo(5.0F, 8.0F));
+            paths2.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, -6.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths2, painter2, 1.0F, 2, 1.0F);
             album16 = vectorBuilder.build();
             IconCache.album16 = album16;
         }
-        IconVector album24 = UiHelpers.primaryHubs;
+        ImageVector album24 = UiHelpers.primaryHubs;
         // 24-unit outline: a ring between radius 9 and 11, and a ring between radius 2 and 4, all
         // centred on (12,12).
         if (album24 == null) {
@@ -61,33 +63,33 @@ public final class AlbumIcon extends ParcelablePair {
             final long color = ColorTokens2.colorValue;
             final SolidColorPainter painter = new SolidColorPainter(color);
             final ArrayList paths = new ArrayList<>(32);
-            paths.add(new MoveToCommand(12.0F, 3.0F));
-            paths.add(new RelativeArcTo(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
-            paths.add(new RelativeArcTo(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
-            paths.add(new MoveToCommand(1.0F, 12.0F));
+            paths.add(new PathNode.MoveTo(12.0F, 3.0F));
+            paths.add(new PathNode.RelativeArcTo(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
+            paths.add(new PathNode.RelativeArcTo(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
+            paths.add(new PathNode.MoveTo(1.0F, 12.0F));
             // The radius-11 circle is drawn as cubic curves. 5.925 = 12 − 6.075, and 6.075 ≈ 11 ×
             // 0.552, the usual control offset for a quarter circle.
-            paths.add(new CurveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
-            paths.add(new RelativeReflectiveCurveTo(11.0F, 4.925F, 11.0F, 11.0F));
-            paths.add(new RelativeReflectiveCurveTo(-4.925F, 11.0F, -11.0F, 11.0F));
+            paths.add(new PathNode.CurveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
+            paths.add(new PathNode.RelativeReflectiveCurveTo(11.0F, 4.925F, 11.0F, 11.0F));
+            paths.add(new PathNode.RelativeReflectiveCurveTo(-4.925F, 11.0F, -11.0F, 11.0F));
             paths.add(new ReflectiveCurveTo(1.0F, 18.075F, 1.0F, 12.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths, painter, 1.0F, 2, 1.0F);
             final SolidColorPainter painter2 = new SolidColorPainter(color);
             final ArrayList paths2 = new ArrayList<>(32);
-            paths2.add(new MoveToCommand(12.0F, 10.0F));
-            paths2.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, true, false, 0.0F, 4.0F));
-            paths2.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, -4.0F));
+            paths2.add(new PathNode.MoveTo(12.0F, 10.0F));
+            paths2.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, false, 0.0F, 4.0F));
+            paths2.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, -4.0F));
             // The small circle ends back at (12,10), so this moves to (8,12), the left edge of the
             // radius-4 circle.
             paths2.add(new RelativeMoveTo(-4.0F, 2.0F));
-            paths2.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-            paths2.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, false, true, -8.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, false, true, -8.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths2, painter2, 1.0F, 2, 1.0F);
             album24 = vectorBuilder.build();
             UiHelpers.primaryHubs = album24;
         }
         final IconPair iconPair = new IconPair(album16, album24);
-        IconVector activeAlbum16 = GlUtil.activeAlbum16;
+        ImageVector activeAlbum16 = GlUtil.activeAlbum16;
         // Active 16: a dot of radius 1.5, and a full disc of radius 8 with a radius-3 circle
         // inside it, all centred on (8,8).
         if (activeAlbum16 == null) {
@@ -97,25 +99,25 @@ public final class AlbumIcon extends ParcelablePair {
             final long color = ColorTokens2.colorValue;
             final SolidColorPainter painter = new SolidColorPainter(color);
             final ArrayList paths = new ArrayList<>(32);
-            paths.add(new MoveToCommand(9.5F, 8.0F));
-            paths.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-            paths.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, false, true, 3.0F, 0.0F));
+            paths.add(new PathNode.MoveTo(9.5F, 8.0F));
+            paths.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            paths.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, false, true, 3.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths, painter, 1.0F, 2, 1.0F);
             final SolidColorPainter painter2 = new SolidColorPainter(color);
             final ArrayList paths2 = new ArrayList<>(32);
-            paths2.add(new MoveToCommand(8.0F, 0.0F));
-            paths2.add(new RelativeArcTo(8.0F, 8.0F, 0.0F, true, false, 0.0F, 16.0F));
-            paths2.add(new ArcTo(8.0F, 8.0F, 0.0F, false, false, 8.0F, 0.0F));
+            paths2.add(new PathNode.MoveTo(8.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, false, 0.0F, 16.0F));
+            paths2.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, false, 8.0F, 0.0F));
             // The disc starts and ends at (8,0), so this lands on (11,8), the right edge of the
             // radius-3 circle.
             paths2.add(new RelativeMoveTo(3.0F, 8.0F));
-            paths2.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
-            paths2.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, 6.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+            paths2.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, 6.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths2, painter2, 1.0F, 2, 1.0F);
             activeAlbum16 = vectorBuilder.build();
             GlUtil.activeAlbum16 = activeAlbum16;
         }
-        IconVector activeAlbum24 = ActiveIconCache.albumActive24;
+        ImageVector activeAlbum24 = ActiveIconCache.albumActive24;
         if (activeAlbum24 == null) {
             final float size = 24;
             final VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.AlbumActive24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -123,9 +125,9 @@ public final class AlbumIcon extends ParcelablePair {
             final long color = ColorTokens2.colorValue;
             final SolidColorPainter painter = new SolidColorPainter(color);
             final ArrayList paths = new ArrayList<>(32);
-            paths.add(new MoveToCommand(12.0F, 10.0F));
-            paths.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, true, false, 0.0F, 4.0F));
-            paths.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, -4.0F));
+            paths.add(new PathNode.MoveTo(12.0F, 10.0F));
+            paths.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, false, 0.0F, 4.0F));
+            paths.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, -4.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths, painter, 1.0F, 2, 1.0F);
             final SolidColorPainter painter2 = new SolidColorPainter(color);
             // A disc of radius 11, drawn with the same curves as the outline, with a radius-4

@@ -51,11 +51,11 @@ public final class CachedMediaRepository {
         Flowable networkStates = repository.networkState.observe().toFlowable(BackpressureStrategy.LATEST);
         ConnectionCombiner combiner = new ConnectionCombiner();
         combiner.repository = repository;
-        Flowable combined = Flowable.h(states, networkStates, combiner);
+        Flowable combined = Flowable.combineLatest(states, networkStates, combiner);
         ConfigurableMapper mapper = new ConfigurableMapper(6);
         mapper.receiver = host;
         // Integer.MAX_VALUE places no cap on concurrent mappings of connectivity states.
-        FlowableFlatMapSingle flowableD = combined.D(mapper, false, Integer.MAX_VALUE);
+        FlowableFlatMapSingle flowableD = (FlowableFlatMapSingle) combined.flatMapSingle(mapper, false, Integer.MAX_VALUE);
         Observable observable = new ObservableFromPublisher<>(flowableD);
         SwitchingFunction5 fetcher = new SwitchingFunction5(10);
         fetcher.receiver = this;

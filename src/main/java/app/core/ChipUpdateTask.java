@@ -196,7 +196,7 @@ public final class ChipUpdateTask implements BitmapTarget, ChipsListener, EventH
                 return;
             }
             case 14: {
-                ValuePair pair = (ValuePair) obj;
+                Pair3 pair = (Pair3) obj;
                 Iterable items = (Iterable) pair.first;
                 ArrayList tabs = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                 int index = 0;
@@ -342,7 +342,7 @@ public final class ChipUpdateTask implements BitmapTarget, ChipsListener, EventH
     }
 
     @Override
-    public ComponentModel filterComponent(ComponentModel component) {
+    public ComponentModel2 filterComponent(ComponentModel2 component) {
         if (component == null) {
             return null;
         }

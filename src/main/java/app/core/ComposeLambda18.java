@@ -253,7 +253,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 }
                 Action consumeClick = (Action) remembered;
                 composerImpl.endReplaceGroup();
-                Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.a.f(fadeModifier, true, null, null, consumeClick, 6), expanded ? new SolidBrush(transparent) : fadeBrush), composer, 0);
+                Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.a.f(fadeModifier, true, null, null, consumeClick, 6), expanded ? new SolidColorPainter(transparent) : fadeBrush), composer, 0);
             }
             // Closes the fade group and opens the button group in one call. The button group is
             // closed by the first end that follows.
@@ -520,7 +520,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     // below.
                     Maybe maybe = clientBase.callSingle("spotify.authentication.login5.impl.proto.Login5", "interactionRequiredProceed", (EsInteractionRequired$InteractionRequiredProceedRequest) requestBuilder.build()).map(ProceedMappers.TO_RESULT).filter(ProceedFilters.IS_PRESENT);
                     ChallengeCallback callback = (ChallengeCallback) ((Action) this.captureF);
-                    Maybe handled = maybe.i(new ResultHandler(callback, challengeClient, 2));
+                    Maybe handled = maybe.map(new ResultHandler(callback, challengeClient, 2));
                     Single fallback = (Single) this.captureE;
                     // When no usable result arrives, the captured fallback Single is mapped with
                     // the same client and callback instead.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -15,13 +16,13 @@ public final class DownloadedIcon extends ParcelablePair {
     static {
         // Each vector is built once and cached in a static field. A non-null cached value is
         // reused as is.
-        TextStyleKey composeIcon = DataDownloadUi.secondaryTextStyle;
+        ImageVector composeIcon = DataDownloadUi.secondaryTextStyle;
         if (composeIcon == null) {
             float n2;
 
             float n3 = (float) 16;
             VectorBuilder svg = new VectorBuilder("Encore.Vector.Downloaded16", n3, n2 = n3, 16.0f, 16.0f, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultFillType;
+            int fillType = VectorDefaults.defaultFillType;
             long color = ColorTokens2.fillColor;
 
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
@@ -46,13 +47,13 @@ public final class DownloadedIcon extends ParcelablePair {
             DataDownloadUi.secondaryTextStyle = composeIcon;
         }
 
-        TextStyleKey largeIcon = HitEvent.downloadedIcon;
+        ImageVector largeIcon = HitEvent.downloadedIcon;
 
         if (largeIcon == null) {
             float size;
             float width = size = (float) 24;
             VectorBuilder largeSvg = new VectorBuilder("Encore.Vector.Downloaded24", size, width, 24.0F, 24.0F, 0L, 0, false, 96);
-            int largeFillType = FillTypes.defaultFillType;
+            int largeFillType = VectorDefaults.defaultFillType;
             long largeColor = ColorTokens2.fillColor;
 
             SolidColorPainter largePainter = new SolidColorPainter(largeColor);

@@ -119,7 +119,7 @@ public final class ElementHolder implements ComponentDescriptor {
     }
 
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // The behavior is usually in state. Variant 10 reads instrumentation, 22, 23 and every
         // unlisted variant (29 included) read ui, and 19 builds one on demand.
         switch (variant) {
@@ -735,11 +735,11 @@ public final class ElementHolder implements ComponentDescriptor {
             Flowable distinct = new FlowableDistinctUntilChanged<>(flowable, Functions.IDENTITY, DistinctComparator.DEFAULT);
             MultiplexFunction mapper = new MultiplexFunction(25, this, otherFlowable);
             int bufferSize = Flowable.BUFFER_SIZE;
-            result = distinct.B(mapper, bufferSize, bufferSize);
+            result = distinct.flatMap(mapper, false, bufferSize, bufferSize);
         } else {
             // Falls back to a flowable built from EmptyModel.INSTANCE, so state still gets a
             // source.
-            result = Flowable.I(EmptyModel.INSTANCE);
+            result = Flowable.just(EmptyModel.INSTANCE);
         }
         Checks.checkNotNull(result);
         this.state = UiHelpers5.fromFlowable(result, SwitchLambda3.DEFAULT_STATE, ComponentDescriptor2.MAPPER, null, 24);

@@ -67,14 +67,14 @@ public final class FlowPresenter implements ComponentDescriptor {
      * moves onto the scheduler.
      */
     public static final Completable createFlow(FlowPresenter flowPresenter, boolean flag) {
-        return flowPresenter.observable.firstOrError().zipWith(flowPresenter.flowable.A(), ZipFunctions.COMBINE).observeOn(flowPresenter.scheduler).flatMapCompletable(new SwitchingFunction(flowPresenter, flag, 6));
+        return flowPresenter.observable.firstOrError().zipWith(flowPresenter.flowable.firstOrError(), ZipFunctions.COMBINE).observeOn(flowPresenter.scheduler).flatMapCompletable(new SwitchingFunction(flowPresenter, flag, 6));
     }
 
     /**
      * Both switch branches are identical, so the result does not depend on mode.
      */
     @Override
-    public final BehaviorHandle getBehavior() {
+    public final SessionFactory17 getBehavior() {
         switch (this.mode) {
             case 0:
                 return this.behavior;

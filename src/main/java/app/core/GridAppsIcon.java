@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Parcelable icon of nine squares in a grid, with a 16-unit and a 24-unit vector. All instances
@@ -14,15 +16,15 @@ public final class GridAppsIcon extends ParcelablePair {
     static {
         // If a shared cache field already holds an icon, that icon is reused. Otherwise the icon
         // is built here and stored back in the field for later readers.
-        TextStyleKey cachedReadOnlyProperty = DsaScreens.cachedProviderC;
+        ImageVector cachedReadOnlyProperty = DsaScreens.cachedProviderC;
         if (cachedReadOnlyProperty == null) {
             int i = 16;
             // The viewport is 16 by 16. The nine 3-unit squares start at 1, 6.5 and 12 on each
             // axis: 1 + 3 + 2.5 + 3 + 2.5 + 3 + 1 = 16, so the margins and gaps are symmetric.
-            VectorIconBuilder iconBuilder = new VectorIconBuilder("Encore.Vector.GridApps16", (float) i, (float) i, 16.0f, 16.0f, 0L, 0, false, 96);
-            int coronaStackBackground = ColorResources.defaultFillType;
+            VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.GridApps16", (float) i, (float) i, 16.0f, 16.0f, 0L, 0, false, 96);
+            int coronaStackBackground = VectorDefaults.defaultFillType;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
-            IconPathBuilder pathDataBuilder = new IconPathBuilder();
+            PathBuilder pathDataBuilder = new PathBuilder();
             // Some squares are traced clockwise and others counter-clockwise. No two squares
             // overlap, so the filled area is the same under either fill rule.
             pathDataBuilder.moveTo(1.0f, 1.0f);
@@ -68,19 +70,19 @@ public final class GridAppsIcon extends ParcelablePair {
             pathDataBuilder.verticalLineToRelative(3.0f);
             pathDataBuilder.horizontalLineToRelative(3.0f);
             pathDataBuilder.close();
-            VectorIconBuilder.addPath(iconBuilder, pathDataBuilder.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder, pathDataBuilder.getNodes(), painter, 1.0f, 2, 1.0f);
             cachedReadOnlyProperty = iconBuilder.build();
             DsaScreens.cachedProviderC = cachedReadOnlyProperty;
         }
-        TextStyleKey iconpair$testUnits = TimeUnits.textStyle;
+        ImageVector iconpair$testUnits = TimeUnits.textStyle;
         if (iconpair$testUnits == null) {
             int i = 24;
             // The viewport is 24 by 24. The nine 4-unit squares with rounded corners start at 3,
             // 10 and 17 on each axis: 3 + 4 + 3 + 4 + 3 + 4 + 3 = 24.
-            VectorIconBuilder iconBuilder = new VectorIconBuilder("Encore.Vector.GridApps24", (float) i, (float) i, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFill = ColorResources.defaultFillType;
+            VectorBuilder iconBuilder = new VectorBuilder("Encore.Vector.GridApps24", (float) i, (float) i, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFill = VectorDefaults.defaultFillType;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
-            IconPathBuilder pathDataBuilder = PathFactory.startAt(3.0f, 4.0f);
+            PathBuilder pathDataBuilder = PathFactory.startAt(3.0f, 4.0f);
             // Each corner is a radius-1 arc, and each straight edge is 2 units, so every side
             // measures 1 + 2 + 1 = 4. The sweep flag follows the direction a square is traced:
             // true for clockwise squares, false for counter-clockwise ones. Flipping only the flag
@@ -166,7 +168,7 @@ public final class GridAppsIcon extends ParcelablePair {
             pathDataBuilder.verticalLineToRelative(-2.0f);
             pathDataBuilder.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
             pathDataBuilder.close();
-            VectorIconBuilder.addPath(iconBuilder, pathDataBuilder.nodes, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder, pathDataBuilder.getNodes(), painter, 1.0f, 2, 1.0f);
             iconpair$testUnits = iconBuilder.build();
             TimeUnits.textStyle = iconpair$testUnits;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -15,14 +16,14 @@ public final class HeadphonesSparklingIcon extends ParcelablePair {
    static {
       // Reuse the 16-unit vector if SessionUtils.handlerStateF already holds one; only a null
       // entry triggers the path work below.
-      TextStyleKey smallIcon = SessionUtils.handlerStateF;
+      ImageVector smallIcon = SessionUtils.handlerStateF;
       if (smallIcon == null) {
          float smallSize = (float)16;
          // Default size and viewport are both 16, so path coordinates map one to one onto size
          // units.
          VectorBuilder smallBuilder = new VectorBuilder("Encore.Vector.HeadphonesSparkling16", smallSize, smallSize, 16.0F, 16.0F, 0L, 0, false, 96);
-         int smallDefault = ColorResources.defaultValue;
-         long smallColor = BackgroundColor2.color;
+         int smallDefault = VectorDefaults.defaultValue;
+         long smallColor = ColorTokens2.color;
          SolidColorPainter smallPainter = new SolidColorPainter(smallColor);
          PathBuilder smallPath = new PathBuilder();
          // Coordinates are absolute within the 0..16 viewport; each moveTo starts a new subpath,
@@ -109,13 +110,13 @@ public final class HeadphonesSparklingIcon extends ParcelablePair {
 
       // The 24-unit vector has its own cache in IconCache24.vector; either cache can be filled
       // while the other is still null.
-      TextStyleKey largeIcon = IconCache24.vector;
+      ImageVector largeIcon = IconCache24.vector;
       if (largeIcon == null) {
          float largeSize = (float)24;
          // A 24 by 24 viewport at size 24, again one unit per size unit.
          VectorBuilder largeBuilder = new VectorBuilder("Encore.Vector.HeadphonesSparkling24", largeSize, largeSize, 24.0F, 24.0F, 0L, 0, false, 96);
-         int largeDefault = ColorResources.defaultValue;
-         long largeColor = BackgroundColor2.color;
+         int largeDefault = VectorDefaults.defaultValue;
+         long largeColor = ColorTokens2.color;
          SolidColorPainter largePainter = new SolidColorPainter(largeColor);
          // The large path uses its own coordinates and is not scaled from the 16-unit path.
          PathBuilder largePath = PathFactory.startAt(13.0F, 1.043F);

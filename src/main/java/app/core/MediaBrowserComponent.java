@@ -527,7 +527,7 @@ public final class MediaBrowserComponent implements Injector {
             // The timer waits 30 seconds on ioSchedulerProvider, which here is the io Scheduler
             // given to the mode-4 constructor. It is handed to FlowableTimeout together with the
             // connect stream.
-            FlowableTimer flowableTimer = Flowable.b0(30L, TimeUnit.SECONDS, (Scheduler) ioSchedulerProvider);
+            FlowableTimer flowableTimer = (FlowableTimer) Flowable.timer(30L, TimeUnit.SECONDS, (Scheduler) ioSchedulerProvider);
             // The same null check applies to the stream returned by connect, so a null result
             // fails here rather than deeper in the operator chain.
             flowable.getClass();
@@ -535,13 +535,13 @@ public final class MediaBrowserComponent implements Injector {
             TeardownAction teardown = new TeardownAction(this, 26);
             // The doFinally action runs once after the stream completes, errors or is cancelled,
             // so teardown happens whichever way the connection ends.
-            Flowable withCallbacks = new FlowableDoFinally<>(withContext, teardown).w(new EipCallback(adapter, 0)).v(new EipCallback(adapter, 1));
+            Flowable withCallbacks = new FlowableDoFinally<>(withContext, teardown).doOnSubscribe(new EipCallback(adapter, 0)).doOnNext(new EipCallback(adapter, 1));
             EipCallback stateCallback = new EipCallback(adapter, 2);
-            Consumer defaultConsumer = Functions.d;
-            Action defaultAction = Functions.c;
-            FlowableDoOnEach withHooks = withCallbacks.u(defaultConsumer, stateCallback, defaultAction, defaultAction).u(defaultConsumer, defaultConsumer, new EipAction(adapter, 0), defaultAction);
+            Consumer defaultConsumer = Functions.emptyConsumer();
+            Action defaultAction = Functions.EMPTY_ACTION;
+            FlowableDoOnEach withHooks = (FlowableDoOnEach) withCallbacks.doOnError(stateCallback).doOnComplete(new EipAction(adapter, 0));
             EipAction lifecycleAction = new EipAction(adapter, 1);
-            LongConsumer defaultRequest = Functions.g;
+            LongConsumer defaultRequest = Functions.EMPTY_LONG_CONSUMER;
             // requireNonNull throws with these messages if either default is null, before the
             // lifecycle operator is built.
             Objects.requireNonNull(defaultConsumer, "onSubscribe is null");
@@ -553,7 +553,7 @@ public final class MediaBrowserComponent implements Injector {
     }
 
     public Flowable observeState() {
-        return ((Flowable) ((ValueProvider) flowableProvider).get()).k(FlowableOperators.TRANSFORMER);
+        return ((Flowable) ((ValueProvider) flowableProvider).get()).compose(FlowableOperators.TRANSFORMER);
     }
 
     /**

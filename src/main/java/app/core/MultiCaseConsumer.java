@@ -162,13 +162,13 @@ public final class MultiCaseConsumer implements Consumer {
                 pendingSubscriptions.clear();
                 platformSession.callbackHolder.callback = platformSession.callback;
 
-                ((CompositeDisposable) mbc.connectionDisposables).e();
+                ((CompositeDisposable) mbc.connectionDisposables).clear();
 
                 SubscriptionRegistry subscriptionRegistry = (SubscriptionRegistry) ((SynchronizedLazy) mbc.lazyEipRegistry).getValue();
-                ((CompositeDisposable) mbc.connectionDisposables).b(subscriptionRegistry.updates.subscribe());
+                ((CompositeDisposable) mbc.connectionDisposables).add(subscriptionRegistry.updates.subscribe());
 
                 FeedObserver feedObserver = (FeedObserver) ((SynchronizedLazy) mbc.lazyEipSubscriber).getValue();
-                ((CompositeDisposable) mbc.connectionDisposables).b(feedObserver.updates.subscribe());
+                ((CompositeDisposable) mbc.connectionDisposables).add(feedObserver.updates.subscribe());
 
                 MediaSessionWrapper mediaSession = (MediaSessionWrapper) ((MediaSessionClient) ((SynchronizedLazy) mbc.lazyEipClient).getValue()).current().mediaSession;
                 MediaSessionCompat.Token token = mediaSession.getSessionToken();
@@ -283,7 +283,7 @@ public final class MultiCaseConsumer implements Consumer {
                     Function keySelector;
                     // Both state streams drop consecutive states their own comparer treats as
                     // equal. They differ only in comparer, mapper and consumer.
-                    Flowable flowable = new FlowableDistinctUntilChanged<>(playerStates, keySelector = Functions.a, comparer)
+                    Flowable flowable = new FlowableDistinctUntilChanged<>(playerStates, keySelector = Functions.identity(), comparer)
                             .y(new StateMapper(controller, 2));
                     StateConsumer consumer = new StateConsumer(controller, 1);
                     ErrorConsumer errorConsumer = PlaybackBroadcastController.errorConsumer;
@@ -297,14 +297,14 @@ public final class MultiCaseConsumer implements Consumer {
 
                     ToggleMapper toggleMapper = new ToggleMapper(controller, 11);
                     // arg2 must be a Flowable. It supplies the toggle stream.
-                    Disposable disposable4 = ((Flowable) arg2).y(toggleMapper).subscribe(new StateConsumer(controller, 0), errorConsumer);
+                    Disposable disposable4 = ((Flowable) arg2).filter(toggleMapper).subscribe(new StateConsumer(controller, 0), errorConsumer);
 
                     CompositeDisposable subscriptions = controller.subscriptions;
-                    subscriptions.b(disposable2);
-                    subscriptions.b(disposable3);
-                    subscriptions.b(disposable4);
+                    subscriptions.add(disposable2);
+                    subscriptions.add(disposable3);
+                    subscriptions.add(disposable4);
                 } else {
-                    controller.subscriptions.e();
+                    controller.subscriptions.clear();
                 }
                 return;
             }
@@ -466,10 +466,10 @@ public final class MultiCaseConsumer implements Consumer {
 
                 UnavailableContentDialogFragment fragment = new UnavailableContentDialogFragment();
 
-                ValuePair[] args = new ValuePair[2];
+                Pair3[] args = new Pair3[2];
                 UnavailableContentData contentData = (UnavailableContentData) arg2;
-                args[0] = new ValuePair("unavailable_content_data", contentData);
-                args[1] = new ValuePair("mode", action);
+                args[0] = new Pair3("unavailable_content_data", contentData);
+                args[1] = new Pair3("mode", action);
                 fragment.setArguments(ErrorCodes.bundleOf(args));
 
                 HostActivity hostActivity = (HostActivity) yourLibraryFetcher.repository.activity;
@@ -492,7 +492,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // Expiry is an absolute time. For example, now 1,000,000 ms plus timeoutMillis
                 // 60,000 gives 1,060,000.
                 Long valueOf = System.currentTimeMillis() + multiFacetProvider.timeoutMillis;
-                ValuePair pair = new ValuePair(valueOf, obj);
+                Pair3 pair = new Pair3(valueOf, obj);
 
                 ((Map) multiFacetProvider.delegate).put((String) this.arg2, pair);
                 return;
@@ -583,7 +583,7 @@ public final class MultiCaseConsumer implements Consumer {
                     }
                     NudgeStorage storage = (NudgeStorage) ((PlayerWidgetPresenter) this.arg2).source;
                     AdsEventSink provider = (AdsEventSink) storage.preferences;
-                    PreferenceKey countKey = (PreferenceKey) storage.countKey;
+                    CacheKey2 countKey = (CacheKey2) storage.countKey;
                     // The count starts from 0 when the key is absent, so the first shown nudge
                     // stores 1. Timestamp and count are written in one edit.
                     int i = provider.getInt(countKey, 0) + 1;
@@ -591,7 +591,7 @@ public final class MultiCaseConsumer implements Consumer {
                     CacheEditor editor = provider.edit();
                     ((SystemTimeClock) (Clock) storage.clock).getClass();
                     long currentTimeMillis = System.currentTimeMillis();
-                    editor.putLong((PreferenceKey) storage.lastShownKey, currentTimeMillis);
+                    editor.putLong((CacheKey2) storage.lastShownKey, currentTimeMillis);
                     editor.putInt(countKey, i);
                     editor.apply();
                 }

@@ -223,7 +223,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
                 PickNShuffleControl control = PickNShuffleControl.SCRUB_BAR;
                 // Uses the track's image_xlarge_url, or the empty string when metadata or that key
                 // is missing. Cases 13 and 14 repeat this with their own control.
-                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().c()).metadata();
+                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().get()).metadata();
                 if (metadata != null) {
                     String url = (String) metadata.get("image_xlarge_url");
                     if (url != null) {
@@ -236,7 +236,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
             case 13: {
                 UpsellHandler handler = ((ContentFeedComponent) this.target).sessionStore;
                 PickNShuffleControl control = PickNShuffleControl.SHUFFLE_BUTTON;
-                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().c()).metadata();
+                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().get()).metadata();
                 if (metadata != null) {
                     String url = (String) metadata.get("image_xlarge_url");
                     if (url != null) {
@@ -249,7 +249,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
             case 14: {
                 UpsellHandler handler = ((PlaylistFeature2) this.target).upsellHandler;
                 PickNShuffleControl control = PickNShuffleControl.BACK_SKIP_BUTTON;
-                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().c()).metadata();
+                MetadataMap metadata = ((ContextTrack) ((PlayerState) this.payload).track().get()).metadata();
                 if (metadata != null) {
                     String url = (String) metadata.get("image_xlarge_url");
                     if (url != null) {
@@ -434,7 +434,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
             // Clears the dragging flag before running the callback, so the callback already sees
             // dragging as over.
             case 21:
-                ((DraggingFlag) this.target).active = false;
+                ((DraggingFlag) this.target).value = false;
                 ((ObjectSupplier) this.payload).invoke();
                 return unit;
             case 22:

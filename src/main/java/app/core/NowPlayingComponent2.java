@@ -1327,7 +1327,7 @@ public final class NowPlayingComponent2 implements Injector {
         ConfigSource sharedConfigSource = (ConfigSource) sharedParent.configSourceProvider.get();
         PipSettingModel pipSettingModel = new PipSettingModel(false, sharedConfigSource);
         NowPlayingBinder binder = new NowPlayingBinder(0, eventSink, pipSettingModel);
-        target.playerStateFlowable = flowable.k(new ErrorRecoveringTransformer(0, sleepTimerProperties, binder));
+        target.playerStateFlowable = flowable.compose(new ErrorRecoveringTransformer(0, sleepTimerProperties, binder));
         target.eventFlowable = (Flowable) parent.eventFlowableProvider.get();
         target.viewLoader = (ViewLoader) provider32.get();
         ConnectionModel connectionModel = (ConnectionModel) provider155.get();
@@ -1422,7 +1422,7 @@ public final class NowPlayingComponent2 implements Injector {
         // mapping step and the render pipeline do not share an instance.
         IndexedFunction mappingFunction = new IndexedFunction(19);
         FunctionWrapper mappingWrapper = new FunctionWrapper(mappingFunction);
-        return flowable.y(new MappingStep(mappingWrapper, 28)).J(new RenderStep(pipeline, 9));
+        return flowable.filter(new MappingStep(mappingWrapper, 28)).J(new RenderStep(pipeline, 9));
     }
 
     public final MessageViewController createMessageViewController() {
@@ -1772,6 +1772,6 @@ public final class NowPlayingComponent2 implements Injector {
      */
     public final Single createFirstSourceValue() {
         Flowable flowable = (Flowable) viewModelFactory.sourceFlowableProvider.get();
-        return new FlowableTake<>(flowable).A().map(ResultMapper.TO_RESULT);
+        return new FlowableTake<>(flowable, 1L).firstOrError().map(ResultMapper.TO_RESULT);
     }
 }

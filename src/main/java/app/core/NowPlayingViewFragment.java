@@ -449,13 +449,13 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             trackCarouselElement = new TrackCarouselElement(carouselHost, tracker);
             ConstraintLayout trackInfoLayout = (ConstraintLayout) layout.findViewById(R.id.track_info_feedback_container);
             Checks.checkNotNull(trackInfoLayout);
-            ValuePair contextPair = pageContext.contextPair;
+            Pair3 contextPair = pageContext.contextPair;
             Context pairContext = (Context) contextPair.first;
             FeedbackResources feedbackResources = (FeedbackResources) contextPair.second;
             FeedbackViewBinder feedbackBinder = new FeedbackViewBinder(pairContext, feedbackResources, 0, (byte) 0);
             // Selections are derived from carousel events. Because those are replayed, track info
             // also sees carousel events from before this subscription.
-            FlowableMap selections = carouselEvents.k(this.selectionTransformer).map(Mappers.carouselSelectionMapper);
+            FlowableMap selections = carouselEvents.compose(this.selectionTransformer).map(Mappers.carouselSelectionMapper);
             Flowable trackInfo = trackInfoSource.flowable;
             InflatedElement trackInfoElement = inflate(new TrackInfoElement(trackInfo, selections, feedbackBinder),
                     trackInfoLayout);

@@ -696,11 +696,11 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
         Set d = request.includes;
         Set e = request.excludes;
 
-        return completer.c(
+        return completer.andThen(
                 ((ContentService) this.dependency)
                         .save(b_uri, request.context, d, e)
                         .j(ContentCallbacks.SAVE_RESULT)
-                        .q(Functions.h));
+                        .q(Functions.alwaysTrue()));
     }
 
     /**
@@ -869,7 +869,7 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
     public void updateFrame(long s) {
         SpriteSheet videoContainer = (SpriteSheet) this.holder;
         if (videoContainer != null) {
-            ValuePair videoGroupKey = SpriteSheets.findFrame((LinkedHashMap) this.scheduler, s, videoContainer);
+            Pair3 videoGroupKey = SpriteSheets.findFrame((LinkedHashMap) this.scheduler, s, videoContainer);
             Object tiles;
             // When no frame group matches, the tiles become an empty list.
             if (videoGroupKey == null) {
@@ -1206,7 +1206,7 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
         this.cache = primaryRouter;
         this.state = secondaryRouter;
         TrackInfo initial = new TrackInfo("", "", "", false, false);
-        FlowableReplay replay = flowable.J(PlayerStateMappers.TRACK).t(Functions.a).Z(new TrackInfoMapper(this, 1)).O(initial)
+        FlowableReplay replay = flowable.map(PlayerStateMappers.TRACK).t(Functions.identity()).Z(new TrackInfoMapper(this, 1)).O(initial)
                 .Y(scheduler).R();
         // refCount shares one replayed upstream among subscribers, connected while at least one is
         // subscribed.

@@ -19,7 +19,7 @@ public final class ObservableProvider extends LambdaBase implements ZeroArgFunct
         final int kind = this.kind;
         final CreateMenuSettings owner = this.owner;
         // Kind 0 maps the tracker and returns null when no tracker is set. Other kinds build the
-        // settings stream: they observe on Schedulers.c, map each value through a Single, and
+        // settings stream: they observe on Schedulers.io(), map each value through a Single, and
         // replay(1) so later subscribers get the latest value.
         switch (kind) {
             case 0: {
@@ -34,13 +34,13 @@ public final class ObservableProvider extends LambdaBase implements ZeroArgFunct
                 if (settingsSource != null) {
                     final Observable f = settingsSource.observe();
                     if (f != null) {
-                        final Observable observeOn = f.observeOn(Schedulers.c);
+                        final Observable observeOn = f.observeOn(Schedulers.io());
                         if (observeOn != null) {
                             final Observable flatMapSingle = observeOn.flatMapSingle(new SwitchFunction11(owner, 19));
                             if (flatMapSingle != null) {
                                 final ConnectableObservable replay = flatMapSingle.replay(1);
                                 if (replay != null) {
-                                    return replay.c();
+                                    return replay.refCount();
                                 }
                             }
                         }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -20,30 +21,30 @@ public final class PlayAltIcon extends IconBase {
     ImageVector playAlt16 = ActiveIcons16Cache.icon;
     if (playAlt16 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-      int blendMode = BlendMode2.defaultMode;
-      long color = BackgroundColor2.defaultColor;
-      SolidColor solidColor = new SolidColor(color);
+      int blendMode = VectorDefaults.defaultMode;
+      long color = ColorTokens2.defaultColor;
+      SolidColorPainter solidColor = new SolidColorPainter(color);
       ArrayList path = new ArrayList(32);
-      path.add(new MoveToNode(8.0F, 1.5F));
+      path.add(new PathNode.MoveTo(8.0F, 1.5F));
       // These two arcs of radius 6.5 form a full circle: from (8,1.5) down 13 to (8,14.5) and
       // back, centred at (8,8).
-      path.add(new ArcToNode(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
-      path.add(new ArcToNode(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
+      path.add(new PathNode.ArcTo(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
+      path.add(new PathNode.ArcTo(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
       // The arc from (0,8) across 16 to (16,8) outlines the radius-8 circle. Together with the
       // radius-6.5 circle it makes a ring 1.5 wide.
-      path.add(new MoveToNode(0.0F, 8.0F));
-      path.add(new ArcToNode(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+      path.add(new PathNode.MoveTo(0.0F, 8.0F));
+      path.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
       path.add(new ReflectedArcNode(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
-      solidColor = new SolidColor(color);
+      solidColor = new SolidColorPainter(color);
       path = new ArrayList(32);
       // Triangle with corners rounded by arcs of radius 0.5, drawn in the same colour as the ring.
-      path.add(new MoveToNode(11.313F, 8.433F));
-      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
-      path.add(new LineToNode(6.75F, 4.933F));
-      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
+      path.add(new PathNode.MoveTo(11.313F, 8.433F));
+      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
+      path.add(new PathNode.LineTo(6.75F, 4.933F));
+      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
       path.add(new HorizontalLineToNode(5.268F));
-      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
+      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
       path.add(ClosePathNode.INSTANCE);
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       playAlt16 = vectorBuilder.build();
@@ -52,29 +53,29 @@ public final class PlayAltIcon extends IconBase {
     ImageVector playAlt24 = ActiveIcons24Cache.icon;
     if (playAlt24 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int blendMode = BlendMode2.defaultMode;
-      long color = BackgroundColor2.defaultColor;
-      SolidColor solidColor = new SolidColor(color);
+      int blendMode = VectorDefaults.defaultMode;
+      long color = ColorTokens2.defaultColor;
+      SolidColorPainter solidColor = new SolidColorPainter(color);
       ArrayList path = new ArrayList(32);
-      path.add(new MoveToNode(12.0F, 3.0F));
+      path.add(new PathNode.MoveTo(12.0F, 3.0F));
       // In the 24 size the inner circle has radius 9, from (12,3) down 18 to (12,21). The outer
       // edge reaches (12,1), radius 11, so the ring is 2 wide.
-      path.add(new ArcToNode(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
-      path.add(new ArcToNode(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
-      path.add(new MoveToNode(1.0F, 12.0F));
-      path.add(new CubicToNode(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
+      path.add(new PathNode.ArcTo(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
+      path.add(new PathNode.ArcTo(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
+      path.add(new PathNode.MoveTo(1.0F, 12.0F));
+      path.add(new PathNode.CurveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
       path.add(new SmoothCubicToNode(11.0F, 4.925F, 11.0F, 11.0F));
       path.add(new SmoothCubicToNode(-4.925F, 11.0F, -11.0F, 11.0F));
       path.add(new QuadToNode(1.0F, 18.075F, 1.0F, 12.0F));
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
-      solidColor = new SolidColor(color);
+      solidColor = new SolidColorPainter(color);
       path = new ArrayList(32);
-      path.add(new MoveToNode(16.911F, 12.433F));
-      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
-      path.add(new LineToNode(9.75F, 7.433F));
-      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
+      path.add(new PathNode.MoveTo(16.911F, 12.433F));
+      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
+      path.add(new PathNode.LineTo(9.75F, 7.433F));
+      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
       path.add(new HorizontalLineToNode(8.268F));
-      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
+      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
       path.add(ClosePathNode.INSTANCE);
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       playAlt24 = vectorBuilder.build();
@@ -86,9 +87,9 @@ public final class PlayAltIcon extends IconBase {
     if (playAltActive16 == null) {
       // The active variants form the second pair passed to the constructor.
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-      int blendMode = BlendMode2.defaultMode;
-      long color = BackgroundColor2.defaultColor;
-      SolidColor solidColor = new SolidColor(color);
+      int blendMode = VectorDefaults.defaultMode;
+      long color = ColorTokens2.defaultColor;
+      SolidColorPainter solidColor = new SolidColorPainter(color);
       PathBuilder pathBuilder = PathFactory.startPath(0.0F, 8.0F);
       pathBuilder.arcToRelative(8.0F, 8.0F, 0.0f, true, true, 16.0F, 0.0F);
       pathBuilder.arcTo(8.0F, 8.0F, 0.0f, false, true, 0.0F, 8.0F);
@@ -106,13 +107,13 @@ public final class PlayAltIcon extends IconBase {
     ImageVector playAltActive24 = ComposableLambdaFactory.icon;
     if (playAltActive24 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int blendMode = BlendMode2.defaultMode;
-      long color = BackgroundColor2.defaultColor;
-      SolidColor solidColor = new SolidColor(color);
+      int blendMode = VectorDefaults.defaultMode;
+      long color = ColorTokens2.defaultColor;
+      SolidColorPainter solidColor = new SolidColorPainter(color);
       PathBuilder pathBuilder = PathFactory.startPath(1.0F, 12.0F);
       pathBuilder.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);
-      pathBuilder.smoothCubicToRelative(11.0F, 4.925F, 11.0F, 11.0F);
-      pathBuilder.smoothCubicToRelative(-4.925F, 11.0F, -11.0F, 11.0F);
+      pathBuilder.reflectiveCurveToRelative(11.0F, 4.925F, 11.0F, 11.0F);
+      pathBuilder.reflectiveCurveToRelative(-4.925F, 11.0F, -11.0F, 11.0F);
       pathBuilder.quadTo(1.0F, 18.075F, 1.0F, 12.0F);
       pathBuilder.moveToRelative(8.75F, -4.567F);
       pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, -0.75F, 0.433F);

@@ -114,7 +114,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
      */
     @Override
     public void onAttach(Context context) {
-        this.membersInjector.injectDependencies(this);
+        this.membersInjector.inject(this);
         super.onAttach(context);
     }
 
@@ -333,18 +333,18 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 // ProgressMapper 1.
                                                 Flowable mappedContext =
                                                     ((Flowable) progressTracker.source)
-                                                        .J(contextUri)
-                                                        .t(Functions.a);
+                                                        .map(contextUri)
+                                                        .distinctUntilChanged(Functions.identity());
 
-                                                int bufferSize = Flowable.a;
+                                                int bufferSize = Flowable.bufferSize();
                                                 ProgressMapper mapperC = new ProgressMapper(progressTracker, 1);
                                                 Flowable contextFlowable =
-                                                    mappedContext.B(mapperC, bufferSize, bufferSize);
+                                                    mappedContext.flatMap(mapperC, false, bufferSize, bufferSize);
 
                                                 // progressTracker.source is passed here directly and
                                                 // also underlies contextFlowable.
                                                 Flowable progressFlow =
-                                                    Flowable.h(
+                                                    Flowable.combineLatest(
                                                         (Flowable) progressTracker.source,
                                                         contextFlowable,
                                                         new FunctionDispatcher2(progressTracker, 7)
@@ -700,7 +700,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 // playerStateProvider call, transformed with
                                                 // MultiFlowableTransformer.
                                                 Flowable transformedTracks =
-                                                    trackList.k(new MultiFlowableTransformer(tagWrapper, 5));
+                                                    trackList.compose(new MultiFlowableTransformer(tagWrapper, 5));
 
                                                 ConversionStream conversion = (ConversionStream) ((QueueSheetComponent) controllerRef.parent).conversionStreamProvider.get();
                                                 ProvisionChecks.checkNotNull(conversion);

@@ -105,7 +105,7 @@ public final class ResponseMapper14 implements Function {
                 SortOrderBuilder sortOrderBuilder = YourLibraryConfig$YourLibrarySortOrder.newBuilder();
                 sortOrderBuilder.setType(SortOrderType.RECENTLY_PLAYED_OR_ADDED);
                 headerBuilder.setSortOrder((YourLibraryConfig$YourLibrarySortOrder) sortOrderBuilder.build());
-                FiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.newBuilder();
+                YourLibraryFiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.newBuilder();
                 filtersBuilder.addFilter(FilterType.DOWNLOADED);
                 headerBuilder.setFilters((YourLibraryConfig$YourLibraryFilters) filtersBuilder.build());
                 headerBuilder.setLimit(350);
@@ -196,7 +196,7 @@ public final class ResponseMapper14 implements Function {
                 return ((ContextRecord) value).context;
             }
             case 28: {
-                ValuePair pair = (ValuePair) value;
+                Pair3 pair = (Pair3) value;
                 PlayerState playerState = (PlayerState) pair.first;
                 PlayerStateHolder holder = (PlayerStateHolder) pair.second;
                 ContextTrackFilter filter = holder.filter;

@@ -22,19 +22,19 @@ public final class ScreenInteractiveObserver {
     public final FlowableDistinctUntilChanged observeScreenInteractive() {
         Context appContext = this.appContext;
         // Current interactive state first, then screen on/off broadcasts.
-        FlowableJust just = Flowable.I(((PowerManager) appContext.getSystemService("power")).isInteractive());
+        FlowableJust just = Flowable.just(((PowerManager) appContext.getSystemService("power")).isInteractive());
         IntentActionSource screenOnSource = new IntentActionSource(14, appContext, "android.intent.action.SCREEN_ON");
         // Broadcast events are buffered when the subscriber falls behind.
         BackpressureStrategy strategy = BackpressureStrategy.BUFFER;
         FlowableMap map = new FlowableCreate<>(screenOnSource, strategy).J(StateMapper6.intentToTrueAlt);
         IntentActionSource screenOffSource = new IntentActionSource(14, appContext, "android.intent.action.SCREEN_OFF");
-        Flowable screenInteractives = Flowable.L(just, map, new FlowableCreate<>(screenOffSource, strategy).J(StateMapper6.intentToFalseAlt));
+        Flowable screenInteractives = Flowable.merge(just, map, new FlowableCreate<>(screenOffSource, strategy).J(StateMapper6.intentToFalseAlt));
 
         // Null check on the merged stream.
         screenInteractives.getClass();
 
         // Consecutive equal values are dropped: for example true, true, false comes out as true,
         // false.
-        return screenInteractives.t(Functions.a);
+        return (FlowableDistinctUntilChanged) screenInteractives.distinctUntilChanged(Functions.identity());
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -16,14 +17,14 @@ public final class StarAltIcon extends ParcelablePair {
     static {
         // Reuse the 16 unit vector if it is already cached, so it is built at most once per
         // process.
-        TextStyleKey iconPair = SessionUtils.handlerStateH;
+        ImageVector iconPair = SessionUtils.handlerStateH;
         if (iconPair == null) {
             float defaultWidth;
             float defaultHeight = defaultWidth = 16;
             VectorBuilder vector = new VectorBuilder("Encore.Vector.StarAlt16", defaultWidth, defaultHeight,
                     16.0f,
                     16.0f, 0L, 0, false, 96);
-            int blendMode = ColorResources.blendMode;
+            int blendMode = VectorDefaults.blendMode;
             long color = ColorTokens.value;
             SolidColorPainter solidColor = new SolidColorPainter(color);
             // Coordinates are in the 16 by 16 viewport and the corner arcs use radius 0.75. The
@@ -45,20 +46,20 @@ public final class StarAltIcon extends ParcelablePair {
             path.lineToRelative(-4.79f, -0.306f);
             path.close();
             // The path is added only once all commands, including close, are in place.
-            VectorBuilder.addPath(vector, path.commands, solidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vector, path.getNodes(), solidColor, 1.0f, 2, 1.0f);
             iconPair = vector.build();
             SessionUtils.handlerStateH = iconPair;
         }
         // The 24 unit vector has its own cache slot, so the two sizes are built and stored
         // independently.
-        TextStyleKey iconPair2 = IconCache.cachedIcon;
+        ImageVector iconPair2 = IconCache.cachedIcon;
         if (iconPair2 == null) {
             float defaultWidth2;
             float defaultHeight2 = defaultWidth2 = 24;
             VectorBuilder vector2 = new VectorBuilder("Encore.Vector.StarAlt24", defaultWidth2, defaultHeight2,
                     24.0f,
                     24.0f, 0L, 0, false, 96);
-            int blendMode2 = ColorResources.blendMode;
+            int blendMode2 = VectorDefaults.blendMode;
             long color2 = ColorTokens.value;
             SolidColorPainter solidColor2 = new SolidColorPainter(color2);
             PathBuilder path2 = PathFactory.startPath(12.927f, 0.686f);
@@ -77,7 +78,7 @@ public final class StarAltIcon extends ParcelablePair {
             path2.arcTo(1.0f, 1.0f, 0.0f, false, false, -0.573f, -1.769f);
             path2.lineToRelative(-7.309f, -0.466f);
             path2.close();
-            VectorBuilder.addPath(vector2, path2.commands, solidColor2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vector2, path2.getNodes(), solidColor2, 1.0f, 2, 1.0f);
             iconPair2 = vector2.build();
             IconCache.cachedIcon = iconPair2;
         }

@@ -316,11 +316,11 @@ public final class SwitchingFunction5 implements Function {
           DispatchConsumer2 dispatchConsumer = new DispatchConsumer2(11);
           dispatchConsumer.holder = authFlow;
           dispatchConsumer.emitter = authRequestParams;
-          Completable dispatched = authorizeWithToken.j(dispatchConsumer);
+          Completable dispatched = authorizeWithToken.doOnError(dispatchConsumer);
           DisposeConsumer disposeConsumer = new DisposeConsumer(9);
           disposeConsumer.holder = authFlow;
           disposeConsumer.emitter = authRequestParams;
-          return authorize.c(dispatched.i(disposeConsumer));
+          return authorize.andThen(dispatched.doOnComplete(disposeConsumer));
         } else if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal == 3) {
@@ -498,7 +498,7 @@ public final class SwitchingFunction5 implements Function {
         if ((Boolean) item) {
           ComponentHolder22 componentHolder22 = (ComponentHolder22) this.receiver;
           FeatureFlags7 featureFlags7 = (FeatureFlags7) componentHolder22.primary;
-          PlayCommand build3 = PlayCommand.builder(com.spotify.player.model.Context.fromUri((String) this.argument), ((ActionHolder) componentHolder22.playOrigin).value).build();
+          PlayCommand build3 = PlayCommand.builder(com.spotify.player.model.Context.fromUri((String) this.argument), ((ActionHolder) componentHolder22.slotFour).value).build();
           just2 = ((PreparePlayHandler) featureFlags7).play(build3).map(new ConfigurableMapper(componentHolder22, 9));
         } else {
           just2 = Single.just(PlaybackError.SHOW_VIDEO_NOT_SUPPORTED_CONNECT);

@@ -41,13 +41,13 @@ public final class TrackContextMapper implements Function {
                 // Without both a context uri and a uid, the mapper emits a single empty
                 // OwnershipResult and does not query the repository.
                 if (strF0.length() <= 0 || strUid.length() <= 0) {
-                    flowableI = Flowable.I(new OwnershipResult(null));
+                    flowableI = Flowable.just(new OwnershipResult(null));
                 } else {
                     // LATEST keeps only the newest ownership value when the consumer falls behind,
                     // so intermediate values can be lost.
                     flowableI = this.repository.observeOwnership(strUid, strF0).toFlowable(BackpressureStrategy.LATEST);
                 }
-                return flowableI.J(new ContextTrackMapper2(2, contextTrack));
+                return flowableI.map(new ContextTrackMapper2(2, contextTrack));
             case 1:
                 ContextTrack contextTrack2 = (ContextTrack) obj;
                 String strF02 = ComposablesC.getMetadata(contextTrack2, "context_uri");
@@ -59,13 +59,13 @@ public final class TrackContextMapper implements Function {
                     strUid2 = "";
                 }
                 // The same rules as kind 0. An empty uri or uid gives one empty OwnershipResult.
-                return (strF02.length() <= 0 || strUid2.length() <= 0 ? Flowable.I(new OwnershipResult(null)) : this.repository.observeOwnership(strUid2, strF02).toFlowable(BackpressureStrategy.LATEST)).J(new ContextTrackMapper2(4, contextTrack2));
+                return (strF02.length() <= 0 || strUid2.length() <= 0 ? Flowable.just(new OwnershipResult(null)) : this.repository.observeOwnership(strUid2, strF02).toFlowable(BackpressureStrategy.LATEST)).J(new ContextTrackMapper2(4, contextTrack2));
             case 2:
                 ResetEvent resetEvent = (ResetEvent) obj;
                 PlaylistSourceRepository playlistSourceRepository = this.repository;
                 // Sends a reset request and then applies the event payload. Errors go to
                 // ErrorConsumers.LOG.
-                return playlistSourceRepository.applyRequest("reset", null, null).flatMapCompletable(new SignalFunction(6, resetEvent.payload, playlistSourceRepository)).j(ErrorConsumers.LOG).q(Functions.h).x();
+                return playlistSourceRepository.applyRequest("reset", null, null).flatMapCompletable(new SignalFunction(6, resetEvent.payload, playlistSourceRepository)).j(ErrorConsumers.LOG).q(Functions.alwaysTrue()).x();
             case 3:
                 List list = (List) obj;
                 PlaylistSourceRepository playlistSourceRepository2 = this.repository;
@@ -85,7 +85,7 @@ public final class TrackContextMapper implements Function {
                     strUid3 = "";
                 }
                 // The same ownership logic as kind 0, with a different mapper tag.
-                return (strF03.length() <= 0 || strUid3.length() <= 0 ? Flowable.I(new OwnershipResult(null)) : this.repository.observeOwnership(strUid3, strF03).toFlowable(BackpressureStrategy.LATEST)).J(new ContextTrackMapper2(13, contextTrack3));
+                return (strF03.length() <= 0 || strUid3.length() <= 0 ? Flowable.just(new OwnershipResult(null)) : this.repository.observeOwnership(strUid3, strF03).toFlowable(BackpressureStrategy.LATEST)).J(new ContextTrackMapper2(13, contextTrack3));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -13,14 +14,14 @@ public final class WifiIcon extends ParcelablePair {
     public static final Parcelable.Creator<WifiIcon> CREATOR;
 
     static {
-        TextStyleKey wifi16 = IconCache3.wifi16;
+        ImageVector wifi16 = IconCache3.wifi16;
         if (wifi16 == null) {
             float width;
             float height = width = 16;
             // The viewport equals the default size, 16 by 16, so every path coordinate below lies
             // in the 0 to 16 range.
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Wifi16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
-            int blendMode = ColorResources.defaultBlendMode;
+            int blendMode = VectorDefaults.defaultBlendMode;
             long color = ColorTokens2.defaultColor;
             // Each subpath gets its own painter, but all of them use the same default color.
             SolidColorPainter fill = new SolidColorPainter(color);
@@ -80,14 +81,14 @@ public final class WifiIcon extends ParcelablePair {
         }
         // Same scheme at 24 units, with its own cache slot. Filling one cache never fills the
         // other.
-        TextStyleKey wifi24 = IconCacheTwo.wifi24;
+        ImageVector wifi24 = IconCacheTwo.wifi24;
         if (wifi24 == null) {
             float width;
             float height = width = 24;
             // A 24 by 24 viewport. These coordinates are drawn fresh for that grid, not scaled
             // from the 16-unit paths.
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Wifi24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-            int blendMode = ColorResources.defaultBlendMode;
+            int blendMode = VectorDefaults.defaultBlendMode;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path1 = PathFactory.start(17.692F, 14.572F);
@@ -124,7 +125,7 @@ public final class WifiIcon extends ParcelablePair {
             path3.lineToRelative(0.916F, -1.059F);
             path3.arcToRelative(0.303F, 0.303F, 0.0f, false, false, -0.028F, -0.425F);
             path3.curveTo(19.964F, 5.541F, 16.158F, 4.0F, 12.0F, 4.0F);
-            path3.relativeQuadTo(4.037F, 5.54F, 1.102F, 8.093F);
+            path3.quadToRelative(4.037F, 5.54F, 1.102F, 8.093F);
             path3.arcToRelative(0.303F, 0.303F, 0.0f, false, false, -0.028F, 0.425F);
             PathFactory.addCurve(path3, 12.222F, 20.898F, 15.0F, 17.686F);
             path3.arcToRelative(0.293F, 0.293F, 0.0f, false, false, -0.016F, -0.405F);
