@@ -7,8 +7,8 @@ public final class AccessibilityKey {
     public boolean enabled;
 
     public AccessibilityKey(String str) {
-        // Without an explicit action, the key uses PropertyMerger.FirstNonNull.
-        this(str, PropertyMerger.FirstNonNull);
+        // Without an explicit action, the key uses PropertyMerger.FIRST_NON_NULL.
+        this(str, PropertyMerger.FIRST_NON_NULL);
     }
 
     public AccessibilityKey(String str, BinaryFunction binaryFunction) {

@@ -10,7 +10,7 @@ public abstract class AccountProductDialogUrls {
         try {
             String encoding = StandardCharsets.UTF_8.name();
             String encodedReason = URLEncoder.encode("endless:account_product_dialog", encoding);
-            accountProductDialogUrl = TextJoiner.join(UriPatterns.premiumInAppDestination.uri, "?displayReason=", encodedReason);
+            accountProductDialogUrl = TextJoiner.join(UriPatterns.PREMIUM_IN_APP_DESTINATION.uri, "?displayReason=", encodedReason);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

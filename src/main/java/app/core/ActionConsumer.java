@@ -105,7 +105,7 @@ public final class ActionConsumer implements ValueObserver {
                 StatusResponse statusResponse = (StatusResponse) obj;
                 EffortlessLoginFragment effortlessLoginFragment = (EffortlessLoginFragment) this.target;
                 effortlessLoginFragment.getClass();
-                int c = EnumOrdinals.ordinal(statusResponse.status);
+                int c = ArrayFactory.ordinal(statusResponse.status);
                 if (c != 0) {
                     if (c != 1) {
                         if (c != 2) {
@@ -160,7 +160,7 @@ public final class ActionConsumer implements ValueObserver {
                 int i2 = -1;
                 // No stored restriction, or a stored value of 0, skips the lookup and leaves the
                 // limit at -1.
-                int caseIndex = i == 0 ? -1 : RestrictionSwitchMap.cases[EnumOrdinals.ordinal(i)];
+                int caseIndex = i == 0 ? -1 : RestrictionSwitchMap.cases[ArrayFactory.ordinal(i)];
                 Integer num = null;
                 // Case 1 gives 1, case 2 gives 0 and case 3 gives 14. Case 4 and the zero path
                 // give -1, and any other index throws.

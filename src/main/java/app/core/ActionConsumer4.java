@@ -90,7 +90,7 @@ public final class ActionConsumer4 implements Consumer {
                 if (index != 0) {
                     if (index == 1) {
                         ValueHolder bannerCache = wazeBannerPresenter.bannerCache;
-                        PropertyRef[] properties = WazeBannerPresenter.properties;
+                        PropertyRef[] properties = WazeBannerPresenter.PROPERTIES;
                         PropertyRef cacheProperty = properties[1];
                         // The model is requested only while the cache is empty, but the ticket is
                         // set every time.
@@ -105,7 +105,7 @@ public final class ActionConsumer4 implements Consumer {
                     }
                 }
                 wazeBannerPresenter.setBannerModel(null);
-                wazeBannerPresenter.bannerTicketState.setValue(WazeBannerPresenter.properties[0], null);
+                wazeBannerPresenter.bannerTicketState.setValue(WazeBannerPresenter.PROPERTIES[0], null);
                 return;
             case 6:
                 if (((Boolean) obj).booleanValue()) {
@@ -173,8 +173,8 @@ public final class ActionConsumer4 implements Consumer {
                             String storedState = preferenceStore.getString(Keys.SHOW_STATE, "not_shown");
                             boolean isNotShown = PlaybackUtils.objectsEqual(storedState, "not_shown");
                             VisibilityConstants delayed = VisibilityConstants.DELAYED;
-                            VisibilityState2 shown = VisibilityState2.shown;
-                            VisibilityState2 notShown = VisibilityState2.notShown;
+                            VisibilityState2 shown = VisibilityState2.SHOWN;
+                            VisibilityState2 notShown = VisibilityState2.NOT_SHOWN;
                             // A missing key reads as "not_shown"; an unrecognised stored value
                             // falls back to shown, which emits nothing.
                             ShowState showState = isNotShown ? notShown : PlaybackUtils.objectsEqual(storedState, "shown") ? shown : PlaybackUtils.objectsEqual(storedState, "delayed") ? delayed : shown;

@@ -1062,7 +1062,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     } else if (marker instanceof SearchAction2) {
                         if (serialized != null) {
                             InteractionId interactionId = SharedHelpers.parseUbiInteraction(serialized);
-                            String uri = UriPatterns.spotit.uri;
+                            String uri = UriPatterns.SPOT_IT.uri;
                             ((Navigator) feature.context).navigate(uri, interactionId, null);
                         }
                     } else {

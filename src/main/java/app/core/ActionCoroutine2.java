@@ -583,7 +583,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                     // Navigation needs the interaction data. A tap that has none is dropped
                     // silently and does not throw.
                     if (clickData != null) {
-                        ((ConnectionFeature) this.host).navigator.navigate(UriPatterns.searchRoot.uri, SharedHelpers.parseUbiInteraction(clickData), null);
+                        ((ConnectionFeature) this.host).navigator.navigate(UriPatterns.SEARCH_ROOT.uri, SharedHelpers.parseUbiInteraction(clickData), null);
                     }
                     return unit;
                 } else {

@@ -45,8 +45,8 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object o) {
       // Cases 18 and 19 rebind this local to a freshly built list. That changes only which list
-      // this call uses, never the static DefaultRoutes.routes field.
-      List defaultList = DefaultRoutes.routes;
+      // this call uses, never the static DefaultRoutes.ROUTES field.
+      List defaultList = DefaultRoutes.ROUTES;
       ContentRating over19Only = ContentRating.Over19Only;
       ContentRating explicit = ContentRating.Explicit;
       ContentRating none = ContentRating.None;
@@ -145,7 +145,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
                }
                ItemOptionsModel model = new ItemOptionsModel(title, imageUri, null, 4);
                ContextMenuViewModel viewModel = new ContextMenuViewModel(model, false, items, 2);
-               ContextMenus.show(((SessionViewModelFactory) bindings.indexes).create(UriPatterns.find), viewModel, null, null, null, 30);
+               ContextMenus.show(((SessionViewModelFactory) bindings.indexes).create(UriPatterns.FIND), viewModel, null, null, null, 30);
                ContextClicked contextClicked = ContextClicked.INSTANCE;
                BrowseAd owner = (BrowseAd) presenter.owner;
                ((FcmNotificationHelper) presenter.state).handleResult(contextClicked, owner);
@@ -467,7 +467,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
             if (related != null) {
                Iterable relatedItems = related.items;
                if (relatedItems != null) {
-                  int capacity = IterableHelpers.sizeOrDefault(relatedItems, 10);
+                  int capacity = IterableHelpers.sizeOr(relatedItems, 10);
                   ArrayList rows = new ArrayList<>(capacity);
                   defaultList = rows;
                   for (RelatedItem relatedItem : (Iterable<RelatedItem>) relatedItems) {
@@ -522,7 +522,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
                Iterable artistRefs;
                List artistUris;
                if (artists != null && (artistRefs = artists.artists) != null) {
-                  int capacity = IterableHelpers.sizeOrDefault(artistRefs, 10);
+                  int capacity = IterableHelpers.sizeOr(artistRefs, 10);
                   ArrayList uris = new ArrayList<>(capacity);
                   artistUris = uris;
                   for (ArtistRef ref : (Iterable<ArtistRef>) artistRefs) {
@@ -548,7 +548,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
                boolean local = track.isLocal;
                // Local tracks never get an image URI.
                String imageUri = local ? null : track.imageUri(1);
-               boolean playing = state.playing;
+               boolean playing = state.isPlaying;
                boolean active = state.active;
                // Active and playing gives Playing, active and not playing gives Paused, and an
                // inactive row always gives None.
@@ -560,7 +560,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
                boolean available = playable && (!hasPreview || !track.isPreviewOnly());
                if (rowDetails != null) {
                   Iterable artistList = rowDetails.artists;
-                  int capacity = IterableHelpers.sizeOrDefault(artistList, 10);
+                  int capacity = IterableHelpers.sizeOr(artistList, 10);
                   ArrayList names = new ArrayList<>(capacity);
                   for (Artist artist : (Iterable<Artist>) artistList) {
                      names.add(artist.name);
@@ -780,7 +780,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
                int duration = episode != null ? episode.duration : 0;
                int progress = episode != null ? episode.progress : 0;
                boolean active = state.active;
-               EpisodePlayState playState = active && state.playing ? EpisodePlayState.Playing
+               EpisodePlayState playState = active && state.isPlaying ? EpisodePlayState.Playing
                      : active ? EpisodePlayState.Paused : EpisodePlayState.None;
                PlayerState playerState = state.playerState;
                boolean isTrack = (playerState != null ? playerState.contentType : null) == ContentType.TRACK;

@@ -99,7 +99,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                 Summary summary = (Summary) target;
                 Iterable items = summary.items;
                 // 10 is the capacity used when items is not a collection of known size.
-                ArrayList names = new ArrayList(IterableHelpers.collectionSizeOrDefault(items, 10));
+                ArrayList names = new ArrayList(IterableHelpers.sizeOr(items, 10));
                 for (SummaryItem item : (Iterable<SummaryItem>) items) {
                     names.add(item.name);
                 }

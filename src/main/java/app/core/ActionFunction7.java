@@ -201,7 +201,7 @@ public final class ActionFunction7 implements Function {
                 MessagingClient messaging = ((ConfigProvider3) this.receiver).messaging;
                 // Ordinals 0–1 map to playlist, 2–3 to liked songs, 4–5 to album; any other
                 // ordinal throws.
-                int ordinal = EnumOrdinals.ordinal(this.number);
+                int ordinal = ArrayFactory.ordinal(this.number);
                 String triggerUri = "spotify:playlist:download_button";
                 if (ordinal != 0 && ordinal != 1) {
                     triggerUri = "spotify:liked-songs:download_button";
@@ -242,7 +242,7 @@ public final class ActionFunction7 implements Function {
                 ShuffleModeResolver resolver = (ShuffleModeResolver) this.receiver;
                 resolver.getClass();
                 int mode = this.number;
-                int ordinal = EnumOrdinals.ordinal(mode);
+                int ordinal = ArrayFactory.ordinal(mode);
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         smartShuffle = false;
@@ -250,7 +250,7 @@ public final class ActionFunction7 implements Function {
                 } else {
                     PlaylistFormat format = (PlaylistFormat) this.payload;
                     if (format != null) {
-                        int formatOrdinal = EnumOrdinals.ordinal(format.kind);
+                        int formatOrdinal = ArrayFactory.ordinal(format.kind);
                         if (formatOrdinal != 0) {
                             // Format ordinals 1–5 disable smart shuffle; anything outside 0–5
                             // throws.
@@ -284,7 +284,7 @@ public final class ActionFunction7 implements Function {
                 if (mode == 6) {
                     alternate = null;
                 } else {
-                    int modeOrdinal = EnumOrdinals.ordinal(mode);
+                    int modeOrdinal = ArrayFactory.ordinal(mode);
                     SmartShuffleFlags flags = resolver.flags;
                     if (modeOrdinal != 0) {
                         if (modeOrdinal != 1) {
@@ -394,7 +394,7 @@ public final class ActionFunction7 implements Function {
                 if (marker instanceof NudgeShownEvent) {
                     SmartShuffleStore store = (SmartShuffleStore) ((ToolbarOwnerC) this.receiver).smartShuffleStore;
                     String playlistUri = (String) this.payload;
-                    int ordinal = EnumOrdinals.ordinal(this.number);
+                    int ordinal = ArrayFactory.ordinal(this.number);
                     Observables target;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -25,7 +25,7 @@ public final class AddAccountPage implements ContentWithProperties {
             new Title3(
                 new ResourceTitle(
                     R.string.add_account_page_title)),
-            new PageIdentity(AccessLevel.ACCOUNTSWITCHING_ADDACCOUNT, UriPatterns.accountSwitchingAddAccount)
+            new PageIdentity(AccessLevel.ACCOUNTSWITCHING_ADDACCOUNT, UriPatterns.ACCOUNT_SWITCHING_ADD_ACCOUNT)
         },
         false);
   }

@@ -259,14 +259,14 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // Hosted against the root view group rather than the placeholder's parent.
         ElementHost seekBackHost = createControlElement(seekBackwardElement, viewGroup);
         String seekBackDescription = context.getString(R.string.seek_back_content_description);
-        View seekBackView = seekBackHost.view;
+        View seekBackView = seekBackHost.hostView;
         seekBackView.setContentDescription(seekBackDescription);
         // 8 is View.GONE, so both seek views start hidden and take no layout space.
         seekBackView.setVisibility(8);
         MapLookup.replaceView(ViewFinder.find(view, R.id.seek_backward_button), seekBackView);
         ElementHost seekForwardHost = createControlElement(seekForwardElement, viewGroup);
         String seekForwardDescription = context.getString(R.string.seek_forward_content_description);
-        View seekForwardView = seekForwardHost.view;
+        View seekForwardView = seekForwardHost.hostView;
         seekForwardView.setContentDescription(seekForwardDescription);
         seekForwardView.setVisibility(8);
         MapLookup.replaceView(ViewFinder.find(view, R.id.seek_forward_button), seekForwardView);

@@ -82,7 +82,7 @@ public final class AiPlaylistRepository {
             Iterable<Metadata$Artist> artistList = item.getTrack().getArtistList();
             // The list starts with capacity 10 when the size is unknown. Blank artist names are
             // then dropped, so artists can be shorter than the artist list.
-            ArrayList artistNames = new ArrayList(IterableHelpers.collectionSizeOrDefault(artistList, 10));
+            ArrayList artistNames = new ArrayList(IterableHelpers.sizeOr(artistList, 10));
             for (Metadata$Artist artist : artistList) {
                 artistNames.add(artist.getName());
             }
@@ -214,7 +214,7 @@ public final class AiPlaylistRepository {
             if (items == null) {
                 items = emptyList;
             }
-            ArrayList uris = new ArrayList(IterableHelpers.collectionSizeOrDefault(items, 10));
+            ArrayList uris = new ArrayList(IterableHelpers.sizeOr(items, 10));
             Iterator<Item> it = items.iterator();
             while (it.hasNext()) {
                 uris.add(it.next().getUri());
@@ -253,7 +253,7 @@ public final class AiPlaylistRepository {
             // 0x0A and 0xFF, and 255 cast to byte is -1. Non-hex pairs throw
             // NumberFormatException.
             ArrayList pairs = StringUtils.splitIntoPairs(hexBytes);
-            ArrayList byteList = new ArrayList(IterableHelpers.collectionSizeOrDefault(pairs, 10));
+            ArrayList byteList = new ArrayList(IterableHelpers.sizeOr(pairs, 10));
             Iterator it = pairs.iterator();
             while (it.hasNext()) {
                 String pair = (String) it.next();

@@ -55,7 +55,7 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
                 LoggingParamsBuilder loggingBuilder = EsLoggingParams$LoggingParams.newBuilder();
                 Identifier identifier = this.playbackContext.get();
                 // Missing page or interaction ids are logged as "unknown".
-                loggingBuilder.setPageInstanceId((identifier == null || identifier.id == null) ? "unknown" : identifier.id);
+                loggingBuilder.setPageInstanceId((identifier == null || identifier.getId() == null) ? "unknown" : identifier.getId());
                 loggingBuilder.setInteractionId((interactionId == null || interactionId.value == null) ? "unknown" : interactionId.value);
                 EsLoggingParams$LoggingParams loggingParams = (EsLoggingParams$LoggingParams) loggingBuilder.build();
                 PreparePlayOptionsBuilder optionsBuilder = EsPreparePlayOptions$PreparePlayOptions.newBuilder();
@@ -90,7 +90,7 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
             Map map = MapUtils.mapOf(new KeyValuePair("format_list_type", "album"), new KeyValuePair("autoplay_candidate", "false"));
             LoggingParamsBuilder loggingBuilder2 = EsLoggingParams$LoggingParams.newBuilder();
             Identifier identifier2 = this.playbackContext.get();
-            loggingBuilder2.setPageInstanceId((identifier2 == null || identifier2.id == null) ? "unknown" : identifier2.id);
+            loggingBuilder2.setPageInstanceId((identifier2 == null || identifier2.getId() == null) ? "unknown" : identifier2.getId());
             loggingBuilder2.setInteractionId((interactionId == null || interactionId.value == null) ? "unknown" : interactionId.value);
             loggingBuilder2.setFeatureIdentifier("on-demand-new-releases-play");
             EsLoggingParams$LoggingParams loggingParams2 = (EsLoggingParams$LoggingParams) loggingBuilder2.build();
@@ -204,6 +204,6 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
         ((Clock4) this.clock).getClass();
         LoggingParams.Builder commandInitiatedTime = interactionId2.commandInitiatedTime(System.currentTimeMillis());
         Identifier identifier = this.playbackContext.get();
-        return commandInitiatedTime.pageInstanceId((identifier == null || identifier.id == null) ? "unknown" : identifier.id).build();
+        return commandInitiatedTime.pageInstanceId((identifier == null || identifier.getId() == null) ? "unknown" : identifier.getId()).build();
     }
 }

@@ -35,7 +35,7 @@ public final class AnimatedSurfaceNode implements ComponentLifecycle, SurfaceLis
         this.color = color;
         this.rippleAlpha = rippleAlpha;
         this.hostView = hostView;
-        SwitchFunction8 switchFunction8 = SwitchFunction8.EQUALITY_POLICY;
+        SwitchFunction8 switchFunction8 = SwitchFunction8.DEFAULT_POLICY;
         this.rippleVisible = ComposeHelpers.createState(null, switchFunction8);
         this.visible = ComposeHelpers.createState(Boolean.TRUE, switchFunction8);
         // size stays 0 and radiusPx stays -1 until the first drawRipple call.

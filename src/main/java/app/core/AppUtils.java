@@ -88,7 +88,7 @@ public abstract class AppUtils {
      */
     public static OnPlatformAppDestination buildMediaSource(FeatureToggle featureToggle) {
         boolean isIconTitle = featureToggle instanceof IconTitleVariant;
-        EnabledValue enabled = EnabledState.instance;
+        EnabledValue enabled = EnabledState.INSTANCE;
         OnPlatformAppDestination destination;
         // Icon-title toggles are built enabled regardless of what featureToggle.isEnabled()
         // reports.
@@ -112,7 +112,7 @@ public abstract class AppUtils {
             String name = user.name;
             String label = user.label;
             MediaSourceConfig config = new MediaSourceConfig(uri, name, label);
-            int statusOrdinal = EnumOrdinals.ordinal(singleSectionState.status);
+            int statusOrdinal = ArrayFactory.ordinal(singleSectionState.status);
             // Status ordinal 2 gives kind 2, ordinal 4 gives kind 3, and every other ordinal gives
             // kind 1.
             int kind = statusOrdinal != 2 ? statusOrdinal != 4 ? 1 : 3 : 2;
@@ -827,7 +827,7 @@ public abstract class AppUtils {
         } else if (section.canRenew) {
             primaryAction = (ListItemHolder) actions.get(EnumNames.RenewSubscription);
         }
-        int kindOrdinal = EnumOrdinals.ordinal(kind);
+        int kindOrdinal = ArrayFactory.ordinal(kind);
         // -1 is used as the color whenever the section's color string is blank.
         int noColor = -1;
         SectionDetails details = sections.details;
@@ -880,7 +880,7 @@ public abstract class AppUtils {
                 }
                 // State ordinal maps to progress style as 0 → 1, 1 → 2 (the preset value), 2 → 3
                 // and 3 → 4. Any other ordinal throws.
-                int stateOrdinal = EnumOrdinals.ordinal(section.state);
+                int stateOrdinal = ArrayFactory.ordinal(section.state);
                 if (stateOrdinal != 0) {
                     if (stateOrdinal != 1) {
                         if (stateOrdinal != 2) {

@@ -446,7 +446,7 @@ public final class ArtistComponents {
         // The toggle is read once, when the registry is built, and only the chosen sink's provider
         // is asked for a value; the other provider is never resolved. A later change of the toggle
         // does not affect a registry that has already been built.
-        EventSink6 eventSink6 = ((FeatureToggle) toggleSource.get()).enabled
+        EventSink6 eventSink6 = ((FeatureToggle) toggleSource.get()).isEnabled()
                 ? (EventSink6) primarySinkSource.get()
                 : (EventSink6) fallbackSinkSource.get();
         builderSized.put("consumerMobile:greenroomCardArtist", new GreenroomCardFactory(artistFragment, pvaFactory6, eventSink6));

@@ -78,7 +78,7 @@ public final class ArtistFragment extends LifecycleActivity implements ViewUriPr
      */
     @Override
     public final ConnectivitySource getViewUri() {
-        TaggedWrapper2 uriPattern = UriPatterns.artist;
+        TaggedWrapper2 uriPattern = UriPatterns.ARTIST;
         String str = this.artistUri;
         if (str != null) {
             return uriPattern.createUri(str);

@@ -151,7 +151,7 @@ public final class ArtistFunctions implements Function {
                 // returned keys.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    if (((CollectionState) entry.getValue()).curated) {
+                    if (((CollectionState) entry.getValue()).isCurated) {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }

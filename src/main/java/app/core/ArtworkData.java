@@ -18,7 +18,7 @@ public final class ArtworkData {
             return false;
         }
         ArtworkData artworkData = (ArtworkData) other;
-        if (!PlaybackUtils.checkState((Object) this.artwork, (Object) artworkData.artwork)) {
+        if (!PlaybackUtils.objectsEqual((Object) this.artwork, (Object) artworkData.artwork)) {
             return false;
         }
         return this.aspectRatio == artworkData.aspectRatio;

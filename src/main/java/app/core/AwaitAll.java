@@ -38,7 +38,7 @@ public final class AwaitAll {
     NodeDisposer disposer = new NodeDisposer(awaitAllNodeArray);
     // The disposer is attached only after the whole array is filled, because it needs every node.
     for (AwaitAllNode node : awaitAllNodeArray) {
-      AwaitAllNode.disposerUpdater.set(node, disposer);
+      AwaitAllNode.DISPOSER_UPDATER.set(node, disposer);
     }
     // If the continuation already completed while handlers were being registered, the handles are
     // released now. Otherwise they are released on cancellation.

@@ -24,7 +24,7 @@ public final class BookmarkEpisodeFilter implements PlaybackFilter {
       this.allowBookmarks = allowBookmarks;
       this.allowResume = allowResume;
       this.allowEpisodes = allowEpisodes;
-      this.contentSource = streamFactory.create(lifecycle, EmptyEffects.INSTANCE);
+      this.contentSource = streamFactory.create(lifecycle, EmptySet.INSTANCE);
       this.updateListener = new FilterCallback(this, 11);
       this.statusCallback = new StatusCallback(this, 26);
    }

@@ -76,7 +76,7 @@ public final class BottomSheetConnection implements Connection {
                 for (ListenerBase listenerBase : (Set<ListenerBase>) containerSources.source.get()) {
                     // A fresh single-element set is built for each listener, and an empty listener
                     // set means nothing is called.
-                    Set singleton = Collections.singleton(NavigationLogger.instance);
+                    Set singleton = Collections.singleton(NavigationLogger.INSTANCE);
                     NavigationLocation location = navigationLocationWithId.location;
                     ViewFinder viewFinder = navigationLocationWithId.viewFinder;
                     List items = navigationLocationWithId.items;
@@ -234,7 +234,7 @@ public final class BottomSheetConnection implements Connection {
                 ProfileHolder profileHolder = (ProfileHolder) ((Mapper3) this.target).holder;
                 int step;
                 // Step ordinals 0 to 3 become steps 1 to 4; any other ordinal throws.
-                switch (EnumOrdinals.ordinalOf(profileCompletionModel.step)) {
+                switch (ArrayFactory.ordinalOf(profileCompletionModel.step)) {
                     case 0:
                         step = 1;
                         break;
@@ -338,7 +338,7 @@ public final class BottomSheetConnection implements Connection {
                         ControlElement playPauseControl = (ControlElement) playbackHost.playPauseControl;
                         PlayPauseElement playPauseElement = new PlayPauseElement(playPauseControl, playPauseStyle);
                         LazyBinding controlProviders = (LazyBinding) playbackHost.controlProviders;
-                        int modeOrdinal = EnumOrdinals.ordinalOf(mode);
+                        int modeOrdinal = ArrayFactory.ordinalOf(mode);
                         ControlSet controlSet;
                         resolved: {
                             // Ordinal 1 selects podcast controls, 0 and 2 fall through to music
@@ -441,7 +441,7 @@ public final class BottomSheetConnection implements Connection {
                     } else {
                         SessionModifierContainerView modifiersView = (SessionModifierContainerView) npv.sessionModifiers;
                         SessionModifierFactory sessionHost = queueRenderer.sessionHost;
-                        int modeOrdinal = EnumOrdinals.ordinalOf(mode);
+                        int modeOrdinal = ArrayFactory.ordinalOf(mode);
                         List modifiers;
                         // Ordinal 1 uses the podcast provider, 0 and 2 use the default one, and
                         // any other ordinal throws.
@@ -1005,9 +1005,9 @@ public final class BottomSheetConnection implements Connection {
                 return;
             case 14:
                 QueueRenderer queueRenderer = (QueueRenderer) this.target;
-                ((QueueAdapter) queueRenderer.adapter).listener = LambdaSwitchFunction.step21;
-                queueRenderer.trackListRenderer.listener = LambdaSwitchFunction.step22;
-                ((EmptyView2) queueRenderer.emptyView).onEvent(LambdaSwitchFunction.step23);
+                ((QueueAdapter) queueRenderer.adapter).listener = LambdaSwitchFunction.Step21;
+                queueRenderer.trackListRenderer.listener = LambdaSwitchFunction.Step22;
+                ((EmptyView2) queueRenderer.emptyView).onEvent(LambdaSwitchFunction.Step23);
                 queueRenderer.pendingState = null;
                 return;
             case 15:

@@ -33,19 +33,19 @@ public final class BottomSheetData implements Parcelable {
             return false;
         }
         BottomSheetData bottomSheetData = (BottomSheetData) other;
-        if (!PlaybackUtils.checkState((Object) this.primaryCtaText, (Object) bottomSheetData.primaryCtaText)) {
+        if (!PlaybackUtils.objectsEqual((Object) this.primaryCtaText, (Object) bottomSheetData.primaryCtaText)) {
             return false;
         }
-        if (!PlaybackUtils.checkState((Object) this.secondaryCtaText, (Object) bottomSheetData.secondaryCtaText)) {
+        if (!PlaybackUtils.objectsEqual((Object) this.secondaryCtaText, (Object) bottomSheetData.secondaryCtaText)) {
             return false;
         }
-        if (!PlaybackUtils.checkState((Object) this.titleSingular, (Object) bottomSheetData.titleSingular)) {
+        if (!PlaybackUtils.objectsEqual((Object) this.titleSingular, (Object) bottomSheetData.titleSingular)) {
             return false;
         }
-        if (!PlaybackUtils.checkState((Object) this.titlePlural, (Object) bottomSheetData.titlePlural)) {
+        if (!PlaybackUtils.objectsEqual((Object) this.titlePlural, (Object) bottomSheetData.titlePlural)) {
             return false;
         }
-        if (!PlaybackUtils.checkState((Object) this.defaultTitle, (Object) bottomSheetData.defaultTitle)) {
+        if (!PlaybackUtils.objectsEqual((Object) this.defaultTitle, (Object) bottomSheetData.defaultTitle)) {
             return false;
         }
         return true;

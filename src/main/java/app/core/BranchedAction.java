@@ -111,7 +111,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 // icon.
                 IconDescriptor icon = iconDisabled ? FeedIcons.STANDARD : properties.isDefaultIconForced() ? FeedIcons.STANDARD : !properties.isFeedIconEnabled() ? FeedIcons.STANDARD : NotificationIcons.DEFAULT;
                 Integer label = properties.isFollowingLabelEnabled() ? Integer.valueOf(R.string.sidedrawer_link_following) : Integer.valueOf(R.string.sidedrawer_link_content_feed);
-                String contentFeedUri = UriPatterns.contentFeed.uri;
+                String contentFeedUri = UriPatterns.CONTENT_FEED.uri;
                 ContentFeedOpener opener = (ContentFeedOpener) ((StateProvider4) tertiary).get();
                 ItemAction itemAction = new ItemAction(new OpenContentFeedAction(opener), ActionKinds.OPEN, null);
                 Props26 props = new Props26(icon, label, contentFeedUri, false, itemAction, false, 82);
@@ -386,7 +386,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 CacheEditor cacheEditorEdit = viewFactory4.getPreferences(scopeContext, prefsName).edit();
                 cacheEditorEdit.putStringSet(key, updatedSet);
                 cacheEditorEdit.apply();
-                updater.updates.onNext(NullSink.INSTANCE);
+                updater.updates.onNext(NullSink.instance);
                 return unit;
             case 17:
                 TooltipAttacher attacher = (TooltipAttacher) primary;

@@ -42,7 +42,7 @@ public final class ButtonStyleModel {
     public final int hashCode() {
         int i = ((this.primaryButtonTitleId * 31) + R.string.multiple_audio_tracks_feature_info_tertiary_cta) * 31;
         String str = this.backgroundColorHex;
-        return ArrayFactory.hashCodeOf(this.primaryButtonColour) + ((i + (str == null ? 0 : str.hashCode())) * 31);
+        return ArrayFactory.hashOf(this.primaryButtonColour) + ((i + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override

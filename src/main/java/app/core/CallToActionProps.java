@@ -21,7 +21,7 @@ public final class CallToActionProps {
         // origin follows from type: 1 gives a fixed origin string, 2 the courses onboarding
         // pattern, and anything else null. It is left out of equals because it depends only on
         // type.
-        this.origin = i == 1 ? "spotify:internal:allboarding:origin:home-audiobooks-sub-feed-reentry" : i == 2 ? (String) UriPatterns.coursesOnboarding.value : null;
+        this.origin = i == 1 ? "spotify:internal:allboarding:origin:home-audiobooks-sub-feed-reentry" : i == 2 ? (String) UriPatterns.COURSES_ONBOARDING.value : null;
     }
 
     @Override

@@ -303,7 +303,7 @@ class CallbackAdapter2 : CastSessionListener, LogWriter, AnalyticsEventListener,
             val repository = target as FeedbackRepository
             val option = draft.option
             val comment = draft.comment
-            val ordinal = EnumOrdinals.ordinalOf(option)
+            val ordinal = ArrayFactory.ordinalOf(option)
             if (ordinal == 0) {
                 throw IllegalStateException("Cannot submit feedback when no option selected")
             }
@@ -377,7 +377,7 @@ class CallbackAdapter2 : CastSessionListener, LogWriter, AnalyticsEventListener,
             Assertions.reportFailure("TextWithSignifiers not supported in CarToast yet")
         }
         val sequence = ToastTexts.toCharSequence(text)
-        val ordinal = EnumOrdinals.ordinalOf(request.duration)
+        val ordinal = ArrayFactory.ordinalOf(request.duration)
         val duration: Int
         if (ordinal != 0) {
             duration = 1

@@ -284,7 +284,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
          throw new IllegalArgumentException("Required value was null.");
       }
       IntentHolder holder = (IntentHolder)(LaunchContext)payload;
-      UriPattern home = UriPatterns.home;
+      UriPattern home = UriPatterns.HOME;
       Uri data = holder.intent.getData();
       String uri = data != null ? data.toString() : null;
       // A null intent URI compares as null, so only an exact match with the home URI records the

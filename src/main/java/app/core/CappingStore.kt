@@ -150,7 +150,7 @@ class CappingStore private constructor(
             KeyTemplateMessage.writeValue(builder.instance as KeyTemplateMessage, bytes)
             // Any ordinal outside 0..3 throws IllegalArgumentException instead of building a
             // template.
-            val prefixType = when (EnumOrdinals.ordinalOf(1)) {
+            val prefixType = when (ArrayFactory.ordinalOf(1)) {
                 0 -> OutputPrefix.TINK
                 1 -> OutputPrefix.LEGACY
                 2 -> OutputPrefix.RAW

@@ -442,7 +442,7 @@ public abstract class CardBundleMapper {
             Iterable<InteractionType> interactionsToCap = ((CappingRule.Interaction) cappingRule).getInteractionsToCap();
             // The number only sets the list's initial capacity; it places no limit on how many
             // interactions are written.
-            ArrayList<String> interactionNames = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(interactionsToCap, 10));
+            ArrayList<String> interactionNames = new ArrayList<>(IterableHelpers.sizeOr(interactionsToCap, 10));
             // Names keep the source's iteration order and duplicates are written as they come.
             // decodeCappingRule later collapses them into a set.
             for (InteractionType interactionType : interactionsToCap) {

@@ -55,7 +55,7 @@ public final class CardProvider2 implements CardProvider {
         switch (variant) {
             case 0: {
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(this, 6);
-                EmptyEffects emptyEffects = EmptyEffects.INSTANCE;
+                EmptySet emptyEffects = EmptySet.INSTANCE;
                 ModelMapper2 modelMapper2 = ModelMapper2.mapCompanionTransition;
                 StepHandlers stepHandlers = StepHandlers.NoOpThird;
                 Map map = registry.entries;
@@ -68,7 +68,7 @@ public final class CardProvider2 implements CardProvider {
             }
             default: {
                 MultiCaseLambda2 multiCaseLambda = new MultiCaseLambda2(this, 8);
-                EmptyEffects emptyEffects = EmptyEffects.INSTANCE;
+                EmptySet emptyEffects = EmptySet.INSTANCE;
                 ModelMapper3 modelMapper3 = ModelMapper3.mapPlaybackRestriction;
                 ReducerFunction reducerFunction = ReducerFunction.OPERATION_14;
                 Map map = registry.entries;

@@ -85,7 +85,7 @@ public final class CaseFunction2 implements Function {
                     // Mapping by ordinal: 0 gives error 2, 1 gives the source, 2 gives error 1, 3
                     // and 4 give error 2 when required, else error 1. In lenient mode every
                     // non-required error is dropped, and any other ordinal throws.
-                    int ordinal = EnumOrdinals.ordinalOf(status.state);
+                    int ordinal = ArrayFactory.ordinalOf(status.state);
                     boolean lenient = repository.lenient;
                     OptionalTarget componentHandle;
                     if (ordinal != 0) {

@@ -396,7 +396,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                     eventBuilder.params = params.build();
                     ImpressionEvent impression = (ImpressionEvent) eventBuilder.build();
                     handler.playerApi.publish(impression);
-                    holder.setState(VisibilityState2.shown);
+                    holder.setState(VisibilityState2.SHOWN);
                     String deepLink = holder.deepLink;
                     if (deepLink != null) {
                         // The fetch subscription is added to the holder's disposables, so it is

@@ -43,7 +43,7 @@ public final class CategoryDetailsFragment2 extends BaseFragment implements View
      */
     public CategoryDetailsFragment2(DispatchAdapter2 membersInjector) {
         this.membersInjector = membersInjector;
-        this.route = LiveEventsUtils.NOTIFICATION_SETTINGS_ROUTE;
+        this.route = LiveEventsUtils.notificationSettingsRoute;
     }
 
     @Override

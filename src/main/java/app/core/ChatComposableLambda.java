@@ -299,7 +299,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             Object remembered = composerImpl.rememberedValue();
             // Built only when nothing is remembered yet. It is not rebuilt when the callback
             // changes, so the cached action keeps the callback from the first composition.
-            if (remembered == SharedHolder.empty) {
+            if (remembered == SharedHolder.EMPTY) {
                 MediaLookup mediaLookup = (MediaLookup) ((ComposeElement) this.state).inviteFactory;
                 ComposeLambda2 onInvite = new ComposeLambda2(callback, 16);
                 mediaLookup.getClass();
@@ -381,7 +381,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         // remembered lambda is reused.
         boolean invalid = (((changed & 896) ^ 384) > 256 && composerImpl.changed(callback)) || (changed & 384) == 256;
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == SharedHolder.empty) {
+        if (invalid || remembered == SharedHolder.EMPTY) {
             remembered = new ComposeLambda2(callback, 20);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -565,7 +565,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdaters.set(materialized, composer, IconCache.setModifier);
-            EmptyMarker empty = SharedHolder.empty;
+            EmptyMarker empty = SharedHolder.EMPTY;
             boolean canAdd = playlistState.canAdd;
             ComposeElement element = (ComposeElement) this.state;
             if (canAdd) {
@@ -677,7 +677,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Modifier companion = Modifier.Companion;
-        EmptyMarker empty = SharedHolder.empty;
+        EmptyMarker empty = SharedHolder.EMPTY;
         BaseSpec unit = BaseSpec.instance;
         switch (this.kind) {
             case 0: {

@@ -108,7 +108,7 @@ public abstract class CheckoutMapper
             {
                 Iterable items = timeline.getItemsList();
                 // The list is presized from the item count, defaulting to 10.
-                arraylist = new ArrayList(IterableHelpers.sizeOrDefault(items, 10));
+                arraylist = new ArrayList(IterableHelpers.sizeOr(items, 10));
                 for (Timeline.TimelineItem timelineitem : (Iterable<Timeline.TimelineItem>) items)
                 {
                     arraylist.add(new TimelineItem(timelineitem.getTitle(), timelineitem.getDescription()));
@@ -128,7 +128,7 @@ public abstract class CheckoutMapper
                     // get position 5.
                     boolean highlighted = breakdowngroup.getStyle() == BreakdownGroupStyle.HIGHLIGHTED;
                     Iterable iterable = breakdowngroup.getRowsList();
-                    ArrayList arraylist3 = new ArrayList(IterableHelpers.sizeOrDefault(iterable, 10));
+                    ArrayList arraylist3 = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
                     int i = 0;
                     for (Object obj : iterable)
                     {

@@ -210,7 +210,7 @@ public final class ChipUpdateTask implements BitmapTarget, ChipsListener, EventH
                     TabItem item = (TabItem) element;
                     // Ordinal 0 builds an icon tab, ordinal 1 a text tab, and any other ordinal
                     // throws. Each tab's index is its position in iteration order.
-                    int ordinal = EnumOrdinals.ordinalOf(item.kind);
+                    int ordinal = ArrayFactory.ordinalOf(item.kind);
                     String title = item.title;
                     Object tab;
                     if (ordinal != 0) {

@@ -588,7 +588,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 Integer integer = R.string.negative_signal_undone_snackbar_info;
                 SnackbarConfiguration configuration = new SnackbarConfiguration(null, "", integer, null, null, null, null, null, false);
 
-                ((CacheCallback) componentHolder19.root).show(configuration);
+                ((CacheCallback) componentHolder19.getRoot()).show(configuration);
                 return;
             }
 

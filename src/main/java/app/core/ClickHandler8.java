@@ -433,7 +433,7 @@ public final class ClickHandler8 implements View.OnClickListener {
       default: {
          SwitchingComponentView componentView = (SwitchingComponentView)this.target;
          InteractionId interactionId = ((MultiAdapter)componentView.presenter).buildOptInAction(SharedInstance.INSTANCE);
-         String uri = UriPatterns.podcastsGenrePage.uri;
+         String uri = UriPatterns.PODCASTS_GENRE_PAGE.uri;
          ((Navigator)componentView.navigator).navigate(uri, interactionId, null);
          return;
       }

@@ -408,7 +408,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                         throw new NoWhenBranchMatchedException();
                     }
                     String uri9 = ((EntityItem) uriItem7).uri;
-                    String sectionIdentifier11 = UriPatterns.nowPlayingViewV2.uri;
+                    String sectionIdentifier11 = UriPatterns.NOW_PLAYING_VIEW_V2.uri;
                     // An entity item instead plays a one-track context with origin "watch-feed".
                     // Its interaction id targets the now-playing view.
                     InteractionId interactionId02 = UbiFactory.createInteractionId(next.pageContext, "boxed_entity_row", uri9, sectionIdentifier11, 8);

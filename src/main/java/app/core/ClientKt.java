@@ -664,7 +664,7 @@ public abstract class ClientKt {
      * trimmed owner. Neither gives "".
      */
     public static final String formatArtistNames(Resources resources, List artistList, String owner) {
-        ArrayList trimmedNames = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(artistList, 10));
+        ArrayList trimmedNames = new ArrayList<>(IterableHelpers.sizeOr(artistList, 10));
         Iterator iterator = artistList.iterator();
         while (iterator.hasNext()) {
             trimmedNames.add(StringUtils.trim((String) iterator.next()).toString());
@@ -968,7 +968,7 @@ public abstract class ClientKt {
      * are.
      */
     public static final ArrayList withExplicitFlag(List list, boolean value) {
-        ArrayList collection = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(list, 10));
+        ArrayList collection = new ArrayList<>(IterableHelpers.sizeOr(list, 10));
         for (Section6 section : (List<Section6>) list) {
             ComposeFunction5 screen = section.screen;
             if (screen instanceof UriScreen) {

@@ -228,7 +228,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          DummyImplementation empty = SharedHolder.shared;
          // The sentinel marks an empty slot, so the flag is created once and then reused.
          if (remembered == empty) {
-            remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.equalityPolicy);
+            remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(remembered);
          }
 

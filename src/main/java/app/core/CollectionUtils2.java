@@ -72,7 +72,7 @@ public abstract class CollectionUtils2 {
         if (genreWithSuffix.matchesPattern(str)) {
             return genreWithSuffix.createUri(str);
         }
-        return UriPatterns.find;
+        return UriPatterns.FIND;
     }
 
     public static final boolean hasInvalidStreamingRules(Map map) {
@@ -1055,8 +1055,8 @@ public abstract class CollectionUtils2 {
         // This condition comes down to one rule. The result is true when str matches
         // genreWithSuffix, or matches specialWithSuffix, or matches browseWithSuffix while
         // matching neither browse nor the find kind. Every other string returns false.
-        if ((!UriPatterns.browseWithSuffix.matchesPattern(str) && !Objects2.objectsEqual(UriPatterns.find.kind, str) || UriPatterns.browse.matchesPattern(str)
-                || Objects2.objectsEqual(UriPatterns.find.kind, str)) && !UriPatterns.genreWithSuffix.matchesPattern(str)) {
+        if ((!UriPatterns.browseWithSuffix.matchesPattern(str) && !Objects2.objectsEqual(UriPatterns.FIND.kind, str) || UriPatterns.BROWSE.matchesPattern(str)
+                || Objects2.objectsEqual(UriPatterns.FIND.kind, str)) && !UriPatterns.genreWithSuffix.matchesPattern(str)) {
             UriPattern specialWithSuffix = UriPatterns.specialWithSuffix;
             if (!specialWithSuffix.matchesPattern(str) && (!specialWithSuffix.matchesPattern(str) || UriPatterns.specialExcluded.matchesPattern(str))) {
                 return false;

@@ -24,6 +24,6 @@ public final class ColorExtractionConfig {
 
     @Override
     public final String toString() {
-        return AppendUtils.wrap(')', "Config(colorExtractionEnabled=true, design=", "CARD");
+        return AppendUtils.append(')', "Config(colorExtractionEnabled=true, design=", "CARD");
     }
 }

@@ -92,7 +92,7 @@ public final class ColorOption extends ParcelableItem3 {
 
         while (iterator.hasNext()) {
             ColorTokens2 color = (ColorTokens2) iterator.next();
-            parcel.writeInt(PlayerUiUtils.toArgb(color.color));
+            parcel.writeInt(PlayerUiUtils.colorToIntBits(color.color));
         }
     }
 }

@@ -13,4 +13,9 @@ public final class ColorResolver {
                 .intToColorBits(
                         context.getResources().getColor(colorResId, context.getTheme()));
     }
+
+    /** Resolves a color resource id to its ARGB int against the context's theme. */
+    public static int getColor(Context context, int colorResId) {
+        return context.getResources().getColor(colorResId, context.getTheme());
+    }
 }

@@ -48,7 +48,7 @@ public final class CommandMapper implements Function {
                 Maybe maybe = new MaybeCreate<>(new MultiTaskHolder(dependencies, uri)).k(Functions.h);
                 // Fallback for a Maybe that completes empty, so the Single always emits a value.
                 Integer fallback = 0;
-                return new MaybeToSingle<>(maybe, fallback).map(ResponseMapper3.wrapInteger);
+                return new MaybeToSingle<>(maybe, fallback).map(ResponseMapper3.WRAP_INTEGER);
             }
 
             case 1:
@@ -70,7 +70,7 @@ public final class CommandMapper implements Function {
                 ArtistInput artistInput = (ArtistInput) obj;
                 String uri = artistInput.artist.entity.E().getLink();
                 LinkType accessLevel = LinkType.AAA_CON;
-                String path = UriPatterns.collectionArtists.path;
+                String path = UriPatterns.COLLECTION_ARTISTS.path;
                 // Opens the artist with the collection artists path and the artist's own link.
                 UnavailableContentData unavailableContentData = new UnavailableContentData("collection/artists/artist", path, uri);
                 return commandHost.navigator.open(unavailableContentData);

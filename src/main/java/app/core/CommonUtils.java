@@ -328,7 +328,7 @@ public abstract class CommonUtils {
      * recents URIs always yield NONE.
      */
     public static final PlayState resolvePlayingState(PlayerState playerState, String str) {
-        LinkType[] trackTypes = PlayableTypes.TRACK_TYPES;
+        LinkType[] trackTypes = PlayableTypes.trackTypes;
         InvitationTokenParser companion = UriMatchers.companion;
         boolean isSettings = InvitationTokenParser.isType(str, LinkType.SETTINGS);
         PlayState playState = PlayState.NONE;
@@ -337,7 +337,7 @@ public abstract class CommonUtils {
         if (!isSettings && !InvitationTokenParser.isType(str, LinkType.RECENTS)) {
             boolean z = false;
             if (!PlayableTypes.isTrackType(str)) {
-                LinkType[] linkTypeArr = PlayableTypes.EPISODE_TYPES;
+                LinkType[] linkTypeArr = PlayableTypes.episodeTypes;
                 if (!InvitationTokenParser.isAnyType(str, Arrays.copyOf(linkTypeArr, linkTypeArr.length))) {
                     z = true;
                 }
@@ -455,7 +455,7 @@ public abstract class CommonUtils {
         }
         // Playing requires being current as well, so a paused current item gets isCurrent true and
         // isPlaying false.
-        boolean isPlaying = isCurrent && playback != null && playback.playing;
+        boolean isPlaying = isCurrent && playback != null && playback.isPlaying;
         LabelFormatter labelFormatter = LabelFormatter.DEFAULT;
         // Labels are joined with " • ", so ["A", "B"] becomes "A • B".
         String join = CollectionUtils.joinToString(bk.labels, " \u2022 ", null, null, 0, labelFormatter, 30);
@@ -1111,7 +1111,7 @@ public abstract class CommonUtils {
             MutableState volumeState = (MutableState) J;
             Object e = ListHelper.nextRemembered(-799816961, composerImpl, false);
             if (e == dummyImplementation) {
-                e = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.POLICY);
+                e = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(e);
             }
             BooleanState dragging = (BooleanState) e;

@@ -222,15 +222,15 @@ public abstract class CommonUtils2 {
             case "SEARCH":
                 return SearchIcon.instance;
             case "SHOW":
-                return PodcastsIcon.instance;
+                return PodcastsIcon.INSTANCE;
             case "USER":
-                return UserIcon.instance;
+                return UserIcon.INSTANCE;
             case "VIDEO":
                 return VideoIcon.instance;
             case "RELEASED":
                 return ReleasedIcon.instance;
             case "DISCOVER":
-                return Discover.instance;
+                return Discover.INSTANCE;
             case "ARTIST":
                 return ArtistIcon.instance;
             default:

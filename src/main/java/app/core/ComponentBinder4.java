@@ -542,7 +542,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         PageComponent component = (PageComponent) this.holder;
         NavigationClient client = (NavigationClient) ((ApplicationComponent) component.appComponent).navigationClient.get();
         Checks.requireProvided(client);
-        FragmentChecks.verify((PageFragment) ((FragmentHolder) component.fragmentHolder).fragment);
+        FragmentChecks.verify((PageFragment) ((FragmentHolder) component.fragmentHolder).getFragment());
         getViewUri();
         String path = PageIdentifier.PRIMARY.path;
         UriWrapper wrapper = new UriWrapper(path, 25);

@@ -200,7 +200,7 @@ public final class ComponentFactory13 {
                 NullChecks.requireNonNullComponentReturn(playbackState);
                 // playbackState is fetched and checked now, but MappingFunction10 captures it for
                 // use per item once the combined flow runs.
-                FlowableMap flowableMap = Flowable.h(mapFlow4, mapFlow5, StateCombiner.STRING_INT_PAIR).Z(new MappingFunction10(playbackState, 3)).map(MappingFunction31.INSTANCE);
+                FlowableMap flowableMap = Flowable.h(mapFlow4, mapFlow5, StateCombiner.STRING_INT_PAIR).Z(new MappingFunction10(playbackState, 3)).map(MappingFunction31.instance);
                 boolean booleanValue2 = (Boolean) componentFactory.flagProvider.get();
                 // The flags are fixed when the graph is built: one PlayerFlags item and then
                 // completion. The same flagProvider value fills the second and third positions,

@@ -232,7 +232,7 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
 
     // Maps ordinals 0, 1, 2, 3 to the levels 3, 1, 2, 4.
     public static int toLevel(int i) {
-        int ordinal = EnumOrdinals.ordinal(i);
+        int ordinal = ArrayFactory.ordinal(i);
         int level = 3;
         if (ordinal != 0) {
             level = 1;

@@ -189,7 +189,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
             // A null click fails the instanceof test and throws NoWhenBranchMatchedException. A
             // non-null click of the wrong type would already have failed the cast.
             if (click instanceof SearchClick) {
-               String destination = UriPatterns.searchRoot.uri;
+               String destination = UriPatterns.SEARCH_ROOT.uri;
                PendingActionFactory factory = new PendingActionFactory(1);
                factory.eventInfo = events.eventInfo;
                // This dereferences eventSource, so a null source fails here. The event still

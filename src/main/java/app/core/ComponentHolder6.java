@@ -535,7 +535,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
 
     @Override
     public Object provide(List list, eed continuation) {
-        int ordinal = EnumOrdinals.ordinal(((DestinationListConfiguration) this.primary).mode);
+        int ordinal = ArrayFactory.ordinal(((DestinationListConfiguration) this.primary).mode);
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -886,7 +886,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
         this.kind = i2;
         switch (i2) {
             case 15:
-                this.tertiary = EmptyEffects.INSTANCE;
+                this.tertiary = EmptySet.INSTANCE;
                 this.quaternary = ObjectSupplier.DEFAULT;
                 return;
             default:

@@ -1231,7 +1231,7 @@ public final class ComponentProvider6 implements Provider3 {
                         // The owner must be a FragmentHolder whose fragment is an
                         // EpisodeListFragment. The host's lifecycle is read once, when the binder
                         // is built.
-                        LifecycleHost host = (EpisodeListFragment) ((FragmentHolder) owner).fragment;
+                        LifecycleHost host = (EpisodeListFragment) ((FragmentHolder) owner).getFragment();
                         HostLifecycle lifecycle = host.hostLifecycle();
                         RowActions actions = (RowActions) ((Provider3) component.flagValueProvider).get();
                         o = new EpisodeListBinder(host, lifecycle, actions);
@@ -1254,7 +1254,7 @@ public final class ComponentProvider6 implements Provider3 {
                         EpisodeMenuFactory menuFactory = SessionComponent.episodeMenuFactory(mainComponent.session);
                         o = new EpisodeRowBinder(uiState, emitter, controller, formatter, menuFactory);
                     } else {
-                        LifecycleHost host = (EpisodeListFragment) ((FragmentHolder) owner).fragment;
+                        LifecycleHost host = (EpisodeListFragment) ((FragmentHolder) owner).getFragment();
                         HostLifecycle lifecycle = host.hostLifecycle();
                         RowActions actions = (RowActions) mainComponent.session.rowActionsProvider.get();
                         o = new EpisodeListBinder(host, lifecycle, actions);

@@ -368,7 +368,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 // Dragging starts false and is stored at once so the same state object survives
                 // recomposition.
                 if (remembered3 == emptyValue) {
-                    remembered3 = ComposeHelpers.createState(Boolean.FALSE, SwitchFunction8.BOOLEAN_POLICY);
+                    remembered3 = ComposeHelpers.createState(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                     composerImpl17.updateRememberedValue(remembered3);
                 }
                 composerImpl17.endReplaceGroup();

@@ -398,7 +398,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 composerImpl.startReplaceableGroup(1926919175);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == dummyImplementation) {
-                    remembered = ComposeHelpers.createState(Boolean.FALSE, SwitchFunction8.STRUCTURAL);
+                    remembered = ComposeHelpers.createState(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState mutableState3 = (MutableState) remembered;

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.lifecycle.Lifecycle;
 import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         composerImpl.endReplaceGroup();
         // PlayerReleaseAction runs on ON_STOP with the remembered player, which may be null when
         // the flag is set.
-        AnchorRecord.LifecycleEffect(LifecycleEvent.ON_STOP, null, new PlayerReleaseAction(player, 1), composerImpl, 6);
+        AnchorRecord.LifecycleEffect(Lifecycle.Event.ON_STOP, null, new PlayerReleaseAction(player, 1), composerImpl, 6);
         AttentionTracker tracker = (AttentionTracker) host.attentionTrackerProvider.invoke();
         ActionLambda primaryAction = new ActionLambda(entry, host, 0);
         ActionLambda secondaryAction = new ActionLambda(entry, host, 1);
@@ -157,7 +158,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         Object rememberedState = composerImpl.rememberedValue();
         // A new card id replaces the state holder with a fresh one starting at false.
         if (idChanged || rememberedState == empty) {
-            rememberedState = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.POLICY);
+            rememberedState = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(rememberedState);
         }
         MutableState cardState = (MutableState) rememberedState;

@@ -36,7 +36,7 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
                     boolean selected = input.selected;
                     ContentItem item = input.item;
                     boolean visible = input.visible;
-                    remembered = StateFactory.createStateHolder(new SessionUiState(item, selected, false, target, visible), SwitchFunction8.EQUALITY);
+                    remembered = StateFactory.createStateHolder(new SessionUiState(item, selected, false, target, visible), SwitchFunction8.DEFAULT_POLICY);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState mutableState3 = (MutableState) remembered;

@@ -124,7 +124,7 @@ public final class ComposeComponent4 implements UiComponent {
         this.model = model;
         this.store = store;
         this.effects = effects;
-        this.logger = UriPatterns.premiumInAppDestination.pattern;
+        this.logger = UriPatterns.PREMIUM_IN_APP_DESTINATION.pattern;
         this.instrumentation = Objects2.createDefaultContainer(new ContainerCoroutine(this, null, 16), 1);
         CoroutineScope behaviorScope = UiHelpers2.toTypeKey(this);
         ScopeCallback firstCallback = new ScopeCallback(this, 0);
@@ -219,7 +219,7 @@ public final class ComposeComponent4 implements UiComponent {
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // Ordinal 0 draws the overlay in the over-media colour scheme and 1 draws a spacer. Any
         // other ordinal throws.
-        int layout = EnumOrdinals.ordinalOf(((VideoAdState) component.store).layout);
+        int layout = ArrayFactory.ordinalOf(((VideoAdState) component.store).layout);
         if (layout != 0) {
             if (layout != 1) {
                 throw ComposeErrors.unexpectedBranch(2069143983, composerImpl, false);

@@ -403,7 +403,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // Maps the status ordinal to an icon: 0 idle, 1 and 2 share the pending icon, 3
             // progress, 4 done, 5 error. Any other ordinal throws NoWhenBranchMatchedException, so
             // a new status needs a case here.
-            switch (EnumOrdinals.ordinalOf(progress.status)) {
+            switch (ArrayFactory.ordinalOf(progress.status)) {
                 case 0:
                     icon = IdleDownloadIcon.INSTANCE;
                     break;

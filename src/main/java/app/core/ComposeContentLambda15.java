@@ -56,7 +56,7 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                 composerImpl.startReplaceGroup(-831464895);
                 boolean changed = composerImpl.changed(layoutProperties.elementId);
                 Object remembered = composerImpl.rememberedValue();
-                DummyImplementation empty = SharedHolder.empty;
+                DummyImplementation empty = SharedHolder.EMPTY;
                 ScreenConfig screenConfig = (ScreenConfig) state;
                 // The handler is rebuilt when elementId changes or when nothing has been
                 // remembered yet. With the controller disabled, null is remembered instead.

@@ -790,10 +790,10 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Modifier ModifierPadding4 = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("pre-save-button", Modifier), 0, 0.0f, 0.0f, 0.0f, 14);
                 BorderState PreSaveCallback = Logger4.buttonSize(composer20);
                 PreSaveLoaded PreSaveCallback2 = (PreSaveLoaded) obj2;
-                boolean z = PreSaveCallback2.saved;
+                boolean z = PreSaveCallback2.isSaved;
                 // Saved shows ADDED, otherwise ADD.
                 ButtonConfig buttonConfig = new ButtonConfig(z ? ButtonState.ADDED : ButtonState.ADD, false, null, null, null, 30);
-                boolean released = PreSaveCallback2.released;
+                boolean released = PreSaveCallback2.isReleased;
                 int labelRes;
                 // Chooses the label from two flags. When released, the library labels are used:
                 // remove when saved, add otherwise. When not released, the pre-save labels are

@@ -85,7 +85,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                     // removes entries.
                     Object state = states.get(id);
                     if (state == null) {
-                        state = ComposeHelpers.mutableStateOf(null, SwitchFunction8.STRUCTURAL_POLICY);
+                        state = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
                         states.put(id, state);
                     }
                     ValueHolder10 slotHolder = (ValueHolder10) state;

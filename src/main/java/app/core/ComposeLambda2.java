@@ -231,7 +231,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 if (isAudio) {
                     // Only ordinals 0 and 1 are handled, mapped to the music and podcast titles;
                     // any other media type throws.
-                    int ordinal = EnumOrdinals.ordinal(ad.mediaType);
+                    int ordinal = ArrayFactory.ordinal(ad.mediaType);
                     int titleRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -663,7 +663,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     LiveStatus status;
                     // Status ordinals 0, 1 and 2 map to upcoming, live and ended; any other
                     // ordinal throws.
-                    int ordinal = EnumOrdinals.ordinal(liveEvent.status);
+                    int ordinal = ArrayFactory.ordinal(liveEvent.status);
                     if (ordinal == 0) status = LiveStatus.UPCOMING;
                     else if (ordinal == 1) status = LiveStatus.LIVE;
                     else if (ordinal == 2) status = LiveStatus.ENDED;

@@ -161,7 +161,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     // DefaultInit.
                     LoopPair connector = ((ConnectorFactory) ((ConnectorBundle) state).connectorFactory).create(scope,
                             args, (ConnectorOptions) captured);
-                    DefaultInit init = DefaultInit.instance;
+                    DefaultInit init = DefaultInit.INSTANCE;
                     return new LoopPair(connector, init);
                 }
             case 4:
@@ -723,7 +723,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     ComponentModel model = (ComponentModel) state;
                     // Only ordinals 0, 1 and 2 are handled. Any other value throws the no-branch
                     // error.
-                    int ordinal = EnumOrdinals.ordinal(model.type);
+                    int ordinal = ArrayFactory.ordinal(model.type);
                     // Ordinal 0 draws nothing but still opens and closes its own group, keeping
                     // the group structure in line with the other branches.
                     if (ordinal != 0) {

@@ -185,7 +185,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 boolean urlChanged = composerImpl.changed(imageUrl);
                 Object uriValue = composerImpl.rememberedValue();
                 if (urlChanged || uriValue == ComposeRememberHelper.EMPTY) {
-                    uriValue = ComposeHelpers.mutableStateOf(Uri.parse(imageUrl), SwitchFunction8.STATE_POLICY);
+                    uriValue = ComposeHelpers.mutableStateOf(Uri.parse(imageUrl), SwitchFunction8.DEFAULT_POLICY);
                     composerImpl.updateRememberedValue(uriValue);
                 }
                 MutableState imageUri = (MutableState) uriValue;
@@ -658,7 +658,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 titleMaxLines.setIntValue(subtitle == null ? 2 : 1);
                 composerImpl.startReplaceGroup(-172896652);
                 Object paddingValue = composerImpl.rememberedValue();
-                SwitchFunction8 policy = SwitchFunction8.STATE_POLICY;
+                SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
                 if (paddingValue == ComposeRememberHelper.EMPTY) {
                     paddingValue = ComposeHelpers.mutableStateOf(new DpValue(8), policy);
                     composerImpl.updateRememberedValue(paddingValue);
@@ -850,7 +850,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     if (selectionValue == ComposeRememberHelper.EMPTY) {
                         // The selection starts as null and is kept across passes. The content
                         // lambda and the launched effect both receive this same state.
-                        selectionValue = ComposeHelpers.mutableStateOf(null, SwitchFunction8.STATE_POLICY);
+                        selectionValue = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
                         composerImpl.updateRememberedValue(selectionValue);
                     }
                     MutableState selection = (MutableState) selectionValue;
@@ -1028,7 +1028,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     HighlightPlayback playback = highlight.playback;
                     boolean playbackChanged = composerImpl.changed(playback);
                     Object playStateValue = composerImpl.rememberedValue();
-                    SwitchFunction8 policy = SwitchFunction8.STATE_POLICY;
+                    SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
                     if (playbackChanged || playStateValue == ComposeRememberHelper.EMPTY) {
                         // Playback ordinal 0 maps to NONE, 1 to PAUSED and 2 to PLAYING. Any other
                         // ordinal throws. The state is rebuilt only when playback changes.

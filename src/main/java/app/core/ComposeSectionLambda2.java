@@ -158,7 +158,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         Object heightState = composerImpl2.rememberedValue();
         EmptyValue emptyValue = ComposerCompanion.EMPTY;
         if (heightState == emptyValue) {
-            heightState = StateFactory.mutableState(new HeightValue(0), SwitchFunction8.equalityPolicy);
+            heightState = StateFactory.mutableState(new HeightValue(0), SwitchFunction8.DEFAULT_POLICY);
             composerImpl2.updateRememberedValue(heightState);
         }
         ValueHolder10 height = (MutableState) heightState;

@@ -392,7 +392,7 @@ public abstract class ComposeUiHelpers2 {
      * to None. Any ordinal outside 0..3 throws NoWhenBranchMatchedException.
      */
     public static final ContentRestriction toContentRestriction(int i) {
-        int iR = EnumOrdinals.ordinalOf(i);
+        int iR = ArrayFactory.ordinalOf(i);
         if (iR == 0) {
             return ContentRestriction.None;
         }

@@ -153,7 +153,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
                 ((Invokable1) this.capturedB$2).invoke(new PositionEvent((long) ((FloatStateHolder) obj).getFloatValue()));
                 return unit;
             case 7: {
-                String uri = ((CollectionItem) obj).uri;
+                String uri = ((CollectionItem) obj).getUri();
                 PremiumUiKt.logLike(((CollectionButtonHandler) this.capturedB$2).eventLogger, "add_to_collection_button", uri);
                 return unit;
             }

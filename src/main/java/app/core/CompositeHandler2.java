@@ -36,7 +36,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
     public static final Set buildTargets(ShareProps5 shareProps5, ShareState shareState) {
         Set set;
         if (shareState instanceof InitializedShareState) {
-            set = EmptyEffects.INSTANCE;
+            set = EmptySet.INSTANCE;
         } else if (Objects2.objectsEqual(shareState, UninitializedState5.INSTANCE)) {
             return Collections.singleton(new ShareImageRequest(shareProps5.shareFormatPosition, ((ImageContent) shareProps5.background).uri));
         } else {

@@ -146,7 +146,7 @@ public final class CompositeOperator implements Predicate, CollectionProvider, E
          return First.b(model);
       default:
          StateModel stateModel = (StateModel)object;
-         return First.c(stateModel, EmptyEffects.INSTANCE);
+         return First.c(stateModel, EmptySet.INSTANCE);
       }
    }
 

@@ -386,7 +386,7 @@ public final class ConfigurableMapper implements Function {
                 String str7 = ((Props9) this.owner).uri;
                 CollectionState collectionState3 = (CollectionState) ((Map) obj).get(str7);
                 // A URI absent from the map counts as not in the collection.
-                return collectionState3 != null ? collectionState3.inCollection : false;
+                return collectionState3 != null ? collectionState3.isInCollection : false;
             case 25:
                 AuthorizationRequest authorizationRequest = (AuthorizationRequest) obj;
                 AuthorizationActivity authorizationActivity = (AuthorizationActivity) this.owner;

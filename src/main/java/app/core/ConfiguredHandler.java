@@ -249,7 +249,7 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
           PrereleaseMapper prereleaseMapper = ((NotificationIntentRoutes) this.target).preferences;
           prereleaseMapper.getClass();
           prereleaseMapper.context.startService(new Intent(prereleaseMapper.context, EmailVerifyDispatcherService.class));
-          return new NavigateToLink(UriMatcher.parse(UriPatterns.home.uri));
+          return new NavigateToLink(UriMatcher.parse(UriPatterns.HOME.uri));
         }
         // A kind 11 intent without push_data throws.
         throw new IllegalStateException("Push action data should not be null".toString());

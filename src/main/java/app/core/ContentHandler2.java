@@ -82,7 +82,7 @@ public final class ContentHandler2
          return "show";
       } else if (base instanceof TrackType) {
          return "track";
-      } else if (Objects2.objectsEqual(base, INSTANCE2.INSTANCE)) {
+      } else if (Objects2.objectsEqual(base, INSTANCE2.instance)) {
          return "user";
       } else if (base instanceof AudiobookAuthors) {
          return "audiobook";

@@ -151,7 +151,7 @@ public final class ContentHeaderComponent implements RowComponent {
 
                                                                 // Map model content to ui indicators
                                                                 ActionBinding[] bindings = new ActionBinding[9];
-                                                                ArtistPropertyReference artistProperty = ArtistPropertyReference.INSTANCE;
+                                                                ArtistPropertyReference artistProperty = ArtistPropertyReference.instance;
                                                                 // Property-backed renderers get the mapped property.
                                                                 // The renderers at slots 3 to 6 receive the whole
                                                                 // model instead.

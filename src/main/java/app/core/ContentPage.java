@@ -161,7 +161,7 @@ public final class ContentPage implements PresentableView {
                                 transformCollectorContinuation2Options.endSpacing =
                                         context2.getResources().getDimensionPixelSize(R.dimen.spacer_16);
                                 OptionsCallback optionsCallback = new OptionsCallback(transformCollectorContinuation2Options, 0);
-                                UriPattern uriPattern = UriPatterns.smartShuffleRecommendations;
+                                UriPattern uriPattern = UriPatterns.SMART_SHUFFLE_RECOMMENDATIONS;
                                 // Checks guard the URI pattern and each provided dependency before
                                 // they reach PlaybackItemSource.
                                 Checks.notNull(uriPattern);

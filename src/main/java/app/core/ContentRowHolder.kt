@@ -1728,7 +1728,7 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 if (label != null && !StringUtils.isBlank(label))
                 {
                     // Finds the label type whose key matches; 0 when none does.
-                    val types = EnumOrdinals.values(5)
+                    val types = ArrayFactory.values(5)
                     val length = types.size
                     var index = 0
                     var type: Int
@@ -1773,7 +1773,7 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                     {
                         type = 1
                     }
-                    val ordinal = EnumOrdinals.ordinal(type)
+                    val ordinal = ArrayFactory.ordinal(type)
                     // Ordinal 1 shows the logo icon and ordinals 2 to 4 show the enhance icon. Any
                     // other ordinal leaves both icons hidden.
                     if (ordinal != 1)
@@ -2159,7 +2159,7 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val librarySortModel = model as LibrarySortModel
                 // Sort order ordinals 0 to 9 each map to a label. Any other ordinal throws
                 // NoWhenBranchMatchedException.
-                val stringRes = when (EnumOrdinals.ordinal(librarySortModel.sortOrder))
+                val stringRes = when (ArrayFactory.ordinal(librarySortModel.sortOrder))
                 {
                     0 -> R.string.library_sort_order_recently_added
                     1 -> R.string.library_sort_order_alphabetical
@@ -2183,7 +2183,7 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = binding.root as ConstraintLayout
                 ViewFinder2.setAccessibilityDelegate(root, accessibilityDelegate)
 
-                val modeOrdinal = EnumOrdinals.ordinal(viewMode)
+                val modeOrdinal = ArrayFactory.ordinal(viewMode)
                 val densityButton = binding.viewDensityButton as EncoreButton
                 // View mode ordinal 0 shows the list icon and 1 shows the grid icon. Any other
                 // ordinal hides the button and clears its content description.

@@ -31,7 +31,7 @@ public final class ContentSlot2 implements Component {
             ElementHost instance = this.currentView;
             FrameLayout frameLayout = this.container;
             if (instance != null) {
-                frameLayout.removeView(instance.view);
+                frameLayout.removeView(instance.hostView);
             }
             this.currentType = playbackType;
             int index = ArrayFactory.toIndex(playbackType);
@@ -57,7 +57,7 @@ public final class ContentSlot2 implements Component {
             this.currentView = host;
             if (host != null) {
                 int generateViewId = View.generateViewId();
-                View view = host.view;
+                View view = host.hostView;
                 view.setId(generateViewId);
                 frameLayout.addView(view);
             }

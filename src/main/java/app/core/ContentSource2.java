@@ -15,7 +15,7 @@ public final class ContentSource2 implements ContentWithProperties {
         StringHolder textSource = new StringHolder("");
         Title3 titleProperty = new Title3(textSource);
         AccessLevel access = AccessLevel.SPOTIT_STRONGRESULT;
-        ConnectivitySource spotitUri = UriPatterns.spotitStrongResult;
+        ConnectivitySource spotitUri = UriPatterns.SPOT_IT_STRONG_RESULT;
         ContentProperty[] props = {titleProperty, new ContextProperty(access, spotitUri), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1)};
         this.properties = new PropertiesRef(props, false);
     }

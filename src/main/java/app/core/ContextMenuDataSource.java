@@ -26,7 +26,7 @@ public final class ContextMenuDataSource extends MemberScope {
         // The list is presized, with 10 as the default when the size is unknown. It is built
         // before the superclass constructor so it can be passed in, and nothing here touches this
         // yet.
-        ArrayList arrayList = new ArrayList(IterableHelpers.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
         for (Number number : (Iterable<Number>) iterable) {
             arrayList.add(ListFactory.resolve(rowStyle, number.intValue()));
         }

@@ -65,11 +65,11 @@ implements ActionListener2 {
             targetUri = targetRef.subUri(0, 2);
         }
         ConnectivitySource source;
-        // A null sourceUri falls back to UriPatterns.debug, so source is never null below.
+        // A null sourceUri falls back to UriPatterns.DEBUG, so source is never null below.
         if (sourceUri != null) {
             source = new ConnectivitySource(sourceUri);
         } else {
-            source = UriPatterns.debug;
+            source = UriPatterns.DEBUG;
         }
         ItemInfo itemInfo = options.itemInfo;
         // Explicit ItemInfo wins over type dispatch. That menu is built only from its title, image
@@ -104,10 +104,10 @@ implements ActionListener2 {
                                     } else {
                                         boolean notFromAlbum = sourceType != NavigationTarget.ALBUM;
                                         boolean notFromArtist = sourceType != NavigationTarget.ARTIST;
-                                        String collectionUri = UriPatterns.collection.uri;
+                                        String collectionUri = UriPatterns.COLLECTION.uri;
                                         String sourceUriString = source.uri;
                                         // True only when the source URI equals
-                                        // UriPatterns.collection's URI exactly.
+                                        // UriPatterns.COLLECTION's URI exactly.
                                         boolean fromCollection = PlaybackUtils.objectsEqual(sourceUriString, collectionUri);
                                         NotInterestedItemConfig notInterestedConfig;
                                         // A not-interested config carried in itemInfo takes

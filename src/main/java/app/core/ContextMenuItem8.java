@@ -69,7 +69,7 @@ public final class ContextMenuItem8 implements MenuItemSource {
          Identifier identifier = this.trackSource.get();
          String trackId;
          if(identifier != null) {
-            trackId = identifier.id;
+            trackId = identifier.getId();
          } else {
             trackId = null;
          }
@@ -96,7 +96,7 @@ public final class ContextMenuItem8 implements MenuItemSource {
          Identifier identifier = this.trackSource.get();
          String trackId;
          if(identifier != null) {
-            trackId = identifier.id;
+            trackId = identifier.getId();
          } else {
             trackId = null;
          }

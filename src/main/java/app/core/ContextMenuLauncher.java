@@ -78,7 +78,7 @@ public final class ContextMenuLauncher {
                 boolean showTrackAlbum = viewRef.type != LinkType.ALBUM;
                 boolean showTrackArtist = viewRef.type != LinkType.ARTIST;
                 String currentViewUri = viewUri.uri;
-                boolean isCollectionView = Equality.areEqual(currentViewUri, UriPatterns.collection.uri);
+                boolean isCollectionView = Equality.areEqual(currentViewUri, UriPatterns.COLLECTION.uri);
                 TrackMenuMakerConfiguration config = new TrackMenuMakerConfiguration(null, null, true, null, false, false,
                         showTrackAlbum, isCollectionView, false, showTrackArtist, null, false, false, false,
                         false, false, true, false, null, false, false, false, false, false, false,

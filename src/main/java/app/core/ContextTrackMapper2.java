@@ -101,7 +101,7 @@ public final class ContextTrackMapper2 implements Function<Object, Object> {
                     albumUri2 = "";
                 }
                 CollectionState collectionState = (CollectionState) map.get(albumUri2);
-                return Boolean.valueOf(collectionState != null && collectionState.inCollection);
+                return Boolean.valueOf(collectionState != null && collectionState.isInCollection);
             case 11:
                 Boolean explicit = (Boolean) obj;
                 String albumUri = ComposablesC.getMetadata(contextTrack, "album_uri");

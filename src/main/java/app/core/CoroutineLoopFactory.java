@@ -24,7 +24,7 @@ public final class CoroutineLoopFactory extends LambdaBase implements BinaryFunc
         // Throws on a null pair before any builder is made.
         pair.getClass();
 
-        PlaybackUpdate4 update = PlaybackUpdate4.instance;
+        PlaybackUpdate4 update = PlaybackUpdate4.INSTANCE;
         CoroutinesSubtypeEffectHandlerBuilder effectHandlerBuilder = ListHelper.createBuilder(
                 MobiusCoroutines.a);
         // Effects run one after another, so an EffectMessage waits for the previous one to finish.

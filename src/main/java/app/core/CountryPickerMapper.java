@@ -12,7 +12,7 @@ public abstract class CountryPickerMapper {
         for (ChangeCountry.PickerForm.CountryType countryType : (Iterable<ChangeCountry.PickerForm.CountryType>) countryTypes) {
             int typeCase = countryType.getTypeCase();
             // 0 means no type is set
-            int mapped = typeCase == 0 ? -1 : CountryTypeMapping.cases[EnumOrdinals.ordinal(typeCase)];
+            int mapped = typeCase == 0 ? -1 : CountryTypeMapping.cases[ArrayFactory.ordinal(typeCase)];
             Country country;
             // A mapped value of 1 gives a link country with its URL, and 2 gives the current
             // country without one. Every other case is skipped and adds nothing to the list.

@@ -57,7 +57,7 @@ public final class CourseCheckoutUpdate implements Update {
                             CourseCheckoutModel.withResult(
                                 model,
                                 new NavigateToUri6(
-                                    UriPatterns.premiumInAppDestination.uri,
+                                    UriPatterns.PREMIUM_IN_APP_DESTINATION.uri,
                                     click.interactionId
                                 )));
                     break;

@@ -29,7 +29,7 @@ public final class CourseUpsellFeature implements ContentWithProperties {
       AccessLevel accessLevel = AccessLevel.COURSE_UPSELL;
       // The target is resolved once from the connectivity value current at construction and is not
       // re-read later.
-      ConnectivitySource source = UriPatterns.courseUpsell.resolve(connectivitySource.value);
+      ConnectivitySource source = UriPatterns.COURSE_UPSELL.resolve(connectivitySource.value);
       CourseUpsellTarget target = new CourseUpsellTarget(accessLevel, source);
       StringHolder title = new StringHolder("");
       // Title starts empty, and the now-playing bar and navigation bar visibility are both set to

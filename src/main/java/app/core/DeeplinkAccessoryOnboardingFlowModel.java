@@ -32,7 +32,7 @@ public final class DeeplinkAccessoryOnboardingFlowModel {
     public final int hashCode() {
         // Calls hashCode on accessory and dialogModel directly, so both must be non-null before
         // the model is hashed or used as a key.
-        return ArrayFactory.intHash(this.primaryActionType) + ((this.dialogModel.hashCode() + (this.accessory.hashCode() * 31)) * 31);
+        return ArrayFactory.hashOf(this.primaryActionType) + ((this.dialogModel.hashCode() + (this.accessory.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

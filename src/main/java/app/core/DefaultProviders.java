@@ -100,7 +100,7 @@ public final class DefaultProviders extends LambdaBase implements ZeroArgFunctio
             case 5:
             {
                 final LinkType accessLevel = LinkType.AAA_CON;
-                final String uri = UriPatterns.settingsEmployeeTools.value;
+                final String uri = UriPatterns.SETTINGS_EMPLOYEE_TOOLS.value;
                 final EventSource4 source = EventSource4.DEFAULT;
                 // Only the URI reaches the result; the access level and event source read above do
                 // not.

@@ -4,5 +4,5 @@ package app.core;
  * Declares no fields of its own, so one shared instance can serve every use.
  */
 public final class DefaultSource extends SessionEvent {
-    public static final DefaultSource instance = new DefaultSource();
+    public static final DefaultSource INSTANCE = new DefaultSource();
 }

@@ -5,9 +5,9 @@ package app.core;
  */
 public final class DefaultState extends ReviewState
 {
-    public static final DefaultState instance;
+    public static final DefaultState INSTANCE;
     
     static {
-        instance = new DefaultState();
+        INSTANCE = new DefaultState();
     }
 }

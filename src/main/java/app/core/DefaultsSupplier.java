@@ -399,7 +399,7 @@ public final class DefaultsSupplier extends LambdaBase implements ObjectSupplier
             case 25:
                 // Returns the existing instance held by premiumInAppDestination rather than a new
                 // object, so all callers share it.
-                return UriPatterns.premiumInAppDestination.instance;
+                return UriPatterns.PREMIUM_IN_APP_DESTINATION.instance;
             case 26:
                 return unit;
             case 27:

@@ -111,7 +111,7 @@ public final class DeferredAction implements Action {
                 ((SubjectHolder) target).subject.onNext(unit);
                 break;
             case 10:
-                ((ReactionsSheetFragment) ((FragmentHolder) target).fragment).dismiss();
+                ((ReactionsSheetFragment) ((FragmentHolder) target).getFragment()).dismiss();
                 break;
             case 11:
                 ((SignalHolder) target).subject.onNext(TriggerSignal.INSTANCE);

@@ -103,7 +103,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 if (filterType instanceof CombinedFilterType) {
                     // Only ordinals 0 and 1 are mapped. Any other kind, or a filter type that is
                     // neither combined nor entity, throws NoWhenBranchMatchedException.
-                    int filterKind = EnumOrdinals.ordinalOf(((CombinedFilterType) filterType).kind);
+                    int filterKind = ArrayFactory.ordinalOf(((CombinedFilterType) filterType).kind);
                     if (filterKind != 0) {
                         if (filterKind != 1) {
                             throw new NoWhenBranchMatchedException();
@@ -116,7 +116,7 @@ public final class DeferredTaskSupplier implements Supplier {
                     if (!(filterType instanceof EntityFilterType)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    switch (EnumOrdinals.ordinalOf(((EntityFilterType) filterType).kind)) {
+                    switch (ArrayFactory.ordinalOf(((EntityFilterType) filterType).kind)) {
                         case 0:
                             entityTypes = Collections.singletonList(EntityKind.ALBUM);
                             break;
@@ -149,7 +149,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 if (featureFilterType instanceof EntityFilterType) {
                     // The lookup goes through entityFilterKinds rather than the raw ordinal. The
                     // video feature is requested only for mapped value 1 with the video flag on.
-                    switch (FilterWhenMappings.entityFilterKinds[EnumOrdinals.ordinalOf(((EntityFilterType) featureFilterType).kind)]) {
+                    switch (FilterWhenMappings.entityFilterKinds[ArrayFactory.ordinalOf(((EntityFilterType) featureFilterType).kind)]) {
                         case 1:
                             videoFeature = ((SearchFeatureFlags) featureResolver.featureFlags).isVideoFlagEnabled() ? "videoflag" : null;
                             break;

@@ -19,7 +19,7 @@ public final class DelayedSubmitId implements Parcelable {
      * Static, so it can format a bare string without building an instance.
      */
     public static String toDisplayString(String str) {
-        return AppendUtils.wrap(')', "DelayedSubmitId(value=", str);
+        return AppendUtils.append(')', "DelayedSubmitId(value=", str);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
         // example, [a, a, b] gives {a, b}.
         Set uris = CollectionUtils.toSet(CollectionUtils.take(10, ViewUtils.distinct(list)));
         int limit = cardContext.limits.recommendationLimit;
-        EmptyEffects emptyEffects = EmptyEffects.INSTANCE;
+        EmptySet emptyEffects = EmptySet.INSTANCE;
         // The fetch result is mapped twice, before and after attachItems, by ItemMapper variants 0
         // and 1, with itemMapper in between.
         return ViewUtils.attachItems(episodeRepository.fetch(cardContext.userId, limit, contentType, uris, emptyEffects).map(new ItemMapper(cardContext, 0)), list).map(cardContext.itemMapper).map(new ItemMapper(cardContext, 1))
@@ -139,7 +139,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
         String uri = item.getUri();
         Iterable items = deviceSyncRequest.state.items;
         // Only presizes the list; the loop below adds the URI of every item.
-        ArrayList itemUris = new ArrayList<>(IterableHelpers.sizeOrDefault(items, 10));
+        ArrayList itemUris = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
         for (Item current : (Iterable<Item>) items) {
             itemUris.add(current.getUri());
         }
@@ -394,7 +394,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
         ContentType contentType = ContentType.EPISODE;
         Set uris = CollectionUtils.toSet(CollectionUtils.take(10, ViewUtils.distinct(list)));
         Iterable items = deviceSyncRequest.state.items;
-        ArrayList itemUris = new ArrayList<>(IterableHelpers.sizeOrDefault(items, 10));
+        ArrayList itemUris = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
         for (Item item : (Iterable<Item>) items) {
             itemUris.add(item.getUri());
         }

@@ -235,7 +235,7 @@ public final class DependencyProvider8 {
     }
 
     public static WazeSdkWrapper provideDefaultWazeSdkWrapper(DependencyProvider8 provider) {
-        return new WazeSdkWrapper((Flowable) provider.pagesProvider.get(), provider.mainFlow(), (ActivityDependency) provider.imageLoaderProvider.get(), EmptyCompletableSupplier.INSTANCE, DefaultHandler.INSTANCE, provider.createSessionState());
+        return new WazeSdkWrapper((Flowable) provider.pagesProvider.get(), provider.mainFlow(), (ActivityDependency) provider.imageLoaderProvider.get(), EmptyCompletableSupplier.INSTANCE, DefaultHandler.instance, provider.createSessionState());
     }
 
     public static ElementHolder provideElementHolder(DependencyProvider8 provider) {
@@ -409,7 +409,7 @@ public final class DependencyProvider8 {
         Flowable flowable = (Flowable) provider.pagesProvider.get();
         Flowable mainFlow = provider.mainFlow();
         ActivityDependency activityDependency = (ActivityDependency) provider.imageLoaderProvider.get();
-        DefaultHandler defaultHandler = DefaultHandler.INSTANCE;
+        DefaultHandler defaultHandler = DefaultHandler.instance;
         UserNameObservables userNameObservables = ((AppDependencies2) provider.component).getCrashReporter();
         ScreenComposables.requireNonNullComponentReturn(userNameObservables);
         ServiceBundle bundle = provider.createSessionState();

@@ -20,7 +20,7 @@ public final class DevicePickerContent implements ContentWithProperties {
         this.clock = clock;
 
         AccessLevel accessLevel = AccessLevel.CONNECT_DEVICEPICKER;
-        ConnectivitySource pattern = UriPatterns.connectDevicePicker;
+        ConnectivitySource pattern = UriPatterns.CONNECT_DEVICE_PICKER;
         AccessLevelProperty accessLevelProp = new AccessLevelProperty(accessLevel, pattern);
         PageBoundLogger viewSession = new PageBoundLogger(true);
         // Headphone state is read once, so later changes do not reach the override.

@@ -433,7 +433,7 @@ class DispatchAdapter : Function<Any?, Any?>, ColorCallback, DisposableResource,
             // Only mapping value 1 is handled. Any other value throws.
             when (ConnectionTrackerMappings.ordinals[0]) {
                 1 -> {
-                    when (EnumOrdinals.ordinal(state)) {
+                    when (ArrayFactory.ordinal(state)) {
                         // State 0 starts a new trace and records both the connection and the
                         // connecting points. States 1 to 4 mark 2 to 5.
                         0 -> {

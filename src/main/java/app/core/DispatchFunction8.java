@@ -191,7 +191,7 @@ public final class DispatchFunction8 implements Function {
                 return episodePaywallPresenter.handleEpisodeAccess(episodeTrack.id, isExplicit, episodeTrack.showId, episodeTrack.showName, trackUri, title, artistResponse, episodeAccessExtension, description, coverUri, sourceContext);
             case 13:
                 ItemsWrapper itemsWrapper = (ItemsWrapper) obj;
-                final List entities = CollectionUtils.toList((Iterable) itemsWrapper.items);
+                final List entities = CollectionUtils.toList((Iterable) itemsWrapper.getItems());
                 Wrapper wrapper = (Wrapper) this.capture;
                 Objects.requireNonNull(wrapper);
                 TypedHolder typedHolder = new TypedHolder("PodcastSubscriptionDownloadGateEffectHandler", true, new ItemAccessFunction(18, entities));

@@ -51,7 +51,7 @@ public final class DispatchLambda13 extends LambdaBase implements ZeroArgFunctio
                 ScreenConfig screenConfig = (ScreenConfig) extra;
                 // Cases 0, 2 and 4 do the same work. Only the config type that supplies the
                 // dismiss-button and heading flags differs.
-                return componentHost8.createPlaybackRequest(imageLoader3, screenConfig.dismissButtonEnabled, screenConfig.standardizedMdcHeadingsEnabled);
+                return componentHost8.createPlaybackRequest(imageLoader3, screenConfig.isDismissButtonEnabled, screenConfig.isStandardizedMDCHeadingsEnabled);
             case 1:
                 boolean enabled = ((AdState) target).enabled;
                 // The same FocusController fills both the second and third constructor slots.

@@ -135,7 +135,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                     infoBuilder.elements.add(element);
                     infoBuilder.empty = false;
                     EventInfo eventInfo = infoBuilder.build();
-                    String destination = UriPatterns.graduationTerms.value;
+                    String destination = UriPatterns.GRADUATION_TERMS.value;
                     PendingActionFactory payload = new PendingActionFactory(1);
                     payload.eventInfo = eventInfo;
                     payload.source = EventSource4.DEFAULT;

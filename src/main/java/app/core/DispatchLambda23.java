@@ -151,7 +151,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 LayoutHolder layoutHolder = ViewUtils.newLayoutHolder((Behavior) ((ZeroArgFunction) second).invoke(), new ViewGroup.LayoutParams(-2, -2), null, 2);
                 ControlButtonStyle style = new ControlButtonStyle(null, null, null);
                 ElementHost elementHost = new ElementHost(context, parent, layoutHolder, style, null, 112);
-                View view = elementHost.view;
+                View view = elementHost.hostView;
                 ((FrameLayout) views.container).addView(view);
                 // The host is returned so the caller keeps a reference to the view it just added
                 // to the container.
@@ -176,7 +176,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 ControlButtonStyle style = new ControlButtonStyle(null, null, null);
                 Context context = (Context) first;
                 ElementHost elementHost = new ElementHost(context, linearLayout, content, style, null, 112);
-                ((FrameLayout) ((LazyHolder) elementViewHolder3.containerLazy).getValue()).addView(elementHost.view);
+                ((FrameLayout) ((LazyHolder) elementViewHolder3.containerLazy).getValue()).addView(elementHost.hostView);
                 return elementHost;
             }
             case 12: {

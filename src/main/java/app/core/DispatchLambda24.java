@@ -174,7 +174,7 @@ public final class DispatchLambda24 extends LambdaBase implements Function1 {
                 if (artistsList != null) {
                     Iterable items = artistsList.items;
                     // The list is presized from the source, with 10 as the fallback capacity.
-                    ArrayList names = new ArrayList<>(IterableHelpers.sizeOrDefault(items, 10));
+                    ArrayList names = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
                     for (ArtistItem artistItem : (Iterable<ArtistItem>) items) {
                         names.add(artistItem.name);
                     }
@@ -298,7 +298,7 @@ public final class DispatchLambda24 extends LambdaBase implements Function1 {
                 List artistList2;
                 if (artistsList2 != null) {
                     Iterable items = artistsList2.items;
-                    ArrayList names = new ArrayList<>(IterableHelpers.sizeOrDefault(items, 10));
+                    ArrayList names = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
                     for (ArtistItem artistItem : (Iterable<ArtistItem>) items) {
                         names.add(artistItem.name);
                     }

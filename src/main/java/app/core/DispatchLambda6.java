@@ -366,7 +366,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 Iterable tracks = command.tracks();
                 // The list is presized from the track count, with 10 as the fallback size. Tracks
                 // keep their command order in the request.
-                ArrayList values2 = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(tracks, 10));
+                ArrayList values2 = new ArrayList<>(IterableHelpers.sizeOr(tracks, 10));
                 for (ContextTrack contextTrack : (Iterable<ContextTrack>) tracks) {
                     values2.add(ContextTrackConverters.toProto(contextTrack));
                 }

@@ -672,7 +672,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                             z7 = false;
                         }
                         boolean z8 = state.active;
-                        boolean z9 = state.playing;
+                        boolean z9 = state.isPlaying;
                         // Playing and active gives 1, not playing gives 3, and playing but
                         // inactive gives fallbackState 2.
                         int i15 = z9 && z8 ? 1 : !z9 || z8 ? 3 : fallbackState;

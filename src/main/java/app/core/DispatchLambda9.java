@@ -67,10 +67,10 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 if (pageUiEvent instanceof AlreadyActiveNavigationTabClickedEvent) {
                     final InteractionId interactionId = ((AlreadyActiveNavigationTabClickedEvent)pageUiEvent).interactionId;
                     if (interactionId != null) {
-                        ((Navigator)profileHeaderPresenter.viewCallback).navigate(UriPatterns.searchRoot.pattern, interactionId, null);
+                        ((Navigator)profileHeaderPresenter.viewCallback).navigate(UriPatterns.SEARCH_ROOT.pattern, interactionId, null);
                     }
                     else {
-                        ((Navigator)profileHeaderPresenter.viewCallback).navigateTo(UriPatterns.searchRoot.pattern);
+                        ((Navigator)profileHeaderPresenter.viewCallback).navigateTo(UriPatterns.SEARCH_ROOT.pattern);
                     }
                     return true;
                 }

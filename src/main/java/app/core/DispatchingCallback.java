@@ -322,7 +322,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 Preconditions2.checkNotNull(artistTitle);
                 // Availability ordinals map to artist modes 0→1, 1→3 and 2→4. Any other ordinal
                 // throws.
-                int availabilityOrdinal = EnumOrdinals.ordinal(availability);
+                int availabilityOrdinal = ArrayFactory.ordinal(availability);
                 int artistMode;
                 if (availabilityOrdinal != 0) {
                     if (availabilityOrdinal != 1) {

@@ -79,7 +79,7 @@ public final class DispatchingFunction implements Function {
                 TriggerSource triggerSource = (TriggerSource) this.payload;
                 // All triggers go into one merge, so firing them does not depend on the order in
                 // which they were added.
-                sources.add(AppUtils7.triggerWithDefaults((MessagingClient) triggerSource.client, UriPatterns.nowPlaying.uri, TriggerType.URI, null, null, 60).ignoreElement());
+                sources.add(AppUtils7.triggerWithDefaults((MessagingClient) triggerSource.client, UriPatterns.NOW_PLAYING.uri, TriggerType.URI, null, null, 60).ignoreElement());
                 TriggerType triggerType = TriggerType.CLIENT_EVENT;
                 sources.add(AppUtils7.triggerWithDefaults((MessagingClient) triggerSource.client, "nowplayingview:npv-open:v1", triggerType, null, null, 60).ignoreElement());
                 // The music-video trigger is added only when the current track exists and carries

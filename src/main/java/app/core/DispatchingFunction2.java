@@ -224,7 +224,7 @@ public final class DispatchingFunction2 extends CallableReference implements Fun
                     NoticeLogger snackbar = dialogPresenter.snackbar;
                     switch (ordinal) {
                         case 0: {
-                            UriPattern pattern = UriPatterns.collectionDownloads;
+                            UriPattern pattern = UriPatterns.COLLECTION_DOWNLOADS;
                             String str3 = pattern.uri;
                             OfflineContentNotice offlineContentNotice = (OfflineContentNotice) snackbar.notice;
                             EventInfoBuilder infoBuilder = offlineContentNotice.draft.newBuilder();

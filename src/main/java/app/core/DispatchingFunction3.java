@@ -283,7 +283,7 @@ public final class DispatchingFunction3 implements Function {
                     if (members != null) {
                         // One MemberInfo per member, in list order. The host is searched again for
                         // every member, so cost grows with the square of the member count.
-                        ArrayList deviceIds = new ArrayList(IterableHelpers.sizeOrDefault(members, 10));
+                        ArrayList deviceIds = new ArrayList(IterableHelpers.sizeOr(members, 10));
                         for (SessionMember member : (Iterable<SessionMember>) members) {
                             String deviceId = "";
                             String name = member.username;
@@ -414,7 +414,7 @@ public final class DispatchingFunction3 implements Function {
                 }
 
                 List episodes = normal;
-                ArrayList models = new ArrayList(IterableHelpers.sizeOrDefault(episodes, 10));
+                ArrayList models = new ArrayList(IterableHelpers.sizeOr(episodes, 10));
 
                 for (Object obj : episodes) {
                     var episode = (TrailerEpisode) obj;

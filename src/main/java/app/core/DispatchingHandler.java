@@ -440,7 +440,7 @@ public final class DispatchingHandler
         LinkTargetFactory companion = LinkTarget.Companion;
         // The result always opens the push notification preferences link, whatever the
         // notification id.
-        LinkTarget link = LinkTargetFactory.parse(UriPatterns.pushNotificationPreferences.uri);
+        LinkTarget link = LinkTargetFactory.parse(UriPatterns.PUSH_NOTIFICATION_PREFERENCES.uri);
         return new NavigateToLink(link);
     }
 

@@ -657,7 +657,7 @@ public abstract class DsaScreens {
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(-669208824);
         int mode = model.mode;
-        int modeOrdinal = EnumOrdinals.ordinal(mode);
+        int modeOrdinal = ArrayFactory.ordinal(mode);
         int groupKey;
         int titleRes;
         // Only mode ordinals 0, 1 and 2 have a title; any other ordinal throws.
@@ -1523,7 +1523,7 @@ public abstract class DsaScreens {
             if (i2 == 0) {
                 section = -1;
             } else {
-                section = ListingSections.ordinalMap[EnumOrdinals.ordinal(i2)];
+                section = ListingSections.ordinalMap[ArrayFactory.ordinal(i2)];
             }
             if (section != 1) {
                 if (section != 2) {

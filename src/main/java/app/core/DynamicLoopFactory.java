@@ -208,7 +208,7 @@ public final class DynamicLoopFactory implements SessionFactory {
      */
     public DynamicLoopFactory(ImageLoader imageLoader, ImageUploader imageUploader, CoroutineContextHolder effectContext, CoroutineContextHolder dispatcherContext, SessionController sessionController, int count, FeatureProperties properties, ChannelBridge channelBridge) {
         this.variant = 4;
-        UninitializedState initialState = UninitializedState.instance;
+        UninitializedState initialState = UninitializedState.INSTANCE;
         StateInitializer initializer = StateInitializer.DEFAULT;
         boolean enabled = properties.isEnabled();
         CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);

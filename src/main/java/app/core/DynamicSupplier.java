@@ -134,7 +134,7 @@ public final class DynamicSupplier implements Supplier {
          case 10: {
             Iterable loaders = (Iterable)((NavigationProvider)this.target).loaders;
             // Capacity comes from the collection size, or 10 when the size is not known.
-            ArrayList arrayList = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(loaders, 10));
+            ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(loaders, 10));
             for (SingleLoader loader : (Iterable<SingleLoader>)loaders) {
                 arrayList.add(loader.load());
             }
@@ -287,7 +287,7 @@ public final class DynamicSupplier implements Supplier {
          }
          case 24: {
             Iterable steps = (Iterable)(Set)((PreloadSteps)this.target).steps;
-            ArrayList arrayList = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(steps, 10));
+            ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(steps, 10));
             for (PreloadStep step : (Iterable<PreloadStep>)steps) {
                 arrayList.add(step.run());
             }

@@ -848,7 +848,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                 // jex.y and passed to composer2.e0. Otherwise the remembered object itself is used
                 // as the state.
                 if (visible == blb.a) {
-                    visible = jex.y(Boolean.FALSE, SwitchFunction8.STATE_POLICY);
+                    visible = jex.y(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                     composer2.updateRememberedValue(visible);
                 }
                 zj10 ms = (zj10) visible;
@@ -875,7 +875,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 Object ps = ComposeGroups.startAndRemember(composer2, -411595288, -44388401);
                 if (ps == blb.a) {
-                    ps = jex.y(PreviewElements.buildShareModel(input), SwitchFunction8.STATE_POLICY);
+                    ps = jex.y(PreviewElements.buildShareModel(input), SwitchFunction8.DEFAULT_POLICY);
                     composer2.updateRememberedValue(ps);
                 }
                 zj10 ms = (zj10) ps;

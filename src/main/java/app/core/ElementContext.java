@@ -195,7 +195,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         if (!attributes.hasFlexibility) {
             attributes = attributes.withFlexibility(1);
         }
-        int ordinal = EnumOrdinals.ordinal(attributes.flexibility);
+        int ordinal = ArrayFactory.ordinal(attributes.flexibility);
         TypeArgument argument;
         // Ordinal 2 always yields argument kind 1 with the type as given. Ordinals 0 and 1 depend
         // on the parameter's variance, and any other ordinal throws.

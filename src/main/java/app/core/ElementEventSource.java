@@ -258,7 +258,7 @@ public final class ElementEventSource implements LocationProvider {
      */
     @Override
     public final LocationNode getLocation() {
-        EmptyItems empty = EmptyItems.instance;
+        EmptyItems empty = EmptyItems.INSTANCE;
         EventInfo element = this.element;
         switch (this.kind) {
             case 0: {
@@ -267,7 +267,7 @@ public final class ElementEventSource implements LocationProvider {
                 // added through one is seen through the other.
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
-                // Kinds 0 to 28 seed the list with the items from EmptyItems.instance. The default
+                // Kinds 0 to 28 seed the list with the items from EmptyItems.INSTANCE. The default
                 // arm does not.
                 list.addAll(empty);
                 return LocationFactory.create(element, "location", list, element, list);

@@ -39,7 +39,7 @@ public final class ElementHost {
     public final EventSinkImpl eventSink;
     public final Component component;
     public final ArrayList subscriptions;
-    public final View view;
+    public final View hostView;
     public ZeroArgFunction pendingAction;
 
     public ElementHost(Context context, ViewGroup viewGroup, ComponentDescriptor componentDescriptor, SessionHandle sessionHandle, Object obj, int i) {
@@ -88,7 +88,7 @@ public final class ElementHost {
             Objects2.requireNonNull(watchedView);
             attachStateListener.onViewAttachedToWindow(watchedView);
         }
-        this.view = rootView;
+        this.hostView = rootView;
         this.pendingAction = DependencyProvider5.unitSignal;
     }
 
@@ -167,7 +167,7 @@ public final class ElementHost {
                     elementHost.runtime = taggedWrapper2;
                 }
             }
-            View rootView = elementHost.view;
+            View rootView = elementHost.hostView;
             // Saved hierarchy state is read from the "view_state" key only when the root view has
             // saving enabled.
             if (rootView.isSaveEnabled()) {
@@ -239,7 +239,7 @@ public final class ElementHost {
             TaggedWrapper2 taggedWrapper2 = new TaggedWrapper2(this.element, obj, handle, crashHandler);
             disposeRuntime();
             this.runtime = taggedWrapper2;
-            attachRuntimeIfReady(this.view);
+            attachRuntimeIfReady(this.hostView);
         } else if (handle != null) {
             this.sessionHandle = handle;
         }

@@ -168,7 +168,7 @@ public final class ElementViewHolder
                     Iterable names = carousel.names;
                     // The size is only an initial capacity; 10 is the fallback when names is not a
                     // Collection.
-                    int size = IterableHelpers.collectionSizeOrDefault(names, 10);
+                    int size = IterableHelpers.sizeOr(names, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (String name : (Iterable<String>) names) {
                         list.add(new ConcertItem(name));
@@ -498,7 +498,7 @@ public final class ElementViewHolder
                         }
                         view.setVisibility(0);
                         List highlights = ((HighlightsLoaded) state).highlights;
-                        int size = IterableHelpers.collectionSizeOrDefault(highlights, 10);
+                        int size = IterableHelpers.sizeOr(highlights, 10);
                         ArrayList list = new ArrayList<>(size);
                         for (Object item : highlights) {
                             int nextIndex = index + 1;
@@ -731,7 +731,7 @@ public final class ElementViewHolder
         ViewGroup container = (FrameLayout) ViewHelpers.requireViewById(view, R.id.carousel_container);
         ElementConfig config = factory.create(navigator, primaryAction, secondaryAction);
         ElementHost host = new ElementHost(context, container, config, new ControlButtonStyle(null, null, null), null, 112);
-        container.addView(host.view);
+        container.addView(host.hostView);
         content = host;
         callback = view;
     }
@@ -769,7 +769,7 @@ public final class ElementViewHolder
             TextView title = (TextView) ViewLookup.findChildViewById(view, R.id.title);
             if (title != null) {
                 HeaderBinding binding = new HeaderBinding(card, container, card, title);
-                container.addView(host.view);
+                container.addView(host.hostView);
                 ((GradientDrawable) card.getBackground()).setColor(ColorResolver.getColor(context, R.color.gray_15));
                 this.context = binding;
                 content = card;
@@ -864,7 +864,7 @@ public final class ElementViewHolder
                 (ElementAction) config.eventSource, groupAction);
         ElementHost host = new ElementHost(context, container, carouselConfig, new ControlButtonStyle(null, null, null),
                 null, 112);
-        container.addView(host.view);
+        container.addView(host.hostView);
         root = host;
         content = view;
     }
@@ -881,11 +881,11 @@ public final class ElementViewHolder
         root = topBar;
         ElementHost metadataHost = ElementHostFactory.create(context, topBar,
                 ComponentWrapping.wrap((MetadataRowFeature) dependencies.metadataFeature.getValue(), null, null, 3));
-        topBar.setMetadataView(metadataHost.view);
+        topBar.setMetadataView(metadataHost.hostView);
         this.context = metadataHost;
         ElementHost titleHost = ElementHostFactory.create(context, topBar,
                 (TextFeature) dependencies.textFeature.getValue());
-        topBar.setTitleView(titleHost.view);
+        topBar.setTitleView(titleHost.hostView);
         content = titleHost;
         bindings[0] = ActionBinding.of(new CoverArtImageHandler(this, 17),
                 ActionBinding.wrap(new CoverArtImageAction(this, 12)));
@@ -1006,7 +1006,7 @@ public final class ElementViewHolder
         }
         this.root = host;
         ViewDependencies dependencies = config.bioDependencies.viewDependencies;
-        View extrasView = host != null ? host.view : null;
+        View extrasView = host != null ? host.hostView : null;
         CreatorBioView bioView = new CreatorBioView((Context) dependencies.context, extrasView,
                 (ImageLoader) dependencies.imageLoader);
         content = bioView;

@@ -39,7 +39,7 @@ public final class ElevatedBackgroundState {
         // false, combined as (props * 31 + flag) * 31.
         int hashCode = ((this.props.hashCode() * 31) + (this.showElevatedBackground ? 1231 : 1237)) * 31;
         // The visibility term goes in last, in the same field order that equals uses.
-        return EnumOrdinals.ordinal(this.mixingBodyVisibility) + hashCode;
+        return ArrayFactory.ordinal(this.mixingBodyVisibility) + hashCode;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class EmptyTrackList extends TrackListBase {
     /**
      * Shared instance built with the flag false.
      */
-    public static final EmptyTrackList instance = new EmptyTrackList(false);
+    public static final EmptyTrackList INSTANCE = new EmptyTrackList(false);
     public static final Parcelable.Creator<EmptyTrackList> CREATOR = new MultiParcelCreator(19);
 
     @Override

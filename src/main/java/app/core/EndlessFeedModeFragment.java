@@ -592,7 +592,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
             disclaimerKind = 1;
         }
         // 0: message with a clickable link, 1: non-US market, 2: employee dogfooding
-        int kind = EnumOrdinals.ordinal(disclaimerKind);
+        int kind = ArrayFactory.ordinal(disclaimerKind);
         // Only the link message needs a SpannableString and a movement method. The other two kinds
         // set plain text.
         if (kind != 0) {

@@ -55,7 +55,7 @@ public final class EndlessSettingsFeedbackModel {
     @Override
     public final int hashCode() {
         // Booleans hash as 1231/1237, as Boolean.hashCode does, so equal models always hash alike.
-        return HashCombiner.combine(((EnumOrdinals.hash(this.selectedFeedbackOption) * 31) + (this.feedbackSubmitted ? 1231 : 1237)) * 31, 31, this.feedbackConfirmationText) + (this.submissionError ? 1231 : 1237);
+        return HashCombiner.combine(((ArrayFactory.hash(this.selectedFeedbackOption) * 31) + (this.feedbackSubmitted ? 1231 : 1237)) * 31, 31, this.feedbackConfirmationText) + (this.submissionError ? 1231 : 1237);
     }
 
     @Override

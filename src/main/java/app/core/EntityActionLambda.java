@@ -1147,7 +1147,7 @@ public final class EntityActionLambda extends LambdaBase implements UnaryFunctio
                         if (loading) {
                             navigator.goBack();
                         } else {
-                            NavigationUtils.navigate(UriPatterns.home.uri, navigator);
+                            NavigationUtils.navigate(UriPatterns.HOME.uri, navigator);
                         }
                     } else {
                         if (!shareRowEvent.equals(ShareRowEvents.SHARE_CLICKED)) {

@@ -16,7 +16,7 @@ public final class EntityId2 {
      * Static form of the "Id(value=…)" text, so it can be built without an instance.
      */
     public static String asString(String s) {
-        return AppendUtils.wrap(')', "Id(value=", s);
+        return AppendUtils.append(')', "Id(value=", s);
     }
 
     @Override

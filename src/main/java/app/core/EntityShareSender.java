@@ -25,7 +25,7 @@ public final class EntityShareSender {
             }
         }
         Required required = Required.DEFAULT;
-        EmptyEffects emptyEffects = EmptyEffects.INSTANCE;
+        EmptySet emptyEffects = EmptySet.INSTANCE;
         String sourceAttrName;
         if (sourceType != 1) {
             if (sourceType != 2) {
@@ -67,7 +67,7 @@ public final class EntityShareSender {
 
         ShareMenuConfiguration menu;
         // The list is sized from the filtered URIs, not from the raw argument array.
-        ArrayList shareFormats = new ArrayList(IterableHelpers.collectionSizeOrDefault(validUris, 10));
+        ArrayList shareFormats = new ArrayList(IterableHelpers.sizeOr(validUris, 10));
         for (String imageUri : validUris) {
             ShareFormatData buildShareFormat;
             if (imageUri != null) {

@@ -20,14 +20,14 @@ public final class EventConsumer10 implements Consumer {
         // other branch emits a render trigger instead.
         switch (this.branch) {
             case 0:
-                OfflineStore3 store = (OfflineStore3) this.owner.root;
+                OfflineStore3 store = (OfflineStore3) this.owner.getRoot();
                 String contextUri = ServiceKeys.CONTEXT.uri;
                 store.eventSubject.onNext(new OfflineEvent(contextUri));
                 return;
             default:
                 OptionalValue maybeAlbum = (OptionalValue) object;
                 ComponentHolder19 holder = this.owner;
-                OfflineStore3 store2 = (OfflineStore3) holder.root;
+                OfflineStore3 store2 = (OfflineStore3) holder.getRoot();
                 String contextUri2 = ServiceKeys.CONTEXT.uri;
                 BatteryMonitor2 batteryMonitor = (BatteryMonitor2) holder.job;
                 // 1 is Configuration.ORIENTATION_PORTRAIT. It is read on each event, so rotation

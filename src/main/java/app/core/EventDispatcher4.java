@@ -276,7 +276,7 @@ public final class EventDispatcher4 implements Consumer {
                     DownloadActionWrapper wrapper2 = new DownloadActionWrapper(downloadModel2);
                     headerState = new HeaderText(wrapper2);
                 } else {
-                    headerState = EmptyPlaceholder12.instance;
+                    headerState = EmptyPlaceholder12.INSTANCE;
                 }
                 stateSubject.onNext(headerState);
                 break;

@@ -66,7 +66,7 @@ public final class EventLoopController implements VisibleRangeObserver {
         }
         // combineLatest emits only after every source has emitted once. share() lets the one
         // upstream subscription serve all subscribers.
-        Observable share = Observable.combineLatest(arrayList2, ItemMapper3.arrayToList).share();
+        Observable share = Observable.combineLatest(arrayList2, ItemMapper3.ARRAY_TO_LIST).share();
         Object dispatchToView = viewBinding3.imageView;
         DeferredConnectable deferredConnectable = (DeferredConnectable) dispatchToView;
         MobiusLoop.Builder builder = Mobius.e((UpdateFunction) viewBinding3.titleView, deferredConnectable);

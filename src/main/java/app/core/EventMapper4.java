@@ -75,7 +75,7 @@ public final class EventMapper4 extends LambdaBase implements Function1 {
                         // Ordinals 0 and 1 both mean a presave click, 2 means unavailable, and
                         // anything else throws. The click flag compares status itself with 2, not
                         // the ordinal.
-                        int ordinal = EnumOrdinals.ordinalOf(saveStateModel.status);
+                        int ordinal = ArrayFactory.ordinalOf(saveStateModel.status);
                         SaveEvent saveEvent;
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {

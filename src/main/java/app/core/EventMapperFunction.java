@@ -75,7 +75,7 @@ public final class EventMapperFunction extends LambdaBase implements UnaryFuncti
             case 10:
                 return new ControlsSection((FeedbackLocationRequest) obj, 0);
             case 11:
-                return UriPatterns.filterAndSort.uri;
+                return UriPatterns.FILTER_AND_SORT.uri;
             case 12:
                 Iterable iterable = (Iterable) ((FilterOptionsResult) obj).options;
                 Iterable<Filter4> iterable2 = iterable;

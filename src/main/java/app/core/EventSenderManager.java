@@ -39,7 +39,7 @@ public final class EventSenderManager implements EventSender {
    public EventSenderManager(Context context, NetworkClient networkClient, EventSenderParams params, Labelled labelled, PropertyProvider pollingFlag, PropertyProvider lifecycleFlag, PropertyProvider pluginHolder, CoroutineContextHolder contextHolder) {
       this.playerSession = params.logger;
       DefaultRoutes routes = DefaultRoutes.INSTANCE;
-      EmptyEffects effects = EmptyEffects.INSTANCE;
+      EmptySet effects = EmptySet.INSTANCE;
       // A default config must be in place before any adapter below is created. The adapters read
       // this field, so a null here would reach them.
       this.eventSenderConfig = new EventSenderConfig(null, null, false, false, false, false, routes, 0, 30, 100, 128000, false, effects);

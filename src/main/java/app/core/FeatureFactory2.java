@@ -534,10 +534,10 @@ public final class FeatureFactory2 {
    }
 
    /**
-    * Maps the filter value to a home section and pairs it with UriPatterns.evo.
+    * Maps the filter value to a home section and pairs it with UriPatterns.EVO.
     */
    public final EvoRoute createViewCallbacks() {
-      return new EvoRoute(ComposeUiHelper.homeSectionForChip(this.config.filterValue), UriPatterns.evo);
+      return new EvoRoute(ComposeUiHelper.homeSectionForChip(this.config.filterValue), UriPatterns.EVO);
    }
 
    /**

@@ -421,7 +421,7 @@ class FeatureHost : Predicate<Any>, ScrollLabelSource, ComponentFactory, Fragmen
          else -> {
             val state: VideoPreviewState = value as VideoPreviewState
             val preview: VideoPreviewView = this.target as VideoPreviewView
-            val status: Int = EnumOrdinals.ordinalOf(state.status)
+            val status: Int = ArrayFactory.ordinalOf(state.status)
             if (status != 0) {
                if (status != 1 && status != 2) {
                   throw NoWhenBranchMatchedException()
@@ -454,7 +454,7 @@ class FeatureHost : Predicate<Any>, ScrollLabelSource, ComponentFactory, Fragmen
                   val container: ViewGroup = binding.overlayContainer as FrameLayout
                   // The container is cleared first so overlays from earlier states do not pile up.
                   container.removeAllViews()
-                  val overlayType: Int = EnumOrdinals.ordinalOf(state.overlayType)
+                  val overlayType: Int = ArrayFactory.ordinalOf(state.overlayType)
                   // Overlay type 1 always adds the primary overlay. Type 2 adds the secondary
                   // overlay only when it exists. Any other type leaves the container empty.
                   if (overlayType != 1) {
@@ -558,7 +558,7 @@ class FeatureHost : Predicate<Any>, ScrollLabelSource, ComponentFactory, Fragmen
          val elementCase: Int = element.A()
          // Case 0 skips the table lookup and yields -1, which matches no branch, so the element is
          // skipped.
-         val mapped: Int = if (elementCase == 0) -1 else PostVoteElementMapping.caseIndex[EnumOrdinals.ordinalOf(elementCase)]
+         val mapped: Int = if (elementCase == 0) -1 else PostVoteElementMapping.caseIndex[ArrayFactory.ordinalOf(elementCase)]
          val section: Any? = when (mapped) {
             1 -> {
                val elements: ShareElements = element.C()

@@ -182,7 +182,7 @@ public final class FeatureModule4 implements ModuleRegistry {
     /**
      * Returns a copy of statefulSlot with moduleKey added to the slot 2 set. The copy keeps the
      * source's iteration order, and the input map is not modified. Example: {1:{A}, 2:{B}} gives
-     * {1:{A}, 2:{B, moduleKey}}. If slot 2 is absent, it becomes EmptyEffects.INSTANCE and
+     * {1:{A}, 2:{B, moduleKey}}. If slot 2 is absent, it becomes EmptySet.INSTANCE and
      * moduleKey is not added. A key already present leaves the set unchanged.
      */
     public static LinkedHashMap withSetEntry(Map statefulSlot, ClassKeyEntry moduleKey) {
@@ -197,7 +197,7 @@ public final class FeatureModule4 implements ModuleRegistry {
         }
         Set set3 = set2;
         if (set2 == null) {
-            set3 = EmptyEffects.INSTANCE;
+            set3 = EmptySet.INSTANCE;
         }
         result.put(num, set3);
         return result;

@@ -898,7 +898,7 @@ public final class FeatureUpdate implements Update {
             boolean checked = changed.checked;
             if (combined) {
                 CombinedAcceptanceModel current = (CombinedAcceptanceModel) acceptance;
-                int ordinal = EnumOrdinals.ordinalOf(checkbox);
+                int ordinal = ArrayFactory.ordinalOf(checkbox);
                 ContentSharingCheckbox sharing = current.contentSharing;
                 boolean prechecked = current.prechecked;
                 // In this layout ordinals 1 and 2 have no field and are ignored. Ordinals above 7
@@ -999,7 +999,7 @@ public final class FeatureUpdate implements Update {
                 next = Next.next(ConsentModel.copy(consentModel, null, false, current, 7));
             } else if (acceptance instanceof AcceptanceDataModel$TermsAndPrivacySeparatedAcceptanceModel) {
                 AcceptanceDataModel$TermsAndPrivacySeparatedAcceptanceModel separated = (AcceptanceDataModel$TermsAndPrivacySeparatedAcceptanceModel) acceptance;
-                int ordinal = EnumOrdinals.ordinalOf(checkbox);
+                int ordinal = ArrayFactory.ordinalOf(checkbox);
                 ContentSharingCheckbox sharing = separated.contentSharing;
                 boolean prechecked = separated.prechecked;
                 // In the separated layout ordinal 0 has no field and is ignored. Ordinals above 7
@@ -2012,7 +2012,7 @@ public final class FeatureUpdate implements Update {
                             // Reselecting acts on the tab state ordinal: 0 updates the tab and
                             // selects it, 1 scrolls to the top and then selects, 2 and 3 only
                             // select. Other ordinals throw.
-                            int ordinal = EnumOrdinals.ordinalOf(tab.state);
+                            int ordinal = ArrayFactory.ordinalOf(tab.state);
                             Next result;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {

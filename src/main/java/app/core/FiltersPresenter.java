@@ -55,7 +55,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
       this.startupState = ItemCache.create(EmptyList2.INSTANCE);
       this.coroutineScope = ActivityRouter.createScope(IconCache3.defaultContext());
       this.inputSubject = new PublishSubject();
-      this.selectedFilters = EmptyEffects.INSTANCE;
+      this.selectedFilters = EmptySet.INSTANCE;
       // Stays 50 unless restoreState overwrites it.
       this.slidingWindow = 50;
       this.reportLoading();
@@ -85,7 +85,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
 
          filters = CollectionUtils.toSet(restored);
       } else {
-         filters = EmptyEffects.INSTANCE;
+         filters = EmptySet.INSTANCE;
       }
 
       this.selectedFilters = (Set)filters;

@@ -38,7 +38,7 @@ public final class FirstStepRowState {
 		this.titleState.getClass();
 		// artworkState must be non-null.
 		int hash = ((this.artworkState.hashCode() + 1582921736) * 31 + 1237) * 31;
-		int hash2 = ((((ArrayFactory.hashCodeOf(3) + hash) * 31 + 1237) * 31 + 1237) * 31 + 1237) * 31;
+		int hash2 = ((((ArrayFactory.hashOf(3) + hash) * 31 + 1237) * 31 + 1237) * 31 + 1237) * 31;
 		int hash3 = ((((PlayState.NONE.hashCode() + hash2) * 31 + 1237) * 31 + 1237) * 31 + 1237) * 31;
 		int hash4 = (VideoMode.NONE.hashCode() + hash3) * 31;
 		return ((((TrackVideoMode.NONE.hashCode() + hash4) * 31 + 1237) * 31 + 1237) * 31 + 1237) * 31 + 1;

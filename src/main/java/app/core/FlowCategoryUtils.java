@@ -167,7 +167,7 @@ public abstract class FlowCategoryUtils {
             Video2 video = (Video2) ref;
             // Ordinal 0 maps to ASPECT_FIT and 1 to ASPECT_FILL. Any other scale mode throws until
             // it gets a branch.
-            int mode = EnumOrdinals.ordinal(video.scaleMode);
+            int mode = ArrayFactory.ordinal(video.scaleMode);
             VideoScaling scaling;
             if (mode != 0) {
                 if (mode != 1) {
@@ -482,7 +482,7 @@ public abstract class FlowCategoryUtils {
             }
             Iterator secondaryIterator = secondary.iterator();
             for (CollageSlot slot : (Iterable<CollageSlot>) slots) {
-                int kind = EnumOrdinals.ordinal(slot.kind);
+                int kind = ArrayFactory.ordinal(slot.kind);
                 Photo photo = null;
                 // Kind 0 prefers a type-1 photo and kind 1 a type-2 photo, each falling back to
                 // the other list. Because the iterators are shared across slots, each photo is

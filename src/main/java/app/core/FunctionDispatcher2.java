@@ -860,7 +860,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                 Checks.checkArgument(length == uris.size());
                 Checks.checkArgument(states.size() == uris.size());
                 int size = states.size();
-                NotificationUiHelpers.checkNonNegative(size, "initialArraySize");
+                NotificationUiHelpers.checkNonnegative(size, "initialArraySize");
                 ArrayList list = new ArrayList<>(size);
                 for (int index = 0; index < size; index++) {
                     String uri = (String) uris.get(index);

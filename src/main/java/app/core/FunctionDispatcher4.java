@@ -100,7 +100,7 @@ public final class FunctionDispatcher4 implements Function {
                 Iterable iterable = (List) input;
                 String label = ((ItemsHolder) this.first).label;
                 // When the size is unknown the list starts with capacity 10 and grows as needed.
-                int capacity = IterableHelpers.collectionSizeOrDefault(iterable, 10);
+                int capacity = IterableHelpers.sizeOr(iterable, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 for (ListItem item : (Iterable<ListItem>) iterable) {
                     if (item instanceof IdentifiedItem) {
@@ -793,7 +793,7 @@ public final class FunctionDispatcher4 implements Function {
                         String token_value = auth_holder_s.contextResolver.resolve(obsolete_token);
                         if (token_value != null) {
                             AuthenticationApi auth_service = auth_holder_s.authApi;
-                            String token_json = ExternalAccessoryMoshi.ADAPTER.toJson(obsolete_token);
+                            String token_json = ExternalAccessoryMoshi.adapter.toJson(obsolete_token);
                             Single request = auth_service.authorize(token_value, token_json, user_id);
 
                             Function handleTokenRequest = new ResponseMapper20(0);
@@ -1111,7 +1111,7 @@ public final class FunctionDispatcher4 implements Function {
                 if (shareCard.enabled) {
                     Iterable userList = ((DefaultSessionHolder) (SessionHolder) this.third).currentSession().participants;
 
-                    int capacity = IterableHelpers.collectionSizeOrDefault(userList, 10);
+                    int capacity = IterableHelpers.sizeOr(userList, 10);
                     ArrayList userList2 = new ArrayList(capacity);
 
                     for (Object item : userList) {

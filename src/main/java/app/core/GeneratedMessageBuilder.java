@@ -44,7 +44,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable {
         LiteMessage message = this.message;
         // getClass() here only forces a NullPointerException when the message is null.
         message.getClass();
-        SchemaRegistry.instance.schemaFor(message.getClass()).zzf(message);
+        SchemaRegistry.INSTANCE.schemaFor(message.getClass()).zzf(message);
         // After this, the next ensureMutable copies instead of editing, so returned messages never
         // change underneath callers.
         message.makeImmutable();
@@ -57,7 +57,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable {
         if (!message.isMutable()) {
             LiteMessage message = (LiteMessage) defaultInstance.dynamicMethod(4);
             LiteMessage message2 = this.message;
-            SchemaRegistry.instance.schemaFor(message.getClass()).zzg(message, message2);
+            SchemaRegistry.INSTANCE.schemaFor(message.getClass()).zzg(message, message2);
             this.message = message;
         }
     }

@@ -31,7 +31,7 @@ public final class GraduationAction extends LambdaBase implements ObjectSupplier
                 eventBuilder.elements.add(new EventElement("start_graduation_button", (String) null, (String) null, (Boolean) null, (EventItem) null));
                 eventBuilder.complete = false;
                 EventInfo build = eventBuilder.build();
-                String str = UriPatterns.graduationInitiate.uri;
+                String str = UriPatterns.GRADUATION_INITIATE.uri;
                 PendingActionFactory newBuilder = new PendingActionFactory(1);
                 newBuilder.eventInfo = build;
                 newBuilder.mode = InteractionMode.STANDARD;

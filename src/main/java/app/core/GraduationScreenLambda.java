@@ -332,7 +332,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ScreenConfig screenConfig = (ScreenConfig) this.first;
-            if (!screenConfig.dismissButtonEnabled) {
+            if (!screenConfig.isDismissButtonEnabled) {
                 ComposeUtils.elementHost((Behavior) ((SynchronizedLazy) ((ViewModelHost) this.second).behaviorLazy).getValue(), ((ListModel) this.third).model, null, composer, 72, 4);
             }
         } else {

@@ -840,7 +840,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         // The Boolean state starts as FALSE and is created only once. The same instance is passed
         // to all three content lambdas.
         if (remembered == SharedHolder.shared) {
-            remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.POLICY);
+            remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;

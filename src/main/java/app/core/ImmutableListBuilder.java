@@ -9,7 +9,7 @@ public abstract class ImmutableListBuilder extends ImmutableCollectionBuilder {
     public int size;
 
     public ImmutableListBuilder(int capacity) {
-        NotificationUiHelpers.checkNonNegative(capacity, "initialCapacity");
+        NotificationUiHelpers.checkNonnegative(capacity, "initialCapacity");
         this.contents = new Object[capacity];
         this.size = 0;
     }

@@ -74,7 +74,7 @@ public final class IndexedAction extends LambdaBase implements SingleArgFunction
                 return new EntityProps(((TrackRequest2) obj).a);
             case 5:
                 TrackRequest2 trackRequest2 = (TrackRequest2) obj;
-                return EmptyEffects.a;
+                return EmptySet.a;
             case 6:
                 // A new list state begins with EmptyItems.a and 0.
                 return new ListState4((EntityCarouselProps) obj, EmptyItems.a, 0);
@@ -103,7 +103,7 @@ public final class IndexedAction extends LambdaBase implements SingleArgFunction
                 return new ConfigModel2(configData.a, configData.b, configData.c, configData.d);
             case 15:
                 CompanionContent3 companionContent3 = (CompanionContent3) obj;
-                return EmptyEffects.a;
+                return EmptySet.a;
             case 16:
                 ResourceRegistry2.r((SemanticsTarget) obj, "comparison-test-tag");
                 return Unit2.a;

@@ -168,7 +168,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                         // slotIndex uses the same pending-first preference as trackInfo.
                         EmbeddedAdModel pendingForIndex = adStateSource.pendingModel;
                         int slotIndex = (pendingForIndex != null ? pendingForIndex : adModel).slotIndex;
-                        EmptyEffects effects = EmptyEffects.INSTANCE;
+                        EmptySet effects = EmptySet.INSTANCE;
                         StateLifecycle lifecycle = StateLifecycle.INITIALIZED;
                         EmptyAttributes attributes = EmptyAttributes.INSTANCE;
                         // Apart from trackInfo and slotIndex, every field starts from a fixed

@@ -580,7 +580,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                     // it, not read from the model or from the previous model. Ordinal 0 gives a
                     // before-state of 2, ordinal 1 gives 1, and any other ordinal throws
                     // NoWhenBranchMatchedException.
-                    int ordinal = EnumOrdinals.ordinalOf(stateAfter);
+                    int ordinal = ArrayFactory.ordinalOf(stateAfter);
                     int stateBefore;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -94,7 +94,7 @@ public final class JsBridge implements WebViewJsBridge {
             if (str != null && (bounds = PlaybackUi.parseBounds(str, this.context.getResources().getDisplayMetrics().density)) != null) {
                 set = CollectionUtils.setOf(bounds);
             } else {
-                set = EmptyEffects.INSTANCE;
+                set = EmptySet.INSTANCE;
             }
             ((LinkedHashSet) elementViewHolder.second).clear();
             ((LinkedHashSet) elementViewHolder.second).addAll((Collection) set);

@@ -951,7 +951,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     preferenceBuilder.clearPreference();
                     // The preferred target is "on" or "off", matching the saved flag.
                     preferenceBuilder.setPreferredTarget(enabled ? "on" : "off");
-                    preferenceBuilder.setPreferredSource(UriPatterns.settingsPlayback.uri);
+                    preferenceBuilder.setPreferredSource(UriPatterns.SETTINGS_PLAYBACK.uri);
                     com.google.protobuf.h preference = preferenceBuilder.build_2();
                     ((Clock2) componentFactory24.extra).publish(preference);
                     return new Success(bool);

@@ -158,7 +158,7 @@ public final class LanguageSelectionFragment extends BaseFragment implements Pag
 
     @Override
     public final ConnectivitySource getViewUri() {
-        return UriPatterns.languageMusic;
+        return UriPatterns.LANGUAGE_MUSIC;
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class LanguageSelectionFragment extends BaseFragment implements Pag
 
     @Override
     public final PageSpec getPageSpec() {
-        return new PageSpec(EnumMappers.justObservable(AccessLevel.SETTINGS_LANGUAGES_MUSIC, UriPatterns.languageMusic.uri(), 4));
+        return new PageSpec(EnumMappers.justObservable(AccessLevel.SETTINGS_LANGUAGES_MUSIC, UriPatterns.LANGUAGE_MUSIC.uri(), 4));
     }
 
     @Override

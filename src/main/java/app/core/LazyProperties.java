@@ -17,7 +17,7 @@ public final class LazyProperties implements ContentWithProperties {
         this.mode = 1;
         this.source = placeholderHolder;
         this.fallback = viewFactory;
-        this.cachedProperties = new PropertiesRef(new PageProperty[]{new PageIdentifierProperty(AccessLevel.NOWPLAYING, UriPatterns.nowPlayingViewV2)}, false);
+        this.cachedProperties = new PropertiesRef(new PageProperty[]{new PageIdentifierProperty(AccessLevel.NOWPLAYING, UriPatterns.NOW_PLAYING_VIEW_V2)}, false);
     }
 
 /**

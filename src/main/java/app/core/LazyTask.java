@@ -142,7 +142,7 @@ public final class LazyTask implements ZeroArgFunction {
                 Section3 name = BuiltInsPackageFragmentProvider.NAME;
                 ClmMarker c = (ClmMarker) this.extra;
                 SyntheticClass syntheticClass = new SyntheticClass(treeNode, name, 4, 2, singletonList, c);
-                syntheticClass.initialize(new SyntheticScope(c, syntheticClass), EmptyEffects.INSTANCE, null);
+                syntheticClass.initialize(new SyntheticScope(c, syntheticClass), EmptySet.INSTANCE, null);
                 return syntheticClass;
             }
             case 17: {
@@ -156,7 +156,7 @@ public final class LazyTask implements ZeroArgFunction {
             case 18: {
                 BuiltInsHolder holder = (BuiltInsHolder) this.arg;
                 QualifiedName qualifiedName = holder.getSettings().qualifiedName;
-                BuiltInsPackageFragmentProvider.Companion.getClass();
+                BuiltInsPackageFragmentProvider.companion.getClass();
                 ClassIdRef classId = BuiltInsPackageFragmentProvider.CLASS_ID;
                 QualifiedName fallbackName = holder.getSettings().qualifiedName;
                 ClmMarker marker = (ClmMarker) this.extra;

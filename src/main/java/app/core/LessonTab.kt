@@ -86,7 +86,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
             action: Int
         ): InteractionId? {
             // action is an unboxed enum; map it onto the play button state
-            val buttonState = when (EnumOrdinals.ordinalOf(action)) {
+            val buttonState = when (ArrayFactory.ordinalOf(action)) {
                 0 -> 1
                 1 -> 2
                 2 -> 3
@@ -125,7 +125,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
             } else {
                 // The play branches switch on buttonState, the remapped value, not on the raw
                 // action.
-                when (EnumOrdinals.ordinalOf(buttonState)) {
+                when (ArrayFactory.ordinalOf(buttonState)) {
                     0 -> {
                         val rowBuilder = tracker.baseLocation.toBuilder()
                         val rowSegment = LocationSegment("lesson_row", null, index, title, null)
@@ -544,7 +544,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
             }
             // When there is nothing to report, both client headers are left out.
             if (logType != 1) {
-                bundle.putString("Firebase-Client-Log-Type", EnumOrdinals.ordinalOf(logType).toString())
+                bundle.putString("Firebase-Client-Log-Type", ArrayFactory.ordinalOf(logType).toString())
                 bundle.putString("Firebase-Client", clientInfo.getUserAgent())
             }
         }

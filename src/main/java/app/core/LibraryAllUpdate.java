@@ -241,7 +241,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
                 // AddShowsNavigation stays only when the uri equals libraryAddShows. Any other
                 // unmatched uri becomes a NavigateToHintUri.
                 ViewEffect navigation = AddShowsNavigation.INSTANCE;
-                if (hintUri.equals(UriPatterns.createPlaylist.uri)) {
+                if (hintUri.equals(UriPatterns.CREATE_PLAYLIST.uri)) {
                     navigation = new NavigateToCreatePlaylist(interactionId);
                 } else if (hintUri.equals(UriPatterns.freeTierAllSongsDialog.uri)) {
                     navigation = AllSongsDialogNavigation.INSTANCE;

@@ -288,7 +288,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                     effects = ArraysUtil.toSet(new Merger[]{new LoadProfileEffect(str, true), new FinishSetupEffect(true)});
                     break;
                 case 10:
-                    effects = EmptyEffects.INSTANCE;
+                    effects = EmptySet.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -713,7 +713,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         if (networkConnectionStateChanged.connected && !promptCreationModel.online) {
             effects = Collections.singleton(new ReconnectEffect(promptCreationModel.entityUri, promptCreationModel.sessionId));
         } else {
-            effects = EmptyEffects.INSTANCE;
+            effects = EmptySet.INSTANCE;
         }
         return Next.next(copy, effects);
     }
@@ -1093,7 +1093,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
     /**
      * On an id clash, loaded messages lose to items already present. Tags are replaced, not
      * merged, with those of the first loaded message. If that message has none, they fall back to
-     * EmptyEffects.INSTANCE.
+     * EmptySet.INSTANCE.
      */
     public static Next mergeTrackList(PromptCreationModel promptCreationModel, OnPreviousMessagesLoaded onPreviousMessagesLoaded) {
         Iterable messages = onPreviousMessagesLoaded.messages;
@@ -1112,7 +1112,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         List sorted = CollectionUtils.sortedWith(arrayList, new Comparator2(25));
         List list = onPreviousMessagesLoaded.messages;
         TitledSource first = (TitledSource) CollectionUtils.firstOrNull(list);
-        EmptyEffects emptyEffects = EmptyEffects.INSTANCE;
+        EmptySet emptyEffects = EmptySet.INSTANCE;
         MessagePreferences preferences;
         Set primary;
         if (first == null || (preferences = first.getSource()) == null || (primary = preferences.primary) == null) {
@@ -1422,7 +1422,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         if (contextInfo != null) {
             ShuffleRequest request = shuffleRequested.request;
             LibraryLoader loader = seventeen;
-            EmptyEffects empty = EmptyEffects.INSTANCE;
+            EmptySet empty = EmptySet.INSTANCE;
             if (request instanceof ExplicitShuffleRequest) {
                 Next start = Next.next(playerModel, empty);
                 ExplicitShuffleRequest explicit = (ExplicitShuffleRequest) request;

@@ -491,7 +491,7 @@ public abstract class LibraryUiUtils {
 
     public static final String sourceLabel() {
         // Ordinal 0 gives "legacy" and 1 gives "no_data". Any other ordinal throws.
-        int ordinal = EnumOrdinals.ordinal(2);
+        int ordinal = ArrayFactory.ordinal(2);
         String label;
         if (ordinal != 0) {
             if (ordinal != 1) {

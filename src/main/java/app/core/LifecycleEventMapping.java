@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMapping {
     /**
      * Maps enum ordinals to switch case numbers. ON_CREATE through ON_DESTROY map to 1–4, and
@@ -8,20 +10,20 @@ public abstract class LifecycleEventMapping {
     public static final int[] $SwitchMap$p$LifecycleEvent;
 
     static {
-        int[] ordinals = new int[LifecycleEvent.values().length];
+        int[] ordinals = new int[Lifecycle.Event.values().length];
         try {
             // Each NoSuchFieldError is swallowed, so a constant missing from the enum leaves its
             // slot at 0 instead of failing class initialization.
-            ordinals[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+            ordinals[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 2;
+            ordinals[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_STOP.ordinal()] = 3;
+            ordinals[Lifecycle.Event.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_DESTROY.ordinal()] = 4;
+            ordinals[Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$p$LifecycleEvent = ordinals;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMapping2
 {
     /**
@@ -8,16 +10,16 @@ public abstract class LifecycleEventMapping2
     public static final int[] $SwitchMap$app$core$LifecycleEvent;
     
     static {
-        final int[] ordinals = new int[LifecycleEvent.values().length];
+        final int[] ordinals = new int[Lifecycle.Event.values().length];
         // A constant missing at runtime is skipped, leaving its slot at 0.
         try {
-            ordinals[LifecycleEvent.ON_PAUSE.ordinal()] = 1;
+            ordinals[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 2;
+            ordinals[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_DESTROY.ordinal()] = 3;
+            ordinals[Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$core$LifecycleEvent = ordinals;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Switch table mapping {@link LifecycleEvent} constants to case indexes.
  */
@@ -11,13 +13,13 @@ public abstract class LifecycleSwitchMap {
     public static final int[] $SwitchMap$app$core$LifecycleEvent;
 
     static {
-        int[] map = new int[LifecycleEvent.values().length];
+        int[] map = new int[Lifecycle.Event.values().length];
         try {
-            map[LifecycleEvent.ON_RESUME.ordinal()] = 1;
+            map[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[LifecycleEvent.ON_PAUSE.ordinal()] = 2;
+            map[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$core$LifecycleEvent = map;

@@ -37,7 +37,7 @@ public final class LikedSongsContextMenuModel {
     public final int hashCode() {
         // Combines subtitle, offlineState and pinStatus with a multiplier of 31. Subtitle and
         // offlineState must be non-null here.
-        return EnumOrdinals.ordinal(this.pinStatus) + ((this.offlineState.hashCode() + (this.subtitle.hashCode() * 31)) * 31);
+        return ArrayFactory.ordinal(this.pinStatus) + ((this.offlineState.hashCode() + (this.subtitle.hashCode() * 31)) * 31);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class LimitedExperienceIndicator implements MarkerInterface22 {
 
     public LimitedExperienceIndicator(PreferenceStore store) {
         this.store = store;
-        Set emptySet = EmptyEffects.INSTANCE;
+        Set emptySet = EmptySet.INSTANCE;
         // Read once at construction. A null result falls back to the empty set, so keys starts
         // non-null.
         Set set = store.getStringSet(limitedExperienceKey, emptySet);

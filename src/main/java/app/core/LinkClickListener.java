@@ -89,7 +89,7 @@ public final class LinkClickListener implements View.OnClickListener {
      * ActivityNotFoundException if no app handles the URI.
      */
     private final void onClickO(View view) {
-        UriPatterns patterns = UriPatterns.premiumInAppDestination;
+        UriPatterns patterns = UriPatterns.PREMIUM_IN_APP_DESTINATION;
         // The new-task flag is needed because a view's context need not be an Activity.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(patterns.pattern));
         // FLAG_ACTIVITY_NEW_TASK
@@ -108,7 +108,7 @@ public final class LinkClickListener implements View.OnClickListener {
      * Identical to onClickO; a change to one does not reach the other.
      */
     private final void onClickP(View view) {
-        UriPatterns patterns = UriPatterns.premiumInAppDestination;
+        UriPatterns patterns = UriPatterns.PREMIUM_IN_APP_DESTINATION;
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(patterns.pattern));
         // FLAG_ACTIVITY_NEW_TASK
         intent.setFlags(268435456);

@@ -125,7 +125,7 @@ public final class LinkPageRoute implements PageRouteSpec {
          }
          case 13: {
             String uriString = folderRef.toUriString();
-            TaggedPair createUri = UriPatterns.searchPromptGenerate.createUri(uriString == null ? "" : uriString);
+            TaggedPair createUri = UriPatterns.SEARCH_PROMPT_GENERATE.createUri(uriString == null ? "" : uriString);
             // Path segments 4 and 5 become empty when absent. The image and session extras below
             // may stay null.
             String firstSafe = folderRef.getSegment(4);

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 public final class LinkRouter implements RouterContract, RouteConfigurer {
   public static final Uri defaultUri =
-      Uri.parse(UriPatterns.home.uri);
+      Uri.parse(UriPatterns.HOME.uri);
   public final Context context;
   public final IntentHandler3 navigator;
   public final String componentClassName;

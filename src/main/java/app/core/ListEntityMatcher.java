@@ -37,7 +37,7 @@ public final class ListEntityMatcher implements RouteMatcher {
                 LinkType linkType = metadata.type;
                 // Playlist autoplay links always match. Album autoplay links match only while the
                 // toggle is off.
-                return linkType == LinkType.PLAYLIST_AUTOPLAY || linkType == LinkType.PLAYLIST_V2_AUTOPLAY || (linkType == LinkType.ALBUM_AUTOPLAY && !((FeatureToggle) this.handler.linkResolver).enabled);
+                return linkType == LinkType.PLAYLIST_AUTOPLAY || linkType == LinkType.PLAYLIST_V2_AUTOPLAY || (linkType == LinkType.ALBUM_AUTOPLAY && !((FeatureToggle) this.handler.linkResolver).isEnabled());
             case 1:
                 InvitationTokens tokens = (InvitationTokens) obj;
                 // Only external links can match this rule.
@@ -51,7 +51,7 @@ public final class ListEntityMatcher implements RouteMatcher {
                 InvitationTokens metadata2 = (InvitationTokens) obj;
                 LinkType linkType3 = metadata2.type;
                 // Albums are redirected only while the same toggle used for album autoplay is off.
-                return (linkType3 == LinkType.ALBUM || linkType3 == LinkType.COLLECTION_ALBUM) && !((FeatureToggle) this.handler.linkResolver).enabled;
+                return (linkType3 == LinkType.ALBUM || linkType3 == LinkType.COLLECTION_ALBUM) && !((FeatureToggle) this.handler.linkResolver).isEnabled();
             // The default branch covers every variant above 2.
             default:
                 InvitationTokens localTokens = (InvitationTokens) obj;

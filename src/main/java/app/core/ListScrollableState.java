@@ -19,7 +19,7 @@ public final class ListScrollableState implements ScrollableState {
         this.scrollScope = new ScrollScope(this);
         this.scrollMutex = new Mutator();
         Boolean initial = Boolean.FALSE;
-        SwitchFunction8 policy = SwitchFunction8.STRUCTURAL_POLICY;
+        SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
         this.scrollInProgress = ComposeHelpers.mutableStateOf(initial, policy);
         this.canScrollForwardState = ComposeHelpers.mutableStateOf(initial, policy);
         this.canScrollBackwardState = ComposeHelpers.mutableStateOf(initial, policy);

@@ -52,7 +52,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
         StoreProducer extrasProducer = new StoreProducer(lazyOwner, 17);
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.loggerFactory = LiveEventsUtils.s0;
-        this.viewUri = UriPatterns.listeningStats;
+        this.viewUri = UriPatterns.LISTENING_STATS;
         CheckoutScreenId screenId = CheckoutScreenId.LISTENINGSTATS;
         PropertyProvider[] providers = {new ViewUriProperty(screenId, this.viewUri)};
         this.properties = new PropertiesRef(providers, false);

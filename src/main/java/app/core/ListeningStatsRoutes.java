@@ -22,7 +22,7 @@ implements RouteConfigurer {
         this.router.showLandingSheet(uri);
         NavigateToLink link;
         if (useHome) {
-            FolderRef ref = SpotifyUriFactory.get(UriPatterns.home.uri);
+            FolderRef ref = SpotifyUriFactory.get(UriPatterns.HOME.uri);
             link = new NavigateToLink(ref);
         } else {
             FolderRef ref = SpotifyUriFactory.get(uri);

@@ -242,7 +242,7 @@ public abstract class LiveEventsUtils extends Object {
             if (titleCase == 0) {
                 titleBranch = -1;
             } else {
-                titleBranch = SectionWhenMappings.titleCases[EnumOrdinals.ordinalOf(titleCase)];
+                titleBranch = SectionWhenMappings.titleCases[ArrayFactory.ordinalOf(titleCase)];
             }
             String title;
             if (titleBranch != -1) {
@@ -275,7 +275,7 @@ public abstract class LiveEventsUtils extends Object {
             if (contentCase == 0) {
                 contentBranch = -1;
             } else {
-                contentBranch = SectionWhenMappings.contentCases[EnumOrdinals.ordinalOf(contentCase)];
+                contentBranch = SectionWhenMappings.contentCases[ArrayFactory.ordinalOf(contentCase)];
             }
             SectionContent content;
             if (contentBranch != -1) {
@@ -293,7 +293,7 @@ public abstract class LiveEventsUtils extends Object {
                         if (itemCase == 0) {
                             itemBranch = -1;
                         } else {
-                            itemBranch = SectionWhenMappings.itemCases[EnumOrdinals.ordinalOf(itemCase)];
+                            itemBranch = SectionWhenMappings.itemCases[ArrayFactory.ordinalOf(itemCase)];
                         }
                         SectionItemModel itemModel;
                         if (itemBranch != -1) {
@@ -321,7 +321,7 @@ public abstract class LiveEventsUtils extends Object {
                                         // -1. That value fails every check below and reaches the
                                         // NoWhenBranchMatchedException, so an unset carousel entry
                                         // stops the whole conversion instead of being skipped.
-                                        carouselBranch = SectionWhenMappings.carouselCases[EnumOrdinals.ordinalOf(entryCase)];
+                                        carouselBranch = SectionWhenMappings.carouselCases[ArrayFactory.ordinalOf(entryCase)];
                                     }
                                     CarouselEntry entry;
                                     if (carouselBranch != 1) {
@@ -625,7 +625,7 @@ public abstract class LiveEventsUtils extends Object {
 
     /**
      * This keeps only wrappers whose item status is NEW and unwraps them in list order into one
-     * NewItemsEffect. With no NEW items it returns EmptyEffects.INSTANCE, never a set holding an
+     * NewItemsEffect. With no NEW items it returns EmptySet.INSTANCE, never a set holding an
      * empty effect.
      */
     public static final Set collectNewItems(List list) {
@@ -642,7 +642,7 @@ public abstract class LiveEventsUtils extends Object {
             unwrapped.add(((ItemWrapper) iterator.next()).item);
         }
 
-        Set effects = unwrapped.isEmpty() ? EmptyEffects.INSTANCE : Collections.singleton(new NewItemsEffect(unwrapped));
+        Set effects = unwrapped.isEmpty() ? EmptySet.INSTANCE : Collections.singleton(new NewItemsEffect(unwrapped));
         return effects;
     }
 

@@ -16,7 +16,7 @@ public final class Location2 implements CardTrait {
                 return false;
             }
             Location2 location2 = (Location2) obj;
-            if (!NowPlayingUiUtils.objectsEqual(this.name, location2.name) || !NowPlayingUiUtils.objectsEqual(this.details, location2.details)) {
+            if (!PlaybackUtils.objectsEqual(this.name, location2.name) || !PlaybackUtils.objectsEqual(this.details, location2.details)) {
                 return false;
             }
         }

@@ -79,7 +79,7 @@ public final class LoopLogger implements MobiusLoop.Logger {
                     nest2.elements.add(new EventElement("audio_quality_settings_page_button", null, null, null, null));
                     nest2.isContainer = false;
                     EventInfo build2 = nest2.build();
-                    String str2 = UriPatterns.settingsQuality.uri;
+                    String str2 = UriPatterns.SETTINGS_QUALITY.uri;
                     PendingActionFactory pendingActionFactory2 = new PendingActionFactory(1);
                     pendingActionFactory2.eventInfo = build2;
                     pendingActionFactory2.source = EventSource4.EMPTY;

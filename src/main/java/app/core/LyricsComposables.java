@@ -1132,7 +1132,7 @@ public abstract class LyricsComposables {
     // Maps each entry's key to "1".
     public static final LinkedHashMap toSetMap(Set set) {
         Iterable entries = (Iterable) set;
-        int capacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(entries, 10));
+        int capacity = MapHelpers.mapCapacity(IterableHelpers.sizeOr(entries, 10));
         // The initial capacity never drops below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
@@ -1222,7 +1222,7 @@ public abstract class LyricsComposables {
     public static final PlaylistState replaceTrack(PlaylistState previous, String uid) {
         QueueState queue = previous.queue;
         Iterable tracks = queue.tracks;
-        int capacity = IterableHelpers.collectionSizeOrDefault(tracks, 10);
+        int capacity = IterableHelpers.sizeOr(tracks, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (TrackRow track : (Iterable<TrackRow>) tracks) {
             // Every row whose uid matches is replaced, so duplicate uids all flip. Other rows keep

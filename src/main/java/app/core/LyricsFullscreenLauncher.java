@@ -16,7 +16,7 @@ public final class LyricsFullscreenLauncher {
     }
 
     public final void openLyricsFullscreen(InteractionId interactionId, Bundle bundle) {
-        String str = UriPatterns.lyricsFullscreen.pattern;
+        String str = UriPatterns.LYRICS_FULLSCREEN.pattern;
         MultiViewHolder multiViewHolder = new MultiViewHolder(str);
         multiViewHolder.senary = interactionId;
         NavigationRequest request = multiViewHolder.build();

@@ -26,7 +26,7 @@ public final class ManagedAccount2 {
                 return false;
             }
             ManagedAccount2 managedAccount2 = (ManagedAccount2) obj;
-            if (!NowPlayingUiUtils.objectsEqual(this.childId, managedAccount2.childId) || !NowPlayingUiUtils.objectsEqual(this.username, managedAccount2.username) || !NowPlayingUiUtils.objectsEqual(this.imageUrl, managedAccount2.imageUrl) || !NowPlayingUiUtils.objectsEqual(this.name, managedAccount2.name) || !NowPlayingUiUtils.objectsEqual(this.color, managedAccount2.color)) {
+            if (!PlaybackUtils.objectsEqual(this.childId, managedAccount2.childId) || !PlaybackUtils.objectsEqual(this.username, managedAccount2.username) || !PlaybackUtils.objectsEqual(this.imageUrl, managedAccount2.imageUrl) || !PlaybackUtils.objectsEqual(this.name, managedAccount2.name) || !PlaybackUtils.objectsEqual(this.color, managedAccount2.color)) {
                 return false;
             }
         }

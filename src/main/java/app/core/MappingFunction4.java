@@ -88,7 +88,7 @@ public final class MappingFunction4 extends LambdaBase implements Function1 {
                 // is true only when registry.b is exactly 1.
                 RegistryBuilder registry = (RegistryBuilder) input;
                 ComponentFactory factory = new ComponentFactory(this.owner, 12);
-                EmptyEffects emptyEffects = EmptyEffects.a;
+                EmptySet emptyEffects = EmptySet.a;
                 ConfigDefaults defaults = ConfigDefaults.d1;
                 MappingFunction13 step = MappingFunction13.STEP_2;
                 Map map = registry.c;

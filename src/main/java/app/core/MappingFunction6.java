@@ -66,7 +66,7 @@ public final class MappingFunction6 implements Function {
          // sessionId is null when the optional is empty and is passed on as null.
          String sessionId = (String)((OptionalValue)pair.second).orNull();
          WhereToPlayClient client = (WhereToPlayClient)target;
-         int capacity = IterableHelpers.collectionSizeOrDefault(devices, 10);
+         int capacity = IterableHelpers.sizeOr(devices, 10);
          ArrayList<Device> requestDevices = new ArrayList<>(capacity);
          for(LocalDevice device : (Iterable<LocalDevice>)devices) {
             String identifier = device.identifier;
@@ -157,7 +157,7 @@ public final class MappingFunction6 implements Function {
          ListEntity listEntity = (ListEntity)input;
          EpisodeBatchLoader batchLoader = ((EpisodeListLoader)target).batchLoader;
          Iterable items = listEntity.items;
-         int capacity = IterableHelpers.collectionSizeOrDefault(items, 10);
+         int capacity = IterableHelpers.sizeOr(items, 10);
          ArrayList uris = new ArrayList<>(capacity);
          for(EpisodeItem episode : (Iterable<EpisodeItem>)items) {
             uris.add(episode.uri);
@@ -178,7 +178,7 @@ public final class MappingFunction6 implements Function {
       }
       case 9: {
          Iterable entities = ((YourLibraryResponse)input).getItemList();
-         int capacity = IterableHelpers.collectionSizeOrDefault(entities, 10);
+         int capacity = IterableHelpers.sizeOr(entities, 10);
          ArrayList items = new ArrayList<>(capacity);
          for(YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity entity : (Iterable<YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity>)entities) {
             String uri = entity.getEntityInfo().getUri();
@@ -214,7 +214,7 @@ public final class MappingFunction6 implements Function {
          if(empty) {
             observable = Observable.just(emptyList);
          } else {
-            int capacity = IterableHelpers.collectionSizeOrDefault(rows, 10);
+            int capacity = IterableHelpers.sizeOr(rows, 10);
             ArrayList sources = new ArrayList<>(capacity);
             for(CarouselItem4 item : (List<CarouselItem4>)rows) {
                Observable itemObservable;

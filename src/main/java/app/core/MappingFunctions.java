@@ -137,7 +137,7 @@ public final class MappingFunctions extends LambdaBase implements UnaryFunction 
 
             case 8: {
                 final TextViewProps props = (TextViewProps) obj;
-                return new TextViewWrapper(props, "", EmptyEffects.INSTANCE);
+                return new TextViewWrapper(props, "", EmptySet.INSTANCE);
             }
 
             case 9:
@@ -177,7 +177,7 @@ public final class MappingFunctions extends LambdaBase implements UnaryFunction 
 
             case 17: {
                 final NavigationRequest request = (NavigationRequest) obj;
-                String homeUri = UriPatterns.home.uri;
+                String homeUri = UriPatterns.HOME.uri;
                 PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
                 pendingActionFactory.pageUri = request.sourceUri;
                 pendingActionFactory.targetUri = request.destination.uri;

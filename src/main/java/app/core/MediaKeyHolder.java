@@ -6,7 +6,7 @@ public final class MediaKeyHolder {
     public static final MediaKeyHolder INSTANCE = new MediaKeyHolder();
     static {
         // Builds two key aliases for each of the two ordinals.
-        int[] ordinals = ArrayFactory.ordinals(2);
+        int[] ordinals = ArrayFactory.values(2);
         // Two ordinals times two aliases gives four entries, added per ordinal with the dismissed
         // key before the first-viewing key.
         ArrayList list = new ArrayList();

@@ -608,7 +608,7 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
         this.target = componentHolder19;
         this.secondary = controllerBinding;
         this.extra = sessionController5;
-        ViewGroup controller = (ViewGroup) ViewFinder.requireView((ViewGroup) componentHolder19.root, R.id.container_coordinator);
+        ViewGroup controller = (ViewGroup) ViewFinder.requireView((ViewGroup) componentHolder19.getRoot(), R.id.container_coordinator);
         componentHolder19.container = controller;
         if (controller == null) {
             PlaybackUtils.throwUninitialized("container");

@@ -5,7 +5,7 @@ public final class MetadataProperty extends PropertyRef {
     /**
      * One shared reference to ListenLaterHeader's metadata property. get reads the field directly.
      */
-    public static final MetadataProperty instance = new MetadataProperty(ListenLaterHeader.class, "metadata", "getMetadata()Ljava/lang/CharSequence;", 0);
+    public static final MetadataProperty INSTANCE = new MetadataProperty(ListenLaterHeader.class, "metadata", "getMetadata()Ljava/lang/CharSequence;", 0);
 
     @Override
     public final Object get(Object obj) { return ((ListenLaterHeader) obj).metadata; }

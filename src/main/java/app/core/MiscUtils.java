@@ -537,7 +537,7 @@ public abstract class MiscUtils {
     }
 
     public static final ImageSource toImageSource(RemoteImage image) {
-        int kindIndex = EnumOrdinals.ordinalOf(image.kind);
+        int kindIndex = ArrayFactory.ordinalOf(image.kind);
         String uri = image.uri;
         ImageSource imageSource;
         if (kindIndex != 0) {

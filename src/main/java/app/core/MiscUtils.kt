@@ -247,13 +247,13 @@ object MiscUtils {
             if (spec != null) {
                 // The size ordinals 0, 1 and 2 map to thicknesses 1, 2 and 3. Any other ordinal
                 // throws, and so does a tint ordinal other than 0 or 1.
-                val thickness = when (EnumOrdinals.ordinalOf(spec.sizeKind)) {
+                val thickness = when (ArrayFactory.ordinalOf(spec.sizeKind)) {
                     0 -> 1
                     1 -> 2
                     2 -> 3
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val tint = when (EnumOrdinals.ordinalOf(spec.tintKind)) {
+                val tint = when (ArrayFactory.ordinalOf(spec.tintKind)) {
                     0 -> ProgressTint.DEFAULT_TINT
                     1 -> ProgressTint.ALTERNATE_TINT
                     else -> throw NoWhenBranchMatchedException()

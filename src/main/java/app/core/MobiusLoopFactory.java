@@ -22,7 +22,7 @@ public final class MobiusLoopFactory extends LambdaBase implements UnaryFunction
         PlayerComponents components = (PlayerComponents) obj;
         LoopFactory loopFactory = this.owner.loopFactory;
         // The same uri is used to build both the navigate handler and the open-uri handler.
-        ConnectivitySource uri = UriPatterns.smartShuffleRecommendations;
+        ConnectivitySource uri = UriPatterns.SMART_SHUFFLE_RECOMMENDATIONS;
         PlaybackConfig3 config = new PlaybackConfig3();
         DefaultLoopFactory factory = (DefaultLoopFactory) loopFactory;
         factory.getClass();

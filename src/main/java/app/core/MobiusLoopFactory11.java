@@ -40,8 +40,8 @@ public final class MobiusLoopFactory11 {
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         EffectContextHandler updatesHandler = new EffectContextHandler(this.updates);
         builder.a(lookup.classOf(NoOpHolder7.class), sequentially1.a(updatesHandler));
-        // SingletonHolder5.instance is passed here in a singleton set. Its type is the one routed
+        // SingletonHolder5.INSTANCE is passed here in a singleton set. Its type is the one routed
         // to effectsHandler above.
-        return Mobius.e(stateUpdater, builder.b(this.computeDispatcher)).b(new MultiRoleAdapter(this, 11)).d(new SessionAdapter(this, 15)).a(new Placeholder41(), Collections.singleton(SingletonHolder5.instance));
+        return Mobius.e(stateUpdater, builder.b(this.computeDispatcher)).b(new MultiRoleAdapter(this, 11)).d(new SessionAdapter(this, 15)).a(new Placeholder41(), Collections.singleton(SingletonHolder5.INSTANCE));
     }
 }

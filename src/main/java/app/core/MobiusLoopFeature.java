@@ -20,7 +20,7 @@ public final class MobiusLoopFeature implements Feature, ApiHolder2 {
     public MobiusLoopFeature(CarDetectionDependencies dependencies, CarDetectionModelProvider featureConfig) {
         this.featureConfig = featureConfig;
         if (featureConfig.resolveMode() == CarDetectionState.ENABLED || featureConfig.resolveMode() == CarDetectionState.FORCED) {
-            CarDetectionModel model = new CarDetectionModel(EmptyEffects.INSTANCE);
+            CarDetectionModel model = new CarDetectionModel(EmptySet.INSTANCE);
             CarDetectionDependenciesImpl impl = (CarDetectionDependenciesImpl) dependencies;
             RxMobius.SubtypeEffectHandlerBuilder c = RxMobius.subtypeEffectHandler();
             c.c(CarDetectionEffect.class, new DispatchConsumer(23, impl.sessionProvider, impl.connector));

@@ -65,7 +65,7 @@ public final class MobiusViewModelFactory2 implements ModelFactory12 {
             }
 
             restoredState = new GoogleCheckoutPageModel(args, false,
-                    DefaultState.instance, DefaultEffects.instance);
+                    DefaultState.INSTANCE, DefaultEffects.instance);
         }
         GoogleCheckoutPageModel savedModel = restoredState;
 

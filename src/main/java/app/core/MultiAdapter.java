@@ -405,7 +405,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 EventInfo sectionInfo6 = sectionBuilder6.build();
                 // Status ordinals map to types 0→1, 1→3 and 2→4. That gives the labels
                 // "get_on_the_list", "notify_me" and "play_button". Any other ordinal throws.
-                int ctaIndex = EnumOrdinals.ordinalOf(upgrade.status);
+                int ctaIndex = ArrayFactory.ordinalOf(upgrade.status);
                 int type;
                 if (ctaIndex != 0) {
                     if (ctaIndex != 1) {
@@ -509,7 +509,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 // Ordinal 0 keeps type 2 ("notify_me") and ordinal 1 becomes type 1
                 // ("get_on_the_list"). The modal element carries that label. Any other ordinal
                 // throws.
-                int ctaIndex2 = EnumOrdinals.ordinalOf(((SuccessInteraction) interaction).status);
+                int ctaIndex2 = ArrayFactory.ordinalOf(((SuccessInteraction) interaction).status);
                 int type2 = 2;
                 if (ctaIndex2 != 0) {
                     if (ctaIndex2 != 1) {
@@ -578,7 +578,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
         // Ordinals 0 to 5 choose cover art, the CTA button, learn more, the "what's this" link,
         // like and remove like. Both like ordinals use the same "like_button" element and differ
         // only in event name and payload key. Any other ordinal throws.
-        int likeStatus = EnumOrdinals.ordinalOf(state);
+        int likeStatus = ArrayFactory.ordinalOf(state);
         RepositoryGateway logger = (RepositoryGateway) this.primary;
         EventInfo baseInfo = eventFactory.info;
         if (likeStatus == 0) {
@@ -761,7 +761,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             b13.elements.add(e13);
             b13.open = false;
             EventInfo i13 = b13.build();
-            String url = UriPatterns.podcastsGenrePage.uri;
+            String url = UriPatterns.PODCASTS_GENRE_PAGE.uri;
             PendingActionFactory pendingEvent3 = new PendingActionFactory(1);
             pendingEvent3.info = i13;
             EventSource4 contextSource3 = entity3.context;
@@ -829,7 +829,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 CampaignSource referrerSource = ((ReferrerSession) this.primary).source;
                 String installPayload = referrerClient.getInstallReferrer().getInstallReferrer();
                 ((PreloadCampaigns) referrerSource).getClass();
-                Map campaigns = PreloadCampaigns.campaigns;
+                Map campaigns = PreloadCampaigns.CAMPAIGNS;
                 String campaignPartner;
                 // A referrer that is not in the preload table, or that maps to an empty string,
                 // leaves the result as Done.

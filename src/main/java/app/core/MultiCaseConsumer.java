@@ -215,7 +215,7 @@ public final class MultiCaseConsumer implements Consumer {
                 MediaSessionWrapper activityTarget = (MediaSessionWrapper) ((MediaSessionClient) ((SynchronizedLazy) mbc.lazyEipClient).getValue()).current().mediaSession;
                 NavigationIntentProvider intentProvider = (NavigationIntentProvider) ((SynchronizedLazy) mbc.lazyIntentProvider).getValue();
 
-                String string = UriPatterns.home.uri;
+                String string = UriPatterns.HOME.uri;
                 SpotifyUriFactory spotifyUriFactory = SpotifyLink.companion;
                 SpotifyLink link = SpotifyUriFactory.get(string);
                 LinkType linkType = LinkType.PLAYER_VIEW;
@@ -286,7 +286,7 @@ public final class MultiCaseConsumer implements Consumer {
                     Flowable flowable = new FlowableDistinctUntilChanged<>(playerStates, keySelector = Functions.a, comparer)
                             .y(new StateMapper(controller, 2));
                     StateConsumer consumer = new StateConsumer(controller, 1);
-                    ErrorConsumer errorConsumer = PlaybackBroadcastController.errorConsumer;
+                    ErrorConsumer errorConsumer = PlaybackBroadcastController.ERROR_CONSUMER;
                     Disposable disposable2 = flowable.subscribe(consumer, errorConsumer);
 
                     StateComparer comparer2 = new StateComparer(controller, 1);

@@ -92,7 +92,7 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
     public final String buildPrefixedKey(String str, String str2) {
         String str3;
         if (str2 == null || str2.length() == 0) {
-            str3 = UriPatterns.aiPlaylistCreate.kind + ":" + str;
+            str3 = UriPatterns.AI_PLAYLIST_CREATE.kind + ":" + str;
         } else {
             UriPattern reeditPattern = UriPatterns.nowPlayingReedit;
             ((NowPlayingReeditFeature) this.target).getClass();

@@ -86,7 +86,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
          // The derived state is rebuilt when d(selectedIndex) reports a change or when J() returns
          // the empty marker. Otherwise the earlier one is reused, so the button follows the
          // selected index.
-         if (changed || remembered == SharedHolder.empty) {
+         if (changed || remembered == SharedHolder.EMPTY) {
             remembered = ComposeHelpers.derivedState(new CurrentItemLambda(model, 1));
             impl.updateRememberedValue(remembered);
          }
@@ -108,7 +108,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object object, Object object1) {
-      DummyImplementation emptyMarker = SharedHolder.empty;
+      DummyImplementation emptyMarker = SharedHolder.EMPTY;
       // Only cases 5 and 25 overwrite fallback. When they find no text, it stays "".
       String fallback = "";
       Modifier modifier = Modifier.Companion;

@@ -149,7 +149,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                     NoHistoryLogger logger = (NoHistoryLogger) ((RowViewHolder2) this.target).state;
                     // The home URI is logged as the destination, and the click event is sent only
                     // after logging.
-                    String destination = UriPatterns.home.uri;
+                    String destination = UriPatterns.HOME.uri;
                     NoHistoryEventFactory eventFactory = logger.eventFactory;
                     eventFactory.getClass();
                     EventBuilder builder = eventFactory.spec.eventBuilder();

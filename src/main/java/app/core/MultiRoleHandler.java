@@ -153,7 +153,7 @@ public final class MultiRoleHandler implements Function, Predicate, RouteResolve
     public Object transformValue(Object obj) {
         MutableState state;
         Bundle bundle = (Bundle) obj;
-        SwitchFunction8 switchFunction8 = SwitchFunction8.statePolicy;
+        SwitchFunction8 switchFunction8 = SwitchFunction8.DEFAULT_POLICY;
         // The state starts as null and is filled only when the bundle holds a model. The model is
         // rebuilt so its updater points at this new holder.
         state = ComposeHelpers.createStateHolder(null, switchFunction8);

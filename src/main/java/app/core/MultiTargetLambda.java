@@ -242,7 +242,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                 }
                 Iterable sortedExtensions = CollectionUtils.sortedWith(enabledExtensions, new ExtensionComparator(extensionSources, 4));
                 // Uses the size as capacity when known, otherwise 10.
-                ArrayList extensionFlows = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(sortedExtensions, 10));
+                ArrayList extensionFlows = new ArrayList<>(IterableHelpers.sizeOr(sortedExtensions, 10));
                 for (Extension extension : (Iterable<Extension>) sortedExtensions) {
                     ExtensionFlow extensionFlow = extension.flow;
                     ExtensionMapFunction extensionMapper = new ExtensionMapFunction(2, null);
@@ -273,7 +273,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                 PageState pageState = (PageState) obj;
                 // Each load is cut off after 7 seconds and then goes through the retry function,
                 // all on the IO dispatcher.
-                return FlowAdapters.flowOn(new FlowOperator(5, Flows.withTimeout(new PageFlow(((PageRepositoryImpl) ((PageRepository) ((PageController) obj2).repository)).load(pageState.pageId), 8), Durations.of(7, TimeUnitKind.SECONDS)), new RetryFunction(3, 5, null)), IoDispatcher.INSTANCE);
+                return FlowAdapters.flowOn(new FlowOperator(5, Flows.withTimeout(new PageFlow(((PageRepositoryImpl) ((PageRepository) ((PageController) obj2).repository)).load(pageState.pageId), 8), Durations.of(7, TimeUnitKind.SECONDS)), new RetryFunction(3, 5, null)), IoDispatcher.instance);
             case 21:
                 LoadState state2 = (LoadState) obj;
                 LoadState loaded = LoadState.LOADED;

@@ -115,7 +115,7 @@ class MultipartWriter : ComponentTransformer, KeyValueWriter, Function<Any?, Any
             val badgeType = if (style != null && style.kind != 0) {
                 // Ordinals 1 and 2 keep their value and any other set style becomes 3. An unset
                 // style (0) gives badge type 0.
-                when (EnumOrdinals.ordinalOf(style.kind)) {
+                when (ArrayFactory.ordinalOf(style.kind)) {
                     1 -> 1
                     2 -> 2
                     else -> 3
@@ -233,7 +233,7 @@ class MultipartWriter : ComponentTransformer, KeyValueWriter, Function<Any?, Any
         val styleKind = headerStyle?.kind ?: 0
         // An unset style maps to -1 and falls through to 3. For example, a mapping of 1 gives
         // filter type 3, 2 gives 1 and 3 gives 2.
-        val mapped = if (styleKind == 0) -1 else HeaderWhenMappings.styleMapping[EnumOrdinals.ordinalOf(styleKind)]
+        val mapped = if (styleKind == 0) -1 else HeaderWhenMappings.styleMapping[ArrayFactory.ordinalOf(styleKind)]
         val filterType = when (mapped) {
             1 -> 3
             2 -> 1

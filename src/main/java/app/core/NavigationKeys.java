@@ -10,7 +10,7 @@ public abstract class NavigationKeys {
     static {
         // Copied once when the class initializes. Later changes to the UriPatterns values are not
         // seen here.
-        keyPrimary = UriPatterns.createPlaylist.value;
+        keyPrimary = UriPatterns.CREATE_PLAYLIST.value;
         keySecondary = UriPatterns.collectionProOnboarding.value;
         keyTertiary = UriPatterns.recentlyPlayed.value;
     }

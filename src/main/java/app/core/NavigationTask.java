@@ -65,7 +65,7 @@ public final class NavigationTask {
                         }
                     }
                     // The home page itself never triggers a redirect to home.
-                    isValidPage = !Objects2.objectsEqual(viewUri, UriPatterns.home);
+                    isValidPage = !Objects2.objectsEqual(viewUri, UriPatterns.HOME);
                 }
 
                 if (isValidPage) {
@@ -83,7 +83,7 @@ public final class NavigationTask {
                         // when elapsed is equal to or greater than this.
                         long timeoutMillis = Delays.toMillis(TimeUnits.convert(config.getInactivityPeriodInMinutes(), TimeSpanUnit.MINUTES));
                         if (elapsed >= timeoutMillis) {
-                            String destination = UriPatterns.home.uriString;
+                            String destination = UriPatterns.HOME.uriString;
 
                             // A homecoming_back interaction is logged first. Its publish result
                             // then travels with the navigation request to home.

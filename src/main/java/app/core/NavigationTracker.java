@@ -52,7 +52,7 @@ public final class NavigationTracker implements ToolbarInteractionLogger, Header
         EventInfo eventInfo = eventBuilder.build();
         // Added to the payload under the key "destination". The back-button event carries no
         // destination.
-        String destination = UriPatterns.createPlaylist.uri;
+        String destination = UriPatterns.CREATE_PLAYLIST.uri;
         PendingActionFactory action = new PendingActionFactory(1);
         action.eventInfo = eventInfo;
         ((UiElementSpec) context.tracker).getClass();

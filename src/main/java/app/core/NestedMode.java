@@ -8,7 +8,7 @@ public final class NestedMode implements ModeSpec {
     * Single shared instance. equals accepts any NestedMode, so unparcelled copies still compare
     * equal.
     */
-   public static final NestedMode INSTANCE = new NestedMode();
+   public static final NestedMode instance = new NestedMode();
    public static final Parcelable.Creator<NestedMode> CREATOR = new ParcelableCreator2(27);
 
    @Override

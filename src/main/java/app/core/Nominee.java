@@ -51,16 +51,16 @@ public final class Nominee implements Parcelable {
       return false;
     }
     Nominee other = (Nominee) obj;
-    if (!CommonUtils.equal(this.id, other.id)) {
+    if (!PlaybackUtils.objectsEqual(this.id, other.id)) {
       return false;
     }
-    if (!CommonUtils.equal(this.url, other.url)) {
+    if (!PlaybackUtils.objectsEqual(this.url, other.url)) {
       return false;
     }
-    if (!CommonUtils.equal(this.title, other.title)) {
+    if (!PlaybackUtils.objectsEqual(this.title, other.title)) {
       return false;
     }
-    if (!CommonUtils.equal(this.subtitle, other.subtitle)) {
+    if (!PlaybackUtils.objectsEqual(this.subtitle, other.subtitle)) {
       return false;
     }
     // Equality covers all five fields, the same fields hashCode uses, so equal nominees hash

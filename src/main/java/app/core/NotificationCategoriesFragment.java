@@ -32,7 +32,7 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
     public NotificationCategoriesFragment(final ActionHandler19 lifecycleRegistrar) {
         this.lifecycleRegistrar = lifecycleRegistrar;
         this.pageIdentifier = LiveEventsUtils.notificationCategoriesPage;
-        this.viewUri = UriPatterns.notificationCategories;
+        this.viewUri = UriPatterns.NOTIFICATION_CATEGORIES;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class NotificationIntentRoutes implements RouteConfigurer {
    // Navigates to the home page when the host has no state yet.
    public static void ensureSignedIn(NotificationIntentRoutes routes) {
       if (routes.navigator.getState() == null) {
-         LoginRequest request = ChannelIds.buildRequest(UriPatterns.home.uri);
+         LoginRequest request = ChannelIds.buildRequest(UriPatterns.HOME.uri);
          routes.eventLogger.navigate(request);
       }
 

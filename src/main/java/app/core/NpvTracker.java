@@ -13,7 +13,7 @@ public final class NpvTracker {
      * ids are ignored.
      */
     public final void handleEvent(String str) {
-        boolean equals = PlaybackUtils.objectsEqual(UriPatterns.nowPlaying.id, str);
+        boolean equals = PlaybackUtils.objectsEqual(UriPatterns.NOW_PLAYING.id, str);
         NpvOpenTracker openTracker = this.tracker;
         if (equals) {
             NpvOpenSource source = openTracker.pendingSource;

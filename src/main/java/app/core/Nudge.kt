@@ -1169,7 +1169,7 @@ abstract class Nudge {
                 // Ordinals map 0 to no icon, 1 to status, 2 to indicator and 3 to the playlist
                 // glyph. Any further kind throws NoWhenBranchMatchedException, so a new kind needs
                 // a branch here.
-                val glyph: IconAsset? = when (EnumOrdinals.ordinal(badge.kind)) {
+                val glyph: IconAsset? = when (ArrayFactory.ordinal(badge.kind)) {
                     0 -> null
                     1 -> StatusGlyph.icon
                     2 -> IndicatorGlyph.icon
@@ -1780,7 +1780,7 @@ abstract class Nudge {
             if (model.previews.isEmpty()) {
                 return Next.noChange()
             }
-            val ordinal = EnumOrdinals.ordinal(direction)
+            val ordinal = ArrayFactory.ordinal(direction)
             val current = model.selectedIndex
             val previews = model.previews
             val target = when (ordinal) {

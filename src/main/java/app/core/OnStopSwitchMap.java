@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class OnStopSwitchMap {
     // Case index per lifecycle event, used by switch statements over LifecycleEvent.
     public static final int[] $SwitchMap$app$core$LifecycleEvent;
@@ -7,9 +9,9 @@ public abstract class OnStopSwitchMap {
     static {
         // Entries default to 0 and only ON_STOP maps to case 1. A missing constant is caught, so
         // the map stays usable.
-        int[] map = new int[LifecycleEvent.values().length];
+        int[] map = new int[Lifecycle.Event.values().length];
         try {
-            map[LifecycleEvent.ON_STOP.ordinal()] = 1;
+            map[Lifecycle.Event.ON_STOP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$core$LifecycleEvent = map;
     }

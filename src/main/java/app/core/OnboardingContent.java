@@ -433,8 +433,8 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                             subtitleContent, metadataContent, actionContent, contentState, callbacks, store2, extractTraits, onBind, onTrait, layout,
                             onClick, onLongClick, position, boundHandler, playable, false, false, playing, 0, 0, active, rowEnabled, config, 0,
                             enabled, onContextMenu, 0, showDivider, compact, 515899392, 9);
-                    ActionMapper5 emptySource = ActionMapper5.CONTENT_KEY;
-                    // The model is returned wrapped together with ActionMapper5.CONTENT_KEY.
+                    ActionMapper5 emptySource = ActionMapper5.contentKey;
+                    // The model is returned wrapped together with ActionMapper5.contentKey.
                     return new InstrumentedWrapper(rowModel, emptySource);
                 }
         }

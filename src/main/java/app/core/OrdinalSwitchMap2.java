@@ -7,7 +7,7 @@ public abstract class OrdinalSwitchMap2 {
     static {
         // The array is sized by the enum count. Ordinals 4, 3, 1, 2 and 0 map to labels 1 to 5,
         // and unset slots stay 0.
-        int[] ordinals = new int[EnumOrdinals.values(5).length];
+        int[] ordinals = new int[ArrayFactory.values(5).length];
         try {
             ordinals[4] = 1;
         } catch (NoSuchFieldError e) {}

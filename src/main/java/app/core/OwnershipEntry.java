@@ -18,10 +18,10 @@ public final class OwnershipEntry {
             return false;
         }
         OwnershipEntry ownershipEntry = (OwnershipEntry) other;
-        if (!PlaybackUtils.checkState((Object) this.checkOwnership, (Object) ownershipEntry.checkOwnership)) {
+        if (!PlaybackUtils.objectsEqual((Object) this.checkOwnership, (Object) ownershipEntry.checkOwnership)) {
             return false;
         }
-        if (!PlaybackUtils.checkState((Object) this.onResult, (Object) ownershipEntry.onResult)) {
+        if (!PlaybackUtils.objectsEqual((Object) this.onResult, (Object) ownershipEntry.onResult)) {
             return false;
         }
         return true;

@@ -40,7 +40,7 @@ public final class PageContentSource implements ContentWithProperties {
         TextValue emptyModel = new TextValue("");
         Title3 liquidHeaderTitle = new Title3(emptyModel);
         AccessLevel accessLevel = AccessLevel.GRADUATION_REJECTED;
-        ConnectivitySource notFoundTarget = UriPatterns.graduationRejected;
+        ConnectivitySource notFoundTarget = UriPatterns.GRADUATION_REJECTED;
         AccessRequirement accessAware = new AccessRequirement(accessLevel, notFoundTarget);
         NavigationBarVisibility navigationVisibility = new NavigationBarVisibility(1);
         NowPlayingBarVisibility playerVisibility = new NowPlayingBarVisibility(1);

@@ -140,8 +140,8 @@ public final class PairCombiner2 implements BiFunction {
                 final PlayerState currentState = (PlayerState)first;
                 final ActiveEntity activeEntity = (ActiveEntity)second;
                 // While playing and not paused, the entity is replaced by
-                // EmptyCookieHandler.instance. Otherwise the entity is wrapped.
-                return (currentState.isPlaying() && !currentState.isPaused()) ? EmptyCookieHandler.instance : OptionalValue.ofNonNull(activeEntity);
+                // EmptyCookieHandler.INSTANCE. Otherwise the entity is wrapped.
+                return (currentState.isPlaying() && !currentState.isPaused()) ? EmptyCookieHandler.INSTANCE : OptionalValue.ofNonNull(activeEntity);
             case 11:
                 return new PlaybackSpeedState((int)((Number)first).intValue(), (Availability)second);
             case 12:

@@ -43,7 +43,7 @@ public final class PinGateFragment extends BaseDialogFragment2 implements PageVi
     public final ConnectivitySource viewUri;
 
     public PinGateFragment(InternalLinkHandler internalLinkHandler) {
-        this.viewUri = UriPatterns.pinGate;
+        this.viewUri = UriPatterns.PIN_GATE;
         this.host = internalLinkHandler;
     }
 

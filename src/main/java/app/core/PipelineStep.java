@@ -579,7 +579,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                         InteractionEvent2 interactionEvent = (InteractionEvent2) event.build();
                         InteractionEventSink payload = (InteractionEventSink) listener.payload;
                         payload.observeState(interactionEvent);
-                        FallbackState fallback = FallbackState.instance;
+                        FallbackState fallback = FallbackState.INSTANCE;
                         effects.accept(fallback);
                         break;
                     }

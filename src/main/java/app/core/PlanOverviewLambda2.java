@@ -381,7 +381,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 Iterable value = (List) ((SynchronizedLazy) listState.items).getValue();
                 // The list is presized to the item count when the items form a collection, and to
                 // 10 otherwise.
-                int capacity = IterableHelpers.collectionSizeOrDefault(value, 10);
+                int capacity = IterableHelpers.sizeOr(value, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (LocalSettingsItem item : (Iterable<LocalSettingsItem>) value) {
                     VisibleItem2 visibleItem = item.visibleItem;
@@ -393,7 +393,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 }
                 SharedHelper helper = new SharedHelper(25, listState, list);
                 composerImpl.endReplaceGroup();
-                WordSplitter.content(splitter, helper, composer, 64);
+                WordSplitter.Content(splitter, helper, composer, 64);
                 return unit;
             }
             case 11: {

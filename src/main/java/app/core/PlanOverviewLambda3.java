@@ -657,7 +657,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 }
                 // Playing needs active, playing and a URI match. The indicator needs only active
                 // and a match, so a paused matching entity shows the indicator without playing.
-                boolean isPlaying = cps.playing && cps.active && matches;
+                boolean isPlaying = cps.isPlaying && cps.active && matches;
                 boolean showIndicator = cps.active && matches;
                 boolean hidden = holder.hidden;
                 return new EntityPlaybackState(token, hidden, isPlaying, showIndicator);

@@ -97,7 +97,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 ((WordSplitter) this.target).getClass();
                 composerImpl.startReplaceGroup(255337043);
                 String subtitle = MediaViewUtils.formatSubtitle(row, composerImpl);
-                Set empty = EmptyEffects.a;
+                Set empty = EmptySet.a;
                 // A null subtitle or summary yields the empty set rather than null.
                 Set subtitleWords = subtitle != null ? WordSplitter.splitWords(subtitle) : empty;
                 String summary = MediaViewUtils.toSummaryModel(row).c(composerImpl);

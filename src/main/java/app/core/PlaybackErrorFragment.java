@@ -81,7 +81,7 @@ public final class PlaybackErrorFragment extends PresenterDialogFragment {
                 this.toaster.show(R.string.toast_unavailable_video_manifest_deleted, 0);
                 return;
             case 25:
-                Clock3 clock = UriPatterns.main;
+                Clock3 clock = UriPatterns.MAIN;
                 Map dialogs = DialogRegistry.dialogs;
                 String string = context.getString(R.string.dialog_content_not_supported_body);
                 Dialog existingDialog = (DialogHolder) dialogs.get("gaia.content_not_supported");

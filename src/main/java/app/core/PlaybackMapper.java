@@ -218,7 +218,7 @@ public final class PlaybackMapper implements Function {
             String activeUri = resolver.contextUri;
             boolean sameContext = PlaybackUtils.areEqual(contextUri, activeUri);
             boolean paused = snapshot.paused;
-            boolean playing = snapshot.playing;
+            boolean playing = snapshot.isPlaying;
             // PLAYING needs the same context, playing and not paused. PAUSED needs the same
             // context, playing and paused. Anything else, including another context, is NONE.
             return sameContext && playing && !paused ? PlayIndicator.PLAYING

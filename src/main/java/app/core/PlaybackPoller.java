@@ -112,7 +112,7 @@ public final class PlaybackPoller {
         playbackSync = Observable.combineLatest(Observable.combineLatest(intervalTicks.startWithItem(base),
                 ((PublishSubject) refreshTrigger).startWithItem(base), StateCombiner2.TRIGGER_COMBINER).filter(FunctionHub.TRIGGER_FILTER),
                 ((Observable) playerState).distinctUntilChanged().onErrorReturnItem(Boolean.FALSE), StateCombiner2.STATE_COMBINER)
-            .filter(MultiFunction9.STATE_FILTER)
+            .filter(MultiFunction9.stateFilter)
             .observeOn(Schedulers.c)
             .concatMapCompletable(new MappingFunction7(this, 26))
             .subscribe(new ConditionalWaiter0(this, 17), new SwitchConsumer2(this, 16));

@@ -168,7 +168,7 @@ public final class PlaybackReducer implements Update {
     private final Next updateNowPlaying(Object modelObject, Object eventObject) {
         NowPlayingModel model = (NowPlayingModel) modelObject;
         NowPlayingEvent event = (NowPlayingEvent) eventObject;
-        EmptyEffects noEffects = EmptyEffects.INSTANCE;
+        EmptySet noEffects = EmptySet.INSTANCE;
         Next next;
         if (event instanceof MetadataLoaded) {
             MetadataLoaded loaded = (MetadataLoaded) event;
@@ -1565,7 +1565,7 @@ public final class PlaybackReducer implements Update {
             StatusChanged changed = (StatusChanged) event;
             SetupStatus status = changed.status;
             boolean connected = Objects2.areEqual(status, StatusConnected.INSTANCE);
-            Set noEffects = EmptyEffects.INSTANCE;
+            Set noEffects = EmptySet.INSTANCE;
             // FinishSetupEffect fires only when leaving StatusPending for connected, ready or
             // complete. Pending to Ready fires once; Ready to Complete fires nothing. The status
             // is stored either way.

@@ -40,7 +40,7 @@ public final class PlaybackState17 {
 
     @Override
     public final int hashCode() {
-        int a = FloatHashUtils.hashFloat(Float.floatToIntBits(this.position) * 31, this.duration, 31);
+        int a = FloatHashUtils.combine(Float.floatToIntBits(this.position) * 31, this.duration, 31);
         long j = this.adBreakDuration;
         // Folds the long's high and low 32 bits together. The boolean hashes as 1231 or 1237, the
         // same as Boolean.hashCode.

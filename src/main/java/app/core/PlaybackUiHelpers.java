@@ -192,7 +192,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
         boolean containsTrackUri = sameContext || objectsEqual(references.get(offsetCount),
                 contextPlayerState != null ? contextPlayerState.trackUri : null);
         boolean isPlayingRemotely = containsTrackUri && contextPlayerState != null &&
-                contextPlayerState.remote && contextPlayerState.playing;
+                contextPlayerState.remote && contextPlayerState.isPlaying;
         ArrayList trackCount = new ArrayList(IterableHelpers.sizeOr(references, 10));
         Iterator index = references.iterator();
         for (int i = 0; index.hasNext(); i++) {

@@ -2,7 +2,7 @@ package app.core
 
 import kotlin.NoWhenBranchMatchedException
 import app.core.Awaits
-import app.core.EnumOrdinals
+import app.core.ArrayFactory
 import app.core.PlaybackController
 import app.core.PlayerCommands
 import app.core.ResultCollector
@@ -15,7 +15,7 @@ class PlayerSyncCoroutine(
     suspend fun run(collector: ResultCollector) {
         // item must be a SyncRequest, or this cast throws.
         val request = item as SyncRequest
-        val mode = EnumOrdinals.ordinalOf(request.mode)
+        val mode = ArrayFactory.ordinalOf(request.mode)
         val key = request.key
         // Ordinal 0 sends the primary command and 1 the secondary. Any other ordinal throws
         // NoWhenBranchMatchedException.

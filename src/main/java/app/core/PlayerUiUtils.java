@@ -221,9 +221,9 @@ public abstract class PlayerUiUtils {
         return new ComponentState(state, job, counter, events, reload);
     }
 
-    public static final int toArgb(long color) {
+    public static final int colorToIntBits(long color) {
         float[] referenceValues = ColorSpaces.REFERENCE_VALUES;
-        // Converting to sRGB leaves 8-bit ARGB in the high 32 bits, as colorOf lays it out, so the
+        // Converting to sRGB leaves 8-bit ARGB in the high 32 bits, as intToColorBits lays it out, so the
         // shift yields the ARGB int.
         return (int) (ComposeColor.convert(color, ColorSpaces.SRGB) >>> 32);
     }
@@ -769,7 +769,7 @@ public abstract class PlayerUiUtils {
         return packed;
     }
 
-    public static final long colorOf(int argb) {
+    public static final long intToColorBits(int argb) {
         int token = ComposeColor.COMPANION_TOKEN;
         // sRGB colours keep the ARGB int in the high 32 bits and zero in the low 32. The
         // sign-extended bits of a negative int are shifted out, so 0xFF000000 packs as expected.
@@ -778,10 +778,10 @@ public abstract class PlayerUiUtils {
 
     public static final long colorOfComponents(int red, int green, int blue, int alpha) {
         // Each component is masked, not clamped: 256 becomes 0 and 300 becomes 44.
-        return colorOf((red & 0xff) << 16 | (alpha & 0xff) << 24 | (green & 0xff) << 8 | blue & 0xff);
+        return intToColorBits((red & 0xff) << 16 | (alpha & 0xff) << 24 | (green & 0xff) << 8 | blue & 0xff);
     }
 
-    public static final long colorOfLong(long argb) {
+    public static final long toLongBits(long argb) {
         int token = ComposeColor.COMPANION_TOKEN;
         // Only the low 32 bits of argb survive the shift; anything above them is discarded.
         return argb << 32;

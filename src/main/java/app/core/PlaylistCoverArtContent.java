@@ -19,7 +19,7 @@ public final class PlaylistCoverArtContent implements ContentWithProperties {
         PageBoundLogger pageBound = new PageBoundLogger(true);
         OpacityProperty modeHolder = new OpacityProperty(Opacity.OPAQUE);
         AccessLevel accessLevel = AccessLevel.PLAYLIST_EDIT_COVERART;
-        ConnectivitySource uri = UriPatterns.playlistEditCoverart.match(playlistCoverArtIntent.uri);
+        ConnectivitySource uri = UriPatterns.PLAYLIST_EDIT_COVER_ART.match(playlistCoverArtIntent.uri);
         this.properties = new PropertiesRef(new PageProperty[]{pageBound, modeHolder, new PageUriProperty(accessLevel, uri)}, false);
     }
 

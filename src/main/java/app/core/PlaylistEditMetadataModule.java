@@ -18,7 +18,7 @@ public final class PlaylistEditMetadataModule implements ContentWithProperties {
         final PanelConfig panelConfig = new PanelConfig(null, defaultState, null, 0, visibilityController, false, false, 141);
         final BackgroundStyle backgroundColor = BackgroundStyle.TRANSPARENT;
         final BackgroundConfig background = new BackgroundConfig(backgroundColor);
-        final ConnectivitySource usedNotUsedTransfers = UriPatterns.playlistEditMetadata.fromId(args.uri);
+        final ConnectivitySource usedNotUsedTransfers = UriPatterns.PLAYLIST_EDIT_METADATA.fromId(args.uri);
         // Order is title, divider, panel, background, then the action tied to the edit-metadata
         // URI built from args.uri.
         final PropertyItem[] array = new PropertyItem[]{title, divider, panelConfig, background, new ActionItem(accessLevel, usedNotUsedTransfers)};

@@ -281,7 +281,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                 // "%2F". For example, imageUri "a b/c" is appended as "imageUri=a+b%2Fc". The
                 // fixed reason string has only letters and hyphens, so it passes through
                 // unchanged.
-                url = UriPatterns.premiumInAppDestination.value + "?displayReason=" + URLEncoder.encode("play-without-ads-exp", StandardCharsets.UTF_8.name()) + "&imageUri=" + URLEncoder.encode(imageUri, StandardCharsets.UTF_8.name());
+                url = UriPatterns.PREMIUM_IN_APP_DESTINATION.value + "?displayReason=" + URLEncoder.encode("play-without-ads-exp", StandardCharsets.UTF_8.name()) + "&imageUri=" + URLEncoder.encode(imageUri, StandardCharsets.UTF_8.name());
             }
             return url;
         } catch (Throwable thrown) {

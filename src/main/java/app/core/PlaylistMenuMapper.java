@@ -54,7 +54,7 @@ public final class PlaylistMenuMapper extends LambdaBase implements UnaryFunctio
                 Iterable iterable = merchSection.items;
                 // Capacity is the collection size when known, else 10. Cards keep the order of the
                 // merch items.
-                ArrayList arrayList = new ArrayList(IterableHelpers.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     MerchItem merchItem = (MerchItem) it.next();

@@ -14,7 +14,7 @@ public final class PlaylistParticipantsPageParameters implements Parcelable, Vie
 
     public PlaylistParticipantsPageParameters(String listUri) {
         this.listUri = listUri;
-        TaggedWrapper2 pattern = UriPatterns.playlistParticipants;
+        TaggedWrapper2 pattern = UriPatterns.PLAYLIST_PARTICIPANTS;
         // The view URI is the participants prefix plus the id of listUri. For example, id abc
         // gives that prefix followed by abc.
         this.viewUri = pattern.create(SpotifyUriFactory.get("spotify:playlist-participants:".concat(SpotifyUriFactory.get(listUri).getId())).toUriString());

@@ -245,7 +245,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
                     // they capture the current contract.
                     ChaptersBinding chaptersBinding = (ChaptersBinding) this.context;
                     TextView textView = (TextView) chaptersBinding.titleText;
-                    int m = EnumOrdinals.ordinal(visibleEpisodeState.segmentListType);
+                    int m = ArrayFactory.ordinal(visibleEpisodeState.segmentListType);
                     textView.setText(m != 1 ? m != 2 ? (String) this.titleText : (String) this.faceList : (String) this.binding);
                     ((ConstraintLayout) chaptersBinding.layout).setOnClickListener(new ClickHandler(this, visibleContract, 0));
                     ((RoundExpandButtonView) chaptersBinding.expandButton).setOnClickListener(new ClickHandler(this, visibleContract, 1));

@@ -144,7 +144,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
     public PopupDisplayHelper(CollectionService paramCollectionService) {
         this.kind = 15;
         this.primary = paramCollectionService;
-        CollectionTrackPolicyFactory policyFactory = CollectionTrackPolicyFactory.instance;
+        CollectionTrackPolicyFactory policyFactory = CollectionTrackPolicyFactory.INSTANCE;
         this.secondary = new LazyValue(policyFactory);
     }
 

@@ -67,7 +67,7 @@ public final class PreloadNotificationFunction
                 } else {
                     preloadSourceView = preloadSourceView + "-preload-notification";
                 }
-                LoginRequest linkRequest = ChannelIds.requestFor(UriPatterns.home.uri);
+                LoginRequest linkRequest = ChannelIds.requestFor(UriPatterns.HOME.uri);
                 Intent intent = ((LinkRepository) preloader2.linkRepository).intentFor(linkRequest);
                 intent.putExtra("android.intent.extra.REFERRER", Uri.parse(preloadSourceView));
                 Application application = (Application) preloader2.application;

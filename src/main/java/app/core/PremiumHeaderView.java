@@ -66,7 +66,7 @@ public final class PremiumHeaderView implements ElementComponent {
 
     @Override
     public final View getView() {
-        return (ConstraintLayout) this.views.root;
+        return (ConstraintLayout) this.views.getRoot();
     }
 
     /**
@@ -101,7 +101,7 @@ public final class PremiumHeaderView implements ElementComponent {
         int[] colors = new int[]{ColorResources2.getColor(resources, R.color.gray_30, null), 0};
         appCompatImageView.setBackground(new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors));
         this.imageLoader.load(titledImageModel.imageUri).into(appCompatImageView, null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) componentHolder19.root;
+        ConstraintLayout constraintLayout = (ConstraintLayout) componentHolder19.getRoot();
         // In landscape, the image height is derived from its width at 2:1. For example, a width of
         // 800 gives a height of 400.
         if (UiUtils.isLandscape(constraintLayout.getContext())) {

@@ -50,7 +50,7 @@ public final class PrepareAccessorySupplier implements Supplier {
          logger.put("is-prepared", "1");
       } else {
          TrailerMapper prepareMapper = new TrailerMapper(logger, holder, prepareRequest, 7);
-         single = ((Single)holder.root).flatMap(prepareMapper);
+         single = ((Single)holder.getRoot()).flatMap(prepareMapper);
       }
 
       // Both paths go through the same compose, tag and where-to-play stages, so a reused single

@@ -38,7 +38,7 @@ public final class PreparedSearchModel {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendWithSuffix(new StringBuilder("PreparedSearchModel(prepared=").append(prepared).append(", requestedToPlay=").append(requestedToPlay)
+        return StringHelpers.appendAndClose(new StringBuilder("PreparedSearchModel(prepared=").append(prepared).append(", requestedToPlay=").append(requestedToPlay)
                 .append(", searchResponse="), searchResponse, ')');
     }
 }

@@ -127,7 +127,7 @@ public final class PrereleaseMapper implements Function {
             creatorEntries.add(new CreatorEntry(name, artistModel, 4));
         }
         CreatorsState creatorsState = new CreatorsState(2, 4, creatorEntries);
-        int ordinal = EnumOrdinals.ordinal(i);
+        int ordinal = ArrayFactory.ordinal(i);
         String buttonTitle;
         // Ordinal 0 selects the presave title, 1 the presaved title and 2 the listen-now title.
         // Any other ordinal throws.

@@ -116,13 +116,13 @@ public final class PrereleaseVideoHeader implements ElementComponent {
                                                                 // the action that applies it. The array size must
                                                                 // match the number of entries.
                                                                 ActionBinding[] bindings = new ActionBinding[9];
-                                                                bindings[0] = ActionBinding.forProperty(new PropertyGetter(HeaderContentProperty.INSTANCE, 1), ActionBinding.of(new MultiActionHandler(this, 4)));
+                                                                bindings[0] = ActionBinding.forProperty(new PropertyGetter(HeaderContentProperty.instance, 1), ActionBinding.of(new MultiActionHandler(this, 4)));
                                                                 bindings[1] = ActionBinding.forProperty(new PropertyGetter(TitleProperty.INSTANCE, 1), ActionBinding.of(new IndexedViewAction(this, 9)));
                                                                 bindings[2] = ActionBinding.forProperty(new PropertyGetter(SubtitleProperty.INSTANCE, 1), ActionBinding.of(new MultiFunctionAdapter(this, 12)));
                                                                 bindings[3] = ActionBinding.forProperty(new PropertyGetter(MetadataProperty.INSTANCE, 1), ActionBinding.of(new IndexedViewUpdate(this, 9)));
                                                                 bindings[4] = ActionBinding.forProperty(new PropertyGetter(ReleasedProperty.INSTANCE, 1), ActionBinding.of(new SectionBinder(this, 11)));
                                                                 bindings[5] = ActionBinding.forProperty(new PropertyGetter(MuteModelProperty.INSTANCE, 1), ActionBinding.of(new IndexedHeaderUpdate(this, 11)));
-                                                                bindings[6] = ActionBinding.forProperty(new PropertyGetter(CountdownModelAccessor.INSTANCE, 1), ActionBinding.of(new ComposeRowRenderer(this, 4)));
+                                                                bindings[6] = ActionBinding.forProperty(new PropertyGetter(CountdownModelAccessor.instance, 1), ActionBinding.of(new ComposeRowRenderer(this, 4)));
                                                                 bindings[7] = ActionBinding.forProperty(new PropertyGetter(DisplayBackButtonProperty.INSTANCE, 1), ActionBinding.of(new MultiFunctionHandler(this, 4)));
                                                                 bindings[8] = ActionBinding.forProperty(new PropertyGetter(BlueprintMarker.INSTANCE, 1), ActionBinding.of(new IndexedBinderAction(this, 8)));
                                                                 this.binder = ActionBinding.all(bindings);

@@ -186,8 +186,8 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                         event = (InteractionEvent) eventBuilder.build();
                     } else if (cardEvent.equals(SaveClicked.INSTANCE)) {
                         PreSaveLoaded loaded = (PreSaveLoaded) content;
-                        boolean released = loaded.released;
-                        boolean saved = loaded.saved;
+                        boolean released = loaded.isReleased;
+                        boolean saved = loaded.isSaved;
                         if (released) {
                             String albumUri = loaded.albumUri;
                             if (saved) {

@@ -57,7 +57,7 @@ public abstract class PreviewElements {
     public static final String badgeLabel(AppComposer composer, int kind) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startReplaceGroup(215749847);
-        int ordinal = EnumOrdinals.ordinal(kind);
+        int ordinal = ArrayFactory.ordinal(kind);
         int groupKey;
         int labelRes;
         if (ordinal != 0) {
@@ -1303,7 +1303,7 @@ public abstract class PreviewElements {
             Spacers.spacer(composerImpl, d.r(empty, Theme.spacing(composerImpl).gaps.gapM));
             // Secondary style ordinal 0 gives a text button and 1 an outlined button. Any other
             // value leaves the place empty without throwing.
-            int ordinal = EnumOrdinals.ordinal(card.secondaryStyle);
+            int ordinal = ArrayFactory.ordinal(card.secondaryStyle);
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composerImpl.startReplaceGroup(-1869166892);
@@ -1445,7 +1445,7 @@ public abstract class PreviewElements {
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Rating ordinal 0 shows the over-19 badge, 1 the explicit badge and 2 nothing. Any
             // other ordinal throws.
-            int ratingOrdinal = EnumOrdinals.ordinal(element.rating);
+            int ratingOrdinal = ArrayFactory.ordinal(element.rating);
             if (ratingOrdinal != 0) {
                 if (ratingOrdinal != 1) {
                     if (ratingOrdinal != 2) {

@@ -35,7 +35,7 @@ public final class PromoSectionView implements Component {
         ViewGroup sectionContainer = (FrameLayout) this.promoSectionLayout.findViewById(R.id.promo_v1_element);
 
         UBIPosition ubiReferrer = new UBIPosition(0);
-        View v = elementHost.view;
+        View v = elementHost.hostView;
         // Instrumentation is set on the element view before it joins the section container.
         LoginUiUtils.setInstrumentation(v, ubiReferrer);
         sectionContainer.addView(v);
@@ -57,7 +57,7 @@ public final class PromoSectionView implements Component {
         ViewGroup sectionContainer = (FrameLayout) this.promoSectionLayout.findViewById(R.id.promo_v3_element);
 
         UBIPosition ubiReferrer = new UBIPosition(0);
-        View v = elementHost.view;
+        View v = elementHost.hostView;
         LoginUiUtils.setInstrumentation(v, ubiReferrer);
         sectionContainer.addView(v);
 

@@ -298,7 +298,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 String playlistUri = sessionHost.getPlaylistUri();
                 PageLoader pageLoader = sessionHost.getPageLoader();
                 ViewUri viewUri = sessionHost.getViewUri();
-                LifecycleHandle lifecycleHandle = LifecycleUtils.lifecycleOf(((FragmentHolder) sessionHost.scope.owner).fragment);
+                LifecycleHandle lifecycleHandle = LifecycleUtils.lifecycleOf(((FragmentHolder) sessionHost.scope.owner).getFragment());
                 ImageLoader imageLoader = sessionHost.getImageLoader();
                 AppGraph appGraph = root.app;
                 // get() is called again for each consumer (accountState here and at two later

@@ -221,7 +221,7 @@ public final class ReachabilityMonitorService implements TypographyRef, ActionRo
         ImmutableList3 immutableList3 = stateHolder59.state;
         OptionalValue listState3;
         if (immutableList3.isEmpty()) {
-            listState3 = EmptyCookieHandler.instance;
+            listState3 = EmptyCookieHandler.INSTANCE;
         } else {
             ClusterMetadataBuilder builder = new ClusterMetadataBuilder();
             for (int i = 0; i < immutableList3.size; i++) {

@@ -19,6 +19,6 @@ public final class ReactiveSubscriber implements ApiHolder2 {
     public ReactiveSubscriber(UserNameObservables userNameObservables, DependencyFactory dependencyFactory, Scheduler scheduler) {
         // The subscription lives in disposables until shutdown clears it. Each mapped value is
         // handled on the given scheduler.
-        this.disposables.set(userNameObservables.source.map(StateMapper6.advertisingIdAllowed).observeOn(scheduler).doOnNext(new ConsumerDispatcher3(dependencyFactory, 11)).subscribe());
+        this.disposables.set(userNameObservables.source.map(StateMapper6.ADVERTISING_ID_ALLOWED).observeOn(scheduler).doOnNext(new ConsumerDispatcher3(dependencyFactory, 11)).subscribe());
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.focus.b;
 
+import androidx.lifecycle.Lifecycle;
 import com.spotify.encoreconsumermobile.elements.find.FindInContextView;
 import com.spotify.messages.EventSenderStats2NonAuth;
 import com.spotify.mobius.Connection;
@@ -117,7 +118,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                     // while it is shutting down.
                     binding.host.lifecycle.removeObserver(binding.hostObserver);
                     final LifecycleOwnerRegistry registry = binding.registry;
-                    registry.handleEvent(LifecycleEvent.ON_DESTROY);
+                    registry.handleEvent(Lifecycle.Event.ON_DESTROY);
                     // The registry observer is removed only after ON_DESTROY, so it still receives
                     // that event.
                     registry.removeObserver(binding.registryObserver);

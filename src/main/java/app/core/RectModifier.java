@@ -13,7 +13,7 @@ public final class RectModifier implements LayoutModifier {
 
     public RectModifier(InsetsValues initialRect, String key) {
         this.key = key;
-        this.rect = ComposeHelpers.mutableStateOf(initialRect, SwitchFunction8.STRUCTURAL_POLICY);
+        this.rect = ComposeHelpers.mutableStateOf(initialRect, SwitchFunction8.DEFAULT_POLICY);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ResolveSessionAction extends LambdaBase implements Function1 
                 // Only when the toggle is off is the resolve source backed by the session service.
                 // When it is on, a MapHolder is used instead, and the primary and state sources
                 // are combined either way.
-                if (!((FeatureToggle) host.toggle).enabled) {
+                if (!((FeatureToggle) host.toggle).isEnabled()) {
                     SessionService service = ((ServiceContext) host.serviceContext).service;
                     Dispatcher6 dispatcher = new Dispatcher6(service, request, 14);
                     ResolveStep step = new ResolveStep(2, null);

@@ -88,7 +88,7 @@ public final class ResponseMapper10 implements Function {
             boolean loaded = recentItems.loaded;
             Iterable itemList = recentItems.items;
             // Only presizes the list; the loop below adds exactly one entity per item.
-            int capacity = IterableHelpers.collectionSizeOrDefault(itemList, 10);
+            int capacity = IterableHelpers.sizeOr(itemList, 10);
             ArrayList<RecentlyPlayedEntity> entities = new ArrayList<>(capacity);
 
             for (CosmosRecentlyPlayedItem item : (Iterable<CosmosRecentlyPlayedItem>)itemList) {

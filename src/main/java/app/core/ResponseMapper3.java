@@ -227,7 +227,7 @@ public final class ResponseMapper3 implements Function {
     private final List trackListToItems(CollectionGetTrackListResponse collectionGetTrackListResponse) {
         Iterable iterable = collectionGetTrackListResponse.getItemList();
         // The list holds only the track of each item, in the original item order.
-        ArrayList list = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (TrackListItem item : (Iterable<TrackListItem>) iterable) {
             list.add(item.getTrack());
         }

@@ -80,7 +80,7 @@ public final class ResponseMapper37 implements Function {
                 EsAuthenticateResult$AuthenticateResult result = (EsAuthenticateResult$AuthenticateResult) obj;
                 // A result case of 0 becomes -1 without a table lookup, so it ends in the
                 // unexpected-response exception below.
-                int caseResult = result.getResultCase() == 0 ? -1 : AuthResultMappings.resultCase[EnumOrdinals.ordinal(result.getResultCase())];
+                int caseResult = result.getResultCase() == 0 ? -1 : AuthResultMappings.resultCase[ArrayFactory.ordinal(result.getResultCase())];
                 // Mapped case 1 is success and 2 is failure. Any other value throws.
                 if (caseResult != 1) {
                     if (caseResult != 2) {
@@ -89,7 +89,7 @@ public final class ResponseMapper37 implements Function {
                     EsAuthenticateResult$AuthenticateFailure failure = result.getFailure();
                     // The failure kind uses the same scheme: 1 means a reason enum, 2 an HTTP
                     // failure, and anything else gives a generic 400 error.
-                    int failureResult = failure.getFailureCase() == 0 ? -1 : AuthResultMappings.failureCase[EnumOrdinals.ordinal(failure.getFailureCase())];
+                    int failureResult = failure.getFailureCase() == 0 ? -1 : AuthResultMappings.failureCase[ArrayFactory.ordinal(failure.getFailureCase())];
                     if (failureResult != 1) {
                         if (failureResult != 2) {
                             return new QueueEvent(new AuthError("Esperanto failure: Failure reason NOT_SET", 400));

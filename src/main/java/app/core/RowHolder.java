@@ -705,7 +705,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         sections[12] = new Pair3(ArtistSection.ArtistAbout, new PageStructureSectionsFactory(ArrayOps.arrayOf(new TypedClass[]{new TypedClass(ConfigEntity.class), new TypedClass(LinkEntity.class)}), new ArtistSectionsFunction2(this, 2)));
         sections[13] = new Pair3(ArtistSection.PopularTracks, new PageStructureSectionsFactory(ListHelper.forType(TopPlayablesModel.class), new ArtistSectionsFunction2(this, 3)));
         // Sections built with noTypes declare no model types.
-        EmptyEffects noTypes = EmptyEffects.INSTANCE;
+        EmptySet noTypes = EmptySet.INSTANCE;
         sections[14] = new Pair3(ArtistSection.LikedSongs, new PageStructureSectionsFactory(noTypes, MultiActionFunction2.LIKED_SONGS));
         sections[15] = new Pair3(ArtistSection.Events, new PageStructureSectionsFactory(ListHelper.forType(ArtistConcerts.class), new ArtistSectionsFunction2(this, 4)));
         sections[16] = new Pair3(ArtistSection.CreatorPlaylists, new PageStructureSectionsFactory(ListHelper.forType(CreatorPlaylistsModel.class), new ArtistSectionsFunction2(this, 5)));

@@ -579,7 +579,7 @@ public final class RowViewHolder4 implements RowComponent {
                     int entityType = model.entityType;
                     // Ordinal 0 gets TrackArtwork, 1 AlbumArtwork, 2 EpisodeArtwork and 3
                     // PlaylistArtwork. Any other ordinal throws before anything further is bound.
-                    int ordinal = EnumOrdinals.ordinal(entityType);
+                    int ordinal = ArrayFactory.ordinal(entityType);
                     ArtworkModel artworkModel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -604,7 +604,7 @@ public final class RowViewHolder4 implements RowComponent {
                     // The second ordinal switch only picks the content-description variant.
                     // Ordinal 0 gives 1, ordinal 1 keeps the default 3, ordinal 2 gives 2 and
                     // ordinal 3 gives 5. Any other ordinal throws NoWhenBranchMatchedException.
-                    int descriptionOrdinal = EnumOrdinals.ordinal(entityType);
+                    int descriptionOrdinal = ArrayFactory.ordinal(entityType);
                     if (descriptionOrdinal != 0) {
                         if (descriptionOrdinal != 1) {
                             if (descriptionOrdinal != 2) {
@@ -867,7 +867,7 @@ public final class RowViewHolder4 implements RowComponent {
                     RowDescription rowDescription = new RowDescription(description);
                     List tags = model.tags;
                     RowTags rowTags = new RowTags(2, tags);
-                    int ordinal = EnumOrdinals.ordinal(model.entityType);
+                    int ordinal = ArrayFactory.ordinal(model.entityType);
                     // Ordinal 0 gives variant 1, ordinal 1 gives 2, ordinal 2 keeps the default 3,
                     // and ordinal 3 gives 0. Any other ordinal throws.
                     if (ordinal != 0) {

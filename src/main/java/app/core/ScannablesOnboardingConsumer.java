@@ -83,7 +83,7 @@ public final class ScannablesOnboardingConsumer implements Consumer {
                         flatMapper2.binder = entityBinder;
                         // Up to 4 inner streams run at once. Only the first result that passes the
                         // filter is taken, and completion without one is delivered as an error.
-                        Disposable subscribe = observableFromPublisher.flatMap(flatMapper, 4).filter(SwitchFunction8.IS_VALID_RESULT).firstOrError().toObservable().map(StateMapper7.optionalString).doOnNext(resultConsumer).flatMap(flatMapper2).observeOn((Scheduler) entityBinder.scope).subscribe((ResultConsumer) entityBinder.secondary, (ResultConsumer) entityBinder.callbacks);
+                        Disposable subscribe = observableFromPublisher.flatMap(flatMapper, 4).filter(SwitchFunction8.IS_VALID_RESULT).firstOrError().toObservable().map(StateMapper7.OPTIONAL_STRING).doOnNext(resultConsumer).flatMap(flatMapper2).observeOn((Scheduler) entityBinder.scope).subscribe((ResultConsumer) entityBinder.secondary, (ResultConsumer) entityBinder.callbacks);
                         entityBinder.actions = subscribe;
                         ((CompositeDisposable) entityBinder.disposables).b(subscribe);
                         return;

@@ -148,7 +148,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
     public Object showEpisodeContextMenu(final Params params, final InteractionId interactionId, final CoroutineContinuation continuation) {
         if (!(params instanceof LoadedState16)) { return Unit2.INSTANCE; }
         final String id = ((LoadedState16) params).release.id;
-        final ConnectivitySource networkAvailable = UriPatterns.debug;
+        final ConnectivitySource networkAvailable = UriPatterns.DEBUG;
         final EpisodeOptions build = new EpisodeOptions(true, false, enabled, false, false, false, false, false, true, false,
             false, false, false, false, true, null, null, false, false, false, 8339194);
         final MultiTypeHolder callback = new MultiTypeHolder(15, this, params);

@@ -170,7 +170,7 @@ public final class ScreenRenderer implements TooltipRenderer2 {
         // them would mix up their remembered slots across recompositions.
         Object e = StringFormatter.startAndRemember(composerImpl, -1807332296, 83909384);
         DummyImplementation empty = SharedHolder.shared;
-        SwitchFunction8 policy = SwitchFunction8.POLICY;
+        SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
         if (e == empty) {
             e = ComposeHelpers.stateOf(null, policy);
             composerImpl.updateRememberedValue(e);

@@ -307,9 +307,9 @@ public final class ScreenViewBinder implements Connectable {
         titleView = contextMenuViewModel.primaryView;
         backButton = contextMenuViewModel.overlayLayout;
         contentView = contextMenuViewModel.aspectRatioMode;
-        ProgressStateProperty progressStateProperty = ProgressStateProperty.INSTANCE;
+        ProgressStateProperty progressStateProperty = ProgressStateProperty.instance;
         binders[0] = Binders.on(new PropertySelector(progressStateProperty, 6), Binders.from(new ProgressStateBinder(this, 12)));
-        HideShareProperty hideShareProperty = HideShareProperty.INSTANCE;
+        HideShareProperty hideShareProperty = HideShareProperty.instance;
         binders[1] = Binders.on(new PropertySelector(hideShareProperty, 6), Binders.from(new HideShareBinder(this, 12)));
         FullscreenProperty fullscreenProperty = FullscreenProperty.INSTANCE;
         binders[2] = Binders.on(new PropertySelector(fullscreenProperty, 6), Binders.from(new FullscreenBinder(this, 7)));

@@ -209,7 +209,7 @@ public final class SearchUpdate3 implements Update {
 
          Set effects;
          if (toggleEvent.defaultCombiner) {
-            effects = Collections.singleton(MultiFunction.DEFAULT_COMBINER);
+            effects = Collections.singleton(MultiFunction.defaultCombiner);
          } else {
             effects = Collections.singleton(PlayerCore.DEFAULT);
          }

@@ -159,7 +159,7 @@ public final class SegmentsSeekBarView implements SeekBarComponent {
                         // different chapter, not when the first chapter is set. Feedback also
                         // fires only while the listener is tracking.
                         if (curIdx != null && idx != curIdx) {
-                            ConstraintLayout root = (ConstraintLayout) b.root;
+                            ConstraintLayout root = (ConstraintLayout) b.getRoot();
                             Context ctx = root.getContext();
                             if (seekBarListener.isTracking) {
                                 ViewFinder2.triggerFeedback(ctx);
@@ -210,7 +210,7 @@ public final class SegmentsSeekBarView implements SeekBarComponent {
 
     @Override
     public final View getView() {
-        return (ConstraintLayout) binding.root;
+        return (ConstraintLayout) binding.getRoot();
     }
 
     @Override

@@ -524,7 +524,7 @@ public abstract class ServiceModule implements Dependency {
             Iterable iterable = (Iterable) key;
             // The size is only a starting capacity. The list still grows to hold however many
             // types the set has.
-            ArrayList typePairs = new ArrayList<>(IterableHelpers.sizeOrDefault(iterable, 10));
+            ArrayList typePairs = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
             for (PlayContextType type : (Iterable<PlayContextType>) iterable) {
                 // The stored value is the mapper's result for this type, not the mapper itself.
                 Object mapped = value.invoke(type);

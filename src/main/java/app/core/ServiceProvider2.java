@@ -167,7 +167,7 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
       case 18:
          // Kinds 18 and 24 start true and kind 23 starts false, and each call creates a separate
          // state holder.
-         return ComposeHelpers.createStateHolder(Boolean.TRUE, SwitchFunction8.defaultPolicy);
+         return ComposeHelpers.createStateHolder(Boolean.TRUE, SwitchFunction8.DEFAULT_POLICY);
       case 19:
          // threadFactory is read but never used; the runner returned runs work on the calling
          // thread.
@@ -181,9 +181,9 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
       case 22:
          return unit;
       case 23:
-         return ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.defaultPolicy);
+         return ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
       case 24:
-         return ComposeHelpers.createStateHolder(Boolean.TRUE, SwitchFunction8.defaultPolicy);
+         return ComposeHelpers.createStateHolder(Boolean.TRUE, SwitchFunction8.DEFAULT_POLICY);
       case 25:
          // Kinds 25 to 27 leave the switch and fall to the final return of Unit.
          result = unit;

@@ -63,7 +63,7 @@ public final class SettingsPageFactory implements SessionFactory9 {
                 Integer dataDownloadTitle = R.string.settings_item_data_download_title;
                 DataDownloadStyle dataDownloadStyle = new DataDownloadStyle(dataDownloadSource, 19);
                 RowModel dataDownloadRow = new RowModel(39, false);
-                UriPattern dataDownloadUri = UriPatterns.dataDownload;
+                UriPattern dataDownloadUri = UriPatterns.DATA_DOWNLOAD;
                 DeepLink2 dataDownloadLink = new DeepLink2(dataDownloadUri);
                 ItemAction dataDownloadAction = new ItemAction(dataDownloadRow, dataDownloadLink);
                 SettingsRow dataDownload = new SettingsRow("dataDownload", dataDownloadTitle, null, null, null, null, null, null, null, dataDownloadStyle, null,
@@ -157,7 +157,7 @@ public final class SettingsPageFactory implements SessionFactory9 {
                 WrappedFlow countryCode = SourceFlows.wrap(((FlagsHolder) ((BusinessInformationSource) items.businessInformationItem).flagsHolder).flags.stringFlag("country_code"));
                 VisibilityFlow businessInformationVisibility = FlowFactory.create(new FlowTransform(countryCode, 28));
                 RowModel businessInformationRow = new RowModel(14, false);
-                UriPattern businessInformationUri = UriPatterns.businessInformation;
+                UriPattern businessInformationUri = UriPatterns.BUSINESS_INFORMATION;
                 DeepLink2 businessInformationLink = new DeepLink2(businessInformationUri);
                 ItemAction businessInformationAction = new ItemAction(businessInformationRow, businessInformationLink);
                 SettingsRow businessInformation = new SettingsRow("businessInformation", businessInformationTitle, null, null, null, null, null, null, businessInformationVisibility, defaultStyle,
@@ -247,7 +247,7 @@ public final class SettingsPageFactory implements SessionFactory9 {
                 RowHolder.addIfPresent(entries, rowHolder.pageRow(41, "playbackPage", AccessLevel.SETTINGS_PLAYBACK));
                 RowHolder.addIfPresent(entries, rowHolder.pageRow(43, "privacyAndSocialPage", AccessLevel.SETTINGS_SOCIAL));
                 NotificationIcons notificationsIcon = NotificationIcons.DEFAULT;
-                UriPattern notificationsUri = UriPatterns.pushNotificationPreferences;
+                UriPattern notificationsUri = UriPatterns.PUSH_NOTIFICATION_PREFERENCES;
                 Boolean visible = Boolean.TRUE;
                 // The notifications row is always visible.
                 ConstantFlow notificationsVisibility = new ConstantFlow(visible, 4);

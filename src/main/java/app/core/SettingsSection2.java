@@ -224,28 +224,28 @@ public final class SettingsSection2 implements Resolver3 {
             case 1:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_ACCOUNT;
-                this.viewUri = UriPatterns.settingsAccount;
+                this.viewUri = UriPatterns.SETTINGS_ACCOUNT;
                 this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_ACCOUNT);
                 this.extra = Collections.singleton(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT);
                 return;
             case 2:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_INTEGRATIONS;
-                this.viewUri = UriPatterns.settingsIntegrations;
+                this.viewUri = UriPatterns.SETTINGS_INTEGRATIONS;
                 this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_INTEGRATIONS);
                 this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.VOICE_ASSISTANTS_SETTINGS, NavigationTarget.DEVICES_SETTINGS, NavigationTarget.CAR_SETTINGS, NavigationTarget.LOCAL_FILES_SETTINGS});
                 return;
             case 3:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_CONNECTIVITY;
-                this.viewUri = UriPatterns.settingsConnectivity;
+                this.viewUri = UriPatterns.SETTINGS_CONNECTIVITY;
                 this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_CONNECTIVITY);
                 this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.DATA_SAVER_SETTINGS, NavigationTarget.STORAGE_SETTINGS});
                 return;
             case 4:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_CONTENT_PERSONALIZATION;
-                this.viewUri = UriPatterns.settingsContentPersonalization;
+                this.viewUri = UriPatterns.SETTINGS_CONTENT_PERSONALIZATION;
                 this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_CONTENT_PERSONALIZATION);
                 this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.CONTENT_PREFERENCES_SETTINGS, NavigationTarget.LANGUAGE_SETTINGS});
                 return;
@@ -259,21 +259,21 @@ public final class SettingsSection2 implements Resolver3 {
             case 6:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_MEDIA_QUALITY;
-                this.viewUri = UriPatterns.settingsQuality;
+                this.viewUri = UriPatterns.SETTINGS_QUALITY;
                 this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_QUALITY);
                 this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.QUALITY_SETTINGS, NavigationTarget.VIDEO_QUALITY_SETTINGS});
                 return;
             case 7:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_PLAYBACK;
-                this.viewUri = UriPatterns.settingsPlayback;
+                this.viewUri = UriPatterns.SETTINGS_PLAYBACK;
                 this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_PLAYBACK);
                 this.extra = Collections.singleton(NavigationTarget.PLAYBACK_SETTINGS);
                 return;
             case 8:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_SOCIAL;
-                this.viewUri = UriPatterns.settingsSocial;
+                this.viewUri = UriPatterns.SETTINGS_SOCIAL;
                 this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_SOCIAL);
                 this.extra = Collections.singleton(NavigationTarget.SOCIAL_SETTINGS);
                 return;
@@ -281,7 +281,7 @@ public final class SettingsSection2 implements Resolver3 {
             default:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_ABOUT;
-                this.viewUri = UriPatterns.settingsAbout;
+                this.viewUri = UriPatterns.SETTINGS_ABOUT;
                 this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_ABOUT);
                 this.extra = Collections.singleton(NavigationTarget.ABOUT_SETTINGS);
                 return;
@@ -297,7 +297,7 @@ public final class SettingsSection2 implements Resolver3 {
         this.extra = deps;
         this.host = p;
         this.section = AccessLevel.SETTINGS_NOTIFICATIONS_IMPORTANT_PUBLIC_NOTICE;
-        this.viewUri = UriPatterns.importantPublicNotice;
+        this.viewUri = UriPatterns.IMPORTANT_PUBLIC_NOTICE;
         this.claimedLinkTypes = Collections.singleton(NavigationTarget.NOTIFICATION_SETTINGS_PUBLIC_NOTICE);
     }
 }

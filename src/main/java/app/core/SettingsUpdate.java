@@ -33,7 +33,7 @@ public final class SettingsUpdate implements Update {
             String invitationUrl = ((InvitationUrlReceived) viewModelBase2).invitationUrl;
             // With no invitation URL, DefaultConfig14 is dispatched instead of a share.
             if (invitationUrl == null) {
-                return Next.dispatch(Effects.effects(new DefaultConfig14[]{DefaultConfig14.instance}));
+                return Next.dispatch(Effects.effects(new DefaultConfig14[]{DefaultConfig14.INSTANCE}));
             }
             User user = model.user;
             String str = user != null ? user.displayName : null;

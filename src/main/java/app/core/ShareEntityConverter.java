@@ -26,7 +26,7 @@ public final class ShareEntityConverter implements ParcelResolver {
 
         for (ItemSpec spec : specs) {
             ListChunker.buildShareFormatUri(LinkType.SHARE_FORMAT_ENTITY);
-            EmptyEffects emptyEffects = EmptyEffects.INSTANCE;
+            EmptySet emptyEffects = EmptySet.INSTANCE;
 
             Required required = Required.DEFAULT;
             AspectRatio2 aspectRatio = AspectRatio2.DEFAULT;

@@ -901,7 +901,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     float start = ComponentAccessors.getRepositoryHandle(composer).dimensions.spacingSmall;
                     float end = ComponentAccessors.getRepositoryHandle(composer).dimensions.spacingSmall;
-                    int styleOrdinal = EnumOrdinals.ordinalOf(textPart.style);
+                    int styleOrdinal = ArrayFactory.ordinalOf(textPart.style);
                     float bottom;
                     // Only the first two style ordinals are handled: 0 uses spacingTop and 1 uses
                     // spacingMedium as the bottom padding. Any other ordinal throws.

@@ -14,7 +14,7 @@ public final class ShareSheetModule implements ContentWithProperties {
         ScreenBackground background = ScreenBackground.TRANSPARENT;
         BackgroundProperty backgroundProperty = new BackgroundProperty(background);
         AccessLevel level = AccessLevel.SHARE_SHEET;
-        ViewUri uri = UriPatterns.shareSheet;
+        ViewUri uri = UriPatterns.SHARE_SHEET;
         LevelProperty levelProperty = new LevelProperty(level, uri);
         PanelState panelState = PanelState.Expanded;
         Property[] props = {

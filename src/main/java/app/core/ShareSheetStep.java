@@ -186,8 +186,8 @@ public final class ShareSheetStep extends LambdaBase implements UnaryFunction {
                 // The last two flags always start false for a newly loaded page.
                 return new CoursePageState(coursePageInput.uri, coursePageInput.title, coursePageInput.subtitle, coursePageInput.category, coursePageInput.artworkUri, coursePageInput.requestId, coursePageInput.pageLoggingData, false, false);
             default:
-                // Any index not listed above, including negative ones, yields EmptyEffects.
-                return EmptyEffects.INSTANCE;
+                // Any index not listed above, including negative ones, yields EmptySet.
+                return EmptySet.INSTANCE;
         }
     }
 }

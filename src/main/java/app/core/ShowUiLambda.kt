@@ -373,7 +373,7 @@ class ShowUiLambda(
                 val reason = holder.reason
                 // Reason ordinal 0 logs through the primary logger and 1 through the secondary
                 // one. The built events are otherwise identical, and any other ordinal throws.
-                return when (EnumOrdinals.ordinal(reason)) {
+                return when (ArrayFactory.ordinal(reason)) {
                     0 -> {
                         val reasonName = ReasonNames.nameOf(reason)
                         val logger = loggers.primary as PaywallLogger

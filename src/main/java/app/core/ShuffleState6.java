@@ -19,7 +19,7 @@ public final class ShuffleState6 {
                 return false;
             }
             ShuffleState6 shuffleState6 = (ShuffleState6) obj;
-            if (!NowPlayingUiUtils.objectsEqual(this.shuffleOn, shuffleState6.shuffleOn) || !NowPlayingUiUtils.objectsEqual(this.smartShuffleOn, shuffleState6.smartShuffleOn)) {
+            if (!PlaybackUtils.objectsEqual(this.shuffleOn, shuffleState6.shuffleOn) || !PlaybackUtils.objectsEqual(this.smartShuffleOn, shuffleState6.smartShuffleOn)) {
                 return false;
             }
         }

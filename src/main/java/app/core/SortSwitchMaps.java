@@ -7,7 +7,7 @@ public abstract class SortSwitchMaps {
     public static final int[] $SwitchMap$p$SortOption;
 
     static {
-        int[] intEnumMap = new int[ArrayFactory.ordinals(2).length];
+        int[] intEnumMap = new int[ArrayFactory.values(2).length];
         try {
             intEnumMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -5,7 +5,7 @@ public final class SourceFactory implements SourceSpec {
     /**
      * Source name is taken from the podcasts genre page pattern.
      */
-    public static final String SOURCE_NAME = UriPatterns.podcastsGenrePage.value;
+    public static final String SOURCE_NAME = UriPatterns.PODCASTS_GENRE_PAGE.value;
 
     public final Navigator navigator;
 

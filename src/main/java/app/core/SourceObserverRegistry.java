@@ -34,7 +34,7 @@ public final class SourceObserverRegistry implements MessageBridge {
         this.observers = new ParamCache(2);
         this.listener = spec.provideSpec()
                 .bind(new SwitchFunction21(this, 1));
-        this.lastKeys = EmptyEffects.INSTANCE;
+        this.lastKeys = EmptySet.INSTANCE;
     }
 
     public static final void dispatchUpdates(final SourceObserverRegistry registry) {

@@ -40,7 +40,7 @@ public final class SpotitSearchParameters implements Parcelable {
 
     @Override
     public final String toString() {
-        return TextFormatter.appendAndClose(new StringBuilder("SpotitSearchPageParameters(uri="), this.uri, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("SpotitSearchPageParameters(uri="), this.uri, ')');
     }
 
     @Override

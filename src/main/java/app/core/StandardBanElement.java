@@ -83,7 +83,7 @@ public final class StandardBanElement implements ComponentDescriptor2 {
                 clickLambda = new ClickCallback(onBanClick, isThumbDown, 0);
                 composerImpl.updateRememberedValue(clickLambda);
             }
-            Destination.render(WatchfeedUtils.createPair(composerImpl, false, banAccessibility, (ObjectSupplier) clickLambda), buttonStyle, testModifier, null, null, null, null, null, SharedConfig4.defaultSettings, composerImpl, 100663688, 248);
+            Destination.render(WatchfeedUtils.createPair(composerImpl, false, banAccessibility, (ObjectSupplier) clickLambda), buttonStyle, testModifier, null, null, null, null, null, SharedConfig4.DefaultSettings, composerImpl, 100663688, 248);
         }
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         // When a restart scope exists, its block re-runs Content with the same arguments.

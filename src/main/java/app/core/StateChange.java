@@ -21,7 +21,7 @@ public final class StateChange extends ScrollEvent {
     }
 
     public final int hashCode() {
-        return ArrayFactory.intHash(this.state);
+        return ArrayFactory.hashOf(this.state);
     }
 
     public final String toString() {

@@ -95,7 +95,7 @@ public final class StateMapper29 extends LambdaBase implements Function1 {
                 return ((ScreenState) obj).model;
             case 13:
                 ScreenState screenState = (ScreenState) obj;
-                return EmptyEffects.INSTANCE;
+                return EmptySet.INSTANCE;
             case 14:
                 DetailsSource detailsSource = (DetailsSource) obj;
                 return new DetailsModel(detailsSource.id, detailsSource.title, detailsSource.subtitle, detailsSource.imageUri);

@@ -1797,7 +1797,7 @@ public final class StateUpdater6 implements Update, Init {
                     AdData ad = eligibility.ad;
                     next = Next.next(EmbeddedAdModel.copyWith(adModel, new EligibilityState(ad, trigger), false, false, 0, 14));
                 } else if (adEvent instanceof DismissRequested) {
-                    next = Next.dispatch(Effects.effects(new DefaultHolder21[]{DefaultHolder21.INSTANCE}));
+                    next = Next.dispatch(Effects.effects(new DefaultHolder21[]{DefaultHolder21.instance}));
                 } else {
                     boolean z1 = adEvent instanceof FocusChanged;
                     FocusEffect focusEffect = FocusEffect.INSTANCE;

@@ -70,7 +70,7 @@ public final class StoriesLoader implements Function0 {
             if (storyCase == 0) {
                 branch = -1;
             } else {
-                branch = StoryCaseMapping.ordinalMap[EnumOrdinals.ordinal(storyCase)];
+                branch = StoryCaseMapping.ordinalMap[ArrayFactory.ordinal(storyCase)];
             }
             DispatchLambda19 pageFactory;
             if (branch != -1) {

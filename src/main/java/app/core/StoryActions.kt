@@ -465,7 +465,7 @@ class StoryActions : PageFactory, SingleTransformer<Any, Any>, ValueListener, Ro
     val imageUri = (if (image != null) image.uri() else null) ?: ""
     val accessory = model.text().accessory() ?: ""
     val typeName = model.text().accessory() ?: ""
-    val ordinals = EnumOrdinals.values(6)
+    val ordinals = ArrayFactory.values(6)
     var type = 0
     // Matches the text against the names for ordinals 1 to 6. An ordinal outside that range
     // throws.

@@ -857,7 +857,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
      */
     public PageSection getSection(int type) {
         PageSection section;
-        switch (EnumOrdinals.ordinal(type)) {
+        switch (ArrayFactory.ordinal(type)) {
             case 0:
                 section = (PageSection) ((SectionProvider) eighth).get();
                 break;
@@ -1336,7 +1336,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                     // Card types by ordinal: 0 video section, 1 recommendation shelf, 2 events, 3
                     // nothing, 4 grouped rows chosen by layout, 5 a single promo. Any other
                     // ordinal throws.
-                    int cardType = EnumOrdinals.ordinal(card.type);
+                    int cardType = ArrayFactory.ordinal(card.type);
                     String cardTitle = item.name;
                     List entries = card.entries;
                     if (cardType != 0) {
@@ -1374,7 +1374,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                                         itemRows = emptyList;
                                     }
                                 } else {
-                                    int layout = EnumOrdinals.ordinal(card.layout);
+                                    int layout = ArrayFactory.ordinal(card.layout);
                                     Object groupItem;
                                     grouped: {
                                         // Layouts 0 and 2 share the row group below, layout 1
@@ -1662,7 +1662,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                 if (recommendationType != 8 && recommendationType != 1) {
                     SearchSubtitleFormatter recommendationFormatter =
                             (SearchSubtitleFormatter) recommendationFactory.formatter;
-                    int ordinal = EnumOrdinals.ordinal(recommendationType);
+                    int ordinal = ArrayFactory.ordinal(recommendationType);
                     String firstName = firstItem.name;
                     Context formatterContext = recommendationFormatter.context;
                     // Title by ordinal: 1 featuring the first item, 2 jump in with the first item,

@@ -28,7 +28,7 @@ public final class SubscriptionAction extends NamedSetProcessor {
                 DelegatingDispatcher.getInstance().removeCallbacks(((LiveQueryObserver) this.target).invalidationRunnable);
                 return;
             default:
-                Object object = PlayerUiUtils.lock;
+                Object object = PlayerUiUtils.LOCK;
                 ((ObservableEmitter) this.target).onNext(object);
                 return;
         }

@@ -192,7 +192,7 @@ public final class SwitchConsumer2 implements Consumer {
                         // LinkedHashMap is never read while another thread holds that lock to
                         // change it.
                         synchronized (taskAdapter) {
-                            containsKey = ((LinkedHashMap) taskAdapter.target).containsKey(identifier.id + "/" + buildUriPath);
+                            containsKey = ((LinkedHashMap) taskAdapter.target).containsKey(identifier.getId() + "/" + buildUriPath);
                         }
                         ImpressionKey impressionKey = host.registerTab(impressionRecord, identifier, buildUriPath, containsKey, impressionRecord.pending);
                         ConcurrentHashMap pendingIndex = (ConcurrentHashMap) host.pendingIndex;

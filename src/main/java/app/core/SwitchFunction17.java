@@ -657,7 +657,7 @@ public final class SwitchFunction17 implements Function
 			{
 				AdsEventSink prefs = (AdsEventSink)o;
 				((ShowPromptStore)state).getClass();
-				Set empty = EmptyEffects.INSTANCE;
+				Set empty = EmptySet.INSTANCE;
 				CacheKey2 key = ShowPromptStore.SHOWN_URIS_KEY;
 				Set set = prefs.getStringSet(key, empty);
 				// A null stored set is treated as empty.

@@ -309,7 +309,7 @@ public final class SwitchFunction18 implements Function {
                 {
                     CollectionState collectionState = (CollectionState) ((Map) input).get(((CollectionKey) this.target).key);
                     if (collectionState != null) {
-                        return Boolean.valueOf(collectionState.inCollection);
+                        return Boolean.valueOf(collectionState.isInCollection);
                     }
                     // A key that is absent from the map reads as not in the collection.
                     return false;
@@ -452,7 +452,7 @@ public final class SwitchFunction18 implements Function {
                 {
                     PreferenceStore store = (PreferenceStore) input;
                     ((DismissedNudgeStore) this.target).getClass();
-                    Set empty = EmptyEffects.EMPTY;
+                    Set empty = EmptySet.EMPTY;
                     // A null result from the store is replaced with the shared empty set, so
                     // callers always get a non-null set.
                     Set retryAfterCheck = store.getStringSet(DismissedNudgeStore.KEY, empty);

@@ -45,7 +45,7 @@ public final class SwitchFunction8 implements TwoArgFunction, ElementKey, Functi
     public static final SwitchFunction8 VARIANT_17 = new SwitchFunction8(17);
     public static final SwitchFunction8 VARIANT_18 = new SwitchFunction8(18);
     public static final SwitchFunction8 VARIANT_19 = new SwitchFunction8(19);
-    public static final SwitchFunction8 VARIANT_20 = new SwitchFunction8(20);
+    public static final SwitchFunction8 DEFAULT_POLICY = new SwitchFunction8(20);
     public static final SwitchFunction8 VARIANT_21 = new SwitchFunction8(21);
     public static final SwitchFunction8 VARIANT_22 = new SwitchFunction8(22);
     public static final SwitchFunction8 VARIANT_23 = new SwitchFunction8(23);
@@ -184,7 +184,7 @@ public final class SwitchFunction8 implements TwoArgFunction, ElementKey, Functi
     }
 
     /**
-     * Plain object equality. Variant 20 names itself StructuralEqualityPolicy in toString.
+     * Plain object equality. Variant 20 (DEFAULT_POLICY) names itself StructuralEqualityPolicy in toString.
      */
     @Override
     public final boolean equivalent(Object obj, Object obj2) {

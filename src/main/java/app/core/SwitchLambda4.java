@@ -386,7 +386,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                 List<TrailerEpisode> episode = adData2.episodes;
                 // This is a capacity hint only. The list gets one entry per episode, including
                 // nulls for skipped rows.
-                ArrayList rows = new ArrayList(IterableHelpers.sizeOrDefault(episode, 10));
+                ArrayList rows = new ArrayList(IterableHelpers.sizeOr(episode, 10));
 
                 int index = 0;
                 for (Object next_row : episode) {

@@ -200,7 +200,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                     ArrayList snapshotItems = new ArrayList<>();
                     for (TrackDuration trackDuration : (List<TrackDuration>) itemSnapshot.entries) {
                         Iterable visibleItems = trackDuration.items;
-                        ArrayList trackItems = new ArrayList<>(IterableHelpers.sizeOrDefault(visibleItems, 10));
+                        ArrayList trackItems = new ArrayList<>(IterableHelpers.sizeOr(visibleItems, 10));
                         for (VisibleItem2 visibleItem : (Iterable<VisibleItem2>) visibleItems) {
                             ResourceTitle title = (ResourceTitle) itemSnapshot.title;
                             SessionHandle session = itemSnapshot.session;

@@ -5,7 +5,7 @@ public abstract class SwitchMappings3 {
 
     static {
         // Entries map an ordinal to a 1-based case number; 0 means unmapped.
-        int[] values = new int[ArrayFactory.ordinals(3).length];
+        int[] values = new int[ArrayFactory.values(3).length];
         try {
             values[0] = 1;
         } catch (NoSuchFieldError e) {

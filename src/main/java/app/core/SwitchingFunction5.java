@@ -69,7 +69,7 @@ public final class SwitchingFunction5 implements Function {
     // These defaults are shared by all branches. set stays empty unless kind 11 finds ids, equal
     // stays false unless kind 3 or 10 sets it, and build stays null unless the default branch has
     // an error message.
-    Set set = EmptyEffects.EMPTY;
+    Set set = EmptySet.EMPTY;
     boolean equal = false;
     Bundle build = null;
     String group = null;
@@ -779,7 +779,7 @@ public final class SwitchingFunction5 implements Function {
                 i3 = i4;
             }
             List list3 = CollectionUtils.toList(arrayList6);
-            // set is still EmptyEffects.EMPTY here because only kind 11 reassigns it.
+            // set is still EmptySet.EMPTY here because only kind 11 reassigns it.
             return new ReleasesModel(author, set, list3);
         } else {
             throw new IllegalStateException("Failed to retrieve available releases".toString());

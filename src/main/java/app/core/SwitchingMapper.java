@@ -89,7 +89,7 @@ public final class SwitchingMapper extends LambdaBase implements UnaryFunction {
             case 5:
                 return new UriProps4(((UriHolder) obj).uri);
             case 6:
-                EmptyEffects emptyEffects = EmptyEffects.INSTANCE;
+                EmptySet emptyEffects = EmptySet.INSTANCE;
                 return emptyEffects;
             case 7:
                 return Collections.singleton(((UriHolder) obj).uri);

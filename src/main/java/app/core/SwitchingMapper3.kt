@@ -63,7 +63,7 @@ class SwitchingMapper3(
         val response = value as ObservePartyResponse
         val stateValue = response.stateValue
         // the state arrives as an unboxed enum value, 0 meaning no state
-        val branch = if (stateValue == 0) -1 else PartyWhenMappings.stateMapping[EnumOrdinals.ordinal(stateValue)]
+        val branch = if (stateValue == 0) -1 else PartyWhenMappings.stateMapping[ArrayFactory.ordinal(stateValue)]
         var token: String? = when (branch) {
             -1 -> null
             1 -> response.pending.token
@@ -744,7 +744,7 @@ class SwitchingMapper3(
                 val modeValue = mode.value
                 // Layout and style are both picked by the mode's ordinal. Mode 1 switches to the
                 // alternative layout when the config asks for it.
-                val layoutFactory = when (EnumOrdinals.ordinal(modeValue)) {
+                val layoutFactory = when (ArrayFactory.ordinal(modeValue)) {
                     0 -> layouts.first.get() as LayoutFactory
                     1 -> {
                         if ((layouts.config.get() as LayoutConfig).useAlternative) {
@@ -758,7 +758,7 @@ class SwitchingMapper3(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val styles = presenter.styles as StyleProviders
-                val itemStyle = when (EnumOrdinals.ordinal(modeValue)) {
+                val itemStyle = when (ArrayFactory.ordinal(modeValue)) {
                     0 -> styles.first.get() as ItemStyle
                     1 -> styles.second.get() as ItemStyle
                     2 -> styles.third.get() as ItemStyle

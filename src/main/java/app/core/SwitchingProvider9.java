@@ -200,7 +200,7 @@ public final class SwitchingProvider9 extends LambdaBase implements ZeroArgFunct
                 }
                 case 15: {
                     NavigationTarget target = ((HomeButtonAction) this.delegate).target;
-                    ChannelIds.dispatch(UriPatterns.home.uri, target);
+                    ChannelIds.dispatch(UriPatterns.HOME.uri, target);
                     return unit;
                 }
                 case 16: {

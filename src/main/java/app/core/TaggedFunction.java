@@ -72,7 +72,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
       switch (this.$tagId) {
          case 0: {
             SectionHeadingWithLinkModel it = (SectionHeadingWithLinkModel)arg;
-            return EmptyEffects.INSTANCE;
+            return EmptySet.INSTANCE;
          }
          case 1: {
             NameFlag it = (NameFlag)arg;

@@ -363,7 +363,7 @@ public final class TaggedFunction2 implements Function {
                 String pivotUri2 = targetPivot.uri;
                 String pivotName2 = targetPivot.name;
                 AccountInfo pivotInfo2 = new AccountInfo(pivotUri2, pivotName2);
-                EmptyEffects idleEffects = EmptyEffects.INSTANCE;
+                EmptySet idleEffects = EmptySet.INSTANCE;
                 SongFilter filterObj = config2.filter;
                 // The second argument is true exactly when at least one similar track was
                 // returned.
@@ -389,7 +389,7 @@ public final class TaggedFunction2 implements Function {
                 String pivotUri4 = pivot.uri;
                 String pivotName4 = pivot.name;
                 AccountInfo pivotInfo4 = new AccountInfo(pivotUri4, pivotName4);
-                EmptyEffects idleEffects2 = EmptyEffects.INSTANCE;
+                EmptySet idleEffects2 = EmptySet.INSTANCE;
                 SongFilter filterObj2 = configC.filter;
                 // True only when the track list is non-empty.
                 DeviceInfo3 loadedInfo = new DeviceInfo3(similarSearchTracks, !similarSearchTracks.isEmpty(), pivotInfo4, idleEffects2, filterObj2);

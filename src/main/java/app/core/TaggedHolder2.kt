@@ -380,7 +380,7 @@ class TaggedHolder2 : i8m0, ReleaseDateFormatter, ShareContentFactory, RootViewO
     }
 
     fun handleAction(action: ActionItem, actionType: Int) {
-        val ordinal = EnumOrdinals.ordinalOf(actionType)
+        val ordinal = ArrayFactory.ordinalOf(actionType)
         val itemUri = action.itemUri
         // Ordinal 0 dismisses, 1 opens the share sheet with the URL, and 2 opens the link,
         // preferring redirectUrl over url. Any other ordinal throws.

@@ -560,7 +560,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
             }
             catch (RuntimeException runtimeException)
             {
-                WatchNextProgramResolver.logTag.log("RuntimeException occurred", new Object[]{runtimeException});
+                WatchNextProgramResolver.LOG_TAG.log("RuntimeException occurred", new Object[]{runtimeException});
             }
             ImmutableList3 list3 = (ImmutableList3) bundleSerializer.bundleCodec.items;
             ArrayList<ContentValues> values = new ArrayList(list3.elements);
@@ -577,7 +577,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
                 }
                 catch (RuntimeException runtimeException)
                 {
-                    WatchNextProgramResolver.logTag.log("RuntimeException occurred", new Object[]{runtimeException});
+                    WatchNextProgramResolver.LOG_TAG.log("RuntimeException occurred", new Object[]{runtimeException});
                 }
 
             }

@@ -5,6 +5,7 @@ import android.os.Trace;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.allboarding.allboardingimpl.search.SearchFragment;
@@ -103,12 +104,12 @@ public final class TaskRunnable2 implements Runnable {
                 // ON_PAUSE is sent only when pauseCount is zero, and paused is set first.
                 if (dispatcher.pauseCount == 0) {
                     dispatcher.paused = true;
-                    registry.handleEvent(LifecycleEvent.ON_PAUSE);
+                    registry.handleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP needs startCount zero and paused set, so this code never sends it before
                 // ON_PAUSE.
                 if (dispatcher.startCount == 0 && dispatcher.paused) {
-                    registry.handleEvent(LifecycleEvent.ON_STOP);
+                    registry.handleEvent(Lifecycle.Event.ON_STOP);
                     dispatcher.stopped = true;
                 }
                 break;

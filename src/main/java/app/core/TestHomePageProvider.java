@@ -150,7 +150,7 @@ public final class TestHomePageProvider implements PageProvider {
       null,
       null,
       null,
-      StateSentinel.EMPTY,
+      StateSentinel.Empty,
       14
     );
     MediumDjCardSection mediumDjCardSection = new MediumDjCardSection(
@@ -317,7 +317,7 @@ public final class TestHomePageProvider implements PageProvider {
         null,
         null,
         null,
-        StateSentinel.EMPTY,
+        StateSentinel.Empty,
         14
       )
     );

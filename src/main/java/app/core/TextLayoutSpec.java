@@ -100,16 +100,16 @@ public final class TextLayoutSpec extends LayoutSpec {
          leadingHash = 0;
       }
 
-      combined = FloatHashUtils.hashFloat((combined + leadingHash) * 31, this.startIconSize, 31);
+      combined = FloatHashUtils.combine((combined + leadingHash) * 31, this.startIconSize, 31);
       if(this.trailingIcon != null) {
          trailingHash = this.trailingIcon.hashCode();
       }
 
-      combined = FloatHashUtils.hashFloat(FloatHashUtils.hashFloat((combined + trailingHash) * 31, this.paddingStart, 31), this.paddingEnd, 31);
+      combined = FloatHashUtils.combine(FloatHashUtils.combine((combined + trailingHash) * 31, this.paddingStart, 31), this.paddingEnd, 31);
       // The order is text, entries, leadingIcon, startIconSize, trailingIcon, paddings, minItems,
       // maxItems, margins, then style.
       combined = ((combined + this.minItems) * 31 + this.maxItems) * 31;
-      combined = FloatHashUtils.hashFloat(FloatHashUtils.hashFloat(FloatHashUtils.hashFloat(FloatHashUtils.hashFloat(combined, this.marginLeft, 31), this.marginTop, 31), this.marginRight, 31), this.marginBottom, 31);
+      combined = FloatHashUtils.combine(FloatHashUtils.combine(FloatHashUtils.combine(FloatHashUtils.combine(combined, this.marginLeft, 31), this.marginTop, 31), this.marginRight, 31), this.marginBottom, 31);
       // style is added last without a multiplier.
       return this.style + combined;
    }

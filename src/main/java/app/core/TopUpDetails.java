@@ -60,6 +60,6 @@ public final class TopUpDetails {
         sb.append(", ctaPrompt=");
         sb.append(this.ctaPrompt);
         sb.append(", ctaUrl=");
-        return TextFormatter.appendAndClose(sb, this.ctaUrl, ')');
+        return AlbumFormatter.appendAndClose(sb, this.ctaUrl, ')');
     }
 }

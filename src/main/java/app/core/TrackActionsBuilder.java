@@ -143,7 +143,7 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
             isInCollection = collectionTrack.D().getIsInCollection();
             itemLink = collectionTrack.E().getLink();
         } else {
-            isCurated = collectionState.curated;
+            isCurated = collectionState.isCurated;
 
             if (helpers.gatedContent.properties.useTrackLink()) {
                 itemLink = collectionTrack.E().getLink();
@@ -152,7 +152,7 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
                 itemLink = TrackHelpers.alternativeLink(collectionTrack, selectionLinked);
             }
 
-            isInCollection = collectionState.inCollection;
+            isInCollection = collectionState.isInCollection;
         }
 
         boolean restricted = helpers.isRestricted(selection);

@@ -59,7 +59,7 @@ public final class TrackRecentRow implements TrackItem3 {
                 return false;
             }
             TrackRecentRow trackRecentRow = (TrackRecentRow) obj;
-            if (!NowPlayingUiUtils.objectsEqual(this.id, trackRecentRow.id) || !NowPlayingUiUtils.objectsEqual(this.pageLoggingData, trackRecentRow.pageLoggingData) || !NowPlayingUiUtils.objectsEqual(this.uri, trackRecentRow.uri) || !NowPlayingUiUtils.objectsEqual(this.traitUri, trackRecentRow.traitUri) || this.position != trackRecentRow.position || this.isLocallyPlayable != trackRecentRow.isLocallyPlayable) {
+            if (!PlaybackUtils.objectsEqual(this.id, trackRecentRow.id) || !PlaybackUtils.objectsEqual(this.pageLoggingData, trackRecentRow.pageLoggingData) || !PlaybackUtils.objectsEqual(this.uri, trackRecentRow.uri) || !PlaybackUtils.objectsEqual(this.traitUri, trackRecentRow.traitUri) || this.position != trackRecentRow.position || this.isLocallyPlayable != trackRecentRow.isLocallyPlayable) {
                 return false;
             }
         }

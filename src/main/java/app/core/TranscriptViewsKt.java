@@ -228,7 +228,7 @@ public abstract class TranscriptViewsKt {
             DummyImplementation dummyImplementation = SharedHolder.shared;
             if (remembered == dummyImplementation) {
                 // The height starts at 0 dp and is remembered across recompositions.
-                remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.EQUALITY_POLICY);
+                remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState heightState = (MutableState) remembered;
@@ -326,7 +326,7 @@ public abstract class TranscriptViewsKt {
         Object remembered = composerImpl.rememberedValue();
         DummyImplementation dummyImplementation = SharedHolder.shared;
         if (remembered == dummyImplementation) {
-            remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.EQUALITY_POLICY);
+            remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState heightState = (MutableState) remembered;

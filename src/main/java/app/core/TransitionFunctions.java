@@ -300,7 +300,7 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
             case 27: {
                 final CollectionItem left3 = (CollectionItem) first;
                 final CollectionItem right3 = (CollectionItem) second;
-                return Objects2.objectsEqual(left3.uri, right3.uri) && Objects2.objectsEqual(left3.name, right3.name);
+                return Objects2.objectsEqual(left3.getUri(), right3.getUri()) && Objects2.objectsEqual(left3.name, right3.name);
             }
             case 28: {
                 final BannerModel left4 = (BannerModel) first;

@@ -216,7 +216,7 @@ class TypedAdapter(val kind: Int) : NextMapper, LoadFunction, IndexCheck, Produc
     val blueprintLogic: BlueprintLogic = BlueprintLogic(self, b5, b6, b7, z7, z8)
     val layoutCase: Int = self.layoutCaseValue
     // 0 means no layout is set; other values are mapped to a branch through their ordinal.
-    val branch: Int = if (layoutCase == 0) -1 else LayoutCaseMappings.branchByOrdinal[EnumOrdinals.ordinalOf(layoutCase)]
+    val branch: Int = if (layoutCase == 0) -1 else LayoutCaseMappings.branchByOrdinal[ArrayFactory.ordinalOf(layoutCase)]
     val value: LayoutModel = when (branch) {
       1 -> {
         blueprintLogic.buildDefault(self.standardLayout)

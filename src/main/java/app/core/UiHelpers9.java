@@ -51,7 +51,7 @@ public abstract class UiHelpers9 {
             case 2:
                 return LinkAltIcon.INSTANCE;
             case 3:
-                return AdFree.INSTANCE;
+                return AdFree.instance;
             case 4:
                 return OfflineIndicator.OFFLINE;
             case 5:

@@ -802,7 +802,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                         EventInfo toggleEvent = toggleBuilder.build();
                         // selected true is logged as off before and on after; false is logged as
                         // on before and off after.
-                        boolean selected = filter.selected;
+                        boolean selected = filter.isSelected;
                         int before;
                         if (selected) {
                             before = 1;

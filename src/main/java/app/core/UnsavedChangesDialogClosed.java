@@ -17,7 +17,7 @@ public final class UnsavedChangesDialogClosed implements ContentMarker2 {
 
 	@Override
 	public final int hashCode() {
-		return ArrayFactory.hashCodeOf(this.whatHappen);
+		return ArrayFactory.hashOf(this.whatHappen);
 	}
 
 	/**

@@ -298,7 +298,7 @@ public final class UpdateDispatcher2 implements Update {
                     return Next.noChange();
                 }
                 if (windowEvent instanceof FailedEntry) {
-                    return Next.next(playbackWindow, EmptyEffects.INSTANCE);
+                    return Next.next(playbackWindow, EmptySet.INSTANCE);
                 }
                 if (windowEvent instanceof DurationChanged) {
                     LinkedHashSet effects = new LinkedHashSet();

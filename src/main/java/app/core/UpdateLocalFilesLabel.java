@@ -30,6 +30,6 @@ public final class UpdateLocalFilesLabel extends RecentsEvent {
 
     @Override
     public final String toString() {
-        return TextFormat.appendClose(new StringBuilder("UpdateLocalFilesLabel(localFilesLabel="), this.localFilesLabel, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("UpdateLocalFilesLabel(localFilesLabel="), this.localFilesLabel, ')');
     }
 }

@@ -36,7 +36,7 @@ public final class UpsellBottomSheet implements ContentWithProperties {
         this.visibilityController = visibilityController;
         // The page property ties the sheet to this access level and URI pattern.
         AccessLevel cultureMomentsUpsell = AccessLevel.CULTURALMOMENTS_UPSELL;
-        ConnectivitySource source = UriPatterns.culturalMomentsUpsell;
+        ConnectivitySource source = UriPatterns.CULTURAL_MOMENTS_UPSELL;
         // The sheet starts expanded. The width cap is read from resources once, in pixels, so a
         // later configuration change does not update it.
         this.properties = new PropertiesRef(new SheetProperty[]{new PageProperty(cultureMomentsUpsell, source), new BottomSheetProperty(null, PanelState.Expanded, Integer.valueOf(resources.getDimensionPixelSize(R.dimen.upsell_bottom_sheet_max_width)), 0, visibilityController, false, false, 233)}, false);

@@ -1,12 +1,15 @@
 package app.core;
 
 /**
- * The listener set at construction is final and never replaced.
+ * Holds one value, null until set; callers read and replace it.
  */
 public final class ValueHolder {
-    public final StreamListener model;
+    public Object value;
 
-    public ValueHolder(StreamListener streamListener) {
-        this.model = streamListener;
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
     }
 }

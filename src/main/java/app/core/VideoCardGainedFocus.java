@@ -18,7 +18,7 @@ public final class VideoCardGainedFocus implements Sentinel6 {
             return false;
         }
         VideoCardGainedFocus videoCardGainedFocus = (VideoCardGainedFocus) other;
-        if (!CommonUtils.equal(this.pivotingCard, videoCardGainedFocus.pivotingCard)) {
+        if (!PlaybackUtils.objectsEqual(this.pivotingCard, videoCardGainedFocus.pivotingCard)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class ViewBinder8 extends LambdaBase implements UnaryFunction {
                 ComponentBinder.attach(attachHelper, BoundComponent.class,
                         ViewUtils.newLayoutHolder((ComposeElement) owner.context, new ViewGroup.LayoutParams(-2, -2), null, 2),
                         MappingFunctions.UNWRAP, MappingFunctions.EXTRACT_DATA, MappingFunctions.EXTRACT_STATE,
-                        StepHandlers.NO_OP, 64);
+                        StepHandlers.NoOp, 64);
                 return Unit2.INSTANCE;
             default:
                 LifecycleHelper lifecycleHelper = (LifecycleHelper) obj;

@@ -588,7 +588,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                             repository.goBack();
                             return;
                         } else if (destination.equals(NavigateToMain.INSTANCE)) {
-                            String str = UriPatterns.home.uri;
+                            String str = UriPatterns.HOME.uri;
                             MultiViewHolder multiViewHolder2 = new MultiViewHolder(str);
                             multiViewHolder2.tertiary = Boolean.TRUE;
                             repository.navigateTo(multiViewHolder2.build());

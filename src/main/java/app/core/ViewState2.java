@@ -691,7 +691,7 @@ public abstract class ViewState2 {
      * ordinal throws.
      */
     public static final String applyTransform(TransformableText value) {
-        int ordinal = EnumOrdinals.ordinalOf(value.mode);
+        int ordinal = ArrayFactory.ordinalOf(value.mode);
         String str = value.text;
         if (ordinal != 0) {
             if (ordinal == 1) {

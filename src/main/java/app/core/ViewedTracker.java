@@ -58,7 +58,7 @@ public final class ViewedTracker extends PlaybackLogger {
             maybe = Maybe.just(Unit2.INSTANCE);
         } else {
             Observable observable = ((PlayerConfig) dataStore.source).observeEvents("started").map(MappingFunction11.OCN_VALUE).filter(new StringPredicate(str, 1));
-            ShouldFireImpressionOnStartReference reference = ShouldFireImpressionOnStartReference.INSTANCE;
+            ShouldFireImpressionOnStartReference reference = ShouldFireImpressionOnStartReference.instance;
             maybe = observable.filter(new StartReasonPredicate()).firstElement().i(MappingFunction11.DISCARD_TO_UNIT);
         }
         // PublishSubject keeps no past values, so only an onVisible after this subscription

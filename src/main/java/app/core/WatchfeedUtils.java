@@ -70,7 +70,7 @@ public abstract class WatchfeedUtils {
     }
 
     // helper to compute a hash-code contribution from a Set
-    public static int hashContribution(Set<?> set, int accumulator, int factor) {
+    public static int combineHash(Set<?> set, int accumulator, int factor) {
         // For example, accumulator 3, set hash 10 and factor 31 give (3 + 10) * 31 = 403.
         return (accumulator + set.hashCode()) * factor;
     }

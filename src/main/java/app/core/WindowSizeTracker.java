@@ -91,7 +91,7 @@ public final class WindowSizeTracker extends ActivityCallbacks {
             if (sdkInt < 30) {
                throw new Exception("Incompatible SDK version");
             }
-            WindowInsetsProvider.INSTANCE.getWindowInsets(activity);
+            WindowInsetsProvider.instance.getWindowInsets(activity);
          } else {
             (sdkInt >= 30 ? new WindowInsetsBuilder30() : sdkInt >= 29 ? new WindowInsetsBuilder() : new WindowInsetsBuilderLegacy()).apply();
          }

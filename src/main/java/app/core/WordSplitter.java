@@ -41,7 +41,7 @@ public final class WordSplitter {
         // The array has twelve entries, so only the default branch runs here.
         switch (chars.length) {
             case 0:
-                set = EmptyEffects.INSTANCE;
+                set = EmptySet.INSTANCE;
                 break;
             case 1:
                 set = Collections.singleton(chars[0]);
@@ -101,7 +101,7 @@ public final class WordSplitter {
             Object onClick = composer.rememberedValue();
             // The click lambda is rebuilt only when model changes, so the button receives the same
             // instance across recompositions.
-            if (modelChanged || onClick == SharedHolder.Empty) {
+            if (modelChanged || onClick == SharedHolder.EMPTY) {
                 onClick = new SwitchableLambda2(5, model);
                 composer.updateRememberedValue(onClick);
             }
@@ -163,7 +163,7 @@ public final class WordSplitter {
         $composer.startReplaceGroup(2133934610);
         // The initializer is remembered once, so rememberSaveable always gets the same instance.
         Object initial = $composer.rememberedValue();
-        if (initial == SharedHolder.Empty) {
+        if (initial == SharedHolder.EMPTY) {
             initial = EmptyTextInit.DEFAULT;
             $composer.updateRememberedValue(initial);
         }
@@ -174,7 +174,7 @@ public final class WordSplitter {
         final MutableState state$delegate = SaveableState.rememberSaveable(new Object[0], TextInputValue.SAVER, initializer, $composer);
         $composer.startReplaceGroup(2133940345);
         Object remembered = $composer.rememberedValue();
-        if (remembered == SharedHolder.Empty) {
+        if (remembered == SharedHolder.EMPTY) {
             // Dialog state starts as null and persists across recompositions.
             remembered = StateFactory.mutableStateOf(null, StatePolicies.DEFAULT_POLICY);
             $composer.updateRememberedValue(remembered);

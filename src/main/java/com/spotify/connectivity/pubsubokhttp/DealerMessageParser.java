@@ -93,14 +93,14 @@ public final class DealerMessageParser implements MessageParser {
                             // Reached only if the mapped ordinal falls outside 0 to 2.
                             throw new NoWhenBranchMatchedException();
                         }
-                        result = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(items, 10));
+                        result = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
                         for (Object item : items) {
                             // Each item's string form is run through ByteCodec.DEFAULT rather than
                             // being copied as raw text.
                             result.add(ByteCodec.decode(ByteCodec.DEFAULT, item.toString().getBytes(Charsets.UTF_8)));
                         }
                     } else {
-                        result = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(items, 10));
+                        result = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             // Text items are passed on as the UTF-8 bytes of their string form,
@@ -109,7 +109,7 @@ public final class DealerMessageParser implements MessageParser {
                         }
                     }
                 } else {
-                    result = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(items, 10));
+                    result = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
                     for (Object item : items) {
                         // Items were parsed into plain objects, so each one is written back to
                         // JSON text before it is encoded.

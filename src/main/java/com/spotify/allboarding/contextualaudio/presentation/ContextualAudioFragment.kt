@@ -18,7 +18,7 @@ import app.core.ContextualAudioLambda
 import app.core.ContextualAudioViewModel
 import app.core.DependencyLazy
 import app.core.DispatchLambda24
-import app.core.EnumOrdinals
+import app.core.ArrayFactory
 import app.core.ImageLoader
 import app.core.IterableHelpers
 import app.core.MediaCodecAdapterImpl
@@ -122,7 +122,7 @@ class ContextualAudioFragment(private val injector: MembersInjector2) : BaseFrag
                 val id = item.id
                 // Ordinal 0 becomes kind 2, ordinal 1 becomes kind 1, and other types are left
                 // out.
-                when (EnumOrdinals.ordinal(item.type)) {
+                when (ArrayFactory.ordinal(item.type)) {
                     0 -> ContentSelection(id, 2)
                     1 -> ContentSelection(id, 1)
                     else -> null
