@@ -519,7 +519,7 @@ class SessionHolder() : InviteSource, KeyObserver, PageFactory, StringResolver5,
         } else {
             param = EmptyMaps.EMPTY
         }
-        val invitationToken = InvitationTokenParser.parse(uri)
+        val invitationToken = InvitationTokenParser.get(uri)
         val linkType = invitationToken.type
         val shareUri: String
         // Profile playlist links are rewritten as playlist v2 URIs built from the playlist id.

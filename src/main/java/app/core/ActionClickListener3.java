@@ -67,7 +67,7 @@ messengerFactory.type = "hit";
 messengerFactory.version = 1;
 pendingFactory.payload = messengerFactory.build();
 ImpressionEvent event = (ImpressionEvent) pendingFactory.build();
-EventPublisher impressionManager = (EventPublisher) context.primary;
+RepositoryGateway impressionManager = (RepositoryGateway) context.primary;
 impressionManager.observeState(event);
 // The int index is boxed because the two-argument callback takes objects.
 Integer position = index;
@@ -87,7 +87,7 @@ IndexConsumer listener = (IndexConsumer) target;
 listener.accept(position);
 StateHolder events = (StateHolder) handler;
 String label = (String) payload;
-EventPublisher impressionManager = (EventPublisher) events.secondary;
+RepositoryGateway impressionManager = (RepositoryGateway) events.secondary;
 MobileEndpoint endpoint = (MobileEndpoint) events.tertiary;
 EventBuilder builder = endpoint.config.newBuilder();
 EventElement element = new EventElement("merchpill_snackbar", null, null, label, null);

@@ -173,7 +173,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // same value.
                 messengerHolderCreate.putSafe(str, "entity_to_remove_hide");
                 eventBuilder2.params = messengerHolderCreate.build();
-                ((EventPublisher) service2.target).observeState((InteractionEvent) eventBuilder2.build());
+                ((RepositoryGateway) service2.target).observeState((InteractionEvent) eventBuilder2.build());
                 Objects2.requireNonNull(view);
                 HasLifecycle hasLifecycleFindLifecycleOwner = ComposeHelpers.findLifecycleOwner(view);
                 // With no lifecycle owner above the view, SetTagJob is skipped without any error.
@@ -544,7 +544,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 eventBuilder23.params = messengerHolderCreate3.build();
                 // The interaction id returned by publishing is passed to the analytics log, so
                 // publishing has to come first.
-                PlaybackCommandResult playbackCommandResultObserveState = ((EventPublisher) snackbarLogger.target).observeState((InteractionEvent) eventBuilder23.build());
+                PlaybackCommandResult playbackCommandResultObserveState = ((RepositoryGateway) snackbarLogger.target).observeState((InteractionEvent) eventBuilder23.build());
                 ((Analytics2) editPlaylistController.analytics).log(snackbarRequest.source, snackbarRequest.destinations, snackbarRequest.label, null, playbackCommandResultObserveState.interactionId);
                 return;
         }

@@ -182,8 +182,8 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                     if (headerEvent.equals(HeaderAction.EDIT_PROMPT)) {
                         String playlistUri = presenter.playlistUri;
                         InvitationTokenParser parser = InvitationTokens.PARSER;
-                        String playlistId = InvitationTokenParser.parse(playlistUri).getId();
-                        String destination = InvitationTokenParser.parse("spotify:ai-playlist:reedit:".concat(playlistId)).toUriString();
+                        String playlistId = InvitationTokenParser.get(playlistUri).getId();
+                        String destination = InvitationTokenParser.get("spotify:ai-playlist:reedit:".concat(playlistId)).toUriString();
                         // A null reedit uri becomes an empty destination, which is still logged
                         // and passed to navigate.
                         if (destination == null) {

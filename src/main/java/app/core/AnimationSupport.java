@@ -85,7 +85,7 @@ public abstract class AnimationSupport {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == dummyImplementation) {
-            rememberedValue = ComposeHelpers.createStateHolder(null, SwitchFunction8.DEFAULT_MERGER);
+            rememberedValue = ComposeHelpers.createStateHolder(null, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ValueHolder10 mutableState3 = (MutableState) rememberedValue;

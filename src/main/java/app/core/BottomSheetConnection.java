@@ -284,7 +284,7 @@ public final class BottomSheetConnection implements Connection {
                     listAdapterHolder2.notifyDataSetChanged();
                 }
                 InvitationTokenParser invitationTokenParser = InvitationTokens.parser;
-                String token = InvitationTokenParser.parse(reactionsEvent.token).asString();
+                String token = InvitationTokenParser.get(reactionsEvent.token).asString();
                 SharedUtils.checkNotNull(token);
                 if (!SharedUtils.areEqual(listAdapterHolder2.token, token)) {
                     listAdapterHolder2.token = token;

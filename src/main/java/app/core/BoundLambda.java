@@ -284,7 +284,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
             String searchToken = (String) menuItem.interaction;
             // The concert URI comes from the token in menuItem.interaction. The event is published
             // before the confirmation snackbar is shown.
-            String concertUri = InvitationTokenParser.parse(searchToken).toUriString();
+            String concertUri = InvitationTokenParser.get(searchToken).toUriString();
             builder2.setConcertUri(concertUri);
             builder2.setIssue(concertPageFlagIssue);
             ConcertPageFlagIssueEvent event = (ConcertPageFlagIssueEvent) builder2.build();

@@ -688,7 +688,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                                 userMenu.getClass();
                                 // A user menu opens only if an id can be parsed from the URI.
                                 // Otherwise the tap does nothing.
-                                String userId = InvitationTokenParser.parse(uri).id();
+                                String userId = InvitationTokenParser.get(uri).id();
                                 if (userId != null) {
                                     ViewUri viewUri = new ViewUri(uri);
                                     MenuPresenter.present(((MenuScopeFactory) userMenu.scopeFactory).create(viewUri),

@@ -480,7 +480,7 @@ public final class CardViewHolder5 implements RowComponent {
                 content = ComposeHelpers.rememberState(
                         new QueueState("", "", true, new ShuffleInfo(false),
                                 new LinearState(LinearMode.LINEAR, LinearMode.LINEAR, LinearMode.SHUFFLE)),
-                        SwitchFunction8.INITIAL
+                        SwitchFunction8.DEFAULT_POLICY
                 );
                 binding = DefaultProviders.DEFAULT;
                 extra = new SynchronizedLazy(ConstantFactory.DEFAULT);
@@ -495,7 +495,7 @@ public final class CardViewHolder5 implements RowComponent {
                 content = windowSizeTracker;
                 // The repeat content starts from an empty RepeatModel, which render type 11
                 // replaces.
-                binding = ComposeHelpers.rememberState(new RepeatModel("", 1, 1, true), SwitchFunction8.INITIAL);
+                binding = ComposeHelpers.rememberState(new RepeatModel("", 1, 1, true), SwitchFunction8.DEFAULT_POLICY);
                 extra = ProfileStateMapper.DEFAULT_STATE;
 
                 ComposeView composeView = new ComposeView(context, null, 0, 6, null);

@@ -89,7 +89,7 @@ public final class ChipActionHandler implements ChipAction {
                 interactionBuilder.version = 1;
                 eventBuilder.interaction = interactionBuilder.build();
                 InteractionEvent event = (InteractionEvent) eventBuilder.build();
-                ((EventPublisher) multiHolder.delegate).observeState(event);
+                ((RepositoryGateway) multiHolder.delegate).observeState(event);
                 NetworkApi networkApi = (NetworkApi) nowPlayingStateHolder.scanner;
                 ClearFiltersTask clearFiltersTask = new ClearFiltersTask(networkApi, nowPlayingStateHolder.contextUri, null);
                 // The subscription is kept in the holder's subject. Success and failure go to the
@@ -127,7 +127,7 @@ public final class ChipActionHandler implements ChipAction {
                 interactionBuilder.version = 1;
                 eventBuilder.interaction = interactionBuilder.build();
                 InteractionEvent event = (InteractionEvent) eventBuilder.build();
-                ((EventPublisher) compositeController.target).observeState(event);
+                ((RepositoryGateway) compositeController.target).observeState(event);
                 zcd scope = playlistController.scope;
                 // A null scope ends in an exception (throw null raises NullPointerException if
                 // sjt.L returns). The job then never starts, but the event above is already
@@ -178,7 +178,7 @@ public final class ChipActionHandler implements ChipAction {
                     interactionBuilder.version = 1;
                     eventBuilder.interaction = interactionBuilder.build();
                     InteractionEvent event = (InteractionEvent) eventBuilder.build();
-                    ((EventPublisher) multiHolder.delegate).observeState(event);
+                    ((RepositoryGateway) multiHolder.delegate).observeState(event);
                 } else {
                     String value = filterChipState.value;
                     SectionDescriptor sectionDescriptor = (SectionDescriptor) multiHolder.state;
@@ -199,7 +199,7 @@ public final class ChipActionHandler implements ChipAction {
                     interactionBuilder.version = 1;
                     eventBuilder.interaction = interactionBuilder.build();
                     InteractionEvent event = (InteractionEvent) eventBuilder.build();
-                    ((EventPublisher) multiHolder.delegate).observeState(event);
+                    ((RepositoryGateway) multiHolder.delegate).observeState(event);
                 }
                 String value = filterChipState.value;
                 // The request carries the new selected flag, so one call serves both select and
@@ -247,7 +247,7 @@ public final class ChipActionHandler implements ChipAction {
                     interactionBuilder.version = 1;
                     eventBuilder.interaction = interactionBuilder.build();
                     InteractionEvent event = (InteractionEvent) eventBuilder.build();
-                    ((EventPublisher) compositeController.target).observeState(event);
+                    ((RepositoryGateway) compositeController.target).observeState(event);
                     zcd scope = playlistController.scope;
                     if (scope == null) {
                         sjt.L("scope");

@@ -12,7 +12,7 @@ public final class CollectionContainsPresenter implements SessionController4 {
     public final CollectionDataSource dataSource;
     public final Activity activity;
     public final EventSource4 logger;
-    public final DisposableHolder2 disposables;
+    public final DisposableBag disposables;
     public Boolean inCollection;
 
     public CollectionContainsPresenter(String itemUri, CollectionClientProvider client, CollectionDataSource dataSource, Activity activity, EventSource4 logger) {
@@ -21,7 +21,7 @@ public final class CollectionContainsPresenter implements SessionController4 {
         this.dataSource = dataSource;
         this.activity = activity;
         this.logger = logger;
-        this.disposables = new DisposableHolder2();
+        this.disposables = new DisposableBag();
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class CommentBarClickListener implements View.OnClickListener {
                 paramsBuilder.version = 1;
                 visBuilder.params = paramsBuilder.build();
                 ImpressionEvent ev = (ImpressionEvent) visBuilder.build();
-                ((EventPublisher) feature.owner).observeState(ev);
+                ((RepositoryGateway) feature.owner).observeState(ev);
                 // The impression is published before the event reaches the consumer, in every
                 // branch.
                 consumer.accept(ShowComments.INSTANCE);
@@ -73,7 +73,7 @@ public final class CommentBarClickListener implements View.OnClickListener {
                 paramsBuilder.version = 1;
                 visBuilder.params = paramsBuilder.build();
                 ImpressionEvent ev = (ImpressionEvent) visBuilder.build();
-                ((EventPublisher) feature.owner).observeState(ev);
+                ((RepositoryGateway) feature.owner).observeState(ev);
                 consumer.accept(RevealComments.INSTANCE);
                 return;
             }
@@ -102,7 +102,7 @@ public final class CommentBarClickListener implements View.OnClickListener {
                 paramsBuilder.version = 1;
                 visBuilder.params = paramsBuilder.build();
                 ImpressionEvent ev = (ImpressionEvent) visBuilder.build();
-                ((EventPublisher) feature.owner).observeState(ev);
+                ((RepositoryGateway) feature.owner).observeState(ev);
                 consumer.accept(DismissReminder.INSTANCE);
                 return;
             }

@@ -48,7 +48,7 @@ public final class ComponentBinder
         this.kind = kind;
     }
 
-    public ComponentBinder(EventPublisher eventPublisher, EventSource4 eventSource4) {
+    public ComponentBinder(RepositoryGateway eventPublisher, EventSource4 eventSource4) {
         this.kind = 2;
         this.target = eventPublisher;
         this.source = new PromoSlot(eventSource4, 23);
@@ -170,7 +170,7 @@ public final class ComponentBinder
         pendingActionFactory.context = djNudgeTracker.context;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         UiEvent event = (UiEvent) pendingActionFactory.build();
-        ((EventPublisher) this.target).fetchAll(event);
+        ((RepositoryGateway) this.target).fetchAll(event);
     }
 
     // The lock is created on first enable and held only while both flags are set.

@@ -153,7 +153,7 @@ public final class CompositeHandler implements OnCompleteListener, ItemProvider4
             return ((MessagingClientMessagingPlatformProperties) providerGate.provider.get()).isLikedSongsInlineIntegrationEnabled();
         }
         InvitationTokenParser invitationTokenParser = InvitationTokens.parser;
-        int ordinal = InvitationTokenParser.parse(str).type.ordinal();
+        int ordinal = InvitationTokenParser.get(str).type.ordinal();
         if (ordinal != 17) {
             if (ordinal == 535) {
                 return ((MessagingClientMessagingPlatformProperties) providerGate.provider.get()).isPlaylistInlineIntegrationEnabled();

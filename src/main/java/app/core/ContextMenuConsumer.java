@@ -47,7 +47,7 @@ public final class ContextMenuConsumer implements Consumer {
                 PlaybackUtils.checkNotNull(imageUri);
                 InvitationTokenParser invitationTokenParser = InvitationTokens.PARSER;
                 String uri = record.uri;
-                String id = InvitationTokenParser.parse(uri).id();
+                String id = InvitationTokenParser.get(uri).id();
                 // Uses an empty label when the parsed token has no id.
                 String label = id == null ? "" : id;
                 String name = record.name;

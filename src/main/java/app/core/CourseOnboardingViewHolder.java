@@ -39,7 +39,7 @@ public final class CourseOnboardingViewHolder
     // The banner is built from the theme context, while the page view uses the parent's context.
     bannerView = new ComposeViewHolder((Context)paramThemeSource.contextHolder.context, 0);
     Boolean localBoolean = Boolean.FALSE;
-    SwitchFunction8 localMergePolicy = SwitchFunction8.DEFAULT_MERGER;
+    SwitchFunction8 localMergePolicy = SwitchFunction8.DEFAULT_POLICY;
     // Initial state: no edit-topics flag, idle loading, and no lottie assets until the model
     // supplies them. All three share the default merge policy.
     hasEditTopicsState = ComposeHelpers.createStateHolder(localBoolean, localMergePolicy);

@@ -714,7 +714,7 @@ public final class DispatchFunction11 implements Function {
                         InvitationTokenParser parser = LinkParsers.DEFAULT;
                         // The match needs both the parsed id equal to extra and type 2; the first
                         // such entry wins, otherwise the result is missing.
-                        if (TableCursor.objectsEqual(InvitationTokenParser.parse(uri).id(), (String) this.extra) && entry.type == 2) {
+                        if (TableCursor.objectsEqual(InvitationTokenParser.get(uri).id(), (String) this.extra) && entry.type == 2) {
                             return new ContextMatchFound(Context.fromUri(uri));
                         }
                     }

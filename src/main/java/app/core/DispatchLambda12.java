@@ -330,7 +330,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                     eventBuilder2.payload = messageBuilder.build();
 
                     InteractionEvent2 interactionEvent = (InteractionEvent2) eventBuilder2.build();
-                    EventPublisher publisher = (EventPublisher) service.target;
+                    RepositoryGateway publisher = (RepositoryGateway) service.target;
                     PlaybackCommandResult result = publisher.observeState(interactionEvent);
 
                     AddClickedEvent click = (AddClickedEvent) event;
@@ -390,7 +390,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 eventBuilder2.payload = messageBuilder.build();
 
                 InteractionEvent2 interactionEvent = (InteractionEvent2) eventBuilder2.build();
-                EventPublisher publisher = (EventPublisher) service.target;
+                RepositoryGateway publisher = (RepositoryGateway) service.target;
                 PlaybackCommandResult result = publisher.observeState(interactionEvent);
 
                 Navigator navigator = (Navigator) controller.navigator;

@@ -107,7 +107,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
             }
             case 6: {
                 FilterBarModel model = (FilterBarModel) first;
-                EventPublisher publisher = model.publisher;
+                RepositoryGateway publisher = model.publisher;
                 ViewportOwner viewportOwner = model.viewportOwner;
                 EventBuilder builder = viewportOwner.location.toBuilder();
                 // The clear-button event is published before the callback resets the text.
@@ -205,7 +205,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 StateModule stateModule = new StateModule(stateLambda);
                 SnackBarRenderer renderer = (SnackBarRenderer) first;
                 ViewTracker tracker = renderer.tracker;
-                EventPublisher publisher = renderer.publisher;
+                RepositoryGateway publisher = renderer.publisher;
                 SegmentTimeline timeline = new SegmentTimeline(tracker, publisher, null);
                 // The snack bar timeline shares the renderer's tracker and publisher with the
                 // state module.

@@ -150,7 +150,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
         BannerSourceFactory sourceFactory = (BannerSourceFactory) context;
         sourceFactory.getClass();
         InvitationTokenParser parser = LinkTypes.PARSER;
-        int type = InvitationTokenParser.parse(str).kind.ordinal();
+        int type = InvitationTokenParser.get(str).kind.ordinal();
         StateSource stateSource;
         // Only the two ordinals tested here get a live source; every other kind yields an empty
         // one.

@@ -626,7 +626,7 @@ public abstract class DsaScreens {
         Object alertState = composerImpl.rememberedValue();
         EmptyValue empty = ComposerKeys.EMPTY;
         if (alertState == empty) {
-            alertState = StateFactory.mutableStateOf(null, SwitchFunction8.INSTANCE);
+            alertState = StateFactory.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(alertState);
         }
         ValueState currentAlertModel = (MutableState) alertState;

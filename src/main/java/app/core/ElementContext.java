@@ -592,7 +592,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                     }
                     String s = playerState.contextUri();
                     InvitationTokenParser parser = InvitationTokens.parser;
-                    int ordinal = InvitationTokenParser.parse(s).linkType.ordinal();
+                    int ordinal = InvitationTokenParser.get(s).linkType.ordinal();
                     // Only two link kinds go on from here; the first of them not for this one playlist.
                     if (ordinal != 535 ? ordinal != 600 : "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt".equals(s)) {
                         return arrayList;

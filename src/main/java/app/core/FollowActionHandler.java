@@ -3,9 +3,9 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class FollowActionHandler {
-    public final app.core.EventPublisher playerApi;
+    public final app.core.RepositoryGateway playerApi;
 
-    public FollowActionHandler(app.core.EventPublisher publisher) {
+    public FollowActionHandler(app.core.RepositoryGateway publisher) {
         this.playerApi = publisher;
         app.core.ImpressionKind impressionKind = app.core.ImpressionKind.DEFAULT;
         app.core.EventSpec emptySpec = app.core.EventSpec.EMPTY;
@@ -18,7 +18,7 @@ public final class FollowActionHandler {
         specBuilder.build();
     }
 
-    public FollowActionHandler(app.core.EventPublisher publisher, boolean aware) {
+    public FollowActionHandler(app.core.RepositoryGateway publisher, boolean aware) {
         this.playerApi = publisher;
     }
 
@@ -28,7 +28,7 @@ public final class FollowActionHandler {
      */
     public void handleAction(app.core.FollowAction action) {
         boolean isFollow = action instanceof app.core.FollowCommand;
-        app.core.EventPublisher playerApi = this.playerApi;
+        app.core.RepositoryGateway playerApi = this.playerApi;
         if (isFollow) {
             app.core.FollowCommand command = (app.core.FollowCommand) action;
             app.core.SpecBuilder specBuilder = app.core.SpecFactory.forPage("", command.location);

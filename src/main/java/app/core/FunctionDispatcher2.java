@@ -136,7 +136,7 @@ public final class FunctionDispatcher2 implements BiFunction {
             adapter.notifyDataSetChanged();
             StoryPresenter presenter = (StoryPresenter) views.primary;
             UiEvent event = ((UpsellConfig) presenter.dependency).provide();
-            ((EventPublisher) presenter.source).fetchAll(event);
+            ((RepositoryGateway) presenter.source).fetchAll(event);
         }
         return Unit2.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class LazyFactory3 extends LambdaBase implements ZeroArgFunction {
         switch (this.kind) {
             case 0:
                 {
-                    EventPublisher publisher = (EventPublisher) screen.owner;
+                    RepositoryGateway publisher = (RepositoryGateway) screen.owner;
                     ExperienceFeature feature = (ExperienceFeature) screen.pendingData;
                     // Throws NullPointerException if no pending data is set, before any event is
                     // built.

@@ -6,11 +6,11 @@ package app.core;
  */
 public final class LibraryItemLogger implements EventReporter {
 
-    public final EventPublisher eventLogger;
+    public final RepositoryGateway eventLogger;
     public final EventReporter delegate;
     public final SectionBuilder2 sessionProvider;
 
-    public LibraryItemLogger(EventPublisher eventLogger, EventReporter delegate, SectionBuilder2 sessionProvider) {
+    public LibraryItemLogger(RepositoryGateway eventLogger, EventReporter delegate, SectionBuilder2 sessionProvider) {
         this.eventLogger = eventLogger;
         this.delegate = delegate;
         this.sessionProvider = sessionProvider;

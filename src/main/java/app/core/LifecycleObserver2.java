@@ -46,7 +46,7 @@ public final class LifecycleObserver2 implements LifecycleCallback {
             // This covers every stage outside 0 to 4, including negative values.
             default:
                 UiEvent event = (UiEvent) ((ZeroArgFunction) source).invoke();
-                EventPublisher publisher = (EventPublisher) target;
+                RepositoryGateway publisher = (RepositoryGateway) target;
                 publisher.fetchAll(event);
                 return;
 

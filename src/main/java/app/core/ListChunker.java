@@ -1233,7 +1233,7 @@ public abstract class ListChunker {
                 throw new IllegalArgumentException("Cannot create share format id from " + linkType);
         }
         InvitationTokenParser parser = InvitationTokens.PARSER;
-        return InvitationTokenParser.parse("spotify:shareformat:" + formatId);
+        return InvitationTokenParser.get("spotify:shareformat:" + formatId);
     }
 
     public static final String resolveSpotifyUri(ShufflePlayContext context, ShareTarget target) {

@@ -10,7 +10,7 @@ public final class MobiusController implements LoopController, ApiHolder2 {
     public final PlayerStateService connectable;
     public final AdSlotSettingsClient initFunction;
     public final MobiusLoop.Builder loopBuilder;
-    public final DisposableHolder2 disposables;
+    public final DisposableBag disposables;
     public MobiusLoop loop;
     public boolean running;
 
@@ -18,7 +18,7 @@ public final class MobiusController implements LoopController, ApiHolder2 {
         this.connectable = playerStateService;
         this.initFunction = adSlotSettingsClient;
         this.loopBuilder = builder;
-        this.disposables = new DisposableHolder2();
+        this.disposables = new DisposableBag();
         Disposable subscribe = Observable.just(Boolean.valueOf(enabled)).filter(ModeSwitchFunction.BOOLEAN_PASS).switchMapSingle(new MobiusSetupFunction(this, 0)).subscribeOn(backgroundScheduler).filter(TaggedFunctions.twentyEightStep).flatMapSingle(new MobiusSetupFunction(this, 1)).observeOn(mainScheduler).subscribe(new ActionDispatcher2(this, 17), ErrorLoggingConsumer.SWALLOW_ERROR);
         this.disposables.add(subscribe);
         this.running = true;

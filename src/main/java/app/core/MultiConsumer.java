@@ -180,7 +180,7 @@ public final class MultiConsumer implements Consumer {
                 } else if (element instanceof ElementOpenUri) {
                     InvitationTokenParser parser = InvitationTokens.parser;
                     ElementOpenUri openUri = (ElementOpenUri) element;
-                    String normalized = InvitationTokenParser.parse(openUri.uri).normalized();
+                    String normalized = InvitationTokenParser.get(openUri.uri).normalized();
                     String uri = openUri.uri;
                     // An empty or null normalized token opens the raw URI. Otherwise it navigates
                     // in-app to the normalized token, but only if the raw URI passes validation.

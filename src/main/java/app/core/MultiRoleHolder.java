@@ -189,7 +189,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         interaction.putSafe(str, "item_to_be_followed");
         factory.payload = interaction.build();
         InteractionEvent2 event = (InteractionEvent2) factory.build();
-        ((EventPublisher) logger.publisher).observeState(event);
+        ((RepositoryGateway) logger.publisher).observeState(event);
         DefaultDispatcher coroutineDispatcher = Main.dispatcher;
         Preconditions.launch(DialogFactory.create(Scheduler3.INSTANCE), null, 0, new FollowAction(followState, str, (CommandData) ((Object) ((ListenerHolder) this.data)), null), 3);
     }

@@ -13,7 +13,7 @@ public final class NavigationActionProvider extends LambdaBase implements Object
         PropertiesComponent owner = this.owner;
         switch (this.kind) {
             case 0:
-                EventPublisher publisher = (EventPublisher) owner.analytics.get();
+                RepositoryGateway publisher = (RepositoryGateway) owner.analytics.get();
                 PageRouteProvider dispatcher = owner.dispatcher;
                 // Fails with NullPointerException when no dispatcher is set, before any event is
                 // built or navigation happens.

@@ -5,10 +5,10 @@ package app.core;
  * from sessionProvider's filter, so it carries that base context.
  */
 public final class NavigationButtonLogger implements ButtonStateSource, ButtonActionSource {
-    public final EventPublisher logger;
+    public final RepositoryGateway logger;
     public final KeyedSource sessionProvider;
 
-    public NavigationButtonLogger(EventPublisher logger, KeyedSource sessionProvider) {
+    public NavigationButtonLogger(RepositoryGateway logger, KeyedSource sessionProvider) {
         this.logger = logger;
         this.sessionProvider = sessionProvider;
     }

@@ -16,7 +16,7 @@ public final class NavigationStateTracker {
     public final PlayerStateService sessionStore;
     public final ComponentManager featureRegistry;
     public final Observable events;
-    public final DisposableHolder2 disposables = new DisposableHolder2();
+    public final DisposableBag disposables = new DisposableBag();
     public boolean pending;
 
     public NavigationStateTracker(PlayerStateService playerStateService, ComponentManager componentManager, Observable observable) {

@@ -13,7 +13,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
      * Events that are published instead of returned go through this publisher. Its result carries
      * the interaction id that some methods hand back.
      */
-    public final EventPublisher eventPublisher;
+    public final RepositoryGateway eventPublisher;
     public final NowPlayingConfigProvider builderFactory;
     public final EndlessConfig interactionContext;
     /**
@@ -607,7 +607,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
     public final void toggleLike(String str, String str2, boolean z, LikeEvent likeEvent) {
         LikeEvent likeEvent2 = LikeEvent.AddedHit;
         NowPlayingConfigProvider nowPlayingConfigProvider = this.builderFactory;
-        EventPublisher eventPublisher = this.eventPublisher;
+        RepositoryGateway eventPublisher = this.eventPublisher;
         if (likeEvent == likeEvent2) {
             nowPlayingConfigProvider.getClass();
             EventBuilder builder = nowPlayingConfigProvider.config.newEventBuilder();
@@ -696,7 +696,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         // here before any event is built.
         long durationMs = trackProgress.durationMs;
         NowPlayingConfigProvider nowPlayingConfigProvider = this.builderFactory;
-        EventPublisher eventPublisher = this.eventPublisher;
+        RepositoryGateway eventPublisher = this.eventPublisher;
         long positionMs = trackProgress.positionMs;
         if (swipeDirection == swipeDirection2) {
             nowPlayingConfigProvider.getClass();

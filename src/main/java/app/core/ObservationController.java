@@ -16,7 +16,7 @@ public final class ObservationController implements OverlayCallbacks, LifecycleA
     public final ImageDiskCache imageDiskCache;
     public final AppInfo appInfo;
     public final AccessChecker accessChecker;
-    public final DisposableHolder2 disposables;
+    public final DisposableBag disposables;
 
     public ObservationController(Scheduler scheduler, ItemObserver itemObserver, ImageDiskCache imageDiskCache, AppInfo appInfo, AccessChecker accessChecker) {
         this.scheduler = scheduler;
@@ -24,7 +24,7 @@ public final class ObservationController implements OverlayCallbacks, LifecycleA
         this.imageDiskCache = imageDiskCache;
         this.appInfo = appInfo;
         this.accessChecker = accessChecker;
-        this.disposables = new DisposableHolder2();
+        this.disposables = new DisposableBag();
     }
 
     @Override

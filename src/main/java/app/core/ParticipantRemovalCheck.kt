@@ -17,7 +17,7 @@ class ParticipantRemovalCheck(
             return
         }
         val username = state.username
-        val identitySection = InvitationTokenParser.parse(username).linkType
+        val identitySection = InvitationTokenParser.get(username).linkType
         val usernameSection = identitySection.name
         val typeStore = owner.host as AlignedCurationManager
         // The excluded list is read before the save below, so this section is judged against the
@@ -35,7 +35,7 @@ class ParticipantRemovalCheck(
         val dependency = owner.provider as ConcertsPresenter
         val checkContext = dependency.context as Analytics
         // Only these three ordinals run a check. Every other link type emits false.
-        val badge = when (InvitationTokenParser.parse(username).linkType.ordinal) {
+        val badge = when (InvitationTokenParser.get(username).linkType.ordinal) {
             697 -> {
                 withContext(checkContext) {
                     PlaylistEpisodeLinkChecker(username, null, dependency).invoke()

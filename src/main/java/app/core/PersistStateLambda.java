@@ -26,7 +26,7 @@ public final class PersistStateLambda extends SuspendLambda implements BinaryFun
         ScreenComposables.unwrapOrThrow(obj);
         UiDelegate delegate = this.uiDelegate;
         UiEvent event = ((MobileCard) delegate.source).provide();
-        ((EventPublisher) delegate.owner).fetchAll(event);
+        ((RepositoryGateway) delegate.owner).fetchAll(event);
         return Unit2.INSTANCE;
     }
 }

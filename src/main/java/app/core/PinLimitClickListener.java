@@ -56,6 +56,6 @@ public final class PinLimitClickListener implements DialogInterface.OnClickListe
         factory.eventPayload = interaction.build();
         InteractionEvent2 event = (InteractionEvent2) factory.create();
 
-        ((EventPublisher) binding.target).observeState(event);
+        ((RepositoryGateway) binding.target).observeState(event);
     }
 }

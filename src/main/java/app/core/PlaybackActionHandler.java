@@ -800,7 +800,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
     @Override
     public Single loadRecentItems() {
         InvitationTokenParser companion = InvitationTokens.Companion;
-        String playlistUri = InvitationTokenParser.parse((String) this.secondary).toUri();
+        String playlistUri = InvitationTokenParser.get((String) this.secondary).toUri();
         Single single;
         if (playlistUri != null) {
             // At most the first 100 items are requested, with item decoration turned on.

@@ -359,7 +359,7 @@ public abstract class PlaybackUi {
         Object rememberedValue = composer2.rememberedValue();
         DummyImplementation composer1 = SharedHolder.shared;
         ParcelableItem parcelableItem = lyricsFullscreenData.item;
-        SwitchFunction8 merger = SwitchFunction8.DEFAULT_MERGER;
+        SwitchFunction8 merger = SwitchFunction8.DEFAULT_POLICY;
         // The header state is rebuilt whenever lyricsFullscreenData changes, and on first
         // composition when the slot holds the empty sentinel. Otherwise the remembered holder is
         // reused across recompositions.
@@ -894,7 +894,7 @@ public abstract class PlaybackUi {
             Integer height = 16;
             // The aspect state starts at 9 by 16 and is created once. It is shared with every
             // page's content through CarouselPageContent.
-            rememberCached = ComposeHelpers.createStateHolder(new IntPair(width, height), SwitchFunction8.DEFAULT_MERGER);
+            rememberCached = ComposeHelpers.createStateHolder(new IntPair(width, height), SwitchFunction8.DEFAULT_POLICY);
             composer2.updateRememberedValue(rememberCached);
         }
         MutableState aspectState = (MutableState) rememberCached;

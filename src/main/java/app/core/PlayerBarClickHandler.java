@@ -56,7 +56,7 @@ public final class PlayerBarClickHandler extends LambdaBase implements UnaryFunc
          boolean nowPlayingClicked = Objects2.objectsEqual(item, NowPlayingButtonClicked.INSTANCE);
          ExternalAccessoryDescription description = screen.description;
          PlaybackInteractionLogger logger = screen.actions;
-         EventPublisher publisher = screen.repository;
+         RepositoryGateway publisher = screen.repository;
          ArrowIcon stateHolder = screen.stateHolder;
          // Both click paths build the same ui_navigate hit event and differ only in element id and
          // destination URI.

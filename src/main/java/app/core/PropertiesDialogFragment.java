@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class PropertiesDialogFragment extends BaseDialogFragment {
     public SafeguardConfig properties;
-    public EventPublisher ubiLogger;
+    public RepositoryGateway ubiLogger;
     public final MembersInjector2 host;
     public Function0 confirmAction;
     public Function0 cancelAction;
@@ -78,7 +78,7 @@ public final class PropertiesDialogFragment extends BaseDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventPublisher ubiLogger = this.ubiLogger;
+        RepositoryGateway ubiLogger = this.ubiLogger;
         if (ubiLogger == null) {
             Objects2.throwUninitializedPropertyAccessException("ubiLogger");
             throw null;

@@ -43,7 +43,7 @@ public final class RouteSetup implements RouteConfigurer {
     public static final Bundle buildCategoryArguments(RouteSetup routeSetup, Intent intent) {
         // String.valueOf turns a missing data URI into "null" instead of throwing.
         String uri = String.valueOf(intent.getData());
-        String itemKey = InvitationTokenParser.parse(uri).getKey();
+        String itemKey = InvitationTokenParser.get(uri).getKey();
         NotificationSettingsProperties notificationSettingsProperties = (NotificationSettingsProperties) routeSetup.dependency;
         // V8 path: a SELECTED_ITEM extra wins and carries the URI along. The key is added only
         // when present.

@@ -71,7 +71,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 composerImpl2.startReplaceGroup(-492369756);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (rememberedValue3 == composer$Companion$Empty$1) {
-                    rememberedValue3 = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.INITIAL);
+                    rememberedValue3 = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.endReplaceGroup();

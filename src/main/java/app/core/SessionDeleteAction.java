@@ -42,7 +42,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
           }
         case 3:
           ContextMenuItem9 confirmModel = this.viewModel;
-          EventPublisher confirmPublisher = (EventPublisher)confirmModel.host;
+          RepositoryGateway confirmPublisher = (RepositoryGateway)confirmModel.host;
           ChatEventSpec confirmSpec = (ChatEventSpec)((SynchronizedLazy)confirmModel.removeState).getValue();
           confirmSpec.getClass();
           EventBuilder confirmBuilder = confirmSpec.base.builder();
@@ -69,7 +69,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
           return result;
         default:
           ContextMenuItem9 hideModel = this.viewModel;
-          EventPublisher hidePublisher = (EventPublisher)hideModel.host;
+          RepositoryGateway hidePublisher = (RepositoryGateway)hideModel.host;
           ChatEventSpec hideSpec = (ChatEventSpec)((SynchronizedLazy)hideModel.removeState).getValue();
           hideSpec.getClass();
           EventBuilder hideBuilder = hideSpec.base.builder();

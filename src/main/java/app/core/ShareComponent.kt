@@ -406,7 +406,7 @@ class ShareComponent : ComponentDescriptor2 {
             val done = DoneState.INSTANCE
             try {
                 val factory = component.host as SessionFactory9
-                val token = InvitationTokenParser.parse(props.link)
+                val token = InvitationTokenParser.get(props.link)
                 factory.fetch(token, 12)
             } catch (e: Throwable) {
                 Logger.error(e, "Failed fetching on platform destinations")

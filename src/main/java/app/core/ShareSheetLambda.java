@@ -491,7 +491,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     // without being rebuilt.
                     Object labelValue = ListHelper.rememberKeyed(978301485, composerImpl, false);
                     if (labelValue == emptyValue) {
-                        labelValue = LocalStateHolder.createStateHolder("", SwitchFunction8.VALUE_MERGER);
+                        labelValue = LocalStateHolder.createStateHolder("", SwitchFunction8.DEFAULT_POLICY);
                         composerImpl.updateRememberedValue(labelValue);
                     }
                     MutableState3 label = (MutableState3) labelValue;

@@ -40,7 +40,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         final ComposerImpl composerImpl = (ComposerImpl)lhs;
         Object objectHolder = ComposerGroups.startGroups(composerImpl, -1865326821, -124272087);
         final EmptyMarker empty = ComposerConstants.EMPTY;
-        final SwitchFunction8 policy = SwitchFunction8.DEFAULT;
+        final SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
         // EMPTY means nothing is remembered yet, which is only true on first composition. Both
         // states start as null.
         if (objectHolder == empty) {

@@ -234,7 +234,7 @@ class ShowUiLambda(
                     // Only path segment 2 of the intent's data string is used. It is URL-decoded
                     // as UTF-8, so "a%20b+c" becomes "a b c". A malformed percent escape makes
                     // URLDecoder throw IllegalArgumentException.
-                    val segment = InvitationTokenParser.parse(intent.dataString).segment(2)
+                    val segment = InvitationTokenParser.get(intent.dataString).segment(2)
                     if (segment != null) URLDecoder.decode(segment, "UTF-8") else null
                 } else {
                     null

@@ -40,7 +40,7 @@ public final class SleepTimerNudgeSheet extends BottomSheetDialogFragment {
             // The impression is logged before inflating, so it is sent each time the view is
             // created.
             LogEvent logEvent = ((UpsellConfig) multiModeHandler.state).provide();
-            ((EventPublisher) multiModeHandler.handler).fetchAll(logEvent);
+            ((RepositoryGateway) multiModeHandler.handler).fetchAll(logEvent);
             View view = layoutInflater.inflate(R.layout.sleep_timer_nudge_bottom_sheet, viewGroup, false);
             ((EncoreButton) view.findViewById(R.id.btn_set_timer)).setOnClickListener(new uo20(this, 26));
             ((ImageView) view.findViewById(R.id.handle)).setVisibility(0);

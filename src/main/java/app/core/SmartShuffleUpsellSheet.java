@@ -49,7 +49,7 @@ public final class SmartShuffleUpsellSheet implements BottomSheetContent {
       MultiWrapper controller = this.controller;
       // An impression event is published on every inflate, even when the flag was already set.
       UiEvent event = ((MobileCard)controller.secondary).provide();
-      ((EventPublisher)controller.primary).fetchAll(event);
+      ((RepositoryGateway)controller.primary).fetchAll(event);
       // attachToRoot is false, so the parent is only used for layout params. The caller attaches
       // the returned view.
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.smart_shuffle_spelled_out_upsell_bottom_sheet_layout, parent, false);
@@ -172,6 +172,6 @@ public final class SmartShuffleUpsellSheet implements BottomSheetContent {
       interaction.version = 1;
       builder.interaction = interaction.build();
       InteractionEvent2 event = (InteractionEvent2)builder.build();
-      ((EventPublisher)controller.primary).observeState(event);
+      ((RepositoryGateway)controller.primary).observeState(event);
    }
 }

@@ -177,7 +177,7 @@ public final class StateMapper3 extends LambdaBase implements UnaryFunction {
             case 26: {
                 InvitationTokenParser parser = InvitationTokens.parser;
                 LinkType linkType =
-                        InvitationTokenParser.parse(((InvitationInput) obj).value).linkType;
+                        InvitationTokenParser.get(((InvitationInput) obj).value).linkType;
                 return new MembershipState(true, linkType);
             }
             case 27: {

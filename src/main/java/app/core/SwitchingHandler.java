@@ -611,7 +611,7 @@ public final class SwitchingHandler implements Callback, Listener, Logger3, Memb
          }
       } else {
          InvitationTokenParser parser = InvitationTokens.parser;
-         String entityId = InvitationTokenParser.parse(intent.getDataString()).entityId();
+         String entityId = InvitationTokenParser.get(intent.getDataString()).entityId();
          String id = entityId;
          // A link without an entity id navigates with an empty id rather than failing.
          if(entityId == null) {

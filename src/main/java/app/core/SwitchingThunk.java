@@ -155,7 +155,7 @@ public final class SwitchingThunk extends LambdaBase implements ObjectSupplier {
       }
       case 19:
          // The state starts as the inverse of enabled.
-         return ComposeHelpers.createStateHolder(!((ToggleState)this.target).enabled, SwitchFunction8.DEFAULT);
+         return ComposeHelpers.createStateHolder(!((ToggleState)this.target).enabled, SwitchFunction8.DEFAULT_POLICY);
       case 20: {
          MediaListElement element = (MediaListElement)this.target;
          ImageConfig listener;

@@ -76,7 +76,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
      * kind 4. The payload card is built from the feature name, and the publisher receives the
      * events.
      */
-    public TaggedWrapper2(String feature, EventPublisher publisher)
+    public TaggedWrapper2(String feature, RepositoryGateway publisher)
     {
         this.kind = 4;
 
@@ -215,7 +215,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
         ev2.payload = st;
         ImpressionEvent event = (ImpressionEvent) ev2.build();
 
-        PublishResult result = ((EventPublisher)this.payload).observeState(event);
+        PublishResult result = ((RepositoryGateway)this.payload).observeState(event);
         return result.data;
     }
 
@@ -406,7 +406,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
 
             }
         }
-        EventPublisher publisher = (EventPublisher) this.payload;
+        RepositoryGateway publisher = (RepositoryGateway) this.payload;
         PublishResult result = publisher.observeState(event);
         Objects.toString(result);
         return result.data.value;

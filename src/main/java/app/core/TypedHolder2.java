@@ -285,7 +285,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             if (obj == tmp1) {
                 Integer left = 0;
                 Integer right = 0;
-                obj = ComposeHelpers.createStateHolder(new Pair3(left, right), SwitchFunction8.VALUE_MERGER);
+                obj = ComposeHelpers.createStateHolder(new Pair3(left, right), SwitchFunction8.DEFAULT_POLICY);
                 composer2.updateRememberedValue(obj);
             }
             MutableState windowInsets = (MutableState) obj;
@@ -383,7 +383,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             boolean changed = composer2.changed(binder2) | ((index & 0x70 ^ 0x30) > 32 && composer2.changed(item) || (index & 0x30) == 32);
             Object obj61 = composer2.rememberedValue();
             if (changed || obj61 == empty) {
-                obj61 = ComposeHelpers.createStateHolder(null, SwitchFunction8.VALUE_MERGER);
+                obj61 = ComposeHelpers.createStateHolder(null, SwitchFunction8.DEFAULT_POLICY);
                 composer2.updateRememberedValue(obj61);
             }
             MutableState composeState = (MutableState) obj61;

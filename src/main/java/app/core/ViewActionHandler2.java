@@ -263,7 +263,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                         eventParams.version = 1;
                         impressionBuilder.impressionParams = eventParams.build();
                         final ImpressionEvent impressionEvent = (ImpressionEvent) impressionBuilder.build();
-                        ((EventPublisher) showDependencies.publisher).observeState(impressionEvent);
+                        ((RepositoryGateway) showDependencies.publisher).observeState(impressionEvent);
                         break;
                     }
                     case 1: {
@@ -324,7 +324,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                                 break;
                             }
                         }
-                        ((EventPublisher) showDependencies2.publisher).observeState(impressionEvent);
+                        ((RepositoryGateway) showDependencies2.publisher).observeState(impressionEvent);
                         break;
                     }
                     case 0: {
@@ -332,7 +332,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                         // The impression goes through fetchAll, not observeState as the two hit
                         // events do.
                         final UiEvent uiEvent = showDependencies3.createDialogFactory().impression();
-                        ((EventPublisher) showDependencies3.publisher).fetchAll(uiEvent);
+                        ((RepositoryGateway) showDependencies3.publisher).fetchAll(uiEvent);
                         break;
                     }
                 }
