@@ -177,8 +177,8 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // The subscription is held in the presenter's disposable holder rather than
                 // dropped.
                 Disposable disposable = WatchfeedUtils.takeUntil(secondary, secondary)
-                        .C(new SwitchFunction22(upsellPresenter, 8))
-                        .c(subscribeUseCase.request(str))
+                        .flatMapCompletable(new SwitchFunction22(upsellPresenter, 8))
+                        .andThen(subscribeUseCase.request(str))
                         .p((Scheduler) upsellPresenter.tertiary)
                         .subscribe();
                 ((DisposableHolder3) upsellPresenter.septenary).add(disposable);

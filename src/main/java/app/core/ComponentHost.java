@@ -1588,11 +1588,11 @@ public final class ComponentHost
         state = errorSubject;
         listener = scheduler;
         store = contextHolder;
-        Flowable flowable = Flowable.h(playerStateFlowable, playerQueueFlowable, Combiners.PAIR)
+        Flowable flowable = Flowable.combineLatest(playerStateFlowable, playerQueueFlowable, Combiners.PAIR)
             .Z(new AdStateMapper(this, 0))
             .k(new AdStateComparer(this, 0))
             .W(StreamOps.DEFAULT);
-        holder = flowable.t(Functions.a);
+        holder = flowable.distinctUntilChanged(Functions.identity());
     }
 
     public ComponentHost(ThemeProvider themeProvider, Context context, ColorResolver colorResolver) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -362,7 +363,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ScreenComposables.checkProvided(clientTransport);
                 Flowable flowable = (Flowable) listenerHolder.flowableProvider.get();
                 ScreenComposables.checkProvided(flowable);
-                FlowableElementAtSingle single = (FlowableElementAtSingle) flowable.y(UiAction.SELECTOR).J(ValueMappers.MAPPER).A();
+                FlowableElementAtSingle single = (FlowableElementAtSingle) flowable.filter(UiAction.SELECTOR).J(ValueMappers.MAPPER).A();
                 // The single built from the flowable is passed to the holder as is, so it is not
                 // subscribed to here.
                 ComponentHolder5 componentHolder5 = new ComponentHolder5(scheduler2, resources, connectionClient, clientTransport, single);
@@ -520,7 +521,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 composerImpl11.startReplaceGroup(1303743841);
                 int iOrdinal = ((Enum3) this.target).ordinal();
-                TypographyRef cornerShape;
+                Shape cornerShape;
                 // Ordinal 0 opens two nested replace groups and closes both, ordinal 1 opens one;
                 // every other ordinal throws, so adding an enum constant requires a new branch
                 // here.

@@ -139,7 +139,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ActionRow
   public ConfigurableHandler(Flowable flowable, AccountInfo accountInfo, PlayerStateSource stateSource) {
     this.type = 12;
     this.primary = stateSource;
-    this.secondary = flowable.t(PlaybackStateMapper.INSTANCE);
+    this.secondary = flowable.distinctUntilChanged(PlaybackStateMapper.INSTANCE);
     DistinctComparer comparer = new DistinctComparer(this, 5);
     this.tertiary = accountInfo.updates.distinctUntilChanged(comparer).toFlowable(BackpressureStrategy.LATEST);
   }
@@ -158,7 +158,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ActionRow
     this.primary = holder;
     this.secondary = new ConcurrentHashMap<>();
     this.tertiary = new ConcurrentHashMap<>();
-    new SerialDisposable().a(observable.map(new PrereleaseMapper2(this, 18)).share().subscribe());
+    new SerialDisposable().set(observable.map(new PrereleaseMapper2(this, 18)).share().subscribe());
   }
 
   public ConfigurableHandler(SessionClient client, SessionStore store) {

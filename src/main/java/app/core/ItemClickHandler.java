@@ -16,7 +16,7 @@ import java.util.List;
 public final class ItemClickHandler implements UnaryFunction
 {
     public TrackRowPresenter presenter;
-    public ComponentModel model;
+    public ComponentModel2 model;
     public int index;
     public String rowUri;
     
@@ -26,7 +26,7 @@ public final class ItemClickHandler implements UnaryFunction
         final TrackRowPresenter presenter = this.presenter;
         final int ordinal = clickEvent.ordinal();
         final ClassMap classMap = ClassMap.EMPTY;
-        final ComponentModel model = this.model;
+        final ComponentModel2 model = this.model;
         // Defaults to an empty string so the menu list never holds null when the metadata has no
         // "uri".
         String uri = "";
@@ -146,7 +146,7 @@ public final class ItemClickHandler implements UnaryFunction
                     // still proceeds.
                     final Completable completable = menuController.trackMapper.observe().firstOrError().onErrorReturnItem(Boolean.TRUE)
                             .flatMapCompletable(new YourLibraryMapper(model, ageCheck, menuController, request, response));
-                    final Disposable disposable = completable.q(Functions.h).subscribe();
+                    final Disposable disposable = completable.onErrorComplete(Functions.alwaysTrue()).subscribe();
                     menuController.disposables.add(disposable);
                 }
             }

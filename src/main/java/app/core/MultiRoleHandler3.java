@@ -307,11 +307,11 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                     combiner.client = client;
                     // A request is made from each combination of the latest session state and
                     // connectivity state.
-                    Flowable combined = Flowable.h(sessionStates, connectionStates, combiner);
+                    Flowable combined = Flowable.combineLatest(sessionStates, connectionStates, combiner);
                     TrackRequestMapper requestMapper = new TrackRequestMapper();
                     requestMapper.client = client;
                     requestMapper.uri = uri;
-                    FlowableMap mapped = combined.J(requestMapper);
+                    FlowableMap mapped = combined.map(requestMapper);
                     Observable responses = new ObservableFromPublisher<>(mapped);
                     TrackResponseMapper responseMapper = new TrackResponseMapper(5);
                     responseMapper.config = sourceConfig;

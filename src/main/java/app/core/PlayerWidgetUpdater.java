@@ -51,7 +51,7 @@ public final class PlayerWidgetUpdater implements ServicePlugin, StartCommandHan
     @Override
     public final void startListening() {
         // The subscription is kept in the bag so stopListening can end it.
-        Disposable disposable = playerStates.M(scheduler).subscribe(new EventConsumer7(this, 8));
+        Disposable disposable = playerStates.observeOn(scheduler).subscribe(new EventConsumer7(this, 8));
         disposables.add(disposable);
     }
 
@@ -68,8 +68,8 @@ public final class PlayerWidgetUpdater implements ServicePlugin, StartCommandHan
         // Stored before rendering so a later start command replays it. With a track the widget is
         // updated from the asynchronous cover load; otherwise it is updated at once with no image.
         this.playerState = playerState;
-        if (playerState.track().d()) {
-            String imageUrl = TrackUtils.getMetadata((ContextTrack) playerState.track().c(), "image_url");
+        if (playerState.track().isPresent()) {
+            String imageUrl = TrackUtils.getMetadata((ContextTrack) playerState.track().get(), "image_url");
             ImageLoadRequest request = imageLoader.load(imageUrl);
             request.placeholder(R.drawable.widget_player_state_changed_placeholder);
             SharedHelpers.applyWidgetCoverSize(request, context);

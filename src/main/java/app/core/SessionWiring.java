@@ -140,8 +140,8 @@ public final class SessionWiring extends LambdaBase implements UnaryFunction {
         // The combiner merges the captured flowable with playlist updates using the page
         // parameters and header factories given here.
         PlaylistStateCombiner combiner = new PlaylistStateCombiner(page, (HeaderModelFactory) this.capturedManager, (HeaderModelMapper) this.capturedDispatcher, 2);
-        Flowable combined = Flowable.h((Flowable) this.capturedPlaylist, playlistUpdates, combiner);
-        return combined.t(Functions.a);
+        Flowable combined = Flowable.combineLatest((Flowable) this.capturedPlaylist, playlistUpdates, combiner);
+        return combined.distinctUntilChanged(Functions.identity());
     }
 
     private final Object registerComponentBindings(Object registryArg) {
@@ -1017,9 +1017,9 @@ public final class SessionWiring extends LambdaBase implements UnaryFunction {
                 // Observable like the other inputs.
                 Flowable idFlowable = FlowConversions.toFlowable(((IdMapper) dispatcher).map(requestState.id));
                 StateCombiners combiner = StateCombiners.LIBRARY_STATE;
-                Flowable combined = Flowable.d((Flowable) logger, sessionFlowable, userFlowable, userNameFlowable, itemsFlowable, idFlowable,
+                Flowable combined = Flowable.combineLatest((Flowable) logger, sessionFlowable, userFlowable, userNameFlowable, itemsFlowable, idFlowable,
                         combiner);
-                return combined.t(Functions.a);
+                return combined.distinctUntilChanged(Functions.identity());
             }
             case 10: {
                 CameraEvent event = (CameraEvent) call;

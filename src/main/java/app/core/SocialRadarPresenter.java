@@ -24,18 +24,18 @@ public final class SocialRadarPresenter implements Startable {
         RadarDataSource radarDataSource = this.dataSource;
         // Both event streams report to the same listener. The second constructor argument, 0 for
         // legacy and 1 for current, tells the subscribers apart.
-        compositeDisposable.b(radarDataSource.observeEvents("social_radar_legacy").subscribe(new RadarSubscriber(this.listener, 0)));
-        compositeDisposable.b(radarDataSource.observeEvents("social_radar").subscribe(new RadarSubscriber(this.listener, 1)));
+        compositeDisposable.add(radarDataSource.observeEvents("social_radar_legacy").subscribe(new RadarSubscriber(this.listener, 0)));
+        compositeDisposable.add(radarDataSource.observeEvents("social_radar").subscribe(new RadarSubscriber(this.listener, 1)));
         CompositeDisposable compositeDisposable2 = this.combinedSubscriptions;
         // combineLatest emits only after both keys have produced a value. distinctUntilChanged
         // then passes on only a changed combined result.
         Disposable subscribe = Observable.combineLatest(radarDataSource.observeValues("social_radar_legacy").map(SharedMappers.legacyRadarMapper), radarDataSource.observeValues("social_radar").map(SharedMappers.radarMapper), PairCombiners.booleanOrCombiner).distinctUntilChanged().subscribe(new DispatchConsumer(this, 25));
-        compositeDisposable2.b(subscribe);
+        compositeDisposable2.add(subscribe);
     }
 
     public final void stop() {
         // Both sets are handled on stop, so start and stop must stay paired.
-        this.subscriptions.e();
-        this.combinedSubscriptions.e();
+        this.subscriptions.clear();
+        this.combinedSubscriptions.clear();
     }
 }

@@ -208,9 +208,9 @@ public final class StateMapper10 implements Function {
                 // Maybe, so nothing is emitted downstream.
                 if (clickTypeValue instanceof ClickTypeValue) {
                     int index = ((ClickTypeValue) clickTypeValue).index;
-                    maybe = Maybe.h(new ClickIndex(index));
+                    maybe = Maybe.just(new ClickIndex(index));
                 } else {
-                    maybe = MaybeEmpty.a;
+                    maybe = MaybeEmpty.INSTANCE;
                 }
                 return maybe;
             }

@@ -63,18 +63,18 @@ public final class StateMapper30 implements Function {
             // null, so callers always get a non-null string.
             case 0: {
                 PlayerState playerState = (PlayerState) obj;
-                if (!playerState.track().d()) {
+                if (!playerState.track().isPresent()) {
                     return "";
                 }
-                String uri = ((ContextTrack) playerState.track().c()).uri();
+                String uri = ((ContextTrack) playerState.track().get()).uri();
                 return uri != null ? uri : "";
             }
             case 1: {
                 PlayerState playerState2 = (PlayerState) obj;
-                boolean orElse = playerState2.track().d();
+                boolean orElse = playerState2.track().isPresent();
                 String str = "";
                 if (orElse) {
-                    String uri2 = ((ContextTrack) playerState2.track().c()).uri();
+                    String uri2 = ((ContextTrack) playerState2.track().get()).uri();
                     if (uri2 != null) {
                         str = uri2;
                     }
@@ -115,7 +115,7 @@ public final class StateMapper30 implements Function {
             // call.
             case 7: {
                 Throwable th2 = (Throwable) obj;
-                return Flowable.b0(500, TimeUnit.MILLISECONDS, Schedulers.c);
+                return Flowable.timer(500, TimeUnit.MILLISECONDS, Schedulers.io());
             }
             // The incoming error is dropped rather than attached as a cause, so callers see only
             // the MetadataNotFoundException. Case 9 behaves the same.

@@ -316,11 +316,11 @@ public final class SwitchingFunction5 implements Function {
           DispatchConsumer2 dispatchConsumer = new DispatchConsumer2(11);
           dispatchConsumer.holder = authFlow;
           dispatchConsumer.emitter = authRequestParams;
-          Completable dispatched = authorizeWithToken.j(dispatchConsumer);
+          Completable dispatched = authorizeWithToken.doOnError(dispatchConsumer);
           DisposeConsumer disposeConsumer = new DisposeConsumer(9);
           disposeConsumer.holder = authFlow;
           disposeConsumer.emitter = authRequestParams;
-          return authorize.c(dispatched.i(disposeConsumer));
+          return authorize.andThen(dispatched.doOnComplete(disposeConsumer));
         } else if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal == 3) {

@@ -109,7 +109,7 @@ public final class YourLibraryMapper implements Function {
         this.payload = payloadValue;
     }
 
-    public YourLibraryMapper(ComponentModel model,
+    public YourLibraryMapper(ComponentModel2 model,
                              boolean b,
                              ActionTask actionTask,
                              Request2 request2,
@@ -250,7 +250,7 @@ public final class YourLibraryMapper implements Function {
                 }
                 sortOrderBuilder.setType(sortType);
                 headerBuilder.setSortOrder((YourLibraryConfig$YourLibrarySortOrder) sortOrderBuilder.build());
-                FiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.newBuilder();
+                YourLibraryFiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.newBuilder();
                 FilterType downloaded = FilterType.DOWNLOADED;
                 // While offline, results are always limited to downloaded items, in addition to
                 // any content filter.
@@ -406,7 +406,7 @@ public final class YourLibraryMapper implements Function {
                     // A playback state is shown only when the player context is this playlist and
                     // the current track is this recommendation. Paused is checked before playing.
                     if (sameContext) {
-                        ContextTrack track = (ContextTrack) state.track().i();
+                        ContextTrack track = (ContextTrack) state.track().orNull();
                         if (Objects2.objectsEqual(track != null ? track.uri() : null, recommendation.uri())) {
                             if (state.isPaused()) {
                                 playbackState = PausedState3.INSTANCE;
@@ -456,7 +456,7 @@ public final class YourLibraryMapper implements Function {
             }
             case 7: {
                 Boolean bool = (Boolean) input;
-                ComponentModel model = (ComponentModel) source;
+                ComponentModel2 model = (ComponentModel2) source;
                 // The component is treated as disabled only if its custom data sets "disabled". A
                 // missing key means enabled.
                 boolean triggerFlag = model.custom().boolValue("disabled", false);
