@@ -107,7 +107,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
             }
             case 6: {
                 FilterBarModel model = (FilterBarModel) first;
-                EventPublisher publisher = model.publisher;
+                RepositoryGateway publisher = model.publisher;
                 ViewportOwner viewportOwner = model.viewportOwner;
                 EventBuilder builder = viewportOwner.location.toBuilder();
                 // The clear-button event is published before the callback resets the text.
@@ -151,7 +151,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 LayoutHolder layoutHolder = ViewUtils.newLayoutHolder((Behavior) ((ZeroArgFunction) second).invoke(), new ViewGroup.LayoutParams(-2, -2), null, 2);
                 ControlButtonStyle style = new ControlButtonStyle(null, null, null);
                 ElementHost elementHost = new ElementHost(context, parent, layoutHolder, style, null, 112);
-                View view = elementHost.view;
+                View view = elementHost.hostView;
                 ((FrameLayout) views.container).addView(view);
                 // The host is returned so the caller keeps a reference to the view it just added
                 // to the container.
@@ -176,7 +176,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 ControlButtonStyle style = new ControlButtonStyle(null, null, null);
                 Context context = (Context) first;
                 ElementHost elementHost = new ElementHost(context, linearLayout, content, style, null, 112);
-                ((FrameLayout) ((LazyHolder) elementViewHolder3.containerLazy).getValue()).addView(elementHost.view);
+                ((FrameLayout) ((LazyHolder) elementViewHolder3.containerLazy).getValue()).addView(elementHost.hostView);
                 return elementHost;
             }
             case 12: {
@@ -205,7 +205,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 StateModule stateModule = new StateModule(stateLambda);
                 SnackBarRenderer renderer = (SnackBarRenderer) first;
                 ViewTracker tracker = renderer.tracker;
-                EventPublisher publisher = renderer.publisher;
+                RepositoryGateway publisher = renderer.publisher;
                 SegmentTimeline timeline = new SegmentTimeline(tracker, publisher, null);
                 // The snack bar timeline shares the renderer's tracker and publisher with the
                 // state module.

@@ -195,7 +195,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         if (!attributes.hasFlexibility) {
             attributes = attributes.withFlexibility(1);
         }
-        int ordinal = EnumOrdinals.ordinal(attributes.flexibility);
+        int ordinal = ArrayFactory.ordinal(attributes.flexibility);
         TypeArgument argument;
         // Ordinal 2 always yields argument kind 1 with the type as given. Ordinals 0 and 1 depend
         // on the parameter's variance, and any other ordinal throws.
@@ -592,7 +592,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                     }
                     String s = playerState.contextUri();
                     InvitationTokenParser parser = InvitationTokens.parser;
-                    int ordinal = InvitationTokenParser.parse(s).linkType.ordinal();
+                    int ordinal = InvitationTokenParser.get(s).linkType.ordinal();
                     // Only two link kinds go on from here; the first of them not for this one playlist.
                     if (ordinal != 535 ? ordinal != 600 : "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt".equals(s)) {
                         return arrayList;

@@ -18,7 +18,7 @@ public final class EnabledStateCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Index 12: EnabledState.
         parcel.readInt();
-        return EnabledState.instance;
+        return EnabledState.INSTANCE;
     }
 
     @Override

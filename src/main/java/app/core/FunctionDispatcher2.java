@@ -136,7 +136,7 @@ public final class FunctionDispatcher2 implements BiFunction {
             adapter.notifyDataSetChanged();
             StoryPresenter presenter = (StoryPresenter) views.primary;
             UiEvent event = ((UpsellConfig) presenter.dependency).provide();
-            ((EventPublisher) presenter.source).fetchAll(event);
+            ((RepositoryGateway) presenter.source).fetchAll(event);
         }
         return Unit2.INSTANCE;
     }
@@ -860,7 +860,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                 Checks.checkArgument(length == uris.size());
                 Checks.checkArgument(states.size() == uris.size());
                 int size = states.size();
-                NotificationUiHelpers.checkNonNegative(size, "initialArraySize");
+                NotificationUiHelpers.checkNonnegative(size, "initialArraySize");
                 ArrayList list = new ArrayList<>(size);
                 for (int index = 0; index < size; index++) {
                     String uri = (String) uris.get(index);

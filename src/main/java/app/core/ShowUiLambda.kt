@@ -234,7 +234,7 @@ class ShowUiLambda(
                     // Only path segment 2 of the intent's data string is used. It is URL-decoded
                     // as UTF-8, so "a%20b+c" becomes "a b c". A malformed percent escape makes
                     // URLDecoder throw IllegalArgumentException.
-                    val segment = InvitationTokenParser.parse(intent.dataString).segment(2)
+                    val segment = InvitationTokenParser.get(intent.dataString).segment(2)
                     if (segment != null) URLDecoder.decode(segment, "UTF-8") else null
                 } else {
                     null
@@ -373,7 +373,7 @@ class ShowUiLambda(
                 val reason = holder.reason
                 // Reason ordinal 0 logs through the primary logger and 1 through the secondary
                 // one. The built events are otherwise identical, and any other ordinal throws.
-                return when (EnumOrdinals.ordinal(reason)) {
+                return when (ArrayFactory.ordinal(reason)) {
                     0 -> {
                         val reasonName = ReasonNames.nameOf(reason)
                         val logger = loggers.primary as PaywallLogger
