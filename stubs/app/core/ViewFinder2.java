@@ -1,0 +1,56 @@
+package app.core;
+
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
+
+// Stand-in for androidx.viewbinding.ViewBindings.findChildViewById under the name
+// the code uses: view lookups of the generated view bindings.
+public final class ViewFinder2 {
+
+    private ViewFinder2() {
+    }
+
+    public static View find(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findChild(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findChildById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findChildView(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findOptionalView(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findOptionalViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findRequiredView(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findView(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
