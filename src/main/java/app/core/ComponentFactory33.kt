@@ -291,11 +291,11 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
         // Only the uri is required. A null uri throws IllegalArgumentException, while every other
         // slot may be null and becomes an empty optional.
         val uri = host as String? ?: throw IllegalArgumentException("uri can't be null")
-        val context = OptionalValue.ofNullable(component as com.spotify.player.model.Context?)
-        val extras = OptionalValue.ofNullable(source as Map<*, *>?)
-        val options = OptionalValue.ofNullable(value as PreparePlayOptions?)
-        val playOrigin = OptionalValue.ofNullable(provider as PlayOrigin?)
-        val loggingParams = OptionalValue.ofNullable(listener as LoggingParams?)
+        val context = OptionalValue.of(component as com.spotify.player.model.Context?)
+        val extras = OptionalValue.of(source as Map<*, *>?)
+        val options = OptionalValue.of(value as PreparePlayOptions?)
+        val playOrigin = OptionalValue.of(provider as PlayOrigin?)
+        val loggingParams = OptionalValue.of(listener as LoggingParams?)
         return PlayRequest(uri, context, extras, options, playOrigin, loggingParams)
     }
 

@@ -116,7 +116,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 {
                     x4l0 unused = (x4l0) first;
                     PlayerStateUpdate update = (PlayerStateUpdate) second;
-                    ContextTrack track = (ContextTrack) update.playerState.track().c();
+                    ContextTrack track = (ContextTrack) update.playerState.track().get();
                     ((PlaybackContextMapper) captured).getClass();
                     // Supported means a track URI, or an episode playing in primary or secondary
                     // content mode. Episodes in any other mode are not supported.

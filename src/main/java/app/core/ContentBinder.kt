@@ -377,7 +377,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
   public open suspend fun hasCurrentTrack(): Boolean {
     val playerState = ActionSource.awaitFirst(this.content as Flowable<*>,
          this.state as AsyncIOHandler) as PlayerState
-    val track = playerState.track().i() as ContextTrack?
+    val track = playerState.track().orNull() as ContextTrack?
     return if (track != null) TrackUtils.canHandle(track) else true
   }
 
@@ -394,7 +394,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
   public open suspend fun hasExternalUrl(): Boolean {
     val playerState = ActionSource.awaitFirst(this.content as Flowable<*>,
          this.state as AsyncIOHandler) as PlayerState
-    val track = playerState.track().i() as ContextTrack?
+    val track = playerState.track().orNull() as ContextTrack?
     if (track == null) {
       return false
     }

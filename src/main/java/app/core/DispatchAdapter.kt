@@ -414,14 +414,14 @@ class DispatchAdapter : Function<Any?, Any?>, ColorCallback, DisposableResource,
             }
             else -> {
                 val state = event as PlayerState
-                val track = state.track().i() as ContextTrack?
+                val track = state.track().orNull() as ContextTrack?
                 if (!state.isPlaying || track == null) return false
                 if (!ContextTrackChecks.isExternalMediaTrack(track)) return false
                 val b = target as ExternalMediaFilter
                 // A missing media.external_url is treated as an empty string before the check.
                 val str = track.metadata()["media.external_url"] as String? ?: ""
                 if (o0i0.d0(str)) return false
-                return state.playbackId().d()
+                return state.playbackId().isPresent()
             }
         }
     }

@@ -412,8 +412,8 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                     builder.setOptions(ComposeUiHelpers2.toProto(options1));
                 }
                 builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.map(command.loggingParams())));
-                if (command.track().d()) {
-                    ContextTrack track = (ContextTrack) command.track().c();
+                if (command.track().isPresent()) {
+                    ContextTrack track = (ContextTrack) command.track().get();
                     builder.setTrack(ContextTrackConverters.toProto(track));
                 }
                 return (EsSkipNext$SkipNextRequest) builder.build_2();
@@ -437,8 +437,8 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                     }
                 }
                 builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.map(command.loggingParams())));
-                if (command.track().d()) {
-                    ContextTrack track = (ContextTrack) command.track().c();
+                if (command.track().isPresent()) {
+                    ContextTrack track = (ContextTrack) command.track().get();
                     builder.setTrack(ContextTrackConverters.toProto(track));
                 }
                 return (EsSkipPrev$SkipPrevRequest) builder.build_2();

@@ -146,7 +146,7 @@ public final class FeedLoadContinuation(
     val metadata = values[0] as MetadataValues
     val trackMetadata = values[2] as TrackMetadata3
     val flag = values[3] as Boolean
-    val track = state.track().i() as ContextTrack?
+    val track = state.track().orNull() as ContextTrack?
     val snapshot = PlaybackSnapshot(
       state.contextUri(),
       track?.uri(),

@@ -79,7 +79,7 @@ class MappingCollector(
                 var info: ContextTrackInfo? = null
                 // A null or empty context URI gives null even when a track is present.
                 if (uri != null && uri.isNotEmpty()) {
-                    val track = state.track().i() as ContextTrack?
+                    val track = state.track().orNull() as ContextTrack?
                     if (track != null) {
                         val trackUri = track.uri()
                         // The highlight_id metadata entry takes precedence, and the track uid is

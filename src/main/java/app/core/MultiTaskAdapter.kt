@@ -203,7 +203,7 @@ class MultiTaskAdapter : FragmentInjector,
                         returnCode = if (isLoginMode) data.getStringExtra("authcode") else null
                         // In auth-code mode accessToken is null, so the stored token becomes an
                         // empty optional.
-                        body.accessToken = OptionalValue.fromNullable(accessToken)
+                        body.accessToken = OptionalValue.of(accessToken)
                         // Iterating a copy keeps the loop valid if a success callback changes
                         // pendingEmitters; every waiting emitter gets an equal request.
                         val pendingObservers = ArrayList(body.pendingEmitters as ArrayList<*>)

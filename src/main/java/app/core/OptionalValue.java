@@ -38,12 +38,7 @@ public abstract class OptionalValue implements Serializable {
         return new ListState3(Objects.requireNonNull(obj));
     }
 
-    /** Same as of; callers use this name too. */
-    public static OptionalValue fromNullable(Object obj) {
-        return of(obj);
-    }
-
-    /** The short names the callers use for get, isPresent, orElse and orNull. */
+    /** The short names that callers not yet pointed at get, isPresent, orElse and orNull still use. */
     public final Object c() {
         return get();
     }

@@ -167,7 +167,7 @@ public final class PlayIndicatorMapper extends LambdaBase implements Function1 {
                 return ((Author3) value).name;
             case 12: {
                 PlayerState state = (PlayerState) value;
-                // A URI is resolved only when state.track().d() holds; otherwise the fallback
+                // A URI is resolved only when state.track().isPresent() holds; otherwise the fallback
                 // title is returned.
                 if (state.track().isPresent()) {
                     ContextTrack track = (ContextTrack) state.track().get();

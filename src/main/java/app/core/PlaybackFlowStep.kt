@@ -63,9 +63,9 @@ class PlaybackFlowStep : ValueHandler {
                 } else if (isVideo) {
                     val playerState = source as PlayerState
                     val switchToVideo = playerState.signals().contains("switch-to-video")
-                    val switchChecked = switchToVideo && playerState.track().d()
+                    val switchChecked = switchToVideo && playerState.track().isPresent()
                     val isCurrent = switchChecked &&
-                        playerState.track().i()?.uri() == (config.currentTrack as ValueHolder).uri
+                        playerState.track().orNull()?.uri() == (config.currentTrack as ValueHolder).uri
                     AdStateVideo(isCurrent)
                 } else {
                     AdStateUnknown
@@ -100,9 +100,9 @@ class PlaybackFlowStep : ValueHandler {
                 // Paused is checked before playing. A missing track uri becomes an empty string.
                 val result = if (playerState.contextUri() == source as String) {
                     if (playerState.isPaused) {
-                        PausedState(playerState.track().i()?.uri() ?: "")
+                        PausedState(playerState.track().orNull()?.uri() ?: "")
                     } else if (playerState.isPlaying) {
-                        PlayingState(playerState.track().i()?.uri() ?: "")
+                        PlayingState(playerState.track().orNull()?.uri() ?: "")
                     } else {
                         DefaultRoutes
                     }

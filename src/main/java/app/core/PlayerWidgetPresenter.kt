@@ -448,13 +448,13 @@ class PlayerWidgetPresenter : StoryVideoContent, DatabaseFunction, ThumbnailSour
         } else {
             useMaterialYou = false
         }
-        val hasTrack = state.track().d()
+        val hasTrack = state.track().isPresent()
         var playPauseButton: PlayPauseButton = DisabledPlayButton
         var nextButton: WidgetButton = DisabledButton
         val appContext = context as Context
         val model: WidgetModel
         if (hasTrack) {
-            val extractedColor = (state.track().c() as ContextTrack).metadata()["extracted_color"]
+            val extractedColor = (state.track().get() as ContextTrack).metadata()["extracted_color"]
             // A missing or malformed extracted_color fails to parse and falls back to gray_50.
             val parseColor: Int = try {
                 Color.parseColor("#$extractedColor")
@@ -463,13 +463,13 @@ class PlayerWidgetPresenter : StoryVideoContent, DatabaseFunction, ThumbnailSour
             }
             val infoBackground = Colors.shade(0.5f, parseColor)
             val controlsBackground = Colors.shade(0.6f, parseColor)
-            val title = TrackMetadata.title(state.track().c() as ContextTrack)
+            val title = TrackMetadata.title(state.track().get() as ContextTrack)
             val titleText = title ?: ""
             val subtitle: String?
-            if (TrackMetadata.isEpisode(state.track().c() as ContextTrack)) {
-                subtitle = TrackMetadata.metadata(state.track().c() as ContextTrack, "album_title")
+            if (TrackMetadata.isEpisode(state.track().get() as ContextTrack)) {
+                subtitle = TrackMetadata.metadata(state.track().get() as ContextTrack, "album_title")
             } else {
-                subtitle = (state.track().c() as ContextTrack).metadata()["artist_name"]
+                subtitle = (state.track().get() as ContextTrack).metadata()["artist_name"]
             }
             val subtitleText = subtitle ?: ""
             val previousButton: WidgetButton

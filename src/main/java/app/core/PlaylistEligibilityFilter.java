@@ -12,7 +12,7 @@ public final class PlaylistEligibilityFilter implements Invokable {
     }
 
     /**
-     * The result is true only when format_list_type resolves to P2S or EDITORIAL. When track().d()
+     * The result is true only when format_list_type resolves to P2S or EDITORIAL. When track().isPresent()
      * is false the track check is skipped and only the format decides.
      */
     public final Boolean isEligibleForPlaylist(PlayerState playerState) {

@@ -369,8 +369,8 @@ public final class RouteFunction implements Function {
             case 19: {
                 final PlayerQueue playerQueue = (PlayerQueue) o;
                 ContextTrack contextTrack;
-                if (playerQueue.track().d()) {
-                    contextTrack = (ContextTrack) playerQueue.track().c();
+                if (playerQueue.track().isPresent()) {
+                    contextTrack = (ContextTrack) playerQueue.track().get();
                 }
                 else {
                     contextTrack = null;

@@ -300,7 +300,7 @@ public final class SessionStateHandler implements Predicate, Filter2, Function3,
         PlayerQueue playerQueue = (PlayerQueue) obj;
         Boolean first = (Boolean) obj2;
         Boolean second = (Boolean) obj3;
-        ContextTrack track = (ContextTrack) playerQueue.track().c();
+        ContextTrack track = (ContextTrack) playerQueue.track().get();
         Iterable nextTracks = playerQueue.nextTracks();
         boolean firstValue = first;
         boolean secondValue = second;
