@@ -9,6 +9,8 @@ import java.util.Objects;
  * for it. The presenters hand it back when they report what became of the message.
  */
 public final class MessageResponseToken {
+    public static final int $stable = 0;
+
     private final String requestId;
     private final MessageRequest messageRequest;
     private final Message.CreativeMessage messageData;
