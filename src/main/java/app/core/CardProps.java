@@ -70,7 +70,7 @@ public final class CardProps {
         hash = HashCodes.mix(hash, 31, this.category);
         String artwork = this.artworkUri;
         hash = HashCodes.mix((hash + (artwork == null ? 0 : artwork.hashCode())) * 31, 31, this.requestId);
-        return this.highlightedTitle.hashCode() + PathFactory.combine(this.pageLoggingData, hash, 31);
+        return this.highlightedTitle.hashCode() + HashUtils.combineInt(this.pageLoggingData, hash, 31);
     }
 
     public final String toString() {

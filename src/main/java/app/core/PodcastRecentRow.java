@@ -87,7 +87,7 @@ public final class PodcastRecentRow implements TrackItem3 {
     public final int hashCode() {
         // id is dereferenced directly here, so a null id throws in hashCode although equals
         // accepts it. 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return (((HashCombiner.combine(HashCombiner.combine(PathFactory.combine(this.pageLoggingData, this.id.hashCode() * 31, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31) + (this.locallyPlayable ? 1231 : 1237));
+        return (((HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.pageLoggingData, this.id.hashCode() * 31, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31) + (this.locallyPlayable ? 1231 : 1237));
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class Props9 {
         // 1237 is the hash of the constant isVerified = false
         int hash3 = ((hash2 + (str2 != null ? str2.hashCode() : 0)) * 31 + 1237) * 31;
         int hash4 = HashCombiner.combine((this.blockingInfo.hashCode() + hash3) * 31, 31, this.requestId);
-        return PathFactory.combine(this.pageLoggingData, hash4, 31) + this.position;
+        return HashUtils.combineInt(this.pageLoggingData, hash4, 31) + this.position;
     }
 
     @Override

@@ -38,6 +38,6 @@ public final class SaveSelection implements SelectionEvent {
         StringBuilder sb = new StringBuilder("SaveSelection(startMs=");
         sb.append(this.startMs);
         sb.append(", endMs=");
-        return FloatHashUtils.appendWithSuffix(')', this.endMs, sb);
+        return FloatHashUtils.appendLongAndClose(')', this.endMs, sb);
     }
 }

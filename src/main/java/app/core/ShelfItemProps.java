@@ -118,7 +118,7 @@ public final class ShelfItemProps {
         int withRestriction = HashUtils.combine(contentRestriction, withImage, 31);
         // Booleans add 1231 or 1237, the same values as Boolean.hashCode.
         int withRequest = HashCombiner.combine(((isDisabled ? 1231 : 1237) + withRestriction) * 31, 31, requestId);
-        int withLogging = PathFactory.combine(pageLoggingData, withRequest, 31);
+        int withLogging = HashUtils.combineInt(pageLoggingData, withRequest, 31);
         int withPreRelease = ((isPreRelease ? 1231 : 1237) + withLogging) * 31;
         return highlightedTitle.hashCode() + withPreRelease;
     }
